@@ -1,0 +1,51 @@
+package app.assets.loaders;
+
+import com.badlogic.gdx.assets.AssetDescriptor;
+import com.badlogic.gdx.assets.AssetLoaderParameters;
+import com.badlogic.gdx.assets.AssetManager;
+import com.badlogic.gdx.assets.loaders.AsynchronousAssetLoader;
+import com.badlogic.gdx.assets.loaders.FileHandleResolver;
+import com.badlogic.gdx.files.FileHandle;
+import com.badlogic.gdx.graphics.glutils.ShaderProgram;
+import com.badlogic.gdx.utils.Array;
+
+/**
+ * Pairs the given vertex shader file with a fragment shader at the same path with ".frag" as its
+ * extension.
+ */
+public class ShaderProgramLoader extends AsynchronousAssetLoader<ShaderProgram, ShaderProgramLoader.ShaderProgramParameters> {
+    /**
+     * Holds the program built by the latest loadAsync until loadSync returns it; loadAsync is
+     * synchronized, loadSync is not.
+     */
+    private ShaderProgram shaderProgram;
+
+    public ShaderProgramLoader(FileHandleResolver resolver) {
+        super(resolver);
+    }
+
+    @Override
+    public synchronized void loadAsync(AssetManager manager, String fileName, FileHandle file, ShaderProgramParameters parameter) {
+        FileHandle vertexShader = file;
+        // Built directly from a path string, not through the resolver passed to the constructor.
+        FileHandle pixelShader = new FileHandle(file.pathWithoutExtension() + ".frag");
+        String vertexSource = vertexShader.readString();
+        String pixelSource = pixelShader.readString();
+
+        shaderProgram = new ShaderProgram(vertexSource, pixelSource);
+    }
+
+    @Override
+    public ShaderProgram loadSync(AssetManager manager, String fileName, FileHandle file, ShaderProgramParameters parameter) {
+        return shaderProgram;
+    }
+
+    @Override
+    public Array<AssetDescriptor> getDependencies(String fileName, FileHandle file, ShaderProgramParameters parameter) {
+        // No dependencies.
+        return null;
+    }
+
+    public static class ShaderProgramParameters extends AssetLoaderParameters<ShaderProgram> {
+    }
+}

@@ -1,0 +1,60 @@
+package app.audio;
+
+import com.obmebex.gdx.jade.JadeGame;
+
+public class AppMusicSource implements SoundSource {
+    private String path;
+
+    public AppMusicSource(String path) {
+        this.path = path;
+    }
+
+    public String getFileName() {
+        // Last path segment with ".mp3" removed, so "a/b/x.mp3" gives "x". replace removes every
+        // occurrence, not only a trailing one.
+        String[] parts = path.split("/");
+        return parts[parts.length - 1].replace(".mp3", "");
+    }
+
+    public String getPath() {
+        return this.path;
+    }
+
+    public String getUri() {
+        return "app:" + path;
+    }
+
+    /**
+     * 播放声音文件
+     *
+     * @return 声音的封装对象
+     */
+    public Sound2 playWith(JadeGame game) {
+        Sound2 sound = this.load(game);
+        // Nothing is played when load returns null.
+        if (sound != null) {
+            sound.play();
+            return sound;
+        }
+        return null;
+    }
+
+    public ManagedMusic getMusic(JadeGame game) {
+        return game.getAssets().getMusic(this.path);
+    }
+
+    public ManagedSound getMusicInfo(JadeGame game) {
+        return game.getAssets().getMusicInfo(this.path);
+    }
+
+    @Override
+    public Sound2 load(JadeGame game) {
+        // An asset that is already loaded is cast to Sound2. A loaded asset of another type throws
+        // ClassCastException.
+        if (game.getAssets().isLoaded(this.path)) {
+            return (Sound2) game.getAssets().getAsset(this.path);
+        } else {
+            return getMusic(game);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.audio;
+
+/**
+ * Music that also tracks completion and holds two separate listeners.
+ */
+public interface Music2 extends Sound2 {
+
+    void setListener(MusicListener listener);
+
+    MusicListener getListener();
+
+    void setExtraListener(MusicListener listener);
+
+    MusicListener getExtraListener();
+
+    boolean isCompleted();
+
+    boolean isPlaying();
+}

@@ -1,0 +1,23 @@
+package app.audio;
+
+/**
+ * Playback controls shared by every sound type.
+ */
+public interface Sound2 {
+
+    void dispose();
+
+    float getVolume();
+
+    boolean isLooping();
+
+    void play();
+
+    void play(float volume);
+
+    void setLooping(boolean isLooping);
+
+    void setVolume(float volume);
+    
+    void stop();
+}

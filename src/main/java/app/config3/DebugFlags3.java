@@ -1,0 +1,9 @@
+package app.config3;
+
+/**
+ * Its debugMode is separate from DebugFlags.debugMode; setting one never changes the other.
+ */
+public class DebugFlags3 {
+	/** 调试模式 */
+	public static boolean debugMode = false;
+}

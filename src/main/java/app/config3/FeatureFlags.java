@@ -1,0 +1,11 @@
+package app.config3;
+
+/**
+ * 功能开关配置
+ */
+public class FeatureFlags {
+    /**
+     * Starts enabled; as a mutable public static, any class can change it at runtime.
+     */
+    public static boolean killEnabled = true;
+}

@@ -1,0 +1,9 @@
+package app.event;
+
+/**
+ * 通用事件
+ * 
+ */
+public interface Event2 {
+
+}

@@ -1,0 +1,33 @@
+package app.event.listener;
+
+import app.event.EventListener;
+
+import com.obmebex.gdx.event.object.CdkeyListEvent;
+
+/**
+ * 通用事件监听器1
+ * 
+ */
+public abstract class SingleEventListener implements EventListener {
+
+	@Override
+	public Class[] getEventTypes() {
+		return new Class[] { CdkeyListEvent.class };
+	}
+
+	@Override
+	public void onEvent(Object event) {
+		// Any other object is ignored; the cast routes to the typed overload below.
+		if (event instanceof CdkeyListEvent) {
+			onEvent((CdkeyListEvent) event);
+		}
+	}
+
+	/**
+	 * 对应事件
+	 * 
+	 * @param event 事件
+	 */
+	public abstract void onEvent(CdkeyListEvent event);
+
+}

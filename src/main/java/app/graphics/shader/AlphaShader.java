@@ -1,0 +1,120 @@
+package app.graphics.shader;
+
+import com.obmebex.gdx.tween.target.FloatObject;
+
+/**
+ * All four channels are scaled by u_alpha after the batch color is applied. With u_alpha 0.5, the
+ * texel (1, 0.4, 0, 1) under a white batch becomes (0.5, 0.2, 0, 0.5).
+ */
+public class AlphaShader extends BaseShader {
+
+	// fragment shader
+	private final static String FRAGMENT_SHADER = "" +
+		"#ifdef GL_ES\n" +
+		"precision mediump float;\n" +
+		"precision mediump int;\n" +
+		"#endif\n" +
+		"\n" +
+	  	"// default uniforms\n" +
+		"uniform sampler2D u_texture;\n" +
+		"\n" +
+		"// custom uniforms\n" +
+		"uniform float u_alpha;\n" +
+		"\n" +
+		"// variables passed in from vertex shader\n" +
+		"varying vec2 v_position;\n" +
+		"varying vec2 v_uv;\n" +
+		"varying vec4 v_color;\n" +
+		"\n" +
+		"void main() {\n" +
+		"   // get texture color\n" +
+		"   gl_FragColor = v_color * texture2D(u_texture, v_uv);\n" +
+		"\n" +
+		"   // apply alpha\n" +
+		"   gl_FragColor.rgba *= u_alpha;\n" +
+		"}";
+	
+	// custom uniforms
+	private FloatObject alpha = new FloatObject(1.0f);
+	
+	public AlphaShader () {
+		// LIBGDX is defined on the first line, so only the libGDX attributes and branch compile,
+		// and the THREE sections drop out. The varyings must keep the names the fragment shader
+		// reads.
+		super("" +
+			"#define LIBGDX\n" +
+			"\n" +
+			"#ifdef LIBGDX\n" +
+			"// default libgdx attributes\n" +
+			"attribute vec4 a_position; // pixel position\n" +
+			"attribute vec2 a_texCoord0; // region position\n" +
+			"attribute vec4 a_color; // batch color\n" +
+			"\n" +
+			"// default libgdx uniforms\n" +
+			"uniform mat4 u_projTrans;\n" +
+			"#endif\n" +
+			"\n" +
+			"#ifdef THREE\n" +
+			"// default three.js attributes\n" +
+			"attribute vec3 position; // pixel position\n" +
+			"attribute vec2 uv; // region position\n" +
+			"\n" +
+			"// default three.js attributes for normal map\n" +
+			"// attribute vec3 normal;\n" +
+			"// attribute vec2 uv2;\n" +
+			"\n" +
+			"// default three.js uniforms available to both fragment and vertex shader\n" +
+			"uniform mat4 modelMatrix;\n" +
+			"uniform mat4 modelViewMatrix;\n" +
+			"uniform mat4 projectionMatrix;\n" +
+			"uniform mat4 viewMatrix;\n" +
+			"uniform mat3 normalMatrix;\n" +
+			"uniform vec2 uvScale;\n" +
+			"\n" +
+			"// default shaderforg uniforms\n" +
+			"uniform vec3 cameraPosition;\n" +
+			"uniform float time;\n" +
+			"#endif\n" +
+			"\n" +
+			"// variables passed to fragment shader\n" +
+			"varying vec2 v_position;\n" +
+			"varying vec2 v_uv;\n" +
+			"varying vec4 v_color;\n" +
+			"\n" +
+			"void main() {\n" +
+			"    // pass attributes to vertex fragment\n" +
+			"    #ifdef LIBGDX\n" +
+			"        v_position = a_position.xy;\n" +
+			"        v_uv = a_texCoord0;\n" +
+			"        v_color = a_color;        \n" +
+			"        gl_Position =  u_projTrans * a_position;\n" +
+			"    #endif\n" +
+			"    #ifdef THREE\n" +
+			"        v_position = position.xy;\n" +
+			"        v_uv = uv;\n" +
+			"        v_color = vec4(1,1,1,1); // color is conditional on three.js        \n" +
+			"        gl_Position = projectionMatrix * modelViewMatrix * vec4(position, 1.0);\n" +
+			"    #endif\n" +
+			"}", FRAGMENT_SHADER);
+	}
+
+	/**
+	 * The value starts at 1, which leaves colors unchanged.
+	 */
+	public void setAlpha (float alpha) {
+		this.alpha.value = alpha;
+	}
+	
+	public float getAlpha () {
+		return this.alpha.value;
+	}
+	
+	@Override
+	public void bind () {
+		super.bind();
+		
+		// The uniform is sent on every bind, so a setAlpha call takes effect at the next bind.
+		setUniformf("u_alpha", alpha.value);
+	}
+	
+}

@@ -1,0 +1,28 @@
+package app.lookup;
+
+public class NumberResolver implements Resolver {
+
+    private static final int tableSize = 13;
+    private String[] prefixes = new String[tableSize];
+
+    /**
+     * Fills prefixes with "number0" through "number12", in that order.
+     */
+    public NumberResolver() {
+        for (int i = 0; i < prefixes.length; i++) {
+            prefixes[i] = "number" + i;
+        }
+    }
+
+    @Override
+    public String resolve(String input) {
+        for (String prefix : prefixes) {
+            // The first prefix found anywhere in input wins; e.g. "xnumber3y" gives "number_3".
+            if (input.contains(prefix)) {
+                // "number".length() == 6
+                return "number_" + prefix.substring(6);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+package app.net.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface ParamName {
+    /**
+     * A parameter given this annotation without a name is called "value".
+     */
+    String value() default "value";
+}

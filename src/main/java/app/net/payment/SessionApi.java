@@ -1,0 +1,15 @@
+package app.net.payment;
+
+import app.net.callback.Callback2;
+
+/**
+ * Fetches a session key. The key is delivered only to the callback, as a string.
+ */
+public interface SessionApi {
+    /**
+     * 获取会话key
+     *
+     * @param callback 数据回调
+     */
+    void fetchSessionKey(Callback2<String> callback);
+}

@@ -1,0 +1,67 @@
+package app.plugin;
+
+import app.config.Constants;
+import app.download.DownloadListener;
+import app.storage.Storage;
+
+import com.badlogic.gdx.Gdx;
+
+import java.util.Timer;
+
+/**
+ * Bridges DownloadManager callbacks to the plugin. Listener and event calls go through
+ * postRunnable; installPackage is called directly on the callback's thread.
+ */
+class DownloadCallback implements DownloadListener {
+    final DownloadableContentPlugin plugin;
+
+    final DownloadManager2.DownloadTaskListener listener;
+
+    final Storage storage;
+
+    /**
+     * Holds the key, not its resolved value.
+     */
+    final String name;
+
+    DownloadCallback(DownloadableContentPlugin plugin, DownloadManager2.DownloadTaskListener downloadTaskListener, Storage storage,
+            String key) {
+        this.plugin = plugin;
+        this.listener = downloadTaskListener;
+        this.storage = storage;
+        this.name = key;
+    }
+
+    @Override
+    public void onComplete(String url) {
+        if (Constants.verbose) {
+            Gdx.app.log(DownloadableContentPlugin.TAG, "download complete");
+        }
+        // Marks the download as finished at 0.75 before unzip progress takes over.
+        Gdx.app.postRunnable(new ProgressStartRunnable(this));
+        this.plugin.installPackage(this.storage, this.name, this.listener);
+    }
+
+    @Override
+    public void onProgress(String url, long total, long soFar) {
+        Gdx.app.postRunnable(new ProgressRunnable(this, soFar, total));
+    }
+
+    @Override
+    public void onCancelled(String url) {
+        if (Constants.verbose) {
+            Gdx.app.log(DownloadableContentPlugin.TAG, "download canceled");
+        }
+        Gdx.app.postRunnable(new CancelRunnable(this));
+    }
+
+    @Override
+    public void onError(String url, Throwable e) {
+        if (Constants.errors) {
+            Gdx.app.log(DownloadableContentPlugin.TAG, "download failed");
+        }
+        // Retries after 500 ms with no limit on attempts. The retry is skipped if the plugin was
+        // cancelled or paused meanwhile.
+        new Timer().schedule(new RetryDownloadTask(this), 500);
+    }
+}

@@ -1,0 +1,163 @@
+package app.plugin;
+
+import c.a.c.l.store.PreferencesStorage;
+import app.event.EventBus;
+import app.legal.LegalLinks;
+import app.persistent.PersistentStore;
+import app.plugin.base.JsonSerializer;
+import app.storage.StorageRegistry;
+import app.touch.event.TouchInputHandler;
+import com.obmebex.gdx.game.GameLauncher;
+import com.obmebex.gdx.log.LessonSyncReporter;
+import com.obmebex.gdx.log.LogManager;
+
+/**
+ * Static holders for the app's services. A field stays null until something assigns it.
+ */
+public class Services extends ServiceLocator {
+
+    public static ConnectionManager stateService;
+    public static FileTransfer menuService;
+    public static KeyValueStore inputService;
+    public static AnalyticsReporter cameraService;
+    public static FloatProperty timerService;
+    public static AudioPlayer effectService;
+    public static DeviceService actorService;
+    public static DownloadManager2 physicsService;
+    public static JadeGameResolver rendererService;
+    public static EventTracker trackerService;
+    public static EventLogger animationService;
+    public static TextFactory networkService;
+    public static GameLauncher gameContext;
+    public static CdkeyManager levelService;
+    public static PreloadPlugin appService;
+    public static FileFetcher scoreService;
+    public static KeyValueStore2 sceneService;
+    public static PreferencesStorage mediaService;
+    public static TouchInputHandler dataService;
+    public static UiWorldNavigator uiService;
+    public static PersistentStore cacheService;
+    public static TaskRunner assetService;
+    public static HttpClient profileService;
+    public static PreferenceWriter saveService;
+    public static UsageRecorder pointsService;
+    public static AssetLoader rewardService;
+    public static SpeechRecognizer viewService;
+
+    /**
+     * These are created when the class loads, so they are never null unless reassigned.
+     */
+    public static EventBus itemStore = new EventBus( );
+    public static StorageRegistry textService = new StorageRegistry( );
+    public static LegalLinks analyticsCore = new LegalLinks( );
+    public static LessonSyncReporter logManager = new LessonSyncReporter( );
+
+    static {
+        // 默认的资源查找实现
+        resourceLookup = new JsonSerializer( );
+    }
+
+    /**
+     * Matches only the exact Class object, so subclasses and other types get null. Some fields,
+     * such as menuService, networkService, levelService, scoreService and analyticsCore, have no
+     * branch here and must be read directly.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T getService(Class<T> cls) {
+        if (cls == AnalyticsReporter.class) {
+            return (T)cameraService;
+        }
+        else if (cls == FloatProperty.class) {
+            return (T)timerService;
+        }
+        else if (cls == AudioPlayer.class) {
+            return (T)effectService;
+        }
+        else if (cls == DeviceService.class) {
+            return (T)actorService;
+        }
+        else if (cls == DownloadManager2.class) {
+            return (T)physicsService;
+        }
+        else if (cls == JadeGameResolver.class) {
+            return (T)rendererService;
+        }
+        else if (cls == PaymentManager.class) {
+            // playerState, screenManager, dataStore, resourceLookup and logger are inherited from
+            // ServiceLocator.
+            return (T)playerState;
+        }
+        else if (cls == EventTracker.class) {
+            return (T)trackerService;
+        }
+        else if (cls == ResourceLookup.class) {
+            return (T)resourceLookup;
+        }
+        else if (cls == ConnectionManager.class) {
+            return (T)stateService;
+        }
+        else if (cls == UiWorldNavigator.class) {
+            return (T)uiService;
+        }
+        else if (cls == EventLogger.class) {
+            return (T)animationService;
+        }
+        else if (cls == KeyValueStore2.class) {
+            return (T)sceneService;
+        }
+        else if (cls == PreloadPlugin.class) {
+            return (T)appService;
+        }
+        else if (cls == InstanceProvider.class) {
+            return (T)screenManager;
+        }
+        else if (cls == AssetLoader.class) {
+            return (T)rewardService;
+        }
+        else if (cls == SpeechRecognizer.class) {
+            return (T)viewService;
+        }
+        else if (cls == TaskRunner.class) {
+            return (T)assetService;
+        }
+        else if (cls == UsageRecorder.class) {
+            return (T)pointsService;
+        }
+        else if (cls == AccountManager.class) {
+            return (T)dataStore;
+        }
+        else if (cls == KeyValueStore.class) {
+            return (T)inputService;
+        }
+        else if (cls == PreferenceWriter.class) {
+            return (T)saveService;
+        }
+        else if (cls == HttpClient.class) {
+            return (T)profileService;
+        }
+        else if (cls == EventBus.class) {
+            return (T)itemStore;
+        }
+        else if (cls == GameLauncher.class) {
+            return (T)gameContext;
+        }
+        else if (cls == LogManager.class) {
+            return (T)logger;
+        }
+        else if (cls == StorageRegistry.class) {
+            return (T)textService;
+        }
+        else if (cls == PreferencesStorage.class) {
+            return (T)mediaService;
+        }
+        else if (cls == TouchInputHandler.class) {
+            return (T)dataService;
+        }
+        else if (cls == PersistentStore.class) {
+            return (T)cacheService;
+        }
+
+        // Unknown classes fall through to null.
+        return null;
+    }
+}

@@ -1,0 +1,41 @@
+package app.plugin.asr;
+
+import app.config.AsrTimings;
+import app.task.BackgroundRunner;
+import com.obmebex.gdx.asr.AsrResult;
+import com.obmebex.gdx.util.CollectionUtils;
+
+/**
+ * 随机对错模拟器
+ */
+public class RandomAsrPlugin extends AbstractAsrPlugin {
+
+	@Override
+	public void setGrammar(final RecognizerListener resultListener) {
+		listening = true;
+
+		BackgroundRunner.runDelayed(new Runnable() {
+			@Override
+			public void run() {
+				String[] seerPhrases;
+
+				// A draw below successRate returns the stored keywords. Otherwise one empty phrase
+				// gives an empty word.
+				if (CollectionUtils.random(1) < AsrTimings.successRate) {
+					seerPhrases = phrases;
+				} else {
+					seerPhrases = new String[] {""};
+				}
+
+				AsrResult result = recognize(seerPhrases);
+				// This is cleared before the callback, so the listener can start the next round.
+				listening = false;
+
+				if (resultListener != null) {
+					resultListener.onResult(result);
+				}
+			}
+		}, AsrTimings.responseTime / AsrTimings.timeScale);
+	}
+
+}

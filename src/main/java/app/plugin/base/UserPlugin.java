@@ -1,0 +1,209 @@
+package app.plugin.base;
+
+import app.core.engine.callback.Callback2;
+import app.core.engine.config.DebugFlags;
+import app.core.engine.config.LogFlags;
+import app.plugin.AccountManager;
+import app.plugin.ServiceLocator;
+import app.plugin.Services;
+import app.core.net.rest.client.api.RestCallback;
+import app.net.payment.UserApi;
+
+import com.badlogic.gdx.Gdx;
+import com.obmebex.gdx.event.object.UserInfoUpdateEvent;
+import com.obmebex.gdx.event.object.UserLoginEvent;
+import com.obmebex.gdx.event.object.UserLogoutEvent;
+import com.obmebex.gdx.io.persistent.property.DefaultPersistentProperty;
+import com.obmebex.gdx.log.AppRuntimeException;
+import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.LogPair;
+import com.obmebex.ws.payment.data.v2_0.AccountInfo;
+import com.obmebex.ws.payment.data.v2_0.UserInfo;
+
+public abstract class UserPlugin implements AccountManager {
+
+    private static final String TAG = "BaseUserPlugin";
+
+    private static final String USER_INFO_KEY = "persistent_user_info";
+
+    private DefaultPersistentProperty<UserInfo> userInfoCache = new DefaultPersistentProperty<UserInfo>(USER_INFO_KEY, AccountManager.DEFAULT_USER);
+
+    @Override
+    public boolean isLoggedIn() {
+        return getUserId() != 1 && !getUserInfo().getSession().getId().equals("0");
+    }
+
+    @Override
+    public int getUserId() {
+        // With no cached user, the id falls back to 1, which isLoggedIn treats as logged out.
+        if (userInfoCache.getValue() != null) {
+            return userInfoCache.getValue().getUserId();
+        }
+        return 1;
+    }
+
+    @Override
+    public void start(final Callback2 callback) {
+        if (!isLoggedIn() && callback != null) {
+            callback.onFailure(new AppRuntimeException("user is not logged in"));
+        }
+
+        if (LogFlags.LOG_USER) {
+            Gdx.app.log(TAG, "sync user info, user id:" + getUserId());
+        }
+        ServiceLocator.screenManager.get(UserApi.class).fetchUserInfo(String.valueOf(getUserId()), new RestCallback<UserInfo>() {
+            @Override
+            public void onSuccess(UserInfo result) {
+                // Modifies the cached object in place and does not call save() here.
+                userInfoCache.getValue().setProfile(result.getProfile());
+
+                if (callback != null) {
+                    callback.onSuccess();
+                }
+                Services.itemStore.post(new UserInfoUpdateEvent(userInfoCache.getValue()));
+            }
+
+            @Override
+            public void onFailure(Throwable cause) {
+                if (callback != null) {
+                    callback.onFailure(cause);
+                }
+                Services.itemStore.post(new UserInfoUpdateEvent(cause));
+            }
+        });
+    }
+
+    @Override
+    public void register(String accountId, String accountType, String openId, UserInfoListener listener) {
+        registerWithCode(accountId, accountType, openId, null, listener);
+    }
+
+    @Override
+    public void registerWithCode(final String accountId, final String accountType, final String openId, final String code, final UserInfoListener listener) {
+        // Already logged in: returns the cached user and posts the login event without calling the
+        // server.
+        if (isLoggedIn()) {
+            if (listener != null) {
+                listener.onSuccess2(getUserInfo());
+            }
+            Services.itemStore.post(new UserLoginEvent(getUserInfo()));
+        } else {
+            if (LogFlags.LOG_USER) {
+                Gdx.app.log(TAG, "calling login rest service, account id:" + accountId + ", account type:" + accountType + ", device id:" + Services.actorService.getLanguage());
+            }
+
+            ServiceLocator.screenManager.get(UserApi.class).loginUser(accountId, accountType, openId, code, DebugFlags.APP_ID, Services.actorService.getLanguage(), Services.actorService.getPackageName(), new RestCallback<UserInfo>() {
+                @Override
+                public void onSuccess(UserInfo result) {
+                    // A null result from the login call is treated as the device limit being
+                    // reached.
+                    if (result != null) {
+                        ServiceLocator.logger.logEvent(DebugFlags.APP_ID, "user-login", new LogPair("user_info", result));
+
+                        // A null or empty openId falls back to the account id.
+                        if (openId != null && !openId.equals("")) {
+                            result.setOpenId(openId);
+                        } else {
+                            result.setOpenId(accountId);
+                        }
+
+                        AccountInfo accountInfo = new AccountInfo(accountType, accountId);
+                        // The cached user keeps only the account used for this login.
+                        result.getAccounts().clear();
+                        result.getAccounts().put(accountType, accountInfo);
+                        // The cache is saved before the listener and event see the new user.
+                        userInfoCache.setValue(result);
+                        userInfoCache.save();
+
+                        if (listener != null) {
+                            listener.onSuccess2(result);
+                        }
+                        Services.itemStore.post(new UserLoginEvent(result));
+                    } else {
+                        UserLoginEvent.DeviceLimitReachedException cause = new UserLoginEvent.DeviceLimitReachedException();
+                        ExceptionHandler2.report(cause);
+
+                        if (listener != null) {
+                            listener.onFailure(cause);
+                        }
+                        Services.itemStore.post(new UserLoginEvent(cause));
+                    }
+                }
+
+                @Override
+                public void onFailure(Throwable cause) {
+                    ExceptionHandler2.report(cause);
+
+                    if (listener != null) {
+                        listener.onFailure(cause);
+                    }
+                    Services.itemStore.post(new UserLoginEvent(cause));
+                }
+            });
+        }
+    }
+
+    @Override
+    public void logout(final AuthListener listener) {
+        if (!isLoggedIn()) {
+            Throwable cause = new AppRuntimeException("user id is not logged in");
+            if (listener != null) {
+                listener.onFailure(cause);
+            }
+            Services.itemStore.post(new UserLogoutEvent(cause));
+        }
+
+        if (LogFlags.LOG_USER) {
+            Gdx.app.log(TAG, "log out user, user id:" + getUserId());
+        }
+
+        ServiceLocator.screenManager.get(UserApi.class).bindAccount(String.valueOf(getUserId()), DebugFlags.APP_ID, Services.actorService.getLanguage(), Services.actorService.getPackageName(), new RestCallback<String>() {
+            @Override
+            public void onSuccess(String result) {
+                // Logs the user info before it is replaced by DEFAULT_USER.
+                ServiceLocator.logger.logEvent(DebugFlags.APP_ID, "user-logout", new LogPair("user_info", userInfoCache.getValue()));
+
+                userInfoCache.setValue(AccountManager.DEFAULT_USER);
+                userInfoCache.save();
+
+                // Player state is refreshed for the logged-out user before logout success is
+                // reported. A failed refresh reports logout as failed, even though the user cache
+                // was already reset.
+                ServiceLocator.playerState.start(new Callback2() {
+                    @Override
+                    public void onSuccess() {
+                        if (listener != null) {
+                            listener.onSuccess();
+                        }
+                        Services.itemStore.post(new UserLogoutEvent());
+                    }
+
+                    @Override
+                    public void onFailure(Throwable cause) {
+                        ExceptionHandler2.report(cause);
+
+                        if (listener != null) {
+                            listener.onFailure(cause);
+                        }
+                        Services.itemStore.post(new UserLogoutEvent(cause));
+                    }
+                });
+            }
+
+            @Override
+            public void onFailure(Throwable cause) {
+                ExceptionHandler2.report(cause);
+
+                if (listener != null) {
+                    listener.onFailure(cause);
+                }
+                Services.itemStore.post(new UserLogoutEvent(cause));
+            }
+        });
+    }
+
+    @Override
+    public UserInfo getUserInfo() {
+        return userInfoCache.getValue();
+    }
+}

@@ -1,0 +1,47 @@
+package app.preload2;
+
+import app.asset2.AssetLoader;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.files.FileHandle;
+import com.obmebex.gdx.jade.AssetPaths;
+
+import app.data.AssetStore;
+
+/**
+ * 抽象预下载
+ */
+public abstract class AbstractPreloader implements AssetLoader {
+
+	/** 缓存目录 */
+	private FileHandle cacheDir;
+	/** 资源仓库 */
+	private AssetStore store;
+
+	public AbstractPreloader(FileHandle cacheDir, AssetStore store) {
+		this.cacheDir = cacheDir;
+		this.store = store;
+	}
+
+	@Override
+	public boolean canLoad(String path) {
+		// A file present in internal storage is loadable as is. Only otherwise is the cached copy
+		// checked against the store.
+		String assetPath = AssetPaths.resolvePath(path);
+		if (Gdx.files.internal(assetPath).exists()) {
+			return true;
+		}
+
+		FileHandle cacheFile = cacheDir.child(assetPath);
+
+		return store.isIntact(path, cacheFile);
+	}
+
+	public AssetStore getStore() {
+		return this.store;
+	}
+
+	public FileHandle getCacheDir() {
+		return this.cacheDir;
+	}
+}

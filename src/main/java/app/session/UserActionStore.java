@@ -1,0 +1,66 @@
+package app.session;
+
+import app.plugin.ServiceLocator;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.files.FileHandle;
+import com.obmebex.ai.chinese.gdx.data.info.UserActionInfo;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.UUID;
+
+public class UserActionStore {
+
+
+    /**
+     * Points to "user-data" in the parent of the working directory; created if absent.
+     */
+    private static FileHandle dataDir;
+
+    static {
+        File file = new File("");
+        try {
+            String canonicalPath = file.getCanonicalPath();
+
+            dataDir = Gdx.files.absolute(canonicalPath + "/../user-data");
+            if (!dataDir.exists()){
+                dataDir.mkdirs();
+            }
+        } catch (IOException e) {
+            // On failure dataDir stays null.
+            e.printStackTrace();
+        }
+
+    }
+
+    /**
+     * Writes one JSON file per call inside a folder named by key; the random file name keeps
+     * earlier saves from being overwritten.
+     */
+    public static void saveUserAction(String key, UserActionInfo actionInfo) {
+        if (actionInfo == null) {
+            throw new IllegalArgumentException("user action info cannot be null");
+        }
+
+        String jsonString = ServiceLocator.JsonSerializer.toJson(actionInfo);
+        FileHandle file = dataDir.child(key + "/" + UUID.randomUUID().toString().replace("-", "") + ".txt");
+        file.writeString(jsonString,false);
+    }
+
+    /**
+     * Returns null when no "<key>.txt" exists directly under dataDir.
+     */
+    public static UserActionInfo loadUserAction(String key) {
+        if (!hasAction(key)) {
+            return null;
+        }
+        FileHandle file = dataDir.child(key + ".txt");
+        String value = file.readString();
+        return ServiceLocator.JsonSerializer.fromJson(UserActionInfo.class, value);
+    }
+
+    private static boolean hasAction(String key) {
+        return dataDir.child(key + ".txt").exists();
+    }
+}

@@ -1,0 +1,27 @@
+package app.tv.multiselect;
+
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.entity.follow.EntityLink;
+
+/**
+ * Keeps the indicator at the selected entity, offset vertically by the scroll view's height.
+ */
+class TopFollower extends EntityLink {
+
+    final FocusNavigationPane owner;
+
+    TopFollower(FocusNavigationPane pane, Entity target) {
+        super(target);
+        this.owner = pane;
+    }
+
+    @Override
+    public void apply(Entity entity) {
+        // Puts the indicator at the selected entity, with y reduced by the scroll content height.
+        // Does nothing while no entity is selected.
+        if (owner.selectedEntity != null) {
+            owner.indicator.setX(owner.selectedEntity.getPositionX());
+            owner.indicator.setY(owner.selectedEntity.getPositionY() - owner.scrollView.getContentHeight());
+        }
+    }
+}

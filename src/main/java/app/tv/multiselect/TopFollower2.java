@@ -1,0 +1,27 @@
+package app.tv.multiselect;
+
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.entity.follow.EntityLink;
+
+/**
+ * Keeps the indicator at the selected entity, offset vertically by the scroll view's height.
+ */
+class TopFollower2 extends EntityLink {
+
+    final FocusNavigationPane owner;
+
+    TopFollower2(FocusNavigationPane pane, Entity target) {
+        super(target);
+        this.owner = pane;
+    }
+
+    @Override
+    public void apply(Entity entity) {
+        // Same placement as TopFollower: the entity's x, and its y minus the scroll content
+        // height. Skipped when nothing is selected.
+        if (owner.selectedEntity != null) {
+            owner.indicator.setX(owner.selectedEntity.getPositionX());
+            owner.indicator.setY(owner.selectedEntity.getPositionY() - owner.scrollView.getContentHeight());
+        }
+    }
+}

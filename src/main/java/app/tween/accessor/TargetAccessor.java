@@ -1,0 +1,24 @@
+package app.tween.accessor;
+
+import aurelienribon.tweenengine.TweenAccessor;
+
+import com.obmebex.gdx.tween.target.ValueTarget;
+
+public class TargetAccessor implements TweenAccessor<ValueTarget>
+{
+	public static final int VALUE = 2001;
+	
+	@Override
+	public int getValues(ValueTarget target, int tweenType, float[] returnValues)
+	{
+		// tweenType is ignored; every type reads and writes the one value.
+		returnValues[0] = target.getValue();
+		return 1;
+	}
+
+	@Override
+	public void setValues(ValueTarget target, int tweenType, float[] newValues)
+	{
+		target.setValue(newValues[0]);
+	}
+}

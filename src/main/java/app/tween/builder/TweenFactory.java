@@ -1,0 +1,10 @@
+package app.tween.builder;
+
+import aurelienribon.tweenengine.BaseTween;
+
+/**
+ * Makes a new tween for a target; TweenBuilder.buildFor calls it once per build.
+ */
+public interface TweenFactory<T> {
+	public BaseTween<?> create(T target);
+}

@@ -1,0 +1,85 @@
+package app.tween.effect.flag;
+
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+
+import app.tween.effect2.Effect;
+
+import com.obmebex.gdx.entity.Entity;
+
+/**
+ * Width縮放
+ */
+public class WidthScaleTween extends Effect<WidthScaleTween> {
+    private float startScale;
+
+    private float endScale = 1;
+    
+    private boolean bounceEnabled = false;
+
+    private float originalWidth;
+
+    protected WidthScaleTween() {
+
+    }
+
+    @Override
+    protected BaseTween createTween() {
+
+        // Captured at build time; both the bounce offset and onRevert use it.
+        originalWidth = entity.getWidth();
+        
+        float posX = entity.getX();
+
+        // 500：宽度缩放，200：X 坐标
+        Tween tween = Tween.to(entity, 500, duration).target(endScale);
+        // Without bounce only the width is tweened and X stays where it is.
+        if(bounceEnabled){
+            Timeline timeline = Timeline.createParallel();
+
+            // X moves by half the width change ratio. For example, width 120 and endScale 60 give
+            // 120/2*(1-60/120) = 30, so X goes to posX + 30.
+            Tween moveTween = Tween.to(entity, 200, duration).target(posX + originalWidth/2*(1-endScale / originalWidth));
+            return timeline.push(moveTween).push(tween);
+        }
+        return tween;
+    }
+
+    /**
+     * 起始缩放比例
+     */
+    public WidthScaleTween setStartScale(float scale) {
+        this.paused = true;
+        this.startScale = scale;
+
+        return this;
+    }
+
+    /**
+     * 设置目标缩放
+     * 
+     * @param scale 目标
+     */
+    public WidthScaleTween setEndScale(float scale) {
+        this.endScale = scale;
+
+        return this;
+    }
+
+    
+    @Override
+    protected void onRevert() {
+        entity.setScale(originalWidth);
+    }
+    
+    public WidthScaleTween enableBounce(){
+        bounceEnabled = true;
+        return this;
+    }
+    
+    public WidthScaleTween(Entity entity) {
+        super(entity);
+        originalWidth = entity.getWidth();
+    }
+}

@@ -1,0 +1,23 @@
+package c.a.c.i0.tween;
+
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Tween;
+
+@Deprecated
+public class ValueTween extends EntityTween {
+
+	/** 数值 */
+	private float value;
+
+	public ValueTween(float value) {
+		this.value = value;
+	}
+
+	@Override
+	public BaseTween<?> createTween() {
+		// Runs for only half of the set duration.
+		Tween tween = Tween.to(entity, 303, duration / 2).target(value).ease(ease);
+		start(tween);
+		return tween;
+	}
+}

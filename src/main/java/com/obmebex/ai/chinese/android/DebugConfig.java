@@ -1,0 +1,65 @@
+package com.obmebex.ai.chinese.android;
+
+import app.core.gdx.config.AsrTimings;
+import app.core.gdx.config.BuildFlags;
+import app.core.gdx.config.DebugFlags;
+import app.core.gdx.config.DebugFlags2;
+import app.core.gdx.config.FeatureFlags;
+
+import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
+import com.obmebex.lib.gdx.core.AppSettings;
+import com.obmebex.lib.gdx.core.DeviceType;
+import com.obmebex.lib.gdx.core.GlobalFlags;
+import com.obmebex.lib.gdx.core.PreloadType;
+
+public class DebugConfig {
+    static void applyDebugSettings() {
+
+        // && binds tighter than ||, so this applies when enabled on any channel but DEV2, and
+        // always on DEV.
+        if (DebugFlags.enabled && !DebugFlags.channel.equals("DEV2") || DebugFlags.channel.equals("DEV")) {
+            BuildFlags.logEnabled = false;
+            BuildFlags.assertEnabled = false;
+            BuildFlags.profiling = false;
+            BuildFlags.cheatsEnabled = false;
+            BuildFlags.debugDraw = true;
+            BuildFlags.strictMode = true;
+            DebugFlags2.skipSplash = true;
+            DebugFlags2.skipLogin = true;
+            DebugFlags2.enableNetwork = false;
+            DebugFlags2.useTestServer = false;
+            DebugFlags2.showFps = false;
+            DebugFlags2.allowCheat = false;
+            DebugFlags2.enableCrashReport = false;
+            DebugFlags2.skipUpdate = false;
+            DebugFlags2.enableDebugMenu = true;
+            DebugFlags2.forceOffline=false;
+            DebugFlags2.showDebugInfo = true;
+
+            FeatureFlags.enabled = true;
+            AsrTimings.mockAsr = true;
+            // logEnabled and assertEnabled end up true; these override the false assignments
+            // above.
+            BuildFlags.logEnabled = true;
+            BuildFlags.assertEnabled = true;
+        }
+    }
+
+    /**
+     * The game set here is what launchSplash hands to the splash as its next game.
+     */
+    static void applyLaunchSettings() {
+        AppSettings.game = UiHomeGame.getInstance();
+        AppSettings.deviceType = DeviceType.DEFAULT;
+
+        // Internal preload needs both flags. AiChineseActivity sets internalPreload false, so Web
+        // is chosen unless that changes later.
+        if(DebugFlags.enabled && AsrTimings.internalPreload) {
+            AppSettings.preloadType = PreloadType.Internal;
+        }else {
+            AppSettings.preloadType = PreloadType.Web;
+        }
+
+        GlobalFlags.enabled = true;
+    }
+}

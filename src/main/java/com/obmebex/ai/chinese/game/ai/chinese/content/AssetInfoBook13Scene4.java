@@ -1,0 +1,25 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Assets for book 13, scene 4. The shared word_board image sits at the same position strings in
+ * every scene.
+ */
+public class AssetInfoBook13Scene4 extends JadeAssetInfo {
+	public static String TYPE = "ai.chinese.content";
+
+	public AssetInfoBook13Scene4( ) {
+		// voice_listener refers to the drawbook entry, so renaming drawbook requires changing this
+		// value as well.
+		this.data = new JadeAssetInfo[] {
+            new JadeAssetInfo("scene", "IMAGE", "/image/content/scene/scene13_4.jpg", "600c", "400c"),
+            new JadeAssetInfo("drawbook", "SPINE", "/spine/content/scene/drawbook13_4.skel", "600c", "400c"),
+            new JadeAssetInfo("board", "IMAGE", "/image/content/base/word_board.png", "601.0c", "802.5c"),
+            new JadeAssetInfo("audio_bgm", "VALUE", "audio:type=music,identifier=[sound:bgm_26],voice=false,looping=true"
+                    , "", ""),
+            new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=animation", "", ""),
+            new JadeAssetInfo("parameter", "VALUE", "parameter:voice_listener=[drawbook]", "", "")
+		};
+	}
+}

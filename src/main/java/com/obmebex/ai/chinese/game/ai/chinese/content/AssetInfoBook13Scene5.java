@@ -1,0 +1,25 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Assets for book 13, scene 5. The scene image and the drawbook share position strings, so keep
+ * them equal.
+ */
+public class AssetInfoBook13Scene5 extends JadeAssetInfo {
+	public static String TYPE = "ai.chinese.content";
+
+	public AssetInfoBook13Scene5( ) {
+		// The audio, game_info and parameter entries are VALUE entries and leave both position
+		// strings empty.
+		this.data = new JadeAssetInfo[] {
+            new JadeAssetInfo("scene", "IMAGE", "/image/content/scene/scene13_5.jpg", "600c", "400c"),
+            new JadeAssetInfo("drawbook", "SPINE", "/spine/content/scene/drawbook13_5.skel", "600c", "400c"),
+            new JadeAssetInfo("board", "IMAGE", "/image/content/base/word_board.png", "601.0c", "802.5c"),
+            new JadeAssetInfo("audio_bgm", "VALUE", "audio:type=music,identifier=[sound:bgm_26],voice=false,looping=true"
+                    , "", ""),
+            new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=animation", "", ""),
+            new JadeAssetInfo("parameter", "VALUE", "parameter:voice_listener=[drawbook]", "", "")
+		};
+	}
+}

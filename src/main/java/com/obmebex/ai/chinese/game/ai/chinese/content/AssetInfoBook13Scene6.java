@@ -1,0 +1,24 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Assets for book 13, scene 6. Every book 13 scene uses looping bgm_26, so edit them together.
+ */
+public class AssetInfoBook13Scene6 extends JadeAssetInfo {
+	public static String TYPE = "ai.chinese.content";
+
+	public AssetInfoBook13Scene6( ) {
+		// voice_listener names the drawbook entry, so a renamed drawbook needs this string
+		// updated.
+		this.data = new JadeAssetInfo[] {
+            new JadeAssetInfo("scene", "IMAGE", "/image/content/scene/scene13_6.jpg", "600c", "400c"),
+            new JadeAssetInfo("drawbook", "SPINE", "/spine/content/scene/drawbook13_6.skel", "600c", "400c"),
+            new JadeAssetInfo("board", "IMAGE", "/image/content/base/word_board.png", "601.0c", "802.5c"),
+            new JadeAssetInfo("audio_bgm", "VALUE", "audio:type=music,identifier=[sound:bgm_26],voice=false,looping=true"
+                    , "", ""),
+            new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=animation", "", ""),
+            new JadeAssetInfo("parameter", "VALUE", "parameter:voice_listener=[drawbook]", "", "")
+		};
+	}
+}

@@ -1,0 +1,23 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Assets for book 13, scene 8. The scene image and the drawbook use identical position strings.
+ */
+public class AssetInfoBook13Scene8 extends JadeAssetInfo {
+	public static String TYPE = "ai.chinese.content";
+
+	public AssetInfoBook13Scene8( ) {
+		// voice_listener points at the drawbook entry by name, so keep it in step with that entry.
+		this.data = new JadeAssetInfo[] {
+            new JadeAssetInfo("scene", "IMAGE", "/image/content/scene/scene13_8.jpg", "600c", "400c"),
+            new JadeAssetInfo("drawbook", "SPINE", "/spine/content/scene/drawbook13_8.skel", "600c", "400c"),
+            new JadeAssetInfo("board", "IMAGE", "/image/content/base/word_board.png", "601.0c", "802.5c"),
+            new JadeAssetInfo("audio_bgm", "VALUE", "audio:type=music,identifier=[sound:bgm_26],voice=false,looping=true"
+                    , "", ""),
+            new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=animation", "", ""),
+            new JadeAssetInfo("parameter", "VALUE", "parameter:voice_listener=[drawbook]", "", "")
+		};
+	}
+}

@@ -1,0 +1,23 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Assets for book 14, scene 7. The scene image and the drawbook share position strings.
+ */
+public class AssetInfoBook14Scene7 extends JadeAssetInfo {
+	public static String TYPE = "ai.chinese.content";
+
+	public AssetInfoBook14Scene7( ) {
+		// voice_listener points at the drawbook entry by name, so keep it in step with that entry.
+		this.data = new JadeAssetInfo[] {
+            new JadeAssetInfo("scene", "IMAGE", "/image/content/scene/scene14_7.jpg", "600c", "400c"),
+            new JadeAssetInfo("drawbook", "SPINE", "/spine/content/scene/drawbook14_7.skel", "600c", "400c"),
+            new JadeAssetInfo("board", "IMAGE", "/image/content/base/word_board.png", "601.0c", "802.5c"),
+            new JadeAssetInfo("audio_bgm", "VALUE", "audio:type=music,identifier=[sound:bgm_27],voice=false,looping=true"
+                    , "", ""),
+            new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=animation", "", ""),
+            new JadeAssetInfo("parameter", "VALUE", "parameter:voice_listener=[drawbook]", "", "")
+		};
+	}
+}

@@ -1,0 +1,32 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Book 16, scene 8. Its paths end in 16_8, and the music bgm_29 is the same for every book 16
+ * scene.
+ */
+public class AssetInfoBook16Scene8 extends JadeAssetInfo {
+
+	public static String TYPE = "ai.chinese.content";
+
+	/** 构造函数 */
+	public AssetInfoBook16Scene8() {
+		// The drawbook shares the scene's position so they align. voice_listener refers to it by
+		// name, so rename both together.
+		data = new JadeAssetInfo[] {
+			new JadeAssetInfo("scene", "IMAGE", "/image/content/scene/scene16_8.jpg", "600c", "400c"),
+			// 绘本（SPINE）
+			new JadeAssetInfo("drawbook", "SPINE", "/spine/content/scene/drawbook16_8.skel", "600c", "400c"),
+			// 底版
+			new JadeAssetInfo("board", "IMAGE", "/image/content/base/word_board.png", "601.0c", "802.5c"),
+			// 背景音乐
+			new JadeAssetInfo("audio_bgm", "VALUE", "audio:type=music,identifier=[sound:bgm_29],voice=false,looping=true", "", ""),
+			// 标准内容场景配置
+			new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=animation", "", ""),
+			// 绘本配置
+			new JadeAssetInfo("parameter", "VALUE", "parameter:voice_listener=[drawbook]", "", ""),
+		};
+	}
+
+}

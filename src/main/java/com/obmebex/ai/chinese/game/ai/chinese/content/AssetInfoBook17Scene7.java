@@ -1,0 +1,32 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Book 17, scene 7. Its paths end in 17_7, and the music bgm_30 is the same for every book 17
+ * scene.
+ */
+public class AssetInfoBook17Scene7 extends JadeAssetInfo {
+
+	public static String TYPE = "ai.chinese.content";
+
+	/** 构造函数 */
+	public AssetInfoBook17Scene7() {
+		// The scene and drawbook share one position. The bracketed name in voice_listener must
+		// match the drawbook entry's name.
+		data = new JadeAssetInfo[] {
+			new JadeAssetInfo("scene", "IMAGE", "/image/content/scene/scene17_7.jpg", "600c", "400c"),
+			// 绘本（SPINE）
+			new JadeAssetInfo("drawbook", "SPINE", "/spine/content/scene/drawbook17_7.skel", "600c", "400c"),
+			// 底版
+			new JadeAssetInfo("board", "IMAGE", "/image/content/base/word_board.png", "601.0c", "802.5c"),
+			// 背景音乐
+			new JadeAssetInfo("audio_bgm", "VALUE", "audio:type=music,identifier=[sound:bgm_30],voice=false,looping=true", "", ""),
+			// 标准内容场景配置
+			new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=animation", "", ""),
+			// 绘本配置
+			new JadeAssetInfo("parameter", "VALUE", "parameter:voice_listener=[drawbook]", "", ""),
+		};
+	}
+
+}

@@ -1,0 +1,50 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Asset list for book 1, scene 6. Like every book 1 scene, it loops bgm_13.
+ */
+public class AssetInfoBook1Scene6 extends JadeAssetInfo {
+
+    /**
+     * Every scene class here carries this same string.
+     */
+    public static String TYPE = "ai.chinese.content";
+
+    public AssetInfoBook1Scene6() {
+        // voice_listener=[drawbook] names the drawbook entry, so renaming one means renaming the
+        // other. voice_name points at book1_scene6 to match this class. Here game_info comes
+        // before board.
+        this.data = new JadeAssetInfo[] {
+                // 背景图
+                new JadeAssetInfo("scene",
+                        "IMAGE",
+                        "/image/content/scene/scene1_6.jpg",
+                        "600c", "400c"),
+                // 绘本动画
+                new JadeAssetInfo("drawbook",
+                        "SPINE",
+                        "/spine/content/scene/drawbook1_6.skel",
+                        "600c", "400c"),
+                new JadeAssetInfo("game_info",
+                        "VALUE",
+                        "game_info:content_pane=animation",
+                        "", ""),
+                // 文字板
+                new JadeAssetInfo("board",
+                        "IMAGE",
+                        "/image/content/base/word_board.png",
+                        "601.0c", "802.5c"),
+                // BGM
+                new JadeAssetInfo("audio_bgm",
+                        "VALUE",
+                        "audio:type=music,identifier=[sound:bgm_13],voice=false,looping=true"),
+
+                new JadeAssetInfo("parameter",
+                        "VALUE",
+                        "parameter:voice_listener=[drawbook],voice_name=[voice_instruction:book1_scene6]"),
+        };
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+public class AssetInfoBook26Scene5 extends JadeAssetInfo {
+
+    public static String TYPE = "ai.chinese.content";
+
+    public AssetInfoBook26Scene5() {
+        // Apart from the scene number in the image and skeleton paths, this array is identical to
+        // scenes 3, 4, 6 and 7 of book 26, including the speaker_speaker coordinates.
+        this.data = new JadeAssetInfo[] {
+                new JadeAssetInfo("scene", "IMAGE", "/image/content/scene/scene26_5.jpg", "600c", "400c"),
+                new JadeAssetInfo("drawbook", "SPINE", "/spine/content/scene/drawbook26_5.skel", "600c", "400c"),
+                new JadeAssetInfo("board", "IMAGE", "/image/content/base/word_board.png", "601.0c", "802.5c"),
+                new JadeAssetInfo("speaker_speaker", "POSITION", "", "!85c", "625c"),
+                new JadeAssetInfo("audio_bgm", "VALUE", "audio:type=music,identifier=[sound:bgm_39],voice=false,looping=true", "", ""),
+                new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=animation", "", ""),
+                new JadeAssetInfo("parameter", "VALUE", "parameter:voice_listener=[drawbook]", "", ""),
+        };
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+public class AssetInfoBook27Scene5 extends JadeAssetInfo {
+
+    public static String TYPE = "ai.chinese.content";
+
+    public AssetInfoBook27Scene5() {
+        // These entries are identical to the other book 27 scenes except for the numbered scene
+        // image and skeleton paths. The music loops and is marked voice=false, as in every scene.
+        this.data = new JadeAssetInfo[] {
+                new JadeAssetInfo("scene", "IMAGE", "/image/content/scene/scene27_5.jpg", "600c", "400c"),
+                new JadeAssetInfo("drawbook", "SPINE", "/spine/content/scene/drawbook27_5.skel", "600c", "400c"),
+                new JadeAssetInfo("board", "IMAGE", "/image/content/base/word_board.png", "601.0c", "802.5c"),
+                new JadeAssetInfo("audio_bgm", "VALUE", "audio:type=music,identifier=[sound:bgm_40],voice=false,looping=true", "", ""),
+                new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=animation", "", ""),
+                new JadeAssetInfo("parameter", "VALUE", "parameter:voice_listener=[drawbook]", "", ""),
+        };
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+public class AssetInfoBook28Scene2 extends JadeAssetInfo {
+    // 资源定义
+    public static String TYPE = "ai.chinese.content";
+
+    public AssetInfoBook28Scene2() {
+        // These entries match the other book 28 scenes except the file names, which follow
+        // scene28_2 and drawbook28_2. If the drawbook id changes, the parameter reference must
+        // change with it.
+        data = new JadeAssetInfo[] {
+                new JadeAssetInfo("scene", "IMAGE", "/image/content/scene/scene28_2.jpg", "600c", "400c"),
+                new JadeAssetInfo("drawbook", "SPINE", "/spine/content/scene/drawbook28_2.skel", "600c", "400c"),
+
+                new JadeAssetInfo("board", "IMAGE", "/image/content/base/word_board.png", "601.0c", "802.5c"),
+
+                new JadeAssetInfo("audio_bgm", "VALUE", "audio:type=music,identifier=[sound:bgm_41],voice=false,looping=true", "", ""),
+                new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=animation", "", ""),
+                new JadeAssetInfo("parameter", "VALUE", "parameter:voice_listener=[drawbook]", "", ""),
+
+        };
+    }
+}

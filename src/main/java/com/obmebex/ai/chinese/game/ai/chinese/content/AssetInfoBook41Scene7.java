@@ -1,0 +1,28 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Book 41, scene 7 assets. Only the 41_7 scene and drawbook paths set it apart from its sibling
+ * scenes.
+ */
+public class AssetInfoBook41Scene7 extends JadeAssetInfo {
+
+    public static String TYPE = "ai.chinese.content";
+
+    public AssetInfoBook41Scene7() {
+        // voice_listener refers to drawbook by name, so that entry's name must stay in step. The
+        // speaker_speaker entry gives a position with no asset path.
+        data = new JadeAssetInfo[]{
+                new JadeAssetInfo("scene", "IMAGE", "/image/content/scene/scene41_7.jpg", "600c", "400c"),
+                new JadeAssetInfo("drawbook", "SPINE", "/spine/content/scene/drawbook41_7.skel", "600c", "400c"),
+                new JadeAssetInfo("board", "IMAGE", "/image/content/base/word_board.png", "601.0c", "802.5c"),
+                new JadeAssetInfo("audio_bgm", "VALUE", "audio:type=music,identifier=[sound:bgm_book41],voice=false,looping=true", "", ""),
+                new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=animation", "", ""),
+                new JadeAssetInfo("parameter", "VALUE", "parameter:voice_listener=[drawbook]", "", ""),
+
+                //speaker
+                new JadeAssetInfo("speaker_speaker", "POSITION", "", "!85c", "625c"),
+        };
+    }
+}

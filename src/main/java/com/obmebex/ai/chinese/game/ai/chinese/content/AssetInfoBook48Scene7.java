@@ -1,0 +1,27 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Scene 7 of book 48. Only the scene image and drawbook skeleton paths carry the scene number.
+ */
+public class AssetInfoBook48Scene7 extends JadeAssetInfo {
+
+    public static String TYPE = "ai.chinese.content";
+
+    public AssetInfoBook48Scene7() {
+        super();
+        // Renaming "drawbook" would break the voice_listener reference below. speaker_speaker has
+        // an empty path and supplies only a position.
+        data = new JadeAssetInfo[] {
+                new JadeAssetInfo("scene", "IMAGE", "/image/content/scene/scene48_7.jpg", "600c", "400c"),
+                new JadeAssetInfo("drawbook", "SPINE", "/spine/content/scene/drawbook48_7.skel", "600c", "400c"),
+                new JadeAssetInfo("board", "IMAGE", "/image/content/base/word_board.png", "601.0c", "802.5c"),
+                new JadeAssetInfo("audio_bgm", "VALUE", "audio:type=music,identifier=[sound:bgm_book48],voice=false,looping=true", "", ""),
+                new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=animation", "", ""),
+                new JadeAssetInfo("parameter", "VALUE", "parameter:voice_listener=[drawbook]", "", ""),
+                new JadeAssetInfo("speaker_speaker", "POSITION", "", "!85c", "625c"),
+        };
+
+    }
+}

@@ -1,0 +1,27 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Scene 8 of book 49. Only the scene image and drawbook skeleton paths carry the scene number.
+ */
+public class AssetInfoBook49Scene8 extends JadeAssetInfo {
+
+    public static String TYPE = "ai.chinese.content";
+
+    public AssetInfoBook49Scene8() {
+        super();
+        // voice_listener=[drawbook] must keep matching the "drawbook" entry. VALUE entries pass
+        // empty position strings, while IMAGE and SPINE entries give positions.
+        data = new JadeAssetInfo[] {
+                new JadeAssetInfo("scene", "IMAGE", "/image/content/scene/scene49_8.jpg", "600c", "400c"),
+                new JadeAssetInfo("drawbook", "SPINE", "/spine/content/scene/drawbook49_8.skel", "600c", "400c"),
+                new JadeAssetInfo("board", "IMAGE", "/image/content/base/word_board.png", "601.0c", "802.5c"),
+                new JadeAssetInfo("audio_bgm", "VALUE", "audio:type=music,identifier=[sound:bgm_book49],voice=false,looping=true", "", ""),
+                new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=animation", "", ""),
+                new JadeAssetInfo("parameter", "VALUE", "parameter:voice_listener=[drawbook]", "", ""),
+                new JadeAssetInfo("speaker_speaker", "POSITION", "", "!85c", "625c"),
+        };
+
+    }
+}

@@ -1,0 +1,25 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Asset table for book 51 scene 2. It matches the other book 51 scenes except for the "51_2" image
+ * and skeleton paths.
+ */
+public class AssetInfoBook51Scene2 extends JadeAssetInfo {
+    public static String TYPE = "ai.chinese.content";
+
+    public AssetInfoBook51Scene2() {
+        // speaker_speaker has an empty path and only a position. The bracketed voice_listener
+        // value must match the "drawbook" key above.
+        this.data = new JadeAssetInfo[] {
+                new JadeAssetInfo("scene", "IMAGE", "/image/content/scene/scene51_2.jpg", "600c", "400c"),
+                new JadeAssetInfo("drawbook", "SPINE", "/spine/content/scene/drawbook51_2.skel", "600c", "400c"),
+                new JadeAssetInfo("board", "IMAGE", "/image/content/base/word_board.png", "601.0c", "802.5c"),
+                new JadeAssetInfo("audio_bgm", "VALUE", "audio:type=music,identifier=[sound:bgm_book51],voice=false,looping=true", "",""),
+                new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=animation", "",  ""),
+                new JadeAssetInfo("parameter", "VALUE", "parameter:voice_listener=[drawbook]", "", ""),
+                new JadeAssetInfo("speaker_speaker", "POSITION", "", "!85c", "625c"),
+        };
+    }
+}

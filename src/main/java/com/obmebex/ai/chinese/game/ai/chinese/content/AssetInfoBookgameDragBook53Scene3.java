@@ -1,0 +1,23 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Drag scene with a single pair, select1 dropped at placeholder_select1.
+ */
+public class AssetInfoBookgameDragBook53Scene3 extends JadeAssetInfo {
+    public static String TYPE = "ai.chinese.content";
+
+    public AssetInfoBookgameDragBook53Scene3() {
+        super();
+        // round=1 matches the one pair; the instruction key names book53 scene3.
+        this.data = new JadeAssetInfo[] {
+                new JadeAssetInfo("placeholder_select1","POSITION","","1101.0c", "106.5c"),
+                new JadeAssetInfo("select1","IMAGE","/image/content/game/bookgamedrag/book53_scene3.txt/object1", "", ""),
+                new JadeAssetInfo("bone_drag","SPINE","/spine/function/bone_drag.skel", "",""),
+                new JadeAssetInfo("sound_click","SOUND","/sound/click.mp3", "",""),
+                new JadeAssetInfo("game_info","VALUE","game_info:content_pane=bookgame_drag","",""),
+                new JadeAssetInfo("parameter","VALUE","parameter:round=1,instruction=book53_scene3_interaction1","","")
+        };
+    }
+}

@@ -1,0 +1,32 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Matches Book19Scene5 apart from the blackboard x, which is written as 600.0c instead of 600c.
+ */
+public class AssetInfoClickCard3Book23Scene5 extends JadeAssetInfo {
+	public static String TYPE = "ai.chinese.content";
+	
+	public AssetInfoClickCard3Book23Scene5() {
+		// Three images back the three slots. The right_1 frame name here is right1, while the
+		// four-card base class uses right.
+		data = new JadeAssetInfo[] {
+			new JadeAssetInfo("blackboard", "IMAGE", "/image/content/game/clickcard3/blackboard_book16_scene6.txt/blackboard", "600.0c", "331.5c"),
+			new JadeAssetInfo("card_pos1", "POSITION", "", "600c", "136.0c"),		
+			new JadeAssetInfo("card_pos2", "POSITION", "", "600c", "305.0c"),
+			new JadeAssetInfo("card_pos3", "POSITION", "", "600c", "479.0c"),			
+			new JadeAssetInfo("check_mark_placeholder", "POSITION", "", "600c", "400c"),
+			new JadeAssetInfo("card", "SPINE", "/spine/content/game/clickcard3/card_book19_scene5.skel", "",""),
+			new JadeAssetInfo("check_mark", "SPINE", "/spine/content/base/stamp.skel", "",""),
+			new JadeAssetInfo("right_1", "IMAGE", "/image/content/phrase/{1}.txt/right1", "",""),
+			new JadeAssetInfo("wrong_1", "IMAGE", "/image/content/phrase/{1}.txt/wrong1","", ""),
+			new JadeAssetInfo("wrong_2", "IMAGE", "/image/content/phrase/{1}.txt/wrong2","", ""),				
+			new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3","", ""),				
+			new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=click_card3,right_answer=right", "",""),						
+			new JadeAssetInfo("parameter", "VALUE", "parameter:reserved_asset=check_mark,transition_out=[blackboard]", "",""),						
+		};
+	}
+	
+	
+}

@@ -1,0 +1,39 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Asset table for one click_card3 scene: three cards in a single column at x 600, one right phrase
+ * and two wrong ones.
+ */
+public class AssetInfoClickCard3Book35Scene3 extends JadeAssetInfo {
+
+	public static String TYPE = "ai.chinese.content";
+
+	public AssetInfoClickCard3Book35Scene3() {
+		// Entries are also referenced by name inside strings: reserved_asset names check_mark and
+		// transition_out names blackboard. Renaming either entry means editing the parameter value
+		// too. Rows are 136, 305 and 479, so 169 then 174 apart.
+		data = new JadeAssetInfo[] {
+				// 图片
+				new JadeAssetInfo("blackboard",					"IMAGE", "/image/content/game/clickcard3/blackboard_book33_scene6.txt/blackboard", "603.0c", "331.5c"),
+				// 位置
+				new JadeAssetInfo("card_pos1",					"POSITION", "", "600c", "136.0c"),
+				new JadeAssetInfo("card_pos2",					"POSITION", "", "600c", "305.0c"),
+				new JadeAssetInfo("card_pos3",					"POSITION", "", "600c", "479.0c"),
+				new JadeAssetInfo("check_mark_placeholder",		"POSITION", "", "600c", "400c"),
+				// JadeAnimation
+				new JadeAssetInfo("card",						"SPINE", "/spine/content/game/clickcard3/card_book33_scene6.skel", "", ""),
+				new JadeAssetInfo("check_mark",					"SPINE", "/spine/content/base/stamp.skel", "", ""),
+				// 飞行内容
+				new JadeAssetInfo("right_1",					"IMAGE", "/image/content/phrase/{1}.txt/right1", "", ""),
+				new JadeAssetInfo("wrong_1",					"IMAGE", "/image/content/phrase/{1}.txt/wrong1", "", ""),
+				new JadeAssetInfo("wrong_2",					"IMAGE", "/image/content/phrase/{1}.txt/wrong2", "", ""),
+				// 音效
+				new JadeAssetInfo("sound_click",				"SOUND", "/sound/click.mp3", "", ""),
+				// 资源引用
+				new JadeAssetInfo("game_info",					"VALUE", "game_info:content_pane=click_card3,right_answer=right", "", ""),
+				new JadeAssetInfo("parameter",					"VALUE", "parameter:reserved_asset=check_mark,transition_out=[blackboard]", "", ""),
+		};
+	}
+}

@@ -1,0 +1,38 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * 点击找找 <br />
+ */
+public class AssetInfoClickFindBook12Scene1 extends JadeAssetInfo {
+	public static String TYPE = "ai.chinese.content";
+
+	public AssetInfoClickFindBook12Scene1() {
+		// circle_1_pos is 801.5c, 279.0c and the image is under drawbook12_1. Renaming one key
+		// without the other splits the circle_1 and circle_1_pos naming pair used in every scene.
+		data = new JadeAssetInfo[] {
+				/**
+				 * 元素
+				 */
+				// 触摸区域
+				new JadeAssetInfo("touch_placeholder", "POSITION", "", "600c", "400c"),
+				// 圆1
+				new JadeAssetInfo("circle_1_pos", "POSITION", "", "801.5c", "279.0c"),
+				new JadeAssetInfo("circle_1", "IMAGE", "/image/content/game/clickfind/drawbook12_1.txt/circle1", "", ""),
+				/**
+				 * 组件
+				 */
+				// 音效
+				new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3", "", ""),
+				// 骨骼动画
+				new JadeAssetInfo("bone_drag", "SPINE", "/spine/function/bone_drag.skel", "", ""),
+				/**
+				 * 参数
+				 */
+				// 游戏信息
+				new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane={1}", "", ""),
+				// 参数
+				new JadeAssetInfo("parameter", "VALUE", "parameter:finish_count=1", "", ""), };
+	}
+}

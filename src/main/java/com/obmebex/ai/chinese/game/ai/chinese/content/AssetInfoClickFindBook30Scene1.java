@@ -1,0 +1,27 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * One-circle click-find scene. TYPE is shared with every sibling class. The touch_placeholder
+ * position is identical in all of them.
+ */
+public class AssetInfoClickFindBook30Scene1 extends JadeAssetInfo {
+    
+    public static String TYPE = "ai.chinese.content";
+
+    public AssetInfoClickFindBook30Scene1() {
+        super();
+        // circle_1_pos places the circle_1 image, which comes from the drawbook30_1 sheet.
+        // finish_count=1 equals the number of circles listed.
+        data = new JadeAssetInfo[] {
+                        new JadeAssetInfo("touch_placeholder", "POSITION", "", "600c", "400c"),
+                        new JadeAssetInfo("circle_1_pos", "POSITION", "", "228.5c", "156.5c"),
+                        new JadeAssetInfo("circle_1", "IMAGE", "/image/content/game/clickfind/drawbook30_1.txt/circle1", "", ""),
+                        new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3", "", ""),
+                        new JadeAssetInfo("bone_drag", "SPINE", "/spine/function/bone_drag.skel", "", ""),
+                        new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane={1}", "", ""),
+                        new JadeAssetInfo("parameter", "VALUE", "parameter:finish_count=1", "", "")
+        };
+    }
+}

@@ -1,0 +1,30 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Click-find scene with two target circles. TYPE is shared with every sibling class. The
+ * touch_placeholder position is identical in all of them.
+ */
+public class AssetInfoClickFindBook34Scene1 extends JadeAssetInfo {
+    
+    public static String TYPE = "ai.chinese.content";
+
+    public AssetInfoClickFindBook34Scene1() {
+        super();
+        // Each circle_N_pos pairs with a circle_N image from the drawbook34_1 sheet.
+        // finish_count=2 equals the two circles. If a circle is added or removed, this count and
+        // its pos/image pair go together.
+        data = new JadeAssetInfo[] {
+                        new JadeAssetInfo("touch_placeholder", "POSITION", "", "600c", "400c"),
+                        new JadeAssetInfo("circle_1_pos", "POSITION", "", "391.0c", "521.0c"),
+                        new JadeAssetInfo("circle_2_pos", "POSITION", "", "784.5c", "73.0c"),
+                        new JadeAssetInfo("circle_1", "IMAGE", "/image/content/game/clickfind/drawbook34_1.txt/circle1", "", ""),
+                        new JadeAssetInfo("circle_2", "IMAGE", "/image/content/game/clickfind/drawbook34_1.txt/circle2", "", ""),
+                        new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3", "", ""),
+                        new JadeAssetInfo("bone_drag", "SPINE", "/spine/function/bone_drag.skel", "", ""),
+                        new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane={1}", "", ""),
+                        new JadeAssetInfo("parameter", "VALUE", "parameter:finish_count=2", "", "")
+        };
+    }
+}

@@ -1,0 +1,27 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Click-find assets for book 58 scene 7.
+ */
+public class AssetInfoClickFindBook58Scene7 extends JadeAssetInfo {
+
+	// type
+	public static String TYPE = "ai.chinese.content";
+
+	// constructor
+	public AssetInfoClickFindBook58Scene7() {
+		// Fields are name, type, path or value, x, y; finish_count=1 equals the one circle image
+		// listed.
+		this.data = new JadeAssetInfo[] {
+				new JadeAssetInfo("touch_placeholder","POSITION","","600c","400c"),
+				new JadeAssetInfo("circle_1_pos","POSITION","","1062.5c","503.0c"),
+				new JadeAssetInfo("circle_1","IMAGE","/image/content/game/clickfind/book58_scene7.txt/circle1","",""),
+				new JadeAssetInfo("sound_click","SOUND","/sound/click.mp3","",""),
+				new JadeAssetInfo("bone_drag","SPINE","/spine/function/bone_drag.skel","",""),
+				new JadeAssetInfo("game_info","VALUE","game_info:content_pane={1}","",""),
+				new JadeAssetInfo("parameter","VALUE","parameter:finish_count=1","",""),
+		};
+	}
+}

@@ -1,0 +1,40 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Scene data for book 35, scene 5; every image path points into drawbook35_5.txt, following the
+ * book and scene numbers in the class name.
+ */
+public class AssetInfoLogicObjectinBook35Scene5 extends JadeAssetInfo {
+
+	public static String TYPE = "ai.chinese.content";
+
+	public AssetInfoLogicObjectinBook35Scene5() {
+		// The boards form a column at x 152.0c, with y steps of 231 then 223. All three offsets
+		// are listed explicitly as !0, !0, so the objects sit unshifted. right_answer=object_1
+		// names the image entry object_1.
+		this.data = new JadeAssetInfo[] {
+				new JadeAssetInfo("board_1", "POSITION", "", "152.0c", "150.5c"),
+				new JadeAssetInfo("board_2", "POSITION", "", "152.0c", "381.5c"),
+				new JadeAssetInfo("board_3", "POSITION", "", "152.0c", "604.5c"),
+				new JadeAssetInfo("object_offset_1", "POSITION", "", "!0", "!0"),
+				new JadeAssetInfo("object_offset_2", "POSITION", "", "!0", "!0"),
+				new JadeAssetInfo("object_offset_3", "POSITION", "", "!0", "!0"),
+				new JadeAssetInfo("object_1", "IMAGE", "/image/content/game/logicobjectin/drawbook35_5.txt/object1",
+						"", ""),
+				new JadeAssetInfo("object_2", "IMAGE", "/image/content/game/logicobjectin/drawbook35_5.txt/object2",
+						"", ""),
+				new JadeAssetInfo("object_3", "IMAGE", "/image/content/game/logicobjectin/drawbook35_5.txt/object3",
+						"", ""),
+				new JadeAssetInfo("board_base", "SPINE", "/spine/content/base/select_board.skel", "", ""),
+				new JadeAssetInfo("board", "IMAGE", "/image/content/game/logicobjectin/drawbook35_5.txt/board", "", ""),
+				new JadeAssetInfo("bone_drag", "SPINE", "/spine/function/bone_drag.skel", "", ""),
+				new JadeAssetInfo("object_1_name", "VALUE", "object_1", "", ""),
+				new JadeAssetInfo("object_2_name", "VALUE", "object_2", "", ""),
+				new JadeAssetInfo("object_3_name", "VALUE", "object_3", "", ""),
+				new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3", "", ""),
+				new JadeAssetInfo("game_info", "VALUE",
+						"game_info:content_pane=logic_objectin,right_answer=object_1", "", "") };
+	}
+}

@@ -1,0 +1,63 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * 点击对应的数字
+ */
+public class AssetInfoSelectCountBook12Scene2 extends JadeAssetInfo {
+
+    /**
+     * Type key shared by every content asset class in this package. It repeats the tail of the
+     * package name.
+     */
+    public static String TYPE = "ai.chinese.content";
+
+    /**
+     * Fills data with this scene's assets. right_answer is 4, matching the four circle entries, so
+     * it has to change whenever a circle is added or removed. Each circle_N_pos pairs by number
+     * with its circle_N image. The three boards form a row at y 120.5c. reserved_asset refers to
+     * the number and sign atlas entries by name, so renaming either means editing that string.
+     */
+    public AssetInfoSelectCountBook12Scene2() {
+
+        // ================= BOOKS ===================== //
+        data = new JadeAssetInfo[]{
+
+//                  ---------------------- Variables ------------------
+                new JadeAssetInfo("touch_pos", "POSITION", "", "600c", "400c"),
+                new JadeAssetInfo("circle_1_pos", "POSITION", "", "116.5c", "472.5c"),
+                new JadeAssetInfo("circle_2_pos", "POSITION", "", "480.5c", "444.5c"),
+                new JadeAssetInfo("circle_3_pos", "POSITION", "", "784.0c", "448.0c"),
+                new JadeAssetInfo("circle_4_pos", "POSITION", "", "1081.5c", "451.0c"),
+                new JadeAssetInfo("board_1_pos", "POSITION", "", "280.0c", "120.5c"),
+                new JadeAssetInfo("board_2_pos", "POSITION", "", "603.0c", "120.5c"),
+                new JadeAssetInfo("board_3_pos", "POSITION", "", "921.0c", "120.5c"),
+
+//                  ---------------------- Images ---------------------
+                new JadeAssetInfo("circle_1", "IMAGE", "/image/content/game/selectcount/drawbook12_2.txt/circle1", "", ""),
+                new JadeAssetInfo("circle_2", "IMAGE", "/image/content/game/selectcount/drawbook12_2.txt/circle2", "", ""),
+                new JadeAssetInfo("circle_3", "IMAGE", "/image/content/game/selectcount/drawbook12_2.txt/circle3", "", ""),
+                new JadeAssetInfo("circle_4", "IMAGE", "/image/content/game/selectcount/drawbook12_2.txt/circle4", "", ""),
+
+//                  ---------------------- Spine ---------------------
+                new JadeAssetInfo("board", "SPINE", "/spine/content/base/select_board.skel", "", ""),
+
+//                  ---------------------- Atlas ---------------------
+                new JadeAssetInfo("number", "ATLAS", "/image/content/game/selectcount/number.txt", "", ""),
+                new JadeAssetInfo("sign", "ATLAS", "/image/content/game/selectcount/sign1.txt", "", ""),
+
+//                  ------------------- base asset -------------------
+                new JadeAssetInfo("bone_drag", "SPINE", "/spine/function/bone_drag.skel", "", ""),
+                new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3", "", ""),
+
+//                  ---------------------- Misc -------------------------------
+                new JadeAssetInfo("right_answer", "VALUE", "4", "", ""),
+                new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane={1}", "", ""),
+                new JadeAssetInfo("parameter", "VALUE", "parameter:reserved_asset=[number,sign]", "", ""),
+
+
+        };
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Asset table for book 36 scene 1. Every object and board image comes from the drawbook36_1 atlas,
+ * so the scene in the class name and the atlas name must change together.
+ */
+public class AssetInfoSelectIdentifyBook36Scene1 extends JadeAssetInfo {
+
+	public static String TYPE = "ai.chinese.content";
+
+	public AssetInfoSelectIdentifyBook36Scene1() {
+		// The boards share one row at y 636.5, spaced about 395 apart in x (205, 601, 996). The
+		// answer entry and game_info's right_answer both name object_1, and reserved_asset names
+		// the light entry, so renaming an entry means editing these strings too.
+		this.data = new JadeAssetInfo[] {
+			new JadeAssetInfo("board_1_pos", "POSITION", "", "205.0c", "636.5c"),
+			new JadeAssetInfo("board_2_pos", "POSITION", "", "601.0c", "636.5c"),
+			new JadeAssetInfo("board_3_pos", "POSITION", "", "996.0c", "636.5c"),
+			new JadeAssetInfo("board_1", "SPINE", "/spine/content/base/select_board.skel", "", ""),
+			new JadeAssetInfo("board_2", "SPINE", "/spine/content/base/select_board.skel", "", ""),
+			new JadeAssetInfo("board_3", "SPINE", "/spine/content/base/select_board.skel", "", ""),
+			new JadeAssetInfo("light_placeholder", "POSITION", "", "600c", "400c"),
+			new JadeAssetInfo("light_control_placeholder", "POSITION", "", "!600c", "!400c"),
+			new JadeAssetInfo("object_1", "IMAGE", "/image/content/game/selectidentify/drawbook36_1.txt/object1", "", ""),
+			new JadeAssetInfo("object_2", "IMAGE", "/image/content/game/selectidentify/drawbook36_1.txt/object2", "", ""),
+			new JadeAssetInfo("object_3", "IMAGE", "/image/content/game/selectidentify/drawbook36_1.txt/object3", "", ""),
+			new JadeAssetInfo("board", "IMAGE", "/image/content/game/selectidentify/drawbook36_1.txt/board", "", ""),
+			new JadeAssetInfo("light", "SPINE", "/spine/content/base/lighting.skel", "", ""),
+			new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3", "", ""),
+			new JadeAssetInfo("object_1_name", "VALUE", "object_1", "", ""),
+			new JadeAssetInfo("object_2_name", "VALUE", "object_2", "", ""),
+			new JadeAssetInfo("object_3_name", "VALUE", "object_3", "", ""),
+			new JadeAssetInfo("answer", "VALUE", "object_1", "", ""),
+			new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane={1},right_answer=object_1", "", ""),
+			new JadeAssetInfo("parameter", "VALUE", "parameter:reserved_asset=[light],remove_light=true", "", ""),
+		};
+	}
+}

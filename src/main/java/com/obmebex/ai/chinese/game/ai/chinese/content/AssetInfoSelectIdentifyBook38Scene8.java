@@ -1,0 +1,43 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Asset table for a three-board select-and-identify scene. Each board_N pairs with board_N_pos,
+ * and each object_N pairs with object_N_name.
+ */
+public class AssetInfoSelectIdentifyBook38Scene8 extends JadeAssetInfo {
+
+    /**
+     * This is the same TYPE string as the other scene tables in this package.
+     */
+    public static String TYPE = "ai.chinese.content";
+
+    public AssetInfoSelectIdentifyBook38Scene8() {
+        // The boards sit in a row at y 693.5c, at x 278.0c, 601.0c and 919.0c, which gives gaps of
+        // 323 and 318. The answer entry, object_1_name and right_answer in game_info all name
+        // object_1 and must be kept in step.
+        data = new JadeAssetInfo[] {
+                new JadeAssetInfo("board_1_pos", "POSITION", "", "278.0c", "693.5c"),
+                new JadeAssetInfo("board_2_pos", "POSITION", "", "601.0c", "693.5c"),
+                new JadeAssetInfo("board_3_pos", "POSITION", "", "919.0c", "693.5c"),
+                new JadeAssetInfo("board_1", "SPINE", "/spine/content/base/select_board.skel", "", ""),
+                new JadeAssetInfo("board_2", "SPINE", "/spine/content/base/select_board.skel", "", ""),
+                new JadeAssetInfo("board_3", "SPINE", "/spine/content/base/select_board.skel", "", ""),
+                new JadeAssetInfo("light_placeholder", "POSITION", "", "600c", "400c"),
+                new JadeAssetInfo("light_control_placeholder", "POSITION", "", "!600c", "!400c"),
+                new JadeAssetInfo("object_1", "IMAGE", "/image/content/game/selectidentify/drawbook38_8.txt/object1", "", ""),
+                new JadeAssetInfo("object_2", "IMAGE", "/image/content/game/selectidentify/drawbook38_8.txt/object2", "", ""),
+                new JadeAssetInfo("object_3", "IMAGE", "/image/content/game/selectidentify/drawbook38_8.txt/object3", "", ""),
+                new JadeAssetInfo("board", "IMAGE", "/image/content/game/selectidentify/drawbook38_8.txt/board", "", ""),
+                new JadeAssetInfo("light", "SPINE", "/spine/content/base/lighting.skel", "", ""),
+                new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3", "", ""),
+                new JadeAssetInfo("object_1_name", "VALUE", "object_1", "", ""),
+                new JadeAssetInfo("object_2_name", "VALUE", "object_2", "", ""),
+                new JadeAssetInfo("object_3_name", "VALUE", "object_3", "", ""),
+                new JadeAssetInfo("answer", "VALUE", "object_1", "", ""),
+                new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane={1},right_answer=object_1", "", ""),
+                new JadeAssetInfo("parameter", "VALUE", "parameter:reserved_asset=[light],remove_light=true", "", ""),
+        };
+    }
+}

@@ -1,0 +1,49 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Asset table for a three-board scene. Each board_N is placed at board_N_pos, and object_N_name
+ * holds the key of object_N.
+ */
+public class AssetInfoSelectIdentifyBook46Scene7 extends JadeAssetInfo {
+
+	public static String TYPE = "ai.chinese.content";
+
+	public AssetInfoSelectIdentifyBook46Scene7() {
+		// This row at y 657.5 is wider than in the other scenes: x 207.5, 599.5 and 993.5 leave
+		// gaps of 392 and 394. reserved_asset refers to the light entry by its key, so renaming
+		// that entry means editing the parameter too.
+		JadeAssetInfo[] spec = {
+				new JadeAssetInfo("board_1_pos", "POSITION", "", "207.5c", "657.5c"),
+				new JadeAssetInfo("board_2_pos", "POSITION", "", "599.5c", "657.5c"),
+				new JadeAssetInfo("board_3_pos", "POSITION", "", "993.5c", "657.5c"),
+
+				new JadeAssetInfo("board_1", "SPINE", "/spine/content/base/select_board.skel", "", ""),
+				new JadeAssetInfo("board_2", "SPINE", "/spine/content/base/select_board.skel", "", ""),
+				new JadeAssetInfo("board_3", "SPINE", "/spine/content/base/select_board.skel", "", ""),
+
+				new JadeAssetInfo("light_placeholder", "POSITION", "", "600c", "400c"),
+				new JadeAssetInfo("light_control_placeholder", "POSITION", "", "!600c", "!400c"),
+
+				new JadeAssetInfo("object_1", "IMAGE", "/image/content/game/selectidentify/drawbook46_7.txt/object1", "", ""),
+				new JadeAssetInfo("object_2", "IMAGE", "/image/content/game/selectidentify/drawbook46_7.txt/object2", "", ""),
+				new JadeAssetInfo("object_3", "IMAGE", "/image/content/game/selectidentify/drawbook46_7.txt/object3", "", ""),
+				new JadeAssetInfo("board", "IMAGE", "/image/content/game/selectidentify/drawbook46_7.txt/board", "", ""),
+
+				new JadeAssetInfo("light", "SPINE", "/spine/content/base/lighting.skel", "", ""),
+				new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3", "", ""),
+
+				new JadeAssetInfo("object_1_name", "VALUE", "object_1", "", ""),
+				new JadeAssetInfo("object_2_name", "VALUE", "object_2", "", ""),
+				new JadeAssetInfo("object_3_name", "VALUE", "object_3", "", ""),
+
+				new JadeAssetInfo("answer", "VALUE", "object_1", "", ""),
+
+				new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane={1},right_answer=object_1", "", ""),
+				new JadeAssetInfo("parameter", "VALUE", "parameter:reserved_asset=[light],remove_light=true", "", ""),
+		};
+
+		data = spec;
+	}
+}

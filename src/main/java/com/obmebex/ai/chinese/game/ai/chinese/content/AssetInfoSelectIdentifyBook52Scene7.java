@@ -1,0 +1,73 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Asset table for a three-board select-and-identify scene. Each entry holds a name, a kind, a path
+ * or value, and two coordinate strings. Names pair up by number, so board_N_pos, board_N, object_N
+ * and object_N_name must keep the same N.
+ */
+public class AssetInfoSelectIdentifyBook52Scene7 extends JadeAssetInfo {
+
+    /**
+     * Every class in this package sets this same string.
+     */
+    static public String TYPE = "ai.chinese.content";
+
+    public AssetInfoSelectIdentifyBook52Scene7() {
+        super();
+
+        // The answer entry and right_answer inside game_info both name object_1, so change them
+        // together. The light entry is the one named in reserved_asset. Boards run left to right
+        // along y 190.0, at x 210.5, 607.5 and 998.5.
+        data = new JadeAssetInfo[]{
+
+                // 第一个牌子位置
+                new JadeAssetInfo("board_1_pos", "POSITION", "", "210.5c", "190.0c"),
+
+                // 第二个牌子位置
+                new JadeAssetInfo("board_2_pos", "POSITION", "", "607.5c", "190.0c"),
+
+                // 第三个牌子位置
+                new JadeAssetInfo("board_3_pos", "POSITION", "", "998.5c", "190.0c"),
+
+                // 木牌点击区域
+                new JadeAssetInfo("board_1", "SPINE", "/spine/content/base/select_board.skel", "", ""),
+                new JadeAssetInfo("board_2", "SPINE", "/spine/content/base/select_board.skel", "", ""),
+                new JadeAssetInfo("board_3", "SPINE", "/spine/content/base/select_board.skel", "", ""),
+
+                // 灯光位置占位
+                new JadeAssetInfo("light_placeholder", "POSITION", "", "600c", "400c"),
+                new JadeAssetInfo("light_control_placeholder", "POSITION", "", "!600c", "!400c"),
+
+                // 选择物体
+                new JadeAssetInfo("object_1", "IMAGE", "/image/content/game/selectidentify/book52_scene7.txt/object1", "", ""),
+                new JadeAssetInfo("object_2", "IMAGE", "/image/content/game/selectidentify/book52_scene7.txt/object2", "", ""),
+                new JadeAssetInfo("object_3", "IMAGE", "/image/content/game/selectidentify/book52_scene7.txt/object3", "", ""),
+
+                // 木牌
+                new JadeAssetInfo("board", "IMAGE", "/image/content/game/selectidentify/board_null.png", "", ""),
+
+                // 动画
+                new JadeAssetInfo("light", "SPINE", "/spine/content/base/lighting.skel", "", ""),
+
+                // 点击音效
+                new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3", "", ""),
+
+                // 对应的物体名称
+                new JadeAssetInfo("object_1_name", "VALUE", "object_1", "", ""),
+                new JadeAssetInfo("object_2_name", "VALUE", "object_2", "", ""),
+                new JadeAssetInfo("object_3_name", "VALUE", "object_3", "", ""),
+
+                // 答案
+                new JadeAssetInfo("answer", "VALUE", "object_1", "", ""),
+
+                // 游戏设置
+                new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane={1},right_answer=object_1", "", ""),
+
+                // 需要用到的资源参数
+                new JadeAssetInfo("parameter", "VALUE", "parameter:reserved_asset=[light],remove_light=true", "", ""),
+
+        };
+    }
+}

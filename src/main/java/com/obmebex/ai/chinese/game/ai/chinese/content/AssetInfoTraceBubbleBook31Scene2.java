@@ -1,0 +1,48 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Trace table that differs from AssetInfoTraceBubble in its standalone blackboard and site images
+ * and two extra colour parameters.
+ */
+public class AssetInfoTraceBubbleBook31Scene2 extends JadeAssetInfo {
+
+    public static String TYPE = "ai.chinese.content";
+
+    /**
+     * background_color and write_color are six hex digits without a leading '#'.
+     */
+    public AssetInfoTraceBubbleBook31Scene2() {
+        // Every entry uses the five-argument form. The entity_creation values refer to
+        // indicator_placeholder, direction, board_control_pos and blackboard_control, so rename
+        // those keys together with these strings.
+        data = new JadeAssetInfo[] {
+                new JadeAssetInfo("blackboard", "IMAGE", "/image/content/base/blackboard_type2.png", "600c", "400c"),
+                new JadeAssetInfo("trace_background_placeholder", "POSITION", "", "600c", "400c"),
+                new JadeAssetInfo("trace_bubble", "POSITION", "", "600c", "400c"),
+                new JadeAssetInfo("trace_foreground_placeholder", "POSITION", "", "600c", "400c"),
+                new JadeAssetInfo("destination", "IMAGE", "/image/content/game/tracebubble/trace.txt/destination", "600c", "400c"),
+                new JadeAssetInfo("indicator_placeholder", "POSITION", "", "600c", "400c"),
+                new JadeAssetInfo("site_pos", "POSITION", "", "600c", "685.5c"),
+                new JadeAssetInfo("site_size", "POSITION", "", "!0", "!130"),
+                new JadeAssetInfo("screen_shot", "SPINE", "/spine/function/bone_drag.skel", "600c","330c"),
+                // =================================== 资源 ==========================================
+                new JadeAssetInfo("direction", "IMAGE", "/image/content/game/tracebubble/trace.txt/direction", "",""),
+                new JadeAssetInfo("bubble", "LIST", "/image/content/game/tracebubble/bubble.txt/bubble", "", ""),
+                new JadeAssetInfo("bone_drag", "SPINE", "/spine/function/bone_drag.skel", "", ""),
+                new JadeAssetInfo("site", "IMAGE", "/image/content/base/site_type2.png", "", ""),
+                new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3", "", ""),
+                new JadeAssetInfo("paint", "MUSIC", "/sound/paint.mp3", "", ""),
+                new JadeAssetInfo("trace_document", "DOCUMENT", "/document/trace_{1}.txt", "", ""),
+                new JadeAssetInfo("indicator", "VALUE", "entity_creation:name=create_indicator,placeholder=indicator_placeholder,asset_info=direction,class=touch", "", ""),
+                new JadeAssetInfo("board_control_pos", "POSITION", "", "600c", "400c"),
+                new JadeAssetInfo("blackboard_control", "SPINE", "/spine/content/base/hand_1.skel", "", ""),
+                new JadeAssetInfo("create_blackboard_control", "VALUE", "entity_creation:name=create_blackboard_control,class=attachment,placeholder=board_control_pos,asset_info=blackboard_control", "", ""),
+                // =================================== 属性 ==========================================
+                new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane={0}", "", ""),
+                new JadeAssetInfo("parameter", "VALUE", "parameter:pane_id={2},step_id={3},background_color=90580c,write_color=ffffff", "", ""),
+        };
+    }
+
+}

@@ -1,0 +1,42 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Differs from its siblings in blackboard_type4, background_color 4c2a0d and trace_fade_out=false,
+ * while write_color stays ffffff.
+ */
+public class AssetInfoTraceFollowAnimationDaxiang extends JadeAssetInfo {
+
+	public static String TYPE = "ai.chinese.content";
+
+	public AssetInfoTraceFollowAnimationDaxiang() {
+		super();
+        // create_blackboard_control takes its position from board_control_pos and its skeleton
+        // from blackboard_control. create_indicator uses indicator_placeholder and the direction
+        // image, so these four entries must keep their names. The {1} token is shared by
+        // final_animation and trace_document, so one value must resolve to both files.
+        data = new JadeAssetInfo[] {
+            new JadeAssetInfo("blackboard", "IMAGE", "/image/content/base/blackboard_type4.png", "608c", "400c"),
+            new JadeAssetInfo("trace_background_placeholder", "POSITION", "", "600c", "400c"),
+            new JadeAssetInfo("trace_foreground_placeholder", "POSITION", "", "600c", "400c"),
+            new JadeAssetInfo("indicator_placeholder", "POSITION", "", "600c", "400c"),
+            new JadeAssetInfo("final_animation", "SPINE", "/spine/content/game/tracefollow/{1}.skel", "600c", "400c"),
+            new JadeAssetInfo("direction", "IMAGE", "/image/content/game/tracefollow/trace.txt/direction", "", ""),
+            new JadeAssetInfo("bone_drag", "SPINE", "/spine/function/bone_drag.skel", "", ""),
+            new JadeAssetInfo("trace_document", "DOCUMENT", "/document/trace_{1}.txt", "", ""),
+            new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3", "", ""),
+            new JadeAssetInfo("paint", "MUSIC", "/sound/paint.mp3", "", ""),
+            new JadeAssetInfo("board_control_pos", "POSITION", "", "600c", "400c"),
+            new JadeAssetInfo("blackboard_control", "SPINE", "/spine/content/base/hand_1.skel", "", ""),
+
+
+            new JadeAssetInfo("create_blackboard_control", "VALUE", "entity_creation:name=create_blackboard_control,class=attachment,placeholder=board_control_pos,asset_info=blackboard_control", "", ""),
+            new JadeAssetInfo("create_indicator", "VALUE", "entity_creation:name=create_indicator,placeholder=indicator_placeholder,asset_info=direction,class=touch", "", ""),
+
+            new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=trace_follow", "", ""),
+            new JadeAssetInfo("parameter", "VALUE", "parameter:trace_fade_out=false,background_color=4c2a0d,write_color=ffffff", "", ""),
+        };
+	}
+
+}

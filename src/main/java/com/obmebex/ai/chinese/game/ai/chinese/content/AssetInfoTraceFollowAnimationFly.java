@@ -1,0 +1,61 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Trace-follow set using the blackboard2 image. Its entries match
+ * AssetInfoTraceFollowAnimationHarbor.
+ */
+public class AssetInfoTraceFollowAnimationFly extends JadeAssetInfo {
+
+    /**
+     * Same type string as every other trace-follow set.
+     */
+    public static String TYPE = "ai.chinese.content";
+
+    /**
+     * The parameter entry gives only trace_fade_out=true. It sets no background or write color,
+     * unlike the blackboard_type1 sets.
+     */
+    public AssetInfoTraceFollowAnimationFly() {
+        // The blackboard sits at 333.5c and the board control at 340c, not the 400c used
+        // elsewhere. Entries built with three arguments leave out the position pair. The creation
+        // entries refer to other entries by name.
+        this.data = new JadeAssetInfo[] {
+                /// position
+                new JadeAssetInfo("blackboard", "IMAGE", "/image/content/game/tracefollow/trace.txt/blackboard2", "608c",
+                        "333.5c"),
+                new JadeAssetInfo("trace_background_placeholder", "POSITION", "", "600c", "400c"),
+                new JadeAssetInfo("trace_foreground_placeholder", "POSITION", "", "600c", "400c"),
+                new JadeAssetInfo("indicator_placeholder", "POSITION", "", "600c", "400c"),
+
+                /// 描红动画
+                new JadeAssetInfo("final_animation", "SPINE", "/spine/content/game/tracefollow/{1}.skel", "600c",
+                        "400c"),
+
+                /// 提示动画
+                new JadeAssetInfo("direction", "IMAGE", "/image/content/game/tracefollow/trace.txt/direction", "", ""),
+                new JadeAssetInfo("bone_drag", "SPINE", "/spine/function/bone_drag.skel"),
+
+                // 描红文件
+                new JadeAssetInfo("trace_document", "DOCUMENT", "/document/trace_{1}.txt"),
+                new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3"),
+                new JadeAssetInfo("paint", "MUSIC", "/sound/paint.mp3"),
+
+                /// 创建黑板上方的按钮
+                new JadeAssetInfo("board_control_pos", "POSITION", "", "600c", "340c"),
+                new JadeAssetInfo("blackboard_control", "SPINE", "/spine/content/base/hand_1.skel"),
+                new JadeAssetInfo("create_blackboard_control", "VALUE",
+                        "entity_creation:name=create_blackboard_control,class=attachment,placeholder=board_control_pos,asset_info=blackboard_control"),
+
+                /// 创建提示动画
+                new JadeAssetInfo("create_indicator", "VALUE",
+                        "entity_creation:name=create_indicator,placeholder=indicator_placeholder,asset_info=direction,class=touch"),
+
+                /// 游戏信息
+                new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=trace_follow"),
+                new JadeAssetInfo("parameter", "VALUE", "parameter:trace_fade_out=true")
+        };
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Trace-follow set matching AssetInfoTraceFollowAnimationGas, AssetInfoTraceFollowAnimationHuise
+ * and AssetInfoTraceFollowAnimationJuren.
+ */
+public class AssetInfoTraceFollowAnimationHeavy extends JadeAssetInfo {
+
+    /**
+     * Same type string across all trace-follow sets shown.
+     */
+    public static String TYPE = "ai.chinese.content";
+
+    /**
+     * trace_fade_out is true here, while Fangzi, Fire, In and Jiqi keep it false.
+     */
+    public AssetInfoTraceFollowAnimationHeavy() {
+        // The entity_creation strings refer to entries by name. board_control_pos,
+        // blackboard_control, indicator_placeholder and direction must therefore keep their names.
+        // final_animation and trace_document share the {1} token in their paths.
+        this.data = new JadeAssetInfo[] {
+                /// position
+                new JadeAssetInfo("blackboard", "IMAGE", "/image/content/base/blackboard_type1.png", "608c",
+                        "400c"),
+                new JadeAssetInfo("trace_background_placeholder", "POSITION", "", "600c", "400c"),
+                new JadeAssetInfo("trace_foreground_placeholder", "POSITION", "", "600c", "400c"),
+                new JadeAssetInfo("indicator_placeholder", "POSITION", "", "600c", "400c"),
+
+                /// 描红动画
+                new JadeAssetInfo("final_animation", "SPINE", "/spine/content/game/tracefollow/{1}.skel", "600c",
+                        "400c"),
+
+                /// 提示动画
+                new JadeAssetInfo("direction", "IMAGE", "/image/content/game/tracefollow/trace.txt/direction", "", ""),
+                new JadeAssetInfo("bone_drag", "SPINE", "/spine/function/bone_drag.skel", "", ""),
+
+                // 描红文件
+                new JadeAssetInfo("trace_document", "DOCUMENT", "/document/trace_{1}.txt", "", ""),
+                new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3", "", ""),
+                new JadeAssetInfo("paint", "MUSIC", "/sound/paint.mp3", "", ""),
+
+                /// 创建黑板上方的按钮
+                new JadeAssetInfo("board_control_pos", "POSITION", "", "600c", "400c"),
+                new JadeAssetInfo("blackboard_control", "SPINE", "/spine/content/base/hand_1.skel", "", ""),
+                new JadeAssetInfo("create_blackboard_control", "VALUE",
+                        "entity_creation:name=create_blackboard_control,class=attachment,placeholder=board_control_pos,asset_info=blackboard_control",
+                        "", ""),
+
+                /// 创建提示动画
+                new JadeAssetInfo("create_indicator", "VALUE",
+                        "entity_creation:name=create_indicator,placeholder=indicator_placeholder,asset_info=direction,class=touch",
+                        "", ""),
+
+                /// 游戏信息
+                new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=trace_follow", "", ""),
+                new JadeAssetInfo("parameter", "VALUE",
+                        "parameter:trace_fade_out=true,background_color=00313a,write_color=ffffff", "", "")
+        };
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Variant with a raised board. The blackboard sits at 333.5c and board_control_pos at 340c, where
+ * most siblings use 400c for both. Walk carries the same entries.
+ */
+public class AssetInfoTraceFollowAnimationSmall extends JadeAssetInfo {
+
+    /**
+     * Must match the TYPE string of the sibling classes.
+     */
+    public static String TYPE = "ai.chinese.content";
+
+    /**
+     * Entries without a position use the shorter JadeAssetInfo constructor here, where most
+     * siblings pass two empty strings.
+     */
+    public AssetInfoTraceFollowAnimationSmall() {
+        // The parameter entry sets only trace_fade_out, with no background_color or write_color.
+        // The named cross-references below must match entry names in this table.
+        this.data = new JadeAssetInfo[] {
+                new JadeAssetInfo("blackboard", "IMAGE", "/image/content/game/tracefollow/trace.txt/blackboard2",
+                        "608c", "333.5c"),
+
+                new JadeAssetInfo("trace_background_placeholder", "POSITION", "", "600c", "400c"),
+                new JadeAssetInfo("trace_foreground_placeholder", "POSITION", "", "600c", "400c"),
+                new JadeAssetInfo("indicator_placeholder", "POSITION", "", "600c", "400c"),
+
+                new JadeAssetInfo("final_animation", "SPINE", "/spine/content/game/tracefollow/{1}.skel", "600c",
+                        "400c"),
+
+                new JadeAssetInfo("direction", "IMAGE", "/image/content/game/tracefollow/trace.txt/direction", "", ""),
+
+                new JadeAssetInfo("bone_drag", "SPINE", "/spine/function/bone_drag.skel"),
+                new JadeAssetInfo("trace_document", "DOCUMENT", "/document/trace_{1}.txt"),
+                new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3"),
+                new JadeAssetInfo("paint", "MUSIC", "/sound/paint.mp3"),
+
+                new JadeAssetInfo("board_control_pos", "POSITION", "", "600c", "340c"),
+                new JadeAssetInfo("blackboard_control", "SPINE", "/spine/content/base/hand_1.skel"),
+
+                new JadeAssetInfo("create_blackboard_control", "VALUE",
+                        "entity_creation:name=create_blackboard_control,class=attachment,placeholder=board_control_pos,asset_info=blackboard_control"),
+                new JadeAssetInfo("create_indicator", "VALUE",
+                        "entity_creation:name=create_indicator,placeholder=indicator_placeholder,asset_info=direction,class=touch"),
+
+                new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=trace_follow"),
+                new JadeAssetInfo("parameter", "VALUE", "parameter:trace_fade_out=true")
+        };
+    }
+}

@@ -1,0 +1,52 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Trace-follow variant identical in content to Sound, Taohua and Wool. A change meant for all of
+ * them has to be applied to each file.
+ */
+public class AssetInfoTraceFollowAnimationXizao extends JadeAssetInfo {
+
+    /**
+     * Shared with all the sibling content classes. Keep the strings equal.
+     */
+    public static String TYPE = "ai.chinese.content";
+
+    public AssetInfoTraceFollowAnimationXizao() {
+        // The entity_creation entries name board_control_pos, blackboard_control,
+        // indicator_placeholder and direction, which must all stay present under those names. The
+        // colours are six hex digits, and fade-out is on.
+        this.data = new JadeAssetInfo[] {
+
+                new JadeAssetInfo("blackboard", "IMAGE", "/image/content/base/blackboard_type1.png", "608c", "400c"),
+
+                new JadeAssetInfo("trace_background_placeholder", "POSITION", "", "600c", "400c"),
+                new JadeAssetInfo("trace_foreground_placeholder", "POSITION", "", "600c", "400c"),
+                new JadeAssetInfo("indicator_placeholder", "POSITION", "", "600c", "400c"),
+
+                new JadeAssetInfo("final_animation", "SPINE", "/spine/content/game/tracefollow/{1}.skel", "600c", "400c"),
+
+                new JadeAssetInfo("direction", "IMAGE", "/image/content/game/tracefollow/trace.txt/direction", "", ""),
+
+                new JadeAssetInfo("bone_drag", "SPINE", "/spine/function/bone_drag.skel", "", ""),
+                new JadeAssetInfo("trace_document", "DOCUMENT", "/document/trace_{1}.txt", "", ""),
+                new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3", "", ""),
+                new JadeAssetInfo("paint", "MUSIC", "/sound/paint.mp3", "", ""),
+
+                new JadeAssetInfo("board_control_pos", "POSITION", "", "600c", "400c"),
+                new JadeAssetInfo("blackboard_control", "SPINE", "/spine/content/base/hand_1.skel", "", ""),
+
+                new JadeAssetInfo("create_blackboard_control", "VALUE",
+                        "entity_creation:name=create_blackboard_control,class=attachment,placeholder=board_control_pos,asset_info=blackboard_control",
+                        "", ""),
+                new JadeAssetInfo("create_indicator", "VALUE",
+                        "entity_creation:name=create_indicator,placeholder=indicator_placeholder,asset_info=direction,class=touch",
+                        "", ""),
+
+                new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=trace_follow", "", ""),
+                new JadeAssetInfo("parameter", "VALUE", "parameter:trace_fade_out=true,background_color=00313a,write_color=ffffff", "", "")
+        };
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * 跟随轨迹类型的数据.
+ */
+public class AssetInfoTraceFollowAnimationYudian extends JadeAssetInfo {
+
+	/**
+	 * Same TYPE value as every other content class in this package.
+	 */
+	public static String TYPE = "ai.chinese.content";
+	
+	/**
+	 * Unlike the book scenes, content_pane is fixed to trace_follow and the parameter turns on
+	 * trace_fade_out instead of setting colors.
+	 */
+	public AssetInfoTraceFollowAnimationYudian() {
+		// Entries refer to each other by name. create_blackboard_control names board_control_pos
+		// and blackboard_control, and create_indicator names indicator_placeholder and direction.
+		// Renaming any of them means editing those strings too. final_animation and trace_document
+		// share the {1} token, so one value picks both the spine file and the trace file.
+		data = new JadeAssetInfo[] {
+				// 黑板背景
+				new JadeAssetInfo("blackboard", "IMAGE", "/image/content/game/tracefollow/trace.txt/blackboard2", "608c", "333.5c"),
+				
+				// 轨迹背景占位符,根据这个生成轨迹背景
+				new JadeAssetInfo("trace_background_placeholder", "POSITION", "", "600c", "400c"),
+				
+				// 轨迹遮罩占位符
+				new JadeAssetInfo("trace_foreground_placeholder", "POSITION", "", "600c", "400c"),
+				
+				// 指示标志占位符
+				new JadeAssetInfo("indicator_placeholder", "POSITION", "", "600c", "400c"),	
+				
+				// 书写完成后动画
+				new JadeAssetInfo("final_animation", "SPINE", "/spine/content/game/tracefollow/{1}.skel", "600c", "400c"),
+				
+				// 指示标志
+				new JadeAssetInfo("direction", "IMAGE", "/image/content/game/tracefollow/trace.txt/direction", "", ""),
+				
+				// 骨头拖动
+				new JadeAssetInfo("bone_drag", "SPINE", "/spine/function/bone_drag.skel", "", ""),
+
+				// 轨迹信息
+				new JadeAssetInfo("trace_document", "DOCUMENT", "/document/trace_{1}.txt", "", ""),
+				
+				// click音乐
+				new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3", "", ""),
+				
+				// 粉笔音乐
+				new JadeAssetInfo("paint", "MUSIC", "/sound/paint.mp3", "", ""),
+				
+				// 板擦位置
+				new JadeAssetInfo("board_control_pos", "POSITION", "", "600c", "340c"),
+				
+				// 板擦动画
+				new JadeAssetInfo("blackboard_control", "SPINE", "/spine/content/base/hand_1.skel", "", ""),
+				
+				// 创建板擦
+				new JadeAssetInfo("create_blackboard_control", "VALUE", "entity_creation:name=create_blackboard_control,class=attachment,placeholder=board_control_pos,asset_info=blackboard_control", "", ""),
+				
+				// 创建指示标志
+				new JadeAssetInfo("create_indicator", "VALUE", "entity_creation:name=create_indicator,placeholder=indicator_placeholder,asset_info=direction,class=touch", "", ""),
+				
+				// 游戏配置信息 
+				new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=trace_follow", "", ""),
+
+				// 参数
+				new JadeAssetInfo("parameter", "VALUE", "parameter:trace_fade_out=true", "", ""),
+		};
+	}
+
+}

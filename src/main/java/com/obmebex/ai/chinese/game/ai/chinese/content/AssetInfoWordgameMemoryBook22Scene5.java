@@ -1,0 +1,56 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Asset table for a nine-card memory scene. It uses the same 3 × 3 slot grid and card skeleton as
+ * Book21Scene7, with no blackboard entry.
+ */
+public class AssetInfoWordgameMemoryBook22Scene5 extends JadeAssetInfo {
+    /**
+     * Same TYPE string as every asset class in this package.
+     */
+    public static String TYPE = "ai.chinese.content";
+
+    public AssetInfoWordgameMemoryBook22Scene5() {
+        // The slot count must cover all card images: 3 right_N plus 6 wrong_N equals the nine
+        // card_N positions. Each wrong_N points at its own numbered image, wrong1 to wrong6. The
+        // three right_voice_N entries all hold one value, so they should be changed together, as
+        // should the three identical right_N paths.
+        data = new JadeAssetInfo[] {
+                // 基本不用修改
+                new JadeAssetInfo("card_1", Type.POSITION, "", "361.5c", "127.5c"),
+                new JadeAssetInfo("card_2", Type.POSITION, "", "600.5c", "127.5c"),
+                new JadeAssetInfo("card_3", Type.POSITION, "", "837.5c", "127.5c"),
+                new JadeAssetInfo("card_4", Type.POSITION, "", "361.5c", "330.5c"),
+                new JadeAssetInfo("card_5", Type.POSITION, "", "600.5c", "330.5c"),
+                new JadeAssetInfo("card_6", Type.POSITION, "", "837.5c", "330.5c"),
+                new JadeAssetInfo("card_7", Type.POSITION, "", "361.5c", "536.5c"),
+                new JadeAssetInfo("card_8", Type.POSITION, "", "600.5c", "536.5c"),
+                new JadeAssetInfo("card_9", Type.POSITION, "", "837.5c", "536.5c"),
+                // 需要根据关卡修改
+                new JadeAssetInfo("right_1", Type.IMAGE, "/image/content/phrase/{1}.txt/right", "", ""),
+                new JadeAssetInfo("right_2", Type.IMAGE, "/image/content/phrase/{1}.txt/right", "", ""),
+                new JadeAssetInfo("right_3", Type.IMAGE, "/image/content/phrase/{1}.txt/right", "", ""),
+
+                new JadeAssetInfo("wrong_1", Type.IMAGE, "/image/content/phrase/{1}.txt/wrong1", "", ""),
+                new JadeAssetInfo("wrong_2", Type.IMAGE, "/image/content/phrase/{1}.txt/wrong2", "", ""),
+                new JadeAssetInfo("wrong_3", Type.IMAGE, "/image/content/phrase/{1}.txt/wrong3", "", ""),
+                new JadeAssetInfo("wrong_4", Type.IMAGE, "/image/content/phrase/{1}.txt/wrong4", "", ""),
+                new JadeAssetInfo("wrong_5", Type.IMAGE, "/image/content/phrase/{1}.txt/wrong5", "", ""),
+                new JadeAssetInfo("wrong_6", Type.IMAGE, "/image/content/phrase/{1}.txt/wrong6", "", ""),
+                // 需要翻译
+                new JadeAssetInfo("right_voice_1", Type.VALUE, "head", "", ""),
+                new JadeAssetInfo("right_voice_2", Type.VALUE, "head", "", ""),
+                new JadeAssetInfo("right_voice_3", Type.VALUE, "head", "", ""),
+                // 基本不用修改
+
+                new JadeAssetInfo("card", Type.SPINE, "/spine/content/game/wordgamememory/card_book7_scene6.skel", "", ""),
+                new JadeAssetInfo("bone_drag", Type.SPINE, "/spine/function/bone_drag.skel", "", ""),
+                new JadeAssetInfo("sound_click", Type.SOUND, "/sound/click.mp3", "", ""),
+                new JadeAssetInfo("game_info", Type.VALUE, "game_info:content_pane=wordgame_memory", "", ""),
+                new JadeAssetInfo("parameter", Type.VALUE, "parameter:right_cards_combination_to_one", "", ""),
+
+        };
+    }
+}

@@ -1,0 +1,51 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * 资源互动元数据
+ */
+public class AssetInfoWordgameMemoryBook28Scene7 extends JadeAssetInfo {
+
+    /**
+     * This is the same TYPE string as the sibling content classes. It is a static, non-final
+     * field, so writing to it affects every use of this class.
+     */
+    public static String TYPE = "ai.chinese.content";
+
+    {
+         // Three right plus six wrong images fill the nine slots of the 3x3 grid (x
+         // 361.5/600.5/837.5, y 127.5/330.5/536.5), so adding a card means adding a position too.
+         // Other classes here load the same card skeleton, so editing that file changes those
+         // scenes as well.
+         data = new JadeAssetInfo[]{
+                new JadeAssetInfo("card_1", "POSITION", "", "361.5c", "127.5c"),
+                new JadeAssetInfo("card_2", "POSITION", "", "600.5c", "127.5c"),
+                new JadeAssetInfo("card_3", "POSITION", "", "837.5c", "127.5c"),
+                new JadeAssetInfo("card_4", "POSITION", "", "361.5c", "330.5c"),
+                new JadeAssetInfo("card_5", "POSITION", "", "600.5c", "330.5c"),
+                new JadeAssetInfo("card_6", "POSITION", "", "837.5c", "330.5c"),
+                new JadeAssetInfo("card_7", "POSITION", "", "361.5c", "536.5c"),
+                new JadeAssetInfo("card_8", "POSITION", "", "600.5c", "536.5c"),
+                new JadeAssetInfo("card_9", "POSITION", "", "837.5c", "536.5c"),
+                new JadeAssetInfo("right_1", "IMAGE", "/image/content/phrase/{1}.txt/right1", "", ""),
+                new JadeAssetInfo("right_2", "IMAGE", "/image/content/phrase/{1}.txt/right1", "", ""),
+                new JadeAssetInfo("right_3", "IMAGE", "/image/content/phrase/{1}.txt/right1", "", ""),
+                new JadeAssetInfo("wrong_1", "IMAGE", "/image/content/phrase/{1}.txt/wrong1", "", ""),
+                new JadeAssetInfo("wrong_2", "IMAGE", "/image/content/phrase/{1}.txt/wrong2", "", ""),
+                new JadeAssetInfo("wrong_3", "IMAGE", "/image/content/phrase/{1}.txt/wrong1", "", ""),
+                new JadeAssetInfo("wrong_4", "IMAGE", "/image/content/phrase/{1}.txt/wrong2", "", ""),
+                new JadeAssetInfo("wrong_5", "IMAGE", "/image/content/phrase/{1}.txt/wrong1", "", ""),
+                new JadeAssetInfo("wrong_6", "IMAGE", "/image/content/phrase/{1}.txt/wrong2", "", ""),
+                new JadeAssetInfo("right_voice_1", "VALUE", "do", "", ""),
+                new JadeAssetInfo("right_voice_2", "VALUE", "do", "", ""),
+                new JadeAssetInfo("right_voice_3", "VALUE", "do", "", ""),
+                new JadeAssetInfo("card","SPINE", "/spine/content/game/wordgamememory/card_book28_scene7.skel", "", ""),
+                new JadeAssetInfo("bone_drag","SPINE", "/spine/function/bone_drag.skel", "", ""),
+                new JadeAssetInfo("sound_click","SOUND", "/sound/click.mp3", "", ""),
+                new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=wordgame_memory", "", ""),
+                new JadeAssetInfo("parameter", "VALUE", "parameter:right_cards_combination_to_one", "", ""),
+         };
+     }
+
+}

@@ -1,0 +1,52 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Asset table for a memory-card scene. It uses the 2-prefixed image names under the phrase path.
+ */
+public class AssetInfoWordgameMemoryBook41Scene2 extends JadeAssetInfo {
+
+	public static String TYPE = "ai.chinese.content";
+	
+	public AssetInfoWordgameMemoryBook41Scene2() {
+		// The nine slots form a 3x3 grid at columns 347, 608 and 870 and rows 135, 379 and 632.
+		// Three right and six wrong images fill them. All right entries share 2right1, and wrong_4
+		// to wrong_6 repeat 2wrong1 to 2wrong3. The three voice values are all put.
+		JadeAssetInfo[] data = {
+				new JadeAssetInfo("card_1", "POSITION", "", "347.0c", "135.0c"),
+				new JadeAssetInfo("card_2", "POSITION", "", "608.0c", "135.0c"),
+				new JadeAssetInfo("card_3", "POSITION", "", "870.0c", "135.0c"),
+				new JadeAssetInfo("card_4", "POSITION", "", "347.0c", "379.0c"),
+				new JadeAssetInfo("card_5", "POSITION", "", "608.0c", "379.0c"),
+				new JadeAssetInfo("card_6", "POSITION", "", "870.0c", "379.0c"),
+				new JadeAssetInfo("card_7", "POSITION", "", "347.0c", "632.0c"),
+				new JadeAssetInfo("card_8", "POSITION", "", "608.0c", "632.0c"),
+				new JadeAssetInfo("card_9", "POSITION", "", "870.0c", "632.0c"),
+				
+				new JadeAssetInfo("right_1", "IMAGE", "/image/content/phrase/{1}.txt/2right1", "", ""),
+				new JadeAssetInfo("right_2", "IMAGE", "/image/content/phrase/{1}.txt/2right1", "", ""),
+				new JadeAssetInfo("right_3", "IMAGE", "/image/content/phrase/{1}.txt/2right1", "", ""),
+				new JadeAssetInfo("wrong_1", "IMAGE", "/image/content/phrase/{1}.txt/2wrong1", "", ""),
+				new JadeAssetInfo("wrong_2", "IMAGE", "/image/content/phrase/{1}.txt/2wrong2", "", ""),
+				new JadeAssetInfo("wrong_3", "IMAGE", "/image/content/phrase/{1}.txt/2wrong3", "", ""),
+				new JadeAssetInfo("wrong_4", "IMAGE", "/image/content/phrase/{1}.txt/2wrong1", "", ""),
+				new JadeAssetInfo("wrong_5", "IMAGE", "/image/content/phrase/{1}.txt/2wrong2", "", ""),
+				new JadeAssetInfo("wrong_6", "IMAGE", "/image/content/phrase/{1}.txt/2wrong3", "", ""),
+				
+				new JadeAssetInfo("right_voice_1", "VALUE", "put", "", ""),
+				new JadeAssetInfo("right_voice_2", "VALUE", "put", "", ""),
+				new JadeAssetInfo("right_voice_3", "VALUE", "put", "", ""),
+				
+				new JadeAssetInfo("card", "SPINE", "/spine/content/game/wordgamememory/card_book33_scene5.skel", "", ""),
+				new JadeAssetInfo("bone_drag", "SPINE", "/spine/function/bone_drag.skel", "", ""),
+				new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3", "", ""),
+				new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=wordgame_memory", "", ""),
+				new JadeAssetInfo("parameter", "VALUE", "parameter:right_cards_combination_to_one", "", ""),
+		};
+		
+		// The this. qualifier is required because the local array shadows the inherited field.
+		this.data = data;
+	}
+
+}

@@ -1,0 +1,377 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content.pane.object;
+
+import aurelienribon.tweenengine.Tween;
+
+import action.sequence.ActionGroup;
+import core.app.ai.base.engine.helper.action.base.RunnableAction;
+import core.app.ai.base.engine.helper.action.base.SequenceAction;
+import action.step.Actions;
+import core.app.ai.base.engine.helper.action.common.GroupAction;
+import core.app.ai.base.engine.helper.action.common.TweenAction;
+import core.app.ai.base.engine.helper.control.drag.DragTweens;
+import core.app.ai.base.engine.helper.entity.filter.BoundingBoxCriterion;
+import core.app.ai.base.engine.helper.entity.filter.Criterion;
+import app.filter.EntityFilter;
+import core.app.ai.base.engine.helper.entity.filter.NameCriterion;
+import core.app.ai.base.engine.helper.entity.filter.StateCriterion;
+import core.app.ai.base.engine.helper.util.NameUtil;
+import core.app.ai.base.engine.helper.util.PlaceholderUtil;
+import core.app.common.util.text.StringUtil;
+
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector2;
+import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
+import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;
+import com.obmebex.ai.chinese.gdx.context.pane.BasePaneWorld;
+import com.obmebex.ai.chinese.gdx.view.element.entity.BaseDraggableSpineEntity;
+import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
+import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
+import com.obmebex.gdx.animation.SpineAnimationEntity;
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.jade.JadeAssetInfo;
+import com.obmebex.gdx.tv.manager.TvFocusManager;
+import com.obmebex.gdx.tv.manager.TvManager;
+import com.obmebex.gdx.util.ArrayUtil;
+import com.obmebex.lib.gdx.core.GdxConfig;
+import com.obmebex.lib.gdx.core.LaunchType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows one select and its board at a time. count is the index of the pair waiting to be placed.
+ * It starts at 0 and goes up by one on each correct drop, so it also equals the number of objects
+ * already placed.
+ */
+public class ObjectInPane extends BaseAiChineseContentPane {
+    private int count;
+
+    /**
+     * @param gameNames 小游戏名称和组参数
+     * @param assetInfos 资源信息
+     * @param gameLauncher 启动器
+     */
+    public ObjectInPane(String[] gameNames, JadeAssetInfo[] assetInfos, BasePaneWorld gameLauncher) {
+        super(gameNames, assetInfos, gameLauncher);
+    }
+
+    // 仅部分场景使用整屏点击代替拖拽
+    private boolean usesTouchMode(){
+        // Review mode always uses dragging, even for the scenes listed below.
+        if(world.isReviewMode()){
+            return false;
+        }
+        String name;
+        // The first game argument is the scene key when present. Otherwise the first game name
+        // from the context is used.
+        if(this.gameArguments != null && this.gameArguments.length > 0) {
+            name = gameArguments[0];
+        }else{
+            name = world.getContext().getGameNames()[0];
+        }
+        if(name.equals("object_in_book23_scene7")){
+            return true;
+        }
+        if(name.equals("object_in_book24_scene3")){
+            return true;
+        }
+        if(name.equals("object_in_book26_scene4")){
+            return true;
+        }
+        if(name.equals("object_in_book46_scene4")){
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean isAllSelected() {
+        List<Criterion> list = new ArrayList<>();
+        list.add(new StateCriterion(1));
+        // True only when every create_select entity has state 1. onDragEnd sets that state on a
+        // correct drop before it calls this.
+        return EntityUtil.matchAll(EntityUtil.findByPrefix(getEntities(), "create_select"), list);
+    }
+    @Override
+    protected JadeAssetInfo[] createAssetInfos() {
+        List<JadeAssetInfo> list = new ArrayList<>();
+        // One board and one select are created per "pos" placeholder. Both lists have the same
+        // length, and index i pairs board i with select i.
+        int size = PlaceholderUtil.findAll(world.getLayout().getItems(), "pos").size();
+        for(int i = 0 ; i < size ; i ++){
+            String name = NameUtil.indexedName("create_board",i);
+            // Board i sits on placeholder board_{i+1}_pos with data i+1. For example, with 3
+            // placeholders the boards use board_1_pos to board_3_pos and carry data 1 to 3.
+            list.add(new JadeAssetInfo(name, "VALUE", StringUtil.format("entity_creation:name=%s,class=attachment,placeholder=%s,asset_info=%s,data=%s,voice=[%s]",
+                    name, StringUtil.format("board_%d_pos",i + 1), "board", (i + 1) + "","none")));
+        }
+        for (int i = 0; i < size; i++) {
+            String stringValue = NameUtil.indexedName("create_select", i);
+            // Select i shares its board's placeholder and data. It uses asset object_{i+1}, so the
+            // second select (i = 1) loads object_2, has data "2" and is judged against in_bb2.
+            list.add(new JadeAssetInfo(stringValue, "VALUE",
+                    StringUtil.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s,voice=[%s]", stringValue, StringUtil.format("board_%d_pos", i + 1), "object_" + (i + 1), (i + 1) +"", "none")));
+
+        }
+        if(usesTouchMode()){
+            // Only one touch entity is made. Touch mode assumes a single object, and onTouchDown
+            // only ever uses index 0.
+            for (int i = 0; i < 1; i++) {
+                String stringValue = NameUtil.indexedName("create_touch", i);
+                list.add(new JadeAssetInfo(stringValue, "VALUE",
+                        StringUtil.format("entity_creation:name=%s,class=touch,placeholder=%s,asset_info=%s", stringValue, StringUtil.format("board_%d_pos", i + 1), "bone_drag")));
+
+            }
+        }
+        return ArrayUtil.concat(new JadeAssetInfo[][]{super.createAssetInfos(), list.toArray(new JadeAssetInfo[0])});
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Vector2 offset = findEntity("object_offset").getPosition();
+        List<Entity> selects = EntityUtil.findByPrefix(getEntities(), "create_select");
+        List<Entity> boards = EntityUtil.findByPrefix(getEntities(), "create_board");
+        // This relies on findByPrefix returning selects and boards in the same index order, so
+        // each select links to the board created for the same placeholder.
+        for(int i =0;i< selects.size();i++){
+            // Selects start at their board position shifted by the object_offset entity's
+            // position.
+            selects.get(i).setPosition(selects.get(i).getPosition().cpy().add(offset));
+            ((BaseDraggableSpineEntity)selects.get(i)).enableDrag();
+            // State 2 marks a select as not yet placed. isAllSelected waits for all of them to
+            // reach state 1.
+            selects.get(i).setState(2);
+            selects.get(i).setLinkedEntity(boards.get(i));
+        }
+        if(usesTouchMode()){
+            for(Entity select:selects){
+                select.setVisible(false);
+            }
+            // The touch entity covers the whole world and is raised 100 above its own z-order. Any
+            // tap reaches it, and the hidden selects cannot take the input.
+            findEntity("create_touch_a").setTouchArea(new Rectangle(0,0,world.getWidth(),world.getHeight()));
+            findEntity("create_touch_a").setVisible(false);
+            findEntity("create_touch_a").setZOrder(findEntity("create_touch_a").getZOrder() + 100);
+        }
+
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        String voice = getSceneName() + "_interaction";
+        // An "instruction" parameter replaces the default <scene>_interaction voice.
+        if (hasParam("instruction")) {
+            voice = getParams("instruction")[0];
+        }
+        List<Entity> boards = EntityUtil.findByPrefix(getEntities(), "create_board");
+        List<Entity> selects = EntityUtil.findByPrefix(getEntities(), "create_select");
+        SpineAnimationEntity drawbook = (SpineAnimationEntity) getAnimationEntity("drawbook");
+        SequenceAction sequence = new SequenceAction();
+        {
+            sequence.add(Actions.disable((Entity) ((AiChineseContentWorld) world).getCharacter()));
+            sequence.add(createAction("audio:type=music_sequence,identifier=[voice_instruction:?]",new String[]{voice}));
+            sequence.add(Actions.enable((Entity) ((AiChineseContentWorld) world).getCharacter()));
+            if (drawbook.hasAnimation("in_prepare")) {
+                sequence.add(Actions.playAnimation(drawbook, "in_prepare", false));
+            }
+            sequence.add(playSound("object_slide_in"));
+            // Only the current pair is enabled here. Later pairs are enabled one by one in
+            // onDragEnd after each correct drop.
+            sequence.add(Actions.enable(new Entity[]{selects.get(count), selects.get(count).getLinkedEntity()}));
+            // 出现
+            sequence.add(new GroupAction() {
+                @Override
+                protected void addChildren(ActionGroup group) {
+                    for(Entity entity: boards){
+                        // Tween.from starts each entity at the target value and animates it back
+                        // to its current one over 0.35 s. Every board and select takes part,
+                        // including ones still disabled.
+                        group.add(new TweenAction(world.getContext(), Tween.from(entity, 201, 0.35f)
+                                .target(entity.getY() + world.getHeight())));
+                    }
+                    for(Entity entity: selects){
+                        group.add(new TweenAction(world.getContext(), Tween.from(entity, 201, 0.35f)
+                                .target(entity.getY() + world.getHeight())));
+                    }
+                }
+            });
+            // 开启交互
+            if(usesTouchMode()){
+                sequence.add(Actions.enable(findEntity("create_touch_a")));
+                sequence.add(Actions.enable(new Entity[]{findEntity("create_touch_a")}));
+            }else {
+                List<Entity> results = EntityUtil.findByPattern(this, getEntities(), "create_select_[a-z]+");
+                for (Entity result : results) {
+                    sequence.add(Actions.enable(result));
+                }
+            }
+        }
+        sequence.start();
+    }
+
+
+    private boolean isDroppedOnTarget(BaseTouchEntity e) {
+        // 过滤操作
+        EntityFilter filter = new EntityFilter();
+        filter.add(new NameCriterion("drawbook"));
+        // A select counts as dropped correctly only on the drawbook region "in_bb" plus its own
+        // data. Select i therefore has to land in in_bb{i+1}.
+        filter.add(new BoundingBoxCriterion(e, 3, "in_bb" + e.getData()));
+        List<Entity> entities = filter.apply(world.getPane(getSceneName()).getEntities());
+
+        return !entities.isEmpty();
+    }
+
+    @Override
+    public void onTouchDown(BaseTouchEntity touchEntity, float worldX, float worldY) {
+        super.onTouchDown(touchEntity, worldX, worldY);
+        if(usesTouchMode()){
+            List<Entity> selects = EntityUtil.findByPrefix(getEntities(), "create_select");
+            SequenceAction sequence = new SequenceAction();
+            {
+
+                // Touch mode only checks in_bb1 and always moves select 0 and its board. This
+                // matches the single touch object created in createAssetInfos.
+                if (((SpineAnimationEntity)getAnimationEntity("drawbook")).isInBoundingBox("in_bb1",touchEntity.getTouchPosition().x,touchEntity.getTouchPosition().y)) {
+                    touchEntity.setState(1);
+                    sequence.add(new TweenAction(world.getContext(),Tween.to(findEntity("create_select_a"),202,0.2f)
+                    .target(touchEntity.getTouchPosition().x,touchEntity.getTouchPosition().y)));
+                    sequence.add(Actions.disable(new Entity[]{findEntity("create_select_a")}));
+                    sequence.add(new GroupAction(){
+                        @Override
+                        protected void addChildren(ActionGroup group){
+                            group.add(playVoice(gameArguments[0], "right1", null));
+                            group.add(Actions.playAnimation(((SpineAnimationEntity)getAnimationEntity("drawbook")),"in_click" + ((BaseTouchEntity) selects.get(0)).getData(),false));
+                            group.add(new TweenAction(world.getContext(), Tween.to(selects.get(0).getLinkedEntity(),201,0.3f)
+                                    .target((selects.get(0).getLinkedEntity()).getY() + world.getHeight() / 2)));
+                        }
+                    });
+                    // Input is turned off right away, before the sequence runs, so a second tap
+                    // during the finish animation cannot start another sequence.
+                    canInteract = false;
+                    sequence.add(Actions.delay(world.getContext(),0.8f));
+                    sequence.add(new GroupAction(){
+                        @Override
+                        protected void addChildren(ActionGroup group){
+                            group.add(playVoice(gameArguments[0], "finish", null));
+                            group.add(Actions.playAnimation(((SpineAnimationEntity)getAnimationEntity("drawbook")),"in_finish",false));
+                        }
+                    });
+                    if(world.isTvMode()) {
+                        sequence.add(Actions.releaseFocus(this));
+                        ((TvFocusManager) world.getManager(TvManager.class)).setFocusEnabled(false);
+                        ((TvFocusManager) world.getManager(TvManager.class)).clearFocus();
+                        ((TvFocusManager) world.getManager(TvManager.class)).hide();
+                    }
+                    sequence.add(new RunnableAction(){
+
+                                          @Override
+                                          public void run() {
+                                              ObjectInPane.this.onFinish();
+                                          }
+                    });
+                }else{
+                    // The wrong hint uses count + 1, the 1-based number of the object still to be
+                    // placed. With nothing placed yet, that is "wrong1".
+                    sequence.add(playHintVoice(gameArguments[0], "wrong" + String.valueOf(count + 1), null));
+                }
+            }
+            sequence.start();
+        }
+
+    }
+    @Override
+    public void onDragEnd(BaseTouchEntity touchEntity) {
+        super.onDragEnd(touchEntity);
+
+        SequenceAction sequence = new SequenceAction();
+        List<Entity> selects = EntityUtil.findByPrefix(getEntities(), "create_select");
+        if(isDroppedOnTarget(touchEntity)){
+            // count is raised before the voice and tween are built. "right" + count is then the
+            // 1-based number of the object just placed, and count - 1 indexes its board.
+            count ++;
+            // 正确
+            sequence.add(Actions.disable((Entity) ((AiChineseContentWorld) world).getCharacter()));
+            // 锁定
+            touchEntity.setState(1);
+            sequence.add(Actions.disable(new Entity[] { touchEntity }));
+            if (GdxConfig.launchType == LaunchType.TV) {
+                // On TV builds the entity stored under the "tv" attribute is hidden once its
+                // select is locked.
+                if(touchEntity.hasAttribute("tv")) {
+                    ((Entity)touchEntity.getAttribute((Object) "tv")).setVisible(false);
+                }
+            }
+            // 播放语音
+            sequence.add(new GroupAction(){
+                @Override
+                protected void addChildren(ActionGroup group) {
+                    if(getSceneName().equals("book1_scene7")){
+                        group.add(playSound("item_stick"));
+                    }
+                    group.add(playVoice(gameArguments[0], "right" + String.valueOf(count), null));
+                    group.add(Actions.playAnimation(((SpineAnimationEntity)getAnimationEntity("drawbook")),"in_click" + touchEntity.getData(),false));
+                    // 卡片下去
+                    group.add(new TweenAction(world.getContext(), Tween.to(selects.get(count-1).getLinkedEntity(),201,0.3f)
+                    .target((selects.get(count-1).getLinkedEntity()).getY() + world.getHeight() / 2)));
+                }
+            });
+            if(isAllSelected()) {
+                // Input is turned off at once, not inside the sequence, so no further drag can
+                // start during the finish steps.
+                canInteract = false;
+                sequence.add(Actions.delay(world.getContext(), 0.8f));
+                sequence.add(new GroupAction() {
+                    @Override
+                    protected void addChildren(ActionGroup group) {
+                        if (getSceneName().equals("book1_scene7")) {
+                            group.add(playSound("clothes_shake_2"));
+                        }
+                        group.add(playCharacterSound("xiao"));
+                        group.add(playVoice(gameArguments[0], "finish", null));
+                        group.add(Actions.playAnimation(((SpineAnimationEntity) getAnimationEntity("drawbook")), "in_finish", false));
+                    }
+                });
+                sequence.add(createFinishAction());
+                sequence.add(new RunnableAction(){
+
+                    @Override
+                    public void run() {
+                        ObjectInPane.this.onFinish();
+                    }
+                });
+            }else{
+                sequence.add(createAction("audio:type=music_sequence,identifier=[voice_instruction:?]",new String[]{getSceneName() + "_interaction2"}));
+                // isAllSelected is false here, so at least one select is still unplaced.
+                // selects.get(count) is the next pair in order to bring in.
+                Entity entity0 = selects.get(count).getLinkedEntity();
+                sequence.add(Actions.enable(new Entity[]{selects.get(count), entity0}));
+                sequence.add(playSound("object_slide_in"));
+                sequence.add(new GroupAction(){
+                    @Override
+                    protected void addChildren(ActionGroup group) {
+                        group.add(new TweenAction(world.getContext(), Tween.from(selects.get(count).getLinkedEntity(),201,0.3f)
+                        .target((selects.get(count).getLinkedEntity()).getY() + world.getHeight() / 2)));
+                        group.add(new TweenAction(world.getContext(), Tween.from(selects.get(count),201,0.3f)
+                                .target((selects.get(count)).getY() + world.getHeight() / 2)));
+                    }
+                });
+                sequence.add(Actions.enable((Entity) ((AiChineseContentWorld) world).getCharacter()));
+            }
+        }else{
+            // 错误
+            // 播放语音
+            // 归位
+            sequence.add(playHintVoice(gameArguments[0], "wrong"  + String.valueOf(count + 1), null));
+            // A wrong drop plays the hint for the current object, then moves the select back to
+            // where the drag started.
+            sequence.add(new TweenAction(world.getContext(), DragTweens.revert(touchEntity)));
+            sequence.add(createAction("tween:operation=drag_revert,name=?,duration=0.15",new String[]{resolveEntityName(touchEntity.getId())}));
+        }
+
+        sequence.start();
+
+    }
+}

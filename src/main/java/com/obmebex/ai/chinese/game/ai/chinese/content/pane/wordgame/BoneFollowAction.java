@@ -1,0 +1,40 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content.pane.wordgame;
+
+import action.sequence.AutoSequence;
+import action.step.Action;
+import action.step.Actions;
+
+import com.obmebex.ai.chinese.gdx.view.element.entity.BaseAttachmentEntity;
+import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
+import com.obmebex.gdx.util.RandomPicker;
+
+/**
+ * Drops a card into its box with a randomly chosen animation. The work runs on the pane's shared
+ * sequence, and this action completes only when that sequence does.
+ */
+class BoneFollowAction extends Action {
+    final WordgameClassifyPane wordgamePane;
+    final BaseAttachmentEntity attachment;
+    final BaseTouchEntity target;
+    final RandomPicker picker;
+
+    BoneFollowAction(WordgameClassifyPane pane, BaseAttachmentEntity entity, BaseTouchEntity target, RandomPicker picker) {
+        this.wordgamePane = pane;
+        this.attachment = entity;
+        this.target = target;
+        this.picker = picker;
+    }
+
+    @Override
+    public void execute() {
+        // The shared sequence's listener is replaced on every execution, so only the most recent
+        // action receives the completion.
+        wordgamePane.dynamicSequenceAction.setListener(new ForwardingCallback(this));
+        AutoSequence dynamicSequenceAction = wordgamePane.dynamicSequenceAction;
+        // Order matters: the card is bound to the "drop" bone, one drop animation plays, and then
+        // the binding is removed.
+        dynamicSequenceAction.addAction(wordgamePane.buildSelectFeedback("entity_handler:operation=bone_following,name=?,target=?,bone=drop", wordgamePane.stripPaneId(this.attachment.getName()), wordgamePane.stripPaneId(this.target.getName())));
+        wordgamePane.dynamicSequenceAction.addAction(Actions.playAnimationOnce(this.attachment, new String[]{(String) this.picker.pick()}, null));
+        wordgamePane.dynamicSequenceAction.addAction(wordgamePane.buildSelectFeedback("entity_handler:operation=remove_bone_following,name=?", wordgamePane.stripPaneId(this.attachment.getName())));
+    }
+}

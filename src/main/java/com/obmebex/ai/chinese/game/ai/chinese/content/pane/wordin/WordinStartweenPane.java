@@ -1,0 +1,323 @@
+package com.obmebex.ai.chinese.game.ai.chinese.content.pane.wordin;
+
+import aurelienribon.tweenengine.Tween;
+
+import common.lib.game.core.data.repository.ContentRepository;
+import common.lib.game.core.scene.logic.anim.effect.TweenEffects;
+import app.filter.EntityFilter;
+import app.filter.FilterChain;
+import common.lib.game.core.scene.logic.entity.filter.NameFilter;
+import common.lib.game.core.scene.logic.entity.filter.OverlapFilter;
+import common.lib.game.core.scene.logic.entity.filter.StateFilter;
+import action.step.Actions;
+import common.lib.game.core.scene.logic.sequence.action.ParallelGroupAction;
+import common.lib.game.core.scene.logic.sequence.action.SequenceGroupAction;
+import common.lib.game.core.scene.logic.sequence.action.TweenAction;
+import common.lib.game.core.scene.logic.sequence.timeline.CallbackAction;
+import common.lib.game.core.scene.logic.sequence.timeline.ParallelTimeline;
+import common.lib.game.core.scene.logic.sequence.timeline.SequenceTimeline;
+import common.lib.game.core.scene.logic.util.NameUtils;
+import common.lib.game.core.scene.logic.util.RegexUtils;
+import common.lib.text.format.template.StringFormatter;
+
+import com.obmebex.ai.chinese.game.ai.chinese.content.dim.DimHandler;
+import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;
+import com.obmebex.ai.chinese.gdx.context.pane.BasePaneWorld;
+import com.obmebex.ai.chinese.gdx.view.element.entity.BaseAttachmentEntity;
+import com.obmebex.ai.chinese.gdx.view.element.entity.BaseDraggableSpineEntity;
+import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
+import com.obmebex.ai.chinese.gdx.view.element.entity.EntityHelper;
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.jade.JadeAssetInfo;
+import com.obmebex.gdx.util.ArrayUtils;
+import com.obmebex.gdx.util.CollectionUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class WordinStartweenPane extends BaseAiChineseContentPane {
+
+    private String[] words;// 点阵词
+    private List<WordInfo> wordInfos;// 所填词
+    private DimHandler dimHandler;
+
+    public WordinStartweenPane(String[] scene, JadeAssetInfo[] jadeId, BasePaneWorld world) {
+        super(scene, jadeId, world);
+    }
+
+    /**
+     * 检查所有点阵是否都处于状态1
+     */
+    @Override
+    public boolean isHintEnabled() {
+        List<EntityFilter> filters = new ArrayList<EntityFilter>();
+        filters.add(new StateFilter(1));
+        List<Entity> ary = EntityHelper.findByPrefix(this.getEntities(), "groove");
+        return EntityHelper.matchAll(ary, filters);
+    }
+
+    @Override
+    protected JadeAssetInfo[] getExtraAssetData() {
+        List<JadeAssetInfo> assets = new ArrayList<JadeAssetInfo>();
+
+        // 读取点阵信息
+        List<String> groovePropertyList = RegexUtils.filter(world.getSceneData().getPropertyNames(), "word_[0-9]+");
+        // The repository content, split on commas, is the default. Any word_N scene properties
+        // replace it completely, in the order RegexUtils.filter returns them.
+        words = ContentRepository.getInstance().find(gameArguments[1]).getContent().split(",");
+        if (!groovePropertyList.isEmpty()) {
+            words = new String[groovePropertyList.size()];
+            for (int i = 0; i < groovePropertyList.size(); i++) {
+                words[i] = world.getSceneData().getProperty(groovePropertyList.get(i));
+            }
+        }
+
+        // 创建数据
+        List<WordInfo> list = new ArrayList<WordInfo>();
+        for (int i = 0; i < words.length; i++) {
+            // Each WordInfo keeps the white slot of its original index, so after the shuffle a
+            // drag entity still shows the slot that matches its word's groove.
+            list.add(new WordInfo(words[i], "white_" + (i + 1)));
+        }
+
+        // 持续打乱直至至少有3个slot对应不上
+        while (true) {
+            CollectionUtils.shuffle(list);
+            int n = 0;
+            for (int i = 0; i < list.size(); i++) {
+                if (!list.get(i).getWord().equals(words[i])) {
+                    n++;
+                }
+            }
+
+            if (n >= 3) {
+                // The copy is made after the last shuffle, so wordInfos and list keep the same
+                // order, and list.get(i) below gives the same word as wordInfos.get(i).
+                wordInfos = new ArrayList<>(list);
+                break;
+            }
+        }
+        // 生成演员和拖拽词语的实体创建数据
+        for (int i = 0; i < words.length; i++) {
+            String createName = NameUtils.indexed("create_actor", i);
+            String data = StringFormatter.format("entity_creation:name=%s,class=attachment,placeholder=%s,asset_info=%s", new String[]{createName, "placeholder_actor_" + (i + 1), "actor"});
+            assets.add(new JadeAssetInfo(createName, "VALUE", data));
+        }
+        for (int i = 0; i < words.length; i++) {
+            String createName = NameUtils.indexed("create_select", i);
+            String placeholder = "placeholder_word_" + (i + 1);
+            // The drag entity at position i uses the shuffled word's slot as its asset, but it is
+            // placed at placeholder_word_(i+1) and paired with create_actor i.
+            String assetInfo = wordInfos.get(i).getSlot();
+            wordInfos.get(i).setActorName(NameUtils.indexed("create_actor", i));
+            String data = StringFormatter.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,voice=%s", new String[]{createName, placeholder, assetInfo, list.get(i).getWord()});
+            assets.add(new JadeAssetInfo(createName, "VALUE", data));
+        }
+
+        // The parent's extra assets come first, followed by the actor entries and then the select
+        // entries.
+        return ArrayUtils.concat(new JadeAssetInfo[][]{super.getExtraAssetData(), assets.toArray(new JadeAssetInfo[0])});
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // 装填词语数据
+        List<Entity> entities = EntityHelper.findByPrefix(this.getEntities(), "create_select");
+        for (int i = 0; i < entities.size(); i++) {
+            ((BaseDraggableSpineEntity) entities.get(i)).setData(wordInfos.get((i)));
+            // 组件tag
+            findEntity("groove" + "_" + (i + 1)).setTag((Object) words[i]);
+            findEntity("groove" + "_" + (i + 1)).setState(2);
+            if (hasParameter("scale")) {
+                // Only the first scale value is used. It is applied to both the drag entity and
+                // its actor, so they stay the same size.
+                float scale = Float.valueOf(getParameterValues("scale")[0]);
+                entities.get((i)).setScale(scale);
+                findEntity(wordInfos.get((i)).getActorName()).setScale(scale);
+            }
+        }
+        // The handler is created after the entities exist, and its dim and restore actions are
+        // used in onStart and at the finish.
+        dimHandler = DimHandler.create(this);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        SequenceTimeline timeline = new SequenceTimeline();
+        timeline.add(createSoundAction("letter_pop_up_1"));
+        timeline.add(Actions.show(EntityHelper.findByPrefix(getEntities(), "groove").toArray(new Entity[0])));
+        timeline.add(Actions.show(EntityHelper.findByPrefix(getEntities(), "site").toArray(new Entity[0])));
+        timeline.add(Actions.show(EntityHelper.findByPattern(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
+        timeline.add(createAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
+        timeline.add(createAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
+        timeline.add(dimHandler.createDimAction());
+        timeline.add(createFadeInAction());
+        timeline.add(createAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getContentInfo().getId(), gameArguments[1]}));
+        timeline.add(createSoundAction("object_slide_in_2"));
+        timeline.add(new ParallelGroupAction() {
+            @Override
+            protected void addChildren(ParallelTimeline timeline) {
+                List<Entity> entitySelects = EntityHelper.findByPrefix(getEntities(), "create_select");
+                List<Entity> entityActors = EntityHelper.findByPrefix(getEntities(), "create_actor");
+                // Selects and actors are paired by list index, in the same way create_select i and
+                // create_actor i were paired at creation.
+                for (int i = 0; i < entityActors.size(); i++) {
+                    BaseDraggableSpineEntity dragSelect = (BaseDraggableSpineEntity) entitySelects.get(i);
+                    BaseAttachmentEntity entityActor = (BaseAttachmentEntity) entityActors.get(i);
+                    timeline.add(new SequenceGroupAction() {
+                        @Override
+                        protected void addChildren(SequenceTimeline parallelParallel) {
+                            // 设置跟随
+                            parallelParallel.add(createAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{resolveName(entityActor.getName()), resolveName(dragSelect.getName())}));
+                            // 播放入场动画
+                            parallelParallel.add(Actions.playAnimation(entityActor, new String[]{"in"}, "idle"));
+                            // 更新
+                            parallelParallel.add(createAction("entity_attribute:name=?,operation=update", new String[]{resolveName(dragSelect.getName())}));
+                        }
+                    });
+                }
+            }
+        });
+        timeline.start();
+    }
+
+    /**
+     * 判定拖拽的词语是否放入了对应且状态为2的点阵
+     */
+    @Override
+    public void onEntityTap(BaseTouchEntity touchEntity) {
+        super.onEntityTap(touchEntity);
+
+        SequenceTimeline timeline = new SequenceTimeline();
+
+        // 获取拖拽词语信息
+        WordInfo info = ((WordInfo) touchEntity.getData());
+
+        //抓点阵组件
+        SpriteEntity groove = findGrooveSprite(touchEntity, info);
+
+        // 比对正确性
+        if (groove != null && groove.getTag().equals(info.getWord()) && groove.getState() == 2) {
+            BaseAttachmentEntity actor = (BaseAttachmentEntity) findEntity(resolveName(((WordInfo) touchEntity.getData()).getActorName()));
+            //执行对应动画
+            timeline.add(createSoundAction("correct"));
+            // The state is set right away rather than inside the timeline, so the isHintEnabled
+            // check below already counts this drop, and the same groove cannot take a second drop.
+            groove.setState(1);
+            timeline.add(Actions.lock((Entity) touchEntity));
+            // The groove centre is in world coordinates, so the world offset is subtracted to get
+            // the drag target.
+            timeline.add(createAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", new String[]{resolveName(touchEntity.getName()), String.valueOf(EntityHelper.getCenterX(groove) - world.getOffsetX()), String.valueOf(EntityHelper.getCenterY(groove) - world.getOffsetY())}));
+            timeline.add(Actions.hide(new Entity[]{touchEntity}));
+            timeline.add(Actions.show(new Entity[]{findEntity(info.getSlot())}));
+            timeline.add(Actions.moveTo(findEntity(info.getSlot()), EntityHelper.getCenter(groove)));
+            timeline.add(createSoundAction("object_slide_in_2"));
+            // 演员上移
+            timeline.add(new TweenAction(world.getTweenManager(), Tween.to(actor, 201, 0.5f)
+                    .target(actor.getY() + world.getHeight())));
+
+            // This is true only after this drop fills the last groove, so it works as the
+            // completion check that starts the closing sequence.
+            if (isHintEnabled()) {
+                timeline.add(Actions.show(EntityHelper.findByPattern(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
+                timeline.add(Actions.delay(world.getTweenManager(), 0.5f));
+                timeline.add(createAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
+                timeline.add(new ParallelGroupAction() {
+                    @Override
+                    protected void addChildren(ParallelTimeline timeline) {
+                        for (int i = 0; i < words.length; i++) {
+                            // Every groove, white slot, site and comma sign gets the same Y offset
+                            // of one world height, so they move together as a group.
+                            timeline.add(new TweenAction(world.getTweenManager(), Tween.to(findEntity("groove" + "_" + (i + 1)), 201, 0.6f).target(findEntity("groove" + "_" + (i + 1)).getY() + world.getHeight())));
+                            timeline.add(new TweenAction(world.getTweenManager(), Tween.to(findEntity("white" + "_" + (i + 1)), 201, 0.6f).target(findEntity("white" + "_" + (i + 1)).getY() + world.getHeight())));
+                        }
+
+                        List<Entity> siteList = EntityHelper.findByPrefix(getEntities(), "site");
+                        for (Entity site : siteList) {
+                            timeline.add(new TweenAction(world.getTweenManager(), Tween.to(site, 201, 0.6f).target(site.getY() + world.getHeight())));
+                        }
+                        List<Entity> signList = EntityHelper.findByPattern(WordinStartweenPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
+                        for (int i = 0; i < signList.size(); i++) {
+                            timeline.add(new TweenAction(world.getTweenManager(), Tween.to(signList.get(i), 201, 0.6f).target(signList.get(i).getY() + world.getHeight())));
+                        }
+                    }
+                });
+                timeline.add(Actions.delay(world.getTweenManager(), 0.25f));
+                timeline.add(dimHandler.createRestoreAction());
+                timeline.add(new CallbackAction() {
+                    @Override
+                    public void onComplete() {
+                        onFinish();
+                    }
+                });
+            }
+        } else {
+            //执行错误表现
+            timeline.add(createSoundAction("incorrect"));
+            timeline.add(new TweenAction(world.getTweenManager(), TweenEffects.wobble(touchEntity)));
+            timeline.add(createAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{resolveName(touchEntity.getName())}));
+            timeline.add(createAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{info.getActorName(), resolveName(touchEntity.getName())}));
+        }
+
+        timeline.start();
+    }
+
+    @Override
+    public void onTouchDown(BaseTouchEntity touchEntity, float screenX, float screenY) {
+        super.onTouchDown(touchEntity, screenX, screenY);
+        SequenceTimeline timeline = new SequenceTimeline();
+        //消除跟随
+        timeline.add(createAction("entity_handler:operation=remove_bone_following,name=?", new String[]{((WordInfo) touchEntity.getData()).getActorName()}));
+        timeline.start();
+    }
+
+    private SpriteEntity findGrooveSprite(final BaseTouchEntity touchEntity, final WordInfo info) {
+        FilterChain filters = new FilterChain();
+        filters.addFilter(new NameFilter("groove"));
+        filters.addFilter(new OverlapFilter(touchEntity));
+        filters.addFilter(new EntityFilter() {
+            @Override
+            public boolean accepts(Entity entity) {
+                return entity.getTag().equals(info.getWord());
+            }
+        });
+        filters.addFilter(new StateFilter(2));
+        List<Entity> list = filters.applyFilters(getEntities());
+        // When several matching grooves overlap the entity, the closest one is used.
+        return (SpriteEntity) EntityHelper.findClosest(list, touchEntity);
+    }
+
+    /**
+     * 词管理信息类
+     */
+    private class WordInfo {
+        private String actorName;//提前赋值用于判定handler的aname
+        private String word;//词字符
+        private String slot;//所指slot
+
+        public WordInfo(String word, String slot) {
+            this.word = word;
+            this.slot = slot;
+        }
+
+        public void setActorName(String aname) {
+            this.actorName = aname;
+        }
+
+        public String getSlot() {
+            return slot;
+        }
+
+        public String getWord() {
+            return word;
+        }
+
+        public String getActorName() {
+            return actorName;
+        }
+    }
+}

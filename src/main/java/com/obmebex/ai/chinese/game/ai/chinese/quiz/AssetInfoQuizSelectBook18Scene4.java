@@ -1,0 +1,30 @@
+package com.obmebex.ai.chinese.game.ai.chinese.quiz;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * Three-choice select scene on the shared three-slot row: x 213.5c, 603.5c and 986.5c at y 368.5c,
+ * with the card_drawbook12_5 skeleton.
+ */
+public class AssetInfoQuizSelectBook18Scene4 extends JadeAssetInfo{
+    public static String TYPE = "ai.chinese.quiz";
+
+    public AssetInfoQuizSelectBook18Scene4() {
+
+        // Keep board_N_pos and object_N counts equal at three. Renaming object_1 requires the same
+        // change inside game_info's right_answer value.
+        this.data = new JadeAssetInfo[] {
+                new JadeAssetInfo("site_bg", "IMAGE", "/image/content/game/quizselect/drawbook18_4.txt/site_bg", "600c", "400c"),
+                new JadeAssetInfo("board_1_pos", "POSITION", "", "213.5c", "368.5c"),
+                new JadeAssetInfo("board_2_pos", "POSITION", "", "603.5c", "368.5c"),
+                new JadeAssetInfo("board_3_pos", "POSITION", "", "986.5c", "368.5c"),
+                new JadeAssetInfo("board", "SPINE", "/spine/content/game/quizselect/card_drawbook12_5.skel", "", ""),
+                new JadeAssetInfo("object_1", "IMAGE", "/image/content/game/quizselect/drawbook18_4.txt/object1", "", ""),
+                new JadeAssetInfo("object_2", "IMAGE", "/image/content/game/quizselect/drawbook18_4.txt/object2", "", ""),
+                new JadeAssetInfo("object_3", "IMAGE", "/image/content/game/quizselect/drawbook18_4.txt/object3", "", ""),
+                new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3", "", ""),
+                new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=select,right_answer=object_1", "", ""),
+                new JadeAssetInfo("parameter", "VALUE", "parameter:has_choice_voice=true"),
+        };
+    }
+}

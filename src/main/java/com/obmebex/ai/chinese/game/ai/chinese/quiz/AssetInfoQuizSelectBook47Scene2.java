@@ -1,0 +1,45 @@
+package com.obmebex.ai.chinese.game.ai.chinese.quiz;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * 47图书第2场景：图文选择
+ */
+public class AssetInfoQuizSelectBook47Scene2 extends JadeAssetInfo {
+
+    /**
+     * Same type tag as the sibling quiz-select scene classes in this package.
+     */
+    public static String TYPE = "ai.chinese.quiz";
+
+    public AssetInfoQuizSelectBook47Scene2() {
+        // This uses the same three board positions as book 47 scene 1: board_3 at x 594.5 sits
+        // between 212.5 and 978.5. Each board_N_pos pairs with object_N by number, and
+        // right_answer refers to the key object_1.
+        data = new JadeAssetInfo[]{
+                //题目图片
+                new JadeAssetInfo("site_bg", "IMAGE", "/image/content/game/quizselect/drawbook47_2.txt/site_bg", "600c", "400c"),
+
+                //工作台的位置
+                new JadeAssetInfo("board_1_pos", "POSITION", "", "212.5c", "373.5c"),
+                new JadeAssetInfo("board_2_pos", "POSITION", "", "978.5c", "373.5c"),
+                new JadeAssetInfo("board_3_pos", "POSITION", "", "594.5c", "373.5c"),
+
+                //工作台
+                new JadeAssetInfo("board", "SPINE", "/spine/content/game/quizselect/card_drawbook1_1.skel", "", ""),
+
+                //图片选项的图片资源
+                new JadeAssetInfo("object_1", "IMAGE", "/image/content/game/quizselect/drawbook47_2.txt/object1", "", ""),
+                new JadeAssetInfo("object_2", "IMAGE", "/image/content/game/quizselect/drawbook47_2.txt/object2", "", ""),
+                new JadeAssetInfo("object_3", "IMAGE", "/image/content/game/quizselect/drawbook47_2.txt/object3", "", ""),
+
+                //单击音效
+                new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3", "", ""),
+
+                //场景逻辑（选择场景）
+                new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=select,right_answer=object_1", "", ""),
+                new JadeAssetInfo("parameter", "VALUE", "parameter:has_choice_voice=true", "",""),
+        };
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.obmebex.ai.chinese.game.ai.chinese.quiz;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * 47图书第5场景：图文选择
+ */
+public class AssetInfoQuizSelectBook47Scene5 extends JadeAssetInfo {
+
+    /**
+     * Same type tag as the sibling quiz-select scene classes in this package.
+     */
+    public static String TYPE = "ai.chinese.quiz";
+
+    public AssetInfoQuizSelectBook47Scene5() {
+        // The two board positions are side by side, but their y values differ by 3 (354.5 and
+        // 351.5). Each board_N_pos pairs with object_N by number, and right_answer refers to the
+        // key object_1.
+        data = new JadeAssetInfo[]{
+                //题目图片
+                new JadeAssetInfo("site_bg", "IMAGE", "/image/content/game/quizselect/drawbook47_5.txt/site_bg", "600c", "400c"),
+
+                //工作台的位置
+                new JadeAssetInfo("board_1_pos", "POSITION", "", "337.0c", "354.5c"),
+                new JadeAssetInfo("board_2_pos", "POSITION", "", "789.0c", "351.5c"),
+
+                //工作台
+                new JadeAssetInfo("board", "SPINE", "/spine/content/game/quizselect/card_drawbook1_1.skel", "", ""),
+
+                //图片选项的图片资源
+                new JadeAssetInfo("object_1", "IMAGE", "/image/content/game/quizselect/drawbook47_5.txt/object1", "", ""),
+                new JadeAssetInfo("object_2", "IMAGE", "/image/content/game/quizselect/drawbook47_5.txt/object2", "", ""),
+
+                //单击音效
+                new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3", "", ""),
+
+                //场景逻辑（选择场景）
+                new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=select,right_answer=object_1", "", ""),
+
+                new JadeAssetInfo("parameter", "VALUE", "parameter:has_choice_voice=true", "",""),
+        };
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.obmebex.ai.chinese.game.ai.chinese.quiz.question;
+
+/**
+ * 第56课
+ */
+public class Book56Question extends QuizQuestion {
+
+    /**
+     * Keep the "[0]=" prefix on every name; addScenes cuts four characters for pane names.
+     */
+    @Override
+    protected void build() {
+
+        // 五个场景作为一组
+        addScenes(new String[]{"[0]=quiz_select_book56_scene1", "[0]=quiz_select_book56_scene2",
+                "[0]=quiz_selectanimate_book56_scene3", "[0]=quiz_link_book56_scene4",
+                "[0]=quiz_selectanimate_book56_scene5"});
+
+    }
+}

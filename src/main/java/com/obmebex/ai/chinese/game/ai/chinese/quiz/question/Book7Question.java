@@ -1,0 +1,18 @@
+package com.obmebex.ai.chinese.game.ai.chinese.quiz.question;
+
+/**
+ * 第7课
+ */
+public class Book7Question extends QuizQuestion {
+
+    /**
+     * Each name must keep its four-character "[0]=" prefix, because addScenes strips it.
+     */
+    @Override
+    protected void build() {
+
+        // 五个场景作为一组
+        addScenes(new String[]{"[0]=quiz_select_book7_scene1", "[0]=quiz_drag_book7_scene2", "[0]=quiz_select_book7_scene3",
+                "[0]=quiz_drag_book7_scene4", "[0]=quiz_select_book7_scene5"});
+    }
+}

@@ -1,0 +1,41 @@
+package com.obmebex.ai.chinese.game.family.base;
+
+import com.obmebex.ai.chinese.game.ui.course.UiCourseGame;
+import com.obmebex.ai.chinese.gdx.context.base.BaseGame;
+import com.obmebex.gdx.game.BaseGame2;
+import com.obmebex.gdx.game.GameEventListener;
+import com.obmebex.gdx.game.GameLauncher;
+
+public abstract class FamilyGameBaseGame<W extends FamilyGameBaseWorld, A extends FamilyGameBaseAsset> extends BaseGame {
+
+    public FamilyGameBaseGame() {
+        // 收到事件时返回课程界面
+        setListener(new GameEventListener() {
+
+            // Any event returns to the course screen, and the result is ignored.
+            @Override
+            public void onEvent(BaseGame2 game, Object result) {
+                GameLauncher.getInstance().startGame(UiCourseGame.getInstance());
+            }
+            
+        });
+    }
+    
+    /**
+     * When this game has no world yet, falls back to the pending game's world, then the current
+     * game's. Returns null if all are absent.
+     */
+    @Override
+    public FamilyGameBaseWorld getWorld() {
+        if (( FamilyGameBaseWorld ) super.getWorld() != null) {
+            return ( FamilyGameBaseWorld ) super.getWorld();
+        }
+        if (GameLauncher.getInstance().getPendingGame() != null) {
+            return ( FamilyGameBaseWorld ) GameLauncher.getInstance().getPendingGame().getWorld();
+        }
+        if (GameLauncher.getInstance().getCurrentGame() != null) {
+            return ( FamilyGameBaseWorld ) GameLauncher.getInstance().getCurrentGame().getWorld();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.obmebex.ai.chinese.game.ui;
+
+import com.obmebex.lib.gdx.core.rad.RadGame;
+
+/**
+ * 一个基础的ui游戏
+ *
+ */
+public abstract class BaseAiChineseUiGame<U extends BaseAiChineseUiWorld, V extends BaseAiChineseUiAsset> extends RadGame<U, V> {
+
+	public BaseAiChineseUiGame() {
+        // Every UI game built on this base starts at priority 0.
+        this.setPriority(0);
+	}
+
+}

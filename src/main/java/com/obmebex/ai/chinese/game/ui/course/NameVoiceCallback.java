@@ -1,0 +1,33 @@
+package com.obmebex.ai.chinese.game.ui.course;
+
+import app.audio.Music2;
+import app.audio.MusicListener;
+import app.audio.MusicListeners;
+
+/**
+ * Completes the waiting action when the voice ends. An interruption is dispatched as completion,
+ * so the sequence never stalls.
+ */
+class NameVoiceCallback implements MusicListener {
+
+    final NameVoiceAction action;
+
+    NameVoiceCallback(NameVoiceAction action) {
+        this.action = action;
+    }
+
+    @Override
+    public void onComplete(Music2 s2) {
+        this.action.complete();
+    }
+
+    @Override
+    public void onInterrupt(Music2 s1) {
+        MusicListeners.dispatchComplete(this, s1);
+    }
+
+    @Override
+    public void onChanged(Music2 s1) {
+        MusicListeners.dispatchChanged(this, s1);
+    }
+}

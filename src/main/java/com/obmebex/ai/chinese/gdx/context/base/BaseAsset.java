@@ -1,0 +1,37 @@
+package com.obmebex.ai.chinese.gdx.context.base;
+
+import app.asset2.LoadCallback;
+
+import com.badlogic.gdx.Files;
+import com.obmebex.gdx.jade.JadeAssetInfo;
+import com.obmebex.gdx.jade.JadeGame;
+import com.obmebex.lib.gdx.core.rad.RadAsset;
+
+public class BaseAsset extends RadAsset {
+    public BaseAsset(JadeGame<?, ?> game) {
+        super(game, Files.FileType.Local);
+    }
+
+    /**
+     * The callback may be null. Success is reported without loading anything.
+     */
+    @Override
+    public void load(LoadCallback callback) {
+        if (callback != null) {
+            callback.onSuccess();
+        }
+    }
+
+    /**
+     * Returns the first info whose Name matches, or null for no match or an empty list.
+     */
+    public JadeAssetInfo findAssetInfo(String assetName) {
+        if (getAssetInfos() == null || getAssetInfos().size() == 0) return null;
+        for (JadeAssetInfo info : getAssetInfos()) {
+            if (info.Name.equals(assetName)) {
+                return info;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package com.obmebex.ai.chinese.gdx.web.content.data.session.object.data;
+
+public class QuizData extends SessionObject {
+
+	public QuizData() {
+		super(1);
+	}
+
+	/**
+	 * Order is fixed: id first, then device id and code from a new DeviceInfo.
+	 */
+	public String[] getStampedIds() {
+		DeviceInfo info = new DeviceInfo();
+		return new String[] { "00000001", String.valueOf(info.getId()), String.valueOf(info.getCode()) };
+	}
+
+	public String[] getKey() {
+		return new String[] { "cKcxPwBR" };
+	}
+
+	public String[] getIdPair() {
+		return new String[] { "00000001", "abc" };
+	}
+}

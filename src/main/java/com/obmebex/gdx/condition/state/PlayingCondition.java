@@ -1,0 +1,34 @@
+package com.obmebex.gdx.condition.state;
+
+import core.app.common.sound.PlayableSound;
+import com.obmebex.gdx.condition.Condition;
+
+/**
+ * 当前播放状态作为条件
+ */
+public class PlayingCondition implements Condition {
+
+    public static final int NONE = 0;
+
+    public static final int PLAYING = 1;
+
+    private PlayableSound playable;
+
+    private int mode = NONE;
+
+    public PlayingCondition(PlayableSound playable) {
+        this.playable = playable;
+    }
+
+    public PlayingCondition(PlayableSound playable, int mode) {
+        this.playable = playable;
+        this.mode = mode;
+    }
+
+    @Override
+    public boolean value() {
+        // PLAYING holds while the sound plays; every other mode, including the default NONE, holds
+        // when it is not playing. A null sound counts as not playing.
+        return this.mode == PLAYING ? (this.playable != null && this.playable.isPlaying()) : (this.playable == null || !this.playable.isPlaying());
+    }
+}

@@ -1,0 +1,155 @@
+package com.obmebex.gdx.entity.comparator;
+
+import engine.core.util.align.AlignUtils;
+import com.obmebex.gdx.entity.Entity;
+
+import java.util.Comparator;
+
+/**
+ * 方向比较
+ *
+ */
+public class DirectionComparator implements Comparator<Entity> {
+
+    /** 从左往右排列 */
+    public static final DirectionComparator leftToRight = new DirectionComparator(DirectionOrder.LEFT_TO_RIGHT);
+
+    /** 从右往左排列 */
+    public static final DirectionComparator rightToLeft = new DirectionComparator(DirectionOrder.RIGHT_TO_LEFT);
+
+    /** 从上往下排列 */
+    public static final DirectionComparator topToBottom = new DirectionComparator(DirectionOrder.TOP_TO_BOTTOM);
+
+    /** 从下往上排列 */
+    public static final DirectionComparator bottomToTop = new DirectionComparator(DirectionOrder.BOTTOM_TO_TOP);
+
+    /** 从左上排列到右下 */
+    public static final DirectionComparator topLeftToBottomRight = new DirectionComparator(DirectionOrder.TOP_LEFT_TO_BOTTOM_RIGHT);
+
+    private DirectionOrder direction;
+
+    private int xIndex;
+
+    private int yIndex;
+
+    /**
+     * 构造函数
+     * 
+     * @param direction 方向
+     * @param xIndex x轴对齐
+     * @param yIndex y轴对齐
+     */
+    public DirectionComparator(DirectionOrder direction, int xIndex, int yIndex) {
+        this.direction = direction;
+        this.xIndex = xIndex;
+        this.yIndex = yIndex;
+    }
+
+    /**
+     * 构造函数
+     * 
+     * @param direction 方向
+     * @param index 对齐
+     */
+    public DirectionComparator(DirectionOrder direction, int index) {
+        // Splits a combined alignment index into the horizontal part used for x and the vertical
+        // part used for y.
+        this(direction, AlignUtils.horizontal(index), AlignUtils.vertical(index));
+    }
+
+    /**
+     * 构造函数
+     * 
+     * @param direction 方向
+     */
+    public DirectionComparator(DirectionOrder direction) {
+        // Every shared instance above uses this default index 17. The static compare methods below
+        // use the same index.
+        this(direction, 17);
+    }
+
+    @Override
+    public int compare(Entity a, Entity b) {
+        // Differences are cast to int, so entities less than one unit apart compare as equal. For
+        // example, x 3.4 against 3.9 gives (int) -0.5 = 0.
+        if (direction == DirectionOrder.LEFT_TO_RIGHT) {
+            return (int) (a.getAlignedX(xIndex) - b.getAlignedX(xIndex));
+        }
+
+        if (direction == DirectionOrder.RIGHT_TO_LEFT) {
+            // Negating the ascending result reverses the order. Values that truncate to 0 stay
+            // equal.
+            return -(int) (a.getAlignedX(xIndex) - b.getAlignedX(xIndex));
+        }
+
+        if (direction == DirectionOrder.TOP_TO_BOTTOM) {
+            return (int) (a.getAlignedY(yIndex) - b.getAlignedY(yIndex));
+        }
+
+        if (direction == DirectionOrder.BOTTOM_TO_TOP) {
+            return -(int) (a.getAlignedY(yIndex) - b.getAlignedY(yIndex));
+        }
+
+        if (direction == DirectionOrder.TOP_LEFT_TO_BOTTOM_RIGHT) {
+            // The y difference is weighted by 10 so rows dominate. With dy 2 and dx -15 the result
+            // is 20 - 15 = 5, so a still sorts after b. Only an x gap more than ten times the y
+            // gap can reverse the row order.
+            return (int) ((a.getAlignedY(yIndex) - b.getAlignedY(yIndex)) * 10.0F + a.getAlignedX(xIndex) - b.getAlignedX(xIndex));
+        }
+
+        // An unrecognized or null direction treats all entities as equal, so a stable sort keeps
+        // the existing order.
+        return 0;
+    }
+
+    /**
+     * 比较大小, 从小到大
+     * 
+     * @param a 实体1
+     * @param b 实体2
+     */
+    public static int compareXAscending(Entity a, Entity b) {
+        return (int) (a.getAlignedX(17) - b.getAlignedX(17));
+    }
+
+    /**
+     * 比较大小, 从大到小
+     * 
+     * @param a 实体1
+     * @param b 实体2
+     */
+    public static int compareXDescending(Entity a, Entity b) {
+        return -(int) (a.getAlignedX(17) - b.getAlignedX(17));
+    }
+
+    /**
+     * 比较大小, 从小到大
+     * 
+     * @param a 实体1
+     * @param b 实体2
+     */
+    public static int compareYAscending(Entity a, Entity b) {
+        return (int) (a.getAlignedY(17) - b.getAlignedY(17));
+    }
+
+    /**
+     * 比较大小, 从大到小
+     * 
+     * @param a 实体1
+     * @param b 实体2
+     */
+    public static int compareYDescending(Entity a, Entity b) {
+        return -(int) (a.getAlignedY(17) - b.getAlignedY(17));
+    }
+
+    /**
+     * 比较大小
+     * 
+     * @param a 实体1
+     * @param b 实体2
+     */
+    public static int compareDiagonal(Entity a, Entity b) {
+        // This is the TOP_LEFT_TO_BOTTOM_RIGHT formula, fixed to index 17.
+        return (int) ((a.getAlignedY(17) - b.getAlignedY(17)) * 10.0F + a.getAlignedX(17) - b.getAlignedX(17));
+    }
+}

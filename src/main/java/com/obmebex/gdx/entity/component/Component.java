@@ -1,0 +1,9 @@
+package com.obmebex.gdx.entity.component;
+
+/**
+ * 组件
+ * 
+ *
+ */
+public interface Component {
+}

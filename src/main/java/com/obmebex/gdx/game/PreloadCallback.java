@@ -1,0 +1,43 @@
+package com.obmebex.gdx.game;
+
+import app.asset2.LoadCallback;
+import app.plugin.Services;
+
+import com.badlogic.gdx.utils.GdxRuntimeException;
+import com.obmebex.gdx.jade.AssetFile;
+import com.obmebex.gdx.log.ExceptionHandler2;
+
+/**
+ * Reports each failure and asks the user to retry. Progress is ignored, and the runnable runs only
+ * after a successful preload.
+ */
+class PreloadCallback implements LoadCallback {
+
+    final BaseGame2 game;
+    final AssetFile[] files;
+    final Runnable runnable;
+
+    PreloadCallback(BaseGame2 g, AssetFile[] f, Runnable r) {
+        game = g;
+        files = f;
+        runnable = r;
+    }
+
+    @Override
+    public void onFailure(String path, Throwable cause) {
+        ExceptionHandler2.report(BaseGame2.TAG, new GdxRuntimeException("Fail to preload, path:" + path));
+        Services.actorService.showConfirm("游戏素材加载失败", "请检查网络连接后重试", "重试", null, new PreloadRetryListener(this));
+    }
+
+    @Override
+    public void onProgress(float progress) {
+
+    }
+
+    @Override
+    public void onSuccess() {
+        if (runnable != null) {
+            runnable.run();
+        }
+    }
+}

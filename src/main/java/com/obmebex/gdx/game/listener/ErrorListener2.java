@@ -1,0 +1,18 @@
+package com.obmebex.gdx.game.listener;
+
+import com.obmebex.gdx.game.BaseGame2;
+
+/**
+ * A listener that will be called once an exception is caught.
+ */
+public interface ErrorListener2 {
+
+    /**
+     * Called when an error is caught.
+     * 
+     * @param game Game that caught this error.
+     * @param error The error itself.
+     */
+    void onError(BaseGame2 game, Throwable error);
+
+}

@@ -1,0 +1,17 @@
+package com.obmebex.gdx.io.persistent.property;
+
+import app.plugin.Services;
+
+/**
+ * 使用 Services.mediaService 存储的可持久化属性。
+ */
+public class DefaultPersistentProperty<T> extends PersistentProperty<T> {
+
+    /**
+     * Stores through Services.mediaService, and loads during construction.
+     */
+    public DefaultPersistentProperty(String key, T defaultValue) {
+        super(Services.mediaService, key, defaultValue);
+    }
+
+}

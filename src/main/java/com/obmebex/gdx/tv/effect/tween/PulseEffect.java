@@ -1,0 +1,60 @@
+package com.obmebex.gdx.tv.effect.tween;
+
+import aurelienribon.tweenengine.Tween;
+
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.jade.JadeWorld;
+import com.obmebex.gdx.tv.effect.EntityAction;
+
+/**
+ * 脉冲效果
+ */
+public class PulseEffect<T extends Entity> implements EntityAction<T> {
+
+    private float baseScale;
+
+    private float scaleFactor;
+
+    private float targetAlpha = 1;
+
+    private float delay = 0;
+
+    public PulseEffect(float factor) {
+        this.scaleFactor = factor;
+    }
+
+    /**
+     * Setters return this so they can be chained after the constructor.
+     */
+    public PulseEffect setDelay(float delay) {
+        this.delay = delay;
+        return this;
+    }
+
+    public PulseEffect setTargetAlpha(float targetAlpha) {
+        this.targetAlpha = targetAlpha;
+        return this;
+    }
+
+    @Override
+    public void apply(T entity, boolean appear) {
+        final JadeWorld world = (JadeWorld) entity.getWorld();
+        if (appear) {
+            world.runDelayed(() -> {
+                // The base scale is read when the delayed task runs, not when apply is called. The
+                // pulse target is base × factor, e.g. 1.0 × 1.2 = 1.2, played back and forth by
+                // repeatYoyo.
+                this.baseScale = entity.getScale();
+                Tween
+                        .to(entity, 303, this.targetAlpha)
+                        .target(this.baseScale * this.scaleFactor)
+                        .repeatYoyo()
+                        .a(world.getTweenManager());
+            }, this.delay);
+        } else {
+            // Hiding kills tween 303, the same id started above.
+            entity.killTween(303);
+        }
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.obmebex.gdx.tv.manager;
+
+import com.obmebex.gdx.condition.Condition;
+import com.obmebex.gdx.condition.Conditions;
+
+/**
+ * Condition that holds while the owning BezierTraceTVIM is active. It is checked afresh on each
+ * value() call, not captured once. The combinators delegate to Conditions.
+ */
+public final class ActiveCondition implements Condition {
+    private final BezierTraceTVIM owner;
+
+    public ActiveCondition(BezierTraceTVIM owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final boolean value() {
+        return owner.isActive();
+    }
+
+    @Override
+    public Condition not() {
+        return Conditions.not(this);
+    }
+
+    @Override
+    public Condition and(Condition condition) {
+        return Conditions.and(this, condition);
+    }
+
+    @Override
+    public Condition or(Condition condition) {
+        return Conditions.or(this, condition);
+    }
+
+    @Override
+    public boolean isMet() {
+        return Conditions.isMet(this);
+    }
+
+    @Override
+    public boolean isNotMet() {
+        return Conditions.isNotMet(this);
+    }
+}

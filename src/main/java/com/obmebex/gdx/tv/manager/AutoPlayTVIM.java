@@ -1,0 +1,81 @@
+package com.obmebex.gdx.tv.manager;
+
+import app.action.TimedAction;
+import app.action.delay.DelayAction;
+
+import com.obmebex.gdx.jade.JadeWorld;
+
+/**
+ * Taps the configured frames on a repeating timer. All key and focus input is consumed and
+ * ignored.
+ */
+public class AutoPlayTVIM extends MoveTVIM {
+
+    public static class TimerConfig {
+        public int[] frames = new int[]{100};
+        public float interval = 0.1f;
+        public float offset = 0f;
+        public float tail = 0.1f;
+    }
+
+    public TimerConfig config2;
+
+    public AutoPlayTVIM(JadeWorld world) {
+        super(world);
+        setAutoSelect(false);
+        collectEntities(false);
+    }
+
+    public boolean isDisposedState() {
+        return isDisposed();
+    }
+
+    @Override
+    public void start() {
+        if (config2 == null) config2 = new TimerConfig();
+
+        // Each run schedules tap k at k*(offset+interval) seconds. config2 is read again on every
+        // run.
+        TimedAction action = DelayAction.fromRunnable(() -> {
+            float offset = 0f;
+            for (int f : config2.frames) {
+                world.delay(() -> this.tap(f, config2.offset), offset);
+                offset += config2.offset + config2.interval;
+            }
+        });
+
+        // The period is fixed at start as (offset+interval)*frames + tail. With the defaults:
+        // (0+0.1)*1+0.1 = 0.2 s.
+        DelayAction timer = (DelayAction) ((DelayAction) action
+                .repeat(-1, (config2.offset + config2.interval) * config2.frames.length + config2.tail))
+                .addTo(world);
+
+        // Cancels the repeating timer when this manager is disposed.
+        world.watch(new DisposedCondition(this), () -> timer.cancel());
+    }
+
+    @Override
+    public boolean onActionKey() {
+        return true;
+    }
+
+    @Override
+    public boolean onKeyPressed(int f) {
+        return true;
+    }
+
+    @Override
+    public boolean onKeyDown(int f) {
+        return true;
+    }
+
+    @Override
+    public boolean onKeyUp(int f) {
+        return true;
+    }
+
+    @Override
+    public boolean onFocusUpdate() {
+        return true;
+    }
+}

@@ -1,0 +1,66 @@
+package com.obmebex.gdx.tv.manager;
+
+import app.action.Pausable;
+import app.action.Releasable;
+import app.action.Stoppable;
+
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.entity.component.Component;
+
+/**
+ * Keyboard or remote selection manager for a world.
+ */
+public interface TVInputManager extends Component, Pausable, Stoppable, Releasable {
+
+    float getDelay();
+
+    boolean isPressed();
+
+    boolean isLocked();
+
+    IndexListener getTVState();
+
+    float getIdleTime();
+
+    boolean isReady();
+
+    Entity getCurrentEntity();
+
+    boolean isEnabled();
+
+    boolean isMovable();
+
+    boolean onBack();
+
+    boolean onClick();
+
+    void update();
+
+    /**
+     * 获得对应方向的实体
+     *
+     * @param keycode 方向的键值
+     * @return 该方向上的实体
+     */
+    Entity getNeighbor(Entity current, int keycode);
+
+    boolean onKeyDown(int keycode);
+
+    boolean isKeyReleased(int keycode);
+
+    float getMoveSpeed();
+
+    float getMoveDuration();
+
+    boolean isTouchLocked();
+
+    boolean isKeyHandled(int keycode);
+
+    /**
+     * MoveTVIM treats a null result as "no candidate".
+     */
+    Entity findNextEntity(Entity entity);
+
+    TVIMListener getIndicatorConfig();
+
+}

@@ -1,0 +1,149 @@
+package com.obmebex.gdx.tv.manager;
+
+import aurelienribon.tweenengine.Timeline;
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.equations.Linear;
+
+import com.badlogic.gdx.math.Vector2;
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.jade.JadeWorld;
+import com.obmebex.gdx.tween.target.FloatObject;
+import com.obmebex.gdx.util.ObjectList;
+import com.obmebex.lib.gdx.core.trace.TraceAnimator;
+import com.obmebex.lib.gdx.core.trace.TraceControlEntity;
+
+import java.util.Arrays;
+
+/**
+ * Traces the stroke marks of the selected TraceControlEntity.
+ */
+public class TraceControlTVIM extends IdleSelectTVIM {
+
+    /**
+     * Segment duration is length / 250. For example, a segment 500 long takes 2 s.
+     */
+    private static final float TRACE_SPEED = 250;
+
+    private float elapsed;
+
+    public TraceControlTVIM(JadeWorld world) {
+        super(world);
+        this.setAutoSelect(true);
+        collectEntities(false);
+    }
+
+    private void animateStroke() {
+
+        TraceControlEntity entity = (TraceControlEntity) selectedEntity;
+        Vector2[] points = entity.getStrokeMarks();
+        Timeline timeline = Timeline.createSequence();
+
+        // Index 0 is skipped because each tween runs from the previous point to the current one.
+        new ObjectList<>(points).forEachIndexed((p, i) -> {
+            if (i == 0) {
+                return;
+            }
+
+            Vector2 point = points[i];
+            Vector2 lastPoint = points[i - 1];
+            // cpy keeps the stroke marks unchanged.
+            Vector2 direction = point.cpy().sub(lastPoint);
+
+            FloatObject pos = new FloatObject()
+                    .onUpdate((float value) -> {
+                        // The pointer goes to lastPoint + direction * value while value runs from
+                        // 0 to 1.
+                        world.movePointer(lastPoint.cpy().mulAdd(direction, value));
+                    });
+
+            Tween twen = Tween
+                    .to(pos,
+                            2001,
+                            direction.len() / TRACE_SPEED)
+                    .target(1.0f)
+                    .ease(Linear.INOUT);
+
+            timeline.add(twen);
+        });
+
+        // The entity is locked and inactive while the timeline plays. Completion restores it and
+        // collects candidates again.
+        world.lockEntity(entity);
+        entity.deactivate();
+
+        // selectedEntity was read above, so clearing the selection here does not affect this run.
+        clearSelection();
+
+        ((Timeline) timeline.a(world.getTweenManager()))
+                .onComplete(() -> {
+                    onRelease();
+                    world.unlockEntity(entity);
+                    entity.activate();
+
+                    collectCandidates();
+                });
+    }
+
+    static boolean isEntityDisabled(Entity entity) {
+        return !entity.isEnabled();
+    }
+
+    @Override
+    public boolean onActionKey() {
+        if (selectedEntity != null && selectedEntity == getCurrentEntity()) {
+            elapsed = world.getCurrentTime();
+            return this.autoSelect();
+        }
+        return super.onActionKey();
+    }
+
+    @Override
+    public Entity getCurrentEntity() {
+        // Null when the selection is not a TraceControlEntity.
+        return selectedEntity instanceof TraceControlEntity ? selectedEntity : null;
+    }
+
+    @Override
+    public float getStartTime() {
+        return elapsed;
+    }
+
+    @Override
+    public TraceAnimator getTimer() {
+        return selectedEntity instanceof TraceControlEntity ? (((TraceControlEntity) selectedEntity).getTracer()) : null;
+    }
+
+    /**
+     * selectedEntity must be a TraceControlEntity here, because getTimer would otherwise be null.
+     * onActionKey ensures this through getCurrentEntity.
+     */
+    public boolean autoSelect() {
+        Entity entity = getCurrentEntity();
+        if (!selectedEntity.isEnabled()) {
+            return true;
+        }
+
+        TraceAnimator tracer = getTimer();
+        tracer.setTargetEntity(entity);
+        world.lockEntity(entity);
+        hideIndicator();
+        tracer.resume();
+
+        if (!tracer.isRunning()) {
+            tracer.playPath(Arrays.asList(((TraceControlEntity) entity).getStrokeMarks()), null);
+
+            // The tracer stops once EntityEnabledCondition holds.
+            world.runWhen(new EntityEnabledCondition(entity), () -> tracer.stop());
+            hasSelected = false;
+        }
+        return true;
+    }
+
+    @Override
+    public void selectEntity2(Entity targetEntity) {
+        // The indicator is shown only for an entity that is in the world list and enabled.
+        if (this.world.getEntityList().contains(targetEntity) && targetEntity.isEnabled()) {
+            this.showIndicator();
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package com.obmebex.gdx.widget;
+
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.entity.EntityGroup;
+import app.lib.core.layout.AlignUtils;
+
+/**
+ * 垂直布局器
+ */
+public class VerticalLayout extends EntityGroup {
+
+	/**
+	 * 创建一个新的垂直布局器
+	 */
+	public VerticalLayout() {
+	}
+
+	/**
+	 * Stacks the children top to bottom from this group's y. Each child moves y forward by its
+	 * height plus its top and bottom margins, even when its position is fixed. Here w holds that
+	 * height.
+	 */
+	@Override
+	public void beforeLayout() {
+		float x = getX();
+		float y = getY();
+		for (int i = 0; i < children.size(); i++) {
+			Entity child = currentChild = children.get(i);
+			float w = child.getHeight() + child.getMarginTop() + child.getMarginBottom();
+			// 1 为居中，5 为靠右，其余靠左
+			switch (AlignUtils.getHorizontalAlign(child.getAlign())) {
+			case 1:
+				if (!child.isPositionFixed()) {
+					// Centre the child, then shift it by marginLeft minus marginRight.
+					child.setX(getCenterX() - child.getWidth() / 2 + child.getMarginLeft() - child.getMarginRight());
+				}
+				break;
+			case 5:
+				if (!child.isPositionFixed()) {
+					child.setX(getX() + getWidth() - child.getWidth() - child.getMarginRight());
+				}
+				break;
+			default:
+				if (!child.isPositionFixed()) {
+					child.setX(x + child.getMarginLeft());
+				}
+				break;
+			}
+			if (!child.isPositionFixed()) {
+				child.setY(y + child.getMarginTop());
+			}
+			y += w;
+		}
+	}
+
+	/**
+	 * When adaptive, the width is the widest child including its side margins. The height is the
+	 * sum of the child heights with margins, so heights 20 and 30 with margins of 5 give 70.
+	 */
+	@Override
+	public void afterLayout() {
+		// -2 表示宽度自适应
+		if (getLayoutWidth() == -2) {
+			float w = 0;
+			float tw;
+			for (int i = 0; i < children.size(); i++) {
+				Entity child = currentChild = children.get(i);
+				tw = child.getWidth() + child.getMarginLeft() + child.getMarginRight();
+				if (tw > w) {
+					w = tw;
+				}
+			}
+			super.setMeasuredWidth(w);
+		} else {
+			super.setMeasuredWidth(getLayoutWidth());
+		}
+		float h = 0;
+		for (int i = 0; i < children.size(); i++) {
+			Entity child = currentChild = children.get(i);
+			h += child.getHeight() + child.getMarginTop() + child.getMarginBottom();
+		}
+		super.setMeasuredHeight(h);
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.obmebex.lib.gdx.core.rad;
+
+class CancelPollRunnable implements Runnable {
+
+	final AttackAnimationRunnable owner;
+
+	CancelPollRunnable(AttackAnimationRunnable owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void run() {
+		// Polling is cancelled before the attachment, so the attack animation starts only once.
+		// Any other state keeps the poll running.
+		if (owner.sprite.getState() == 201) {
+			owner.world.pollTask.cancel();
+			owner.world.playAttackAnimation(owner.animation, owner.sprite);
+		}
+	}
+}

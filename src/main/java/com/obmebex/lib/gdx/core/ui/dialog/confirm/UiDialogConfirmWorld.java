@@ -1,0 +1,198 @@
+package com.obmebex.lib.gdx.core.ui.dialog.confirm;
+
+import aurelienribon.tweenengine.BaseTween;
+import aurelienribon.tweenengine.Tween;
+
+import app.base.core.config.DebugFlags;
+import app.tween.effect2.EffectListener;
+import app.tween.effect.flag.PositionTween;
+import app.animation.tween.JumpBounceTween;
+import app.touch.action.SoundTouchHandler;
+import app.touch.drag.DistanceTapHandler;
+
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.entity.EntitySet;
+import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.tv.manager.BaseTVIM;
+import com.obmebex.gdx.tv.manager.MoveTVIM;
+import com.obmebex.gdx.tv.manager.TVInputManager;
+import com.obmebex.gdx.widget.ButtonEntity;
+import com.obmebex.lib.gdx.core.LaunchType;
+import com.obmebex.lib.gdx.core.dialog.DialogWorld;
+import com.obmebex.lib.gdx.core.AppSettings;
+
+public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDialogConfirmAsset> {
+    public static final String TAG = "UiDialogConfirmWorld";
+
+    public static final float MAX_DIM = 0.8f;
+    public static final float DURATION_APPEAR = 0.75f;
+    public static final float DURATION_EXIT = 0.25f;
+
+    public static final int Z_ORDER_BUTTON = 100;
+
+    private ButtonEntity confirmButton;
+
+    private ButtonEntity cancelButton;
+
+    private EntitySet entitySet;
+
+    public UiDialogConfirmWorld(UiDialogConfirmAsset asset) {
+        super(asset, DebugFlags.width, DebugFlags.height);
+    }
+
+    @Override
+    public void onShow() {
+        super.onShow();
+        // The world accepts touch at once, but cancel starts untouchable and is only enabled when
+        // the entrance tween's listener fires.
+        enableTouch();
+
+        setFade(0);
+        // 入场动效
+        ((PositionTween) new JumpBounceTween(entitySet)
+                .setInitialPosition(entitySet.getX(), -entitySet.getHeight())
+                .setTargetPosition(entitySet.getX(), entitySet.getY())
+                .setDuration(DURATION_APPEAR)
+                .setListener(new EffectListener() {
+                    @Override
+                    public void onEvent(int type, BaseTween<?> source) {
+                        cancelButton.enable();
+                    }
+                }))
+                .start();
+        Tween.to(fade, 2001, DURATION_APPEAR).target(MAX_DIM)
+                .a(getTweenManager());
+    }
+
+    @Override
+    public void onLoadComplete() {
+        super.onLoadComplete();
+        // If a callback is set when loading finishes, its onCancel runs here, before any tap.
+        if (game.getCallback() != null) {
+            game.getCallback().onCancel();
+        }
+    }
+
+    public void scheduleReload() {
+        cancelButton = (ButtonEntity) getEntity("cancel");
+        cancelButton.setZOrder(Z_ORDER_BUTTON);
+        cancelButton.setDimValue(0.2f);
+        cancelButton.setExtraDuration(0.2f);
+        // Both tap handlers call getCallback() without a null check, so a callback must be set
+        // before either button can be tapped.
+        cancelButton.setProperty("tv_default_entity", true);
+        cancelButton.setTouchable(false);
+        cancelButton.addTouchHandler(new SoundTouchHandler(null, asset.getSound("click_1")));
+        cancelButton.addTouchHandler(new DistanceTapHandler() {
+            @Override
+            public void onTap(Entity entity) {
+                // Touch is disabled first so no other tap lands during the 0.2-second delay. The
+                // callback runs before dismiss.
+                disableTouch();
+
+                runLater(new Runnable() {
+                    @Override
+                    public void run() {
+                        game.getCallback().onCancel();
+                        game.dismiss();
+                    }
+                }, 0.2f);
+            }
+        }.withCooldown(0.2f));
+        entitySet.addEntity(cancelButton);
+    }
+
+    public void addConfirmButton() {
+        confirmButton = (ButtonEntity) getEntity("confirm");
+        confirmButton.setZOrder(Z_ORDER_BUTTON);
+        confirmButton.setDimValue(0.2f);
+        confirmButton.setExtraDuration(0.2f);
+        confirmButton.addTouchHandler(new SoundTouchHandler(null, asset.getSound("click_1")));
+        confirmButton.addTouchHandler(new DistanceTapHandler() {
+            @Override
+            public void onTap(Entity entity) {
+                disableTouch();
+
+                runLater(new Runnable() {
+                    @Override
+                    public void run() {
+                        game.getCallback().onConfirm();
+                        game.dismiss();
+                    }
+                }, 0.2f);
+
+            }
+        }.withCooldown(0.2f));
+        entitySet.addEntity(confirmButton);
+    }
+
+    public void addMessageImage(){
+        // The image is added only if the "img_message" region exists. It is placed 600 and 330
+        // units from the world origin.
+        if(asset.getRegion("img_message")!=null){
+            TextureRegion textureRegion = asset.getRegion("img_message");
+            SpriteEntity spriteEntity = new SpriteEntity(textureRegion);
+            spriteEntity.setPosition(getOriginX() + 600, getOriginY() + 330);
+            spriteEntity.setZOrder(Z_ORDER_BUTTON);
+            add(spriteEntity);
+            entitySet.addEntity(spriteEntity);
+        }
+    }
+
+    /**
+     * The set slides below the screen over DURATION_EXIT while the backdrop fades out. Dismissal
+     * waits for the slide's listener.
+     */
+    public void playExitAnimation() {
+        ((PositionTween) new PositionTween(entitySet)
+                .setTargetPosition(entitySet.getX(), -entitySet.getHeight())
+                .setDuration(DURATION_EXIT)
+                .setListener(new EffectListener() {
+                    @Override
+                    public void onEvent(int type, BaseTween<?> source) {
+                        game.dismiss();
+                    }
+                }))
+                .start();
+        fadeTo(0, DURATION_EXIT);
+    }
+
+    @Override
+    public void init() {
+        super.init();
+
+        // The board goes in first, followed by both buttons and the optional image.
+        entitySet = new EntitySet();
+        entitySet.addEntity(getEntity("board"));
+
+        addConfirmButton();
+
+        scheduleReload();
+
+        addMessageImage();
+
+        // Both buttons must exist before this point. Confirm moves to the midpoint of the two
+        // centres, e.g. 400 and 800 give 600.
+        if (game.isReady()) {
+            confirmButton.setCenterX((confirmButton.getCenterX() + cancelButton.getCenterX()) / 2);
+            cancelButton.setVisibility(1);
+        }
+
+        // Bounds are recomputed after every addition. onShow uses the height to start the set
+        // fully below the screen.
+        entitySet.updateBounds();
+
+        // tv端
+        if (AppSettings.launchType == LaunchType.TV) {
+            BaseTVIM tvim = new MoveTVIM(this);
+            tvim.setEntities(new Entity[]{confirmButton, cancelButton});
+            // On TV, confirm receives default focus here, even though cancel carries the
+            // "tv_default_entity" property.
+            tvim.setDefaultEntity(confirmButton);
+            addManager(TVInputManager.class, tvim);
+        }
+    }
+
+
+}

@@ -1,0 +1,179 @@
+package com.obmebex.lib.gdx.core.ui.dialog.faq;
+
+import aurelienribon.tweenengine.Tween;
+
+import com.obmebex.gdx.touch.tap.TapListener;
+import com.obmebex.gdx.touch.handler.PressListener;
+import com.obmebex.gdx.touch.handler.PressScaleListener;
+
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.entity.EntityList;
+import com.obmebex.gdx.entity.EntitySet;
+import com.obmebex.gdx.entity.LevelListEntity;
+import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.lib.gdx.core.dialog.DialogWorld;
+
+/**
+ * Faq弹窗
+ */
+public class UiDialogFaqWorld extends DialogWorld<UiDialogFaqGame, UiDialogFaqAsset> {
+
+    /**
+     * Possible values of the button's ACTION property. showPage switches between them.
+     */
+    private static final String ACTION_NEXT = "next";
+    private static final String ACTION_PREV = "prev";
+
+    private static final float TWEEN_DURATION = 0.75f;
+    private static final float TARGET_SCALE = 0.8f;
+    private static final int DOT_COUNT = 2;
+
+    private EntitySet baseSet;
+    private EntityList<SpriteEntity> contentList;
+    private EntityList<LevelListEntity> dotList;
+    private LevelListEntity nextButton;
+
+    private int currentPage;
+
+    public UiDialogFaqWorld(UiDialogFaqAsset assets) {
+        super(assets);
+    }
+
+    /**
+     * Sets up the single next/prev button. It starts at ACTION_NEXT and level 1, which matches
+     * page 0 in showPage.
+     */
+    private void scheduleReload() {
+        nextButton = (LevelListEntity) findEntity("button");
+        nextButton.setProperty("ACTION", ACTION_NEXT);
+        nextButton.addTouchListener(new PressScaleListener(0.8f, 0.2f).withCooldown(0.2f));
+        nextButton.addTouchListener(new PressListener<SpriteEntity>() {
+
+            @Override
+            public void onPress(SpriteEntity entity, int contactCount, float x, float y) {
+                asset.getSound("click_1").play();
+
+                // The direction is read from ACTION on every press, so showPage must keep ACTION
+                // in step with currentPage.
+                if (entity.getProperty("ACTION").equals(ACTION_NEXT)) {
+                    showPage(currentPage + 1);
+                } else {
+                    showPage(currentPage - 1);
+                }
+            }
+        }.withCooldown(0.2f));
+        nextButton.setLevel(1);
+        nextButton.setProperty("tv_default_entity", true);
+
+        baseSet.addEntity(nextButton);
+    }
+
+    private void setupCancelButton() {
+        SpriteEntity cancelButton = (SpriteEntity) findEntity("cancel");
+        cancelButton.addTouchListener(new PressScaleListener(0.9f, 0.2f).withCooldown(0.2f));
+        cancelButton.addTouchListener(new PressListener<Entity>() {
+
+            @Override
+            public void onPress(Entity entity, int contactCount, float x, float y) {
+                asset.getSound("click_1").play();
+            }
+        });
+        cancelButton.addTouchListener(new TapListener() {
+
+            @Override
+            public void onTap(Entity entity) {
+                // Dismissal runs 0.2 seconds after the tap instead of inside the tap handler.
+                runLater(() -> {
+                    game.dismiss();
+                }, 0.2f);
+            }
+        }.withCooldown(0.2f));
+
+        baseSet.addEntity(cancelButton);
+    }
+
+    private void setupContent() {
+        contentList = findEntityList("content", 1);
+        // All pages are hidden and then only the first is shown, matching currentPage 0.
+        contentList.applyAll(Entity::setVisible, false);
+        contentList.first().setVisible(true);
+
+        baseSet.addEntities(contentList);
+    }
+
+    /**
+     * Adds one dot per page, each placed at the scene entity named dot1, dot2, and so on. Level 2
+     * marks the current page.
+     */
+    private void setupDots() {
+        dotList = new EntityList<LevelListEntity>();
+        for (int i = 0; i < DOT_COUNT; i++) {
+            LevelListEntity newDot = new LevelListEntity(asset.getAnimation("dot"));
+            newDot.setPosition(findEntity("dot" + (i + 1)).getPosition());
+            addEntity(newDot);
+            dotList.add(newDot);
+        }
+        dotList.first().setLevel(2);
+
+        baseSet.addEntities(dotList);
+    }
+
+    /**
+     * page is used as an index into both contentList and dotList, so it must be 0 or 1. Page 0
+     * sets the button to go forward and page 1 sets it to go back, so presses alternate between
+     * the two pages.
+     */
+    private void showPage(int page) {
+        currentPage = page;
+
+        if (page == 0) {
+            nextButton.setProperty("ACTION", ACTION_NEXT);
+            nextButton.setLevel(1);
+        }
+
+        if (page == 1) {
+            nextButton.setProperty("ACTION", ACTION_PREV);
+            nextButton.setLevel(2);
+        }
+
+        contentList.applyAll(Entity::setVisible, false);
+        contentList.get(page).setVisible(true);
+
+        dotList.applyAll(LevelListEntity::setLevel, 1);
+        dotList.get(page).setLevel(2);
+    }
+
+    @Override
+    public void onShow() {
+        super.onShow();
+        // baseSet starts at minus its own height and tweens to its current value. The world is
+        // reported as shown from the tween's event listener, not straight away.
+        Tween.from(baseSet, 201, TWEEN_DURATION).target(-baseSet.getHeight())
+                .setEventListener((type, source) -> {
+                    notifyWorldShown();
+                }).a(getTweenManager());
+
+        // The overlay starts fully transparent and tweens toward TARGET_SCALE over the same
+        // duration as the slide.
+        setOverlayAlpha(0f);
+        Tween.to(overlay, 2001, TWEEN_DURATION).target(TARGET_SCALE).a(getTweenManager());
+    }
+
+    @Override
+    public void init() {
+        super.init();
+        currentPage = 0;
+
+        // baseSet must exist before the setup methods, because each of them adds to it.
+        baseSet = new EntitySet(findEntity("base"), findEntity("title"));
+
+        setupContent();
+        setupDots();
+
+        // Runs after setupContent and setupDots, because button presses call showPage, which uses
+        // contentList and dotList.
+        scheduleReload();
+        setupCancelButton();
+    }
+
+}

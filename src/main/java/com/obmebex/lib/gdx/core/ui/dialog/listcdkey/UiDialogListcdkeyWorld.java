@@ -1,0 +1,125 @@
+package com.obmebex.lib.gdx.core.ui.dialog.listcdkey;
+
+import com.obmebex.gdx.touch.tap.TapListener;
+import com.obmebex.gdx.touch.handler.PressScaleListener;
+import app.animation.tween.JumpBounceTween;
+import app.plugin.Services;
+
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.entity.EntitySet;
+import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.widget.ScrollView;
+import com.obmebex.gdx.widget.TableLayout;
+import com.obmebex.lib.gdx.core.dialog.DialogWorld;
+import com.obmebex.lib.gdx.core.ui.dialog.listcdkey.entity.UiDialogListcdkeyEntity;
+import com.obmebex.ws.payment.data.v2_0.CdkeyInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ListCdkey
+ */
+public class UiDialogListcdkeyWorld extends DialogWorld<UiDialogListcdkeyGame, UiDialogListcdkeyAsset> {
+
+    private static final float SLIDE_DURATION = 0.75f;
+
+    private EntitySet contentSet;
+
+    private ScrollView scrollView;
+
+    public UiDialogListcdkeyWorld(UiDialogListcdkeyAsset assets) {
+        super(assets);
+    }
+
+    private void setupFrame() {
+        SpriteEntity frame = (SpriteEntity) findEntity("frame");
+        frame.setVisibility(0);
+
+        contentSet.addEntity(frame);
+    }
+
+    private void scheduleReload() {
+        SpriteEntity cancelButton = (SpriteEntity) findEntity("cancel");
+        cancelButton.setVisibility(0);
+        cancelButton.setTouchable(1);
+        cancelButton.addTouchListener(new PressScaleListener(0.8f, 0.2f).withCooldown(0.2f));
+        cancelButton.addTouchListener(new TapListener() {
+
+            @Override
+            public void onTap(Entity entity) {
+                game.dismiss();
+            }
+
+        });
+
+        contentSet.addEntity(cancelButton);
+    }
+
+    private void setupCdkeyList() {
+
+        scrollView = new ScrollView();
+        // The view is inset 35 px on each side and 20 px at top and bottom. A 600x400 frame gives
+        // a 530x360 view at frame x+35, y+20.
+        scrollView.setViewWidth((int) findEntity("frame").getWidth() - 70);
+        scrollView.setViewHeight((int) findEntity("frame").getHeight() - 40);
+        scrollView.moveTo(findEntity("frame").getX() + 35, findEntity("frame").getY() + 20);
+        scrollView.setGravity(17);
+
+        addEntity(scrollView);
+
+        List widgetList = new ArrayList<>();
+        List<CdkeyInfo> cdkeyInfoList = Services.levelService.getCdkeys();
+
+        // Adds one row per cdkey, and every row gets the same regions. An empty list gives an
+        // empty table.
+        for (int i = 0; i < cdkeyInfoList.size(); i++) {
+            TextureRegion frameRegion = asset.getRegion("cdkey_frame");
+            TextureRegion titleRegion = asset.getRegion("cdkey_title");
+            TextureRegion[] statusRegion = asset.getAnimation("cdkey_stats").getKeyFrames();
+            widgetList.add(new UiDialogListcdkeyEntity(frameRegion, titleRegion, statusRegion, cdkeyInfoList.get(i)));
+        }
+        TableLayout tableLayout = new TableLayout(widgetList, 1, 5f, 0f);
+        // Clearing first leaves the table as the scroll view's only child.
+        scrollView.clearChildren();
+        scrollView.addChild(tableLayout);
+        invalidate();
+
+        contentSet.addEntity(scrollView);
+
+    }
+
+    @Override
+    public void onShow() {
+        // Shown is reported before the slide starts. super.onShow is not called here.
+        notifyWorldShown();
+
+        new JumpBounceTween(contentSet)
+                .setStartPosition(contentSet.getX(), -contentSet.getHeight())
+                .setTargetPosition(contentSet.getX(), contentSet.getY())
+                .setDuration(SLIDE_DURATION).start();
+    }
+
+    @Override
+    public void init() {
+        super.init();
+
+        // Must exist before the setup methods, which add to it.
+        contentSet = new EntitySet();
+
+        // Both entities get visibility 1 here and are set back to 0 in setupFrame and
+        // scheduleReload, so these lines must stay before those calls.
+        findEntity("frame").setVisibility(1);
+        findEntity("cancel").setVisibility(1);
+
+        // Runs before setupCdkeyList, which reads getCdkeys.
+        Services.levelService.update(null);
+
+        setupFrame();
+        setupCdkeyList();
+
+        scheduleReload();
+    }
+
+}

@@ -1,0 +1,109 @@
+package entity.behavior;
+
+import aurelienribon.tweenengine.Tween;
+
+import com.obmebex.gdx.entity.Entity;
+import app.touch.action.BaseTouchHandler;
+
+/**
+ * A press tweens scale type 303 to targetScale, and a release tweens it back to the scale saved at
+ * the first press.
+ */
+public class ScaleEffect extends BaseTouchHandler<Entity> {
+    
+    private static final float DEFAULT_DOWN_DURATION = 0.075f;
+    private static final float DEFAULT_UP_DURATION = 0.1f;
+    
+    private Entity targetEntity;
+    
+    private float targetScale;
+    
+    private float downDuration = DEFAULT_DOWN_DURATION;
+    
+    private float upDuration = DEFAULT_UP_DURATION;
+    
+    /**
+     * Saved only once and never cleared, so a press during the shrink can't record the shrunken
+     * scale as the rest value.
+     */
+    private transient Float startScale;
+    
+    private Float initialScale;
+
+    public ScaleEffect(float toScale) {
+        this.targetScale = toScale;
+    }
+
+    public ScaleEffect(float toScale, float upDuration) {
+        this.targetScale = toScale;
+        this.upDuration = upDuration;
+    }
+
+    public ScaleEffect(float targetScale, float downDuration, float upDuration) {
+        this.targetScale = targetScale;
+        this.downDuration = downDuration;
+        this.upDuration = upDuration;
+    }
+
+    public ScaleEffect(float targetScale, float initialScale, float downDuration, float upDuration) {
+        this.targetScale = targetScale;
+        this.initialScale = initialScale;
+        this.downDuration = downDuration;
+        this.upDuration = upDuration;
+    }
+
+    public ScaleEffect setTargetEntity(Entity value) {
+        targetEntity = value;
+        return this;
+    }
+    
+    @Override
+    public void onPress(Entity entity, int pointer, float x, float y) {
+        if (targetEntity != null) {
+            // When targetEntity is set, it gets the effect instead of the touched entity.
+            entity = targetEntity;
+        }
+        // Without a scene the press is ignored and no start scale is saved.
+        if (entity.getScene() != null) {
+            if (startScale == null) {
+            	// initialScale, when given, takes priority over the entity's current scale.
+            	if (initialScale != null) {
+            		startScale = initialScale;
+                } else {
+                	startScale = entity.getScale();
+                }
+            }
+            entity.getScene().getTweenManager().b(entity, 303);
+            Tween.to(entity, 303, downDuration).target(targetScale).a(entity.getScene().getTweenManager());
+        }
+    }
+
+    @Override
+    public synchronized void onRelease(Entity entity, int pointer, float x, float y) {
+        if (targetEntity != null) {
+            entity = targetEntity;
+        }
+        // A release with no earlier handled press, or with no scene, does nothing.
+        if (startScale != null && entity.getScene() != null) {
+            entity.getScene().getTweenManager().b(entity, 303);
+            Tween.to(entity, 303, upDuration).target(startScale).a(entity.getScene().getTweenManager());
+        }
+    }
+
+    public float getTargetScale() {
+        return targetScale;
+    }
+
+    public void setTargetScale(float targetScale) {
+        this.targetScale = targetScale;
+    }
+
+    public void setInitialScale(float initialScale) {
+        this.initialScale = initialScale;
+    }
+
+    public float getInitialScale() {
+        // Unboxing throws NullPointerException if no initial scale was ever set.
+        return initialScale;
+    }
+}

@@ -1,0 +1,187 @@
+package tv.interaction.quiz;
+
+import aurelienribon.tweenengine.Tween;
+
+import app.preload.marker.ActionMethod;
+import app.preload.marker.NameFilter;
+import app.drag.tv.RoundTvAction;
+import app.tv.placeholder.TVIMPlaceholders;
+import action.sequence.SequenceGroup;
+import action.step.Actions;
+import action.step.RunnableAction;
+
+import com.badlogic.gdx.math.Vector2;
+import com.obmebex.ai.chinese.game.ai.chinese.content.pane.wordgame.WordgameFillPane;
+import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
+import com.obmebex.ai.chinese.gdx.view.pane.base.BaseInteractionPane;
+import com.obmebex.gdx.animation.SpineAnimationEntity;
+import com.obmebex.gdx.condition.Condition;
+import com.obmebex.gdx.condition.ConditionUtil;
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.jade.JadeWorld;
+import com.obmebex.gdx.tv.effect.EntityAction;
+import com.obmebex.gdx.tv.manager.RoundTVIM;
+import com.obmebex.gdx.tv.manager.TVIMListener;
+import com.obmebex.gdx.tv.manager.TVIMListenerUtil;
+import com.obmebex.gdx.tv.manager.TVInputManager;
+import com.obmebex.gdx.util.ListUtils;
+
+import java.util.List;
+
+/**
+ * TV round input for fill word games. The targets are placeholders at the fill animation's "bb"
+ * slots, and the choices are the pane's "create_select" entities.
+ */
+@NameFilter(names={"wordgame_fill"})
+public class FillTV
+extends RoundTvAction {
+    private static final String hintName = "tv_hint";
+    private BaseInteractionPane pane;
+    private Entity currentEntity;
+
+    public BaseInteractionPane getPane() {
+        return this.pane;
+    }
+
+    @ActionMethod
+    public static FillTV create(BaseInteractionPane baseInteractionPane) {
+        FillTV fillTV = new FillTV();
+        // One placeholder is created per slot position, so index i is valid in both lists.
+        List<Vector2> list = TVIMPlaceholders.slotPositions((SpineAnimationEntity)baseInteractionPane.getEntityByName("create_fill"), "bb");
+        List<Entity> list2 = TVIMPlaceholders.createPlaceholders(baseInteractionPane, list.size());
+        for (int i = 0; i < list2.size(); ++i) {
+            list2.get(i).setPosition(list.get(i));
+        }
+        TVIMPlaceholders.attachNoOpListeners((Entity[])list2.toArray(new Entity[0]));
+        fillTV.addAllTargets(list2);
+        List<Entity> list3 = EntityUtil.findEntitiesNamed(baseInteractionPane.getEntitySet(), "create_select");
+        // The choices are shuffled so their cycling order varies between runs.
+        ListUtils.shuffle(list3);
+        fillTV.addAllEntities(list3);
+        fillTV.setPane(baseInteractionPane);
+        return fillTV;
+    }
+
+    public void setPane(BaseInteractionPane baseInteractionPane) {
+        this.pane = baseInteractionPane;
+    }
+
+    @Override
+    public void reset() {
+        super.reset();
+        for (Entity entity : this.getEntities()) {
+            entity.setEnabled(true);
+            // Choices stay enabled but invisible until apply sets alpha to 1.
+            entity.setAlpha(0.0f);
+        }
+    }
+
+    @Override
+    public TVInputManager createTvim(JadeWorld jadeWorld) {
+        RoundTVIM roundTVIM = (RoundTVIM)this.createRoundTvim(jadeWorld);
+        roundTVIM.setListener(new TVIMListener(){
+
+            @Override
+            public void onStart() {
+                // The entity selected at start is remembered so it can be made non-interactive
+                // once the slot is answered correctly.
+                FillTV.this.currentEntity = roundTVIM.getSelectedEntity();
+            }
+
+            @Override
+            public void onStop() {
+                TVIMListenerUtil.registerListener(this);
+            }
+
+            @Override
+            public void onChange() {
+                // onChange unregisters the listener, and onStop registers it again.
+                TVIMListenerUtil.unregisterListener(this);
+            }
+        });
+        roundTVIM.setEntityAction(new EntityAction(){
+
+            @Override
+            public void apply(final Entity entity, boolean bl) {
+                // Each entity is handled only once
+                if (entity.hasAttribute("tv_hint")) {
+                    return;
+                }
+                // This mark makes apply a no-op for the entity from now on.
+                entity.setAttribute("tv_hint", "tv_hint");
+                if (FillTV.this.pane instanceof WordgameFillPane) {
+                    ((WordgameFillPane)FillTV.this.pane).resetTargetSlotIndex();
+                }
+                entity.setAlpha(1.0f);
+                // The entity is centered horizontally before its "in" animation.
+                EntityUtil.setEntityX(entity, jadeWorld.getWorldWidth() / 2);
+                SequenceGroup sequenceGroup = new SequenceGroup();
+                // Plays "in" once, then hides the entity.
+                sequenceGroup.addAction(Actions.playAnimationOnce((SpineAnimationEntity)entity, new String[]{"in"}, null));
+                sequenceGroup.addAction(new RunnableAction(new Runnable(){
+
+                    @Override
+                    public void run() {
+                        jadeWorld.hideEntity(entity);
+                    }
+                }));
+                sequenceGroup.step();
+                jadeWorld.runWhenCondition(new Condition(){
+
+                    @Override
+                    public boolean value() {
+                        if (FillTV.this.pane instanceof WordgameFillPane) {
+                            return ((WordgameFillPane)FillTV.this.pane).isPreviousSlotCorrect();
+                        }
+                        // On panes other than WordgameFillPane this is never true, so the runnable
+                        // below never runs.
+                        return false;
+                    }
+
+                    @Override
+                    public Condition not() {
+                        return ConditionUtil.not(this);
+                    }
+
+                    @Override
+                    public Condition and(Condition condition) {
+                        return ConditionUtil.and(this, condition);
+                    }
+
+                    @Override
+                    public Condition or(Condition condition) {
+                        return ConditionUtil.or(this, condition);
+                    }
+
+                    @Override
+                    public boolean isTrue() {
+                        return ConditionUtil.isTrue(this);
+                    }
+
+                    @Override
+                    public boolean isFalse() {
+                        return ConditionUtil.isFalse(this);
+                    }
+                }, new Runnable(){
+
+                    @Override
+                    public void run() {
+                        if (FillTV.this.currentEntity != null) {
+                            FillTV.this.currentEntity.setInteractive(false);
+                        }
+                        entity.setInteractive(false);
+                        // Over 0.3 s the entity is tweened toward its y plus 500 on the world's
+                        // tween manager.
+                        Tween.to(entity, 201, 0.3f).target(entity.getY() + 500.0f).start(jadeWorld.getTweenManager());
+                    }
+                });
+            }
+
+        });
+        roundTVIM.setEnterKeyAction(RoundTVIM.EnterKeyAction.ClickSelect);
+        // The enter key clicks the selection, and the round input uses a 1.0 s delay.
+        roundTVIM.setDelay(1.0f);
+        return roundTVIM;
+    }
+
+}
