@@ -1,6 +1,6 @@
 package app.asset;
 
-import core.settings.LanguageSettings;
+import app.config3.LanguageSettings;
 import com.badlogic.gdx.files.FileHandle;
 
 import java.util.ArrayList;

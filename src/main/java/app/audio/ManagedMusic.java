@@ -2,14 +2,14 @@ package app.audio;
 
 import aurelienribon.tweenengine.Tween;
 
-import app.action.Action;
+import action.step.Action;
 import app.action.ActionManager;
 import app.action.Pausable;
 import app.action.condition.ConditionalAction;
 import app.action.delay.DelayAction;
-import app.config.AsrTimings;
-import app.config.DebugFlags;
-import app.config.DebugFlags2;
+import app.config3.AsrTimings;
+import app.config3.DebugFlags;
+import app.config3.DebugFlags2;
 import app.files2.FileHelper;
 import app.plugin.Services;
 

@@ -15,7 +15,7 @@ import com.badlogic.gdx.utils.ScreenUtils;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameScreen;
 import com.obmebex.gdx.jade.JadeWorld;
-import app.drawing.BatchDrawable;
+import ui.view.BatchDrawable;
 import app.graphics.shader.PremultiplyAlphaShader;
 import app.render.effects.ShaderEffect;
 import app.render.effects.TransformEffect;

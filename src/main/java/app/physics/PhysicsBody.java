@@ -1,6 +1,6 @@
 package app.physics;
 
-import app.align.AlignUtils;
+import ui.view.AlignUtils;
 
 import com.badlogic.gdx.math.Circle;
 import com.badlogic.gdx.math.Polygon;

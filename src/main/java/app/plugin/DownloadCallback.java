@@ -1,6 +1,6 @@
 package app.plugin;
 
-import app.config.Constants;
+import app.config3.Constants;
 import app.download.DownloadListener;
 import app.storage.Storage;
 

@@ -1,7 +1,7 @@
 package app.plugin;
 
-import app.config.Constants;
-import app.config.DebugFlags;
+import app.config3.Constants;
+import app.config3.DebugFlags;
 import app.files2.FileHelper;
 import app.download.DownloadListener;
 import app.net.download.DownloadManager;

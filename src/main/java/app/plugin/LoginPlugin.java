@@ -1,6 +1,6 @@
 package app.plugin;
 
-import app.config.DebugFlags;
+import app.config3.DebugFlags;
 import app.dialog.DialogHelper;
 import app.plugin.base.UserPlugin;
 

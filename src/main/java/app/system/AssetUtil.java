@@ -13,7 +13,7 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 
 import app.base.util.debug.ExceptionReporter;
-import app.base.util.graphics.BitmapDecoder;
+import lib.rmad.graphics.BitmapDecoder;
 import app.base.util.text.StringTextSource;
 import app.base.util.text.TextSource;
 import lib.rmad.app.RmadContext;

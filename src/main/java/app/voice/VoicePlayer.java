@@ -2,7 +2,7 @@ package app.voice;
 
 import app.audio.Music2;
 import app.audio.MusicListener;
-import app.config.DebugFlags2;
+import app.config3.DebugFlags2;
 
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.log.ExceptionHandler2;

@@ -1,6 +1,6 @@
 package ui.dialog;
 
-import app.language.LanguageSettings;
+import app.config3.LanguageSettings;
 
 import com.obmebex.gdx.util.StringUtils;
 

@@ -3,7 +3,7 @@ package app.action.wrap;
 import app.action.ActionManager;
 import app.action.BaseAction;
 
-import app.task.Command;
+import app.loop.Command;
 
 import com.obmebex.gdx.jade.JadeAssetInfo;
 

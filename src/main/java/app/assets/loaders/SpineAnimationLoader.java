@@ -14,9 +14,9 @@ import com.esotericsoftware.spine.SkeletonData;
 import com.esotericsoftware.spine.SkeletonJson;
 import com.obmebex.gdx.animation.SkeletonResources;
 import com.obmebex.gdx.jade.AssetPaths;
-import app.config.BuildFlags2;
-import app.config.DebugFlags;
-import app.config.DebugFlags2;
+import app.config3.BuildFlags2;
+import app.config3.DebugFlags;
+import app.config3.DebugFlags2;
 
 /**
  * Loads a Spine skeleton from a .json or .skel file using a TextureAtlas that getDependencies

@@ -3,7 +3,7 @@ package app.drag.tv;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import app.preload.marker.ActionMethod;
-import app.core.game.content.tv.preload.marker.AssetProvider;
+import app.preload.marker.AssetProvider;
 import app.preload.marker.NameFilter;
 import com.obmebex.ai.chinese.context.game.BaseAiChineseGameWorld;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.drag.DragBalloonPane;

@@ -4,7 +4,7 @@ import app.config2.PathConfig;
 import app.rpc.invoke.SpecInvocationHandler;
 import app.rpc.model.RequestSpec;
 import app.net.http.HttpCallback;
-import app.net.http.HttpClient;
+import app.plugin.HttpClient;
 import app.net.http.HttpRequestData;
 
 import java.lang.reflect.Proxy;

@@ -1,7 +1,7 @@
 package app.plugin.asr;
 
-import app.config.AsrTimings;
-import app.task.BackgroundRunner;
+import app.config3.AsrTimings;
+import app.loop.BackgroundRunner;
 import com.obmebex.gdx.asr.AsrResult;
 import com.obmebex.gdx.util.CollectionUtils;
 

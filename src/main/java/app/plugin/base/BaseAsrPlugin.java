@@ -1,8 +1,8 @@
 package app.plugin.base;
 
-import app.config.AsrTimings;
+import app.config3.AsrTimings;
 import app.plugin.SpeechRecognizer;
-import app.task.BackgroundRunner;
+import app.loop.BackgroundRunner;
 import com.obmebex.gdx.asr.AsrResult;
 import com.obmebex.gdx.asr.AsrWord;
 import com.obmebex.gdx.asr.config.AsrRecognizerListener;

@@ -1,7 +1,7 @@
 package app.plugin.base;
 
 import app.core.engine.callback.Callback2;
-import app.core.engine.config.DebugFlags;
+import app.config3.DebugFlags;
 import app.core.engine.config.LogFlags;
 import app.plugin.PaymentManager;
 import app.plugin.ServiceLocator;

@@ -1,7 +1,7 @@
 package app.plugin.base;
 
 import app.core.engine.check.Checks;
-import app.core.engine.config.DebugFlags;
+import app.config3.DebugFlags;
 import app.plugin.ResourceLookup;
 
 import com.badlogic.gdx.utils.Json;

@@ -1,7 +1,7 @@
 package app.render.effects;
 
-import app.drawable.BatchDrawable;
-import app.drawable.SpriteDrawable;
+import ui.view.BatchDrawable;
+import ui.view.SpriteDrawable;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.Sprite;

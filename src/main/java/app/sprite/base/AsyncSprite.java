@@ -1,8 +1,8 @@
 package app.sprite.base;
 
-import app.core.engine.config.DebugFlags;
-import app.core.engine.sprite.SpriteDrawable;
-import app.core.engine.sprite.TouchGestureDetector;
+import app.config3.DebugFlags;
+import ui.view.SpriteDrawable;
+import ui.view.TouchGestureDetector;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Texture;

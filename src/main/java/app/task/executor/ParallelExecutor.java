@@ -2,7 +2,7 @@ package app.task.executor;
 
 import app.net.factory.RequestFactory;
 import app.net.http.HttpCallback;
-import app.net.http.HttpResponse;
+import app.plugin.HttpClient.HttpResponse;
 import app.rpc.model.RequestSpec;
 import log.facade.Log2;
 

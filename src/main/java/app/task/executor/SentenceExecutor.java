@@ -3,13 +3,13 @@ package app.task.executor;
 import app.cache.CacheGetter;
 import app.net.factory.RequestFactory;
 import app.net.http.HttpCallback;
-import app.net.http.HttpResponse;
+import app.plugin.HttpClient.HttpResponse;
 import com.badlogic.gdx.Gdx;
 import com.obmebex.ai.chinese.gdx.web.content.data.sentence.Sentence;
 import com.obmebex.ai.chinese.gdx.web.content.data.sentence.clause.Clause;
 import com.obmebex.ai.chinese.gdx.web.content.data.sentence.value.Result;
 import app.rpc.model.RequestSpec;
-import app.plugin.JsonSerializer;
+import app.plugin.base.JsonSerializer;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -4,7 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.Entity;
 
-import app.debug.DebugFlags2;
+import app.config3.DebugFlags2;
 import app.touch.event.EntityTouchListener;
 
 /**

@@ -1,6 +1,6 @@
 package app.touch.action;
 
-import app.action.Action;
+import action.step.Action;
 
 import com.obmebex.gdx.entity.Entity;
 

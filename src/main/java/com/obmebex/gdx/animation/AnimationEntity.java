@@ -1,6 +1,6 @@
 package com.obmebex.gdx.animation;
 
-import engine.app.core.graphics.BatchDrawable;
+import ui.view.BatchDrawable;
 import engine.app.core.graphics.SizedDrawable;
 
 import com.badlogic.gdx.graphics.g2d.Batch;

@@ -1,9 +1,9 @@
 package com.obmebex.gdx.animation;
 
-import engine.app.core.debug.DebugFlags2;
-import engine.app.core.graphics.BatchDrawable;
+import app.config3.DebugFlags2;
+import ui.view.BatchDrawable;
 import engine.app.core.graphics.SizedDrawable;
-import engine.app.core.graphics.SpriteDrawable;
+import ui.view.SpriteDrawable;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.GL20;

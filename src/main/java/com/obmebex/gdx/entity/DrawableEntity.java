@@ -1,6 +1,6 @@
 package com.obmebex.gdx.entity;
 
-import core.app.common.graphics.BatchDrawable;
+import ui.view.BatchDrawable;
 import com.badlogic.gdx.graphics.g2d.Batch;
 
 public class DrawableEntity extends Entity {

@@ -3,9 +3,9 @@ package com.obmebex.gdx.entity;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 
-import lib.app.core.display.AlignUtils;
-import lib.app.core.display.BatchDrawable;
-import lib.app.core.display.Transformable;
+import ui.view.AlignUtils;
+import ui.view.BatchDrawable;
+import ui.view.Transformable;
 import app.render.effects.EntityEffect;
 import app.touch.event.EntityTouchListener;
 import app.touch.drag.DistanceTapHandler;

@@ -1,9 +1,9 @@
 package com.obmebex.gdx.entity;
 
-import core.app.common.function.Consumers.IndexedConsumer;
-import core.app.common.function.Consumers.IndexedSizedConsumer;
-import core.app.common.function.Consumers.ItemConsumer;
-import core.app.common.graphics.AlignUtils;
+import functional.combinators.FluentList.IndexedConsumer;
+import functional.combinators.FluentList.IndexedSizedConsumer;
+import functional.combinators.FluentList.ItemConsumer;
+import ui.view.AlignUtils;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.util.ListUtils;

@@ -2,9 +2,9 @@ package com.obmebex.gdx.game;
 
 import app.audio.ManagedMusic;
 import app.audio.ManagedSound;
-import common.app.core.config.BuildFlags;
-import common.app.core.config.DebugFlags;
-import common.app.core.config.DebugFlags2;
+import app.config3.BuildFlags;
+import app.config3.DebugFlags;
+import app.config3.DebugFlags2;
 import common.app.core.graphics.PixmapTexture;
 import app.asset2.LoadCallback;
 import app.plugin.Services;

@@ -3,11 +3,11 @@ package com.obmebex.gdx.game;
 import aurelienribon.tweenengine.Tween;
 
 import app.audio.ManagedMusic;
-import engine.runtime.core.audio.ManagedSound;
-import engine.runtime.core.config.AppConfig;
-import engine.runtime.core.config.AsrTimings;
-import engine.runtime.core.config.BuildFlags;
-import engine.runtime.core.config.DebugFlags;
+import app.audio.ManagedSound;
+import app.chinese.config.AppConfig;
+import app.config3.AsrTimings;
+import app.config3.BuildFlags;
+import app.config3.DebugFlags;
 import app.physics.PhysicsBody;
 import app.profile.FrameRateProfile;
 import app.plugin.AnalyticsReporter;

@@ -1,6 +1,6 @@
 package com.obmebex.gdx.game;
 
-import common.app.core.config.DebugFlags2;
+import app.config3.DebugFlags2;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;

@@ -5,10 +5,10 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenEventListener;
 
-import core.app.common.config.DebugFlags;
+import app.config3.DebugFlags;
 import core.app.common.config.LogConfig;
 import functional.combinators.CombinablePredicate;
-import core.app.common.graphics.BatchDrawable;
+import ui.view.BatchDrawable;
 import core.app.common.input.GestureHandler;
 import app.input.keys.KeyListener;
 import app.physics.BodyFactory;

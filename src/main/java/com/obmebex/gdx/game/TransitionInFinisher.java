@@ -1,6 +1,6 @@
 package com.obmebex.gdx.game;
 
-import engine.runtime.core.config.DebugFlags;
+import app.config3.DebugFlags;
 
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.util.IntervalTimer;

@@ -1,9 +1,9 @@
 package com.obmebex.gdx.jade;
 
-import app.lib.gdx.debug.DebugFlags;
+import app.config3.DebugFlags;
 import app.files2.LocaleFiles;
-import app.lib.gdx.locale.LanguageSettings;
-import app.lib.gdx.locale.StringCodec;
+import app.config3.LanguageSettings;
+import app.text.StringCodec;
 
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;

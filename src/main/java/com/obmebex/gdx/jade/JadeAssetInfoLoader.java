@@ -1,7 +1,7 @@
 package com.obmebex.gdx.jade;
 
 import app.core.common.json.JsonLoader;
-import app.core.common.codec.StringCodec;
+import app.text.StringCodec;
 
 import com.badlogic.gdx.utils.JsonValue;
 import com.obmebex.gdx.log.ExceptionHandler2;

@@ -2,9 +2,9 @@ package com.obmebex.gdx.jade;
 
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.game.BaseGame2;
-import com.obmebex.gdx.proguard.AssetProvider;
+import app.preload.marker.AssetProvider;
 import app.plugin.Services;
-import core.app.common.config.DebugFlags2;
+import app.config3.DebugFlags2;
 
 public abstract class JadeGame<W extends JadeWorld, A extends JadeAsset> extends BaseGame2<W, A> implements AssetProvider {
 

@@ -1,7 +1,7 @@
 package com.obmebex.gdx.jade;
 
 import app.plugin.Services;
-import com.obmebex.gdx.proguard.AssetProvider;
+import app.preload.marker.AssetProvider;
 import com.obmebex.gdx.util.CollectionUtils;
 import com.obmebex.gdx.util.ListUtils;
 

@@ -1,7 +1,7 @@
 package com.obmebex.gdx.jade;
 
-import app.core.common.codec.StringCodec;
-import app.core.common.config.DebugFlags2;
+import app.text.StringCodec;
+import app.config3.DebugFlags2;
 import app.core.common.json.JsonLoader;
 
 import com.badlogic.gdx.Gdx;

@@ -1,6 +1,6 @@
 package com.obmebex.gdx.jade;
 
-import app.action.Action;
+import action.step.Action;
 import app.audio.Music2;
 import app.audio.Sound2;
 import app.audio.SoundSource;

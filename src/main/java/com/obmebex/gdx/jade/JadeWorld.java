@@ -2,12 +2,12 @@ package com.obmebex.gdx.jade;
 
 import aurelienribon.tweenengine.Tween;
 
-import app.action.Action;
+import action.step.Action;
 import c.a.c.a.composite.SequenceAction;
 import app.audio.ManagedMusic;
 import app.audio.ManagedSound;
 import app.audio.Sound2;
-import base.app.core.config.DebugFlags;
+import app.config3.DebugFlags;
 import app.input.keys.BackKeyHandler;
 
 import com.badlogic.gdx.graphics.Color;
@@ -23,7 +23,7 @@ import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameWorld;
 import com.obmebex.gdx.game.stage.StageController;
 import com.obmebex.gdx.game.stage.StageRunner;
-import com.obmebex.gdx.proguard.AssetProvider;
+import app.preload.marker.AssetProvider;
 import com.obmebex.gdx.tween.target.FloatObject;
 
 import java.util.ArrayList;

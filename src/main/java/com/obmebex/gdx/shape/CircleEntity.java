@@ -1,6 +1,6 @@
 package com.obmebex.gdx.shape;
 
-import app.engine.core.align.AlignUtils;
+import ui.view.AlignUtils;
 
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Circle;

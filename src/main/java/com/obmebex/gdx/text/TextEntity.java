@@ -1,6 +1,6 @@
 package com.obmebex.gdx.text;
 
-import app.base.core.debug.DebugFlags;
+import app.config3.DebugFlags;
 import app.base.core.graphics.BaseDrawable;
 import app.base.core.graphics.ColoredTextDrawable;
 import c.a.c.g.text.BitmapFontTextDrawable;

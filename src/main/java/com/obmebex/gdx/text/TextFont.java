@@ -2,7 +2,7 @@ package com.obmebex.gdx.text;
 
 import app.base.core.graphics.BaseDrawable;
 import c.a.c.g.text.BitmapFontTextDrawable;
-import app.base.core.util.StringCodec;
+import app.text.StringCodec;
 import app.profile.ResourceAllocation;
 import com.obmebex.gdx.text.font.FileFontGenerator;
 import com.obmebex.gdx.text.font.FontGenerator;

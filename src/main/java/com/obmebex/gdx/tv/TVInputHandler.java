@@ -2,7 +2,7 @@ package com.obmebex.gdx.tv;
 
 import app.action.Pausable;
 import app.action.delay.DelayAction;
-import lib.app.core.config.DebugFlags;
+import app.config3.DebugFlags;
 import lib.app.core.config.LogFlags;
 import lib.app.core.config.TVFlags;
 import app.touch.event.TouchInputHandler;

@@ -1,6 +1,6 @@
 package com.obmebex.gdx.tv;
 
-import lib.app.core.layout.AlignUtils;
+import ui.view.AlignUtils;
 
 import com.badlogic.gdx.math.Rectangle;
 import com.obmebex.gdx.animation.SkeletonResources;

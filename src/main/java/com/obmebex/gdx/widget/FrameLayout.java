@@ -1,6 +1,6 @@
 package com.obmebex.gdx.widget;
 
-import core.app.common.layout.AlignUtils;
+import ui.view.AlignUtils;
 
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntityGroup;

@@ -1,6 +1,6 @@
 package com.obmebex.gdx.widget;
 
-import core.app.common.layout.AlignUtils;
+import ui.view.AlignUtils;
 
 import com.badlogic.gdx.math.Rectangle;
 import com.obmebex.gdx.entity.EntityGroup;

@@ -3,7 +3,7 @@ package com.obmebex.gdx.widget;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 
-import lib.app.core.config.DebugFlags;
+import app.config3.DebugFlags;
 import lib.app.core.input.GestureRecognizer.GestureAdapter;
 import lib.app.core.input.GestureRecognizer.GestureListener;
 import app.touch.action.BaseTouchHandler;

@@ -1,7 +1,7 @@
 package com.obmebex.gdx.widget;
 
 import com.obmebex.gdx.entity.Entity;
-import lib.app.core.layout.AlignUtils;
+import ui.view.AlignUtils;
 
 /**
  * 每一行，由格子组成. 每个格子用Entity向表示。在渲染的时候，可以根据TableRow的布局，自动生成

@@ -2,7 +2,7 @@ package com.obmebex.gdx.widget;
 
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntityGroup;
-import app.lib.core.layout.AlignUtils;
+import ui.view.AlignUtils;
 
 /**
  * 垂直布局器

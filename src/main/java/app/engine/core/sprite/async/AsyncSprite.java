@@ -1,9 +1,9 @@
 package app.engine.core.sprite.async;
 
-import app.engine.core.config.DebugFlags;
+import app.config3.DebugFlags;
 import app.plugin.HttpClient;
 import app.plugin.Services;
-import app.engine.core.sprite.Loadable;
+import ui.view.Loadable;
 import app.engine.core.sprite.TextureLoader;
 import app.engine.core.sprite.base.WebSprite;
 

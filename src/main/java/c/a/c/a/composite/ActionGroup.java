@@ -2,7 +2,7 @@ package c.a.c.a.composite;
 
 import aurelienribon.tweenengine.BaseTween;
 
-import app.action.Action;
+import action.step.Action;
 import app.action.ActionManager;
 import app.action.jade.JadeTaskAction;
 import app.action.wrap.AsyncTaskAction;
@@ -12,7 +12,7 @@ import app.action.wrap.RunnableAction;
 import app.audio.ManagedSound;
 import app.audio.Music2;
 import app.audio.Sound2;
-import app.engine.core.command.Command;
+import app.loop.Command;
 import com.obmebex.gdx.action.audio.Audio;
 import com.obmebex.gdx.condition.Condition;
 import com.obmebex.gdx.jade.JadeStage;

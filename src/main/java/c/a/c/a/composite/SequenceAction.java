@@ -1,12 +1,12 @@
 package c.a.c.a.composite;
 
-import app.action.Action;
+import action.step.Action;
 import app.action.ActionManager;
 import app.action.Completable;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.log.AppRuntimeException;
 import com.obmebex.gdx.log.ExceptionHandler2;
-import app.engine.core.debug.DebugFlags;
+import app.config3.DebugFlags;
 import functional.combinators.TypedConsumer;
 
 /**

@@ -1,6 +1,6 @@
 package c.a.c.g.text;
 
-import app.core.engine.config.DebugFlags;
+import app.config3.DebugFlags;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;

@@ -1,7 +1,7 @@
 package c.a.c.g.text;
 
 import app.core.engine.sprite.Layoutable;
-import app.core.engine.sprite.SpriteDrawable;
+import ui.view.SpriteDrawable;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;

@@ -1,6 +1,6 @@
 package c.a.c.l.store;
 
-import app.engine.core.config.BuildFlags;
+import app.config3.BuildFlags;
 import app.plugin.KeyValueStore2;
 import app.plugin.ServiceLocator;
 import app.engine.core.plugin.ValueStore;

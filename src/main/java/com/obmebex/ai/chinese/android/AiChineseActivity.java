@@ -2,8 +2,8 @@ package com.obmebex.ai.chinese.android;
 
 import android.content.Intent;
 
-import app.core.gdx.config.AsrTimings;
-import app.core.gdx.config.DebugFlags;
+import app.config3.AsrTimings;
+import app.config3.DebugFlags;
 
 import com.obmebex.lib.gdx.android.GdxAndroidActivity;
 import com.obmebex.lib.gdx.android.GdxAndroidLauncher;

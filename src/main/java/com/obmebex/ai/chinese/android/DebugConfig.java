@@ -1,10 +1,10 @@
 package com.obmebex.ai.chinese.android;
 
-import app.core.gdx.config.AsrTimings;
-import app.core.gdx.config.BuildFlags;
-import app.core.gdx.config.DebugFlags;
-import app.core.gdx.config.DebugFlags2;
-import app.core.gdx.config.FeatureFlags;
+import app.config3.AsrTimings;
+import app.config3.BuildFlags;
+import app.config3.DebugFlags;
+import app.config3.DebugFlags2;
+import app.config3.FeatureFlags;
 
 import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
 import com.obmebex.lib.gdx.core.AppSettings;

@@ -1,6 +1,6 @@
 package com.obmebex.gdx.entity.comparator;
 
-import engine.core.util.align.AlignUtils;
+import ui.view.AlignUtils;
 import com.obmebex.gdx.entity.Entity;
 
 import java.util.Comparator;

@@ -1,6 +1,6 @@
 package com.obmebex.gdx.entity.follow;
 
-import engine.core.util.align.AlignUtils;
+import ui.view.AlignUtils;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
 

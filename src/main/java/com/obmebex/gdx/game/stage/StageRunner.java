@@ -1,6 +1,6 @@
 package com.obmebex.gdx.game.stage;
 
-import app.action.Action;
+import action.step.Action;
 import app.action.ActionUtils;
 import c.a.c.a.composite.SequenceAction;
 import app.action.jade.JadeTaskAction;

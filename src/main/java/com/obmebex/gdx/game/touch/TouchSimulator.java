@@ -2,7 +2,7 @@ package com.obmebex.gdx.game.touch;
 
 import aurelienribon.tweenengine.Tween;
 
-import app.action.Action;
+import action.step.Action;
 import app.action.condition.ConditionalAction;
 import functional.combinators.CombinablePredicate;
 import functional.combinators.PredicateUtil;

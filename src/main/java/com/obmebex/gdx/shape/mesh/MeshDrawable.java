@@ -1,6 +1,6 @@
 package com.obmebex.gdx.shape.mesh;
 
-import common.base.core.graphics.SpriteDrawable;
+import ui.view.SpriteDrawable;
 
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Mesh;

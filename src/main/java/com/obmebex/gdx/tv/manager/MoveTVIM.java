@@ -6,7 +6,7 @@ import aurelienribon.tweenengine.Tween;
 import app.action.TimedAction;
 import app.action.condition.ConditionalAction;
 import app.action.delay.DelayAction;
-import app.env.AsrTimings;
+import app.config3.AsrTimings;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.condition.Condition;

@@ -9,7 +9,7 @@ import com.umeng.commonsdk.UMConfigure;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.lib.core.config.DebugFlags;
+import app.config3.DebugFlags;
 
 public class UmengTracker implements AnalyticsTracker {
 

@@ -13,7 +13,7 @@ import androidx.multidex.MultiDex;
 
 import game.lib.core.cache.CacheHolder;
 import game.lib.core.cache.ClearableCache;
-import game.lib.core.config.DebugFlags;
+import app.config3.DebugFlags;
 
 import com.badlogic.gdx.Gdx;
 

@@ -18,7 +18,7 @@ import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.lib.gdx.core.user.UserInfo2;
 import com.obmebex.lib.gdx.core.user.UserParser;
 import com.obmebex.lib.payment.AndroidResource;
-import com.obmebex.lib.payment.callback.ResultCallback;
+import app.net.request.DataRequest.ResultCallback;
 import com.obmebex.lib.payment.handler.login.LoginHandler;
 import com.obmebex.lib.payment.model.PaymentResult;
 

@@ -3,7 +3,7 @@ package com.obmebex.lib.gdx.android;
 import android.Manifest;
 import android.app.AlertDialog;
 
-import app.lib.core.config.DebugFlags;
+import app.config3.DebugFlags;
 
 import com.obmebex.lib.payment.AndroidResource;
 

@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core;
 
-import base.lib.common.lang.LanguageSettings;
+import app.config3.LanguageSettings;
 
 import java.util.Locale;
 

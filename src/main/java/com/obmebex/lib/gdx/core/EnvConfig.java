@@ -1,7 +1,7 @@
 package com.obmebex.lib.gdx.core;
 
-import base.lib.common.env.DebugFlags;
-import base.lib.common.env.DebugFlags2;
+import app.config3.DebugFlags;
+import app.config3.DebugFlags2;
 
 /**
  * 环境配置

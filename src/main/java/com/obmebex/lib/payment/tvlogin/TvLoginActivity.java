@@ -3,7 +3,7 @@ package com.obmebex.lib.payment.tvlogin;
 import android.os.Bundle;
 
 import app.ui.GameActivity;
-import common.lib.core.config.DebugFlags;
+import app.config3.DebugFlags;
 import app.plugin.DetailLogger;
 import app.plugin.ServiceLocator;
 

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import app.ui.GameActivity;
-import common.lib.core.config.DebugFlags;
+import app.config3.DebugFlags;
 import app.plugin.ServiceLocator;
 import app.net.payment.StatusApi;
 

@@ -23,7 +23,7 @@ import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.jade.JadeAssetInfo;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeWorld;
-import com.obmebex.gdx.proguard.AssetProvider;
+import app.preload.marker.AssetProvider;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -13,7 +13,7 @@ import com.obmebex.ai.chinese.gdx.view.annotation.MethodTitle;
 import com.obmebex.ai.chinese.gdx.view.annotation.ParameterName;
 import com.obmebex.ai.chinese.gdx.view.annotation.TestAction;
 import com.obmebex.gdx.jade.JadeWorld;
-import com.obmebex.gdx.proguard.AssetProvider;
+import app.preload.marker.AssetProvider;
 
 /**
  * 测试用控件

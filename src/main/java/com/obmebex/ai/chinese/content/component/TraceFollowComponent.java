@@ -12,7 +12,7 @@ import action.step.SequenceAction;
 import action.step.TimelineAction;
 import app.asset.NameSuffixes;
 import app.geometry2.ScreenCapture;
-import core.shared.gdx.graphics.BatchDrawable;
+import ui.view.BatchDrawable;
 import app.text.StringFormat;
 
 import com.badlogic.gdx.graphics.Pixmap;

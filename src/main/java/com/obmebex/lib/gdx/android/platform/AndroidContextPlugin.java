@@ -21,7 +21,7 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import app.config.DebugFlags2;
+import app.config3.DebugFlags2;
 import app.geom.PointD;
 import app.plugin.DeviceService;
 import app.plugin.base.AbstractDialogPlugin;

@@ -19,7 +19,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.app.core.config.DebugFlags;
+import app.config3.DebugFlags;
 
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.log.AppRuntimeException;

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.SurfaceView;
 import android.view.View;
 
-import common.app.core.config.DebugFlags2;
+import app.config3.DebugFlags2;
 import common.app.core.video.VideoView;
 
 import com.badlogic.gdx.Files;

@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core.rad;
 
-import app.lib.engine.config.DebugFlags;
+import app.config3.DebugFlags;
 
 import com.obmebex.gdx.jade.JadeGame;
 

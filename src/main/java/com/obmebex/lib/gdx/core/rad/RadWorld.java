@@ -2,9 +2,9 @@ package com.obmebex.lib.gdx.core.rad;
 
 import app.action.delay.DelayAction;
 import app.audio.DurationLookup;
-import app.config.AsrTimings;
-import app.config.DebugFlags;
-import app.config.DebugFlags2;
+import app.config3.AsrTimings;
+import app.config3.DebugFlags;
+import app.config3.DebugFlags2;
 import app.event.listener.UserEventListener;
 import app.geometry2.CoordinateUtil;
 import app.plugin.AccountManager;

@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core.rad;
 
-import app.config.DebugFlags2;
+import app.config3.DebugFlags2;
 import app.plugin.HttpClient;
 import app.plugin.Services;
 

@@ -1,7 +1,7 @@
 package com.obmebex.lib.gdx.core.video;
 
-import app.lib.engine.config.DebugConfig;
-import app.lib.engine.service.DeviceService;
+import com.obmebex.ai.chinese.android.DebugConfig;
+import app.plugin.DeviceService;
 import app.plugin.Services;
 
 import com.badlogic.gdx.utils.JsonReader;

@@ -34,12 +34,12 @@ import androidx.fragment.app.Fragment;
 import app.ui.GameActivity;
 import app.plugin.DetailLogger;
 import app.plugin.ServiceLocator;
-import app.core.lib.config.DebugFlags;
+import app.config3.DebugFlags;
 import app.core.lib.config.LogConfig;
 import com.obmebex.gdx.log.LogPair;
 
 import com.obmebex.lib.payment.AndroidResource;
-import com.obmebex.lib.payment.callback.ResultCallback;
+import app.net.request.DataRequest.ResultCallback;
 import com.obmebex.lib.payment.handler.account.PaymentPlugin;
 import com.obmebex.lib.payment.model.PaymentResult;
 

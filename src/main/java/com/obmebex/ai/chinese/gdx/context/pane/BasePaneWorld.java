@@ -56,7 +56,7 @@ import app.audio.Music2;
 import app.audio.MusicSequence;
 import app.audio.RandomMusicSequence;
 import app.audio.Sound2;
-import core.app.media.debug.DebugFlags;
+import app.config3.DebugFlags;
 import app.touch.drag.DistanceTapHandler;
 import app.touch.action.BaseTouchHandler;
 import app.text.StringFormat;

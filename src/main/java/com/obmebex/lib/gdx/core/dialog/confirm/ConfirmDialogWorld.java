@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core.dialog.confirm;
 
-import lib.engine.core.config.DebugFlags;
+import app.config3.DebugFlags;
 
 import com.obmebex.gdx.jade.JadeWorld;
 

@@ -9,7 +9,7 @@ import app.tween.effect.flag.PositionTween;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.AnimationEntity;
-import com.obmebex.gdx.animation.FinishListener;
+import com.obmebex.ai.chinese.gdx.web.content.data.sentence.scheduler.FinishListener;
 import com.obmebex.gdx.animation.SkeletonResources;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 

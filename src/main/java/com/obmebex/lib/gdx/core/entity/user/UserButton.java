@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core.entity.user;
 
-import lib.engine.core.config.DebugFlags;
+import app.config3.DebugFlags;
 import app.plugin.AccountManager;
 import app.plugin.EventLogger;
 import lib.engine.core.plugin.Plugins;

@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core.ui.splash;
 
-import app.engine.core.config.DebugFlags2;
+import app.config3.DebugFlags2;
 import app.plugin.Services;
 
 import com.badlogic.gdx.Gdx;

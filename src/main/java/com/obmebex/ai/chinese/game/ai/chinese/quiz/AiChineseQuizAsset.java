@@ -3,7 +3,7 @@ package com.obmebex.ai.chinese.game.ai.chinese.quiz;
 import app.preload.config.ContentConfig;
 import app.asset.AssetPaths;
 import app.book.manager.DataLoader;
-import shared.core.system.language.LanguageSettings;
+import app.config3.LanguageSettings;
 
 import com.obmebex.ai.chinese.context.game.BaseAiChineseGameAsset;
 import com.obmebex.ai.chinese.context.game.BaseAiChineseGameGame;

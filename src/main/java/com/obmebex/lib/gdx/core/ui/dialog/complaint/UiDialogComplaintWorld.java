@@ -27,7 +27,7 @@ import com.obmebex.lib.gdx.core.FontConfig;
 import com.obmebex.lib.gdx.core.dialog.DialogAsset;
 import com.obmebex.lib.gdx.core.dialog.DialogWorld;
 
-import app.base.core.config.DebugFlags;
+import app.config3.DebugFlags;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package com.obmebex.lib.gdx.core.ui.dialog.parental;
 
-import app.base.core.config.AsrTimings;
-import app.base.core.config.DebugFlags;
+import app.config3.AsrTimings;
+import app.config3.DebugFlags;
 
 import com.obmebex.lib.gdx.core.dialog.DialogGame;
 

@@ -5,11 +5,11 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenEventListener;
 
 import c.a.c.i0.tween.BounceTween;
-import app.base.core.animation.tween.EntityTween;
+import c.a.c.i0.tween.EntityTween;
 import c.a.c.i0.tween.RotateTween;
-import app.base.core.config.DebugConfig;
-import app.base.core.config.DebugFlags;
-import app.base.core.locale.LanguageSettings;
+import com.obmebex.ai.chinese.android.DebugConfig;
+import app.config3.DebugFlags;
+import app.config3.LanguageSettings;
 import app.base.core.plugin.ServiceRegistry;
 import app.plugin.UiWorldNavigator;
 import app.touch.action.ScaleTouchHandler;

@@ -6,7 +6,7 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenEventListener;
 
 import app.audio.ManagedMusic;
-import app.base.engine.config.DebugFlags;
+import app.config3.DebugFlags;
 import app.base.engine.graphics.remote.AsyncSprite;
 import app.touch.action.ScaleTouchHandler;
 import app.touch.drag.DistanceTapHandler;
@@ -19,8 +19,8 @@ import app.cache.callback.AsyncTask2;
 import app.cache.callback.TaskGroup;
 import c.a.c.i0.tween.BounceTween;
 import app.base.engine.tween.motion.MotionTween;
-import app.base.engine.util.LanguageSettings;
-import app.base.engine.util.StringCodec;
+import app.config3.LanguageSettings;
+import app.text.StringCodec;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;

@@ -1,7 +1,7 @@
 package com.obmebex.ai.chinese.game.family.listen.judge.logic;
 
 import lib.engine.core.input.touch.PressScaleListener;
-import lib.engine.core.input.touch.TouchListener;
+import com.obmebex.ai.chinese.gdx.view.pane.base.TouchListener;
 
 import com.obmebex.ai.chinese.game.family.base.score.ScoreBoard;
 import com.obmebex.ai.chinese.game.family.listen.judge.FamilyListenJudgeGame;

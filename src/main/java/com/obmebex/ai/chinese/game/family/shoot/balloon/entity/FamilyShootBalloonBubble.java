@@ -14,7 +14,7 @@ import com.esotericsoftware.spine.Bone;
 import com.obmebex.ai.chinese.game.family.shoot.balloon.FamilyShootBalloonGame;
 import com.obmebex.ai.chinese.game.family.shoot.balloon.FamilyShootBalloonWorld;
 import com.obmebex.gdx.animation.AnimationEntity;
-import com.obmebex.gdx.animation.FinishListener;
+import com.obmebex.ai.chinese.gdx.web.content.data.sentence.scheduler.FinishListener;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.animation.SpineAnimationEntity2;
 

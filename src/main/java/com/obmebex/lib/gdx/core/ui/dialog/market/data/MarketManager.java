@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core.ui.dialog.market.data;
 
-import app.base.core.config.DebugFlags;
+import app.config3.DebugFlags;
 import app.base.core.config.LogSettings;
 import app.plugin.HttpClient;
 import app.plugin.ServiceLocator;

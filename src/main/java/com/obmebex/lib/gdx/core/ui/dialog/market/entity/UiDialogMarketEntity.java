@@ -2,7 +2,7 @@ package com.obmebex.lib.gdx.core.ui.dialog.market.entity;
 
 import aurelienribon.tweenengine.Tween;
 
-import app.base.core.config.DebugFlags;
+import app.config3.DebugFlags;
 import app.plugin.EventTracker;
 import app.base.core.plugin.ServiceRegistry;
 import app.plugin.Services;

@@ -10,7 +10,7 @@ import action.step.ParallelAction;
 import action.step.RunnableAction;
 import action.step.SequenceAction;
 import action.step.TimelineAction;
-import lib.core.gdx.config.DebugFlags;
+import app.config3.DebugFlags;
 import app.math.AngleUtil;
 
 import com.badlogic.gdx.graphics.Color;

@@ -1,7 +1,7 @@
 package com.obmebex.ai.chinese.game.ai.chinese.content.pane.click;
 
 import action.sequence.SequenceGroup;
-import app.action.step.Action;
+import action.step.Action;
 import action.step.SequenceAction;
 
 import java.util.Arrays;

@@ -1,7 +1,7 @@
 package com.obmebex.ai.chinese.game.ai.chinese.content.pane.click;
 
 import action.sequence.ParallelGroup;
-import app.action.step.Action;
+import action.step.Action;
 import action.step.ParallelAction;
 import action.step.RunnableAction;
 import action.step.Actions;

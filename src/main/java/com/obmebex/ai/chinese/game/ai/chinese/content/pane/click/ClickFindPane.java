@@ -6,7 +6,7 @@ import app.action.delay.DelayAction;
 import action.sequence.CompletionListener;
 import action.sequence.ParallelGroup;
 import action.sequence.SequenceGroup;
-import app.action.step.Action;
+import action.step.Action;
 import action.step.Actions;
 import action.step.InstantAction;
 import action.step.ParallelAction;

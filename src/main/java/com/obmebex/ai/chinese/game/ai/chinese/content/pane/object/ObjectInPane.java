@@ -7,7 +7,7 @@ import core.app.ai.base.engine.helper.action.base.RunnableAction;
 import core.app.ai.base.engine.helper.action.base.SequenceAction;
 import action.step.Actions;
 import core.app.ai.base.engine.helper.action.common.GroupAction;
-import core.app.ai.base.engine.helper.action.common.TweenAction;
+import action.step.TweenAction;
 import core.app.ai.base.engine.helper.control.drag.DragTweens;
 import core.app.ai.base.engine.helper.entity.filter.BoundingBoxCriterion;
 import core.app.ai.base.engine.helper.entity.filter.Criterion;
@@ -16,7 +16,7 @@ import core.app.ai.base.engine.helper.entity.filter.NameCriterion;
 import core.app.ai.base.engine.helper.entity.filter.StateCriterion;
 import core.app.ai.base.engine.helper.util.NameUtil;
 import core.app.ai.base.engine.helper.util.PlaceholderUtil;
-import core.app.common.util.text.StringUtil;
+import app.mathutil.StringUtil;
 
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;

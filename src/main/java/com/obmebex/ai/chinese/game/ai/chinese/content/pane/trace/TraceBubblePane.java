@@ -13,9 +13,9 @@ import action.step.TimelineAction;
 import app.effect.ParticleTrail;
 import app.asset.NameSuffixes;
 import app.geometry2.ScreenCapture;
-import base.lib.gdx.config.DebugFlags;
+import app.config3.DebugFlags;
 import c.a.c.i0.tween.ValueTween;
-import base.lib.gdx.graphics.BatchDrawable;
+import ui.view.BatchDrawable;
 import app.touch.action.BaseTouchHandler;
 import app.text.StringFormat;
 

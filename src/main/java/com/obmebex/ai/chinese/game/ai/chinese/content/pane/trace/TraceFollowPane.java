@@ -10,7 +10,7 @@ import core.gdx.game.framework.logic.script.action.base.SequenceAction;
 import action.step.Actions;
 import core.gdx.game.framework.logic.script.action.impl.CompositeAction;
 import action.step.RunnableAction;
-import core.gdx.game.framework.logic.script.action.impl.TweenAction;
+import action.step.TweenAction;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;

@@ -12,8 +12,8 @@ import action.step.RunnableAction;
 import action.step.TimelineAction;
 import app.asset.NameSuffixes;
 import app.geometry2.ScreenCapture;
-import app.core.gdx.config.DebugFlags;
-import app.core.gdx.graphics.BatchDrawable;
+import app.config3.DebugFlags;
+import ui.view.BatchDrawable;
 import app.touch.action.BaseTouchHandler;
 import app.text.StringFormat;
 

@@ -4,13 +4,13 @@ import aurelienribon.tweenengine.Tween;
 
 import platform.shared.game.base.scene.engine.action.common.ActionFactory;
 import platform.shared.game.base.scene.engine.action.common.ParallelGroupAction;
-import platform.shared.game.base.scene.engine.action.common.TweenAction;
+import action.step.TweenAction;
 import platform.shared.game.base.scene.engine.action.core.ActionSequence;
 import platform.shared.game.base.scene.engine.action.core.CallbackAction;
 import action.step.ParallelAction;
 import app.filter.EntityFilter;
 import app.filter.FilterChain;
-import platform.shared.game.base.scene.engine.query.filter.NameFilter;
+import app.preload.marker.NameFilter;
 import platform.shared.game.base.scene.engine.query.filter.OverlapFilter;
 import platform.shared.game.base.scene.engine.query.filter.PanePatternFilter;
 import platform.shared.game.base.scene.engine.query.filter.VisibilityFilter;

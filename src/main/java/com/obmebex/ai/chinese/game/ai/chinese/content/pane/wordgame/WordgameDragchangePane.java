@@ -7,7 +7,7 @@ import core.app.base.common.engine.game.action.base.RunnableAction;
 import core.app.base.common.engine.game.action.base.SequenceAction;
 import action.step.Actions;
 import core.app.base.common.engine.game.action.impl.DeferredAction;
-import core.app.base.common.engine.game.action.impl.TweenAction;
+import action.step.TweenAction;
 import core.app.base.common.engine.game.tween.effect.ErrorEffect;
 import core.app.base.common.engine.game.util.NameUtil;
 import core.app.base.common.engine.game.util.RegexUtil;
@@ -23,7 +23,7 @@ import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeAssetInfo;
 import com.obmebex.gdx.util.ArrayUtil;
-import com.obmebex.gdx.util.ListUtil;
+import functional.combinators.ListUtil;
 import com.obmebex.gdx.util.RandomPicker;
 import com.obmebex.gdx.util.RandomUtil;
 

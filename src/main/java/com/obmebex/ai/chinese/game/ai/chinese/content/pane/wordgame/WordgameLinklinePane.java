@@ -22,7 +22,7 @@ import com.obmebex.gdx.jade.JadeAssetInfo;
 import com.obmebex.gdx.util.ArrayUtils;
 import com.obmebex.gdx.util.CollectionUtils;
 import com.obmebex.gdx.util.ListUtils;
-import common.framework.gdx.entity.effect.ScaleEffect;
+import entity.behavior.ScaleEffect;
 import action.sequence.CompletionListener;
 import action.sequence.ParallelGroup;
 import action.sequence.SequenceGroup;

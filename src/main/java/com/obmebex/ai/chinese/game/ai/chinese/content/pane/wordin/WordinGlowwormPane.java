@@ -14,7 +14,7 @@ import app.asset.JadeAssetFilters;
 import app.asset.NameSuffixes;
 import app.filter.EntityFilter;
 import app.filter.FilterChain;
-import core.app.engine.base.game.pane.entity.filter.NameFilter;
+import app.preload.marker.NameFilter;
 import core.app.engine.base.game.pane.entity.filter.OverlapFilter;
 import core.app.engine.base.game.pane.entity.filter.StateFilter;
 import core.app.engine.base.game.pane.tween.effect.TweenEffects;

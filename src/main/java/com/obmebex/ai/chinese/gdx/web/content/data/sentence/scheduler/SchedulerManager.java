@@ -3,7 +3,7 @@ package com.obmebex.ai.chinese.gdx.web.content.data.sentence.scheduler;
 import app.cache.NamedCache;
 import app.net.factory.RequestFactory;
 import app.net.http.HttpCallback;
-import app.net.http.HttpResponse;
+import app.plugin.HttpClient.HttpResponse;
 import c.a.a.a.e.i.b.c.b.chain.TaskChain;
 import c.a.a.a.e.i.b.c.b.session.CourseCategoryLoader;
 import concurrent.pool.CachedThreadPool;
