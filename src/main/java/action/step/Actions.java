@@ -117,7 +117,7 @@ public class Actions {
 
             @Override
             public void execute() {
-                world.getTweenManager().e(entity);
+                world.getTweenManager().killTarget(entity);
                 complete();
             }
 

@@ -16,7 +16,7 @@ public class TimelineAction extends Action {
 
     @Override
     public void execute() {
-        timeline.a(game.getWorld().getTweenManager());
+        timeline.start(game.getWorld().getTweenManager());
         // The event type is ignored: any event the tween reports calls complete().
         timeline.setEventListener(new TweenEventListener() {
             @Override

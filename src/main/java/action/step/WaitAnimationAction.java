@@ -18,7 +18,7 @@ public class WaitAnimationAction extends Action {
         // Completion waits for that callback.
         animation.setListener(new AnimationFinishListener() {
             @Override
-            public void onAnimationFinish(AnimationEntity entity) {
+            public void onFinish(AnimationEntity entity) {
                 complete();
             }
         });

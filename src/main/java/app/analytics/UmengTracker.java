@@ -49,11 +49,11 @@ public class UmengTracker implements Tracker2 {
                 @Override
                 public void onSuccess(String deviceToken) {
                     //注册成功会返回deviceToken deviceToken是推送消息的唯一标志
-                    if (DebugFlags.enabled) {
+                    if (DebugFlags.debugMode) {
                         // Device info is gathered only when debugging, because building it reads
                         // system files and the phone state.
                         final String appName = "app name:" + DebugFlags.appName + "\r\n";
-                        final String channelName = "channel name:" + DebugFlags.channelName + "\r\n";
+                        final String channelName = "channel name:" + DebugFlags.channel + "\r\n";
                         final String deviceName = "device name:" + Build.MODEL + "\r\n";
                         final String umengDeviceId = "umeng device id:" + buildDeviceInfo(context) + "\r\n";
                         final String umengPushDeviceToken = "umeng push device token:" + deviceToken + "\r\n";
@@ -63,7 +63,7 @@ public class UmengTracker implements Tracker2 {
 
                 @Override
                 public void onFailure(String errorCode, String errorMsg) {
-                    if (DebugFlags.enabled) {
+                    if (DebugFlags.debugMode) {
                         Log.d(logTag, "fail to register device, error:" + errorCode + ", message:" + errorMsg);
                     }
                 }

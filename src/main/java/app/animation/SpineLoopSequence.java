@@ -34,7 +34,7 @@ public class SpineLoopSequence implements Playable {
      * Plays animations[index] once and advances, then attaches the finish listener.
      */
     private void playNext() {
-        entity.setAnimation(animations[index++], false);
+        entity.playAnimation(animations[index++], false);
         entity.play();
 
         entity.setFinishListener(new AnimationFinishListener() {
@@ -90,7 +90,7 @@ public class SpineLoopSequence implements Playable {
 
     private void playLoop() {
         if (loopAnimation != null) {
-            entity.setAnimation(loopAnimation, true);
+            entity.playAnimation(loopAnimation, true);
             entity.play();
         }
     }

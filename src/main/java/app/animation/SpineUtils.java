@@ -10,7 +10,7 @@ public class SpineUtils {
      * 把Spine动画中指定slot的boundingbox转换成polygon
      */
     public static Polygon toPolygon(SpineAnimationEntity entity, String slotName) {
-        BoundingBoxAttachment attachment = (BoundingBoxAttachment)entity.findSlot2(slotName).getAttachment();
+        BoundingBoxAttachment attachment = (BoundingBoxAttachment)entity.findSlot(slotName).getAttachment();
 
         // Cloned so the attachment's own vertices stay unchanged, and the values are read as x,y
         // pairs.
@@ -37,8 +37,8 @@ public class SpineUtils {
         int index = -1;
 
         int count = 1;
-        while(entity.findSlot2(slotName + count) != null){
-            if(entity.slotContains(slotName + count , x, y)){
+        while(entity.findSlot(slotName + count) != null){
+            if(entity.slotContainsPoint(slotName + count , x, y)){
                 return count;
             }
 

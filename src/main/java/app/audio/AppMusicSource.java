@@ -44,7 +44,7 @@ public class AppMusicSource implements SoundSource {
     }
 
     public ManagedSound getMusicInfo(JadeGame game) {
-        return game.getAssets().getMusicInfo(this.path);
+        return game.getAssets().getSoundAsset(this.path);
     }
 
     @Override
@@ -52,7 +52,7 @@ public class AppMusicSource implements SoundSource {
         // An asset that is already loaded is cast to Sound2. A loaded asset of another type throws
         // ClassCastException.
         if (game.getAssets().isLoaded(this.path)) {
-            return (Sound2) game.getAssets().getAsset(this.path);
+            return (Sound2) game.getAssets().get(this.path);
         } else {
             return getMusic(game);
         }

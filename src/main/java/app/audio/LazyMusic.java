@@ -98,7 +98,7 @@ public class LazyMusic extends BaseSound implements Music2, MusicLoader {
     public void setExtraListener(MusicListener listener1) {
     }
 
-    class PlaybackListener implements FileFetcher.Callback2 {
+    class PlaybackListener implements FileFetcher.FetchCallback {
         @Override
         public void onSuccess(FileHandle fileHandle) {
             // The music was stopped while its file was being fetched, so nothing is loaded or

@@ -2,14 +2,13 @@ package app.audio;
 
 import aurelienribon.tweenengine.Tween;
 
-import action.step.Action;
+import app.action.Action;
 import app.action.ActionManager;
 import app.action.Pausable;
 import app.action.condition.ConditionalAction;
 import app.action.delay.DelayAction;
 import app.config3.AsrTimings;
 import app.config3.DebugFlags;
-import app.config3.DebugFlags2;
 import app.files2.FileHelper;
 import app.plugin.Services;
 
@@ -122,8 +121,8 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements Music2, Dis
         NativeMusic.NativeMusicListener listener = new NativeMusic.NativeMusicListener() {
 
             @Override
-            public void onFinished(NativeMusic music) {
-                if (DebugFlags2.verbose) {
+            public void onStatusChanged(NativeMusic music) {
+                if (DebugFlags.logVerbose) {
                     Gdx.app.log(TAG, "native music complete, path:" + path);
                 }
                 // Desktop handles finish immediately on the callback thread. Other platforms post
@@ -165,11 +164,11 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements Music2, Dis
 
         // With both debug timing flags on, the cue fires at once and the finish is simulated
         // immediately instead of waiting for audio.
-        if (DebugFlags.enabled && AsrTimings.enabled) {
+        if (DebugFlags.debugMode && AsrTimings.enabled) {
             if (this.cueListener != null) {
                 this.cueListener.onFinish(this);
             }
-            listener.onFinished(this.nativeMusic);
+            listener.onStatusChanged(this.nativeMusic);
         } else if (this.cueListener != null && Services.getCurrentGame() != null && Services.getCurrentGame().getWorld() != null) {
             ConditionalAction readyListener = Services.getCurrentGame().getWorld().runWhenCondition(new ReadyCondition(this), () -> {
                 cueListener.onFinish(ManagedMusic.this);
@@ -204,12 +203,12 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements Music2, Dis
      */
     public synchronized void pin() {
         this.pinned = true;
-        if (DebugFlags2.verbose) {
+        if (DebugFlags.logVerbose) {
             Gdx.app.log(TAG, "music pin, path:" + this.path);
         }
         if (this.nativeMusic != null && this.nativeMusic.isAvailable()) {
             try {
-                if (DebugFlags2.verbose) {
+                if (DebugFlags.logVerbose) {
                     Gdx.app.log(TAG, "native music pin, path:" + this.path);
                 }
                 this.nativeMusic.pause();
@@ -233,11 +232,11 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements Music2, Dis
      * Saves the position and then releases the player. wake restarts playback and seeks back.
      */
     public synchronized void sleep() {
-        if (DebugFlags2.verbose) {
+        if (DebugFlags.logVerbose) {
             Gdx.app.log(TAG, "music sleep, path:" + this.path);
         }
         if (this.nativeMusic != null) {
-            if (DebugFlags2.verbose) {
+            if (DebugFlags.logVerbose) {
                 Gdx.app.log(TAG, "native music sleep, path:" + this.path);
             }
             // The position is saved only when the player is available. Otherwise the previous
@@ -255,7 +254,7 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements Music2, Dis
      */
     public TimedSound[] getClips() {
         if (this.musicInfo == null) {
-            ExceptionHandler2.logThrowable(new AppRuntimeException("Music info does not exist"));
+            ExceptionHandler2.report(new AppRuntimeException("Music info does not exist"));
             return new TimedSound[0];
         }
 
@@ -279,12 +278,12 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements Music2, Dis
 
     public synchronized void unpin() {
         this.pinned = false;
-        if (DebugFlags2.verbose) {
+        if (DebugFlags.logVerbose) {
             Gdx.app.log(TAG, "music unpin, path:" + this.path);
         }
         if (!this.paused && !this.pinned && this.nativeMusic != null) {
             if (this.nativeMusic.isPaused()) {
-                if (DebugFlags2.verbose) {
+                if (DebugFlags.logVerbose) {
                     Gdx.app.log(TAG, "native music unpin, path:" + this.path);
                 }
                 this.nativeMusic.resume();
@@ -311,7 +310,7 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements Music2, Dis
         if (clipIndex < clips.length) {
             return clips[clipIndex];
         } else {
-            ExceptionHandler2.logThrowable(new AppRuntimeException("Clip index is invalid"));
+            ExceptionHandler2.report(new AppRuntimeException("Clip index is invalid"));
             return this.createClipFrom(0f);
         }
     }
@@ -321,7 +320,7 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements Music2, Dis
      */
     @Override
     public synchronized void dispose() {
-        if (DebugFlags2.verbose) {
+        if (DebugFlags.logVerbose) {
             Gdx.app.log(TAG, "music dispose, path:" + this.path);
         }
 
@@ -355,12 +354,12 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements Music2, Dis
      * and those flags are cleared.
      */
     public synchronized void wake() {
-        if (DebugFlags2.verbose) {
+        if (DebugFlags.logVerbose) {
             Gdx.app.log(TAG, "music awake, path:" + this.path);
         }
 
         if (this.playing) {
-            if (DebugFlags2.verbose) {
+            if (DebugFlags.logVerbose) {
                 Gdx.app.log(TAG, "native music awake, path:" + this.path);
             }
 
@@ -379,7 +378,7 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements Music2, Dis
     }
 
     public boolean isAvailable() {
-        return FileHelper.exists(this.audioFile);
+        return FileHelper.exists2(this.audioFile);
     }
 
     @Override
@@ -406,7 +405,7 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements Music2, Dis
      * Looping or released music never completes here.
      */
     protected synchronized void onFinished() {
-        if (DebugFlags2.verbose) {
+        if (DebugFlags.logVerbose) {
             Gdx.app.log(TAG, "music finish, path:" + this.path);
         }
 
@@ -414,7 +413,7 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements Music2, Dis
             return;
         }
 
-        if (DebugFlags2.verbose) {
+        if (DebugFlags.logVerbose) {
             Gdx.app.log(TAG, "native music finish, path:" + this.path);
         }
 
@@ -454,13 +453,13 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements Music2, Dis
     @Override
     public synchronized void pause() {
         this.paused = true;
-        if (DebugFlags2.verbose) {
+        if (DebugFlags.logVerbose) {
             Gdx.app.log(TAG, "music pause, path:" + this.path);
         }
 
         if (this.nativeMusic != null && this.nativeMusic.isAvailable()) {
             try {
-                if (DebugFlags2.verbose) {
+                if (DebugFlags.logVerbose) {
                     Gdx.app.log(TAG, "native music pause, path:" + this.path);
                 }
                 this.nativeMusic.pause();
@@ -478,20 +477,20 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements Music2, Dis
     public synchronized void play() {
 
         if (Gdx.audio == null) {
-            if (DebugFlags2.errorLogs) {
+            if (DebugFlags.logErrors) {
                 Gdx.app.error(TAG, "audio context is not available");
             }
             return;
         }
 
         if (disposed) {
-            if (DebugFlags2.errorLogs) {
+            if (DebugFlags.logErrors) {
                 Gdx.app.error(TAG, "music is already disposed");
             }
             return;
         }
 
-        if (DebugFlags.enabled) {
+        if (DebugFlags.debugMode) {
             Gdx.app.log(TAG, "music play, path:" + this.path + ", volume: " + this.volume);
         }
 
@@ -518,13 +517,13 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements Music2, Dis
     @Override
     public synchronized void resume() {
         this.paused = false;
-        if (DebugFlags2.verbose) {
+        if (DebugFlags.logVerbose) {
             Gdx.app.log(TAG, "music resume, path:" + this.path);
         }
 
         if (!this.paused && !this.pinned && this.nativeMusic != null) {
             if (this.nativeMusic.isPaused()) {
-                if (DebugFlags2.verbose) {
+                if (DebugFlags.logVerbose) {
                     Gdx.app.log(TAG, "native music resume, path:" + this.path);
                 }
 
@@ -563,7 +562,7 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements Music2, Dis
      */
     @Override
     public synchronized void stop() {
-        if (DebugFlags2.verbose) {
+        if (DebugFlags.logVerbose) {
             Gdx.app.log(TAG, "music stop, path:" + this.path);
         }
 
@@ -633,7 +632,7 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements Music2, Dis
                 ref.cancel();
             }).delay(duration).addTo(actionManager);
         } else {
-            return Tween.to(this, 3, duration).target(targetVolume).a(actionManager);
+            return Tween.to(this, 3, duration).target(targetVolume).start(actionManager);
         }
     }
 

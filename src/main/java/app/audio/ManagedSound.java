@@ -92,7 +92,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
             return sound;
         } catch (Throwable e) {
             ExceptionHandler2.report(TAG, e);
-            if (DebugFlags.DEBUG && !BuildFlags.RELEASE) {
+            if (DebugFlags.debugMode && !BuildFlags.releaseBuild) {
                 throw e;
             }
             return null;
@@ -201,7 +201,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
     public synchronized void play() {
         // With no audio context, returns without changing any state.
         if (Gdx.audio == null) {
-            if (DebugFlags2.LOG_ERRORS) {
+            if (DebugFlags.logErrors) {
                 Gdx.app.error(TAG, "audio context is not available");
             }
             return;
@@ -214,7 +214,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
         // Set before any handoff, so stop() can cancel a deferred play that has not run yet.
         playing = true;
 
-        if (DebugFlags.DEBUG) {
+        if (DebugFlags.debugMode) {
             Gdx.app.log(TAG, "sound play, path:" + path + ", volume: " + volume);
         }
 
@@ -239,7 +239,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
             // not release builds; playing stays true.
             AppRuntimeException e = new AppRuntimeException("native sound is null");
             ExceptionHandler2.report(TAG, e);
-            if (DebugFlags.DEBUG && !BuildFlags.RELEASE) {
+            if (DebugFlags.debugMode && !BuildFlags.releaseBuild) {
                 throw e;
             }
         }
@@ -298,7 +298,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
     private synchronized void playSound(final Sound sound, final float volume) {
         // wait for the sound to be prepared before playing
         if (Gdx.app.getType() == Application.ApplicationType.Android && sound instanceof PreparedSound && !(((PreparedSound) sound).isPrepared())) {
-            BackgroundRunner.schedule(new Runnable() {
+            BackgroundRunner.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     if (playing) {
@@ -317,7 +317,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
             float fadedVolume = fadeCurve(volume);
             try {
                 // The native play and loop calls start a new playback instance on each call.
-                if (looping) {
+                if (isLooping) {
                     sound.loop(fadedVolume);
                 } else {
                     sound.play(fadedVolume);

@@ -15,10 +15,10 @@ public final class MusicConditionWrapper implements Condition {
     }
 
     @Override
-    public Condition negate() {
+    public Condition not() {
         // The combinators hand this wrapper to Conditions, so the result keeps reading the live
         // playing state.
-        return Conditions.negate(this);
+        return Conditions.not(this);
     }
 
     @Override

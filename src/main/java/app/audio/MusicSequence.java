@@ -242,7 +242,7 @@ public class MusicSequence implements Music2 {
                     @Override
                     public void onComplete(Music2 music) {
                         if (DebugFlags2.LOG_MUSIC) {
-                            String name = music instanceof ManagedMusic ? ((ManagedMusic) music).getName() : toString();
+                            String name = music instanceof ManagedMusic ? ((ManagedMusic) music).getPath() : toString();
                             Gdx.app.log(TAG, "on complete, sequence:" + toString() + ", music:" + name);
                         }
 
@@ -265,7 +265,7 @@ public class MusicSequence implements Music2 {
                     @Override
                     public void onInterrupt(Music2 music) {
                         if (DebugFlags2.LOG_MUSIC) {
-                            String name = music instanceof ManagedMusic ? ((ManagedMusic) music).getName() : toString();
+                            String name = music instanceof ManagedMusic ? ((ManagedMusic) music).getPath() : toString();
                             Gdx.app.log(TAG, "on interrupt, sequence:" + MusicSequence.this.toString() + ", music:" + name);
                         }
 

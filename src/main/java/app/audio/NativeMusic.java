@@ -80,7 +80,7 @@ public class NativeMusic {
         if (music == null) {
             AppRuntimeException error = new AppRuntimeException("gdx music is null, path:" + this.path);
             ExceptionHandler2.report(TAG, error);
-            if (DebugFlags.DEBUG && !BuildFlags.RELEASE) {
+            if (DebugFlags.debugMode && !BuildFlags.releaseBuild) {
                 throw error;
             }
 
@@ -103,8 +103,8 @@ public class NativeMusic {
             try {
                 music.play();
                 if (music instanceof SpeedSettable
-                        && DebugFlags.DEBUG && AsrTimings.SPEED != 1.0f) {
-                    ((SpeedSettable) music).setSpeed(AsrTimings.SPEED);
+                        && DebugFlags.debugMode && AsrTimings.TIME_SCALE != 1.0f) {
+                    ((SpeedSettable) music).setSpeed(AsrTimings.TIME_SCALE);
                 }
             } catch (GdxRuntimeException ex) {
                 if (listener != null) {
@@ -123,7 +123,7 @@ public class NativeMusic {
 
     private void applyPosition(float position) {
         if (music == null) {
-            if (DebugFlags2.LOG_ERRORS) {
+            if (DebugFlags.logErrors) {
                 Gdx.app.error(TAG, "gdx music is null");
             }
             return;
@@ -150,7 +150,7 @@ public class NativeMusic {
 
             try {
                 if (DebugFlags2.PROFILE_AUDIO) {
-                    IntervalTimer.begin(this.path);
+                    IntervalTimer.start(this.path);
                 }
 
                 music = Gdx.audio.newMusic(file);
@@ -176,14 +176,14 @@ public class NativeMusic {
                 }
 
                 if (DebugFlags2.PROFILE_AUDIO) {
-                    Gdx.app.log("AUDIO_PROFILER", "create music, duration:" + IntervalTimer.end(this.path));
+                    Gdx.app.log("AUDIO_PROFILER", "create music, duration:" + IntervalTimer.stop(this.path));
                 }
             } catch (GdxRuntimeException ex) {
                 throw new AppRuntimeException("failed to create native music, path:" + this.path);
             }
         } catch (Throwable ex) {
             ExceptionHandler2.report(TAG, ex);
-            if (DebugFlags.DEBUG && !BuildFlags.RELEASE) {
+            if (DebugFlags.debugMode && !BuildFlags.releaseBuild) {
                 throw ex;
             }
         }
@@ -194,7 +194,7 @@ public class NativeMusic {
      */
     private void releaseMusic() {
         if (music == null) {
-            if (DebugFlags2.LOG_ERRORS) {
+            if (DebugFlags.logErrors) {
                 Gdx.app.error(TAG, "gdx music is null");
             }
             return;
@@ -223,7 +223,7 @@ public class NativeMusic {
      */
     private void stopMusic() {
         if (music == null) {
-            if (DebugFlags2.LOG_ERRORS) {
+            if (DebugFlags.logErrors) {
                 Gdx.app.error(TAG, "gdx music is null");
             }
             return;
@@ -254,7 +254,7 @@ public class NativeMusic {
             @Override
             public void run() {
                 if (DebugFlags2.PROFILE_AUDIO) {
-                    IntervalTimer.begin(path);
+                    IntervalTimer.start(path);
                 }
 
                 if (music != null) {
@@ -262,7 +262,7 @@ public class NativeMusic {
                 }
 
                 if (DebugFlags2.PROFILE_AUDIO) {
-                    Gdx.app.log("AUDIO_PROFILER", "pause music, duration:" + IntervalTimer.end(path));
+                    Gdx.app.log("AUDIO_PROFILER", "pause music, duration:" + IntervalTimer.stop(path));
                 }
             }
         });
@@ -280,7 +280,7 @@ public class NativeMusic {
             @Override
             public void run() {
                 if (DebugFlags2.PROFILE_AUDIO) {
-                    IntervalTimer.begin(path);
+                    IntervalTimer.start(path);
                 }
 
                 if (music != null) {
@@ -288,7 +288,7 @@ public class NativeMusic {
                 }
 
                 if (DebugFlags2.PROFILE_AUDIO) {
-                    Gdx.app.log("AUDIO_PROFILER", "resume music, duration:" + IntervalTimer.end(path));
+                    Gdx.app.log("AUDIO_PROFILER", "resume music, duration:" + IntervalTimer.stop(path));
                 }
             }
         });
@@ -307,13 +307,13 @@ public class NativeMusic {
             @Override
             public void run() {
                 if (DebugFlags2.PROFILE_AUDIO) {
-                    IntervalTimer.begin(path);
+                    IntervalTimer.start(path);
                 }
 
                 stopMusic();
 
                 if (DebugFlags2.PROFILE_AUDIO) {
-                    Gdx.app.log("AUDIO_PROFILER", "stop music, duration:" + IntervalTimer.end(path));
+                    Gdx.app.log("AUDIO_PROFILER", "stop music, duration:" + IntervalTimer.stop(path));
                 }
             }
         });
@@ -330,13 +330,13 @@ public class NativeMusic {
         completed = false;
         enqueue(() -> {
             if (DebugFlags2.PROFILE_AUDIO) {
-                IntervalTimer.begin(this.path);
+                IntervalTimer.start(this.path);
             }
 
             startPlayback(volume);
 
             if (DebugFlags2.PROFILE_AUDIO) {
-                Gdx.app.log("AUDIO_PROFILER", "play music, duration:" + IntervalTimer.end(this.path));
+                Gdx.app.log("AUDIO_PROFILER", "play music, duration:" + IntervalTimer.stop(this.path));
             }
         });
     }
@@ -349,20 +349,20 @@ public class NativeMusic {
 
         enqueue(() -> {
             if (music == null) {
-                if (DebugFlags2.LOG_ERRORS) {
+                if (DebugFlags.logErrors) {
                     Gdx.app.error(TAG, "gdx music is null");
                 }
                 return;
             }
 
             if (DebugFlags2.PROFILE_AUDIO) {
-                IntervalTimer.begin(this.path);
+                IntervalTimer.start(this.path);
             }
 
             applyPosition(position);
 
             if (DebugFlags2.PROFILE_AUDIO) {
-                Gdx.app.log("AUDIO_PROFILER", "set position, duration:" + IntervalTimer.end(this.path));
+                Gdx.app.log("AUDIO_PROFILER", "set position, duration:" + IntervalTimer.stop(this.path));
             }
         });
     }
@@ -382,20 +382,20 @@ public class NativeMusic {
             @Override
             public void run() {
                 if (music == null) {
-                    if (DebugFlags2.LOG_ERRORS) {
+                    if (DebugFlags.logErrors) {
                         Gdx.app.error(TAG, "gdx music is null");
                     }
                     return;
                 }
 
                 if (DebugFlags2.PROFILE_AUDIO) {
-                    IntervalTimer.begin(path);
+                    IntervalTimer.start(path);
                 }
 
                 applyVolume(volume);
 
                 if (DebugFlags2.PROFILE_AUDIO) {
-                    Gdx.app.log("AUDIO_PROFILER", "set volume, duration:" + IntervalTimer.end(path));
+                    Gdx.app.log("AUDIO_PROFILER", "set volume, duration:" + IntervalTimer.stop(path));
                 }
             }
         });
@@ -436,7 +436,7 @@ public class NativeMusic {
             @Override
             public void run() {
                 if (DebugFlags2.PROFILE_AUDIO) {
-                    IntervalTimer.begin(path);
+                    IntervalTimer.start(path);
                 }
 
                 releaseMusic();
@@ -447,7 +447,7 @@ public class NativeMusic {
                 }
 
                 if (DebugFlags2.PROFILE_AUDIO) {
-                    Gdx.app.log("AUDIO_PROFILER", "dispose music, duration:" + IntervalTimer.end(path));
+                    Gdx.app.log("AUDIO_PROFILER", "dispose music, duration:" + IntervalTimer.stop(path));
                 }
             }
         });
@@ -487,6 +487,13 @@ public class NativeMusic {
         return disposed;
     }
 
+    /**
+     * True from load() until dispose(), while the operations are allowed.
+     */
+    public synchronized boolean isAvailable() {
+        return created && !disposed;
+    }
+
     public float getVolume() {
         return volume;
     }
@@ -506,20 +513,20 @@ public class NativeMusic {
             @Override
             public void run() {
                 if (music == null) {
-                    if (DebugFlags2.LOG_ERRORS) {
+                    if (DebugFlags.logErrors) {
                         Gdx.app.error(TAG, "gdx music is null");
                     }
                     return;
                 }
 
                 if (DebugFlags2.PROFILE_AUDIO) {
-                    IntervalTimer.begin(path);
+                    IntervalTimer.start(path);
                 }
 
                 music.setLooping(looping);
 
                 if (DebugFlags2.PROFILE_AUDIO) {
-                    Gdx.app.log("AUDIO_PROFILER", "set looping, duration:" + IntervalTimer.end(path));
+                    Gdx.app.log("AUDIO_PROFILER", "set looping, duration:" + IntervalTimer.stop(path));
                 }
             }
         });

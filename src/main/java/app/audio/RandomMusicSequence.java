@@ -105,7 +105,7 @@ public class RandomMusicSequence implements Music2 {
     public void play(final float volume) {
         // An empty list does nothing on play: no clip starts and no listener is called.
         if (musics.size() > 0) {
-            currentIndex = CollectionUtils.randomIndex(musics.size());
+            currentIndex = CollectionUtils.randomInt(musics.size());
             // Stop before attaching the listener, so the earlier playback's stop is not handled as
             // part of this run.
             if (musics.get(currentIndex) != null && musics.get(currentIndex).isPlaying()) {

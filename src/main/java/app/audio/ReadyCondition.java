@@ -20,8 +20,8 @@ public final class ReadyCondition implements Condition {
     }
 
     @Override
-    public Condition negate() {
-        return Conditions.negate(this);
+    public Condition not() {
+        return Conditions.not(this);
     }
 
     @Override

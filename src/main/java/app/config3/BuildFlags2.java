@@ -23,4 +23,11 @@ public class BuildFlags2 {
     public static boolean muted = false;
     /** 隐藏 */
     public static boolean hidden = false;
+    /** 模拟慢速加载时各类资源的延时 (毫秒) */
+    public static int textureLoadDelay = 0;
+    public static int spineLoadDelay = 0;
+    public static int preloadDelay = 0;
+    public static int downloadDelay = 0;
+    /** 只使用资源中的字体 */
+    public static boolean ASSET_FONTS_ONLY = false;
 }

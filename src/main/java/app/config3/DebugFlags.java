@@ -21,4 +21,56 @@ public class DebugFlags {
     public static String channel = "";
     /** 资源CDN地址 */
     public static String cdnUrl;
+    /** 应用名 */
+    public static String appName = "";
+    /** 版本名 */
+    public static String version = "";
+    /** 当前模块 */
+    public static String module = "";
+    /** 运行环境: 调试、预发布、正式 */
+    public static boolean isDebug = false;
+    public static boolean isStaging = false;
+    public static boolean isRelease = true;
+    /** 记录错误日志 */
+    public static boolean logErrors = true;
+    /** 记录详细日志 */
+    public static boolean logVerbose = false;
+    /** 记录应用启动 (APP_LAUNCH) 日志 */
+    public static boolean LOG_APP_LAUNCH = false;
+    /** 记录游戏启动 (GAME_LAUNCH) 计时日志 */
+    public static boolean LOG_LAUNCH_TIMING = false;
+    /** 记录游戏切换日志 */
+    public static boolean LOG_LAUNCH = false;
+    /** 记录视口尺寸变化日志 */
+    public static boolean LOG_RESIZE = false;
+    /** 记录每帧更新日志 */
+    public static boolean LOG_RENDER = false;
+
+    /** 记录游戏生命周期 (GAME_LIFE_CYCLE) 日志 */
+    public static boolean LOG_LIFE_CYCLE = false;
+    /** 记录渲染周期与渲染任务日志 */
+    public static boolean LOG_RENDER_CYCLE = false;
+    public static boolean LOG_RENDER_TASKS = false;
+    /** 记录帧率日志 */
+    public static boolean LOG_FPS = false;
+    public static boolean LOG_FPS_DETAIL = false;
+    /** 记录资源加载耗时 */
+    public static boolean logTiming = false;
+    /** 记录资源加载日志 */
+    public static boolean assetLog = false;
+    /** 记录触摸日志 */
+    public static boolean touchLog = false;
+    public static boolean touchVerbose = false;
+    /** 性能分析 */
+    public static boolean PROFILE = false;
+    /** 资源加载出错时抛出异常而不容错 */
+    public static boolean strictLoading = false;
+    /** 动作出错时抛出异常而不容错 */
+    public static boolean strict = false;
+    /** 校验资源路径 */
+    public static boolean ALLOW_CHECK_PATH = false;
+    /** 模拟慢速加载 */
+    public static boolean simulateSlowLoading = false;
+    /** 强制家长验证 */
+    public static boolean forceParentalCheck = false;
 }

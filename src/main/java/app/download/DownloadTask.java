@@ -5,7 +5,7 @@ import com.badlogic.gdx.files.FileHandle;
 
 import app.files2.FileHelper;
 import app.config3.DebugFlags;
-import app.http.HttpClients;
+import app.net.HttpClients;
 
 import java.io.IOException;
 import java.io.InputStream;

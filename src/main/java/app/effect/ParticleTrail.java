@@ -50,24 +50,24 @@ public class ParticleTrail extends TweenOptions {
 
         for (int i = 0; i < count; i++) {
             // 随机选择图形素材
-            TextureRegion region = regions[CollectionUtils.randomIndex(regions.length)];
+            TextureRegion region = regions[CollectionUtils.randomInt(regions.length)];
 
             // 初始化随机性
-            float x = (float) (radius * Math.cos(CollectionUtils.randomDouble(Math.PI * 2)));
+            float x = (float) (radius * Math.cos(CollectionUtils.random(Math.PI * 2)));
             // x and y use separate random angles, so the offset is not on the circle; each axis
             // lies within plus or minus radius.
-            float y = (float) (radius * Math.sin(CollectionUtils.randomDouble(Math.PI * 2)));
+            float y = (float) (radius * Math.sin(CollectionUtils.random(Math.PI * 2)));
 
             SpriteEntity sprite = new SpriteEntity(region);
             pane.addEntity(sprite);
             sprite.setTweenType(tweenType);
-            sprite.setCenterPosition(path[0].cpy().add(x, y));
+            sprite.setCenter(path[0].cpy().add(x, y));
             pane.addEntity(sprite);
             sprites[i] = sprite;
 
             // Each sprite starts up to duration later, so the particles spread out rather than
             // move together.
-            float delayRandomness = CollectionUtils.randomFloat(getDuration());
+            float delayRandomness = CollectionUtils.random(getDuration());
 
             Timeline timeline = Timeline.createSequence();
             for (int j = 1; j < path.length; j++) {

@@ -40,7 +40,7 @@ public class FileIntegrityManager {
         if (!fh.exists()) {
             return false;
         }
-        if (DebugFlags.DEBUG && AsrTimings.SKIP_INTEGRITY_CHECK) {
+        if (DebugFlags.debugMode && AsrTimings.SKIP_INTEGRITY_CHECK) {
             return true;
         }
         String computedChecksum = computeChecksum(fh);

@@ -47,14 +47,14 @@ public class AnimationFilter implements EntityFilter {
 
         switch (mode) {
             case modeDirect: {
-                accepted = entity.intersects(anchor);
+                accepted = entity.overlapsShape(anchor.getCollisionShape());
                 break;
             }
             // Hit-tests the named animation at the anchor's position. Non-spine entities are never
             // accepted.
             case modeAnimation: {
                 if (entity instanceof SpineAnimationEntity) {
-                    accepted = ((SpineAnimationEntity) entity).hitTest(animationName, EntityUtil.getEntityX(anchor), EntityUtil.getEntityY(anchor));
+                    accepted = ((SpineAnimationEntity) entity).slotContainsPoint(animationName, EntityUtil.getEntityX(anchor), EntityUtil.getEntityY(anchor));
                 }
                 break;
             }
@@ -63,8 +63,8 @@ public class AnimationFilter implements EntityFilter {
             case modePosition: {
                 if (anchor instanceof BaseDraggableSpineEntity &&
                         entity instanceof SpineAnimationEntity) {
-                    float[] position = ((BaseDraggableSpineEntity) anchor).getDragPosition();
-                    accepted = ((SpineAnimationEntity) entity).hitTest(animationName, position[0], position[1]);
+                    float[] position = ((BaseDraggableSpineEntity) anchor).addScaleEffects();
+                    accepted = ((SpineAnimationEntity) entity).slotContainsPoint(animationName, position[0], position[1]);
                 }
                 break;
             }

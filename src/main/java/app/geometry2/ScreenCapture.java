@@ -102,9 +102,9 @@ public class ScreenCapture {
 		return renderWorld((JadeWorld)entity.getWorld(), new BatchDrawable() {
 			@Override
 			public void draw(Batch batch) {
-				entity.drawContent(batch);
+				entity.drawWith(batch);
 			}
-		}, entity.getBounds());
+		}, (Rectangle) entity.getBounds());
 	}
 	
 	public static Pixmap captureTextureRegion(JadeWorld world, final TextureRegion region)

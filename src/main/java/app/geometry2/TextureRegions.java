@@ -1,5 +1,7 @@
 package app.geometry2;
 
+import app.lib.engine.graphics.PixmapUtils;
+
 import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.Pixmap.Blending;
 import com.badlogic.gdx.graphics.Pixmap.Filter;

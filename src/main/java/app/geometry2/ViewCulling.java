@@ -33,6 +33,6 @@ public class ViewCulling {
 
         // The entity is visible if its origin lies in the view or its shape overlaps it.
         return viewRect.contains(entity.getX(), entity.getY()) ||
-                ShapeOverlap.overlaps(entity.getShape(), viewRect);
+                ShapeOverlap.overlaps(entity.getBounds(), viewRect);
     }
 }

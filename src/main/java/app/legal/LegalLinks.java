@@ -6,11 +6,11 @@ public class LegalLinks {
 
     public void openPrivacyPolicy() {
         // Opens the page through the tracker service.
-        Services.trackerService.openWebPage("\u9690\u79c1\u653f\u7b56", "https://www.vendor.example/mobile-view/privacy/android.html");
+        Services.trackerService.trackNamedEvent("\u9690\u79c1\u653f\u7b56", "https://www.vendor.example/mobile-view/privacy/android.html");
     }
 
     public void openUserAgreement() {
-        Services.trackerService.openWebPage("\u7528\u6237\u534f\u8bae", "https://www.vendor.example/mobile-view/terms/app.html");
+        Services.trackerService.trackNamedEvent("\u7528\u6237\u534f\u8bae", "https://www.vendor.example/mobile-view/terms/app.html");
     }
 
 }

@@ -15,7 +15,7 @@ public class BackgroundRunner {
 		GameLauncher launcher = Services.gameContext;
 		if (launcher != null && launcher.getCurrentGame() != null
 				&& Services.gameContext.getCurrentGame().getWorld() != null) {
-			return Services.gameContext.getCurrentGame().getWorld().postDelayed(runnable, duration);
+			return Services.gameContext.getCurrentGame().getWorld().runDelayed(runnable, duration);
 		}
 		// 无可用的游戏世界时立即执行
 		runnable.run();

@@ -17,7 +17,7 @@ import com.badlogic.gdx.physics.box2d.Fixture;
 import com.badlogic.gdx.physics.box2d.Manifold;
 import com.badlogic.gdx.physics.box2d.PolygonShape;
 import com.badlogic.gdx.physics.box2d.Shape;
-import com.obmebex.gdx.log.AppLog;
+import com.obmebex.gdx.log.ExceptionHandler2;
 import com.obmebex.gdx.log.AppRuntimeException;
 import com.obmebex.gdx.shape.CompositeShape2;
 import com.obmebex.gdx.shape.ShapeUtils;
@@ -151,7 +151,7 @@ public class PhysicsBody {
     public float getAlignOffsetX(int align) {
         // The offset is in local pixels, before localToWorld flips y. Horizontal codes other than
         // 1 and 5 give 0.
-        switch (AlignUtils.horizontal(align)) {
+        switch (AlignUtils.horizontalPart(align)) {
         case 1:
             return this.getWidth() / 2;
         case 5:
@@ -167,7 +167,7 @@ public class PhysicsBody {
     public float getAlignOffsetY(int align) {
         // Y offsets are negative because localToWorld flips y. Vertical codes other than 48 and 16
         // give 0.
-        switch (AlignUtils.vertical(align)) {
+        switch (AlignUtils.verticalPart(align)) {
         case 48:
             return -this.getHeight();
         case 16:
@@ -220,19 +220,19 @@ public class PhysicsBody {
         // Box2D locks the world during a step, and a transform change then is not allowed. The
         // call is logged and dropped.
         if (world.getWorld().isLocked()) {
-            AppLog.error(new AppRuntimeException("Fail to set body position because physics world is locked"));
+            ExceptionHandler2.report(new AppRuntimeException("Fail to set body position because physics world is locked"));
             return;
         }
 		Rectangle bounds = this.getBounds();
         // 自动调整位置处理，用在非传感器物件，避免与其他物件重叠
         if (!this.isSensor()) {
             // 当该物件非传感器，确认该物件与其他物件无碰撞
-            if (world.isAreaOccupied(this, pos.x + bounds.x, pos.y - bounds.y - bounds.height, bounds.width, bounds.height)) {
+            if (world.queryOverlap(this, pos.x + bounds.x, pos.y - bounds.y - bounds.height, bounds.width, bounds.height)) {
                 // Searches upward in STEP_OFFSET steps. i runs from 1 to 49, giving offsets from
                 // -10 to -490 pixels, and the first free slot wins.
                 int i = 1;
                 while (i < MAX_STEP_ATTEMPTS) {
-                    if (!world.isAreaOccupied(this, pos.x + bounds.x, pos.y - bounds.y
+                    if (!world.queryOverlap(this, pos.x + bounds.x, pos.y - bounds.y
                             - bounds.height + i * STEP_OFFSET, bounds.width, bounds.height)) {
                         // pos is changed in place, so the caller's vector ends up at the adjusted
                         // position.
@@ -609,13 +609,13 @@ public class PhysicsBody {
 
     public void destroy() {
         if (world != null) {
-            world.removeBody(this);
+            world.scheduleDestroy(this);
         }
     }
 
     final public Vector2 getAnchor(int alignX, int alignY) {
         // 该对齐方式下直接使用物体位置
-        if (AlignUtils.horizontal(alignX) == 3 && AlignUtils.vertical(alignY) == 80) {
+        if (AlignUtils.horizontalPart(alignX) == 3 && AlignUtils.verticalPart(alignY) == 80) {
             return this.getPosition();
         }
         float x = this.getAlignOffsetX(alignX);
@@ -636,7 +636,7 @@ public class PhysicsBody {
      * still apply.
      */
     final public void setAnchor(Vector2 position, int alignX, int alignY) {
-        if (AlignUtils.horizontal(alignX) == 3 && AlignUtils.horizontal(alignY) == 80) {
+        if (AlignUtils.horizontalPart(alignX) == 3 && AlignUtils.horizontalPart(alignY) == 80) {
             this.setPosition(position);
         }
         else {

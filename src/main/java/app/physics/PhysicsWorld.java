@@ -4,6 +4,7 @@ import com.badlogic.gdx.math.Matrix4;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
+import com.badlogic.gdx.physics.box2d.Box2DDebugRenderer;
 import com.badlogic.gdx.physics.box2d.BodyDef;
 import com.badlogic.gdx.physics.box2d.ContactFilter;
 import com.badlogic.gdx.physics.box2d.ContactListener;
@@ -70,7 +71,7 @@ public class PhysicsWorld {
 
     private GameWorld app;
 
-    private DebugRenderer debugRenderer;
+    private Box2DDebugRenderer debugRenderer;
 
     public PhysicsWorld(GameWorld app, Vector2 gravity) {
         this.app = app;
@@ -82,8 +83,8 @@ public class PhysicsWorld {
         this.timeScale = 1.0f;
         this.bounds = new Rectangle(0, 0, app.getWorldWidth(), app.getWorldHeight());
 
-        if (DebugFlags.enabled && AsrTimings.enabled) {
-            this.debugRenderer = new DebugRenderer();
+        if (DebugFlags.debugMode && AsrTimings.enabled) {
+            this.debugRenderer = new Box2DDebugRenderer();
         }
     }
 
@@ -119,8 +120,8 @@ public class PhysicsWorld {
 
         // Delta is capped at 0.1 s so a long frame cannot make one huge step. Iterations scale
         // with the level, so level 3 gives 18 velocity and 6 position iterations.
-        if (DebugFlags.enabled && BuildFlags2.level > 1) {
-            world.step(Math.min(delta, 0.1f), BuildFlags2.level * 6, BuildFlags2.level * 2);
+        if (DebugFlags.debugMode && BuildFlags2.quality > 1) {
+            world.step(Math.min(delta, 0.1f), BuildFlags2.quality * 6, BuildFlags2.quality * 2);
         } else {
             world.step(Math.min(delta, 0.1f), 6, 2);
         }
@@ -358,10 +359,10 @@ public class PhysicsWorld {
             }
         } else {
             PolygonShape polygon = new PolygonShape();
-            Rectangle bounds = tile.getContentBounds();
-            float originX = tile.getAlignedOffsetX(3) * -1f;
+            Rectangle bounds = (Rectangle) tile.getBounds();
+            float originX = tile.getAlignOffsetX(3) * -1f;
             // The two negations cancel, so originY equals getAlignedOffsetY(80).
-            float originY = tile.getAlignedOffsetY(80) * -1f * -1f;
+            float originY = tile.getAlignOffsetY(80) * -1f * -1f;
             // setAsBox takes half extents, so a box 200 px wide has a half-width of 1 m.
             polygon.setAsBox(bounds.getWidth() / 2 * ppmRatio, bounds.getHeight() / 2 * ppmRatio, new Vector2(originX * ppmRatio, originY * ppmRatio), this.toWorldAngle(tile.getRotation()));
 

@@ -6,9 +6,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import app.web.download.DownloadCallback;
-import app.web.download.DownloadManager;
-import app.web.http.HttpClients;
+import app.download.DownloadManager2;
+import app.net.HttpClients;
 import okhttp3.Cache;
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -156,7 +155,7 @@ public class CachedHttpDownloader implements HttpClient {
 	public void downloadFile(final String remote, final String local, final DownloadListener listener) {
 		// Cancel and error both report failure with the local path, so listeners cannot tell them
 		// apart.
-		DownloadManager.getInstance().download(remote, local, new DownloadCallback() {
+		DownloadManager2.getInstance().download(remote, local, new app.download.DownloadListener() {
 			@Override
 			public void onComplete(String id) {
 				if (listener != null) {

@@ -57,6 +57,8 @@ public abstract interface DeviceService {
 
 	public abstract String getPackageName();
 
+	public abstract String getLanguage();
+
 	public abstract PointD getLocation();
 
 	public abstract long getTotalSpace();

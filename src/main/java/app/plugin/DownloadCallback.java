@@ -1,6 +1,6 @@
 package app.plugin;
 
-import app.config3.Constants;
+import app.config3.DebugFlags;
 import app.download.DownloadListener;
 import app.storage.Storage;
 
@@ -34,7 +34,7 @@ class DownloadCallback implements DownloadListener {
 
     @Override
     public void onComplete(String url) {
-        if (Constants.verbose) {
+        if (DebugFlags.logVerbose) {
             Gdx.app.log(DownloadableContentPlugin.TAG, "download complete");
         }
         // Marks the download as finished at 0.75 before unzip progress takes over.
@@ -49,7 +49,7 @@ class DownloadCallback implements DownloadListener {
 
     @Override
     public void onCancelled(String url) {
-        if (Constants.verbose) {
+        if (DebugFlags.logVerbose) {
             Gdx.app.log(DownloadableContentPlugin.TAG, "download canceled");
         }
         Gdx.app.postRunnable(new CancelRunnable(this));
@@ -57,7 +57,7 @@ class DownloadCallback implements DownloadListener {
 
     @Override
     public void onError(String url, Throwable e) {
-        if (Constants.errors) {
+        if (DebugFlags.logErrors) {
             Gdx.app.log(DownloadableContentPlugin.TAG, "download failed");
         }
         // Retries after 500 ms with no limit on attempts. The retry is skipped if the plugin was

@@ -1,10 +1,8 @@
 package app.plugin;
 
-import app.config3.Constants;
 import app.config3.DebugFlags;
 import app.files2.FileHelper;
 import app.download.DownloadListener;
-import app.net.download.DownloadManager;
 import app.storage.Storage;
 import app.unzip.UnzipListener;
 import app.unzip.UnzipManager;
@@ -71,15 +69,15 @@ public class DownloadableContentPlugin implements DownloadManager2 {
 		// restarting the download.
 		isDownloading = false;
 
-		if (DownloadManager.getInstance().hasActiveTasks()) {
-			if (Constants.verbose) {
+		if (app.download.DownloadManager2.getInstance().hasActiveTasks()) {
+			if (DebugFlags.logVerbose) {
 				Gdx.app.log(TAG, "canceling download");
 			}
-			DownloadManager.getInstance().cancelAll();
+			app.download.DownloadManager2.getInstance().cancelAll();
 		}
 
 		if (UnzipManager.getInstance().isUnzipping()) {
-			if (Constants.verbose) {
+			if (DebugFlags.logVerbose) {
 				Gdx.app.log(TAG, "cancelling unzip");
 			}
 			UnzipManager.getInstance().cancel();
@@ -92,11 +90,11 @@ public class DownloadableContentPlugin implements DownloadManager2 {
 		// Only downloads are paused; an unzip already running is not touched.
 		isDownloading = false;
 
-		if (DownloadManager.getInstance().hasActiveTasks()) {
-			if (Constants.verbose) {
+		if (app.download.DownloadManager2.getInstance().hasActiveTasks()) {
+			if (DebugFlags.logVerbose) {
 				Gdx.app.log(TAG, "pausing download");
 			}
-			DownloadManager.getInstance().pauseAll();
+			app.download.DownloadManager2.getInstance().pauseAll();
 		}
 	}
 
@@ -105,11 +103,11 @@ public class DownloadableContentPlugin implements DownloadManager2 {
 		// Set even when no task is active, so a retry that was scheduled earlier will go ahead.
 		isDownloading = true;
 
-		if (DownloadManager.getInstance().hasActiveTasks()) {
-			if (Constants.verbose) {
+		if (app.download.DownloadManager2.getInstance().hasActiveTasks()) {
+			if (DebugFlags.logVerbose) {
 				Gdx.app.log(TAG, "resuming download");
 			}
-			DownloadManager.getInstance().resumeAll();
+			app.download.DownloadManager2.getInstance().resumeAll();
 		}
 	}
 
@@ -127,7 +125,7 @@ public class DownloadableContentPlugin implements DownloadManager2 {
 		UnzipListener unzipListener = new UnzipListener() {
 			@Override
 			public void onUnzipCompleted(String zipPath) {
-				if (Constants.verbose) {
+				if (DebugFlags.logVerbose) {
 					Gdx.app.log(TAG, "unzip complete");
 				}
 				isDownloading = false;
@@ -158,7 +156,7 @@ public class DownloadableContentPlugin implements DownloadManager2 {
 
 			@Override
 			public void onUnzipStopped(String zipPath) {
-				if (Constants.verbose) {
+				if (DebugFlags.logVerbose) {
 					Gdx.app.log(TAG, "unzip canceled");
 				}
 				Gdx.app.postRunnable(new Runnable() {
@@ -174,7 +172,7 @@ public class DownloadableContentPlugin implements DownloadManager2 {
 
 			@Override
 			public void onUnzipError(String zipPath, Throwable e) {
-				if (Constants.errors) {
+				if (DebugFlags.logErrors) {
 					Gdx.app.log(TAG, "unzip failed");
 				}
 				// 弹提示，删文件，重来
@@ -221,7 +219,7 @@ public class DownloadableContentPlugin implements DownloadManager2 {
 	public boolean isDownloaded(String group, String key) {
 		// Resources packaged with the app are always present. Remote ones count only once their
 		// marker file exists.
-		Storage storage = Services.textService.get(group);
+		Storage storage = Services.textService.findByName(group);
 		String value = storage.getValue(key);
 		if (!storage.isRemote(key)) {
 			return true; // 打包资源的情况
@@ -245,7 +243,7 @@ public class DownloadableContentPlugin implements DownloadManager2 {
 
 	@Override
 	public void download(String group, final String key, final DownloadTaskListener listener) {
-		final Storage storage = Services.textService.get(group);
+		final Storage storage = Services.textService.findByName(group);
 
 		String value = storage.getValue(key);
 
@@ -287,15 +285,15 @@ public class DownloadableContentPlugin implements DownloadManager2 {
 			String zipName = buildZipName(storage, value); // 文件名
 			String url = buildDownloadUrl(storage, value);
 
-			if (Constants.verbose) {
+			if (DebugFlags.logVerbose) {
 				Gdx.app.log(TAG, "download url:" + url);
 			}
 
 			// Drops any existing task for this URL so only one task writes the zip.
-			if (DownloadManager.getInstance().containsTask(url)) {
-				DownloadManager.getInstance().cancel(url);
+			if (app.download.DownloadManager2.getInstance().containsTask(url)) {
+				app.download.DownloadManager2.getInstance().cancel(url);
 			}
-			DownloadManager.getInstance().download(url, zipName, downloadListener);
+			app.download.DownloadManager2.getInstance().download(url, zipName, downloadListener);
 		}
 	}
 

@@ -1,6 +1,6 @@
 package app.plugin;
 
-import app.config3.Constants;
+import app.config3.DebugFlags;
 import app.loader.ChildFirstClassLoader;
 
 import com.badlogic.gdx.Gdx;
@@ -40,7 +40,7 @@ public class GameFactoryPlugin implements JadeGameResolver {
 			Class<?> clazz = Class.forName(gameName);
 			return (JadeGame) clazz.newInstance();
 		} catch (Exception e) {
-			if (Constants.errors) {
+			if (DebugFlags.logErrors) {
 				Gdx.app.log(TAG, "game doesn't exist, class name:" + gameName);
 				e.printStackTrace();
 			}
@@ -67,14 +67,14 @@ public class GameFactoryPlugin implements JadeGameResolver {
 			if (gameMethod != null) {
 				return (JadeGame) gameMethod.invoke(null);
 			} else {
-				if (Constants.errors) {
+				if (DebugFlags.logErrors) {
 					String message = "Specified game class doesn't have method getInstance(), class name:" + gameName;
 					Gdx.app.log(TAG, message);
 				}
 				return null;
 			}
 		} catch (Exception e) {
-			if (Constants.errors) {
+			if (DebugFlags.logErrors) {
 				Gdx.app.log(TAG, "Specified game class doesn't exist, class name:" + gameName);
 				e.printStackTrace();
 			}
@@ -108,14 +108,14 @@ public class GameFactoryPlugin implements JadeGameResolver {
 			if (gameMethod != null) {
 				return (JadeGame) gameMethod.invoke(null);
 			} else {
-				if (Constants.errors) {
+				if (DebugFlags.logErrors) {
 					String message = "game doesn't have method newInstance or getInstance, class name:" + gameName;
 					Gdx.app.log(TAG, message);
 				}
 				return null;
 			}
 		} catch (Exception e) {
-			if (Constants.errors) {
+			if (DebugFlags.logErrors) {
 				Gdx.app.log(TAG, "game doesn't exist, class name:" + gameName);
 				e.printStackTrace();
 			}
@@ -167,7 +167,7 @@ public class GameFactoryPlugin implements JadeGameResolver {
 				variantInfos = instance.data;
 			} catch (Exception e) {
 				variantInfos = null;
-				if (Constants.loadErrors) {
+				if (DebugFlags.logErrors) {
 					Gdx.app.log(TAG, "failed to load item data, class:" + variantClassName);
 				}
 			}
@@ -179,7 +179,7 @@ public class GameFactoryPlugin implements JadeGameResolver {
 		try {
 			defaultInfos = ((JadeItemInfo) Class.forName(defaultClassName).newInstance()).data;
 		} catch (Exception e) {
-			if (Constants.loadErrors) {
+			if (DebugFlags.logErrors) {
 				Gdx.app.log(TAG, "failed to load item data, class:" + defaultClassName);
 			}
 		}
@@ -198,7 +198,7 @@ public class GameFactoryPlugin implements JadeGameResolver {
 			// parent, unlike the one in loadClassFromPath.
 			classLoader = new ChildFirstClassLoader(urls);
 		} catch (Exception e) {
-			if (Constants.errors) {
+			if (DebugFlags.logErrors) {
 				e.printStackTrace();
 			}
 		}
@@ -227,7 +227,7 @@ public class GameFactoryPlugin implements JadeGameResolver {
 		} catch (Exception e) {
 			// A missing item class returns null silently; other failures are logged.
 			if (!(e instanceof ClassNotFoundException)) {
-				if (Constants.errors) {
+				if (DebugFlags.logErrors) {
 					Gdx.app.log(TAG, "failed to create item, type:" + game.getGameId());
 					e.printStackTrace();
 				}
@@ -256,13 +256,13 @@ public class GameFactoryPlugin implements JadeGameResolver {
 				}
 			}
 		} catch (Exception e) {
-			if (Constants.errors) {
+			if (DebugFlags.logErrors) {
 				e.printStackTrace();
 			}
 		}
 
 		// Reached on every failure, including a missing class.
-		if (Constants.errors) {
+		if (DebugFlags.logErrors) {
 			Gdx.app.log(TAG, "failed to create asset, type:" + game.getGameId());
 		}
 		return null;
@@ -283,7 +283,7 @@ public class GameFactoryPlugin implements JadeGameResolver {
 		try {
 			Class<?> clazz = Class.forName(packageName + "." + className);
 			Constructor<?>[] constructors = clazz.getDeclaredConstructors();
-			if (Constants.timing) {
+			if (DebugFlags.LOG_LAUNCH_TIMING) {
 				Gdx.app.log("GAME_LAUNCH",
 						"resolve game world class, game:" + game.getGameId() + ", interval:" + IntervalTimer.getInterval("GAME_LAUNCH"));
 			}
@@ -299,12 +299,12 @@ public class GameFactoryPlugin implements JadeGameResolver {
 				}
 			}
 		} catch (Exception e) {
-			if (Constants.errors) {
+			if (DebugFlags.logErrors) {
 				e.printStackTrace();
 			}
 		}
 
-		if (Constants.errors) {
+		if (DebugFlags.logErrors) {
 			Gdx.app.log(TAG, "failed to create world, game:" + game.getGameId());
 		}
 		return null;
@@ -363,7 +363,7 @@ public class GameFactoryPlugin implements JadeGameResolver {
 				variantInfos = ((JadeAssetInfo) Class.forName(variantClassName).newInstance()).data;
 			} catch (Exception e) {
 				variantInfos = null;
-				if (Constants.loadErrors) {
+				if (DebugFlags.logErrors) {
 					Gdx.app.log(TAG, "failed to load variant asset info, variant:" + variant);
 				}
 			}
@@ -376,7 +376,7 @@ public class GameFactoryPlugin implements JadeGameResolver {
 			defaultInfos = ((JadeAssetInfo) Class.forName(defaultClassName).newInstance()).data;
 		} catch (Exception e) {
 
-			if (Constants.errors) {
+			if (DebugFlags.logErrors) {
 				e.printStackTrace();
 			}
 		}
@@ -400,7 +400,7 @@ public class GameFactoryPlugin implements JadeGameResolver {
 			ClassLoader classLoader = new ChildFirstClassLoader(urls, getClassLoader());
 			return classLoader.loadClass(className);
 		} catch (Exception e) {
-			if (Constants.errors) {
+			if (DebugFlags.logErrors) {
 				e.printStackTrace();
 			}
 			return null;

@@ -1,7 +1,7 @@
 package app.plugin;
 
 import app.config3.DebugFlags;
-import app.dialog.DialogHelper;
+import ui.dialog.DialogHelper;
 import app.plugin.base.UserPlugin;
 
 import com.obmebex.gdx.log.AppRuntimeException;
@@ -16,8 +16,8 @@ public class LoginPlugin extends UserPlugin {
 		// If already logged in, cached user info is reported at once with no prompt.
 		if (isLoggedIn()) {
 			listener.onSuccess2(getUserInfo());
-		} else if (DebugFlags.enabled) {
-			DialogHelper.showPrompt("登录账号", "电话号码", new TextPromptListener() {
+		} else if (DebugFlags.debugMode) {
+			DialogHelper.showTextPrompt("登录账号", "电话号码", new TextPromptListener() {
 
 				@Override
 				public void cancel() {
@@ -27,7 +27,7 @@ public class LoginPlugin extends UserPlugin {
 				@Override
 				public void confirm(String text) {
 					// 测试模式，简化登陆
-					StringMatcher.instance.register(text, "tel", text, listener);
+					LoginPlugin.this.register(text, "tel", text, listener);
 				}
 			});
 		} else {

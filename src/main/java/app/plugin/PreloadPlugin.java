@@ -1,7 +1,7 @@
 package app.plugin;
 
 import app.asset2.LoadCallback;
-import app.asset2.LoadConfig;
+import app.asset2.AssetLoader;
 import app.dialog.LoadingDialog;
 
 import com.obmebex.gdx.jade.AssetFile;
@@ -15,6 +15,11 @@ public interface PreloadPlugin {
 
 	public LoadingDialog createLoadingDialog();
 
+	/**
+	 * The one dialog of this plugin, made by createLoadingDialog on first use.
+	 */
+	public LoadingDialog getLoadingDialog();
+
 	public void onGameCreate(JadeGame game);
 
 	public void onGameStop(JadeGame game);
@@ -25,7 +30,7 @@ public interface PreloadPlugin {
 
 	public boolean isPreloadFinished();
 
-	public LoadConfig getLoadConfig();
+	public AssetLoader getLoadConfig();
 
 	/**
 	 * Returning true lets the game bypass preload.
@@ -34,7 +39,7 @@ public interface PreloadPlugin {
 
 	public void preloadAssets(AssetFile[] files, LoadCallback callback);
 
-	public void setLoadConfig(LoadConfig config);
+	public void setLoadConfig(AssetLoader config);
 
 	public void startPreload();
 	

@@ -8,7 +8,6 @@ import app.plugin.base.JsonSerializer;
 import app.storage.StorageRegistry;
 import app.touch.event.TouchInputHandler;
 import com.obmebex.gdx.game.GameLauncher;
-import com.obmebex.gdx.log.LessonSyncReporter;
 import com.obmebex.gdx.log.LogManager;
 
 /**
@@ -50,7 +49,7 @@ public class Services extends ServiceLocator {
     public static EventBus itemStore = new EventBus( );
     public static StorageRegistry textService = new StorageRegistry( );
     public static LegalLinks analyticsCore = new LegalLinks( );
-    public static LessonSyncReporter logManager = new LessonSyncReporter( );
+    public static LogManager logManager = new LogManager( );
 
     static {
         // 默认的资源查找实现

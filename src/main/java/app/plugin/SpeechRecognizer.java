@@ -2,7 +2,7 @@ package app.plugin;
 
 import com.obmebex.gdx.asr.AsrException;
 import com.obmebex.gdx.asr.AsrResult;
-import com.obmebex.gdx.asr.listener.AsrRecognizerListener;
+import com.obmebex.gdx.asr.config.AsrRecognizerListener;
 
 import java.util.List;
 import java.util.Map;
@@ -27,7 +27,7 @@ public abstract interface SpeechRecognizer {
 
 	public abstract List<String> getSuggestions(String word);
 
-	public abstract void setListener(AsrRecognizerListener paramAsrRecognizerListener);
+	public abstract void setConfig(AsrRecognizerListener paramAsrRecognizerListener);
 
 	public abstract void start2();
 

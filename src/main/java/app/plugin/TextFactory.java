@@ -1,6 +1,6 @@
 package app.plugin;
 
-import app.graphics.TextDrawer;
+import c.a.c.g.text.TextDrawable;
 
 import com.obmebex.gdx.text.TextFont;
 import com.obmebex.gdx.text.TextStyle;
@@ -10,7 +10,7 @@ import com.obmebex.gdx.text.TextStyle;
  */
 public abstract interface TextFactory {
 
-	public abstract TextDrawer getTextStyle(TextStyle style);
+	public abstract TextDrawable getTextStyle(TextStyle style);
 
 	public abstract TextFont createText(TextStyle style);
 

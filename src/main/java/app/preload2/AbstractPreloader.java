@@ -6,7 +6,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 import com.obmebex.gdx.jade.AssetPaths;
 
-import app.data.AssetStore;
+import app.files2.FileIntegrityManager;
 
 /**
  * 抽象预下载
@@ -16,9 +16,9 @@ public abstract class AbstractPreloader implements AssetLoader {
 	/** 缓存目录 */
 	private FileHandle cacheDir;
 	/** 资源仓库 */
-	private AssetStore store;
+	private FileIntegrityManager store;
 
-	public AbstractPreloader(FileHandle cacheDir, AssetStore store) {
+	public AbstractPreloader(FileHandle cacheDir, FileIntegrityManager store) {
 		this.cacheDir = cacheDir;
 		this.store = store;
 	}
@@ -37,7 +37,7 @@ public abstract class AbstractPreloader implements AssetLoader {
 		return store.isIntact(path, cacheFile);
 	}
 
-	public AssetStore getStore() {
+	public FileIntegrityManager getStore() {
 		return this.store;
 	}
 

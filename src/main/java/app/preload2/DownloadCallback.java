@@ -55,7 +55,7 @@ class DownloadCallback implements Callback {
 	@Override
 	public void onResponse(Call call, Response response) {
 		ResponseBody body = response.body();
-		if (DebugFlags.debug) {
+		if (DebugFlags.debugMode) {
 			// 测试网络延迟
 			if (BuildFlags2.downloadDelay > 0) {
 				try {

@@ -102,7 +102,7 @@ public class DownloadTask {
 		}
 
 		if (DebugFlags2.logDownload) {
-			startTime = Services.GameContext.getTime();
+			startTime = Services.gameContext.getElapsedSeconds();
 		}
 
 		// There is one worker per 100 assets, rounded up and capped at MAX_IDLE_CONNECTIONS. For
@@ -114,7 +114,7 @@ public class DownloadTask {
 		final Queue<AssetFile> assetsQueue = new LinkedList<AssetFile>(Arrays.asList(assets));
 
 		for (int k = 0; k < threadCount; k++) {
-			Services.MainThread.execute(
+			Services.assetService.execute(
 					() -> {
 						// Workers only enqueue requests. Completion is counted by DownloadCallback
 						// through onCallDone or onError.
@@ -129,7 +129,7 @@ public class DownloadTask {
 
 							String path = assetFile.path;
 							String assetPath = AssetPaths.normalizePath(path);
-							if (DebugFlags.debug) {
+							if (DebugFlags.debugMode) {
 								if (!AssetPaths.isValidPath(assetPath)) {
 									throw new AppRuntimeException(assetPath + " is not a valid asset path");
 								}
@@ -198,7 +198,7 @@ public class DownloadTask {
 		// calls are cancelled afterwards through Services.MainThread, under requestLock.
 		running = false;
 
-		Services.MainThread.execute(
+		Services.assetService.execute(
 				() -> {
 					synchronized (requestLock) {
 						if (calls != null) {
@@ -317,7 +317,7 @@ public class DownloadTask {
 			if (loadedCount == total) {
 				if (DebugFlags2.logDownload) {
 					if (downloadCount > 0) {
-						float duration = Services.GameContext.getTime() - startTime;
+						float duration = Services.gameContext.getElapsedSeconds() - startTime;
 						Gdx.app.log("DOWNLOAD", "download, duration:" + (int)duration + "s"
 								+ ", count:" + downloadCount
 								+ ", size: " + (downloadBytes / 1024.0f / 1024.0f) + "MB"

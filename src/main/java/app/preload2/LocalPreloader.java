@@ -7,7 +7,7 @@ import com.badlogic.gdx.files.FileHandle;
 import com.obmebex.gdx.jade.AssetFile;
 
 import app.config3.DebugFlags2;
-import app.data.AssetStore;
+import app.files2.FileIntegrityManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,12 +32,12 @@ public class LocalPreloader extends AbstractPreloader {
 	 * @param store
 	 *            资源仓库
 	 */
-	public LocalPreloader(FileHandle[] sourceDirs, FileHandle cacheDir, AssetStore store) {
+	public LocalPreloader(FileHandle[] sourceDirs, FileHandle cacheDir, FileIntegrityManager store) {
 		super(cacheDir, store);
 		this.sourceDirs = sourceDirs;
 	}
 
-	public LocalPreloader(FileHandle sourceDir, FileHandle cacheDir, AssetStore store) {
+	public LocalPreloader(FileHandle sourceDir, FileHandle cacheDir, FileIntegrityManager store) {
 		this(new FileHandle[]{sourceDir}, cacheDir, store);
 	}
 

@@ -56,7 +56,7 @@ public class PreloadTask {
 	public void start() {
 		running = true;
 
-		Services.MainThread.execute(new Runnable() {
+		Services.assetService.execute(new Runnable() {
 
 			@Override
 			public void run() {
@@ -71,7 +71,7 @@ public class PreloadTask {
 						AssetFile assetFile = assets[i];
 						String path = assetFile.path;
 						String assetPath = AssetPaths.normalizePath(assetFile.path);
-						if (DebugFlags.debug) {
+						if (DebugFlags.debugMode) {
 							if (!AssetPaths.isValidPath(assetPath)) {
 								throw new AppRuntimeException(assetPath + " is not a valid asset path");
 							}
@@ -83,7 +83,7 @@ public class PreloadTask {
 								Gdx.app.log("PRELOAD", "preload asset file, path:" + assetPath);
 							}
 
-							if (DebugFlags.debug) {
+							if (DebugFlags.debugMode) {
 								if (BuildFlags2.preloadDelay > 0) {
 									try {
 										Thread.sleep(BuildFlags2.preloadDelay);
@@ -111,7 +111,7 @@ public class PreloadTask {
 								}
 							}
 							if (!exists) {
-								ExceptionHandler2.reportError(new AppRuntimeException(assetPath + " does not exist"));
+								ExceptionHandler2.report(new AppRuntimeException(assetPath + " does not exist"));
 							}
 						} else {
 							if (DebugFlags2.logPreload) {

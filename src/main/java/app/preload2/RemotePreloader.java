@@ -7,7 +7,7 @@ import com.badlogic.gdx.files.FileHandle;
 import com.obmebex.gdx.jade.AssetFile;
 
 import app.config3.DebugFlags2;
-import app.data.AssetStore;
+import app.files2.FileIntegrityManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class RemotePreloader extends AbstractPreloader {
 	 * @param cacheDir 资源缓存目录
 	 * @param store 资源仓库
 	 */
-	public RemotePreloader(String baseUrl, FileHandle cacheDir, AssetStore store) {
+	public RemotePreloader(String baseUrl, FileHandle cacheDir, FileIntegrityManager store) {
 		super(cacheDir, store);
 		this.baseUrl = baseUrl;
 	}

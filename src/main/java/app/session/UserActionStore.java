@@ -43,7 +43,7 @@ public class UserActionStore {
             throw new IllegalArgumentException("user action info cannot be null");
         }
 
-        String jsonString = ServiceLocator.JsonSerializer.toJson(actionInfo);
+        String jsonString = ServiceLocator.resourceLookup.toText(actionInfo);
         FileHandle file = dataDir.child(key + "/" + UUID.randomUUID().toString().replace("-", "") + ".txt");
         file.writeString(jsonString,false);
     }
@@ -57,7 +57,7 @@ public class UserActionStore {
         }
         FileHandle file = dataDir.child(key + ".txt");
         String value = file.readString();
-        return ServiceLocator.JsonSerializer.fromJson(UserActionInfo.class, value);
+        return ServiceLocator.resourceLookup.find(UserActionInfo.class, value);
     }
 
     private static boolean hasAction(String key) {

@@ -14,6 +14,10 @@ public interface Storage {
 	public static final long MAX_CACHE_BYTES = 100 * 1024 * 1024; // 100mb
 	
 	public boolean exists(String path);
+	/**
+	 * True when the key's content is not packaged with the app and must be downloaded.
+	 */
+	public boolean isRemote(String path);
 	public String getValue(String path);
 	public String getRootPath();
 	public String resolvePath(String path);

@@ -90,7 +90,7 @@ public class UserActionTracker {
     public void saveActionsAsync() {
         // Each call saves exactly one action; take blocks the posted task until recordAction has
         // queued one.
-        Services.assetService.post(new Runnable() {
+        Services.assetService.submit(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -99,7 +99,7 @@ public class UserActionTracker {
                     String key = buildKey(actionInfo.getGameName(), actionInfo.getContentPaneName(), actionInfo.getArguments());
                     keyBuilder.append(key);
 
-                    if (DebugFlags.enabled) {
+                    if (DebugFlags.debugMode) {
                         Gdx.app.log(UserActionTracker.class.getSimpleName(), "save user action info, key is:  " + keyBuilder.toString());
                     }
 
@@ -160,7 +160,7 @@ public class UserActionTracker {
 
         // The queue holds 2, so put blocks this task while two actions still wait for
         // saveActionsAsync.
-        Services.assetService.post(new Runnable() {
+        Services.assetService.submit(new Runnable() {
             @Override
             public void run() {
                 try {

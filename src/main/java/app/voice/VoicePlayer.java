@@ -1,8 +1,8 @@
 package app.voice;
 
+import app.config3.DebugFlags;
 import app.audio.Music2;
 import app.audio.MusicListener;
-import app.config3.DebugFlags2;
 
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.log.ExceptionHandler2;
@@ -41,7 +41,7 @@ public class VoicePlayer {
 
         // 停掉当前正在播放的
         if (currentVoice != null && currentVoice.isPlaying()) {
-            if (DebugFlags2.DEBUG) {
+            if (DebugFlags.debugMode) {
                 Gdx.app.log(TAG, "stop previous voice, sequence:" + currentVoice.toString());
             }
 

@@ -64,7 +64,7 @@ public class ScaleEffect extends BaseTouchHandler<Entity> {
             entity = targetEntity;
         }
         // Without a scene the press is ignored and no start scale is saved.
-        if (entity.getScene() != null) {
+        if (entity.getWorld() != null) {
             if (startScale == null) {
             	// initialScale, when given, takes priority over the entity's current scale.
             	if (initialScale != null) {
@@ -73,8 +73,8 @@ public class ScaleEffect extends BaseTouchHandler<Entity> {
                 	startScale = entity.getScale();
                 }
             }
-            entity.getScene().getTweenManager().b(entity, 303);
-            Tween.to(entity, 303, downDuration).target(targetScale).a(entity.getScene().getTweenManager());
+            entity.getWorld().getTweenManager().killTarget(entity, 303);
+            Tween.to(entity, 303, downDuration).target(targetScale).start(entity.getWorld().getTweenManager());
         }
     }
 
@@ -84,9 +84,9 @@ public class ScaleEffect extends BaseTouchHandler<Entity> {
             entity = targetEntity;
         }
         // A release with no earlier handled press, or with no scene, does nothing.
-        if (startScale != null && entity.getScene() != null) {
-            entity.getScene().getTweenManager().b(entity, 303);
-            Tween.to(entity, 303, upDuration).target(startScale).a(entity.getScene().getTweenManager());
+        if (startScale != null && entity.getWorld() != null) {
+            entity.getWorld().getTweenManager().killTarget(entity, 303);
+            Tween.to(entity, 303, upDuration).target(startScale).start(entity.getWorld().getTweenManager());
         }
     }
 

@@ -4,7 +4,7 @@ package functional.combinators;
  * Extends TypedBiFunction raw, so apply_2 here is declared with Object parameters rather than T
  * and U.
  */
-public interface CombinableBiPredicate<T, U> extends TypedBiFunction {
+public interface CombinableBiPredicate<T, U> extends TypedBiFunction<T, U, Boolean> {
     CombinableBiPredicate<T, U> negate();
 
     CombinableBiPredicate<T, U> and(CombinableBiPredicate<? super T, ? super U> other);
@@ -13,7 +13,6 @@ public interface CombinableBiPredicate<T, U> extends TypedBiFunction {
 
     Boolean apply(T t, U u);
 
-    @Override
     Object apply_2(Object value, Object value2);
 
     CombinableBiPredicate<T, U> or(CombinableBiPredicate<? super T, ? super U> other);

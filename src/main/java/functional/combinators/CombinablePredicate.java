@@ -10,11 +10,18 @@ public interface CombinablePredicate<T> extends Predicate<T> {
     /**
      * Combinators return this type, so chained calls need no casts.
      */
-    CombinablePredicate<T> negate();
+    default CombinablePredicate<T> negate() {
+        return PredicateUtil.negate(this);
+    }
 
-    CombinablePredicate<T> and(CombinablePredicate<T> other);
+    default CombinablePredicate<T> and(CombinablePredicate<T> other) {
+        return PredicateUtil.and(this, other);
+    }
 
-    CombinablePredicate<T> or(CombinablePredicate<T> other);
+    default CombinablePredicate<T> or(CombinablePredicate<T> other) {
+        return PredicateUtil.or(this, other);
+    }
+
 
     @Override
     boolean test(T value);

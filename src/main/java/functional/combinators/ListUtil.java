@@ -199,7 +199,7 @@ public final class ListUtil {
     public static List<?> mapWith(FluentList<?, Object> list, TypedBiFunction<Object, Object, ?> mapper, Object u) {
         List<Object> nodeList = new ArrayList<>();
 
-        list.forEachItem(value -> nodeList.add(mapper.apply_2(value, u)));
+        list.forEachItem(value -> nodeList.add(mapper.apply(value, u)));
 
         return nodeList;
     }

@@ -12,5 +12,5 @@ public interface TypedBiFunction<T, U, R> extends BiFunction<T, U, R> {
      * CombinableBiPredicate extends this raw, so its apply_2 takes Object.
      */
     @Override
-    R apply_2(T t, U u);
+    R apply(T t, U u);
 }

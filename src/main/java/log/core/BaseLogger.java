@@ -40,7 +40,7 @@ public abstract class BaseLogger implements ApplicationLogger {
      * Nothing is built or written while debug flags are off.
      */
     private void dispatch(LogType logType, String tag, String message, Throwable exception) {
-        if (!DebugFlags.enabled) {
+        if (!DebugFlags.debugMode) {
             return;
         }
 

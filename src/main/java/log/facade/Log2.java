@@ -21,7 +21,7 @@ public class Log2 {
      * when debug flags are on.
      */
     public static void logForTest(String message) {
-        if (Gdx.app != null && !DebugFlags.enabled) {
+        if (Gdx.app != null && !DebugFlags.debugMode) {
             return;
         }
 

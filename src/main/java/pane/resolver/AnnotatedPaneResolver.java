@@ -88,10 +88,10 @@ public class AnnotatedPaneResolver implements PaneResolver {
         // "quiz_2". Both branches read getGameArguments()[0], so the pane needs at least one
         // argument.
         if (pane.getCurrentAddition() != null) {
-            currentPane = pane.getGameInfoValue().getName() + "_" + pane.getCurrentAddition();
+            currentPane = pane.getGameInfoValue().getContentPane() + "_" + pane.getCurrentAddition();
             action = findPaneClass(currentPane, pane.getGameArguments()[0]);
         } else {
-            currentPane = pane.getGameInfoValue().getName();
+            currentPane = pane.getGameInfoValue().getContentPane();
             action = findPaneClass(currentPane, pane.getGameArguments()[0]);
         }
 

@@ -62,6 +62,14 @@ public class DialogHelper {
 		}
 	}
 
+	/**
+	 * Closes the progress dialog and the text prompt, so the next ones start afresh.
+	 */
+	public static void restart() {
+		dismissProgress();
+		dismissTextPrompt();
+	}
+
 	public static void showConfirm(String title, String message, ButtonClickListener listener) {//显示确认
 		showConfirmWithLabels(title, message, confirmLabel, cancelLabel, listener);
 	}

@@ -132,9 +132,9 @@ public class GameLaunchAction extends BaseAction<GameLaunchAction> {
 	@Override
 	public void run(ActionManager manager) {
 		if (actionName.equals("go_back_main")) {
-			this.game = Services.gameContext.getMainGame();
+			this.game = Services.gameContext.findPreviousGame();
 		} else if (actionName.equals("restart")) {
-			this.game = Services.gameContext.getGameToRestart();
+			this.game = Services.gameContext.getCurrentGame();
 		} else if (actionName.equals("remove_embedded")) {
 			this.game = null;
 		} else {
@@ -142,24 +142,24 @@ public class GameLaunchAction extends BaseAction<GameLaunchAction> {
 		}
 
 		if (actionName.equals("start_main")) {
-			Services.gameContext.startMainGame(this.game, onStart);
+			Services.gameContext.startGame(this.game, onStart);
 		} else if (actionName.equals("go_back_main")) {
-			Services.gameContext.goBackToMain();
+			Services.gameContext.goBackOrExit();
 		} else if (actionName.equals("add_popup")) {
-			Services.gameContext.addPopup(this.game, onStart);
+			Services.gameContext.addPopupGameWithRunnables(this.game, onStart);
 		} else if (actionName.equals("remove_popup")) {
 			Services.gameContext.removePopup(this.game);
 		} else if (actionName.equals("add_embedded")) {
 			// The entity must already be set through setEntity, or a null entity is passed.
-			Services.gameContext.addEmbedded(this.game, this.entity, true, onStart);
+			Services.gameContext.addEmbeddedGame(this.game, this.entity, true, onStart);
 		} else if (actionName.equals("remove_embedded")) {
-			Services.gameContext.removeEmbedded(this.entity.getGame(), this.entity);
+			Services.gameContext.removeEmbeddedGame(this.entity.getGame(), this.entity);
 		} else if (actionName.equals("prepare")) {
-			Services.gameContext.prepare(this.game, null);
+			Services.gameContext.prepareGame(this.game, null);
 		} else if (actionName.equals("restart")) {
-			Services.gameContext.restart(this.game);
+			this.game.reloadAsync();
 		} else if (actionName.equals("dispose")) {
-			Services.gameContext.dispose(this.game);
+			Services.gameContext.disposeGame(this.game);
 		}
 	}
 

@@ -55,7 +55,7 @@ public class TransitionGameAction extends BaseAction<TransitionGameAction> {
 			game = (TransitionGame) JadeGameLauncher
 					.createGameForConfig(new JadeLaunchConfig(name, gameName, arguments));
 		}
-		Services.gameContext.startTransition(game);
+		Services.gameContext.setTransitionGame(game);
 	}
 
 	@Override

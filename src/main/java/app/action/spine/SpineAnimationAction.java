@@ -176,12 +176,12 @@ public class SpineAnimationAction extends TimedAction<SpineAnimationAction> impl
 	private void applyAnimation() {
 		// 设置动画混合时间
 		if (mixDuration > 0) {
-			entity.setMixDuration(animationName, mixDuration);
+			entity.setMixFromCurrent(animationName, mixDuration);
 		}
 
 		// 开始动画
 		try {
-			trackEntry = entity.playAnimation(trackIndex, animationName, isLoop(), true);
+			trackEntry = entity.setAnimation(trackIndex, animationName, isLoop(), true);
 		} catch (IllegalArgumentException e) { // 动画不存在，容错处理
 			ExceptionHandler2.report(e);
 			return;
@@ -316,7 +316,7 @@ public class SpineAnimationAction extends TimedAction<SpineAnimationAction> impl
 			}
 
 			// 加入Entity的动画队列，用于后续更新
-			entity.addAction(this);
+			entity.addSpine(this);
 
 			// 标记正在运行
 			this.running = true;
@@ -324,7 +324,7 @@ public class SpineAnimationAction extends TimedAction<SpineAnimationAction> impl
 
 			// 设置动画混合时间
 			if (mixDuration > 0) {
-				entity.setMixDuration(animationName, mixDuration);
+				entity.setMixFromCurrent(animationName, mixDuration);
 			}
 
 			// 开始动画
@@ -446,7 +446,7 @@ public class SpineAnimationAction extends TimedAction<SpineAnimationAction> impl
         }
 
         // 动画更新
-        entity.getAnimationDrawable().apply(trackState);
+        entity.getAnimationDrawable().applyTransform(trackState);
 
         // 动画播放完后立即清掉TrackEntry
         trackState.clearTrack(trackIndex);

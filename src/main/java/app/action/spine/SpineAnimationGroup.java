@@ -1,9 +1,9 @@
 package app.action.spine;
 
-import action.step.Action;
+import app.action.Action;
 import c.a.c.a.composite.ParallelAction;
 
-public class SpineAnimationGroup extends ParallelAction {
+public class SpineAnimationGroup extends ParallelAction<SpineAnimationGroup> {
 
 	// 是否全部循环
 	public SpineAnimationGroup setLoop(boolean loop) {

@@ -1,6 +1,6 @@
 package app.action.spine;
 
-import action.step.Action;
+import app.action.Action;
 import c.a.c.a.composite.SequenceAction;
 
 import com.obmebex.gdx.animation.SpineAnimationEntity;

@@ -45,7 +45,7 @@ public class FreeTypeFontGeneratorLoader extends AsynchronousAssetLoader<FontGen
 
         // A file generator is tried unless a debug build asks for asset fonts only; its failure is
         // swallowed and the asset fallback below applies.
-        if (!DebugFlags.DEBUG || !BuildFlags2.ASSET_FONTS_ONLY) {
+        if (!DebugFlags.debugMode || !BuildFlags2.ASSET_FONTS_ONLY) {
             try {
                 generator = new FileFontGenerator(file);
             } catch (Exception e) {
@@ -60,9 +60,9 @@ public class FreeTypeFontGeneratorLoader extends AsynchronousAssetLoader<FontGen
             // if path has changed
             if (!((AssetFontGenerator) generator).getPath().equals(path)) {
                 // Debug builds fail fast; other builds log if enabled and replace the generator.
-                if (DebugFlags.DEBUG) {
+                if (DebugFlags.debugMode) {
                     throw new AppRuntimeException("generator font path has changed");
-                } else if (DebugFlags2.LOG_ERRORS) {
+                } else if (DebugFlags.logErrors) {
                     Gdx.app.error(TAG, "generator font path has changed");
                 }
                 generator = new AssetFontGenerator(path);

@@ -1,5 +1,6 @@
 package app.assets.loaders;
 
+import app.config3.BuildFlags;
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.AssetManager;
@@ -33,7 +34,7 @@ public class ModifiedTextureLoader extends TextureLoader {
         // check.
         long start = 0;
 
-        if (DebugFlags2.logAssetLoading && DebugFlags2.loggingEnabled) {
+        if (DebugFlags2.logAssetLoading && BuildFlags.logEnabled) {
             start = System.currentTimeMillis();
             Gdx.app.log(TAG, "load texture async start, fileName:" + fileName);
         }
@@ -68,7 +69,7 @@ public class ModifiedTextureLoader extends TextureLoader {
             }
         }
 
-        if (DebugFlags2.logAssetLoading && DebugFlags2.loggingEnabled) {
+        if (DebugFlags2.logAssetLoading && BuildFlags.logEnabled) {
             long duration = System.currentTimeMillis() - start;
             Gdx.app.log(TAG, "load texture async end, fileName:" + fileName + ", duration:" + duration);
         }
@@ -76,7 +77,7 @@ public class ModifiedTextureLoader extends TextureLoader {
 
     @Override
     public Texture loadSync(AssetManager manager, String fileName, FileHandle file, TextureParameter parameter) {
-        long start = DebugFlags2.logAssetLoading && DebugFlags2.loggingEnabled ? System.currentTimeMillis() : 0;
+        long start = DebugFlags2.logAssetLoading && BuildFlags.logEnabled ? System.currentTimeMillis() : 0;
 
         Texture texture = super.loadSync(manager, fileName, file, parameter);
 
@@ -106,7 +107,7 @@ public class ModifiedTextureLoader extends TextureLoader {
             }
         }
 
-        if (DebugFlags2.logAssetLoading && DebugFlags2.loggingEnabled) {
+        if (DebugFlags2.logAssetLoading && BuildFlags.logEnabled) {
             long duration = System.currentTimeMillis() - start;
             Gdx.app.log(TAG, "load texture sync, fileName:" + fileName + ", duration:" + duration);
         }

@@ -1,5 +1,6 @@
 package app.assets.loaders;
 
+import app.config3.BuildFlags;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.AssetDescriptor;
 import com.badlogic.gdx.assets.AssetLoaderParameters;
@@ -38,7 +39,7 @@ public class SpineAnimationLoader extends AsynchronousAssetLoader<SkeletonResour
     public synchronized void loadAsync(AssetManager manager, String fileName, FileHandle file, SpineAnimationParameters parameter) {
         long start = 0;
 
-        if ((DebugFlags2.logAssetLoading || DebugFlags2.logSpineLoading) && DebugFlags2.loggingEnabled) {
+        if ((DebugFlags2.logAssetLoading || DebugFlags2.logSpineLoading) && BuildFlags.logEnabled) {
             start = System.currentTimeMillis();
             Gdx.app.log(TAG, "load spine async start, fileName:" + fileName);
         }
@@ -81,7 +82,7 @@ public class SpineAnimationLoader extends AsynchronousAssetLoader<SkeletonResour
             animation = null;
         }
 
-        if ((DebugFlags2.logAssetLoading || DebugFlags2.logSpineLoading) && DebugFlags2.loggingEnabled) {
+        if ((DebugFlags2.logAssetLoading || DebugFlags2.logSpineLoading) && BuildFlags.logEnabled) {
             long duration = System.currentTimeMillis() - start;
             Gdx.app.log(TAG, "load spine async end, fileName:" + fileName + ", duration:" + duration);
         }
@@ -89,7 +90,7 @@ public class SpineAnimationLoader extends AsynchronousAssetLoader<SkeletonResour
 
     @Override
     public SkeletonResources loadSync(AssetManager manager, String fileName, FileHandle file, SpineAnimationParameters parameter) {
-        if ((DebugFlags2.logAssetLoading || DebugFlags2.logSpineLoading) && DebugFlags2.loggingEnabled) {
+        if ((DebugFlags2.logAssetLoading || DebugFlags2.logSpineLoading) && BuildFlags.logEnabled) {
             Gdx.app.log(TAG, "load spine sync, fileName:" + fileName);
         }
 

@@ -79,7 +79,7 @@ public class BookProgress {
             String className = "com.obmebex.ai.chinese.game.ai.chinese.content.question."
                     + type.substring(0, 1).toUpperCase() + type.substring(1) + "Question";
             ContentQuestion question = (ContentQuestion) Class.forName(className).newInstance();
-            String[][] prompts = question.getPrompts();
+            List<String[]> prompts = question.getPrompts();
             for (String[] summary : prompts) {
                 String[] details = summary[0].split("=");
                 String jsonName = details[details.length - 1];

@@ -29,49 +29,49 @@ public class DataLoader {
         // The "data:" name is resolved by AssetPaths and read from internal, read-only assets.
         FileHandle file = Gdx.files.internal(AssetPaths.resolvePath("data:dictionary"));
         String data = file.readString();
-        return ServiceLocator.jsonSerializer.parseList(DictionaryInfo.class, data);
+        return ServiceLocator.resourceLookup.findAll(DictionaryInfo.class, data);
     }
 
     public static List<GameInfo> loadGames() {
         FileHandle file = Gdx.files.internal(AssetPaths.resolvePath("data:game"));
         String data = file.readString();
-        return ServiceLocator.jsonSerializer.parseList(GameInfo.class, data);
+        return ServiceLocator.resourceLookup.findAll(GameInfo.class, data);
     }
 
     public static List<SceneInfo> loadScenes() {
         FileHandle file = Gdx.files.internal(AssetPaths.resolvePath("data:scene"));
         String data = file.readString();
-        return ServiceLocator.jsonSerializer.parseList(SceneInfo.class, data);
+        return ServiceLocator.resourceLookup.findAll(SceneInfo.class, data);
     }
 
     public static List<Sound2Info> loadSound2s() {
         FileHandle file = Gdx.files.internal(AssetPaths.resolvePath("data:sound2"));
         String data = file.readString();
-        return ServiceLocator.jsonSerializer.parseList(Sound2Info.class, data);
+        return ServiceLocator.resourceLookup.findAll(Sound2Info.class, data);
     }
 
     public static List<SoundInfo> loadSounds() {
         FileHandle file = Gdx.files.internal(AssetPaths.resolvePath("data:sound"));
         String data = file.readString();
-        return ServiceLocator.jsonSerializer.parseList(SoundInfo.class, data);
+        return ServiceLocator.resourceLookup.findAll(SoundInfo.class, data);
     }
 
     public static List<SpeakerInfo> loadSpeakers() {
         FileHandle file = Gdx.files.internal(AssetPaths.resolvePath("data:speaker"));
         String data = file.readString();
-        return ServiceLocator.jsonSerializer.parseList(SpeakerInfo.class, data);
+        return ServiceLocator.resourceLookup.findAll(SpeakerInfo.class, data);
     }
 
     public static List<TimeInfo> loadTimes() {
         FileHandle file = Gdx.files.internal(AssetPaths.resolvePath("data:time"));
         String data = file.readString();
-        return ServiceLocator.jsonSerializer.parseList(TimeInfo.class, data);
+        return ServiceLocator.resourceLookup.findAll(TimeInfo.class, data);
     }
 
     public static List<VocabularyInfo> loadVocabularies() {
         FileHandle file = Gdx.files.internal(AssetPaths.resolvePath("data:vocabulary"));
         String data = file.readString();
-        return ServiceLocator.jsonSerializer.parseList(VocabularyInfo.class, data);
+        return ServiceLocator.resourceLookup.findAll(VocabularyInfo.class, data);
     }
 
     /**

@@ -5,6 +5,7 @@ public class AppConfig {
      * Used as the data path and the product lookup id, and is part of ASSET_ROOT.
      */
     public static final String APP_ID = "aichinese";
+    public static final String ANALYTICS_CATEGORY = APP_ID; //统计事件分类
     public static final String PACKAGE_PREFIX = "com.obmebex.ai.chinese"; //游戏的包名前缀
 
     public static final String SDK_VERSION_TAG = "v1.0";

@@ -80,7 +80,7 @@ public class BundleProvider implements Storage {
      */
     public static String findFreeBundle() {
         int id = 1;
-        while (ServiceLocator.playerState.isPurchased("aichinese", bundleName(id))) {
+        while (ServiceLocator.playerState.hasPurchased("aichinese", bundleName(id))) {
             id++;
             if (id > BUNDLE_COUNT) {
                 return null;
@@ -119,6 +119,14 @@ public class BundleProvider implements Storage {
         return AppConfig.enableSound;
     }
 
+    /**
+     * Only the default books are packaged with the app.
+     */
+    @Override
+    public boolean isRemote(String key) {
+        return !Arrays.asList(AppConfig.DEFAULT_BOOKS).contains(key);
+    }
+
     @Override
     public String getTempPath() {
         return AppConfig.VERSION;
@@ -136,7 +144,7 @@ public class BundleProvider implements Storage {
         // The first bundle in array order whose product note is non-empty wins. Returns null if
         // none qualifies.
         for (String bundle : bundles) {
-            ProductInfo productInfo = ServiceLocator.playerState.getProductInfo(storeId, bundle);
+            ProductInfo productInfo = ServiceLocator.playerState.getProduct(storeId, bundle);
             if (productInfo != null && productInfo.getNote() != null && !productInfo.getNote().equals("")) {
                 return productInfo.getNote();
             }

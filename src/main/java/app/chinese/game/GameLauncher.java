@@ -9,7 +9,7 @@ import com.obmebex.ai.chinese.manager.info.VocabularyInfo;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeGameLauncher;
 import com.obmebex.gdx.jade.JadeLaunchConfig;
-import com.obmebex.gdx.util.CollectionUtil;
+import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,13 +54,13 @@ public class GameLauncher {
         FamilyGameInfo defaultInfo = FamilyGameCatalog.games.get(book);
         FamilyGameInfo familyGameInfo = new FamilyGameInfo(defaultInfo.type, defaultInfo.arguments);
 
-        Map<String, Object> config = new HashMap<>();
+        HashMap<String, String> config = new HashMap<>();
         config.put("book", book);
 
         if (chineseSet) {
             VocabularyCache instance = VocabularyCache.getInstance();
             List<VocabularyInfo> vocabularies = instance.findByBookId("book" + (page + 1));
-            CollectionUtil.shuffle(vocabularies);
+            CollectionUtils.shuffle(vocabularies);
             int argsSize = familyGameInfo.arguments.length;
             // If the book has enough words, a shuffled sample of argsSize of them fills every
             // argument.
@@ -79,7 +79,7 @@ public class GameLauncher {
                 // Earlier books must supply at least argsSize minus this book's word count, or
                 // get() runs past the list.
                 List<VocabularyInfo> preVocabularies = cache.findBeforeBook("book" + (page + 1));
-                CollectionUtil.shuffle(preVocabularies);
+                CollectionUtils.shuffle(preVocabularies);
                 for (int i = vocabularies.size(); i < argsSize; i++) {
                     familyGameInfo.arguments[i] = preVocabularies.get(i - vocabularies.size()).getEnglish();
                 }

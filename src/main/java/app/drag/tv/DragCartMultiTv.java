@@ -98,7 +98,7 @@ public class DragCartMultiTv extends RoundTvAction {
 					// example, y 400 ends at 250.
 					Tween.to(entity, 201, .2f)
 						.target(entity.getY() - 150)
-						.a(world.getTweenManager());
+						.start(world.getTweenManager());
 				}
 			}
 		});

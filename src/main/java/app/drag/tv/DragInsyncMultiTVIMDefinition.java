@@ -72,7 +72,7 @@ public class DragInsyncMultiTVIMDefinition extends RoundTvAction<DragInsyncMulti
 
     @Override
     public TVInputManager createTvim(final JadeWorld world) {
-        final BaseTVIM tvim = createDefaultTvim(world);
+        final BaseTVIM tvim = createRoundTvim(world);
         // start reads this pane, so createTvim must run before start.
         pane = ((BasePaneWorld) world).getCurrentPane();
 

@@ -90,7 +90,7 @@ public class DragObjectInTVIMDefinition extends RoundTvAction<DragObjectInTVIMDe
 
 	@Override
 	public TVInputManager createTvim(final JadeWorld world) {
-		final BaseTVIM tvim = createDefaultTvim(world);
+		final BaseTVIM tvim = createRoundTvim(world);
 		((RoundTVIM) tvim).setEnterKeyAction(RoundTVIM.EnterKeyAction.DragToSelect);
 		if (pane instanceof BookgameInsyncmultiPane) {
 			((RoundTVIM) tvim).useAlphaFocus(getEntities());

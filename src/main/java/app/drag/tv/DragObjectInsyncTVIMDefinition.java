@@ -72,7 +72,7 @@ public class DragObjectInsyncTVIMDefinition extends RoundTvAction<DragObjectInsy
     public TVInputManager createTvim(final JadeWorld world) {
         // The world must be a BaseAiChineseGameWorld whose current pane is a BaseInteractionPane.
         final BaseInteractionPane pane = (BaseInteractionPane) ((BaseAiChineseGameWorld) world).getCurrentPane();
-        final BaseTVIM tvim = createDefaultTvim(world);
+        final BaseTVIM tvim = createRoundTvim(world);
         ((RoundTVIM) tvim).setFocusListener( new EntityAction() {
             @Override
             public void apply(Entity entity, boolean focus) {

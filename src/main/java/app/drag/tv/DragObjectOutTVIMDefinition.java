@@ -56,7 +56,7 @@ public class DragObjectOutTVIMDefinition extends RoundTvAction<DragObjectOutTVIM
 		for (int i = 0; i < placeholders.size(); i++) {
 			SpineAnimationEntity drawbook = (SpineAnimationEntity) ((BaseAiChineseContentPane) pane).containsAssetNamed("drawbook");
 			Vector2 position = drawbook.findBone(tvKey + (i + 1)).getGamePosition();
-			placeholders.get(i).setCenterPosition(position);
+			placeholders.get(i).setCenter(position);
 			// Each actor keeps a reference to its placeholder under tv_placeholder.
 			actorEntities.get(i).putProperty(tvPlaceholderKey, placeholders.get(i));
 			// The create_select entity found through NameSuffixes for index i gets its collision
@@ -117,7 +117,7 @@ public class DragObjectOutTVIMDefinition extends RoundTvAction<DragObjectOutTVIM
 
 	@Override
 	public TVInputManager createTvim(final JadeWorld world) {
-		final BaseTVIM tvim = createDefaultTvim(world);
+		final BaseTVIM tvim = createRoundTvim(world);
 		((RoundTVIM) tvim).useAlphaFocus(getEntities());
 		return tvim;
 	}

@@ -47,7 +47,7 @@ public class DragPuzzleTVIMDefinition extends RoundTvAction<DragPuzzleTVIMDefini
         final BasePaneWorld game = (BasePaneWorld) world;
         final BaseContentPane pane = game.getCurrentPane();
         
-        final BaseTVIM tvim = createDefaultTvim(world);
+        final BaseTVIM tvim = createRoundTvim(world);
         ((RoundTVIM) tvim).useCustomFocus();
         ((RoundTVIM) tvim).setFocusListener(new EntityAction() {
             @Override

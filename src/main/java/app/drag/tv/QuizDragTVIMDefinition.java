@@ -45,7 +45,7 @@ public class QuizDragTVIMDefinition extends RoundTvAction<QuizDragTVIMDefinition
 
     @Override
     public TVInputManager createTvim(final JadeWorld world) {
-        final BaseTVIM tvim = createDefaultTvim(world);
+        final BaseTVIM tvim = createRoundTvim(world);
         ((RoundTVIM) tvim).setCycleMode(BaseTVIM.CycleMode.None);
         ((RoundTVIM) tvim).setEnterKeyAction(RoundTVIM.EnterKeyAction.DragToSelect);
         return tvim;

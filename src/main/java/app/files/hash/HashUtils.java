@@ -1,5 +1,7 @@
 package app.files.hash;
 
+import android.util.Base64;
+
 import com.badlogic.gdx.files.FileHandle;
 
 import java.io.File;
@@ -64,13 +66,13 @@ public class HashUtils {
     }
 
     public static byte[] textToBytes(String s) {
-        return Base64Codec.decode(s, 0);
+        return Base64.decode(s, 0);
     }
 
     public static String bytesToText(byte[] bytes) {
         // The result is Base64 text, unlike the hex forms; trim drops surrounding whitespace from
         // the encoded form.
-        return new String(Base64Codec.encode(bytes, 0)).trim();
+        return new String(Base64.encode(bytes, 0)).trim();
     }
 
     public static byte[] md5OfFile(String path) throws IOException {

@@ -54,7 +54,7 @@ public class RequestFactory {
         //set method
         requestData.setMethod(spec.getMethod());
         //set url
-        String baseUrl = spec.getBaseUrl();
+        String baseUrl = spec.getPath();
         if (baseUrl == null) {
             // A spec without its own base URL falls back to the configured prefix.
             baseUrl = PathConfig.getPrefix();

@@ -1,6 +1,6 @@
 package app.net.request;
 
-import app.plugin.WebClient;
+import app.plugin.HttpClient;
 import app.plugin.Services;
 
 /**
@@ -14,9 +14,9 @@ public class DataRequest {
      */
     public void request(String url, final ResultCallback callback) {
 
-        Services.profileService.getAsync(url, new WebClient.GetCallback() {
+        Services.profileService.getAsync(url, new HttpClient.GetCallback() {
             @Override
-            public void onResponse(WebClient.HttpResponse response) {
+            public void onSuccess3(HttpClient.HttpResponse response) {
                 if (response.isSuccessful()) {
                     String result = response.getText();
                     // A successful response can still carry an error payload. Any body containing

@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.core.common.util.http.HttpClients;
+import app.net.HttpClients;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -12,7 +12,7 @@ public class ApiServiceBase {
 	 * Each client instance builds its own Retrofit. Scalars comes before Gson, so String reply
 	 * types stay raw text instead of being parsed as JSON.
 	 */
-	private Retrofit retrofit = new Retrofit.Builder().baseUrl(PaymentConfig.getBaseUrl())
+	private Retrofit retrofit = new Retrofit.Builder().baseUrl(ApiConfig.getBaseUrl())
 	          .addConverterFactory(ScalarsConverterFactory.create())
 		.addConverterFactory(GsonConverterFactory.create())
 		.client(HttpClients.getClient()).build();

@@ -1,7 +1,7 @@
 package app.pay.client;
 
 import app.net.callback.Callback2;
-import app.core.service.pay.net.api.payment.CdkeyApi;
+import app.net.payment.CdkeyApi;
 
 import com.obmebex.lib.gdx.core.data.web.StringResponse;
 import com.obmebex.ws.payment.data.v2_0.CdkeyInfo;
@@ -17,7 +17,7 @@ public class CdkeyClient extends ApiServiceBase implements CdkeyApi {
 	/**
 	 * Fully qualified because the interface implemented here has the same simple name, CdkeyApi.
 	 */
-	private app.core.service.pay.net.impl.client.remote.CdkeyApi service = super.create(app.core.service.pay.net.impl.client.remote.CdkeyApi.class);
+	private app.payment.api.remote.CdkeyApi service = super.create(app.payment.api.remote.CdkeyApi.class);
 
 	@Override
 	public void queryCdkeyInfo(String APPID, String USERID, final Callback2<List<CdkeyInfo>> callback) {

@@ -1,7 +1,7 @@
 package app.pay.client;
 
 import app.net.callback.Callback2;
-import app.core.service.pay.net.api.payment.ProductApi;
+import app.net.payment.ProductApi;
 
 import com.obmebex.ws.auth.data.v2.ClientProduct;
 
@@ -16,7 +16,7 @@ public class ClientProductClient extends ApiServiceBase implements ProductApi {
 	/**
 	 * Fully qualified because the implemented interface has the same simple name, ProductApi.
 	 */
-	private app.core.service.pay.net.impl.client.remote.ProductApi service = super.create(app.core.service.pay.net.impl.client.remote.ProductApi.class);
+	private app.payment.api.remote.ProductApi service = super.create(app.payment.api.remote.ProductApi.class);
 
 	@Override
 	public void listProductsByCategory(String APPID, String APPPLATFORMID, String PRODUCTCATEGORY, final Callback2<List<ClientProduct>> callback) {

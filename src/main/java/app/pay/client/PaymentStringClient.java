@@ -1,7 +1,7 @@
 package app.pay.client;
 
 import app.net.callback.Callback2;
-import app.core.service.pay.net.api.payment.PaymentStringApi;
+import app.net.payment.PaymentStringApi;
 import app.payment.api.remote.AliPayApi;
 
 import retrofit2.Call;

@@ -14,7 +14,7 @@ public class RandomAsrPlugin extends AbstractAsrPlugin {
 	public void setGrammar(final RecognizerListener resultListener) {
 		listening = true;
 
-		BackgroundRunner.runDelayed(new Runnable() {
+		BackgroundRunner.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				String[] seerPhrases;
@@ -35,7 +35,7 @@ public class RandomAsrPlugin extends AbstractAsrPlugin {
 					resultListener.onResult(result);
 				}
 			}
-		}, AsrTimings.responseTime / AsrTimings.timeScale);
+		}, AsrTimings.responseTime / AsrTimings.TIME_SCALE);
 	}
 
 }

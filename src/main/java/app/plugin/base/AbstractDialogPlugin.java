@@ -1,6 +1,6 @@
 package app.plugin.base;
 
-import app.dialog.DialogHelper;
+import ui.dialog.DialogHelper;
 import app.plugin.DeviceService;
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.jade.JadeGameLauncher;
@@ -22,17 +22,17 @@ public abstract class AbstractDialogPlugin implements DeviceService {
 
 	@Override
 	public void setDeviceName (String deviceName) {
-		DialogHelper.setDeviceName(deviceName);
+		DialogHelper.showMessage(deviceName);
 	}
 
 	@Override
 	public void deleteFile (String path) {
-		DialogHelper.deleteFile(path);
+		DialogHelper.showProgress(path);
 	}
 
 	@Override
 	public void dismiss () {
-		DialogHelper.dismiss();
+		DialogHelper.dismissProgress();
 	}
 
 	@Override
@@ -49,7 +49,7 @@ public abstract class AbstractDialogPlugin implements DeviceService {
 	@Override
 	public void showDialog(String title, String text, String positiveText, String negativeText,
 			DeviceService.ConfirmListener listener) {
-		DialogHelper.showDialog(title, text, positiveText, negativeText, new ButtonClickListener() {
+		DialogHelper.showConfirmWithLabels(title, text, positiveText, negativeText, new ButtonClickListener() {
 			@Override
 			public void click(int which) {
 				if (listener != null) {
@@ -80,7 +80,7 @@ public abstract class AbstractDialogPlugin implements DeviceService {
 
 	@Override
 	public void showPrompt(String title, String text, TextPromptListener listener) {
-		DialogHelper.showPrompt(title, text, listener);
+		DialogHelper.showTextPrompt(title, text, listener);
 	}
 
 	@Override

@@ -3,7 +3,8 @@ package app.plugin.base;
 import app.asset2.AssetLoader;
 import app.asset2.InstantAssetLoader;
 import app.asset2.LoadCallback;
-import app.core.engine.config.LogFlags;
+import app.config3.LogFlags;
+import app.dialog.LoadingDialog;
 import app.plugin.PreloadPlugin;
 
 import com.badlogic.gdx.Gdx;
@@ -16,6 +17,16 @@ public abstract class AssetPlugin implements PreloadPlugin {
      * kind.
      */
     protected AssetLoader loader = new InstantAssetLoader();
+
+    private LoadingDialog loadingDialog;
+
+    @Override
+    public LoadingDialog getLoadingDialog() {
+        if (loadingDialog == null) {
+            loadingDialog = createLoadingDialog();
+        }
+        return loadingDialog;
+    }
 
     @Override
     public void setLoadConfig(AssetLoader loader) {

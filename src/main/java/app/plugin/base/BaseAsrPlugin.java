@@ -91,7 +91,7 @@ public abstract class BaseAsrPlugin implements SpeechRecognizer {
 	protected void recognizeAsync(final String[] phrases, final RecognizerListener resultListener) {
 		listening = true;
 		// The delay is responseTime divided by timeScale, e.g. 2 and 2 give 1.
-		BackgroundRunner.runDelayed(new Runnable() {
+		BackgroundRunner.postDelayed(new Runnable() {
 			@Override
 			public void run () {
 				String[] seerPhrases;
@@ -113,7 +113,7 @@ public abstract class BaseAsrPlugin implements SpeechRecognizer {
 					resultListener.onResult(result);
 				}
 			}
-		}, AsrTimings.responseTime / AsrTimings.timeScale);
+		}, AsrTimings.responseTime / AsrTimings.TIME_SCALE);
 	}
 
 	protected AsrResult recognize(final String[] phrases) {

@@ -22,7 +22,7 @@ class CdkeyQueryCallback extends MainThreadCallback<List<CdkeyInfo>> {
 	}
 
 	@Override
-	public void onResult (List<CdkeyInfo> result) {
+	public void handleResult (List<CdkeyInfo> result) {
 		// The owner's list is refilled in place, so references already taken from getCdkeys() see
 		// the new contents.
 		owner.cdkeys.clear();
@@ -34,7 +34,7 @@ class CdkeyQueryCallback extends MainThreadCallback<List<CdkeyInfo>> {
 
 		// In both paths the event is posted after the callback, and the error event carries the
 		// Throwable.
-		Services.itemStore.post(new CdkeyListEvent(owner.cdkeys));
+		Services.itemStore.dispatch(new CdkeyListEvent(owner.cdkeys));
 	}
 
 	@Override
@@ -43,7 +43,7 @@ class CdkeyQueryCallback extends MainThreadCallback<List<CdkeyInfo>> {
 			callback.onFailure(error);
 		}
 
-		Services.itemStore.post(new CdkeyListEvent(error));
+		Services.itemStore.dispatch(new CdkeyListEvent(error));
 	}
 
 }

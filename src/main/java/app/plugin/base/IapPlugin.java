@@ -33,7 +33,7 @@ public class IapPlugin implements CdkeyManager {
 		// Module data paths are collected only for the debug log below.
 		Services.assetService.execute(() -> {
 			int userId = ServiceLocator.dataStore.getUserId();
-			List<Storage> modules = Services.textService.getModules();
+			List<Storage> modules = Services.textService.getItems();
 			String[] moduleNames = new String[modules.size()];
 
 			for (int i = 0; i < moduleNames.length; i++) {

@@ -1,13 +1,12 @@
 package app.plugin.base;
 
-import app.core.engine.callback.Callback2;
+import app.cache.callback.Callback2;
 import app.config3.DebugFlags;
-import app.core.engine.config.LogFlags;
+import app.config3.LogFlags;
 import app.plugin.PaymentManager;
 import app.plugin.ServiceLocator;
 import app.plugin.Services;
 import app.storage.Storage;
-import app.core.net.rest.client.api.RestCallback;
 import app.net.payment.UserApi;
 
 import com.badlogic.gdx.Application;
@@ -16,7 +15,7 @@ import com.obmebex.gdx.event.object.ProductMapEvent;
 import com.obmebex.gdx.io.persistent.property.DefaultPersistentProperty;
 import com.obmebex.gdx.log.AppRuntimeException;
 import com.obmebex.gdx.plugin.payment.ProductInfo;
-import com.obmebex.gdx.util.ArrayUtils;
+import com.obmebex.gdx.util.StringUtils;
 import com.obmebex.ws.payment.data.v2_0.UserPaymentInfo;
 import com.obmebex.ws.payment.data.v2_0.UserProductInfo;
 
@@ -49,13 +48,13 @@ public class IapPlugin2 implements PaymentManager {
      * DEBUG or when logged out.
      */
     public void markPurchased(String module, String productId) {
-        if (DebugFlags.DEBUG && ServiceLocator.dataStore.isLoggedIn()) {
+        if (DebugFlags.debugMode && ServiceLocator.dataStore.isLoggedIn()) {
             // The product must already be in the cache, because its fields are copied below.
             ProductInfo.V1_1 productInfo = getProduct(module, productId);
             // Replaces the entry with a copy whose purchased flag is true. All other fields are
             // kept.
-            productInfoCache.getValue().put(productKey(module, productId), new ProductInfo.V1_1(productInfo.getModuleId(), productInfo.getProductId(), productInfo.getName(), productInfo.getDescription(), productInfo.getExtras(), productInfo.getLocalDiscountPrice(), productInfo.getLocalActualPrice(), productInfo.getLocalOriginalPrice(), productInfo.getMaxCoinLimit(), true, productInfo.isBundle()));
-            Services.itemStore.post(new ProductMapEvent(productInfoCache.getValue()));
+            productInfoCache.getValue().put(productKey(module, productId), new ProductInfo.V1_1(productInfo.getModuleId(), productInfo.getProductId(), productInfo.getName(), productInfo.getDescription(), productInfo.getNote(), productInfo.getLocalPrice(), productInfo.getLocalPriceUsingCoin(), productInfo.getLocalOriginalPrice(), productInfo.getCoinDiscount(), true, productInfo.isBundle()));
+            Services.itemStore.dispatch(new ProductMapEvent(productInfoCache.getValue()));
         }
     }
 
@@ -133,7 +132,7 @@ public class IapPlugin2 implements PaymentManager {
     public void start(final Callback2 callback) {
         int userId = ServiceLocator.dataStore.getUserId();
 
-        List<Storage> storages = Services.textService.getStorages();
+        List<Storage> storages = Services.textService.getItems();
         // The module ids sent to the server are the storages' data paths, in storage order.
         String[] modules = new String[storages.size()];
         for (int i = 0, len = modules.length; i < len; ++i) {
@@ -141,10 +140,10 @@ public class IapPlugin2 implements PaymentManager {
         }
 
         if (LogFlags.LOG_PAYMENT) {
-            Gdx.app.log(TAG, "rest service getUserPaymentInfo start, user id:" + userId + ", channel:" + DebugFlags.CHANNEL + ", modules:" + ArrayUtils.join(modules, ","));
+            Gdx.app.log(TAG, "rest service getUserPaymentInfo start, user id:" + userId + ", channel:" + DebugFlags.channel + ", modules:" + StringUtils.join(modules, ","));
         }
 
-        ServiceLocator.screenManager.get(UserApi.class).fetchPaymentInfo(String.valueOf(userId), DebugFlags.CHANNEL, Services.actorService.getUid(), Services.actorService.getLanguage(), Services.actorService.getAppName(), modules, new RestCallback<UserPaymentInfo>() {
+        ServiceLocator.screenManager.get(UserApi.class).fetchPaymentInfo(String.valueOf(userId), DebugFlags.channel, Services.actorService.getUid(), Services.actorService.getLanguage(), Services.actorService.getAppName(), modules, new app.net.callback.Callback2<UserPaymentInfo>() {
             @Override
             public void onSuccess(UserPaymentInfo result) {
                 if (LogFlags.LOG_PAYMENT) {
@@ -167,7 +166,7 @@ public class IapPlugin2 implements PaymentManager {
                     if (callback != null) {
                         callback.onFailure(t);
                     }
-                    Services.itemStore.post(new ProductMapEvent(t));
+                    Services.itemStore.dispatch(new ProductMapEvent(t));
                 } else {
                     // The map is built from scratch, so products missing from the response do not
                     // survive from the previous cache.
@@ -176,7 +175,7 @@ public class IapPlugin2 implements PaymentManager {
                         ProductInfo.V1_1 productInfo = new ProductInfo.V1_1(info.moduleId, info.productId, info.name, info.description, info.extras, info.localDiscountPrice, info.localActualPrice, info.localOriginalPrice, info.maxCoinLimit, info.isPurchased, info.isBundle);
                         infoMap.put(productKey(productInfo.getModuleId(), productInfo.getProductId()), productInfo);
                     }
-                    productInfoCache.saveMapInfo(infoMap);
+                    productInfoCache.assignValue(infoMap);
 
                     // The callback runs before the event is posted and before the cache is saved
                     // to storage.
@@ -185,7 +184,7 @@ public class IapPlugin2 implements PaymentManager {
                     }
                     // No ProductMapEvent is posted on iOS after a successful fetch.
                     if (Gdx.app.getType() != Application.ApplicationType.iOS) {
-                        Services.itemStore.post(new ProductMapEvent(productInfoCache.getValue()));
+                        Services.itemStore.dispatch(new ProductMapEvent(productInfoCache.getValue()));
                     }
                     productInfoCache.save();
                 }
@@ -202,7 +201,7 @@ public class IapPlugin2 implements PaymentManager {
                 if (callback != null) {
                     callback.onFailure(cause);
                 }
-                Services.itemStore.post(new ProductMapEvent(cause));
+                Services.itemStore.dispatch(new ProductMapEvent(cause));
             }
         });
     }
@@ -223,7 +222,7 @@ public class IapPlugin2 implements PaymentManager {
 
     @Override
     public boolean hasPurchased(String module, String productId) {
-        Storage storage = Services.textService.getStorage(module);
+        Storage storage = Services.textService.findByName(module);
         if (!storage.exists(productId)) {
             return true;
         }
@@ -235,7 +234,7 @@ public class IapPlugin2 implements PaymentManager {
             }
             // If the product itself is not purchased, any purchased child product listed under it
             // in storage counts.
-            for (String existProductId : Services.textService.getStorage(module).listChildren(productId)) {
+            for (String existProductId : Services.textService.findByName(module).listChildren(productId)) {
                 if (ServiceLocator.playerState.hasPurchased(module, existProductId)) {
                     return true;
                 }

@@ -1,6 +1,6 @@
 package app.plugin.base;
 
-import app.core.engine.check.Checks;
+import app.engine.core.util.Checks;
 import app.config3.DebugFlags;
 import app.plugin.ResourceLookup;
 
@@ -42,7 +42,7 @@ public class JsonSerializer implements ResourceLookup {
         } catch (Exception e) {
             // In DEBUG, parse or check errors propagate. Otherwise they are reported and the
             // caller gets null.
-            if (DebugFlags.DEBUG) {
+            if (DebugFlags.debugMode) {
                 throw e;
             } else {
                 ExceptionHandler2.report(TAG, e);

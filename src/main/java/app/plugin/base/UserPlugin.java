@@ -1,16 +1,15 @@
 package app.plugin.base;
 
-import app.core.engine.callback.Callback2;
+import app.cache.callback.Callback2;
 import app.config3.DebugFlags;
-import app.core.engine.config.LogFlags;
+import app.config3.LogFlags;
 import app.plugin.AccountManager;
 import app.plugin.ServiceLocator;
 import app.plugin.Services;
-import app.core.net.rest.client.api.RestCallback;
 import app.net.payment.UserApi;
 
 import com.badlogic.gdx.Gdx;
-import com.obmebex.gdx.event.object.UserInfoUpdateEvent;
+import com.obmebex.gdx.event.object.UserInfoEvent;
 import com.obmebex.gdx.event.object.UserLoginEvent;
 import com.obmebex.gdx.event.object.UserLogoutEvent;
 import com.obmebex.gdx.io.persistent.property.DefaultPersistentProperty;
@@ -51,7 +50,7 @@ public abstract class UserPlugin implements AccountManager {
         if (LogFlags.LOG_USER) {
             Gdx.app.log(TAG, "sync user info, user id:" + getUserId());
         }
-        ServiceLocator.screenManager.get(UserApi.class).fetchUserInfo(String.valueOf(getUserId()), new RestCallback<UserInfo>() {
+        ServiceLocator.screenManager.get(UserApi.class).fetchUserInfo(String.valueOf(getUserId()), new app.net.callback.Callback2<UserInfo>() {
             @Override
             public void onSuccess(UserInfo result) {
                 // Modifies the cached object in place and does not call save() here.
@@ -60,7 +59,7 @@ public abstract class UserPlugin implements AccountManager {
                 if (callback != null) {
                     callback.onSuccess();
                 }
-                Services.itemStore.post(new UserInfoUpdateEvent(userInfoCache.getValue()));
+                Services.itemStore.dispatch(new UserInfoEvent(userInfoCache.getValue()));
             }
 
             @Override
@@ -68,7 +67,7 @@ public abstract class UserPlugin implements AccountManager {
                 if (callback != null) {
                     callback.onFailure(cause);
                 }
-                Services.itemStore.post(new UserInfoUpdateEvent(cause));
+                Services.itemStore.dispatch(new UserInfoEvent(cause));
             }
         });
     }
@@ -86,19 +85,19 @@ public abstract class UserPlugin implements AccountManager {
             if (listener != null) {
                 listener.onSuccess2(getUserInfo());
             }
-            Services.itemStore.post(new UserLoginEvent(getUserInfo()));
+            Services.itemStore.dispatch(new UserLoginEvent(getUserInfo()));
         } else {
             if (LogFlags.LOG_USER) {
                 Gdx.app.log(TAG, "calling login rest service, account id:" + accountId + ", account type:" + accountType + ", device id:" + Services.actorService.getLanguage());
             }
 
-            ServiceLocator.screenManager.get(UserApi.class).loginUser(accountId, accountType, openId, code, DebugFlags.APP_ID, Services.actorService.getLanguage(), Services.actorService.getPackageName(), new RestCallback<UserInfo>() {
+            ServiceLocator.screenManager.get(UserApi.class).loginUser(accountId, accountType, openId, code, DebugFlags.appId, Services.actorService.getLanguage(), Services.actorService.getPackageName(), new app.net.callback.Callback2<UserInfo>() {
                 @Override
                 public void onSuccess(UserInfo result) {
                     // A null result from the login call is treated as the device limit being
                     // reached.
                     if (result != null) {
-                        ServiceLocator.logger.logEvent(DebugFlags.APP_ID, "user-login", new LogPair("user_info", result));
+                        ServiceLocator.logger.logDetail(DebugFlags.appId, "user-login", new LogPair("user_info", result));
 
                         // A null or empty openId falls back to the account id.
                         if (openId != null && !openId.equals("")) {
@@ -118,7 +117,7 @@ public abstract class UserPlugin implements AccountManager {
                         if (listener != null) {
                             listener.onSuccess2(result);
                         }
-                        Services.itemStore.post(new UserLoginEvent(result));
+                        Services.itemStore.dispatch(new UserLoginEvent(result));
                     } else {
                         UserLoginEvent.DeviceLimitReachedException cause = new UserLoginEvent.DeviceLimitReachedException();
                         ExceptionHandler2.report(cause);
@@ -126,7 +125,7 @@ public abstract class UserPlugin implements AccountManager {
                         if (listener != null) {
                             listener.onFailure(cause);
                         }
-                        Services.itemStore.post(new UserLoginEvent(cause));
+                        Services.itemStore.dispatch(new UserLoginEvent(cause));
                     }
                 }
 
@@ -137,31 +136,31 @@ public abstract class UserPlugin implements AccountManager {
                     if (listener != null) {
                         listener.onFailure(cause);
                     }
-                    Services.itemStore.post(new UserLoginEvent(cause));
+                    Services.itemStore.dispatch(new UserLoginEvent(cause));
                 }
             });
         }
     }
 
     @Override
-    public void logout(final AuthListener listener) {
+    public void start(final AuthListener listener) {
         if (!isLoggedIn()) {
             Throwable cause = new AppRuntimeException("user id is not logged in");
             if (listener != null) {
                 listener.onFailure(cause);
             }
-            Services.itemStore.post(new UserLogoutEvent(cause));
+            Services.itemStore.dispatch(new UserLogoutEvent(cause));
         }
 
         if (LogFlags.LOG_USER) {
             Gdx.app.log(TAG, "log out user, user id:" + getUserId());
         }
 
-        ServiceLocator.screenManager.get(UserApi.class).bindAccount(String.valueOf(getUserId()), DebugFlags.APP_ID, Services.actorService.getLanguage(), Services.actorService.getPackageName(), new RestCallback<String>() {
+        ServiceLocator.screenManager.get(UserApi.class).bindAccount(String.valueOf(getUserId()), DebugFlags.appId, Services.actorService.getLanguage(), Services.actorService.getPackageName(), new app.net.callback.Callback2<String>() {
             @Override
             public void onSuccess(String result) {
                 // Logs the user info before it is replaced by DEFAULT_USER.
-                ServiceLocator.logger.logEvent(DebugFlags.APP_ID, "user-logout", new LogPair("user_info", userInfoCache.getValue()));
+                ServiceLocator.logger.logDetail(DebugFlags.appId, "user-logout", new LogPair("user_info", userInfoCache.getValue()));
 
                 userInfoCache.setValue(AccountManager.DEFAULT_USER);
                 userInfoCache.save();
@@ -175,7 +174,7 @@ public abstract class UserPlugin implements AccountManager {
                         if (listener != null) {
                             listener.onSuccess();
                         }
-                        Services.itemStore.post(new UserLogoutEvent());
+                        Services.itemStore.dispatch(new UserLogoutEvent());
                     }
 
                     @Override
@@ -185,7 +184,7 @@ public abstract class UserPlugin implements AccountManager {
                         if (listener != null) {
                             listener.onFailure(cause);
                         }
-                        Services.itemStore.post(new UserLogoutEvent(cause));
+                        Services.itemStore.dispatch(new UserLogoutEvent(cause));
                     }
                 });
             }
@@ -197,7 +196,7 @@ public abstract class UserPlugin implements AccountManager {
                 if (listener != null) {
                     listener.onFailure(cause);
                 }
-                Services.itemStore.post(new UserLogoutEvent(cause));
+                Services.itemStore.dispatch(new UserLogoutEvent(cause));
             }
         });
     }

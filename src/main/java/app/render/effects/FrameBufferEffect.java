@@ -44,7 +44,7 @@ public class FrameBufferEffect implements EntityEffect {
 		spriteBatch.end();
 
 		// 存储有效区域，以进行恢复
-		bounds = entity.getBounds();
+		bounds = (Rectangle) entity.getBounds();
 
 		// 创建并开始帧缓存，捕捉渲染
 		frameBuffer = new FrameBuffer(Pixmap.Format.RGBA8888, entity.getWorld().getWidth(), entity.getWorld().getHeight(), false);

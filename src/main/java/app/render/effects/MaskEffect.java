@@ -181,7 +181,7 @@ public class MaskEffect implements EntityEffect {
 		// in.
 		spriteBatch.setBlendFunction(GL20.GL_ONE, GL20.GL_ZERO);
 		// The mask texture is stretched over the entity's bounds.
-		Rectangle rect = self.getBounds();
+		Rectangle rect = (Rectangle) self.getBounds();
 
 		spriteBatch.draw(textureRegion, rect.x, rect.y, rect.width, rect.height);
 		// This flush must come before the color mask is reset, so that the alpha-only draw is

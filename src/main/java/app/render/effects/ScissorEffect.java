@@ -58,7 +58,7 @@ public class ScissorEffect implements EntityEffect {
 
 		} else if (targetEntity != null) {
 			// 修改裁减矩形的大小
-			Rectangle entityBounds = targetEntity.getBounds();
+			Rectangle entityBounds = (Rectangle) targetEntity.getBounds();
 			// The entity's bounds are read on every apply, so the clip follows the entity as it
 			// moves.
 			batchBounds = tempScissors;

@@ -110,10 +110,10 @@ public class SpecInvocationHandler implements InvocationHandler{
         // apply any configured level ApiLevel
         if (method.isAnnotationPresent(ApiLevel.class)) {
             ApiLevel apiLevel = method.getAnnotation(ApiLevel.class);
-            spec.addTag(apiLevel.value());
+            spec.addTag(String.valueOf(apiLevel.value()));
         } else if (method.getDeclaringClass().isAnnotationPresent(ApiLevel.class)) {
             ApiLevel apiLevel = method.getDeclaringClass().getAnnotation(ApiLevel.class);
-            spec.addTag(apiLevel.value());
+            spec.addTag(String.valueOf(apiLevel.value()));
         }
 
         // headers from method annotations

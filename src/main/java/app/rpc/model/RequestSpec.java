@@ -19,6 +19,10 @@ public class RequestSpec {
      * Zero unless setRetries is called.
      */
     private int retries = 0;
+    /**
+     * 0 sends the query params in the URL (GET), 1 in the body (POST).
+     */
+    private int method = 0;
 
     public RequestSpec() {
         this.tags = new ArrayList<>();
@@ -47,6 +51,10 @@ public class RequestSpec {
     }
 
     public List<String> getTags() { return this.tags; }
+
+    public int getMethod() {
+        return method;
+    }
 
     public int getRetries() {
         return retries;

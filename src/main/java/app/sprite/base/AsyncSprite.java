@@ -2,7 +2,7 @@ package app.sprite.base;
 
 import app.config3.DebugFlags;
 import ui.view.SpriteDrawable;
-import ui.view.TouchGestureDetector;
+import app.core.engine.sprite.TouchGestureDetector;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Texture;
@@ -87,7 +87,7 @@ public class AsyncSprite extends SpriteDrawable implements TouchGestureDetector 
                         callback.onFailure();
                     }
 
-                    if (DebugFlags.DEBUG) {
+                    if (DebugFlags.debugMode) {
                         Gdx.app.log(TAG, "fail to load async sprite, path:" + getPath() + ", message:" + e.getMessage());
                     }
                 }
@@ -99,7 +99,7 @@ public class AsyncSprite extends SpriteDrawable implements TouchGestureDetector 
                 if (callback != null) {
                     callback.onFailure();
                 }
-                if (DebugFlags.DEBUG) {
+                if (DebugFlags.debugMode) {
                     Gdx.app.log(TAG, "fail to load async sprite, path:" + getPath());
                 }
             }

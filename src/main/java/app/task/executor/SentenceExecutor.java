@@ -9,7 +9,7 @@ import com.obmebex.ai.chinese.gdx.web.content.data.sentence.Sentence;
 import com.obmebex.ai.chinese.gdx.web.content.data.sentence.clause.Clause;
 import com.obmebex.ai.chinese.gdx.web.content.data.sentence.value.Result;
 import app.rpc.model.RequestSpec;
-import app.plugin.base.JsonSerializer;
+import app.plugin.ServiceLocator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -76,13 +76,13 @@ public class SentenceExecutor extends BaseExecutor {
 				// Locking on the executor pairs with the wait in execute; statusCode and result
 				// are set before notify, so the waiter sees them.
 				synchronized (SentenceExecutor.this) {
-					statusCode = response.getStatusCode();
+					statusCode = response.getCode();
 
-					if (response.isSuccess()) {
-						result = JsonSerializer.fromJson(Result.class, response.getBody());
+					if (response.isSuccessful()) {
+						result = ServiceLocator.resourceLookup.find(Result.class, response.getText());
 					} else {
 						result = new Result();
-						result.setMessage(response.getBody());
+						result.setExtra(response.getText());
 					}
 
 					SentenceExecutor.this.notify();

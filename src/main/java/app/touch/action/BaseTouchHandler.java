@@ -4,7 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.Entity;
 
-import app.config3.DebugFlags2;
+import app.config3.DebugFlags;
 import app.touch.event.EntityTouchListener;
 
 /**
@@ -80,7 +80,7 @@ public abstract class BaseTouchHandler<T extends Entity> implements EntityTouchL
             // An infinite cooldown disables the handler for good after its first handled release,
             // whatever time passes.
             if (cooldown == Float.POSITIVE_INFINITY) {
-                if (((DebugFlags2) null).debug) { 
+                if (DebugFlags.debugMode) { 
                     Gdx.app.log("TOUCH", "touch handler is disabled");
                 }
                 return;
@@ -89,7 +89,7 @@ public abstract class BaseTouchHandler<T extends Entity> implements EntityTouchL
             // Example: cooldown 1s and 400 ms since the last handled release gives 0.4 < 1, so
             // this touch, press included, is ignored.
             if ((System.currentTimeMillis() - lastTriggerTime) / 1000f < cooldown) {
-                if (((DebugFlags2) null).debug) {
+                if (DebugFlags.debugMode) {
                     Gdx.app.log("TOUCH", "touch handler is disabled");
                 }
                 return;

@@ -1,6 +1,6 @@
 package app.touch.action;
 
-import action.step.Action;
+import app.action.Action;
 
 import com.obmebex.gdx.entity.Entity;
 

@@ -32,9 +32,9 @@ public class DepthTouchHandler extends BaseTouchHandler<Entity> {
         if (originalDepth == null) {
             // Recorded once, so with a shared handler every entity is restored to the first
             // pressed entity's depth.
-            originalDepth = entity.getDepth();
+            originalDepth = entity.getZOrder();
         }
-        entity.setDepth(pressDepth);
+        entity.setZOrder(pressDepth);
     }
 
     
@@ -43,7 +43,7 @@ public class DepthTouchHandler extends BaseTouchHandler<Entity> {
         if (originalDepth == null) {
             return;
         }
-        entity.setDepth(originalDepth);
+        entity.setZOrder(originalDepth);
     }
     
 

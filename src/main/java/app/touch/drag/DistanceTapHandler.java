@@ -51,7 +51,7 @@ public abstract class DistanceTapHandler<T extends Entity> extends BaseTouchHand
         // near test and needs the hit check; release at (130,140) gives 50 and never taps.
         if (distance < NEAR_DISTANCE) {
             onTap(entity);            
-        } else if (distance < FAR_DISTANCE && entity.getWorld().getEntitiesAt(x, y).contains(entity)) {
+        } else if (distance < FAR_DISTANCE && entity.getWorld().entitiesAt(x, y).contains(entity)) {
             onTap(entity);            
         }
     }

@@ -123,6 +123,13 @@ public class TouchInputHandler extends TouchGestureDetector {
         return -1;
     }
 
+    /**
+     * Stops taking touches until enable is called.
+     */
+    public synchronized void disable() {
+        touchEnabled = false;
+    }
+
     public synchronized boolean isEnabled() {
         return touchEnabled;
     }
@@ -355,7 +362,7 @@ public class TouchInputHandler extends TouchGestureDetector {
         boolean dispatched = false;
         if (pointerStates[pointer].entities != null && pointerStates[pointer].entities.size() > 0) {
             for (Entity obj : pointerStates[pointer].entities) {
-                List<EntityTouchListener> listeners = obj.getTouchListeners();
+                List<? extends EntityTouchListener> listeners = obj.getTouchListeners();
                 if (listeners.size() <= 0)
                     continue;
                 for (EntityTouchListener listener : listeners) {

@@ -41,8 +41,8 @@ public class ClickFind extends BaseTvAction {
             }
 
             @Override
-            public Condition negate() {
-                return Conditions.negate(this);
+            public Condition not() {
+                return Conditions.not(this);
             }
 
             @Override
@@ -73,9 +73,9 @@ public class ClickFind extends BaseTvAction {
 
         // The manager starts idle: input off, cursor hidden, selection paused. Only start turns
         // these back on.
-        find.disableInput();
-        find.setCursorVisible(false);
-        find.pauseSelection();
+        find.disable();
+        find.setIndicatorEnabled(false);
+        find.pause();
         return find;
     }
 
@@ -89,16 +89,16 @@ public class ClickFind extends BaseTvAction {
         super.start(tim);
         // The manager handed to start must be a MoveTVIM, or this cast throws ClassCastException.
         MoveTVIM moveTim = (MoveTVIM) tim;
-        moveTim.enableInput();
-        moveTim.setCursorVisible(true);
-        moveTim.resumeSelection();
+        moveTim.enable();
+        moveTim.setIndicatorEnabled(true);
+        moveTim.resume();
     }
 
     @Override
     public void end(BaseTVIM tim) {
         // The focus indicator is hidden after the base end runs; tim must be a FindTVIM.
         super.end(tim);
-        ((FindTVIM)tim).getFocusIndicator().setVisible(false);;
+        ((FindTVIM)tim).getIndicator().setVisible(false);;
     }
 
     private final Object target;

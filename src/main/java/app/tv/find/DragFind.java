@@ -55,7 +55,7 @@ public class DragFind extends BaseTvAction {
         find.setDragTarget(dragEntity);
 
         // The Enter key is mapped to dragging the target.
-        find.setEnterKeyAction(FindTVIM.EnterKeyAction.Drag);
+        find.setEnterAction(FindTVIM.EnterKeyAction.Drag);
 
         // As in ClickFind, the manager is ended once accept(target) turns false.
         world.runWhen(new Condition() {
@@ -65,8 +65,8 @@ public class DragFind extends BaseTvAction {
             }
 
             @Override
-            public Condition negate() {
-                return Conditions.negate(this);
+            public Condition not() {
+                return Conditions.not(this);
             }
 
             @Override
@@ -128,7 +128,7 @@ public class DragFind extends BaseTvAction {
     @Override
     public void end(BaseTVIM tim) {
         super.end(tim);
-        ((FindTVIM)tim).getFocusIndicator().setVisible(false);;
+        ((FindTVIM)tim).getIndicator().setVisible(false);;
     }
 
     public void setDragEntity (Entity entity) {

@@ -34,6 +34,6 @@ public final class BoundsPredicate implements CombinablePredicate {
 
 	@Override
 	public final boolean test(Object object) {
-		return bounds.contains(((Entity) object).getCenterPosition());
+		return bounds.contains(((Entity) object).getCenter());
 	}
 }

@@ -104,7 +104,7 @@ public class FocusNavigationPane extends MoveTVIM {
 	@Override
 	public boolean isSelectable(Entity entity) {
 		// A disabled entity can still take focus when the data service allows it.
-		return entity != null && entity.isVisible() && (entity.isEnabled() || Services.dataService.allowsFocus(entity));
+		return entity != null && entity.isVisible() && (entity.isEnabled() || Services.dataService.isEntityHeld(entity));
 	}
 
 	@Override
@@ -116,7 +116,7 @@ public class FocusNavigationPane extends MoveTVIM {
 		}
 		// prepareConfirm runs before the touch at the indicator's position.
 		prepareConfirm();
-		world.touchAt(indicator.getPosition());
+		world.tap(indicator.getPosition());
 
 		return true;
 	}
@@ -165,7 +165,7 @@ public class FocusNavigationPane extends MoveTVIM {
 						// selectedEntity changes only after the tween, so it still holds the
 						// previous focus while the indicator moves.
 						selectedEntity = nextFocus;
-						indicator.addLink(new Follower(this, selectedEntity));
+						indicator.addLinker(new Follower(this, selectedEntity));
 						setInputEnabled(true);
 						setFocusSettled(true);
 					});
@@ -179,7 +179,7 @@ public class FocusNavigationPane extends MoveTVIM {
 			// 移动指示器
 			if (mode == MODE_VERTICAL) {
 				// Binding to setScrollY means tweening scrollValue scrolls the view.
-				scrollValue = new FloatObject(scrollView.getScrollY()).bind(scrollView::setScrollY);
+				scrollValue = new FloatObject(scrollView.getScrollY()).setListener(scrollView::setScrollY);
 				// Delta is the centre distance, e.g. centres at 300 and 420 give 120.
 				scrollDelta = nextFocus.getCenterY() - previousFocus.getCenterY(); // 距离取决于两者距离
 				// 判断元素所处的位置
@@ -204,7 +204,7 @@ public class FocusNavigationPane extends MoveTVIM {
 								.target(scrollView.getScrollY() + scrollDelta);
 					}
 					scrollTween.ease(Linear.INOUT);
-					((Tween) scrollTween.a(world.getTweenManager())).a(scrollFocusAction);
+					((Tween) scrollTween.start(world.getTweenManager())).onComplete(scrollFocusAction);
 
 				} else {
 
@@ -221,7 +221,7 @@ public class FocusNavigationPane extends MoveTVIM {
 
 			} else {
 				// 水平模式
-				scrollValue = new FloatObject(scrollView.getScrollX()).bind(scrollView::setScrollX);
+				scrollValue = new FloatObject(scrollView.getScrollX()).setListener(scrollView::setScrollX);
 				// Uses selectedEntity, which equals previousFocus at this point.
 				scrollDelta = nextFocus.getCenterX() - selectedEntity.getCenterX(); // 距离取决于两者距离
 
@@ -246,7 +246,7 @@ public class FocusNavigationPane extends MoveTVIM {
 					}
 
 					scrollTween.ease(Linear.INOUT);
-					((Tween) scrollTween.a(world.getTweenManager())).a(scrollFocusAction);
+					((Tween) scrollTween.start(world.getTweenManager())).onComplete(scrollFocusAction);
 
 				} else {
 					// 元素将要处于当前视图
@@ -290,7 +290,7 @@ public class FocusNavigationPane extends MoveTVIM {
 	public boolean isInView(Entity entity) {
 		Rectangle rectangle = new Rectangle(scrollView.getX() + scrollView.getScrollX(),
 				scrollView.getY() + scrollView.getScrollY(), scrollView.getWidth(), scrollView.getHeight());
-		return rectangle.contains(entity.getCenterPosition());
+		return rectangle.contains(entity.getCenter());
 	}
 
 	/**
@@ -363,15 +363,15 @@ public class FocusNavigationPane extends MoveTVIM {
 
 		if (possibleList.size() != 0) {
 			if (visibleEntities.contains(selected)) {
-				Vector2 selectedPos = selected.getCenterPosition().cpy().add(scrollView.getScrollX(), scrollView.getScrollY());
+				Vector2 selectedPos = selected.getCenter().cpy().add(scrollView.getScrollX(), scrollView.getScrollY());
 				// The float difference is cast to int, so candidates less than 1 unit apart rank
 				// as equal.
 				possibleList.sortBy((e1, e2) -> (int) (directionalDistance(e1
-						.getCenterPosition(), selectedPos, direction) - directionalDistance(e2.getCenterPosition(), selectedPos, direction)));
+						.getCenter(), selectedPos, direction) - directionalDistance(e2.getCenter(), selectedPos, direction)));
 			} else {
-				Vector2 selectedPos = selected.getCenterPosition();
+				Vector2 selectedPos = selected.getCenter();
 				possibleList.sortBy((e1, e2) -> (int) (directionalDistance(e1
-						.getCenterPosition(), selectedPos, direction) - directionalDistance(e2.getCenterPosition(), selectedPos, direction)));
+						.getCenter(), selectedPos, direction) - directionalDistance(e2.getCenter(), selectedPos, direction)));
 			}
 
 			return possibleList.first();
@@ -381,7 +381,7 @@ public class FocusNavigationPane extends MoveTVIM {
 		// 在候选中找到指定方向的元素
 		possibleList.addAll(
 				visibleEntities.filter(new StrictDirectionPredicate(selected, direction)));
-		Vector2 selectedPos = selected.getCenterPosition();
+		Vector2 selectedPos = selected.getCenter();
 		// The selection position is shifted forward by the scroll when it is visible, and back
 		// when it is not.
 		if (visibleEntities.contains(selected)) {
@@ -392,7 +392,7 @@ public class FocusNavigationPane extends MoveTVIM {
 		final Vector2 finalSelectedPos = selectedPos;
 		possibleList
 				.sortBy((e1, e2) -> (int) (directionalDistance(e1
-						.getCenterPosition(), finalSelectedPos, direction) - directionalDistance(e2.getCenterPosition(), finalSelectedPos, direction)));
+						.getCenter(), finalSelectedPos, direction) - directionalDistance(e2.getCenter(), finalSelectedPos, direction)));
 		// scrollView itself can win because setVisibleEntities adds it. In that case the search is
 		// redone over all in-view entities.
 		if (possibleList.first() == scrollView) {
@@ -400,7 +400,7 @@ public class FocusNavigationPane extends MoveTVIM {
 			possibleList.addAll(getTVEntities().filter(new InViewPredicate(this)));
 			possibleList
 					.sortBy((e1, e2) -> (int) (directionalDistance(e1
-							.getCenterPosition(), finalSelectedPos, direction) - directionalDistance(e2.getCenterPosition(), finalSelectedPos,
+							.getCenter(), finalSelectedPos, direction) - directionalDistance(e2.getCenter(), finalSelectedPos,
 									direction)));
 		}
 		return possibleList.first();
@@ -413,7 +413,7 @@ public class FocusNavigationPane extends MoveTVIM {
 			focusAction = () -> {
 				selectedEntity = nextFocus;
 				onFocusStart();
-				indicator.addLink(new TopFollower(this, selectedEntity));
+				indicator.addLinker(new TopFollower(this, selectedEntity));
 				setInputEnabled(true);
 				setFocusSettled(true);
 			};
@@ -424,7 +424,7 @@ public class FocusNavigationPane extends MoveTVIM {
 				indicator.setEase(202);
 				// Uses a fixed 0.25 s here, not moveDuration.
 				indicator.moveTo(nextFocus.getCenterX(), nextFocus.getCenterY() - scrollView.getScrollY(), 0.25f).onComplete(() -> {
-					indicator.addLink(new TopFollower2(this, selectedEntity));
+					indicator.addLinker(new TopFollower2(this, selectedEntity));
 				});
 				// Input is re-enabled before the indicator tween ends, unlike focusAction.
 				setInputEnabled(true);
@@ -434,7 +434,7 @@ public class FocusNavigationPane extends MoveTVIM {
 			focusAction = () -> {
 				selectedEntity = nextFocus;
 				onFocusStart();
-				indicator.addLink(new LeftFollower(this, selectedEntity));
+				indicator.addLinker(new LeftFollower(this, selectedEntity));
 				setInputEnabled(true);
 				setFocusSettled(true);
 			};
@@ -444,7 +444,7 @@ public class FocusNavigationPane extends MoveTVIM {
 				indicator.cancelTweens();
 				indicator.setEase(202);
 				indicator.moveTo(nextFocus.getCenterX() - scrollView.getScrollX(), nextFocus.getCenterY(), 0.25f).onComplete(() -> {
-					indicator.addLink(new LeftFollower2(this, selectedEntity));
+					indicator.addLinker(new LeftFollower2(this, selectedEntity));
 				});
 				setInputEnabled(true);
 				setFocusSettled(true);
@@ -464,13 +464,13 @@ public class FocusNavigationPane extends MoveTVIM {
 							.getWidth(), scrollView.getHeight());
 			// Keeps the selection only if its centre is in view. Otherwise it picks the first
 			// entity whose centre is inside the view rectangle.
-			if (selectedEntity == null || !rectangle.contains(selectedEntity.getCenterPosition())) {
+			if (selectedEntity == null || !rectangle.contains(selectedEntity.getCenter())) {
 				selectedEntity = getTVEntities().filter(
 						new BoundsPredicate(rectangle)
 				).first();
 
 			}
-			indicator.addLink(new OffsetFollower(this, selectedEntity));
+			indicator.addLinker(new OffsetFollower(this, selectedEntity));
 			setFocusSettled(true);
 			setInputEnabled(true);
 			world.removeAction(readyWait);

@@ -20,7 +20,7 @@ class LeftFollower extends EntityLink {
         // Indicator keeps the selected entity's y, with x reduced by the scroll content width.
         // Requires a selected entity.
         owner.indicator.setX(
-            owner.selectedEntity.getPositionX() - owner.scrollView.getContentWidth());
-        owner.indicator.setY(owner.selectedEntity.getPositionY());
+            owner.selectedEntity.getX() - owner.scrollView.getContentWidth());
+        owner.indicator.setY(owner.selectedEntity.getY());
     }
 }

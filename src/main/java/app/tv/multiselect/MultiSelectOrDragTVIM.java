@@ -69,7 +69,7 @@ public class MultiSelectOrDragTVIM extends MoveTVIM {
     private boolean releaseDrag() {
         onRelease();
         if (selectedEntity != null) {
-            world.animateDrag(
+            world.drag(
                 EntityUtil.getPositionCopy(selectedEntity),
                 resolveDragPosition(selectedEntity),
                 0.5F);
@@ -102,7 +102,7 @@ public class MultiSelectOrDragTVIM extends MoveTVIM {
      * key on this world. Returns null when no world holds the key.
      */
     private Object getViewState(Object key) {
-        if (DebugFlags.enabled) {
+        if (DebugFlags.debugMode) {
             Gdx.app.log(TAG, "get view state");
         }
         if (!world.getContent().getChildren().isEmpty()) {
@@ -110,13 +110,13 @@ public class MultiSelectOrDragTVIM extends MoveTVIM {
                 if (entity instanceof GameEntity) {
                     GameEntity gameEntity = (GameEntity) entity;
                     if (gameEntity.getGame() != null && gameEntity.getGame().getWorld() != null
-                        && gameEntity.getGame().getWorld().hasViewData(key)) {
-                        return gameEntity.getGame().getWorld().getViewData(key);
+                        && gameEntity.getGame().getWorld().containsData(key)) {
+                        return gameEntity.getGame().getWorld().getData(key);
                     }
                 }
             }
         }
-        return world.hasViewData(key) ? world.getViewData(key) : null;
+        return world.containsData(key) ? world.getData(key) : null;
     }
 
     /*
@@ -129,7 +129,7 @@ public class MultiSelectOrDragTVIM extends MoveTVIM {
         if (!enabled2) {
             return true;
         }
-        if (DebugFlags.enabled) {
+        if (DebugFlags.debugMode) {
             Gdx.app.log(TAG, "enter key down");
         }
         // The listener is notified on every enabled press, before the drag or select branch is
@@ -186,7 +186,7 @@ public class MultiSelectOrDragTVIM extends MoveTVIM {
             return true;
         }
         // Same order as key down: the listener first, then the drag release or the base handling.
-        if (DebugFlags.enabled) {
+        if (DebugFlags.debugMode) {
             Gdx.app.log(TAG, "enter key up");
         }
         MultiSelectOrDragTVIM.SelectionListener enterListener = listener2;

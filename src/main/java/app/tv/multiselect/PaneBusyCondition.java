@@ -14,8 +14,8 @@ public final class PaneBusyCondition implements Condition {
 	}
 
 	@Override
-	public Condition negate() {
-		return Conditions.negate(this);
+	public Condition not() {
+		return Conditions.not(this);
 	}
 
 	@Override

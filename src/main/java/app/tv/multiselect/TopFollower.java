@@ -20,8 +20,8 @@ class TopFollower extends EntityLink {
         // Puts the indicator at the selected entity, with y reduced by the scroll content height.
         // Does nothing while no entity is selected.
         if (owner.selectedEntity != null) {
-            owner.indicator.setX(owner.selectedEntity.getPositionX());
-            owner.indicator.setY(owner.selectedEntity.getPositionY() - owner.scrollView.getContentHeight());
+            owner.indicator.setX(owner.selectedEntity.getX());
+            owner.indicator.setY(owner.selectedEntity.getY() - owner.scrollView.getContentHeight());
         }
     }
 }

@@ -20,8 +20,8 @@ class TopFollower2 extends EntityLink {
         // Same placement as TopFollower: the entity's x, and its y minus the scroll content
         // height. Skipped when nothing is selected.
         if (owner.selectedEntity != null) {
-            owner.indicator.setX(owner.selectedEntity.getPositionX());
-            owner.indicator.setY(owner.selectedEntity.getPositionY() - owner.scrollView.getContentHeight());
+            owner.indicator.setX(owner.selectedEntity.getX());
+            owner.indicator.setY(owner.selectedEntity.getY() - owner.scrollView.getContentHeight());
         }
     }
 }

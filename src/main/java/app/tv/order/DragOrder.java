@@ -185,7 +185,7 @@ public class DragOrder extends BaseTvAction {
 
                         tim.setEntities(getItems());
                         pane.advanceCount();
-                        world.runLater(new Runnable() {
+                        world.runDelayed(new Runnable() {
                             @Override
                             public void run() {
                                 tim.resetFocus();

@@ -44,7 +44,7 @@ public class TVIMPlaceholders {
                                               String targetSlotsPrefix) {
         List<Vector2> ret = new ArrayList<>();
         for (int i = 1; true; i++) {
-            Slot targetContainer = einst.findSlot2(targetSlotsPrefix + i);
+            Slot targetContainer = einst.findSlot(targetSlotsPrefix + i);
             if (targetContainer == null) {
                 break;
             }
@@ -65,7 +65,7 @@ public class TVIMPlaceholders {
         }
 
         for (String slotName : slotNames) {
-            Slot targetContainer = einst.findSlot2(slotName);
+            Slot targetContainer = einst.findSlot(slotName);
             if (targetContainer != null) {
                 ret.add(targetContainer.getAttachmentCenterPosition());
             }

@@ -48,7 +48,7 @@ public class ActorAccessor implements TweenAccessor<PhysicsBody> {
 				return 1;
 			case ALPHA:
 				
-					returnValues[0] = target.getRotation();
+					returnValues[0] = target.getAngle();
 				return 1;
 			case VISIBLE:
 				// Active state is carried as 1 or 0 so it fits a float; setValues treats any value

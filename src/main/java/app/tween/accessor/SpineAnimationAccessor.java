@@ -35,7 +35,7 @@ public class SpineAnimationAccessor extends EntityAccessor {
 		switch (tweenType) {
 		case ANIMATION_TIME:
 			if (target instanceof SpineAnimationEntity) {	
-				((SpineAnimationEntity) target).setCurrentFrame(newValues[0]);
+				((SpineAnimationEntity) target).setTimeOffset(newValues[0]);
 			}
 			break;
 		default:

@@ -2,14 +2,14 @@ package app.tween.accessor;
 
 import aurelienribon.tweenengine.TweenAccessor;
 
-import com.obmebex.gdx.tween.target.ValueTarget;
+import app.plugin.FloatProperty;
 
-public class TargetAccessor implements TweenAccessor<ValueTarget>
+public class TargetAccessor implements TweenAccessor<FloatProperty>
 {
 	public static final int VALUE = 2001;
 	
 	@Override
-	public int getValues(ValueTarget target, int tweenType, float[] returnValues)
+	public int getValues(FloatProperty target, int tweenType, float[] returnValues)
 	{
 		// tweenType is ignored; every type reads and writes the one value.
 		returnValues[0] = target.getValue();
@@ -17,7 +17,8 @@ public class TargetAccessor implements TweenAccessor<ValueTarget>
 	}
 
 	@Override
-	public void setValues(ValueTarget target, int tweenType, float[] newValues)
+	public void setValues(FloatProperty target,
+ int tweenType, float[] newValues)
 	{
 		target.setValue(newValues[0]);
 	}

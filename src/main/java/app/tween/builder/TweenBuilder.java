@@ -146,8 +146,8 @@ public abstract class TweenBuilder<I, T> implements TweenFactory<T> {
 	
 	public BaseTween<?> buildFor( T target, ActionManager am )
 	{
-		BaseTween<?> tween = create(target);
-		tween.a(am);
+		BaseTween<?> tween = buildTween(target);
+		tween.start(am);
 		return tween;
 	}
 }

@@ -6,5 +6,5 @@ import aurelienribon.tweenengine.BaseTween;
  * Makes a new tween for a target; TweenBuilder.buildFor calls it once per build.
  */
 public interface TweenFactory<T> {
-	public BaseTween<?> create(T target);
+	public BaseTween<?> buildTween(T target);
 }

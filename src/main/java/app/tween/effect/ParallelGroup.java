@@ -54,7 +54,7 @@ public class ParallelGroup extends TweenBuilder<ParallelGroup, Entity> {
 		// All children are created for the same entity and start together; an empty group still
 		// yields an empty timeline.
 		for (TweenFactory<Entity> tween : this.tweens) {
-			timeline.push(tween.create(entity));
+			timeline.push(tween.buildTween(entity));
 		}
 
 		return applySettings(timeline);

@@ -51,7 +51,7 @@ public class SequenceGroup extends TweenBuilder<SequenceGroup, Entity> {
 		// Children run one after another in insertion order; an empty group yields an empty
 		// timeline.
 		for (TweenFactory<Entity> tween : this.tweens) {
-			timeline.push(tween.create(entity));
+			timeline.push(tween.buildTween(entity));
 		}
 		return applySettings(timeline);
 	}

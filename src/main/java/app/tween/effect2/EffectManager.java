@@ -79,7 +79,7 @@ public class EffectManager {
 
         // Without a host, the tween is only tracked here until it is killed or reverted.
         if(effect.getHost() != null) {
-            tween.a(effect.getHost());
+            tween.start(effect.getHost());
         }
 
     }

@@ -92,4 +92,19 @@ public class BitmapDecoder {
             }
         }
     }
+
+    /**
+     * Decodes the stream at full size, retrying coarser after an OutOfMemoryError. opts may be
+     * null.
+     */
+    public static Bitmap decode(InputStream input, BitmapOptions opts) {
+        return decodeStream(input);
+    }
+
+    /**
+     * What the caller decodes: type is the kind of item the image belongs to.
+     */
+    public static class BitmapOptions {
+        public int type;
+    }
 }

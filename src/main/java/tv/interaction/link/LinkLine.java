@@ -1,5 +1,6 @@
 package tv.interaction.link;
 
+import com.badlogic.gdx.math.Vector2;
 import app.preload.marker.ActionMethod;
 import app.preload.marker.NameFilter;
 import app.tv.action.BaseTvAction;
@@ -71,13 +72,14 @@ extends BaseTvAction {
                         // Back on the start entity itself keeps it pending and only consumes the
                         // event.
                         if (this.selectedEntity != this.pendingEntity) {
-                            this.world.animateEntityTo(EntityUtil.getPositionCopy(this.pendingEntity), EntityUtil.getPositionCopy(this.selectedEntity), 0.25f, new Runnable(){
+                            this.world.slide(EntityUtil.getPositionCopy(this.pendingEntity), EntityUtil.getPositionCopy(this.selectedEntity), 0.25f, new Runnable(){
 
                                 @Override
                                 public void run() {
                                     // Reads selectedEntity when the 0.25 s animation ends, not
                                     // when it was scheduled.
-                                    world.tapAt(EntityUtil.getPositionCopy(selectedEntity));
+                                    Vector2 position = EntityUtil.getPositionCopy(selectedEntity);
+                                    world.tapAt(position.x, position.y);
                                 }
                             });
                             // Cleared at once, before the animation finishes, so the next click

@@ -1,5 +1,6 @@
 package tv.interaction.link;
 
+import com.badlogic.gdx.math.Vector2;
 import app.preload.marker.ActionMethod;
 import app.preload.marker.AssetProvider;
 import app.preload.marker.NameFilter;
@@ -91,11 +92,12 @@ extends BaseTvAction {
                         if (this.selectedEntity != this.pendingEntity) {
                             // The circle is hidden before the move animation starts.
                             WordgamePair.this.pane.getEntityByName(WordgamePair.circleName).setEnabled(false);
-                            this.world.animateEntityTo(EntityUtil.getPositionCopy(this.pendingEntity), EntityUtil.getPositionCopy(this.selectedEntity), 0.25f, new Runnable(){
+                            this.world.slide(EntityUtil.getPositionCopy(this.pendingEntity), EntityUtil.getPositionCopy(this.selectedEntity), 0.25f, new Runnable(){
 
                                 @Override
                                 public void run() {
-                                    world.tapAt(EntityUtil.getPositionCopy(selectedEntity));
+                                    Vector2 position = EntityUtil.getPositionCopy(selectedEntity);
+                                    world.tapAt(position.x, position.y);
                                 }
                             });
                             this.pendingEntity = null;

@@ -16,7 +16,7 @@ import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseInteractionPane;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.condition.Condition;
-import com.obmebex.gdx.condition.ConditionUtil;
+import com.obmebex.gdx.condition.Conditions;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.gdx.tv.effect.EntityAction;
@@ -140,27 +140,27 @@ extends RoundTvAction {
 
                     @Override
                     public Condition not() {
-                        return ConditionUtil.not(this);
+                        return Conditions.not(this);
                     }
 
                     @Override
                     public Condition and(Condition condition) {
-                        return ConditionUtil.and(this, condition);
+                        return Conditions.and(this, condition);
                     }
 
                     @Override
                     public Condition or(Condition condition) {
-                        return ConditionUtil.or(this, condition);
+                        return Conditions.or(this, condition);
                     }
 
                     @Override
                     public boolean isTrue() {
-                        return ConditionUtil.isTrue(this);
+                        return Conditions.isTrue(this);
                     }
 
                     @Override
                     public boolean isFalse() {
-                        return ConditionUtil.isFalse(this);
+                        return Conditions.isFalse(this);
                     }
                 }, new Runnable(){
 

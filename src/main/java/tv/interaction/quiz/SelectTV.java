@@ -38,7 +38,7 @@ extends BaseTvAction {
                     // Tap where the press was recorded, else the selected entity
                     this.onRelease();
                     if (this.pressPoint != null) {
-                        this.world.tapAt(this.pressPoint);
+                        this.world.tapAt(this.pressPoint.x, this.pressPoint.y);
                     } else if (this.selectedEntity != null) {
                         this.world.tapEntity(this.selectedEntity);
                     }

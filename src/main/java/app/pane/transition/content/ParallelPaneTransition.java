@@ -47,7 +47,7 @@ public class ParallelPaneTransition implements PaneTransition {
                     callback.run();
                 }
             }
-        }).a(world.getTweenManager());
+        }).start(world.getTweenManager());
     }
 
 

@@ -47,7 +47,7 @@ public class SequentialPaneTransition implements PaneTransition {
                     callback.run();
                 }
             }
-        }).a(this.world.getTweenManager());
+        }).start(this.world.getTweenManager());
     }
 
     private void tweenPane(BaseContentPane pane, Timeline timeline, boolean in) {

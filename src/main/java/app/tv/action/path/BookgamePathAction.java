@@ -88,10 +88,10 @@ public class BookgamePathAction extends BaseTvAction {
 				// scripted touch runs.
 				setIndicatorEnabled(false);   //是否显示方向指示
 				super.disable();
-				world.beginTouch(selectedEntity);
+				world.pressEntity(selectedEntity);
 				// Runs immediately, then every stepDelay+0.02s (0.22s, or 2.02s for userdrag). The
 				// extra 0.02s lets each touchMove finish before the next starts.
-				delayAction =  world.schedule(new Runnable() {
+				delayAction =  world.runRepeatedTimes(new Runnable() {
 					@Override
 					public void run() {
 
@@ -101,13 +101,13 @@ public class BookgamePathAction extends BaseTvAction {
 							// least two points are needed.
 							if(currentIndex == 0){  //第一步
 								stepIndex++;
-								world.touchMove(EntityUtil.getPositionCopy(selectedEntity), getPoints().get(next), stepDelay);
+								world.slide(EntityUtil.getPositionCopy(selectedEntity), getPoints().get(next), stepDelay);
 							}else{
 								if(next < getPoints().size()){
 									stepIndex++;
-									world.touchMove(getPoints().get(currentIndex), getPoints().get(next), stepDelay);
+									world.slide(getPoints().get(currentIndex), getPoints().get(next), stepDelay);
 								}else{   //已到最后一个点时结束
-									world.endTouch(selectedEntity);
+									world.releaseEntity(selectedEntity);
 									delayAction.cancel();
 								}
 							}

@@ -81,7 +81,7 @@ public class WordgameArrowAction extends BaseTvAction {
 				 // On the arrow pane, releasing the key touches at the accumulated point instead
 				 // of running the default key-up handling.
 				 if (pane instanceof WordgameArrowPane) {
-					 world.touchAt(basePosition);
+					 world.tap(basePosition);
 					 basePosition=null;
 					 return true;
 				 }else{

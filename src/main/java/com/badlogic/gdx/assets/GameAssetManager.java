@@ -1,7 +1,8 @@
 package com.badlogic.gdx.assets;
 
+import app.config3.DebugFlags;
 import app.files2.FileHelper;
-import app.engine.core.assets.loaders.BitmapFontLoader;
+import com.badlogic.gdx.assets.loaders.BitmapFontLoader;
 import app.assets.loaders.DataTableLoader;
 import app.assets.loaders.FreeTypeFontGeneratorLoader;
 import app.assets.loaders.FreeTypeFontLoader;
@@ -13,7 +14,6 @@ import app.assets.loaders.SpineAnimationLoader;
 import app.assets.loaders.StringLoader;
 import app.audio.ManagedMusic;
 import app.audio.ManagedSound;
-import app.config3.DebugFlags2;
 import app.plugin.MainThread;
 import app.profile.ResourceAllocation;
 
@@ -124,22 +124,22 @@ public class GameAssetManager {
     }
 
     public void clearExtrasAssets() {
-        if (DebugFlags2.enabled) {
+        if (DebugFlags.debugMode) {
             Gdx.app.log(TAG, "clear extra texture assets, size:" + this.extraTextureMap.size());
         }
         this.clearAssetMap(this.extraTextureMap);
-        if (DebugFlags2.enabled) {
+        if (DebugFlags.debugMode) {
             Gdx.app.log(TAG, "clear extra pixmap assets, size:" + this.extraPixmapMap.size());
         }
         this.clearAssetMap(this.extraPixmapMap);
-        if (DebugFlags2.enabled) {
+        if (DebugFlags.debugMode) {
             Gdx.app.log(TAG, "clear extra bitmap font assets, size:" + this.extraBitmapFontMap.size());
         }
         // The count is read before clearAssetMap empties the map, because it is needed afterwards
         // to lower ResourceAllocation.bitmapFontCount.
         int clearedBitmapFontCount = this.extraBitmapFontMap.size();
         this.clearAssetMap(this.extraBitmapFontMap);
-        if (DebugFlags2.enabled) {
+        if (DebugFlags.debugMode) {
             Gdx.app.log(TAG, "clear extra shader assets, size:" + this.extraShaderMap.size());
         }
         this.clearAssetMap(this.extraShaderMap);
@@ -189,7 +189,7 @@ public class GameAssetManager {
     }
 
     public boolean exists(FileHandle fileHandle) {
-        return FileHelper.exists(fileHandle);
+        return FileHelper.exists2(fileHandle);
     }
 
     /**
@@ -491,7 +491,7 @@ public class GameAssetManager {
             return false;
         }
 
-        if (DebugFlags2.enabled) {
+        if (DebugFlags.debugMode) {
             IntervalTimer.start();
         }
 
@@ -528,7 +528,7 @@ public class GameAssetManager {
             }
         }
 
-        if (DebugFlags2.enabled) {
+        if (DebugFlags.debugMode) {
             Gdx.app.log(TAG, "async load asset, loaded assets:" + this.getLoadedAssets() + ", queued assets:" + this.getQueuedAssets() + ", time limit:" + updateTimeLimitMillis + ", actual duration:" + IntervalTimer.elapsed());
         }
 
@@ -559,11 +559,11 @@ public class GameAssetManager {
             }
         }
 
-        if (DebugFlags2.enabled) {
+        if (DebugFlags.debugMode) {
             IntervalTimer.start();
         }
         BitmapFont bitmapFont = font.getFontSource().generateFont(parameter);
-        if (DebugFlags2.enabled) {
+        if (DebugFlags.debugMode) {
             Gdx.app.log(TAG, "generate bitmap font, path:" + font.getStyle().getPath() + ", characters:" + parameter.characters + ", size:" + parameter.size + ", color:" + parameter.color + ", duration:" + IntervalTimer.elapsed());
         }
         // The counter rises before the validity check. clearExtrasAssets lowers it by the number

@@ -1,7 +1,7 @@
 package com.obmebex.gdx.animation;
 
 import ui.view.BatchDrawable;
-import engine.app.core.graphics.SizedDrawable;
+import ui.view.Transformable;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.obmebex.gdx.entity.Entity;
@@ -10,7 +10,7 @@ import com.obmebex.gdx.entity.Entity;
  * The drawable type must be both sized and batch-drawable. Constructors read its width and height,
  * and draw() hands it the batch.
  */
-public abstract class AnimationEntity<AnimationDrawable extends SizedDrawable & BatchDrawable> extends Entity {
+public abstract class AnimationEntity<AnimationDrawable extends Transformable & BatchDrawable> extends Entity {
 
 	/**
 	 * Drawable动画
@@ -20,7 +20,7 @@ public abstract class AnimationEntity<AnimationDrawable extends SizedDrawable & 
 	/**
 	 * 播放结束监听器(在mLoopListener之后被执行)
 	 */
-	private transient StringMatcher mFinishListener;
+	private transient AnimationFinishListener mFinishListener;
 
 	/**
 	 * 循环监听器(在mFinishListener之前被执行)
@@ -49,7 +49,7 @@ public abstract class AnimationEntity<AnimationDrawable extends SizedDrawable & 
 	/**
 	 * @return 播放结束监听器(在mLoopListener之后被执行)
 	 */
-	public StringMatcher getFinishListener() {
+	public AnimationFinishListener getFinishListener() {
 		return mFinishListener;
 	}
 
@@ -141,7 +141,7 @@ public abstract class AnimationEntity<AnimationDrawable extends SizedDrawable & 
 	/**
 	 * @param finishListener 播放结束监听器
 	 */
-	public void setFinishListener(StringMatcher finishListener) {
+	public void setFinishListener(AnimationFinishListener finishListener) {
 		this.mFinishListener = finishListener;
 	}
 

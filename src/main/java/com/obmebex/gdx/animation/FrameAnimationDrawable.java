@@ -1,8 +1,8 @@
 package com.obmebex.gdx.animation;
 
-import app.config3.DebugFlags2;
+import app.config3.DebugFlags;
 import ui.view.BatchDrawable;
-import engine.app.core.graphics.SizedDrawable;
+import ui.view.Transformable;
 import ui.view.SpriteDrawable;
 
 import com.badlogic.gdx.Gdx;
@@ -15,7 +15,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
  * 帧动画Drawable
  */
 
-public class FrameAnimationDrawable extends SpriteDrawable implements SizedDrawable, BatchDrawable {
+public class FrameAnimationDrawable extends SpriteDrawable implements Transformable, BatchDrawable {
 
 	static final String LOG_TAG = "FrameAnimationDrawable";
 
@@ -77,7 +77,7 @@ public class FrameAnimationDrawable extends SpriteDrawable implements SizedDrawa
 	public void update(float delta) {
 		stateTime += delta;
 
-		if (DebugFlags2.DEBUG && DebugFlags2.VERBOSE) {
+		if (DebugFlags.debugMode && DebugFlags.logVerbose) {
 			Gdx.app.log(LOG_TAG, "change animation, time passed:"+stateTime+", delta time:"+delta);
 		}
 

@@ -23,8 +23,8 @@ public final class SpineAnimationCondition implements Condition {
 	}
 
 	@Override
-	public Condition negate() {
-		return Conditions.negate(this);
+	public Condition not() {
+		return Conditions.not(this);
 	}
 
 	@Override

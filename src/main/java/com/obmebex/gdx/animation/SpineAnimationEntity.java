@@ -494,7 +494,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
         }
 
         if (boundsDirty) {
-            if (DebugFlags2.logBoundary && DebugFlags2.debug) {
+            if (DebugFlags2.logBoundary && DebugFlags.debugMode) {
                 Gdx.app.log(TAG, "updateBoundary: " + getName());
             }
 
@@ -544,7 +544,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
     private Rectangle measureBounds(float offset) {
         float oldOffset = mAnimationDrawable.getRotation();
         mAnimationDrawable.setRotation(offset);
-        mAnimationDrawable.applyState(state);
+        mAnimationDrawable.applyTransform(state);
         getSkeleton().getBounds(boundsOffset, boundsSize);
         // A slot named VIEW_BOUND_SLOT, when present, decides the view bounds instead of the whole
         // skeleton.
@@ -600,7 +600,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
         }
 
         if (dirty) {
-            mAnimationDrawable.applyState(state);
+            mAnimationDrawable.applyTransform(state);
         }
     }
 
@@ -608,7 +608,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
     public void refreshLoopCount() {
         for (SpineAnimationAction action : spines) {
             if (action != null && action.isRunning()) {
-                action.update();
+                action.updateEndTime();
             }
         }
     }
@@ -649,7 +649,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
                 if (i == 0) {
                     updateDrawable();
                 }
-                if (DebugFlags2.debug && DebugFlags2.logRender) {
+                if (DebugFlags.debugMode && DebugFlags2.logRender) {
                     Gdx.app.log(TAG, "spine draw layer, z order:" + zOrderLayers[i].zOrder);
                 }
                 renderPartial(batch, zOrderLayers[i].drawOrderStart, zOrderLayers[i].drawOrderEnd);
@@ -666,7 +666,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
         if (drawOrderEnd > getSkeleton().getDrawOrder().size) {
             drawOrderEnd = getSkeleton().getDrawOrder().size;
         }
-        if (DebugFlags2.debug && DebugFlags2.logRender) {
+        if (DebugFlags.debugMode && DebugFlags2.logRender) {
             Gdx.app.log(TAG,
                     "spine draw partial, draw order start:" + drawOrderStart + ", draw order end:" + drawOrderEnd);
         }
@@ -1075,7 +1075,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
             return;
         }
         trackEntry.setTime(offset / 30f);
-        mAnimationDrawable.applyState(state);
+        mAnimationDrawable.applyTransform(state);
     }
 
     public void clearTracks() {
@@ -1173,16 +1173,16 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
             boolean dynamic) {
         AnimationState.TrackEntry entry = state.setAnimation(trackIndex, animationName, loop);
         entry.setDynamic(dynamic);
-        mAnimationDrawable.applyState(state);
+        mAnimationDrawable.applyTransform(state);
         return entry;
     }
 
     public SpineAnimationAction createSpine(String animationName, boolean loop) {
-        return (SpineAnimationAction) createSpine(animationName).loop(loop);
+        return (SpineAnimationAction) createSpine(animationName).setLooping(loop);
     }
 
     public SpineAnimationAction startSpineLooped(String animationName, boolean loop) {
-        return (SpineAnimationAction) startSpine(animationName).loop(loop);
+        return (SpineAnimationAction) startSpine(animationName).setLooping(loop);
     }
 
     public SpineAnimationAction startSpine(String animationName) {
@@ -1272,7 +1272,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
     }
 
     public void setMixFromCurrent(String toAnimation, float duration) {
-        Animation animation = state.getAnimation(0);
+        Animation animation = state.getCurrentAnimation(0);
         if (animation != null) {
             setMix(animation.getName(), toAnimation, duration);
         }
@@ -1409,9 +1409,9 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
     public void act(float delta) {
         updateDrawable();
 
-        if (state.isComplete()) {
-            mAnimationDrawable.applyState(state);
-            state.clear();
+        if (state.isUpdated()) {
+            mAnimationDrawable.applyTransform(state);
+            state.resetUpdated();
         }
 
         if (mainSpine != null && !mainSpine.isRunning()) {
@@ -1586,16 +1586,16 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
     }
 
     /**
-     * Only when DebugFlags.enabled is set are offsets measured from the unrotated bounds.
+     * Only when DebugFlags.debugMode is set are offsets measured from the unrotated bounds.
      * Horizontal value 1 takes the centre, 3 bounds.x, 5 bounds.x + width; others give 0. With
      * bounds.x = 100, width 40 and entity x = 110, value 1 gives 120 - 110 = 10.
      */
     @Override
     public float getAlignOffsetX(int alignment) {
-        if (DebugFlags.enabled) {
+        if (DebugFlags.debugMode) {
             // 以未旋转包围盒的边缘计算对齐偏移
             Rectangle bounds = ShapeUtils.boundsOf(getUnrotatedShape());
-            int horizontal = AlignUtils.horizontal(alignment);
+            int horizontal = AlignUtils.horizontalPart(alignment);
             float edge;
             if (horizontal == 1) {
                 edge = bounds.x + bounds.getWidth() / 2f;
@@ -1617,10 +1617,10 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
      */
     @Override
     public float getAlignOffsetY(int alignment) {
-        if (DebugFlags.enabled) {
+        if (DebugFlags.debugMode) {
             // 以未旋转包围盒的边缘计算对齐偏移
             Rectangle bounds = ShapeUtils.boundsOf(getUnrotatedShape());
-            int vertical = AlignUtils.vertical(alignment);
+            int vertical = AlignUtils.verticalPart(alignment);
             float edge;
             if (vertical == 16) {
                 edge = bounds.y + bounds.getHeight() / 2f;

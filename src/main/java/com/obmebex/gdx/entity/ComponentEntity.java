@@ -37,13 +37,13 @@ public class ComponentEntity implements DataStore, ComponentStore {
 	}
 
 	@Override
-	public boolean contains2(Object key) {
-		return properties.contains2(key);
+	public boolean contains(Object key) {
+		return properties.contains(key);
 	}
 
 	@Override
-	public <T> void put3(Object key, T value) {
-		properties.put3(key, value);
+	public <T> void put(Object key, T value) {
+		properties.put(key, value);
 	}
 
 	@Override
@@ -52,8 +52,8 @@ public class ComponentEntity implements DataStore, ComponentStore {
 	}
 
 	@Override
-	public <T> T get3(Object key) {
-		return properties.get3(key);
+	public <T> T get(Object key) {
+		return properties.get(key);
 	}
 
 	public void setTag(Object tag) {
@@ -65,9 +65,8 @@ public class ComponentEntity implements DataStore, ComponentStore {
 		return properties.getMap();
 	}
 
-	@Override
-	public void clear2() {
-		properties.clear2();
+	public void clearData() {
+		properties.clear();
 	}
 
 	@Override
@@ -86,8 +85,8 @@ public class ComponentEntity implements DataStore, ComponentStore {
 	}
 
 	@Override
-	public void remove3(Object key) {
-		properties.remove3(key);
+	public void remove(Object key) {
+		properties.remove(key);
 	}
 
 	@Override
@@ -101,8 +100,9 @@ public class ComponentEntity implements DataStore, ComponentStore {
 	}
 
 	@Override
-	public <T extends Component> void addComponent(Class<T> componentClass, T component) {
-		components.addComponent(componentClass, component);
+	public <T extends Component> void put2(Class<T> componentClass, T component) {
+		components.put2(componentClass, component);
+
 	}
 
 }

@@ -20,7 +20,8 @@ public class DrawableEntity extends Entity {
      * Nothing to advance per frame.
      */
     @Override
-    public void tick(float delta) {
+    public void onUpdate(float delta) {
+
     }
 
 }

@@ -11,10 +11,10 @@ import app.touch.event.EntityTouchListener;
 import app.touch.drag.DistanceTapHandler;
 import app.touch.drag.TapCallback;
 import app.physics.PhysicsBody;
-import lib.app.core.texture.PixmapFactory;
-import lib.app.core.texture.PixmapTexture;
+import app.geometry2.ScreenCapture;
+import app.geometry2.SafeTexture;
 import app.tween.builder.TweenFactory;
-import lib.app.core.tween.loader.TweenLoader;
+import c.a.c.i0.tween.EntityTween;
 
 import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.Pixmap;
@@ -25,11 +25,11 @@ import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Shape2D;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.Disposable;
-import com.obmebex.gdx.entity.linker.BodyLinker;
+import com.obmebex.gdx.entity.follow.BodyLink;
 import com.obmebex.gdx.entity.follow.Linker;
 import com.obmebex.gdx.game.GameWorld;
 import com.obmebex.gdx.proguard.KeepFields;
-import com.obmebex.gdx.shape.ShapeIntersector;
+import com.obmebex.gdx.shape.ShapeOverlap;
 import com.obmebex.gdx.shape.ShapeUtils;
 
 import java.util.ArrayList;
@@ -104,8 +104,6 @@ public abstract class Entity extends EntityBase
     // 父容器
     protected transient EntityGroup parent;
 
-    // 标签
-    protected transient int tag;
 
     // 布局参数
     protected HashMap<String, Object> layoutParams = new HashMap<>();
@@ -124,6 +122,13 @@ public abstract class Entity extends EntityBase
 
     // 是否已被渲染
     protected boolean isRendered;
+
+    // 是否需要重新布局
+    protected transient boolean dirty;
+
+    // 水平与垂直翻转
+    protected boolean flipX, flipY;
+
 
     // 是否是传感器
     protected boolean isSensor;
@@ -145,11 +150,14 @@ public abstract class Entity extends EntityBase
     // 刚体
     protected transient PhysicsBody body;
 
+    // 状态
+    protected int status;
+
     // 着色器
     protected transient List<EntityEffect> effects = new ArrayList<>();
 
     // 每帧更新的补间器
-    protected transient CopyOnWriteArrayList<EntityTweener<?>> tweeners;
+    protected transient CopyOnWriteArrayList<Tweener<?>> tweeners;
 
     // 可见性
     protected int visibility;
@@ -307,8 +315,8 @@ public abstract class Entity extends EntityBase
             // CopyOnWriteArrayList iterates over a snapshot, so a tweener may add or remove
             // tweeners during this loop without ConcurrentModificationException. Such changes take
             // effect next frame.
-            for (EntityTweener<?> t : tweeners) {
-                ((EntityTweener) t).update(this, delta);
+            for (Tweener<?> t : tweeners) {
+                ((Tweener) t).apply(this, delta);
             }
         }
     }
@@ -335,7 +343,7 @@ public abstract class Entity extends EntityBase
      * @param entitySnapshot 快照
      */
     public void restoreFrom(EntitySnapshot entitySnapshot) {
-        EntitySnapshot.apply(this, entitySnapshot);
+        EntitySnapshot.restore(this, entitySnapshot);
     }
 
     /**
@@ -371,7 +379,8 @@ public abstract class Entity extends EntityBase
      * 创建快照
      */
     public EntitySnapshot createSnapshot() {
-        return EntitySnapshot.create(this);
+        return EntitySnapshot.capture(this);
+
     }
 
     @Override
@@ -527,7 +536,7 @@ public abstract class Entity extends EntityBase
      */
     public Rectangle getBoundingRect() {
         // Built from getHitShape, so a custom hit shape or collision shape does not affect it.
-        boundingRect.set(ShapeUtils.getBoundingRectangle(this.getHitShape()));
+        boundingRect.set(ShapeUtils.boundsOf(this.getHitShape()));
         return boundingRect;
     }
 
@@ -612,7 +621,7 @@ public abstract class Entity extends EntityBase
         Vector2 origin = new Vector2();
 
         // 设置水平对齐
-        switch (AlignUtils.getHorizontal(align)) {
+        switch (AlignUtils.horizontalPart(align)) {
             case LEFT:
                 origin.x = 0;
                 break;
@@ -624,7 +633,7 @@ public abstract class Entity extends EntityBase
                 break;
         }
         // 设置垂直对齐
-        switch (AlignUtils.getVertical(align)) {
+        switch (AlignUtils.verticalPart(align)) {
             case TOP:
                 origin.y = 0;
                 break;
@@ -661,7 +670,8 @@ public abstract class Entity extends EntityBase
     }
 
     @Override
-    public final void setPosition(float x, float y) {
+    public void setPosition(float x, float y) {
+
         this.setX(x);
         this.setY(y);
     }
@@ -672,12 +682,12 @@ public abstract class Entity extends EntityBase
     }
 
     @Override
-    public final void setScale(float xy) {
+    public void setScale(float xy) {
         this.setScale(xy, xy);
     }
 
     @Override
-    public final void setScale(float x, float y) {
+    public void setScale(float x, float y) {
         this.setScaleX(x);
         this.setScaleY(y);
     }
@@ -693,7 +703,8 @@ public abstract class Entity extends EntityBase
     }
 
     @Override
-    public final Vector2 getCenter() {
+    public Vector2 getCenter() {
+
         return new Vector2(this.getCenterX(), this.getCenterY());
     }
 
@@ -707,7 +718,7 @@ public abstract class Entity extends EntityBase
     public float getAlignOffsetX(int align) {
         // Any horizontal value other than CENTER_HORIZONTAL or RIGHT, LEFT included, gives 0. With
         // width 80, RIGHT gives 80 and CENTER_HORIZONTAL gives 40.
-        int horizontal = AlignUtils.getHorizontal(align);
+        int horizontal = AlignUtils.horizontalPart(align);
         if (horizontal != CENTER_HORIZONTAL) {
             if (horizontal != RIGHT) {
                 return 0.0F;
@@ -722,7 +733,7 @@ public abstract class Entity extends EntityBase
     public float getAlignOffsetY(int align) {
         // Any vertical value other than CENTER_VERTICAL or BOTTOM, TOP included, gives 0. With
         // height 60, BOTTOM gives 60 and CENTER_VERTICAL gives 30.
-        int vertical = AlignUtils.getVertical(align);
+        int vertical = AlignUtils.verticalPart(align);
         if (vertical != CENTER_VERTICAL) {
             if (vertical != BOTTOM) {
                 return 0.0F;
@@ -809,7 +820,7 @@ public abstract class Entity extends EntityBase
             float originY = 0;
 
             // 设置水平对齐
-            switch (AlignUtils.getHorizontal(this.getLayoutOrigin())) {
+            switch (AlignUtils.horizontalPart(this.getLayoutOrigin())) {
                 case CENTER_HORIZONTAL:
                     originX = getWidth() / 2;
                     break;
@@ -818,7 +829,7 @@ public abstract class Entity extends EntityBase
                     break;
             }
             // 设置垂直对齐
-            switch (AlignUtils.getVertical(this.getLayoutOrigin())) {
+            switch (AlignUtils.verticalPart(this.getLayoutOrigin())) {
                 case CENTER_VERTICAL:
                     originY = getHeight() / 2;
                     break;
@@ -935,6 +946,15 @@ public abstract class Entity extends EntityBase
     }
 
     /**
+     * 复制另一个实体的命中形状与命中扩展
+     */
+    public void copyTouchBound(Entity another) {
+        setBoundsShape(another.shape);
+        setHitBox(another.hitTop, another.hitLeft, another.hitBottom, another.hitRight);
+    }
+
+
+    /**
      * 设置碰撞扩展。对上、左、下、右都有效。
      * 
      * @param expand 扩展
@@ -995,7 +1015,53 @@ public abstract class Entity extends EntityBase
         this.customBounds = bounds;
     }
 
+    public boolean isDirty() {
+        return dirty;
+    }
+
+    public void setDirty(boolean dirty) {
+        this.dirty = dirty;
+    }
+
+    public boolean isFlipX() {
+        return flipX;
+    }
+
+    public void setFlipX(boolean flipX) {
+        this.flipX = flipX;
+    }
+
+    public boolean isFlipY() {
+        return flipY;
+    }
+
+    public void setFlipY(boolean flipY) {
+        this.flipY = flipY;
+    }
+
+    /**
+     * 布局完成后清除需要重新布局的标记
+     */
+    public void invalidate() {
+        dirty = false;
+    }
+
+    /**
+     * 按时间推进实体自身的行为，不应用关联体与补间器
+     */
+    public void step(float seconds) {
+        onUpdate(seconds);
+    }
+
+    /**
+     * 平移
+     */
+    public void translate(float relativeX, float relativeY) {
+        setPosition(getX() + relativeX, getY() + relativeY);
+    }
+
     public boolean isRendered() {
+
         return isRendered;
     }
 
@@ -1017,17 +1083,25 @@ public abstract class Entity extends EntityBase
      * 
      * @param enabled 启用状态
      */
-    public void setDisabledFlag(boolean enabled) {
+    public void setEnabled(boolean enabled) {
         // true enables the entity and false disables it.
         this.enabled = enabled;
     }
 
+    /**
+     * 激活或停用实体
+     */
+    public void setActive(boolean active) {
+        setEnabled(active);
+    }
+
     public final void disable() {
-        setDisabledFlag(false);
+
+        setEnabled(false);
     }
 
     public final void enable() {
-        setDisabledFlag(true);
+        setEnabled(true);
     }
 
     /**
@@ -1345,15 +1419,7 @@ public abstract class Entity extends EntityBase
      */
     public boolean isAligned(int aligned) {
         // Compares the tag, not any alignment setting.
-        return tag == aligned;
-    }
-
-    public void setTag(int tag) {
-        this.tag = tag;
-    }
-
-    public int getTag() {
-        return tag;
+        return Integer.valueOf(aligned).equals(tag);
     }
 
     /**
@@ -1440,6 +1506,19 @@ public abstract class Entity extends EntityBase
         return body;
     }
 
+    public void setBody(PhysicsBody body) {
+        this.body = body;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+
     /**
      * 绑定刚体；传入空值时解除绑定
      * 
@@ -1448,7 +1527,7 @@ public abstract class Entity extends EntityBase
     public void bindBody(PhysicsBody body) {
         // Passing null unbinds and destroys the current body.
         if (body != null) {
-            bindBody(body, new BodyLinker(body));
+            bindBody(body, new BodyLink(body));
         } else {
             unbindBody();
         }
@@ -1476,8 +1555,8 @@ public abstract class Entity extends EntityBase
             for (Iterator<Linker> i = linkers.iterator(); i.hasNext();) {
                 Linker linker = i.next();
 
-                if (linker instanceof BodyLinker) {
-                    if (((BodyLinker)linker).getBody() == body) {
+                if (linker instanceof BodyLink) {
+                    if (((BodyLink)linker).getBody() == body) {
                         i.remove();
                     }
                 }
@@ -1535,7 +1614,7 @@ public abstract class Entity extends EntityBase
         for (int i = 0; i < length; i++) {
             EntityEffect effect = effects.get(i);
 
-            effect.begin(batch, this);
+            effect.apply(batch, this);
         }
     }
 
@@ -1544,7 +1623,7 @@ public abstract class Entity extends EntityBase
      */
     public final void applyEffects(Batch batch, EntityEffect... effects) {
         for (EntityEffect effect : effects) {
-            effect.begin(batch, this);
+            effect.apply(batch, this);
         }
 
         // drawWith also begins and ends this entity's own effect list, so the effects passed here
@@ -1552,7 +1631,7 @@ public abstract class Entity extends EntityBase
         this.drawWith(batch);
 
         for (EntityEffect effect : effects) {
-            effect.end(batch, this);
+            effect.restore(batch, this);
         }
     }
 
@@ -1565,7 +1644,7 @@ public abstract class Entity extends EntityBase
         for (int i = effects.size() - 1; i >= 0; i--) {
             EntityEffect effect = effects.get(i);
 
-            effect.end(batch, this);
+            effect.restore(batch, this);
         }
     }
 
@@ -1583,8 +1662,9 @@ public abstract class Entity extends EntityBase
         // Listed effects begin before the draw and end after it in reverse order, so they nest.
         // With effects A then B the calls run A.begin, B.begin, draw, B.end, A.end.
         applyEffects(batch);
-        if (this instanceof LayeredDrawable) {
-            ((LayeredDrawable) this).draw(batch, zOrder);
+        if (this instanceof Renderable) {
+            ((Renderable) this).render(batch, zOrder);
+
         } else {
             draw(batch);
         }
@@ -1628,7 +1708,7 @@ public abstract class Entity extends EntityBase
      * 
      * @param tween 补间器
      */
-    public <T extends Entity> void addTweener(EntityTweener<T> tween) {
+    public <T extends Entity> void addTweener(Tweener<T> tween) {
         if (tweeners == null) {
             tweeners = new CopyOnWriteArrayList<>();
         }
@@ -1643,7 +1723,7 @@ public abstract class Entity extends EntityBase
      * @param tweener 补间器
      * @return 是否移除成功
      */
-    public boolean removeTweener(EntityTweener tweener) {
+    public boolean removeTweener(Tweener tweener) {
         if (tweeners != null) {
             return tweeners.remove(tweener);
         }
@@ -1767,7 +1847,7 @@ public abstract class Entity extends EntityBase
      * @return 是否重叠
      */
     public boolean overlapsShape(Shape2D anotherShape) {
-        return anotherShape != null && ShapeIntersector.overlaps(getCollisionShape(), anotherShape);
+        return anotherShape != null && ShapeOverlap.overlaps(getCollisionShape(), anotherShape);
     }
 
     /**
@@ -1805,7 +1885,7 @@ public abstract class Entity extends EntityBase
             pixmap.dispose();
         }
 
-        pixmap = PixmapFactory.create(this);
+        pixmap = ScreenCapture.captureEntity(this);
     }
 
     /**
@@ -1820,14 +1900,14 @@ public abstract class Entity extends EntityBase
 
         if (texture == null) {
             // Linear filtering is set on both new-texture paths; keep the two paths matching.
-            texture = new PixmapTexture(pixmap);
+            texture = new SafeTexture(pixmap);
             texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 
             textureRegion = new TextureRegion(texture);
         } else if (texture.getWidth() != pixmap.getWidth() || texture.getHeight() != pixmap.getHeight()) {
             texture.dispose();
 
-            texture = new PixmapTexture(pixmap);
+            texture = new SafeTexture(pixmap);
             texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 
             textureRegion = new TextureRegion(texture);
@@ -1878,10 +1958,11 @@ public abstract class Entity extends EntityBase
             root = root.getParent();
         }
         if (root == getWorld().getContent()) {
-            return getWorld().getContentCamera();
+            return getWorld().getCamera();
         }
         if (root == getWorld().getOverlay()) {
-            return getWorld().getOverlayCamera();
+            return getWorld().getUiCamera();
+
         }
         // Returns null when the root is neither the world's content nor its overlay.
         return null;
@@ -2114,13 +2195,13 @@ public abstract class Entity extends EntityBase
     public Tween tweenTo(int tweenType, float target, float duration) {
         // Tween.to animates from the current value to the target. The entity must be in a world.
         Tween tween = Tween.to(this, tweenType, duration).target(target);
-        tween.a(getWorld().getTweenManager());
+        tween.start(getWorld().getActionManager());
         return tween;
     }
 
     public Tween tweenTo(int tweenType, float targetA, float targetB, float duration) {
         Tween tween = Tween.to(this, tweenType, duration).target(targetA, targetB);
-        tween.a(getWorld().getTweenManager());
+        tween.start(getWorld().getActionManager());
         return tween;
     }
 
@@ -2135,13 +2216,13 @@ public abstract class Entity extends EntityBase
     public Tween tweenFrom(int tweenType, float target, float duration) {
         // Tween.from starts at the given value and animates back to the current one.
         Tween tween = Tween.from(this, tweenType, duration).target(target);
-        tween.a(getWorld().getTweenManager());
+        tween.start(getWorld().getActionManager());
         return tween;
     }
 
     public Tween tweenFrom(int tweenType, float targetA, float targetB, float duration) {
         Tween tween = Tween.from(this, tweenType, duration).target(targetA, targetB);
-        tween.a(getWorld().getTweenManager());
+        tween.start(getWorld().getActionManager());
         return tween;
     }
 
@@ -2155,13 +2236,13 @@ public abstract class Entity extends EntityBase
     public Tween tweenBy(int tweenType, float amount, float duration) {
         // targetRelative adds the amount to the value the property has when the tween starts.
         Tween tween = Tween.to(this, tweenType, duration).targetRelative(amount);
-        tween.a(getWorld().getTweenManager());
+        tween.start(getWorld().getActionManager());
         return tween;
     }
 
     public Tween tweenBy(int tweenType, float amountA, float amountB, float duration) {
         Tween tween = Tween.to(this, tweenType, duration).targetRelative(amountA, amountB);
-        tween.a(getWorld().getTweenManager());
+        tween.start(getWorld().getActionManager());
         return tween;
     }
 
@@ -2171,10 +2252,10 @@ public abstract class Entity extends EntityBase
      * @param tweenLoader 补间动画加载器
      * @return 补间动画
      */
-    public BaseTween<?> startTween(TweenLoader tweenLoader) {
+    public BaseTween<?> startTween(EntityTween tweenLoader) {
         // Only sets the target and builds; the world's tween manager is not involved here.
-        tweenLoader.setTarget(this);
-        return tweenLoader.build();
+        tweenLoader.setEntity(this);
+        return tweenLoader.createTween();
     }
 
     /**
@@ -2185,6 +2266,7 @@ public abstract class Entity extends EntityBase
      */
     public BaseTween tweenWith(TweenFactory<Entity> tweenLoader) {
         // The entity must be in a world.
-        return (BaseTween) tweenLoader.create(this).a(getWorld().getTweenManager());
+        return (BaseTween) tweenLoader.buildTween(this).start(getWorld().getActionManager());
+
     }
 }

@@ -74,10 +74,11 @@ public class EntityCopyUtil {
 						destinationEntity.setAlpha(sourceEntity.getAlpha());
 						break;
 					case OFFSET_X:
-						destinationEntity.setOffsetX(sourceEntity.getOffsetX());
+						destinationEntity.setOriginX(sourceEntity.getOriginX());
 						break;
 					case OFFSET_Y:
-						destinationEntity.setOffsetY(sourceEntity.getOffsetY());
+						destinationEntity.setOriginY(sourceEntity.getOriginY());
+
 						break;
 					case CENTER_X:
 						destinationEntity.setCenterX(sourceEntity.getCenterX());
@@ -182,7 +183,7 @@ public class EntityCopyUtil {
 	 */
 	public static void copyBoneAttributes(SpineAnimationEntity sourceAnimation, Bone bone, Entity destinationEntity, int... attributes) {
 		if (attributes.length == 0) {
-			destinationEntity.moveTo(sourceAnimation.getX() + bone.getWorldX(), sourceAnimation.getY() + bone.getWorldY());
+			destinationEntity.setPosition(sourceAnimation.getX() + bone.getWorldX(), sourceAnimation.getY() + bone.getWorldY());
 			destinationEntity.setScaleX(sourceAnimation.getScaleX() * bone.getScaleX());
 			destinationEntity.setScaleY(sourceAnimation.getScaleY() * bone.getScaleY());
 			destinationEntity.setRotation(sourceAnimation.getRotation() + bone.getRotation());

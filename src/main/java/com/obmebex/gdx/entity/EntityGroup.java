@@ -78,7 +78,7 @@ public abstract class EntityGroup extends Entity {
      * @return 如果存在则返回，否则返回null
      */
     public <T extends Entity> T findChild(String name) {
-        return this.find(new NamePredicate(name));
+        return (T) this.find(new EntityNamePredicate(name));
     }
 
     /**
@@ -328,15 +328,16 @@ public abstract class EntityGroup extends Entity {
                 // Layout
                 if (group.getRenderMode() == EntityGroup.MULTIPLE_LAYER) {
                     for (DrawLayer drawLayer : group.getLayout().getLayers()) {
-                        this.layout.add(drawLayer, group.getZOrder() + drawLayer.getZOrder());
+                        this.layout.addAll(drawLayer, group.getZOrder() + drawLayer.getZOrder());
                     }
                 } else {
                     this.layout.add(group, group.getZOrder());
                 }
-            } else if (child instanceof LayeredEntity) {
+            } else if (child instanceof Renderable) {
                 // A LayeredEntity is registered once per texture index, using the index as its z
                 // order.
-                for (int layer : ((LayeredEntity) child).getTextureIndices()) {
+                for (int layer : ((Renderable) child).getTextureIndices()) {
+
                     this.layout.add(child, layer);
                 }
             } else {
@@ -351,7 +352,7 @@ public abstract class EntityGroup extends Entity {
 
         for (Entity child : this.children) {
             if (child.isLayoutDirty()) {
-                child.onLayoutRebuilt();
+                child.clearLayoutDirty();
             }
         }
     }
@@ -403,7 +404,7 @@ public abstract class EntityGroup extends Entity {
         if (!this.isVisible() || !this.isEnabled()) {
             return entities;
         }
-        if (this.contains(screenX, screenY)) {
+        if (this.containsPoint(screenX, screenY)) {
             entities.add(this);
         }
         // getLayout may rebuild the layers first.
@@ -413,7 +414,8 @@ public abstract class EntityGroup extends Entity {
             for (Entity entity : layer) {
                 if (entity instanceof EntityGroup) {
                     entities.addAll(((EntityGroup) entity).getEntitiesAt(screenX, screenY));
-                } else if (entity.isVisible() && entity.isEnabled() && entity.contains(screenX, screenY)) {
+                } else if (entity.isVisible() && entity.isEnabled() && entity.containsPoint(screenX, screenY)) {
+
                     entities.add(entity);
                 }
             }
@@ -547,6 +549,7 @@ public abstract class EntityGroup extends Entity {
     }
 
     @Override
-    public void tick(float delta) {
+    public void onUpdate(float delta) {
+
     }
 }

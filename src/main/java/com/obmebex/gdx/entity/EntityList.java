@@ -1,5 +1,6 @@
 package com.obmebex.gdx.entity;
 
+import functional.combinators.CombinablePredicate;
 import functional.combinators.FluentList.IndexedConsumer;
 import functional.combinators.FluentList.IndexedSizedConsumer;
 import functional.combinators.FluentList.ItemConsumer;
@@ -13,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 public class EntityList<T extends Entity> extends StreamList<EntityList<T>, T> {
@@ -45,6 +47,37 @@ public class EntityList<T extends Entity> extends StreamList<EntityList<T>, T> {
     }
 
     /**
+     * 返回满足条件的实体组成的新列表
+     */
+    public EntityList<T> filter(CombinablePredicate<? super T> predicate) {
+        EntityList<T> result = createEmpty();
+        for (T entity : this) {
+            if (predicate.test(entity)) {
+                result.add(entity);
+            }
+        }
+        return result;
+    }
+
+    /**
+     * 按给定顺序原地排序，返回本列表
+     */
+    public EntityList<T> sortBy(Comparator<? super T> comparator) {
+        sort(comparator);
+        return this;
+    }
+
+    /**
+     * 返回除去给定实体后的新列表
+     */
+    public EntityList<T> except(T entity) {
+        EntityList<T> result = createFrom(this);
+        result.remove(entity);
+        return result;
+    }
+
+
+    /**
      * Positions stay put while entities trade places. With entities at A, B, C and shuffled order
      * [2, 0, 1], the list becomes [e2, e0, e1]; e2 moves to A, e0 to B and e1 to C.
      */
@@ -59,8 +92,8 @@ public class EntityList<T extends Entity> extends StreamList<EntityList<T>, T> {
     }
 
     public List<Integer> shuffleIndicesByMode(int mode) {
-        int horizontal = AlignUtils.getHorizontal(mode);
-        int vertical = AlignUtils.getVertical(mode);
+        int horizontal = AlignUtils.horizontalPart(mode);
+        int vertical = AlignUtils.verticalPart(mode);
 
         return this.shuffleIndices(horizontal, vertical);
     }
@@ -133,7 +166,7 @@ public class EntityList<T extends Entity> extends StreamList<EntityList<T>, T> {
                 // 0.5 items 0, 1, 2 start at 0, 0.5 and 1.0. Every entity needs a world. The item
                 // is looked up when the task runs, so reordering meanwhile changes which entity
                 // each index gets.
-                this.get(i).getWorld().schedule(
+                this.get(i).getWorld().runDelayed(
                         () -> indexedConsumer.accept(EntityList.this.get(index), index, size),
                         index * delay);
             }

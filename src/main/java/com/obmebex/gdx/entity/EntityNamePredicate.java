@@ -30,6 +30,7 @@ public final class EntityNamePredicate implements CombinablePredicate {
     @Override
     public final boolean test(Object entity) {
         // Any argument that is not an Entity throws ClassCastException.
-        return EntityGroup.access$4800(this.name, (Entity) entity);
+        return this.name.equals(((Entity) entity).getName());
+
     }
 }

@@ -146,8 +146,8 @@ public class EntitySet extends Entity {
      */
     public EntitySet addEntity(Entity entity) {
         mEntities.add(entity);
-        if (getStage() == null && entity.getStage() != null) {
-            setStage(entity.getStage());
+        if (getWorld() == null && entity.getWorld() != null) {
+            setWorld(entity.getWorld());
         }
 
         updateBounds();
@@ -158,8 +158,8 @@ public class EntitySet extends Entity {
         for (int i = 0; i < entities.length; i++) {
             Entity entity = entities[i];
             mEntities.add(entity);
-            if (getStage() == null && entity.getStage() != null) {
-                setStage(entity.getStage());
+            if (getWorld() == null && entity.getWorld() != null) {
+                setWorld(entity.getWorld());
             }
         }
 
@@ -198,7 +198,7 @@ public class EntitySet extends Entity {
         for (int i = 0; i < mEntities.size(); i++) {
             Entity entity = mEntities.get(i);
             if (entity != null) {
-                Rectangle eBounds = entity.getBounds();
+                Rectangle eBounds = ShapeUtils.boundsOf(entity.getBounds());
                 if (bounds == null) {
                     bounds = eBounds;
                 } else {
@@ -246,17 +246,17 @@ public class EntitySet extends Entity {
     }
 
     @Override
-    public <T extends GameWorld> T getStage() {
+    public <T extends GameWorld> T getWorld() {
         // 未设置时取第一个已有的子元素所在
-        if (stage == null) {
+        if (world == null) {
             for (Entity child : mEntities) {
-                if (child.getStage() != null) {
-                    setStage(child.getStage());
+                if (child.getWorld() != null) {
+                    setWorld(child.getWorld());
                     break;
                 }
             }
         }
-        return super.getStage();
+        return super.getWorld();
     }
 
     @Override
@@ -298,14 +298,14 @@ public class EntitySet extends Entity {
     }
 
     @Override
-    public void setOrigin(float x, float y) {
-        super.setOrigin(x, y);
+    public void setOriginXY(float x, float y) {
+        super.setOriginXY(x, y);
 
         // 子元素以同一个绝对位置为参考点
         float bx = getX() + x;
         float by = getY() + y;
         for (int i = 0; i < mEntities.size(); i++) {
-            mEntities.get(i).setOrigin(bx - mEntities.get(i).getX(), by - mEntities.get(i).getY());
+            mEntities.get(i).setOriginXY(bx - mEntities.get(i).getX(), by - mEntities.get(i).getY());
         }
     }
 
@@ -344,7 +344,8 @@ public class EntitySet extends Entity {
         for (int i = 0; i < mEntities.size(); i++) {
             Entity e = mEntities.get(i);
             // Each child is registered with its own stage, which must not be null.
-            e.getStage().register(e);
+            e.getWorld().addEntity(e);
+
         }
     }
 }

@@ -127,21 +127,21 @@ public class EntitySnapshot implements Copyable {
         // the entity also show in the snapshot.
         state.origin = entity.origin;
 
-        state.touchBound = entity.touchBound;
+        state.touchBound = entity.shape;
 
-        state.collisionBound = entity.collisionBound;
+        state.collisionBound = entity.customBounds;
 
         // The lists and the map are new containers, but their elements are shared with the entity.
         // The entity's getters must not return null here.
         state.touchListeners = new ArrayList<EntityTouchListener<?>>(entity.getTouchListeners());
 
-        state.transforms = new ArrayList<EntityEffect>(entity.getTransforms());
+        state.transforms = new ArrayList<EntityEffect>(entity.getEffects());
 
-        state.components = new ArrayList<Component>(entity.getComponents());
+        state.components = new ArrayList<Component>(entity.getAll());
 
-        state.links = new ArrayList<Linker>(entity.getLinks());
+        state.links = new ArrayList<Linker>(entity.getLinkers());
 
-        state.viewState = new HashMap<Object, Object>(entity.getViewState());
+        state.viewState = new HashMap<Object, Object>(entity.getMap());
 
         return state;
     }
@@ -189,9 +189,9 @@ public class EntitySnapshot implements Copyable {
 
         entity.origin = state.origin;
 
-        entity.touchBound = state.touchBound;
+        entity.shape = state.touchBound;
 
-        entity.collisionBound = state.collisionBound;
+        entity.customBounds = state.collisionBound;
 
         // Clears and refills the entity's own lists, so the getters must return live, mutable
         // collections. The snapshot's lists are left untouched, so one snapshot can be restored
@@ -199,16 +199,20 @@ public class EntitySnapshot implements Copyable {
         entity.clearTouchListeners();
         entity.getTouchListeners().addAll(state.touchListeners);
 
-        entity.clearTransforms();
-        entity.getTransforms().addAll(state.transforms);
+        entity.clearEffects();
+        entity.getEffects().addAll(state.transforms);
 
-        entity.clearComponents();
-        entity.getComponents().addAll(state.components);
+        entity.clear();
+        for (Component component : state.components) {
+            entity.put2((Class<Component>) component.getClass(), component);
+        }
 
-        entity.clearLinks();
-        entity.getLinks().addAll(state.links);
 
-        entity.clearViewState();
-        entity.getViewState().putAll(state.viewState);
+        entity.clearLinkers();
+        entity.getLinkers().addAll(state.links);
+
+        entity.clearData();
+        entity.getMap().putAll(state.viewState);
+
     }
 }

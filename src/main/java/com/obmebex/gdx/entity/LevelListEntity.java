@@ -173,7 +173,7 @@ public class LevelListEntity extends SpriteEntity {
     }
 
     public LevelListEntity(FrameAnimationDrawable animation) {
-        this(0, 0, animation.getFrames());
+        this(0, 0, animation.getKeyFrames());
     }
 
     public LevelListEntity(LevelListEntity another) {

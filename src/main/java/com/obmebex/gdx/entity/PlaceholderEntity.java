@@ -61,8 +61,8 @@ public class PlaceholderEntity extends Entity {
     @Override
     public float getHeight() {
         // A size of zero falls back to a positive preferred size. Any explicit non-zero size wins.
-        if (getPrefHeight() > 0 && super.getHeight() == 0) {
-            return getPrefHeight();
+        if (getLayoutHeight() > 0 && super.getHeight() == 0) {
+            return getLayoutHeight();
         } else {
             return super.getHeight();
         }
@@ -70,8 +70,8 @@ public class PlaceholderEntity extends Entity {
 
     @Override
     public float getWidth() {
-        if (getPrefWidth() > 0 && super.getWidth() == 0) {
-            return getPrefWidth();
+        if (getLayoutWidth() > 0 && super.getWidth() == 0) {
+            return getLayoutWidth();
         } else {
             return super.getWidth();
         }

@@ -8,6 +8,7 @@ import com.badlogic.gdx.graphics.glutils.FileTextureData;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Shape2D;
 import com.badlogic.gdx.math.Vector2;
+import com.obmebex.gdx.entity.follow.EntityLink;
 
 /**
  * 图像包装<br>
@@ -128,7 +129,7 @@ public class SpriteEntity extends Entity {
 			sprite.setScale(1);
 			sprite.setOrigin(sprite.getWidth() / 2, sprite.getHeight() / 2);
 			if (getOrigin().x != sprite.getOriginX() || getOrigin().y != sprite.getOriginY()) {
-				setOrigin(sprite.getOriginX(), sprite.getOriginY());
+				setOriginXY(sprite.getOriginX(), sprite.getOriginY());
 			}
 
 		}
@@ -138,6 +139,14 @@ public class SpriteEntity extends Entity {
 	public Sprite getSprite() {
 		return sprite;
 	}
+
+	/**
+	 * 与另一个实体结成兄弟关系：跟随其位置
+	 */
+	public void setSibling(SpriteEntity other) {
+		addLinker(new EntityLink(other));
+	}
+
 
 	/**
 	 * @return 调整边界（与负责显示的Sprite边界同步）？
@@ -197,15 +206,15 @@ public class SpriteEntity extends Entity {
 	}
 
 	@Override
-	public void update3(float delta) {
+	public void onUpdate(float delta) {
 
 		updateSprite();
 
 	}
 
 	@Override
-	public Shape2D getShape() {
-		return super.getShape();
+	public Shape2D getBounds() {
+		return super.getBounds();
 	}
 
 	@Override
@@ -220,11 +229,11 @@ public class SpriteEntity extends Entity {
 	}
 
 	@Override
-	public Shape2D getBoundingShape() {
+	public Shape2D getHitShape() {
 		// Without scale or rotation the entity's own shape is exact. Otherwise the sprite's
 		// axis-aligned box around the transformed quad is used.
 		if (mScaleX == 1 && mScaleY == 1 && mRotation == 0) {
-			return getShape();
+			return getBounds();
 		} else {
 			// The sprite must be synced first, or the box would reflect last frame's transform.
 			updateSprite();

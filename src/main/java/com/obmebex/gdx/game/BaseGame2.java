@@ -1,5 +1,6 @@
 package com.obmebex.gdx.game;
 
+import app.config3.DebugFlags;
 import app.asset2.LoadCallback;
 import app.audio.ManagedMusic;
 import app.audio.ManagedSound;
@@ -8,7 +9,8 @@ import app.plugin.Services;
 import app.profile.ResourceAllocation;
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.entity.Entity;
-import com.obmebex.gdx.game.callback.GameScene;
+import com.obmebex.gdx.game.scene.GameScene;
+
 import com.obmebex.gdx.game.listener.ErrorListener2;
 import com.obmebex.gdx.jade.AssetFile;
 import com.obmebex.gdx.jade.JadeItem;
@@ -235,15 +237,15 @@ public abstract class BaseGame2<W extends GameWorld, A extends GameAssetBase> {
         // Order matters: the default createScreen passes world, so world must exist before the
         // screen is created.
         assets = createAssets();
-        if (DebugFlags2.LAUNCH) {
+        if (DebugFlags.LOG_LAUNCH_TIMING) {
             Gdx.app.log("GAME_LAUNCH", "create game asset, game:" + getGameId() + ", interval:" + IntervalTimer.elapsed("GAME_LAUNCH"));
         }
         item = createItem();
-        if (DebugFlags2.LAUNCH) {
+        if (DebugFlags.LOG_LAUNCH_TIMING) {
             Gdx.app.log("GAME_LAUNCH", "create game item, game:" + getGameId() + ", interval:" + IntervalTimer.elapsed("GAME_LAUNCH"));
         }
         world = createWorld();
-        if (DebugFlags2.LAUNCH) {
+        if (DebugFlags.LOG_LAUNCH_TIMING) {
             Gdx.app.log("GAME_LAUNCH", "create game world, game:" + getGameId() + ", interval:" + IntervalTimer.elapsed("GAME_LAUNCH"));
         }
 
@@ -252,7 +254,7 @@ public abstract class BaseGame2<W extends GameWorld, A extends GameAssetBase> {
         try {
             screen = createScreen();
 
-            if (DebugFlags2.LAUNCH) {
+            if (DebugFlags.LOG_LAUNCH_TIMING) {
                 Gdx.app.log("GAME_LAUNCH", "create screen, game:" + getGameId() + ", interval:" + IntervalTimer.elapsed("GAME_LAUNCH"));
             }
         } catch (RuntimeException e) {
@@ -331,7 +333,7 @@ public abstract class BaseGame2<W extends GameWorld, A extends GameAssetBase> {
     }
 
     private void preloadItems(AssetFile[] assetFiles, Runnable runnable) {
-        Services.appService.preload(assetFiles, new PreloadCallback(this, assetFiles, runnable));
+        Services.appService.preloadAssets(assetFiles, new PreloadCallback(this, assetFiles, runnable));
     }
 
     // 供重试回调调用
@@ -370,7 +372,7 @@ public abstract class BaseGame2<W extends GameWorld, A extends GameAssetBase> {
     public void reloadAsync () {
         // Does nothing when no libGDX application is running.
         if (Gdx.app != null) {
-            Services.assetService.runOnMainThread(new Runnable() {
+            Services.assetService.execute(new Runnable() {
                 @Override
                 public void run () {
                     // 强制解除所有阻塞事件
@@ -457,13 +459,13 @@ public abstract class BaseGame2<W extends GameWorld, A extends GameAssetBase> {
         // The work hops from a background thread to the GL thread via assets, then to the main
         // thread, where world and screen are touched. The lock is held only while scheduling, not
         // during these steps.
-        Services.assetService.runInBackground(new Runnable() {
+        Services.assetService.submit(new Runnable() {
             @Override
             public void run () {
                 assets.runOnGlThread(new Runnable() {
                     @Override
                     public void run () {
-                        Services.assetService.runOnMainThread(new Runnable() {
+                        Services.assetService.execute(new Runnable() {
                             @Override
                             public void run () {
                                 world.applyViewportSize(getWidth(), getHeight());
@@ -502,7 +504,7 @@ public abstract class BaseGame2<W extends GameWorld, A extends GameAssetBase> {
      * 暂停单个游戏
      */
     public synchronized void pauseGame () {
-        if (DebugFlags2.LIFE_CYCLE) {
+        if (DebugFlags.LOG_LIFE_CYCLE) {
             Gdx.app.log("GAME_LIFE_CYCLE", "[" + getGameId() + "] pause game");
         }
 
@@ -510,7 +512,7 @@ public abstract class BaseGame2<W extends GameWorld, A extends GameAssetBase> {
         paused = true;
         pauseChildren();
         if (getWorld() != null) {
-            for (Entity entity : getWorld().getEntities()) {
+            for (Entity entity : getWorld().getAllEntities()) {
                 if (entity instanceof GameEntity) {
                     if (((GameEntity)entity).getGame() != null) {
                         ((GameEntity)entity).getGame().pauseGame();
@@ -554,14 +556,14 @@ public abstract class BaseGame2<W extends GameWorld, A extends GameAssetBase> {
      * 激活单个游戏
      */
     public synchronized void resumeGame () {
-        if (DebugFlags2.LIFE_CYCLE) {
+        if (DebugFlags.LOG_LIFE_CYCLE) {
             Gdx.app.log("GAME_LIFE_CYCLE", "[" + getGameId() + "] resume game");
         }
 
         paused = false;
         resumeChildren();
         if (getWorld() != null) {
-            for (Entity entity : getWorld().getEntities()) {
+            for (Entity entity : getWorld().getAllEntities()) {
                 if (entity instanceof GameEntity) {
                     if (((GameEntity)entity).getGame() != null) {
                         ((GameEntity)entity).getGame().resumeGame();
@@ -630,7 +632,7 @@ public abstract class BaseGame2<W extends GameWorld, A extends GameAssetBase> {
         pauseChildren();
 
         if (getWorld() != null) {
-            for (Entity entity : getWorld().getEntities()) {
+            for (Entity entity : getWorld().getAllEntities()) {
                 if (entity instanceof GameEntity) {
                     if (((GameEntity)entity).getGame() != null) {
                         ((GameEntity)entity).getGame().stop();
@@ -672,7 +674,7 @@ public abstract class BaseGame2<W extends GameWorld, A extends GameAssetBase> {
         // Audio stays silent if the game is also paused.
         resumeChildren();
         if (getWorld() != null) {
-            for (Entity entity : getWorld().getEntities()) {
+            for (Entity entity : getWorld().getAllEntities()) {
                 if (entity instanceof GameEntity) {
                     if (((GameEntity)entity).getGame() != null) {
                         ((GameEntity)entity).getGame().resumeFromStop();

@@ -29,7 +29,8 @@ public final class EntityFilter implements CombinablePredicate {
 	public final boolean test(Object p) {
 		// The decision lies with GameLauncher.filterEntity. A non-Entity argument throws
 		// ClassCastException.
-		return GameLauncher.filterEntity((Entity) p);
+		return (Entity) p instanceof GameEntity;
+
 	}
 	
 	@Override

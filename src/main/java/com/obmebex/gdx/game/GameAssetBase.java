@@ -5,7 +5,7 @@ import app.audio.ManagedSound;
 import app.config3.BuildFlags;
 import app.config3.DebugFlags;
 import app.config3.DebugFlags2;
-import common.app.core.graphics.PixmapTexture;
+import app.geometry2.SafeTexture;
 import app.asset2.LoadCallback;
 import app.plugin.Services;
 
@@ -29,8 +29,8 @@ import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.obmebex.gdx.animation.RegionAnimation;
 import com.obmebex.gdx.animation.SkeletonResources;
 import com.obmebex.gdx.data.DataTable;
-import com.obmebex.gdx.game.callback.AssetListener;
-import com.obmebex.gdx.game.callback.GameScene;
+import com.obmebex.gdx.game.listener.AssetListener;
+import com.obmebex.gdx.game.scene.GameScene;
 import com.obmebex.gdx.jade.AssetFile;
 import com.obmebex.gdx.jade.AssetPaths;
 import com.obmebex.gdx.jade.AssetResolver;
@@ -92,7 +92,7 @@ public abstract class GameAssetBase {
 	// Only the external file type is configurable; internal assets always resolve as
 	// Files.FileType.Internal.
 	public GameAssetBase(Files.FileType externalFileType) {
-		assetManager = new GameAssetManager(Services.gameContext.getAssetRoot(), Files.FileType.Internal, externalFileType);
+		assetManager = new GameAssetManager(Services.gameContext.getAssetManager(), Files.FileType.Internal, externalFileType);
 	}
 	
 	// The atlas holds one region, "null", covering the whole 64x64 null texture. createNullRegion
@@ -276,7 +276,7 @@ public abstract class GameAssetBase {
 		ExceptionHandler2.report(this, new GdxRuntimeException("Failed to load free type font, path:" + name));
 		// Parsed as (strict && !releaseFontFallback) || isDefault. The default-font test stands
 		// alone because getFreeTypeFontFor calls back into this method.
-		if (DebugFlags.strictLoading && (!BuildFlags.releaseFontFallback) || name.equals(FontConfig.defaultFont.getName())) {
+		if (DebugFlags.strictLoading && (!BuildFlags.releaseFontFallback) || name.equals(FontConfig.defaultFont.getFontPath())) {
 			// Prevent infinite loop
 			return null;
 		}
@@ -284,7 +284,8 @@ public abstract class GameAssetBase {
 	}
 	
 	public TextFont getFreeTypeFontFor(TextStyle settings) {
-		return getFreeTypeFont(settings.getName());
+		return getFreeTypeFont(settings.getFontPath());
+
 	}
 
 	/**
@@ -321,7 +322,7 @@ public abstract class GameAssetBase {
 	// The texture is stored in the extra texture map under id, replacing any entry with that id.
 	// Mipmap filtering is used only when mipmaps are requested; otherwise both filters are Linear.
 	public Texture createTextureFromPixmap(String id, Pixmap pixmap, boolean useMipMaps) {
-		PixmapTexture texture = new PixmapTexture(pixmap, useMipMaps);
+		SafeTexture texture = new SafeTexture(pixmap, useMipMaps);
 		if (useMipMaps) {
 			texture.setFilter(Texture.TextureFilter.MipMap, Texture.TextureFilter.MipMap);
 		} else {
@@ -582,7 +583,7 @@ public abstract class GameAssetBase {
 				Gdx.app.log(LOG_TAG, "Asset is already loaded, path:" + fileName);
 			}
 			for (AssetListener listener : listeners) {
-				listener.onAlreadyLoaded(fileName);
+				listener.onLoaded(fileName);
 			}
 		}
 	}
@@ -598,7 +599,7 @@ public abstract class GameAssetBase {
 		// finishLoading blocks until the manager's queue is done. During an active game this is
 		// reported as a stall.
 		if (!assetManager.isLoaded(fileName)) {
-			if (Services.gameContext.getActiveGame() != null) {
+			if (Services.gameContext.getCurrentGame() != null) {
 				// 阻塞加载，在游戏中可能会出现卡顿
 				reportBlockedLoad(assetType, fileName);
 			}
@@ -641,7 +642,7 @@ public abstract class GameAssetBase {
 		if (!BuildFlags.strictBlocking) {
 			ExceptionHandler2.handle(exception);
 		} else {
-			ExceptionHandler2.logError(exception);
+			ExceptionHandler2.report(exception);
 		}
 	}
 	

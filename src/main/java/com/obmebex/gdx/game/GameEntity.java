@@ -28,7 +28,7 @@ public class GameEntity extends EntityGroup {
         Rectangle rectangle = (Rectangle) super.getBounds();
 
         if (game != null && game.getWorld() != null) {
-            rectangle.set(0, 0, game.getWorld().getWidth(), game.getWorld().getHeight());
+            rectangle.set(0, 0, game.getWorld().getWorldWidth(), game.getWorld().getWorldHeight());
         }
 
         return rectangle;
@@ -40,7 +40,7 @@ public class GameEntity extends EntityGroup {
         Rectangle rectangle = (Rectangle) super.getBounds();
 
         if (game != null && game.getWorld() != null) {
-            rectangle.set(0, 0, game.getWorld().getWidth(), game.getWorld().getHeight());
+            rectangle.set(0, 0, game.getWorld().getWorldWidth(), game.getWorld().getWorldHeight());
         }
 
         return rectangle;
@@ -50,7 +50,7 @@ public class GameEntity extends EntityGroup {
     public List<Entity> getEntitiesAt(float x, float y) {
         // Delegates to the world; with no game, returns a new empty list.
         if(game!=null&&game.getWorld()!=null){
-            return game.getWorld().findEntitiesAt(x,y);
+            return game.getWorld().entitiesAt(x,y);
         }else{
             return new ArrayList<Entity>();
         }
@@ -85,7 +85,7 @@ public class GameEntity extends EntityGroup {
     public void attach(JadeGame game) {
         // Throws AppRuntimeException unless the game is prepared, so getWorld is expected to be
         // usable below.
-        if (!game.isPrepared()) {
+        if (!game.isWorldReady()) {
             throw new AppRuntimeException("game is not prepared");
         }
 
@@ -114,8 +114,8 @@ public class GameEntity extends EntityGroup {
         }
 
         // Advances pending asset loading each frame while needsUpdate reports work.
-        if (game != null && game.getAssets() != null && game.getAssets().needsUpdate()) {
-            game.getAssets().update(0);
+        if (game != null && game.getAssets() != null && game.getAssets().hasPendingLoads()) {
+            game.getAssets().updateLoading(0);
         }
     }
 

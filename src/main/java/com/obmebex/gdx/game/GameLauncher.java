@@ -14,11 +14,11 @@ import app.plugin.AnalyticsReporter;
 import app.plugin.ServiceLocator;
 import app.plugin.Services;
 import app.plugin.Services2;
-import engine.runtime.core.service.ViewService;
-import engine.runtime.core.task.StringMatcher;
+import app.plugin.SpeechRecognizer;
+
 import app.tween.accessor.ActorAccessor;
 import app.tween.accessor.BoneAccessor;
-import engine.runtime.core.tween.accessor.CameraAccessor;
+import app.tween.accessor.CameraAccessor;
 import app.tween.accessor.EntityAccessor;
 import app.tween.accessor.FloatArrayAccessor;
 import app.tween.accessor.Matrix4Accessor;
@@ -28,7 +28,7 @@ import app.tween.accessor.SpineAnimationAccessor;
 import app.tween.accessor.SpriteAccessor;
 import app.tween.accessor.TargetAccessor;
 import app.tween.accessor.Vector2Accessor;
-import engine.runtime.core.tween.accessor.Vector3Accessor;
+import app.tween.accessor.Vector3Accessor;
 import app.tween.accessor.VolumeAccessor;
 import app.tween.effect2.EffectManager;
 
@@ -49,7 +49,7 @@ import com.esotericsoftware.spine.Slot;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.audio.AudioPlayer;
-import com.obmebex.gdx.game.listener.ErrorListener;
+import com.obmebex.gdx.game.listener.ErrorListener2;
 import com.obmebex.gdx.game.scene.GameScene;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeGameLauncher;
@@ -174,7 +174,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
 
     private boolean disposed = false;
 
-    private ErrorListener errorListener;
+    private ErrorListener2 errorListener;
 
     private float lastBackPressTime;
 
@@ -252,7 +252,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
      */
     @Override
     public void pause() {
-        if (AppConfig.DEBUG) {
+        if (DebugFlags.debugMode) {
             if (AsrTimings.SKIP_PAUSE) {
                 return;
             }
@@ -276,7 +276,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         releaseRenderer();
 
         if (ServiceLocator.logger != null) {
-            ServiceLocator.logger.logEvent(AppConfig.ANALYTICS_CATEGORY, "app-pause",
+            ServiceLocator.logger.logDetail(AppConfig.ANALYTICS_CATEGORY, "app-pause",
                     new LogPair("main_game", getCurrentGameString()),
                     new LogPair("popup_games", getPopupGamesString()),
                     new LogPair("app_time_passed", getAppTime()),
@@ -305,7 +305,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
 
         // Records the thread that calls render as the main thread on every frame, so
         // runOnMainThread targets the render thread.
-        Services.assetService.setMainThread(Thread.currentThread());
+        Services.assetService.setThread(Thread.currentThread());
 
         updateTickRate();
         logFpsStats();
@@ -316,7 +316,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
                 delta = MAX_FRAME_TIME;
             }
 
-            if (AppConfig.DEBUG && AsrTimings.TIME_SCALE != 1f) {
+            if (DebugFlags.debugMode && AsrTimings.TIME_SCALE != 1f) {
                 delta = delta * AsrTimings.TIME_SCALE;
             }
 
@@ -340,7 +340,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
             }
 
             // 过渡游戏处于该状态时，本帧不处理任务和资源加载
-            if (inTransition && transitionGame != null && transitionGame.isReady2()) {
+            if (inTransition && transitionGame != null && transitionGame.isTransitionReady()) {
                 if (transitionGame.isOverlay()) {
                     return;
                 }
@@ -398,7 +398,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         if (DebugFlags.LOG_APP_LAUNCH) {
             Gdx.app.log("APP_LAUNCH", "create game launcher, system time:" + getElapsedSeconds());
         }
-        Services.assetService.setMainThread(Thread.currentThread());
+        Services.assetService.setThread(Thread.currentThread());
 
         // Only the flags, the pending and transition games and the task queue are reset here; the
         // game stack and game lists keep their contents.
@@ -429,7 +429,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         resumeRenderer();
 
         if (ServiceLocator.logger != null) {
-            ServiceLocator.logger.logEvent(AppConfig.ANALYTICS_CATEGORY, "app-resume",
+            ServiceLocator.logger.logDetail(AppConfig.ANALYTICS_CATEGORY, "app-resume",
                     new LogPair("main_game", getCurrentGameString()),
                     new LogPair("popup_games", getPopupGamesString()));
         }
@@ -452,7 +452,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
 
         disposed = true;
 
-        ServiceLocator.logger.logEvent(AppConfig.ANALYTICS_CATEGORY, "app-exit",
+        ServiceLocator.logger.logDetail(AppConfig.ANALYTICS_CATEGORY, "app-exit",
                 new LogPair("main_game", getCurrentGameString()),
                 new LogPair("popup_games", getPopupGamesString()),
                 new LogPair("app_time_passed", getAppTime()),
@@ -505,7 +505,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
     /**
      * Get the current error listener
      */
-    public ErrorListener getErrorListener() {
+    public ErrorListener2 getErrorListener() {
         return errorListener;
     }
 
@@ -686,7 +686,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
             Gdx.app.log("APP_LAUNCH", "init game launcher, system time:" + getElapsedSeconds());
         }
 
-        ServiceLocator.logger.logEvent(AppConfig.ANALYTICS_CATEGORY, "app-start");
+        ServiceLocator.logger.logDetail(AppConfig.ANALYTICS_CATEGORY, "app-start");
 
         registerTweenAccessors();
         setupInput();
@@ -724,19 +724,19 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
 
         JadeGame oldGame = getCurrentGame();
         if (oldGame != null && oldGame.getWorld() != null) {
-            ServiceLocator.logger.logEvent(AppConfig.ANALYTICS_CATEGORY, "game-exit-main",
+            ServiceLocator.logger.logDetail(AppConfig.ANALYTICS_CATEGORY, "game-exit-main",
                     new LogPair("main_game", oldGame.toString()),
                     new LogPair("next_game", String.valueOf(newGame)),
                     new LogPair("time_passed", String.valueOf(oldGame.getWorld().getTotalTime())));
         }
-        ServiceLocator.logger.logEvent(AppConfig.ANALYTICS_CATEGORY, "game-start-main",
+        ServiceLocator.logger.logDetail(AppConfig.ANALYTICS_CATEGORY, "game-start-main",
                 new LogPair("main_game", newGame.toString()),
                 new LogPair("previous_game", String.valueOf(oldGame)));
 
         // The analytics events above are logged even when the start is rejected here because the
         // game is already on top.
         if (newGame == oldGame) {
-            if (DebugFlags.LOG_ERRORS) {
+            if (DebugFlags.logErrors) {
                 Gdx.app.error(TAG, "fail to start game, game:" + newGame + ", error:new game is the same as current game");
             }
             return;
@@ -839,20 +839,20 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         this.currentGame = newGame;
 
         // 游戏切换过程中禁用输入框
-        Services.dataService.beginTransaction();
+        Services.dataService.disable();
         prepareGame(newGame, () -> loadGame(newGame, () -> {
             try {
                 // Checked again after loading, because a transition may have begun while this
                 // popup was loading; in that case the popup is discarded.
                 if (!inTransition) {
-                    ServiceLocator.logger.logEvent(AppConfig.ANALYTICS_CATEGORY, "game-add-popup",
+                    ServiceLocator.logger.logDetail(AppConfig.ANALYTICS_CATEGORY, "game-add-popup",
                             new LogPair("popup_game", newGame.toString()),
                             new LogPair("main_game", String.valueOf(getCurrentGame())));
                     addPopupGame(newGame);
                     activateGame(newGame, actions);
                 } else {
                     disposeGame(newGame);
-                    Services.dataService.endTransaction();
+                    Services.dataService.enable();
                 }
             } catch (Throwable ex) {
                 handleError(new GameRuntimeException(newGame, ex));
@@ -869,7 +869,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         prepareGame(transitionGame, () -> {
             loadGame(transitionGame, () -> {
                 if (transitionGame.getScreen() != null) {
-                    transitionGame.getScreen().setActive(true);
+                    transitionGame.getScreen().show();
                 }
 
                 if (onDone != null) {
@@ -914,7 +914,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         }
 
         // Parameters are set before startGame, so they are in place when the game is prepared.
-        newGame.setParameters(parameters);
+        newGame.setArguments(parameters);
         startGame(newGame, actions);
     }
 
@@ -942,7 +942,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         int index = popupGames.size();
         // Precondition: the game is loaded, so its screen is non-null. The popup is appended as
         // the topmost one.
-        game.getScreen().setActive(true);
+        game.getScreen().show();
         popupGames.add(index, game);
     }
 
@@ -956,13 +956,13 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
             return;
         }
 
-        ServiceLocator.logger.logEvent(AppConfig.ANALYTICS_CATEGORY, "game-remove-popup",
+        ServiceLocator.logger.logDetail(AppConfig.ANALYTICS_CATEGORY, "game-remove-popup",
                 new LogPair("popup_game", game.toString()),
                 new LogPair("main_game", String.valueOf(getCurrentGame())),
                 new LogPair("time_passed", String.valueOf(game.getWorld().getTotalTime())));
 
         // 游戏切换过程中禁用输入框
-        Services.dataService.beginTransaction();
+        Services.dataService.disable();
         // Input is redirected to the world of the topmost remaining popup, or else the world of
         // the top stacked game.
         popupGames.remove(game);
@@ -973,13 +973,13 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
             Services.dataService.setWorld(gameStack.peek().getWorld());
         }
 
-        Services.dataService.endTransaction();
+        Services.dataService.enable();
 
         // 在Render线程中dispose
         Gdx.app.postRunnable(() -> disposeGame(game));
     }
 
-    public void setErrorListener(ErrorListener listener) {
+    public void setErrorListener(ErrorListener2 listener) {
         this.errorListener = listener;
     }
 
@@ -988,7 +988,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
      */
     public synchronized void goBack() {
         if (isInTransition()) {
-            ExceptionHandler2.logError(new AppRuntimeException("fail to go back, error:game launcher is still in transition"));
+            ExceptionHandler2.report(new AppRuntimeException("fail to go back, error:game launcher is still in transition"));
             return;
         }
 
@@ -1013,13 +1013,13 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         JadeGame newGame = findPreviousGame();
 
         if (oldGame != null && oldGame.getWorld() != null) {
-            ServiceLocator.logger.logEvent(AppConfig.ANALYTICS_CATEGORY, "game-exit-main",
+            ServiceLocator.logger.logDetail(AppConfig.ANALYTICS_CATEGORY, "game-exit-main",
                     new LogPair("main_game", oldGame.toString()),
                     new LogPair("next_game", String.valueOf(newGame)),
                     new LogPair("time_passed", String.valueOf(oldGame.getWorld().getTotalTime())));
         }
         if (newGame != null) {
-            ServiceLocator.logger.logEvent(AppConfig.ANALYTICS_CATEGORY, "game-start-main",
+            ServiceLocator.logger.logDetail(AppConfig.ANALYTICS_CATEGORY, "game-start-main",
                     new LogPair("main_game", newGame.toString()),
                     new LogPair("previous_game", String.valueOf(oldGame)));
         }
@@ -1090,7 +1090,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         // The transition game cannot be replaced during a transition, because startGameWorld still
         // uses it to transition out.
         if (isInTransition()) {
-            ExceptionHandler2.logError(new AppRuntimeException("fail to change transition, error:game launcher is still in transition"));
+            ExceptionHandler2.report(new AppRuntimeException("fail to change transition, error:game launcher is still in transition"));
             return;
         }
 
@@ -1109,7 +1109,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
 
     private void logTransitionStats() {
         FrameRateProfile.recordFrame();
-        Gdx.app.log(TAG, "change game finish, duration:" + IntervalTimer.getElapsed(LAUNCH_GAME_TIMER)
+        Gdx.app.log(TAG, "change game finish, duration:" + IntervalTimer.elapsed(LAUNCH_GAME_TIMER)
                 + ", lowest FPS:" + FrameRateProfile.minFps(AsrTimings.FPS_WINDOW)
                 + ", average FPS:" + FrameRateProfile.averageFrameTime());
         FrameRateProfile.clearFrameTimes();
@@ -1127,19 +1127,19 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
     }
 
     private void releaseRenderer() {
-        ViewService viewService = Services.viewService;
+        SpeechRecognizer viewService = Services.viewService;
         if (viewService != null) {
-            viewService.releaseRendering();
+            viewService.pause();
         }
     }
 
     private void resumeRenderer() {
-        ViewService viewService = Services.viewService;
+        SpeechRecognizer viewService = Services.viewService;
         if (viewService != null) {
             // Rendering resumes only when the app is neither paused nor backgrounded, so resume
             // and reactivate each wait for the other state to clear.
             if (!paused && !backgrounded) {
-                viewService.resumeRendering();
+                viewService.resume();
             }
         }
     }
@@ -1238,7 +1238,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
             EffectManager.getInstance().clear();
 
             // 游戏切换过程中禁用输入框
-            Services.dataService.beginTransaction();
+            Services.dataService.disable();
 
             // With a transition game, that game is played between the two games; without one, the
             // old world's own transitionIn runs first.
@@ -1323,7 +1323,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         }
 
         // 恢复暂停的音乐
-        for (ManagedMusic music : newGame.getAssets().getMusicList()) {
+        for (ManagedMusic music : newGame.getAssets().getAllMusic()) {
             if (music != null && music.isPaused()) {
                 music.resume();
             }
@@ -1374,7 +1374,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         }
 
         if (DebugFlags.LOG_LAUNCH) {
-            Gdx.app.log(TAG, "send analytics, timestamp:" + IntervalTimer.getElapsed(LAUNCH_GAME_TIMER));
+            Gdx.app.log(TAG, "send analytics, timestamp:" + IntervalTimer.elapsed(LAUNCH_GAME_TIMER));
         }
 
         AnalyticsReporter analyticsService = Services2.get(AnalyticsReporter.class);
@@ -1413,15 +1413,15 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         this.currentGame = newGame;
 
         // 游戏切换过程中禁用输入框
-        Services.dataService.beginTransaction();
+        Services.dataService.disable();
 
         prepareGame(newGame, () -> loadGame(newGame, () -> {
             if (!inTransition) {
-                ServiceLocator.logger.logEvent(AppConfig.ANALYTICS_CATEGORY, "game-add-embedded",
+                ServiceLocator.logger.logDetail(AppConfig.ANALYTICS_CATEGORY, "game-add-embedded",
                         new LogPair("embedded_game", newGame.toString()),
                         new LogPair("main_game", String.valueOf(getCurrentGame())));
 
-                parentEntity.setEmbeddedGame(newGame);
+                parentEntity.attach(newGame);
 
                 if (preserveParent) {
                     newGame.startWorld();
@@ -1434,7 +1434,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
                 embeddedGames.add(newGame);
             } else {
                 disposeGame(newGame);
-                Services.dataService.endTransaction();
+                Services.dataService.enable();
             }
 
             // The load callbacks run in both outcomes, including when the game was discarded
@@ -1452,7 +1452,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
      */
     public synchronized void removeEmbeddedGame(JadeGame game, GameEntity entity) {
         if (game != null && game.getWorld() != null) {
-            ServiceLocator.logger.logEvent(AppConfig.ANALYTICS_CATEGORY, "game-remove-embedded",
+            ServiceLocator.logger.logDetail(AppConfig.ANALYTICS_CATEGORY, "game-remove-embedded",
                     new LogPair("embedded_game", game.toString()),
                     new LogPair("main_game", String.valueOf(getCurrentGame())),
                     new LogPair("time_passed", String.valueOf(game.getWorld().getTotalTime())));
@@ -1465,7 +1465,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         }
 
         if (entity != null) {
-            entity.clearEmbeddedGame();
+            entity.detach();
         }
         // 在Render线程中dispose
         Gdx.app.postRunnable(() -> disposeGame(game));
@@ -1523,11 +1523,11 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         // While a game is pending, only its assets and the transition's are loaded, with the
         // transition first; core and background loads wait.
         if (this.currentGame != null) {
-            if (transitionGame != null && transitionGame.getAssets() != null && transitionGame.getAssets().hasPendingLoad()) {
-                transitionGame.getAssets().update(numOfTasks);
+            if (transitionGame != null && transitionGame.getAssets() != null && transitionGame.getAssets().hasPendingLoads()) {
+                transitionGame.getAssets().updateLoading(numOfTasks);
                 return true;
-            } else if (this.currentGame.getAssets() != null && this.currentGame.getAssets().hasPendingLoad()) {
-                this.currentGame.getAssets().update(numOfTasks);
+            } else if (this.currentGame.getAssets() != null && this.currentGame.getAssets().hasPendingLoads()) {
+                this.currentGame.getAssets().updateLoading(numOfTasks);
                 return true;
             } else {
                 return false;
@@ -1540,18 +1540,18 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
             return true;
         }
 
-        if (currentGame != null && currentGame.getAssets() != null && currentGame.getAssets().hasPendingLoad()) {
-            currentGame.getAssets().update(numOfTasks);
+        if (currentGame != null && currentGame.getAssets() != null && currentGame.getAssets().hasPendingLoads()) {
+            currentGame.getAssets().updateLoading(numOfTasks);
             return true;
         }
 
-        if (transitionGame != null && transitionGame.getAssets() != null && transitionGame.getAssets().hasPendingLoad()) {
-            transitionGame.getAssets().update(numOfTasks);
+        if (transitionGame != null && transitionGame.getAssets() != null && transitionGame.getAssets().hasPendingLoads()) {
+            transitionGame.getAssets().updateLoading(numOfTasks);
             return true;
         }
 
-        if (this.currentGame != null && this.currentGame.getAssets() != null && this.currentGame.getAssets().hasPendingLoad()) {
-            this.currentGame.getAssets().update(numOfTasks);
+        if (this.currentGame != null && this.currentGame.getAssets() != null && this.currentGame.getAssets().hasPendingLoads()) {
+            this.currentGame.getAssets().updateLoading(numOfTasks);
             return true;
         }
 
@@ -1562,12 +1562,12 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
                 JadeGame game = it.next();
                 // Entries that are null or have finished loading are pruned, and only the first
                 // remaining game is updated this frame.
-                if (game == null || game.getAssets() == null || !game.getAssets().hasPendingLoad()) {
+                if (game == null || game.getAssets() == null || !game.getAssets().hasPendingLoads()) {
                     it.remove();
                 }
             }
             if (this.asyncLoadedGames.size() > 0) {
-                this.asyncLoadedGames.get(0).getAssets().update(numOfTasks);
+                this.asyncLoadedGames.get(0).getAssets().updateLoading(numOfTasks);
                 return true;
             }
         }
@@ -1657,10 +1657,10 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
 
         // In debug builds, unless release error handling is forced, the error goes only to the
         // debug handler. The game's callbacks and exitGame are not called.
-        if (AppConfig.DEBUG && !BuildFlags.RELEASE_ERROR_HANDLING) {
+        if (DebugFlags.debugMode && !BuildFlags.RELEASE_ERROR_HANDLING) {
             ExceptionHandler2.handle(TAG, cause);
         } else {
-            ExceptionHandler2.reportError(TAG, cause);
+            ExceptionHandler2.report(TAG, cause);
             if (game.getCallback() != null) {
                 game.getCallback().onError(game, cause);
             }
@@ -1706,7 +1706,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
 
         // Order: metadata, then create/launch, then preload, then async entity loading. Each step
         // starts from the previous step's callback.
-        Services.assetService.runLater(() -> {
+        Gdx.app.postRunnable(() -> {
             loadGameMetadata(newGame, () -> {
                 if (DebugFlags.LOG_LAUNCH_TIMING) {
                     Gdx.app.log("GAME_LAUNCH", "preload game metadata"
@@ -1734,7 +1734,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
      * @param onLoadCfg METADATA资源加载完成时的任务
      */
     private void loadGameMetadata(JadeGame newGame, Runnable onLoadCfg) {
-        newGame.loadMetadata(() -> {
+        newGame.runAfterPreload(() -> {
             if (onLoadCfg != null) {
                 onLoadCfg.run();
             }
@@ -1749,7 +1749,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
             Gdx.app.log("GAME_LIFE_CYCLE", "[" + newGame.getGameId() + "] preload game");
         }
 
-        newGame.preload(() -> {
+        newGame.whenLoaded(() -> {
             if (onCreateGame != null) {
                 onCreateGame.run();
             }
@@ -1850,7 +1850,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
             awakeGame(game);
         }
 
-        for (ManagedMusic music : game.getAssets().getMusicList()) {
+        for (ManagedMusic music : game.getAssets().getAllMusic()) {
             if (music != null && music.isPaused()) {
                 music.resume();
             }
@@ -1890,7 +1890,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         }
 
         // 可以让输入框接收输入
-        Services.dataService.endTransaction();
+        Services.dataService.enable();
 
         if (DebugFlags.LOG_LAUNCH_TIMING) {
             Gdx.app.log("GAME_LAUNCH", "attach game world"
@@ -1915,7 +1915,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
 
     public void pushToStopped(JadeGame game) {
         // Marks the game as stopped and records it once, so disposeOrphanGames can find it.
-        game.markStopped();
+        game.stop();
         if (!stoppedGames.contains(game)) {
             stoppedGames.add(game);
         }
@@ -1974,12 +1974,12 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
     final void pauseGame(JadeGame game) {
         if (game != null) {
             if (DebugFlags.LOG_LAUNCH) {
-                Gdx.app.log(TAG, "stop game, game:" + game + ", timestamp:" + IntervalTimer.getElapsed(LAUNCH_GAME_TIMER));
+                Gdx.app.log(TAG, "stop game, game:" + game + ", timestamp:" + IntervalTimer.elapsed(LAUNCH_GAME_TIMER));
             }
 
             if (game.getAssets() != null) {
                 // stop music
-                for (ManagedMusic music : game.getAssets().getMusicList()) {
+                for (ManagedMusic music : game.getAssets().getAllMusic()) {
                     if (music != null && music.isPlaying()) {
                         music.pause();
                     }
@@ -1990,7 +1990,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
 
     public void deactivateGame(JadeGame game) {
         if (game != null) {
-            game.deactivate();
+            game.suspend();
         }
     }
 
@@ -2008,15 +2008,15 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
 
             // The game is stopped first, and its embedded child games are removed before the game
             // itself is destroyed.
-            if (game.isStarted()) {
+            if (!game.isStopped()) {
                 game.stop();
             }
 
             if (game.getWorld() != null) {
                 // 移除该游戏中的子游戏
-                for (GameEntity entity : game.getWorld().findEntities(candidate -> candidate instanceof GameEntity)) {
-                    if (entity.getEmbeddedGame() != null) {
-                        removeEmbeddedGame(entity.getEmbeddedGame(), entity);
+                for (GameEntity entity : game.getWorld().<GameEntity>findAll(candidate -> candidate instanceof GameEntity)) {
+                    if (entity.getGame() != null) {
+                        removeEmbeddedGame(entity.getGame(), entity);
                     }
                 }
             }
@@ -2024,12 +2024,14 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
             // While paused, destroy runs directly on the calling thread; otherwise it goes through
             // runOnMainThread.
             if (!paused) {
-                Services.assetService.runOnMainThread(() -> game.destroy());
+                Services.assetService.execute(() -> game.release());
             } else {
-                game.destroy();
+                game.release();
             }
 
-            Services.assetService.runLater(() -> Services.actorService.refresh());
+            // The device service's exit() runs a garbage collection (AbstractDialogPlugin).
+            Gdx.app.postRunnable(() -> Services.actorService.exit());
+
         }
     }
 

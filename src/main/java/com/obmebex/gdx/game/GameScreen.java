@@ -1,5 +1,6 @@
 package com.obmebex.gdx.game;
 
+import app.config3.DebugFlags;
 import app.config3.DebugFlags2;
 
 import com.badlogic.gdx.Gdx;
@@ -77,8 +78,8 @@ public class GameScreen implements Screen {
 		updateCamera();
 		applyProjection();
 		
-		if (DebugFlags2.logLaunch) {
-			Gdx.app.log("GAME_LAUNCH", "load screen, game:" + game.getGameId() + ", interval:" + IntervalTimer.tick("GAME_LAUNCH"));
+		if (DebugFlags.LOG_APP_LAUNCH) {
+			Gdx.app.log("GAME_LAUNCH", "load screen, game:" + game.getGameId() + ", interval:" + IntervalTimer.getInterval("GAME_LAUNCH"));
 		}
 	}
 
@@ -123,11 +124,11 @@ public class GameScreen implements Screen {
 		// for this frame.
 		updateCamera();
 		if (DebugFlags2.logRender) {
-			Gdx.app.log("RENDER", "update camera, interval:" + IntervalTimer.tick("RENDER"));
+			Gdx.app.log("RENDER", "update camera, interval:" + IntervalTimer.getInterval("RENDER"));
 		}
 		applyProjection();
 		if (DebugFlags2.logRender) {
-			Gdx.app.log("RENDER", "update batch, interval:" + IntervalTimer.tick("RENDER"));
+			Gdx.app.log("RENDER", "update batch, interval:" + IntervalTimer.getInterval("RENDER"));
 		}
 		
 		// When skipped, the previous frame's pixels remain under this frame's drawing.
@@ -139,7 +140,7 @@ public class GameScreen implements Screen {
 		beginBatch();
 		stage.draw(batch);
 		if (DebugFlags2.logRender) {
-			Gdx.app.log("RENDER", "draw entities, interval:" + IntervalTimer.tick("RENDER"));
+			Gdx.app.log("RENDER", "draw entities, interval:" + IntervalTimer.getInterval("RENDER"));
 		}
 		endBatch();
 	}

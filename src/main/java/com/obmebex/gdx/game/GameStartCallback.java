@@ -1,7 +1,7 @@
 package com.obmebex.gdx.game;
 
-import com.obmebex.gdx.game.callback.GameScene;
-import com.obmebex.gdx.game.callback.GameSceneUtil;
+import com.obmebex.gdx.game.scene.GameScene;
+import com.obmebex.gdx.game.scene.GameSceneUtil;
 import com.obmebex.gdx.jade.JadeGame;
 
 /**

@@ -6,13 +6,14 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenEventListener;
 
 import app.config3.DebugFlags;
-import core.app.common.config.LogConfig;
+
 import functional.combinators.CombinablePredicate;
 import ui.view.BatchDrawable;
-import core.app.common.input.GestureHandler;
+import com.badlogic.gdx.input.GestureDetector;
+import app.input.keys.BackKeyHandler;
 import app.input.keys.KeyListener;
 import app.physics.BodyFactory;
-import core.app.common.physics.PhysicsContext;
+import com.badlogic.gdx.physics.box2d.Box2D;
 import app.physics.PhysicsWorld;
 import app.plugin.Services;
 
@@ -52,7 +53,7 @@ import com.obmebex.gdx.game.viewport.ScalingViewport;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionReporter;
+import com.obmebex.gdx.log.ExceptionHandler2;
 import com.obmebex.gdx.shape.CircleEntity;
 import com.obmebex.gdx.util.IntervalTimer;
 import com.obmebex.gdx.widget.LayeredPane;
@@ -67,7 +68,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * </p>
  * 
  */
-public class GameWorld extends AudioPlayer implements LayerContainer, DataStore, ComponentStore, TouchTarget, Updatable, BatchDrawable, Disposable { 
+public abstract class GameWorld extends AudioPlayer implements LayerContainer, DataStore, ComponentStore, TouchTarget, Updatable, BatchDrawable, Disposable { 
     /** 标签，调试用 */
     static final String TAG = "GameWorld";
 
@@ -114,11 +115,13 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
     protected float offsetX = 0, offsetY = 0, scaleX = 1, scaleY = 1;
     /** 固定时间间隔 */
     private float fixedStep = -1;
+    /** 转场延迟（秒）；大于0时以延迟代替转场动画 */
+    protected float transitionDelay = 0;
 
     /** 主要物理世界 */
     protected PhysicsWorld physicsWorld;
     /** 物理监听器 */
-    protected GestureHandler.Listener physicsListener;
+    protected GestureDetector.GestureListener physicsListener;
 
     /** 主要场景视角 Viewport */
     protected Viewport viewport;
@@ -167,11 +170,11 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
         disposed = false;
 
         prepare();
-        if (LogConfig.LOG_LAUNCH) {
+        if (DebugFlags.LOG_LAUNCH) {
             Gdx.app.log("GAME_LAUNCH", "async init game world, game:" + getGame().getGameId() + ", interval:" + IntervalTimer.getInterval("GAME_LAUNCH"));
         }
         init();
-        if (LogConfig.LOG_LAUNCH) {
+        if (DebugFlags.LOG_LAUNCH) {
             Gdx.app.log("GAME_LAUNCH", "init game world, game:" + getGame().getGameId() + ", interval:" + IntervalTimer.getInterval("GAME_LAUNCH"));
         }
         loaded = true;
@@ -185,7 +188,7 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
         if (physicsWorld != null) {
             physicsWorld.pause();
         } else {
-            ExceptionReporter.report(new AppRuntimeException("Physics world is null"));
+            ExceptionHandler2.report(new AppRuntimeException("Physics world is null"));
         }
     }
 
@@ -239,7 +242,7 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
         if (physicsWorld != null) {
             physicsWorld.resume();
         } else {
-            ExceptionReporter.report(new AppRuntimeException("Physics world is null"));
+            ExceptionHandler2.report(new AppRuntimeException("Physics world is null"));
         }
     }
 
@@ -313,6 +316,17 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
         setCameraLocked(false);
     }
 
+    /**
+     * 从暂停中恢复：重新启用游戏世界
+     */
+    public void resume() {
+        if (!isPaused()) return;
+
+        enable();
+        paused = false;
+    }
+
+
     /** {@link GameWorld#background} 为{@code null} 为空 */
     public TextureRegion getBackground() {
         return background;
@@ -356,14 +370,14 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
         paused = false;
         disposed = false;
 
-        Services.MainThread.runInBackground(() -> {
+        Services.assetService.submit(() -> {
             prepare();
-            if (LogConfig.LOG_LAUNCH) {
+            if (DebugFlags.LOG_LAUNCH) {
                 Gdx.app.log("GAME_LAUNCH", "async init game world, game:" + getGame().getGameId() + ", interval:" + IntervalTimer.getInterval("GAME_LAUNCH"));
             }
-            Services.MainThread.runOnMainThread(() -> {
+            Services.assetService.execute(() -> {
                 init();
-                if (LogConfig.LOG_LAUNCH) {
+                if (DebugFlags.LOG_LAUNCH) {
                     Gdx.app.log("GAME_LAUNCH", "init game world, game:" + getGame().getGameId() + ", interval:" + IntervalTimer.getInterval("GAME_LAUNCH"));
                 }
                 loaded = true;
@@ -378,10 +392,35 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
         return getViewportCamera();
     }
 
+    /** 所属的游戏 */
+    public abstract JadeGame getGame();
+
+    /** 游戏显示时调用 */
+    public void onShow() {
+    }
+
+    /** 场景重置时调用 */
+    public void onReset() {
+    }
+
+    /** 返回键处理器；替换先前设置的处理器 */
+    private transient BackKeyHandler backKeyHandler;
+
+    public void setBackKeyHandler(BackKeyHandler handler) {
+        if (backKeyHandler != null) {
+            effects.remove(backKeyHandler);
+        }
+        backKeyHandler = handler;
+        if (handler != null) {
+            attachTo(handler);
+        }
+    }
+
+
     /** 以给定重力创建物理世界 */
     public void createPhysicsWorld(Vector2 gravity) {
         // Resets the shared physics context before the new world is created.
-        PhysicsContext.reset();
+        Box2D.init();
         physicsWorld = new PhysicsWorld(this, gravity);
     }
 
@@ -397,7 +436,7 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
     }
 
     /** @return {@link #physicsListener} */
-    public GestureHandler.Listener getPhysicsListener() {
+    public GestureDetector.GestureListener getPhysicsListener() {
         return this.physicsListener;
     }
 
@@ -509,6 +548,40 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
         return content.getOverlay();
     }
 
+    @Override
+    public void setOverlay(LayeredPane overlay) {
+        content.setOverlay(overlay);
+    }
+
+    /**
+     * 实体是否位于内容层之下
+     */
+    public boolean isInContent(Entity entity) {
+        Entity root = entity;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        return root == getContent();
+    }
+
+    /**
+     * 将实体放入内容层的指定绘制层（Z顺序）
+     */
+    public void addToLayer(Entity entity, int layerIndex) {
+        entity.setZOrder(layerIndex);
+        if (!isInContent(entity)) {
+            addEntity(entity);
+        }
+    }
+
+    /**
+     * 实体是否位于内容层的指定绘制层（Z顺序）
+     */
+    public boolean isInLayer(Entity entity, int layerIndex) {
+        return entity.getZOrder() == layerIndex && isInContent(entity);
+    }
+
+
     public float getScaleX() {
         return scaleX;
     }
@@ -521,18 +594,23 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
         return fixedStep;
     }
 
+    public float getTransitionDelay() {
+        return transitionDelay;
+    }
+
+
     public Viewport getScreenViewport() {
         return viewport;
     }
 
     public void resize(int width, int height) {
-        if (LogConfig.LOG_RESIZE) {
+        if (DebugFlags.LOG_RESIZE) {
             Gdx.app.log(TAG, "resize, old world width:" + getWorldWidth() + ", old world height:" + getWorldHeight());
         }
 
         applyViewportSize(width, height);
 
-        if (LogConfig.LOG_RESIZE) {
+        if (DebugFlags.LOG_RESIZE) {
             Gdx.app.log(TAG, "resize, new world width:" + getWorldWidth() + ", new world height:" + getWorldHeight());
         }
     }
@@ -598,7 +676,7 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
 
     public GameWorld() {
         // The default size comes from DebugFlags, with EXTEND_VIEWPORT_FIT.
-        this(DebugFlags.DEFAULT_WIDTH, DebugFlags.DEFAULT_HEIGHT);
+        this(DebugFlags.designWidth, DebugFlags.designHeight);
     }
 
     /*
@@ -612,7 +690,7 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
         // The UI viewport gets its own camera, so moving or zooming the scene camera does not move
         // the UI. It is built before any resize, from the scene viewport's initial world size.
         uiViewport = copyViewport(viewport);
-        if (LogConfig.LOG_LAUNCH) {
+        if (DebugFlags.LOG_LAUNCH) {
             Gdx.app.log("GAME_LAUNCH", "config game world viewports, interval:" + IntervalTimer.getInterval("GAME_LAUNCH"));
         }
 
@@ -627,7 +705,7 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
         entityManager = new TouchSimulator((JadeWorld) this);
 
         enabled = true;
-        if (LogConfig.LOG_LAUNCH) {
+        if (DebugFlags.LOG_LAUNCH) {
             Gdx.app.log("GAME_LAUNCH", "config game world components, interval:" + IntervalTimer.getInterval("GAME_LAUNCH"));
         }
     }
@@ -745,8 +823,8 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
     }
 
     @Override
-    public <T extends Component> void removeComponent(Class<T> aClass) {
-        componentStore.removeComponent(aClass);
+    public <T extends Component> void remove2(Class<T> aClass) {
+        componentStore.remove2(aClass);
     }
 
     public void releaseAt(float x, float y) {
@@ -757,9 +835,8 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
         entityManager.tapEntity(entity);
     }
 
-    @Override
     public void clearData() {
-        dataStore.clearData();
+        dataStore.clear();
     }
 
     public void pressAt(Vector2 vec) {
@@ -834,13 +911,13 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
     }
 
     @Override
-    public <T> T getData(Object key) {
-        return dataStore.getData(key);
+    public <T> T get(Object key) {
+        return dataStore.get(key);
     }
 
     @Override
-    public <T> void putData(Object key, T value) {
-        dataStore.putData(key, value);
+    public <T> void put(Object key, T value) {
+        dataStore.put(key, value);
     }
 
     public void dragTo(Vector2 vec) {
@@ -848,8 +925,8 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
     }
 
     @Override
-    public void removeData(Object key) {
-        dataStore.removeData(key);
+    public void remove(Object key) {
+        dataStore.remove(key);
     }
 
     public void dragTo(float x, float y) {
@@ -857,8 +934,8 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
     }
 
     @Override
-    public <T extends Component> T getComponent(Class<T> aClass) {
-        return componentStore.getComponent(aClass);
+    public <T extends Component> T get2(Class<T> aClass) {
+        return componentStore.get2(aClass);
     }
 
     public void slide(Vector2 src, Vector2 desc, float time) {
@@ -885,18 +962,18 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
     @Override
     public synchronized void update(float delta) {
         super.update(delta);
-        if (LogConfig.LOG_RENDER) {
+        if (DebugFlags.LOG_RENDER) {
             Gdx.app.log("RENDER", "update actions, interval:" + IntervalTimer.getInterval("RENDER"));
         }
 
         if (physicsWorld != null && !physicsWorld.isPaused()) {
             physicsWorld.step(delta);
         }
-        if (LogConfig.LOG_RENDER) {
+        if (DebugFlags.LOG_RENDER) {
             Gdx.app.log("RENDER", "update physics, interval:" + IntervalTimer.getInterval("RENDER"));
         }
-        content.update(getDeltaTime());
-        if (LogConfig.LOG_RENDER) {
+        content.update(delta);
+        if (DebugFlags.LOG_RENDER) {
             Gdx.app.log("RENDER", "update entities, interval:" + IntervalTimer.getInterval("RENDER"));
         }
 
@@ -905,7 +982,7 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
             // updaters during apply without a ConcurrentModificationException. Changes take effect
             // next frame.
             for (Tweener updater : updaters) {
-                updater.apply(this, deltaTime);
+                updater.apply(this, delta);
             }
         }
     }
@@ -928,13 +1005,13 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
         viewport.update(width, height, true);
         uiViewport.update(width, height, true);
         updateOffsets(viewport);
-        content.getContent().setContentWidth(getWorldWidth());
-        content.getContent().setContentHeight(getWorldHeight());
-        content.getOverlay().setContentWidth(getWorldWidth());
-        content.getOverlay().setContentHeight(getWorldHeight());
+        content.getContent().setLayoutWidth(getWorldWidth());
+        content.getContent().setLayoutHeight(getWorldHeight());
+        content.getOverlay().setLayoutWidth(getWorldWidth());
+        content.getOverlay().setLayoutHeight(getWorldHeight());
     }
 
-    public void setPhysicsListener(GestureHandler.Listener listener) {
+    public void setPhysicsListener(GestureDetector.GestureListener listener) {
         this.physicsListener = listener;
     }
 
@@ -956,7 +1033,7 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
         }
 
         this.getOverlay().addChild(targetEntity);
-        ((Tween) Tween.to(targetEntity, 303, 5).target(0).a(asEntity()))
+        ((Tween) Tween.to(targetEntity, 303, 5).target(0).start(asEntity()))
                 .setEventListener(new TweenEventListener() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -994,7 +1071,7 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
     public Timeline tweenCamera(float x, float y, float scale, float time) {
         // Zoom and position tweens run in parallel over the same duration.
         return (Timeline) Timeline.createParallel().push(Tween.to(this.viewport.getCamera(), 4, time).target(scale))
-                .push(Tween.to(this.viewport.getCamera(), 3, time).target(x, y)).a(asEntity());
+                .push(Tween.to(this.viewport.getCamera(), 3, time).target(x, y)).start(asEntity());
     }
 
     public void setBackground(TextureRegion background) {
@@ -1018,7 +1095,7 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
         if (physicsWorld != null) {
             return new BodyFactory(bodyData, physicsWorld);
         } else {
-            ExceptionReporter.report(new AppRuntimeException("Physics world is null"));
+            ExceptionHandler2.report(new AppRuntimeException("Physics world is null"));
             return null;
         }
     }
@@ -1026,7 +1103,7 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
     /**
      * 切换游戏
      */
-    public void switchGame(JadeGame fromGame, JadeGame toGame, final Runnable callback) {
+    public void transitionIn(JadeGame fromGame, JadeGame toGame, final Runnable callback) {
         // Only runs the callback here, and the games passed in are not used. A null callback is
         // allowed.
         if (callback != null) {
@@ -1034,9 +1111,8 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
         }
     }
 
-    @Override
     public void addLayer(LayeredPane stack) {
-        content.addLayer(stack);
+        content.getContent().addChild(stack);
     }
 
     @Override
@@ -1070,8 +1146,8 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
     }
 
     @Override
-    public boolean containsData(Object key) {
-        return dataStore.containsData(key);
+    public boolean contains(Object key) {
+        return dataStore.contains(key);
     }
 
     @Override
@@ -1085,8 +1161,9 @@ public class GameWorld extends AudioPlayer implements LayerContainer, DataStore,
     }
 
     @Override
-    public <T extends Component> void putComponent(Class<T> aClass, T component) {
-        componentStore.putComponent(aClass, component);
+    public <T extends Component> void put2(Class<T> aClass, T component) {
+        componentStore.put2(aClass, component);
+
     }
 
     public void tap(Vector2 pointDown) {

@@ -26,7 +26,7 @@ class PreloadCallback implements LoadCallback {
     @Override
     public void onFailure(String path, Throwable cause) {
         ExceptionHandler2.report(BaseGame2.TAG, new GdxRuntimeException("Fail to preload, path:" + path));
-        Services.actorService.showConfirm("游戏素材加载失败", "请检查网络连接后重试", "重试", null, new PreloadRetryListener(this));
+        Services.actorService.showDialog("游戏素材加载失败", "请检查网络连接后重试", "重试", null, new PreloadRetryListener(this));
     }
 
     @Override

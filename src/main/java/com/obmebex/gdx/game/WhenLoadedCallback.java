@@ -20,7 +20,7 @@ class WhenLoadedCallback implements app.asset2.LoadCallback {
 
     @Override
     public void onFailure(String path, Throwable cause) {
-        Services.actorService.showConfirm("游戏素材加载失败", "请检查网络连接后重试", "重试", null, new LoadRetryListener(this));
+        Services.actorService.showDialog("游戏素材加载失败", "请检查网络连接后重试", "重试", null, new LoadRetryListener(this));
     }
 
     @Override

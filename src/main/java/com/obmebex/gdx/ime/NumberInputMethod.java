@@ -1,5 +1,6 @@
 package com.obmebex.gdx.ime;
 
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -70,7 +71,7 @@ public class NumberInputMethod extends FrameLayout {
      */
     private void buildFrame() {
         // 底板
-        background = new SpriteEntity(asset.getTexture("core/ui/ime/number/frame.png"));
+        background = new SpriteEntity(new TextureRegion(asset.getTexture("core/ui/ime/number/frame.png")));
         addChild(background);
     }
 
@@ -78,16 +79,16 @@ public class NumberInputMethod extends FrameLayout {
      * 创建删除/撤销按钮
      */
     private void buildBackspaceButton() {
-        btnBackspace = new ButtonEntity(asset.getRegion("core/ui/ime/number/static.txt", "delete"));
+        btnBackspace = new ButtonEntity(asset.getAtlasRegion("core/ui/ime/number/static.txt", "delete"));
         // The click-disable, dim and padding values are the same for every key.
         btnBackspace.setClickDisableDuration(0.05f);
         btnBackspace.setDimValue(0.5f);
-        btnBackspace.setTouchPadding(TOUCH_PADDING);
+        btnBackspace.setHitPadding(TOUCH_PADDING);
         btnBackspace.setX(BACKSPACE_BUTTON_POSITION.x);
         btnBackspace.setY(BACKSPACE_BUTTON_POSITION.y);
 
         addChild(btnBackspace);
-        btnBackspace.setTapHandler(new DistanceTapHandler() {
+        btnBackspace.addTouchListener(new DistanceTapHandler() {
 
             @Override
             public void onTap(Entity entity) {
@@ -105,15 +106,15 @@ public class NumberInputMethod extends FrameLayout {
      * 创建确认按钮
      */
     private void buildConfirmButton() {
-        btnConfirm = new ButtonEntity(asset.getRegion("core/ui/ime/number/static.txt", "confirm"));
+        btnConfirm = new ButtonEntity(asset.getAtlasRegion("core/ui/ime/number/static.txt", "confirm"));
         btnConfirm.setClickDisableDuration(0.05f);
         btnConfirm.setDimValue(0.5f);
-        btnConfirm.setTouchPadding(TOUCH_PADDING);
+        btnConfirm.setHitPadding(TOUCH_PADDING);
         btnConfirm.setX(CONFIRM_BUTTON_POSITION.x);
         btnConfirm.setY(CONFIRM_BUTTON_POSITION.y);
 
         addChild(btnConfirm);
-        btnConfirm.setTapHandler(new DistanceTapHandler() {
+        btnConfirm.addTouchListener(new DistanceTapHandler() {
 
             @Override
             public void onTap(Entity entity) {
@@ -131,16 +132,16 @@ public class NumberInputMethod extends FrameLayout {
     private void buildNumberButtons() {
         btnNumbers = new ButtonEntity[NUMBER_BUTTONS];
         for (int i = 0; i < btnNumbers.length; i++) {
-            btnNumbers[i] = new ButtonEntity(asset.getRegion("core/ui/ime/number/static.txt", "button" + i));
+            btnNumbers[i] = new ButtonEntity(asset.getAtlasRegion("core/ui/ime/number/static.txt", "button" + i));
             btnNumbers[i].setClickDisableDuration(0.05f);
             btnNumbers[i].setDimValue(0.5f);
-            btnNumbers[i].setTouchPadding(TOUCH_PADDING);
+            btnNumbers[i].setHitPadding(TOUCH_PADDING);
             // The digit is stored as the tag, and the handler appends the tapped entity's tag, so
             // each button types its own digit.
             btnNumbers[i].setTag(i);
             btnNumbers[i].setX(NUMBER_BUTTON_POSITIONS[i].x);
             btnNumbers[i].setY(NUMBER_BUTTON_POSITIONS[i].y);
-            btnNumbers[i].setTapHandler(new DistanceTapHandler() {
+            btnNumbers[i].addTouchListener(new DistanceTapHandler() {
 
                 @Override
                 public void onTap(Entity entity) {

@@ -93,8 +93,9 @@ public class AssetPaths {
 
     /** 本地化资源路径 */
     private static String localizePath(String path) {
-        String languageCode = LanguageSettings.getLanguage();
+        java.util.Locale languageCode = LanguageSettings.getLocale();
         return LocaleFiles.localizedPath(path, languageCode);
+
     }
 
     /**

@@ -96,8 +96,8 @@ public class AssetResolver {
             }
 
             // 替换来自 gameContext 的占位符，为空时跳过
-            if (Services.gameContext.getArtData().size() > 0) {
-                for (Map.Entry<String, String> e : Services.gameContext.getArtData()
+            if (Services.gameContext.getParams().size() > 0) {
+                for (Map.Entry<String, String> e : Services.gameContext.getParams()
                         .entrySet()) {
                     String k = "\\{" + e.getKey() + "\\}";
                     String v = e.getValue();

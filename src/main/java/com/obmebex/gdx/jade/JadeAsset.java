@@ -9,7 +9,7 @@ import c.a.c.g.text.FreeTypeFontTextDrawable;
 import app.config3.LanguageSettings;
 import app.engine.core.language.TextConverter;
 import app.engine.core.language.TextFilter;
-import app.engine.core.service.Serializers;
+import app.plugin.ServiceLocator;
 import app.plugin.Services;
 
 import com.badlogic.gdx.Application;
@@ -34,8 +34,9 @@ import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameAssetBase;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.game.listener.AssetListener;
-import com.obmebex.gdx.game.listener.GameScene;
-import app.preload.marker.AssetProvider;
+import com.obmebex.gdx.game.scene.GameScene;
+
+import com.obmebex.gdx.proguard.AssetProvider;
 import com.obmebex.gdx.text.TextAttributes;
 import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.gdx.text.TextFont;
@@ -184,7 +185,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 	@Override
 	public void prepare(LoadCallback callback) {
 		// With the app service disabled nothing is fetched and the callback succeeds at once.
-		if (!Services.appService.isEnabled()) {
+		if (Services.appService.shouldSkipPreload(getGame())) {
 			callback.onSuccess();
 			return;
 		}
@@ -192,7 +193,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 		AssetFile[] descs = getChildren().toArray(new AssetFile[0]);
 		// An empty descriptor list also succeeds without a fetch.
 		if (descs.length > 0)
-			Services.appService.fetch(descs, callback);
+			Services.appService.preloadAssets(descs, callback);
 		else
 			callback.onSuccess();
 	}
@@ -224,7 +225,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 				}
 			} else {
 				if (loadingListener != null) {
-					loadingListener.onProgress(getTotalCount(), getLoadedCount());
+					loadingListener.onProgress(getLoadedCount(), getTotalCount());
 				}
 			}
 			// Callbacks for files that have finished fire once and are removed; the rest wait for
@@ -268,7 +269,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 		// Loading is finished on the main thread and the call retried, so the runnable runs only
 		// after the queue is empty and the maps are filled.
 		if (assetManager.getQueuedAssets() > 0) {
-			Services.MainThread.post(new Runnable() {
+			Services.assetService.execute(new Runnable() {
 
 				@Override
 				public void run() {
@@ -682,7 +683,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 
 		// Seeding and list building share one lock, so no other thread can reseed between the two;
 		// a seed of 0 leaves the current seed.
-		synchronized (CollectionUtils.getLock()) {
+		synchronized (CollectionUtils.getRandom()) {
 			if (game.getSeed() != 0)
 				CollectionUtils.setSeed(game.getSeed());
 
@@ -691,7 +692,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 
 		// The entries built here are merged with those the renderer service resolves for the same
 		// sources.
-		assetInfos = JadeAssetInfoLoader.mergeAssetInfoLists(Arrays.asList(Services.rendererService.resolve(game, sources)), assetInfos);
+		assetInfos = JadeAssetInfoLoader.mergeAssetInfoLists(Arrays.asList(Services.rendererService.getAssetInfos(game, sources)), assetInfos);
 
 		return assetInfos;
 	}
@@ -718,12 +719,12 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 	 * Falls back to the game's asset directory when the file does not exist at the given path.
 	 */
 	@Override
-	public FileHandle resolvePath(String fileName) {
-		FileHandle h = super.resolvePath(fileName);
+	public FileHandle resolve(String fileName) {
+		FileHandle h = super.resolve(fileName);
 		// The asset-dir handle is returned only when it exists; otherwise the original handle
 		// comes back even if it does not exist.
 		if (!h.exists()) {
-			FileHandle inAssetDir = super.resolvePath(getAssetDir() + "/" + fileName);
+			FileHandle inAssetDir = super.resolve(getAssetDir() + "/" + fileName);
 			if (inAssetDir.exists()) {
 				return inAssetDir;
 			}
@@ -731,7 +732,15 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 		return h;
 	}
 
+	/**
+	 * 读取文本文件的内容
+	 */
+	public String readText(String fileName) {
+		return resolve(fileName).readString("UTF-8");
+	}
+
 	public String createTransparentTexture() {
+
 		return buildAssetsFilePath(false);
 	}
 
@@ -772,7 +781,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 		} else if (assetInfo.Type.equals(ANIMATION) || assetInfo.Type.equals(LIST) || assetInfo.Type.equals(BUTTON)) {
 			if (path.split("/").length >= 2) {
 				String[] parts = splitAssetPath(path);
-				resource = (T) getAtlasRegionFrame(parts[0], parts[1]);
+				resource = (T) getFrameAnimation(parts[0], parts[1]);
 			}
 			if (resource != null) {
 				animations.put(assetInfo.Name, (RegionAnimation) resource);
@@ -811,7 +820,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 			// inline JSON text attributes: only the referenced font is loaded
 			if (assetInfo.Path.startsWith("{") && assetInfo.Path.endsWith("}")) {
 				try {
-					TextAttributes textAttributes = Serializers.json.fromJson(TextAttributes.class, assetInfo.Path);
+					TextAttributes textAttributes = ServiceLocator.resourceLookup.find(TextAttributes.class, assetInfo.Path);
 					TextFont font = getFreeTypeFont(sharedFontPath + "/" + textAttributes.font);
 					// The font is stored under the font name from the JSON, not under the entry's
 					// Name.
@@ -860,7 +869,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 				Gdx.app.error(TAG, "Failed to load data table, name:" + assetInfo.Name + ", path:" + assetInfo.Path);
 			}
 		} else if (assetInfo.Type.equals(DOCUMENT)) {
-			resource = (T) getStringAsset(path);
+			resource = (T) getString(path);
 			if (resource != null) {
 				documents.put(assetInfo.Name, (String) resource);
 			} else if (DebugFlags.logErrors) {
@@ -875,7 +884,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 				Gdx.app.error(TAG, "Failed to resolve value, name:" + assetInfo.Name + ", path:" + assetInfo.Path);
 			}
 		} else if (assetInfo.Type.equals(FILE)) {
-			resource = (T) resolvePath(path);
+			resource = (T) resolve(path);
 			if (resource != null) {
 				fileHandles.put(assetInfo.Name, (FileHandle) resource);
 			} else if (DebugFlags.logErrors) {
@@ -899,10 +908,10 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 			for (Entity child : ((EntityGroup) entity).getChildren()) {
 				bindEntityAssets(child);
 			}
-		} else if (entity.getAssetName() != null) {
+		} else if (entity.getName() != null) {
 			if (entity instanceof ButtonEntity) {
-				if (getAnimation2(entity.getAssetName()) != null) {
-					TextureRegion[] frames = getAnimation2(entity.getAssetName()).getKeyFrames();
+				if (getAnimation2(entity.getName()) != null) {
+					TextureRegion[] frames = getAnimation2(entity.getName()).getKeyFrames();
 					// A button needs at least two frames: the first is its normal look, the second
 					// its pressed look.
 					if (frames.length >= 2) {
@@ -912,14 +921,14 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 					}
 				}
 			} else if (entity instanceof SpriteEntity) {
-				TextureRegion tr = getTextureRegion2(entity.getAssetName());
+				TextureRegion tr = getTextureRegion2(entity.getName());
 				if (tr != null) {
 					// Each sprite entity gets its own Sprite wrapping the shared region.
 					Sprite s = new Sprite(tr);
-					((SpriteEntity) entity).setSprite((TextureRegion) s);
+					((SpriteEntity) entity).setSprite(s);
 				}
 			} else if (entity instanceof TextEntity) {
-				TextFont font = getFreeTypeFont2(entity.getAssetName());
+				TextFont font = getFreeTypeFont2(entity.getName());
 				if (font != null) {
 					TextEntity textEntity = (TextEntity) entity;
 					// The font is applied only when the entity draws through a
@@ -930,7 +939,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 					}
 				}
 			} else if (entity instanceof SpineAnimationEntity) {
-				SkeletonResources spine = getSpine(entity.getAssetName());
+				SkeletonResources spine = getSpine(entity.getName());
 				if (spine != null) {
 					SpineAnimationEntity spineEntity = (SpineAnimationEntity) entity;
 					SpineAnimationEntity2 spineAnimation = new SpineAnimationEntity2(spine);

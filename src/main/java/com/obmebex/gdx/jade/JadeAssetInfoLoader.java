@@ -1,6 +1,6 @@
 package com.obmebex.gdx.jade;
 
-import app.core.common.json.JsonLoader;
+import com.badlogic.gdx.utils.JsonReader;
 import app.text.StringCodec;
 
 import com.badlogic.gdx.utils.JsonValue;
@@ -50,7 +50,7 @@ public class JadeAssetInfoLoader {
         if (game.getAssets().exists(fileName)) {
             try {
 
-                JsonValue assetInfoJsons = JsonLoader.parse(game.getAssets().readText(fileName));
+                JsonValue assetInfoJsons = new JsonReader().parse(game.getAssets().readText(fileName));
                 if (assetInfoJsons.size != 0) {
                     assetInfos = new JadeAssetInfo[assetInfoJsons.size];
                     for (int i = 0; i < assetInfoJsons.size; i++) {

@@ -56,7 +56,7 @@ public class JadeEntityFactory {
         String x = "";
         String y = "";
         if (assetInfo.X.contains("/")) {
-            String[] fs = AssetResolver.resolveInDir(assetInfo.X, jadeAsset.getOwner().getDirectory()).split("/");
+            String[] fs = AssetResolver.resolveInDir(assetInfo.X, jadeAsset.getAssetDir()).split("/");
             if (fs.length == 2) {
                 String[] xs = jadeAsset.readText(jadeAsset.getAssetDir() + "/" + fs[0]).replace("\t", ",").replace(System.lineSeparator(), ",").split(",");
                 int index = Integer.parseInt(fs[1]);
@@ -68,7 +68,7 @@ public class JadeEntityFactory {
             x = assetInfo.X;
         }
         if (assetInfo.Y.contains("/")) {
-            String[] fs = AssetResolver.resolveInDir(assetInfo.Y, jadeAsset.getOwner().getDirectory()).split("/");
+            String[] fs = AssetResolver.resolveInDir(assetInfo.Y, jadeAsset.getAssetDir()).split("/");
             if (fs.length == 2) {
                 String ys = jadeAsset.readText(jadeAsset.getAssetDir() + "/" + fs[0]).replace("\t", ",").replace(System.lineSeparator(), ",");
                 String[] sh = ys.split(",");
@@ -138,7 +138,7 @@ public class JadeEntityFactory {
         // 创建对象
         if (assetInfo.Type.equals("IMAGE")) {
 
-            TextureRegion reg = jadeAsset.getRegion(assetInfo.Name);
+            TextureRegion reg = jadeAsset.getTextureRegion2(assetInfo.Name);
             if (reg != null) {
                 // The check ignores case, so "BG" also becomes the background and no entity is
                 // returned.
@@ -164,7 +164,7 @@ public class JadeEntityFactory {
 
         } else if (assetInfo.Type.equals("ANIMATION")) {
 
-            RegionAnimation animation = jadeAsset.getAnimation(assetInfo.Name);
+            RegionAnimation animation = jadeAsset.getAnimation2(assetInfo.Name);
             if (animation != null && animation.getKeyFrames().length > 0) {
                 // Alignment uses the size of the first key frame.
                 xf = offsetX(xf, xMode, animation.getKeyFrames()[0]);
@@ -174,7 +174,7 @@ public class JadeEntityFactory {
 
         } else if (assetInfo.Type.equals("BUTTON")) {
 
-            Animation<TextureRegion> reg = jadeAsset.getAnimation(assetInfo.Name);
+            Animation<TextureRegion> reg = jadeAsset.getAnimation2(assetInfo.Name);
 
             // 使用第一帧和第二帧作为按钮的2张图片
             if (reg != null && reg.getKeyFrames().length > 0) {
@@ -200,7 +200,7 @@ public class JadeEntityFactory {
 
         } else if (assetInfo.Type.equals("LIST")) {
 
-            Animation<TextureRegion> reg = jadeAsset.getAnimation(assetInfo.Name);
+            Animation<TextureRegion> reg = jadeAsset.getAnimation2(assetInfo.Name);
 
             if (reg != null && reg.getKeyFrames().length > 0) {
                 xf = offsetX(xf, xMode, reg.getKeyFrames()[0]);
@@ -221,7 +221,7 @@ public class JadeEntityFactory {
             // First tries TextAttributes loaded from Path. On any exception it falls back to the
             // text looked up by Name, with the asset's default style and no alignment.
             try {
-                TextAttributes attributes = ServiceLocator.resourceLookup.load(TextAttributes.class, assetInfo.Path);
+                TextAttributes attributes = ServiceLocator.resourceLookup.find(TextAttributes.class, assetInfo.Path);
                 entity = new TextEntity(attributes.text, attributes.size, attributes.color, new TextStyle(attributes.font, attributes.font));
                 // 以c结尾时x,y当作中心点
                 if (x.endsWith("c")) {
@@ -235,8 +235,8 @@ public class JadeEntityFactory {
                     ((TextEntity)entity).setY(yf);
                 }
             } catch (Exception e) {
-                String text = jadeAsset.getText(assetInfo.Name);
-                TextStyle textStyle = jadeAsset.getTextStyle();
+                String text = jadeAsset.getValue(assetInfo.Name);
+                TextStyle textStyle = jadeAsset.getDefaultFontSettings();
                 entity = new TextEntity(text, textStyle);
                 entity.setPosition(xf, yf);
             }
@@ -249,13 +249,13 @@ public class JadeEntityFactory {
         if (entity != null) {
             switch(positionMode) {
                 case LAYER_BACK:
-                    jadeWorld.addToBack(entity);
+                    jadeWorld.addToLayer(entity, LAYER_BACK);
                     break;
                 case LAYER_MIDDLE:
-                    jadeWorld.addToMiddle(entity);
+                    jadeWorld.addToLayer(entity, LAYER_MIDDLE);
                     break;
                 case LAYER_FRONT:
-                    jadeWorld.addToFront(entity);
+                    jadeWorld.addToLayer(entity, LAYER_FRONT);
                     break;
             }
         }
@@ -297,9 +297,9 @@ public class JadeEntityFactory {
             } else if (assetInfo.Type.equals("PARTICLE")) {
                 return assetInfo.Name + ".pe";
             } else if (assetInfo.Type.equals("MUSIC")) {
-                return AssetResolver.withSoundExtension(assetInfo.Name);
+                return AssetResolver.normalizeAudioExtension(assetInfo.Name);
             } else if (assetInfo.Type.equals("SOUND")) {
-                return AssetResolver.withSoundExtension(assetInfo.Name);
+                return AssetResolver.normalizeAudioExtension(assetInfo.Name);
             } else if (assetInfo.Type.equals("FONT")) {
                 return assetInfo.Name + ".ttf";
             } else if (assetInfo.Type.equals("BITMAP")) {

@@ -1,18 +1,59 @@
 package com.obmebex.gdx.jade;
 
+import app.config3.DebugFlags;
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.game.BaseGame2;
-import app.preload.marker.AssetProvider;
+import com.obmebex.gdx.proguard.AssetProvider;
 import app.plugin.Services;
-import app.config3.DebugFlags2;
 
 public abstract class JadeGame<W extends JadeWorld, A extends JadeAsset> extends BaseGame2<W, A> implements AssetProvider {
 
 	static final String TAG = "JadeGame";
 
+	/** 随机数种子，0 表示不设定 */
+	protected long seed;
+
 	public JadeItem resetFlags() {
 		return item;
 	}
+
+	public long getSeed() {
+		return seed;
+	}
+
+	public void setSeed(long seed) {
+		this.seed = seed;
+	}
+
+	/**
+	 * 资源来源：各参数对应一组 AssetInfo 资源
+	 */
+	public String[] getAssetSources() {
+		return getArguments();
+	}
+
+	/**
+	 * 条目变体，取第一个参数
+	 */
+	public String getVariant() {
+		return getFirstArgument();
+	}
+
+	/**
+	 * 资源列表文件的变体，无参数时为空字符串
+	 */
+	public String getAssetVariant() {
+		String variant = getFirstArgument();
+		return variant != null ? variant : "";
+	}
+
+	/**
+	 * 条目语言，由参数 language 指定
+	 */
+	public String getLanguage() {
+		return getParameter("language");
+	}
+
 
 	@SuppressWarnings("unchecked")
 	public void setWorld(W world) {
@@ -35,12 +76,12 @@ public abstract class JadeGame<W extends JadeWorld, A extends JadeAsset> extends
 	 */
 	public boolean isVisible() {
 		return Gdx.app != null && Services.gameContext != null &&
-				(Services.gameContext.getCurrentGame() == this || Services.gameContext.getPopupGames().contains(this) || Services.gameContext.getOverlayGames().contains(this));
+				(Services.gameContext.getCurrentGame() == this || Services.gameContext.getPopupGames().contains(this) || Services.gameContext.getEmbeddedGames().contains(this));
 	}
 
 	@Override
 	public JadeItem createItem() {
-		return Services.rendererService.createItem(this);
+		return Services.rendererService.getItem(this);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -55,12 +96,12 @@ public abstract class JadeGame<W extends JadeWorld, A extends JadeAsset> extends
 
 	@Override
 	public A createAssets() {
-		return (A) Services.rendererService.createAssets(this);
+		return (A) Services.rendererService.getAsset(this);
 	}
 
 	@Override
 	public W createWorld() {
-		return (W) Services.rendererService.createWorld(this);
+		return (W) Services.rendererService.getWorld(this);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -85,7 +126,7 @@ public abstract class JadeGame<W extends JadeWorld, A extends JadeAsset> extends
 	@Override
 	public void onCreated() {
 		super.onCreated();
-		Services.appService.attach(this);
+		Services.appService.onGameCreate(this);
 	}
 
 	/**
@@ -95,9 +136,10 @@ public abstract class JadeGame<W extends JadeWorld, A extends JadeAsset> extends
 	@Override
 	public void onDisposed() {
 		super.onDisposed();
-		Services.appService.detach(this);
-		Services.appService.release(this);
+		Services.appService.onGameStop(this);
+		Services.appService.onGameDispose(this);
+
 		item = null;
-		boolean debug = DebugFlags2.debug;
+		boolean debug = DebugFlags.debugMode;
 	}
 }

@@ -22,26 +22,26 @@ public class JadeGameInfo extends JadeLaunchConfig {
 	 * Without a seed, one is drawn from CollectionUtils.nextRandom with Integer.MAX_VALUE.
 	 */
 	public JadeGameInfo(String module, String type, String[] arguments, HashMap<String, String> parameters) {
-		this(module, type, arguments, parameters, CollectionUtils.nextRandom(Integer.MAX_VALUE));
+		this(module, type, arguments, parameters, CollectionUtils.randomLong(Integer.MAX_VALUE));
 	}
 
 	public JadeGameInfo(String module, String type, String[] arguments) {
-		this(module, type, arguments, CollectionUtils.nextRandom(Integer.MAX_VALUE));
+		this(module, type, arguments, CollectionUtils.randomLong(Integer.MAX_VALUE));
 	}
 
 	/**
 	 * The module is read from the current module name when the object is constructed.
 	 */
 	public JadeGameInfo(String type, String[] arguments, HashMap<String, String> parameters) {
-		this(Services.textService.getCurrentModule().getName(), type, arguments, parameters);
+		this(Services.textService.getDefault().getDataPath(), type, arguments, parameters);
 	}
 
 	public JadeGameInfo(String type, String[] arguments) {
-		this(Services.textService.getCurrentModule().getName(), type, arguments);
+		this(Services.textService.getDefault().getDataPath(), type, arguments);
 	}
 
 	public JadeGameInfo(String type) {
-		this(Services.textService.getCurrentModule().getName(), type, new String[0]);
+		this(Services.textService.getDefault().getDataPath(), type, new String[0]);
 	}
 
 	/**

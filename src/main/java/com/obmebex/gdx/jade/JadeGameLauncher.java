@@ -12,7 +12,7 @@ import java.util.HashMap;
 public class JadeGameLauncher {
 
     public static JadeGame createGame(String module, String type) {
-        return findGame(gameClassName(Services.textService.getModule(module).getPackageName(), type));
+        return findGame(gameClassName(Services.textService.findByName(module).getRootPath(), type));
     }
 
     public static JadeGame createGameFromConfig(JadeLaunchConfig config) {
@@ -35,15 +35,15 @@ public class JadeGameLauncher {
     }
 
     public static JadeGame findGameByClass(String name) {
-        return Services.rendererService.findGameByClass(name);
+        return Services.rendererService.getGame(name);
     }
 
     public static JadeGame createGameByName(String module, String type) {
-        return findGameByClass(gameClassName(Services.textService.getModule(module).getPackageName(), type));
+        return findGameByClass(gameClassName(Services.textService.findByName(module).getRootPath(), type));
     }
 
     public static JadeGame<?, ?> createGameFromLaunchConfig(JadeLaunchConfig config) {
-        String gameClassName = gameClassName(Services.textService.getModule(config.module).getPackageName(), config.type);
+        String gameClassName = gameClassName(Services.textService.findByName(config.module).getRootPath(), config.type);
         JadeGame game = Services.rendererService.createGame(gameClassName);
         applyLaunchConfig(game, config);
         return game;

@@ -42,8 +42,8 @@ public class JadeGameSerializer {
         // If this game is already initialized, the saved data is ignored and the game is returned
         // as it is.
         game = JadeGameLauncher.findGameByClass(data.getGameClassName());
-        if (!game.isInitialized()) {
-            game.initialize();
+        if (!game.isReady()) {
+            game.launch();
             if (data.getAssetInfo() != null && data.getAssetInfo().length > 0) {
                 // 合并资源配置后重设
                 List<JadeAssetInfo> infos = JadeAssetInfoLoader.mergeAssetInfoLists(game.getAssets().createNullAtlas(), Arrays.asList(data.getAssetInfo()));
@@ -54,7 +54,7 @@ public class JadeGameSerializer {
             if(reloadContent) {
                 // reload content
                 game.getWorld().getContent().addChildren(data.getContentPanel().getChildren());
-                game.getAssets().loadAssets(data.getContentPanel());
+                game.getAssets().bindEntityAssets(data.getContentPanel());
             }
         }
 

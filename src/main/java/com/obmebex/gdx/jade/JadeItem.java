@@ -1,7 +1,7 @@
 package com.obmebex.gdx.jade;
 
 import app.plugin.Services;
-import app.preload.marker.AssetProvider;
+import com.obmebex.gdx.proguard.AssetProvider;
 import com.obmebex.gdx.util.CollectionUtils;
 import com.obmebex.gdx.util.ListUtils;
 
@@ -35,7 +35,7 @@ public class JadeItem implements AssetProvider {
 
 		// Seeding and createItems run under the shared lock, so no other holder of that lock can
 		// reseed in between. A launch time of 0 skips the reseed.
-		synchronized(CollectionUtils.getLock()) {
+		synchronized(CollectionUtils.getRandom()) {
 			if (this.game.getLaunchTime() != 0) {
 				CollectionUtils.setSeed(this.game.getLaunchTime());
 			}
@@ -134,7 +134,7 @@ public class JadeItem implements AssetProvider {
 	}
 	
 	protected JadeItemInfo[] loadItems() {
-		return Services.rendererService.loadItems(this.game);
+		return Services.rendererService.getItemInfos(this.game);
 	}
 
 	/**
@@ -195,7 +195,7 @@ public class JadeItem implements AssetProvider {
 	}
 
 	public List<JadeItemInfo> getFilteredItems(int count) {
-		return ListUtils.copy(ListUtils.select(Arrays.asList(this.getAvailableItems()), count));
+		return ListUtils.copy(ListUtils.randomSample(Arrays.asList(this.getAvailableItems()), count));
 	}
 
 	public List<JadeItemInfo> getItemsByKeys(String[] keys, int count) {

@@ -1,8 +1,8 @@
 package com.obmebex.gdx.jade;
 
+import app.config3.DebugFlags;
 import app.text.StringCodec;
-import app.config3.DebugFlags2;
-import app.core.common.json.JsonLoader;
+import com.badlogic.gdx.utils.JsonReader;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.utils.JsonValue;
@@ -41,7 +41,7 @@ public class JadeItemInfoLoader {
 
         if (game.getAssets().exists(fileName)) {
             try {
-                JsonValue itemInfoJsons = JsonLoader.parse(game.getAssets().readText(fileName));
+                JsonValue itemInfoJsons = new JsonReader().parse(game.getAssets().readText(fileName));
                 if (itemInfoJsons.size != 0) {
                     itemInfos = new JadeItemInfo[itemInfoJsons.size];
                     for (int i = 0; i < itemInfoJsons.size; i++) {
@@ -70,7 +70,7 @@ public class JadeItemInfoLoader {
 
             } catch (Exception e) {
                 // The failure is logged only in debug mode, and the file counts as empty.
-                if (DebugFlags2.debug) {
+                if (DebugFlags.debugMode) {
                     Gdx.app.log(TAG, "failed to load item json, class:" + game.getClass().getName());
                 }
                 itemInfos = new JadeItemInfo[0];

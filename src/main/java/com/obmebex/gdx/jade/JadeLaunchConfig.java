@@ -36,24 +36,24 @@ public class JadeLaunchConfig implements Copyable {
 	public JadeLaunchConfig(String module, String type, String[] arguments, HashMap<String, String> parameters) {
 		// Without a seed, one is drawn from CollectionUtils.nextRandom with Integer.MAX_VALUE, so
 		// each config gets its own seed.
-		this(module, type, arguments, parameters, CollectionUtils.nextRandom(Integer.MAX_VALUE));
+		this(module, type, arguments, parameters, CollectionUtils.randomLong(Integer.MAX_VALUE));
 	}
 	
 	public JadeLaunchConfig(String module, String type, String[] arguments) {
-		this(module, type, arguments, CollectionUtils.nextRandom(Integer.MAX_VALUE));
+		this(module, type, arguments, CollectionUtils.randomLong(Integer.MAX_VALUE));
 	}
 
 	public JadeLaunchConfig(String type, String[] arguments, HashMap<String, String> parameters) {
 		// The module name comes from the current module at construction time.
-		this(Services.textService.getCurrentModule().getName(), type, arguments, parameters);
+		this(Services.textService.getDefault().getDataPath(), type, arguments, parameters);
 	}
 
 	public JadeLaunchConfig(String type, String[] arguments) {
-		this(Services.textService.getCurrentModule().getName(), type, arguments);
+		this(Services.textService.getDefault().getDataPath(), type, arguments);
 	}
 
 	public JadeLaunchConfig(String type) {
-		this(Services.textService.getCurrentModule().getName(), type, new String[0]);
+		this(Services.textService.getDefault().getDataPath(), type, new String[0]);
 	}
 
 	public JadeLaunchConfig(JadeGame game) {

@@ -1,6 +1,6 @@
 package com.obmebex.gdx.jade;
 
-import action.step.Action;
+import app.action.Action;
 import app.audio.Music2;
 import app.audio.Sound2;
 import app.audio.SoundSource;

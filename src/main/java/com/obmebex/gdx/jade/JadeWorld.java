@@ -2,7 +2,7 @@ package com.obmebex.gdx.jade;
 
 import aurelienribon.tweenengine.Tween;
 
-import action.step.Action;
+import app.action.Action;
 import c.a.c.a.composite.SequenceAction;
 import app.audio.ManagedMusic;
 import app.audio.ManagedSound;
@@ -23,7 +23,7 @@ import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameWorld;
 import com.obmebex.gdx.game.stage.StageController;
 import com.obmebex.gdx.game.stage.StageRunner;
-import app.preload.marker.AssetProvider;
+import com.obmebex.gdx.proguard.AssetProvider;
 import com.obmebex.gdx.tween.target.FloatObject;
 
 import java.util.ArrayList;
@@ -83,7 +83,7 @@ public class JadeWorld<G extends JadeGame, A extends JadeAsset> extends GameWorl
 	}
 
 	public JadeWorld(G game) {
-		this(game, DebugFlags.DEFAULT_WIDTH, DebugFlags.DEFAULT_HEIGHT);
+		this(game, DebugFlags.designWidth, DebugFlags.designHeight);
 	}
 
 	public JadeWorld(A asset, int worldWidth, int worldHeight) {
@@ -153,7 +153,7 @@ public class JadeWorld<G extends JadeGame, A extends JadeAsset> extends GameWorl
 	}
 
 	public void onLoadComplete() {
-		app.plugin.Services.GameContext.notifyLoaded();
+		app.plugin.Services.gameContext.goBack();
 	}
 
 	public void refresh() {
@@ -308,10 +308,10 @@ public class JadeWorld<G extends JadeGame, A extends JadeAsset> extends GameWorl
 		if (asset.hasMusic(name)) {
 			return asset.getMusic2(name);
 		}
-		String path = asset.resolvePath(name, ManagedSound.class, asset.getSearchPaths());
+		String path = asset.resolvePath(name, ManagedSound.class, asset.getSearchPathsList());
 		if (path != null) {
 			if (asset.isLoaded(path)) {
-				return (Sound2) asset.getLoaded(path);
+				return (Sound2) asset.get(path);
 			}
 			return asset.getSoundAsset(path);
 		}
@@ -347,7 +347,7 @@ public class JadeWorld<G extends JadeGame, A extends JadeAsset> extends GameWorl
 
 	public void fadeTo(float alpha, float duration) {
 		// Tweens the fade value from its current value to alpha on the world's tween manager.
-		Tween.to(fade, VALUE, duration).target(alpha).start(getTweenManager());
+		Tween.to(fade, VALUE, duration).target(alpha).start(getActionManager());
 	}
 
 	@Override
@@ -360,7 +360,7 @@ public class JadeWorld<G extends JadeGame, A extends JadeAsset> extends GameWorl
 	}
 
 	public void loadAsset(String key) {
-		preloadAsset(asset.getMusicFromDefaults(key));
+		playOnce(asset.getMusicFromDefaults(key));
 	}
 
 	public void setTag(String tag) {
@@ -541,7 +541,8 @@ public class JadeWorld<G extends JadeGame, A extends JadeAsset> extends GameWorl
 	}
 
 	public void loadAssetThen(String key, Runnable runnable) {
-		preloadAssetThen(asset.getMusicFromDefaults(key), runnable);
+		playOnceThen(asset.getMusicFromDefaults(key), runnable);
+
 	}
 
 }

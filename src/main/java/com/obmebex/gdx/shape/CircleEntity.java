@@ -34,7 +34,7 @@ public class CircleEntity extends ShapeEntity<Circle> {
 	@Override
 	public float getAlignOffsetX(int pAlign) {
 		float tOffset = 0;
-		switch (AlignUtils.getHorizontal(pAlign)) {
+		switch (AlignUtils.horizontalPart(pAlign)) {
 		case 5: // right
 			tOffset = this.getWidth();
 			break;
@@ -48,7 +48,7 @@ public class CircleEntity extends ShapeEntity<Circle> {
 	@Override
 	public float getAlignOffsetY(int pAlign) {
 		float tOffset = 0;
-		switch (AlignUtils.getVertical(pAlign)) {
+		switch (AlignUtils.verticalPart(pAlign)) {
 		// The vertical sign is the reverse of the horizontal one: top gives a negative offset,
 		// bottom a positive one.
 		case 48: // top

@@ -25,7 +25,7 @@ public class EllipseEntity extends ShapeEntity<Ellipse> {
 	@Override
 	public float getAlignOffsetX(int pAlign) {
 		float tOffset = 0;
-		switch (AlignUtils.getHorizontal(pAlign)) {
+		switch (AlignUtils.horizontalPart(pAlign)) {
 		case 5: // right
 			tOffset = this.getWidth();
 			break;
@@ -39,7 +39,7 @@ public class EllipseEntity extends ShapeEntity<Ellipse> {
 	@Override
 	public float getAlignOffsetY(int pAlign) {
 		float tOffset = 0;
-		switch (AlignUtils.getVertical(pAlign)) {
+		switch (AlignUtils.verticalPart(pAlign)) {
 		case 48: // top
 			tOffset = -this.getHeight();
 			break;

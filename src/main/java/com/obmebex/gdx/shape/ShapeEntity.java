@@ -88,9 +88,15 @@ public abstract class ShapeEntity<T extends Shape2D> extends Entity {
 	/**
 	 * Ignored, so the begin x never changes for shape entities.
 	 */
-	@Override
 	public void setBeginX(float pBeginX) {
 		// do nothing
+	}
+
+	/**
+	 * 形状没有逐帧的行为
+	 */
+	@Override
+	public void onUpdate(float delta) {
 	}
 
 	@Override
@@ -123,7 +129,8 @@ public abstract class ShapeEntity<T extends Shape2D> extends Entity {
 	}
 
 	@Override
-	public boolean contains(float pX, float pY) {
+	public boolean containsPoint(float pX, float pY) {
+
 		return shape.contains(pX, pY);
 	}
 

@@ -1,9 +1,8 @@
 package com.obmebex.gdx.text;
 
 import app.config3.DebugFlags;
-import app.base.core.graphics.BaseDrawable;
-import app.base.core.graphics.ColoredTextDrawable;
 import c.a.c.g.text.BitmapFontTextDrawable;
+import c.a.c.g.text.TextDrawable;
 import c.a.c.g.text.FreeTypeFontTextDrawable;
 import app.plugin.Services;
 
@@ -32,7 +31,7 @@ public class TextEntity extends Entity {
      * Only the no-argument constructor leaves this null. draw skips a null drawable, but every
      * other accessor dereferences it, so it must be set before any other call.
      */
-    private BaseDrawable textDrawable;
+    private TextDrawable textDrawable;
 
     public TextEntity() {
     }
@@ -40,7 +39,7 @@ public class TextEntity extends Entity {
     /**
      * 使用给定的文字绘制对象创建实体
      */
-    public TextEntity(BaseDrawable font) {
+    public TextEntity(TextDrawable font) {
         this.textDrawable = font;
     }
 
@@ -65,7 +64,7 @@ public class TextEntity extends Entity {
     public TextEntity(String text, int size, Color color, TextStyle style) {
         // The delegated constructor stores the drawable first, so the setters below act on it.
         // Size and color take effect only for the drawable types those setters check for.
-        this(Services.textDrawableFactory.createDrawable(style));
+        this(Services.networkService.getTextStyle(style));
 
         setText(text);
         setFontSize(size);
@@ -139,7 +138,7 @@ public class TextEntity extends Entity {
         if (textDrawable instanceof FreeTypeFontTextDrawable) {
             ((FreeTypeFontTextDrawable) textDrawable).updateFont();
         } else {
-            if (DebugFlags.enabled) {
+            if (DebugFlags.debugMode) {
                 Gdx.app.log(TAG, "failed to update bitmap font");
             }
         }
@@ -151,8 +150,8 @@ public class TextEntity extends Entity {
     public void applyColor(Color color) {
         // ColoredTextDrawable is tested first, so a drawable of both types is colored through it.
         // For any other type the color is ignored and dirty stays unchanged.
-        if (textDrawable instanceof ColoredTextDrawable) {
-            ((ColoredTextDrawable) textDrawable).setColor(color);
+        if (textDrawable instanceof FreeTypeFontTextDrawable) {
+            ((FreeTypeFontTextDrawable) textDrawable).setTextColor(color);
             this.dirty = true;
         } else if (textDrawable instanceof BitmapFontTextDrawable) {
             ((BitmapFontTextDrawable) textDrawable).setColor(color);
@@ -162,7 +161,7 @@ public class TextEntity extends Entity {
 
     @Override
     public void update(float delta) {
-        textDrawable.update(delta);
+        textDrawable.updateLayout();
         // Marks the entity dirty on every frame, whether or not anything changed.
         dirty = true;
     }
@@ -189,15 +188,15 @@ public class TextEntity extends Entity {
     }
 
     public synchronized void setFontSize(int size) {
-        if (textDrawable instanceof ColoredTextDrawable) {
-            ((ColoredTextDrawable) textDrawable).setFontSize(size);
+        if (textDrawable instanceof FreeTypeFontTextDrawable) {
+            ((FreeTypeFontTextDrawable) textDrawable).setFontSize(size);
             this.dirty = true;
         }
     }
 
     public int getFontSize() {
-        if (textDrawable instanceof ColoredTextDrawable) {
-            return ((ColoredTextDrawable) textDrawable).getFontSize();
+        if (textDrawable instanceof FreeTypeFontTextDrawable) {
+            return ((FreeTypeFontTextDrawable) textDrawable).getFontSize();
         }
 
         // Drawables without a size report 32 here, even if a different size was passed to a
@@ -206,8 +205,8 @@ public class TextEntity extends Entity {
     }
 
     public Color getColor() {
-        if (textDrawable instanceof ColoredTextDrawable) {
-            return ((ColoredTextDrawable) textDrawable).getColor();
+        if (textDrawable instanceof FreeTypeFontTextDrawable) {
+            return ((FreeTypeFontTextDrawable) textDrawable).getTextColor();
         }
 
         // Returns a fresh black Color on each call. Changing it does not affect the drawable.
@@ -251,8 +250,8 @@ public class TextEntity extends Entity {
 
     @Override
     public void setPosition(float x, float y) {
-        textDrawable.setPositionX(x);
-        textDrawable.setPositionY(y);
+        textDrawable.setX(x);
+        textDrawable.setY(y);
         this.dirty = true;
     }
 
@@ -312,7 +311,7 @@ public class TextEntity extends Entity {
 
     @Override
     public void setScaleX(float scaleX) {
-        textDrawable.setScaleX(scaleX);
+        textDrawable.setScaleX2(scaleX);
         this.dirty = true;
     }
 
@@ -323,11 +322,12 @@ public class TextEntity extends Entity {
 
     @Override
     public void setScaleY(float scaleY) {
-        textDrawable.setScaleY(scaleY);
+        textDrawable.setScaleY2(scaleY);
         this.dirty = true;
     }
 
-    public BaseDrawable getDrawable() {
+    public TextDrawable getDrawable() {
+
         return this.textDrawable;
     }
 

@@ -1,6 +1,6 @@
 package com.obmebex.gdx.text;
 
-import app.base.core.graphics.BaseDrawable;
+import c.a.c.g.text.TextDrawable;
 import c.a.c.g.text.BitmapFontTextDrawable;
 import app.text.StringCodec;
 import app.profile.ResourceAllocation;
@@ -148,12 +148,13 @@ public class TextFont implements Disposable {
 
         for (JadeGame g : games) {
             if (null != g && null != g.getWorld()) {
-                Iterator<Entity> iter = g.getWorld().getEntities().iterator();
+                Iterator<Entity> iter = g.getWorld().getAllEntities().iterator();
                 while (iter.hasNext()) {
                     Entity e = iter.next();
                     if (e instanceof TextEntity) {
                         final TextEntity t = (TextEntity) e;
-                        BaseDrawable drawable = t.getDrawable();
+                        TextDrawable drawable = t.getDrawable();
+
                         if (drawable instanceof BitmapFontTextDrawable) {
                             BitmapFontTextDrawable bd = (BitmapFontTextDrawable) drawable;
                             all.add(bd.getFont());

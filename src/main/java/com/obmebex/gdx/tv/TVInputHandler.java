@@ -293,7 +293,7 @@ public class TVInputHandler extends TouchInputHandler {
 
             // With clickOnKeyDown in debug, the release happens right after key down and keyUp
             // skips it. The two conditions are opposites, so each press releases exactly once.
-            if (DebugFlags.enabled && TVFlags.clickOnKeyDown) {
+            if (DebugFlags.debugMode && TVFlags.clickOnKeyDown) {
                 this.onRelease();
             }
 
@@ -338,7 +338,7 @@ public class TVInputHandler extends TouchInputHandler {
         if (keycode == Input.Keys.BACK || keycode == Input.Keys.DEL || keycode == Input.Keys.ESCAPE) {
             return this.handleBackKeyUp();
         } else if (keycode == Input.Keys.CENTER || keycode == Input.Keys.ENTER) {
-            if (!DebugFlags.enabled || !TVFlags.clickOnKeyDown) {
+            if (!DebugFlags.debugMode || !TVFlags.clickOnKeyDown) {
                 this.onRelease();
             }
 

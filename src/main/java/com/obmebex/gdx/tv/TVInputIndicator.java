@@ -45,8 +45,8 @@ public class TVInputIndicator extends SpineAnimationEntity {
     }
 
     public void setAlignPreset(int align) {
-        this.alignX = AlignUtils.getHorizontal(align);
-        this.alignY = AlignUtils.getVertical(align);
+        this.alignX = AlignUtils.horizontalPart(align);
+        this.alignY = AlignUtils.verticalPart(align);
     }
 
     public float getOffsetX() {

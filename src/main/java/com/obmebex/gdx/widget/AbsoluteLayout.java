@@ -31,24 +31,24 @@ public class AbsoluteLayout extends EntityGroup {
 			this.currentChild = this.children.get(i);
 
 			// 布局水平方向
-			if (this.currentChild.hasProperty(LAYOUT_X)) {
-				if (!this.currentChild.isPositionLocked()) {
+			if (this.currentChild.hasDataKey(LAYOUT_X)) {
+				if (!this.currentChild.isPinned()) {
 					// The offset is added to the group position on every layout, so moving the
 					// group moves the child. A non-Float value throws ClassCastException.
-					this.currentChild.setX(this.getX() + (Float) this.currentChild.getProperty(LAYOUT_X));
+					this.currentChild.setX(this.getX() + (Float) this.currentChild.getLayoutParam(LAYOUT_X));
 				}
-			} else if (!this.currentChild.isPositionLocked()) {
+			} else if (!this.currentChild.isPinned()) {
 				// With no offset the child snaps to the group's top-left corner. Position-locked
 				// children are never moved.
 				this.currentChild.setX(this.getX());
 			}
 
 			// 布局垂直方向
-			if (this.currentChild.hasProperty(LAYOUT_Y)) {
-				if (!this.currentChild.isPositionLocked()) {
-					this.currentChild.setY(this.getY() + (Float) this.currentChild.getProperty(LAYOUT_Y));
+			if (this.currentChild.hasDataKey(LAYOUT_Y)) {
+				if (!this.currentChild.isPinned()) {
+					this.currentChild.setY(this.getY() + (Float) this.currentChild.getLayoutParam(LAYOUT_Y));
 				}
-			} else if (!this.currentChild.isPositionLocked()) {
+			} else if (!this.currentChild.isPinned()) {
 				this.currentChild.setY(this.getY());
 			}
 		}
@@ -69,9 +69,9 @@ public class AbsoluteLayout extends EntityGroup {
 				// the size becomes 0.
 				value = Math.max(value, this.currentChild.getWidth() + this.currentChild.getMarginLeft());
 			}
-			super.setActualWidth(value);
+			super.setWidth(value);
 		} else {
-			super.setActualWidth((float) this.getLayoutWidth());
+			super.setWidth((float) this.getLayoutWidth());
 		}
 
 		// 纵向大小，同上
@@ -81,9 +81,9 @@ public class AbsoluteLayout extends EntityGroup {
 				this.currentChild = this.children.get(i);
 				value = Math.max(value, this.currentChild.getHeight() + this.currentChild.getMarginTop());
 			}
-			super.setActualHeight(value);
+			super.setHeight(value);
 		} else {
-			super.setActualHeight((float) this.getLayoutHeight());
+			super.setHeight((float) this.getLayoutHeight());
 		}
 	}
 
@@ -96,7 +96,7 @@ public class AbsoluteLayout extends EntityGroup {
 	 */
 	protected static void setLayoutPosition(Entity entity, float x, float y) {
 		// The floats are boxed to Float, matching the casts in beforeLayout.
-		entity.setProperty(LAYOUT_X, x);
-		entity.setProperty(LAYOUT_Y, y);
+		entity.putLayoutParam(LAYOUT_X, x);
+		entity.putLayoutParam(LAYOUT_Y, y);
 	}
 }

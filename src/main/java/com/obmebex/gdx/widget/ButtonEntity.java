@@ -3,7 +3,6 @@ package com.obmebex.gdx.widget;
 import aurelienribon.tweenengine.Tween;
 
 import app.touch.event.EntityTouchListener;
-import core.app.common.graphics.SpriteRegion;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;
@@ -145,18 +144,18 @@ public class ButtonEntity extends SpriteEntity {
 	}
 
 	public void setPressedRegion(TextureRegion pressedRegion) {
-		if (pressedRegion instanceof SpriteRegion) {
+		if (pressedRegion instanceof Sprite) {
 			// A SpriteRegion replaces the sprite object itself; any other region is copied into
 			// the current sprite.
-			pressedSprite = (SpriteRegion) pressedRegion;
+			pressedSprite = (Sprite) pressedRegion;
 		} else {
 			pressedSprite.setRegion(pressedRegion);
 		}
 	}
 
 	public void setNormalRegion(TextureRegion normalRegion) {
-		if (normalRegion instanceof SpriteRegion) {
-			normalSprite = (SpriteRegion) normalRegion;
+		if (normalRegion instanceof Sprite) {
+			normalSprite = (Sprite) normalRegion;
 		} else {
 			normalSprite.setRegion(normalRegion);
 		}
@@ -259,10 +258,10 @@ public class ButtonEntity extends SpriteEntity {
 					// Reset to 1 and kill running tweens so a release tween still in progress
 					// cannot fight the new press tween.
 					this.setScale(1.0f);
-					getWorld().getTweenManager().killTarget(this);
+					getWorld().getActionManager().killTarget(this);
 					Tween.to(this, 303, pressDuration)
 							.target(pressScale)
-							.start(getWorld().getTweenManager());
+							.start(getWorld().getActionManager());
 				}
 			} else if (pointer == 3) { // 抬起
 				final long endTime = System.currentTimeMillis();
@@ -272,7 +271,7 @@ public class ButtonEntity extends SpriteEntity {
 				if ((endTime - startTime) / 1000f < DURATION_MIN_PRESS_DOWN) {
 					// Example: a release 40 ms after the press is scheduled 0.1 - 0.04 = 0.06 s
 					// later, so the pressed look lasts at least 0.1 s.
-					getWorld().schedule(new Timer.Task() {
+					getWorld().runDelayed(new Timer.Task() {
 						@Override
 						public void run() {
 							onRelease();
@@ -289,10 +288,10 @@ public class ButtonEntity extends SpriteEntity {
 		// The callback runs right after the release tween starts, not when it ends.
 		this.pressed = false;
 		if (this.scaleEnabled) {
-			this.getWorld().getTweenManager().killTarget(this);
+			this.getWorld().getActionManager().killTarget(this);
 			Tween.to(this, 303, this.releaseDuration)
 					.target(1f)
-					.start(this.getWorld().getTweenManager());
+					.start(this.getWorld().getActionManager());
 			if (this.pressCallback != null) {
 				this.pressCallback.run();
 			}

@@ -27,45 +27,45 @@ public class FrameLayout extends EntityGroup {
 			this.currentChild = this.children.get(i);
 			// An unrecognised alignment falls to the default branches: left or top edge plus
 			// margin.
-			int align = this.currentChild.getAlignment();
+			int align = this.currentChild.getLayoutGravity();
 			
 			// 排列子元素水平对齐方式
-			switch (AlignUtils.getHorizontal(align)) {
+			switch (AlignUtils.horizontalPart(align)) {
 			case 1: // 水平中心对齐
 				// Locked children keep their position in every branch.
-				if (!this.currentChild.isPositionLocked()) {
+				if (!this.currentChild.isPinned()) {
 				    // 计算水平中心的位置，并考虑边距
-					this.currentChild.setX(this.getCenterX() - this.currentChild.getWidth() / 2.0F + this.currentChild.getMarginLeft() - this.currentChild.getMarginRight(), 3);
+					this.currentChild.setAlignedX(this.getCenterX() - this.currentChild.getWidth() / 2.0F + this.currentChild.getMarginLeft() - this.currentChild.getMarginRight(), 3);
 				}
 				break;
 			case 5: // 右对齐
-				if (!this.currentChild.isPositionLocked()) {
+				if (!this.currentChild.isPinned()) {
 					// 布局在右侧边框，并考虑右边距
-					this.currentChild.setX(this.getX() + this.getWidth() - this.currentChild.getWidth() - this.currentChild.getMarginRight(), 3);
+					this.currentChild.setAlignedX(this.getX() + this.getWidth() - this.currentChild.getWidth() - this.currentChild.getMarginRight(), 3);
 				}
 				break;
 			default: // 左对齐
-				if (!this.currentChild.isPositionLocked()) {
-					this.currentChild.setX(this.getX() + this.currentChild.getMarginLeft(), 3);
+				if (!this.currentChild.isPinned()) {
+					this.currentChild.setAlignedX(this.getX() + this.currentChild.getMarginLeft(), 3);
 				}
 				break;
 			}
 
 			// 排列子元素垂直对齐方式
-			switch (AlignUtils.getVertical(align)) {
+			switch (AlignUtils.verticalPart(align)) {
 			case 16: // 垂直中心对齐
-				if (!this.currentChild.isPositionLocked()) {
-					this.currentChild.setY(this.getCenterY() - this.currentChild.getHeight() / 2.0F + this.currentChild.getMarginTop() - this.currentChild.getMarginBottom(), 48);
+				if (!this.currentChild.isPinned()) {
+					this.currentChild.setAlignedY(this.getCenterY() - this.currentChild.getHeight() / 2.0F + this.currentChild.getMarginTop() - this.currentChild.getMarginBottom(), 48);
 				}
 				break;
 			case 80: // 底部对齐
-				if (!this.currentChild.isPositionLocked()) {
-					this.currentChild.setY(this.getY() + this.getHeight() - this.currentChild.getHeight() - this.currentChild.getMarginBottom(), 48);
+				if (!this.currentChild.isPinned()) {
+					this.currentChild.setAlignedY(this.getY() + this.getHeight() - this.currentChild.getHeight() - this.currentChild.getMarginBottom(), 48);
 				}
 				break;
 			default: // 顶部对齐
-				if (!this.currentChild.isPositionLocked()) {
-					this.currentChild.setY(this.getY() + this.currentChild.getMarginTop(), 48);
+				if (!this.currentChild.isPinned()) {
+					this.currentChild.setAlignedY(this.getY() + this.currentChild.getMarginTop(), 48);
 				}
 				break;
 			}
@@ -87,9 +87,9 @@ public class FrameLayout extends EntityGroup {
 				// becomes 0.
 				value = Math.max(value, this.currentChild.getWidth() + this.currentChild.getMarginLeft() + this.currentChild.getMarginRight());
 			}
-			super.setActualWidth(value);
+			super.setWidth(value);
 		} else {
-			super.setActualWidth((float) this.getLayoutWidth());
+			super.setWidth((float) this.getLayoutWidth());
 		}
 
 		// 处理元素高度，同上
@@ -99,9 +99,9 @@ public class FrameLayout extends EntityGroup {
 				this.currentChild = this.children.get(i);
 				value = Math.max(value, this.currentChild.getHeight() + this.currentChild.getMarginTop() + this.currentChild.getMarginBottom());
 			}
-			super.setActualHeight(value);
+			super.setHeight(value);
 		} else {
-			super.setActualHeight((float) this.getLayoutHeight());
+			super.setHeight((float) this.getLayoutHeight());
 		}
 	}
 }

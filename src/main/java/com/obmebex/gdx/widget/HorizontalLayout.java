@@ -36,25 +36,25 @@ public class HorizontalLayout extends EntityGroup {
             float heightOrigin = 0.0F;
 
             // 获取子元素边框大小
-            if (this.currentChild.getLayoutBounds() != null) { // 获得手动设置的边框
+            if (this.currentChild.getLayoutBound() != null) { // 获得手动设置的边框
                 // Manual bounds take priority: their x and y are subtracted so the bounds' corner
                 // lands on the slot, and their width advances the cursor.
-                Rectangle rect = this.currentChild.getLayoutBounds();
+                Rectangle rect = this.currentChild.getLayoutBound();
                 x1 = rect.x;
                 y1 = rect.y;
                 widthOrigin = rect.width;
                 heightOrigin = rect.height;
             } else {
                 // 获得元素本身的大小
-                x1 = this.currentChild.getX(3);
-                y1 = this.currentChild.getY(48);            
+                x1 = this.currentChild.getAlignedX(3);
+                y1 = this.currentChild.getAlignedY(48);            
                 widthOrigin = this.currentChild.getWidth();
                 heightOrigin = this.currentChild.getHeight();
             }
 
             // 排列子元素对齐方式，
-            int align = this.currentChild.getAlignment();
-            switch (AlignUtils.getVertical(align)) {
+            int align = this.currentChild.getLayoutGravity();
+            switch (AlignUtils.verticalPart(align)) {
             case 80:// 底部对齐
                 this.currentChild.setY(y + this.getHeight() - this.currentChild.getMarginBottom() - heightOrigin - y1);
                 break;
@@ -94,9 +94,9 @@ public class HorizontalLayout extends EntityGroup {
                     value = temp;
                 }
             }
-            super.setActualHeight(value);
+            super.setHeight(value);
         } else {
-            super.setActualHeight((float) this.getLayoutHeight());
+            super.setHeight((float) this.getLayoutHeight());
         }
 
         // 处理横向宽度
@@ -108,6 +108,6 @@ public class HorizontalLayout extends EntityGroup {
             widthBoundary += this.currentChild.getWidth() + this.currentChild.getMarginLeft() + this.currentChild.getMarginRight();
         }
 
-        super.setActualWidth(widthBoundary);
+        super.setWidth(widthBoundary);
     }
 }

@@ -4,8 +4,8 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 
 import app.config3.DebugFlags;
-import lib.app.core.input.GestureRecognizer.GestureAdapter;
-import lib.app.core.input.GestureRecognizer.GestureListener;
+import com.badlogic.gdx.input.GestureDetector.GestureAdapter;
+import com.badlogic.gdx.input.GestureDetector.GestureListener;
 import app.touch.action.BaseTouchHandler;
 
 import com.badlogic.gdx.Gdx;
@@ -69,7 +69,7 @@ public class ScrollView extends FrameLayout {
     }
 
     public ScrollView() {
-        this.addTouchHandler(new BaseTouchHandler() {
+        this.addTouchListener(new BaseTouchHandler() {
 
             @Override
             public void onPress(Entity entity, int pointer, float touchX, float touchY) {
@@ -100,13 +100,13 @@ public class ScrollView extends FrameLayout {
             }
         };
 
-        this.addDragHandler(new DragHandler() {
+        this.addTouchListener(new DragHandler() {
 
             @Override
             public void onDrag(Entity entity, float touchX, float touchY, float originX, float originY, float deltaX, float deltaY) {
                 if (canScrollVertical() || canScrollHorizontal()) {// 用于拖看与显示窗口等大的物体时，可以不用制造假的拖动效果
                     mIsDragging = true;// 设置为拖动中状态
-                    if (DebugFlags.D) {
+                    if (DebugFlags.debugMode) {
                         Gdx.app.log("SCROLL VIEW", "drag, touch x:" + touchX + ", touch y:" + touchY);
                     }
                     if (canScrollHorizontal()) {
@@ -138,7 +138,7 @@ public class ScrollView extends FrameLayout {
 
             @Override
             public void onDragEnd(Entity entity, float touchX, float touchY, float originX, float originY, float deltaX, float deltaY) {
-                if (DebugFlags.D) {
+                if (DebugFlags.debugMode) {
                     Gdx.app.log("SCROLL VIEW", "drop, touch x:" + touchX + ", touch y:" + touchY);
                 }
                 if (canScrollHorizontal()) {
@@ -204,7 +204,7 @@ public class ScrollView extends FrameLayout {
                         isElastic = true;
                     }
                     if (isElastic) {// overscroll, animate start from current position to target position
-                        if (DebugFlags.D) {
+                        if (DebugFlags.debugMode) {
                             Gdx.app.log("SCROLL VIEW", "overscroll y start, target:" + mLastScrollY.value);
                         }
                         // when an overscroll start, clear existing animation
@@ -215,7 +215,7 @@ public class ScrollView extends FrameLayout {
                                 .start(getWorld().getTweenManager());
                     } else {// fling scroll
                         if (mVelocityY.value != 0) {
-                            if (DebugFlags.D) {
+                            if (DebugFlags.debugMode) {
                                 Gdx.app.log("SCROLL VIEW", "fling scroll y start, velocity:" + mVelocityY.value);
                             }
                             getWorld().getTweenManager().killTarget(mVelocityY);
@@ -240,7 +240,7 @@ public class ScrollView extends FrameLayout {
         return getLayoutHeight() != -2 && getLayoutHeight() < getContentHeight();
     }
 
-    private float getContentHeight() {
+    public float getContentHeight() {
         // Only the first child is measured, margins included. With no child the content size is 0,
         // so scrolling stays off.
         Entity child = getChild(0);
@@ -250,7 +250,7 @@ public class ScrollView extends FrameLayout {
         return 0;
     }
 
-    private float getContentWidth() {
+    public float getContentWidth() {
         Entity child = getChild(0);
         if (child != null) {
             return child.getWidth() + child.getMarginLeft() + child.getMarginRight();
@@ -287,7 +287,7 @@ public class ScrollView extends FrameLayout {
         mAreaBound.set(getX() + mScrollX.value, getY() + mScrollY.value, getWidth(), getHeight());
 
         // convert new scissors to global coordinates
-        getWorld().getViewport().calculateScissors(spriteBatch.getTransformMatrix(), mAreaBound, mScissorBounds);
+        getWorld().getScreenViewport().calculateScissors(spriteBatch.getTransformMatrix(), mAreaBound, mScissorBounds);
         // When the clip area is empty nothing is pushed and the children are not drawn, but the
         // matrix is still restored below.
         if (ScissorStack.pushScissors(mScissorBounds)) {
@@ -339,7 +339,7 @@ public class ScrollView extends FrameLayout {
     }
 
     public void computeScissors(Batch spriteBatch, Rectangle scissorBound, Rectangle newScissorBound) {
-        getWorld().getViewport().calculateScissors(spriteBatch.getTransformMatrix(), scissorBound, newScissorBound);
+        getWorld().getScreenViewport().calculateScissors(spriteBatch.getTransformMatrix(), scissorBound, newScissorBound);
         spriteBatch.getTransformMatrix();
     }
 
@@ -394,7 +394,7 @@ public class ScrollView extends FrameLayout {
     @Override
     public List<Entity> getEntitiesAt(float x, float y) {
         // 点击安全范围的检查
-        if (getVisibility() == 0 && isEnabled() && contains(x, y)) {
+        if (getVisibility() == 0 && isEnabled() && containsPoint(x, y)) {
             List<Entity> touchableList = new ArrayList<Entity>();
             // first add self
             touchableList.add(this);
@@ -407,7 +407,8 @@ public class ScrollView extends FrameLayout {
                 Entity entity = this.children.get(i);
 
                 if (entity.getVisibility() == 0 && entity.isEnabled() &&
-                        entity.contains(childX, childY)) {
+                        entity.containsPoint(childX, childY)) {
+
 
                     if (entity instanceof EntityGroup) {
                         EntityGroup group = (EntityGroup) entity;
@@ -459,8 +460,9 @@ public class ScrollView extends FrameLayout {
      * 计算惯性滚动
      */
     @Override
-    public void tick(float delta) {
-        super.tick(delta);
+    public void onUpdate(float delta) {
+        super.onUpdate(delta);
+
         if (canScrollHorizontal()) {
             if (mVelocityX.value != 0) {
                 // Positive velocity moves the offset down, matching the negated drag delta. For
@@ -491,10 +493,8 @@ public class ScrollView extends FrameLayout {
         }
     }
 
-    @Override
     public void attachGestures(GameWorld l) {
-        super.attachGestures(l);
         // Fling velocities reach this view only through the listener registered here.
-        l.attachTo(mGestureListener);
+        l.setPhysicsListener(mGestureListener);
     }
 }

@@ -119,7 +119,7 @@ public class TableLayout extends VerticalLayout {
 
                 for (int i = 0, size = row.getChildren().size(); i < size; i++) {
                     Entity col = row.getChildren().get(i);
-                    int span = col.getProperty(TableRow.SPAN, 1);
+                    int span = col.getLayoutParamOr(TableRow.SPAN, 1);
                     float width = col.getWidth() + col.getMarginLeft() + col.getMarginRight();
                     // A spanning cell spreads its width evenly over its columns. For example, 200
                     // wide with span 2 counts as 100 toward its column.

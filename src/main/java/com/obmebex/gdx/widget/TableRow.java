@@ -32,7 +32,7 @@ public class TableRow extends HorizontalLayout {
             for (int i = 0; i < this.children.size(); i++) {
                 Entity entity = this.children.get(i);
 
-                int span = entity.getProperty(TableRow.SPAN, 1);
+                int span = entity.getLayoutParamOr(TableRow.SPAN, 1);
                 int width = 0;
                 for (int sp = 0; sp < span; sp++) {
                     // A cell's width is the sum of the columns it spans, and the next cell starts
@@ -43,9 +43,9 @@ public class TableRow extends HorizontalLayout {
                 }
                 col += span;
 
-                switch (AlignUtils.getVertical(entity.getAlign())) {
+                switch (AlignUtils.verticalPart(entity.getLayoutGravity())) {
                 case 16: // center vertically
-                    if (!entity.isFixedPosition()) {
+                    if (!entity.isPinned()) {
                         // The cell is centred on the row, then shifted by top margin minus bottom
                         // margin.
                         float childY = getCenterY() - entity.getHeight() / 2 + entity.getMarginTop() - entity.getMarginBottom();
@@ -53,32 +53,32 @@ public class TableRow extends HorizontalLayout {
                     }
                     break;
                 case 80: // align bottom
-                    if (!entity.isFixedPosition()) {
+                    if (!entity.isPinned()) {
                         float childY = getY() + getHeight() - entity.getHeight() - entity.getMarginBottom();
                         entity.setY(childY);
                     }
                     break;
                 default: // align top
-                    if (!entity.isFixedPosition()) {
+                    if (!entity.isPinned()) {
                         entity.setY(y + entity.getMarginTop());
                     }
                 }
 
-                switch (AlignUtils.getHorizontal(entity.getAlign())) {
+                switch (AlignUtils.horizontalPart(entity.getLayoutGravity())) {
                 case 1: // center horizontally
-                    if (!entity.isFixedPosition()) {
+                    if (!entity.isPinned()) {
                         float childX = width / 2 + x - entity.getWidth() / 2 + entity.getMarginLeft() - entity.getMarginRight();
                         entity.setX(childX);
                     }
                     break;
                 case 5: // align right
-                    if (!entity.isFixedPosition()) {
+                    if (!entity.isPinned()) {
                         float childX = width + x - entity.getWidth() - entity.getMarginRight();
                         entity.setX(childX);
                     }
                     break;
                 default: // align left
-                    if (!entity.isFixedPosition()) {
+                    if (!entity.isPinned()) {
                         entity.setX(x + entity.getMarginLeft());
                     }
                 }

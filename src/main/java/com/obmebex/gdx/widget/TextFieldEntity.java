@@ -83,7 +83,7 @@ public class TextFieldEntity extends TextEntity
         // height is measured from a non-empty string.
         this.measureText = new TextEntity( " ", fontSize, color, style );
 
-        this.addTapHandler( new DistanceTapHandler()
+        this.addTouchListener( new DistanceTapHandler()
         {
 
             @Override public void onTap( Entity entity )

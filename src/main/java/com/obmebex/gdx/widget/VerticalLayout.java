@@ -28,25 +28,25 @@ public class VerticalLayout extends EntityGroup {
 			Entity child = currentChild = children.get(i);
 			float w = child.getHeight() + child.getMarginTop() + child.getMarginBottom();
 			// 1 为居中，5 为靠右，其余靠左
-			switch (AlignUtils.getHorizontalAlign(child.getAlign())) {
+			switch (AlignUtils.horizontalPart(child.getLayoutGravity())) {
 			case 1:
-				if (!child.isPositionFixed()) {
+				if (!child.isPinned()) {
 					// Centre the child, then shift it by marginLeft minus marginRight.
 					child.setX(getCenterX() - child.getWidth() / 2 + child.getMarginLeft() - child.getMarginRight());
 				}
 				break;
 			case 5:
-				if (!child.isPositionFixed()) {
+				if (!child.isPinned()) {
 					child.setX(getX() + getWidth() - child.getWidth() - child.getMarginRight());
 				}
 				break;
 			default:
-				if (!child.isPositionFixed()) {
+				if (!child.isPinned()) {
 					child.setX(x + child.getMarginLeft());
 				}
 				break;
 			}
-			if (!child.isPositionFixed()) {
+			if (!child.isPinned()) {
 				child.setY(y + child.getMarginTop());
 			}
 			y += w;
@@ -70,16 +70,16 @@ public class VerticalLayout extends EntityGroup {
 					w = tw;
 				}
 			}
-			super.setMeasuredWidth(w);
+			super.setWidth(w);
 		} else {
-			super.setMeasuredWidth(getLayoutWidth());
+			super.setWidth(getLayoutWidth());
 		}
 		float h = 0;
 		for (int i = 0; i < children.size(); i++) {
 			Entity child = currentChild = children.get(i);
 			h += child.getHeight() + child.getMarginTop() + child.getMarginBottom();
 		}
-		super.setMeasuredHeight(h);
+		super.setHeight(h);
 	}
 
 }

@@ -3,7 +3,7 @@ package app.engine.core.sprite.async;
 import app.config3.DebugFlags;
 import app.plugin.HttpClient;
 import app.plugin.Services;
-import ui.view.Loadable;
+import app.engine.core.sprite.Loadable;
 import app.engine.core.sprite.TextureLoader;
 import app.engine.core.sprite.base.WebSprite;
 

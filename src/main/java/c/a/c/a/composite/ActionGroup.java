@@ -2,7 +2,7 @@ package c.a.c.a.composite;
 
 import aurelienribon.tweenengine.BaseTween;
 
-import action.step.Action;
+import app.action.Action;
 import app.action.ActionManager;
 import app.action.jade.JadeTaskAction;
 import app.action.wrap.AsyncTaskAction;

@@ -1,6 +1,6 @@
 package c.a.c.a.composite;
 
-import action.step.Action;
+import app.action.Action;
 import app.action.ActionManager;
 import app.action.Completable;
 import functional.combinators.TypedConsumer;

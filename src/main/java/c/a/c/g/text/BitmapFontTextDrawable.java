@@ -73,7 +73,7 @@ public class BitmapFontTextDrawable extends TextDrawable {
 
         try {
             // 如果没有放大或旋转使用原始绘制
-            if (getRotation() == 0 && getScale() == 1.0f) {
+            if (getRotation() == 0 && getAverageScale() == 1.0f) {
                 if (maxWidth > 0) {
                     // Truncated text is only used when a line limit is set; otherwise the full
                     // text wraps freely within maxWidth.
@@ -92,7 +92,7 @@ public class BitmapFontTextDrawable extends TextDrawable {
                 // copy is put back afterwards.
                 Matrix4 transform = batch.getTransformMatrix().cpy();
                 transform.trn(drawX + getOriginX(), drawY + getOriginY(), 0.0f);
-                transform.scl(getScale());
+                transform.scl(getAverageScale());
                 transform.rotate(new Vector3(0, 0, 1), getRotation());
                 batch.setTransformMatrix(transform);
 
@@ -108,7 +108,7 @@ public class BitmapFontTextDrawable extends TextDrawable {
             }
 
         } catch (Throwable e) {
-            if (DebugFlags.DEBUG) {
+            if (DebugFlags.debugMode) {
                 e.printStackTrace();
             }
         }
@@ -160,7 +160,7 @@ public class BitmapFontTextDrawable extends TextDrawable {
 
             } catch (Throwable e) {
                 // dirty stays true on failure, so the next size query or draw tries again.
-                if (DebugFlags.DEBUG) {
+                if (DebugFlags.debugMode) {
                     e.printStackTrace();
                 }
             }
@@ -187,7 +187,7 @@ public class BitmapFontTextDrawable extends TextDrawable {
 
         // This only ever shrinks. Example: layout width 300 with maxWidth 150 gives scale 0.5. The
         // layout width already includes padding.
-        if ((layout.width * getScale()) > maxWidth) {
+        if ((layout.width * getAverageScale()) > maxWidth) {
             setScale(maxWidth / layout.width);
         }
     }

@@ -11,9 +11,7 @@ import com.obmebex.gdx.text.TextFont;
 import com.obmebex.gdx.text.TextStyle;
 import com.obmebex.gdx.util.IntervalTimer;
 import com.obmebex.gdx.util.StringUtils;
-import app.core.engine.plugin.service.AssetService;
-import app.plugin.GameContext;
-import app.core.engine.plugin.service.NetworkService;
+import app.plugin.Services;
 
 /**
  * TrueType字体渲染器
@@ -75,7 +73,7 @@ public class FreeTypeFontTextDrawable extends BitmapFontTextDrawable implements 
     }
 
     public FreeTypeFontTextDrawable(String text, int fontSize, Color color, TextStyle style) {
-        this(text, fontSize, color, NetworkService.toFont(style));
+        this(text, fontSize, color, Services.networkService.createText(style));
     }
 
     public FreeTypeFontTextDrawable(String text, int fontSize, Color color, TextFont fontSource) {
@@ -129,7 +127,7 @@ public class FreeTypeFontTextDrawable extends BitmapFontTextDrawable implements 
 
     @Override
     public void rotateTo(float rotation) {
-        super.rotateTo(rotation);
+        super.setRotation(rotation);
         // After an explicit rotation or scale, the origin stops following the text centre and the
         // origin set on the sprite is used.
         centerOrigin = false;
@@ -141,19 +139,19 @@ public class FreeTypeFontTextDrawable extends BitmapFontTextDrawable implements 
         if (fontSource != null) {
             if (fontDirty) {
                 if (DebugFlags.PROFILE) {
-                    IntervalTimer.tick();
+                    IntervalTimer.start();
                 }
 
                 // The bitmap font is generated only for the characters of the current text at
                 // fontSize2 and color2, and only when fontDirty is set.
-                font = GameContext.getAssets().createBitmapFont(fontSource, text, fontSize2, color2);
+                font = Services.gameContext.getAssetManager().createBitmapFont(fontSource, text, fontSize2, color2);
                 // This records which characters the generated font covers; setText compares
                 // against it to decide whether regeneration is needed.
                 loadedChars = fontSource.getCharacters(text);
                 fontDirty = false;
             }
         } else {
-            if (DebugFlags.DEBUG) {
+            if (DebugFlags.debugMode) {
                 Gdx.app.log(TAG2, "Font is null");
             }
         }
@@ -163,7 +161,7 @@ public class FreeTypeFontTextDrawable extends BitmapFontTextDrawable implements 
     public synchronized float getHeight() {
         // The font is only regenerated once assets are loaded; before that, the size comes from
         // whatever font already exists.
-        if (AssetService.isLoaded()) {
+        if (Services.assetService.isRunning()) {
             updateFont();
         }
         return super.getHeight();
@@ -191,7 +189,7 @@ public class FreeTypeFontTextDrawable extends BitmapFontTextDrawable implements 
 
     @Override
     public synchronized float getWidth () {
-        if (AssetService.isLoaded()) {
+        if (Services.assetService.isRunning()) {
             updateFont();
         }
         return super.getWidth();
@@ -204,12 +202,12 @@ public class FreeTypeFontTextDrawable extends BitmapFontTextDrawable implements 
     public synchronized void fitToWidth(float maxWidth) {
         updateFont();
         updateLayout();
-        float scaledTextWidth = layout.width * getScale();
+        float scaledTextWidth = layout.width * getAverageScale();
         if (scaledTextWidth > maxWidth) {
             // Here the font is regenerated at a smaller size instead of being scaled. Example:
             // width 200, scale 1, maxWidth 150 and size 48 give 36. The result is cast down to an
             // int.
-            setFontSize((int) (maxWidth / layout.width / getScale() * fontSize2));
+            setFontSize((int) (maxWidth / layout.width / getAverageScale() * fontSize2));
         }
     }
 
@@ -264,7 +262,7 @@ public class FreeTypeFontTextDrawable extends BitmapFontTextDrawable implements 
 
     @Override
     public void scaleTo (float scaleXY) {
-        super.scaleTo(scaleXY);
+        super.setScale(scaleXY);
         centerOrigin = false;
     }
 

@@ -141,7 +141,24 @@ public abstract class TextDrawable extends SpriteDrawable implements Layoutable 
         this.dirty = true;
     }
 
+    /** 字间距（空格的水平步进） */
+    public synchronized void setSpacing ( float spaceXAdvance ) {
+        if (font != null) {
+            font.getData().spaceXadvance = spaceXAdvance;
+        }
+        this.dirty = true;
+    }
+
+    /** 行距 */
+    public synchronized void setLeading ( float leading ) {
+        if (font != null) {
+            font.getData().setLineHeight(leading);
+        }
+        this.dirty = true;
+    }
+
     public synchronized void setMaxLines ( int maxLines ) {
+
         this.maxLines = maxLines;
         this.dirty = true;
     }

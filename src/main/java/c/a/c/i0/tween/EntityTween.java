@@ -285,9 +285,9 @@ public abstract class EntityTween {
 		// Only TYPE_SEQUENCE repeats plainly. Any other type repeats as a yoyo. The delay between
 		// repeats is always 0.
 		if (getRepeatType() == TYPE_SEQUENCE) {
-			this.tween.delay(delay).repeat(repeatCount, 0).a(actionManager);
+			this.tween.delay(delay).repeat(repeatCount, 0).start(actionManager);
 		} else {
-			this.tween.delay(delay).repeatYoyo(repeatCount, 0).a(actionManager);
+			this.tween.delay(delay).repeatYoyo(repeatCount, 0).start(actionManager);
 		}
 
 		return this.tween;

@@ -1,9 +1,9 @@
 package c.a.c.l.store;
 
-import app.config3.BuildFlags;
+import app.config3.DebugFlags;
 import app.plugin.KeyValueStore2;
 import app.plugin.ServiceLocator;
-import app.engine.core.plugin.ValueStore;
+import app.plugin.KeyValueStore;
 
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Preferences;
@@ -16,7 +16,7 @@ import java.util.List;
  * Strings and the boxed primitive types use native Preferences entries. Any other type is stored
  * as a JSON string. Every successful write flushes at once.
  */
-public class PreferencesStorage implements KeyValueStore2, ValueStore {
+public class PreferencesStorage implements KeyValueStore2, KeyValueStore {
 	private static final String PREFS_NAME = "preference";
 	private Preferences preferences;
 
@@ -48,7 +48,7 @@ public class PreferencesStorage implements KeyValueStore2, ValueStore {
 			// A missing key reads as an empty string, which gives null here instead of a parse.
 			String raw = preferences.getString(key);
 			if (raw != null && !raw.equals("")) {
-				return ServiceLocator.JsonSerializer.fromJson(classOfT, raw);
+				return ServiceLocator.resourceLookup.find(classOfT, raw);
 			}
 		}
 
@@ -58,7 +58,7 @@ public class PreferencesStorage implements KeyValueStore2, ValueStore {
 	public synchronized <T> List<T> getList(String key, Class<T> elementClass) {
 		String raw = preferences.getString(key);
 		if (raw != null) {
-			return ServiceLocator.JsonSerializer.fromJsonList(elementClass, raw);
+			return ServiceLocator.resourceLookup.findAll(elementClass, raw);
 		}
 		return null;
 	}
@@ -119,12 +119,12 @@ public class PreferencesStorage implements KeyValueStore2, ValueStore {
 		// If serialization fails, the error is handled in release builds and reported in debug
 		// builds, and false is returned.
 		try {
-			String raw = ServiceLocator.JsonSerializer.toJson(object);
+			String raw = ServiceLocator.resourceLookup.toText(object);
 			preferences.putString(key, raw);
 			preferences.flush();
 			return true;
 		} catch (Exception e) {
-			if (!BuildFlags.debug) {
+			if (!DebugFlags.debugMode) {
 				ExceptionHandler2.handle(new AppRuntimeException(e));
 			} else {
 				ExceptionHandler2.report(this, e);

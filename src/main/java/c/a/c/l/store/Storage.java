@@ -48,7 +48,7 @@ public class Storage {
 			try {
 				// An entry that fails to parse is deleted and reported, and null is returned, so
 				// the entry then reads as absent.
-				T t = (T) ServiceLocator.JsonSerializer.fromJson(classOfT, raw);
+				T t = (T) ServiceLocator.resourceLookup.find(classOfT, raw);
 				if (cacheEnabled) {
 					memoryCache.put(key, t);
 				}
@@ -68,7 +68,7 @@ public class Storage {
 			memoryCache.put(key, object);
 		}
 
-		String raw = ServiceLocator.JsonSerializer.toJson(object);
+		String raw = ServiceLocator.resourceLookup.toText(object);
 		return fileStorage.put(key, raw);
 	}
 

@@ -1,5 +1,6 @@
 package com.obmebex.ai.chinese.android;
 
+import app.config3.BuildFlags;
 import android.app.Activity;
 
 import app.preload.PreloadHolder;
@@ -7,7 +8,6 @@ import app.preload.PreloadStages;
 import app.preload.PreloadUtil;
 import app.chinese.config.AppConfig;
 import app.chinese.config.BundleProvider;
-import app.config3.AsrTimings;
 import app.config3.DebugFlags;
 import app.config3.LanguageSettings;
 import app.plugin.DeviceService;
@@ -51,7 +51,7 @@ public class AiChineseAndroidLauncher extends GdxAndroidLauncher implements Prel
 
     @Override
     public void configWebPreloader() {
-        queueLocalTask(EnvConfig.ossUrl + AppConfig.ASSET_ROOT, PreloadHolder.config);
+        queueLocalTask(EnvConfig.ossUrl + AppConfig.ASSET_ROOT, PreloadHolder.integrityManager);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class AiChineseAndroidLauncher extends GdxAndroidLauncher implements Prel
 
         // Only the VIO2 channel passes the share app id to payment setup.
         String wechatAppId = DebugFlags.channel.equals("VIO2")?AppConfig.WECHAT_SHARE_APP_ID: AppConfig.WECHAT_APP_ID;
-        configurePayment(BuildConfig.FLAVOR_payment, Services.textService.getBundle("aichinese").getItems(), DebugFlags.channel, DebugFlags.appName, AppConfig.ANDROID_PACKAGE, wechatAppId, AppConfig.EXTRA_CONFIG, EnvConfig.apiUrl + "/payment/gdx/v1/verify" , Services.textService.getBundle("aichinese"));
+        configurePayment(BuildConfig.FLAVOR_payment, Services.textService.findByName("aichinese").listKeys(), DebugFlags.channel, DebugFlags.appName, AppConfig.ANDROID_PACKAGE, wechatAppId, AppConfig.EXTRA_CONFIG, EnvConfig.apiUrl + "/payment/gdx/v1/verify" , Services.textService.findByName("aichinese"));
 
         checkLicense(BuildConfig.LICENSING);
     }
@@ -78,7 +78,7 @@ public class AiChineseAndroidLauncher extends GdxAndroidLauncher implements Prel
     protected void initGameModules() {
         // Launch settings run before appName and channel are assigned. Debug settings run after,
         // because they test DebugFlags.channel.
-        if (!AsrTimings.releaseBuild) {
+        if (!BuildFlags.releaseBuild) {
             DebugConfig.applyLaunchSettings();
         }
 
@@ -87,7 +87,7 @@ public class AiChineseAndroidLauncher extends GdxAndroidLauncher implements Prel
         AppConfig.enableSound = true;
         AppConfig.enableAnalytics = true;
 
-        if (!AsrTimings.releaseBuild) {
+        if (!BuildFlags.releaseBuild) {
             DebugConfig.applyDebugSettings();
         }
     }
@@ -108,8 +108,8 @@ public class AiChineseAndroidLauncher extends GdxAndroidLauncher implements Prel
                 splash.setStartTask(new Runnable() {
                     @Override
                     public void run() {
-                        if (Services.gameContext.isCurrent() != null) {
-                            Services.gameContext.isCurrent().stop();
+                        if (Services.gameContext.getCurrentGame() != null) {
+                            Services.gameContext.getCurrentGame().stop();
                         }
                         Services.actorService.showDialog(null, "很抱歉，由于您的设备配置太低，导致本课程无法使用。", "好的", null, new DeviceService.ConfirmListener() {
                             @Override
@@ -154,7 +154,7 @@ public class AiChineseAndroidLauncher extends GdxAndroidLauncher implements Prel
 
     @Override
     protected void configureGame() {
-        Services.textService.register(new BundleProvider());
+        Services.textService.addAll(new BundleProvider());
     }
 
     @Override
@@ -173,7 +173,7 @@ public class AiChineseAndroidLauncher extends GdxAndroidLauncher implements Prel
      * failure callback. Cancelling only resumes it.
      */
     private void promptLogin(JadeGame game) {
-        Runnable onLogin = () -> ServiceLocator.playerState.syncState(null);
+        Runnable onLogin = () -> ServiceLocator.playerState.start(null);
         Runnable onFail = () -> {
             game.stop();
             UiDialogConfirmGame uiDialogConfirmGame = UiDialogConfirmGame.getInstance();

@@ -17,7 +17,7 @@ public class DebugConfig {
 
         // && binds tighter than ||, so this applies when enabled on any channel but DEV2, and
         // always on DEV.
-        if (DebugFlags.enabled && !DebugFlags.channel.equals("DEV2") || DebugFlags.channel.equals("DEV")) {
+        if (DebugFlags.debugMode && !DebugFlags.channel.equals("DEV2") || DebugFlags.channel.equals("DEV")) {
             BuildFlags.logEnabled = false;
             BuildFlags.assertEnabled = false;
             BuildFlags.profiling = false;
@@ -29,7 +29,7 @@ public class DebugConfig {
             DebugFlags2.enableNetwork = false;
             DebugFlags2.useTestServer = false;
             DebugFlags2.showFps = false;
-            DebugFlags2.allowCheat = false;
+            BuildFlags.cheatsEnabled = false;
             DebugFlags2.enableCrashReport = false;
             DebugFlags2.skipUpdate = false;
             DebugFlags2.enableDebugMenu = true;
@@ -37,7 +37,7 @@ public class DebugConfig {
             DebugFlags2.showDebugInfo = true;
 
             FeatureFlags.enabled = true;
-            AsrTimings.mockAsr = true;
+            AsrTimings.enabled = true;
             // logEnabled and assertEnabled end up true; these override the false assignments
             // above.
             BuildFlags.logEnabled = true;
@@ -54,7 +54,7 @@ public class DebugConfig {
 
         // Internal preload needs both flags. AiChineseActivity sets internalPreload false, so Web
         // is chosen unless that changes later.
-        if(DebugFlags.enabled && AsrTimings.internalPreload) {
+        if(DebugFlags.debugMode && AsrTimings.internalPreload) {
             AppSettings.preloadType = PreloadType.Internal;
         }else {
             AppSettings.preloadType = PreloadType.Web;

@@ -2,7 +2,7 @@ package com.obmebex.babyutil.widget.category;
 
 import android.graphics.Bitmap;
 
-import app.core.android.image.decode.BitmapOptions;
+import lib.rmad.graphics.BitmapDecoder.BitmapOptions;
 import app.system.AssetUtil;
 import app.ui.ExceptionReporter2;
 

@@ -147,7 +147,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 		// source.
 		if (this.audible == null) {
 			if (this.name != null) {
-				this.audible = manager.getWorld().getSound(this.name);
+				this.audible = manager.getWorld().getImage(this.name);
 			} else if (this.voice != null) {
 				this.audible = this.voice.load(manager.getGame());
 				// voiceIndex has no effect unless the loaded audible is a ManagedMusic.
@@ -161,7 +161,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 		// With no audible the action only logs and returns, and isRunning keeps its previous
 		// value.
 		if (this.audible == null) {
-			ExceptionHandler2.logThrowable(new AppRuntimeException("Audible is null, name:" + this.name));
+			ExceptionHandler2.report(new AppRuntimeException("Audible is null, name:" + this.name));
 			return;
 		}
 
@@ -202,7 +202,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 		// A null sound is only logged; the returned action then logs again and does nothing when
 		// run.
 		if (sound == null) {
-			ExceptionHandler2.logThrowable(new AppRuntimeException("Audible is null"));
+			ExceptionHandler2.report(new AppRuntimeException("Audible is null"));
 		}
 		Audio audio = new Audio();
 		audio.type = AudioType.BackgroundMusic;
@@ -215,7 +215,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	 */
 	public static Audio createBackgroundMusic(String name) {
 		if (name == null) {
-			ExceptionHandler2.logThrowable(new AppRuntimeException("Name is null"));
+			ExceptionHandler2.report(new AppRuntimeException("Name is null"));
 		}
 		Audio audio = new Audio();
 		audio.type = AudioType.BackgroundMusic;
@@ -228,7 +228,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	 */
 	public static Audio createSoundEffect(Sound2 sound) {
 		if (sound == null) {
-			ExceptionHandler2.logThrowable(new AppRuntimeException("Audible is null"));
+			ExceptionHandler2.report(new AppRuntimeException("Audible is null"));
 		}
 		Audio audio = new Audio();
 		audio.type = AudioType.SoundEffect;
@@ -241,7 +241,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	 */
 	public static Audio createSoundEffect(String name) {
 		if (name == null) {
-			ExceptionHandler2.logThrowable(new AppRuntimeException("Name is null"));
+			ExceptionHandler2.report(new AppRuntimeException("Name is null"));
 		}
 		Audio audio = new Audio();
 		audio.type = AudioType.SoundEffect;
@@ -258,7 +258,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 			// Null entries are skipped and the rest keep their order, whereas the VoiceSource form
 			// returns null on any null entry.
 			if (sound == null) {
-				ExceptionHandler2.logThrowable(new AppRuntimeException("Audible is null"));
+				ExceptionHandler2.report(new AppRuntimeException("Audible is null"));
 				continue;
 			}
 			Audio audio = new Audio();
@@ -277,7 +277,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 		AudioSequence action = new AudioSequence();
 		for (String name : names) {
 			if (name == null) {
-				ExceptionHandler2.logThrowable(new AppRuntimeException("Name is null"));
+				ExceptionHandler2.report(new AppRuntimeException("Name is null"));
 				continue;
 			}
 			Audio audio = new Audio();
@@ -295,7 +295,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	public static AudioSequence createVoice(VoiceSource... voices) {
 		for (VoiceSource voice : voices) {
 			if (voice == null) {
-				ExceptionHandler2.logThrowable(new AppRuntimeException("Voice is null"));
+				ExceptionHandler2.report(new AppRuntimeException("Voice is null"));
 				return null;
 			}
 		}
@@ -315,7 +315,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	 */
 	public static AudioSequence createFormattedVoice(VoiceSource voice, Sound2... sounds) {
 		if (voice == null) {
-			ExceptionHandler2.logThrowable(new AppRuntimeException("Voice is null"));
+			ExceptionHandler2.report(new AppRuntimeException("Voice is null"));
 			return null;
 		}
 		if (!voice.getPath().endsWith(AssetPaths.labelExt)) {
@@ -324,7 +324,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 		}
 		for (Sound2 sound : sounds) {
 			if (sound == null) {
-				ExceptionHandler2.logThrowable(new AppRuntimeException("Audible argument is null"));
+				ExceptionHandler2.report(new AppRuntimeException("Audible argument is null"));
 				return null;
 			}
 		}
@@ -358,7 +358,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	 */
 	public static AudioSequence createFormattedVoice(VoiceSource voice, VoiceSource... voices) {
 		if (voice == null) {
-			ExceptionHandler2.logThrowable(new AppRuntimeException("Voice is null"));
+			ExceptionHandler2.report(new AppRuntimeException("Voice is null"));
 			return null;
 		}
 		if (!voice.getPath().endsWith(AssetPaths.labelExt)) {
@@ -367,7 +367,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 		}
 		for (VoiceSource _voice : voices) {
 			if (_voice == null) {
-				ExceptionHandler2.logThrowable(new AppRuntimeException("Voice argument is null"));
+				ExceptionHandler2.report(new AppRuntimeException("Voice argument is null"));
 				return null;
 			}
 		}

@@ -267,7 +267,7 @@ public class AsrEntity extends Entity implements MusicLoader {
         playAnimationAndInstruction(keyword, ASR_START_DELAY);
 
         // Trigger callback
-        getWorld().schedule(new RecognitionSession(this, keyword, attemptCount), ASR_START_DELAY);
+        getWorld().runDelayed(new RecognitionSession(this, keyword, attemptCount), ASR_START_DELAY);
     }
 
     public void setAsrAnimation(AsrAnimation asr2dAnimationController) {

@@ -17,7 +17,7 @@ class VibrateAndAnimateTask implements Runnable {
         // onComplete fires after the same delay as the animation start; when it is null, only
         // vibration and animation happen.
         if (owner.onComplete != null) {
-            owner.entity.getWorld().schedule(owner.onComplete, AsrEntity.ASR_START_DELAY);
+            owner.entity.getWorld().runDelayed(owner.onComplete, AsrEntity.ASR_START_DELAY);
         }
     }
 }

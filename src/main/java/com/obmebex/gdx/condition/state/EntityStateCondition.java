@@ -59,7 +59,7 @@ public class EntityStateCondition implements Condition {
         // VISIBLE hits no branch.
         if (this.mode == VALUE_EQUALS) {
             // Requires value to be an Integer; any other type throws ClassCastException here.
-            return this.entity.getValue() == (Integer) this.value ? true : false;
+            return this.entity.getStatus() == (Integer) this.value ? true : false;
         } else if (this.mode == ENABLED) {
             return this.entity.isEnabled() ? true : false;
         } else if (this.mode == DISABLED) {

@@ -1,6 +1,6 @@
 package com.obmebex.gdx.condition.state;
 
-import core.app.common.sound.PlayableSound;
+import app.audio.Music2;
 import com.obmebex.gdx.condition.Condition;
 
 /**
@@ -12,15 +12,15 @@ public class PlayingCondition implements Condition {
 
     public static final int PLAYING = 1;
 
-    private PlayableSound playable;
+    private Music2 playable;
 
     private int mode = NONE;
 
-    public PlayingCondition(PlayableSound playable) {
+    public PlayingCondition(Music2 playable) {
         this.playable = playable;
     }
 
-    public PlayingCondition(PlayableSound playable, int mode) {
+    public PlayingCondition(Music2 playable, int mode) {
         this.playable = playable;
         this.mode = mode;
     }

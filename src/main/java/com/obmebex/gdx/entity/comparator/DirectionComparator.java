@@ -54,7 +54,7 @@ public class DirectionComparator implements Comparator<Entity> {
     public DirectionComparator(DirectionOrder direction, int index) {
         // Splits a combined alignment index into the horizontal part used for x and the vertical
         // part used for y.
-        this(direction, AlignUtils.horizontal(index), AlignUtils.vertical(index));
+        this(direction, AlignUtils.horizontalPart(index), AlignUtils.verticalPart(index));
     }
 
     /**

@@ -40,7 +40,7 @@ public class DistanceComparator implements Comparator<Entity> {
      * @param index 对齐
      */
     public DistanceComparator(Vector2 target, int index) {
-        this(target, AlignUtils.horizontal(index), AlignUtils.vertical(index));
+        this(target, AlignUtils.horizontalPart(index), AlignUtils.verticalPart(index));
     }
 
     /**

@@ -75,8 +75,8 @@ public class ComponentMap implements ComponentStore {
 		if (component instanceof Stoppable) {
 			Stoppable stoppable = (Stoppable) component;
 
-			if (!stoppable.isStopped()) {
-				stoppable.stop();
+			if (!stoppable.isActive()) {
+				stoppable.start();
 			}
 		}
 

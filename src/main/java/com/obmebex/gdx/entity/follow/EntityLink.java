@@ -253,8 +253,8 @@ public class EntityLink implements Linker {
      */
     public void setIndex(int index) {
         // Unlike withIndices, a combined index is split into its horizontal and vertical parts.
-        this.xIndex = AlignUtils.horizontal(index);
-        this.yIndex = AlignUtils.vertical(index);
+        this.xIndex = AlignUtils.horizontalPart(index);
+        this.yIndex = AlignUtils.verticalPart(index);
     }
 
     /**
@@ -286,8 +286,8 @@ public class EntityLink implements Linker {
      * 设置对象元素偏移量
      */
     public void setTargetIndex(int targetIndex) {
-        this.targetXIndex = AlignUtils.horizontal(targetIndex);
-        this.targetYIndex = AlignUtils.vertical(targetIndex);
+        this.targetXIndex = AlignUtils.horizontalPart(targetIndex);
+        this.targetYIndex = AlignUtils.verticalPart(targetIndex);
     }
 
     /**
@@ -394,9 +394,9 @@ public class EntityLink implements Linker {
             // Alpha and both attributes are copied unchanged.
             entity.setAlpha(linked.getAlpha());
         } else if (mode == ATTRIBUTE_601) {
-            entity.setPrimaryAttribute(linked.getPrimaryAttribute());
+            entity.setZOrder(linked.getZOrder());
         } else if (mode == ATTRIBUTE_603) {
-            entity.setSecondaryAttribute(linked.getSecondaryAttribute());
+            entity.setStatus(linked.getStatus());
         }
     }
     
@@ -450,9 +450,9 @@ public class EntityLink implements Linker {
         } else if (mode == ALPHA) {
             linked.setAlpha(entity.getAlpha());
         } else if (mode == ATTRIBUTE_601) {
-            linked.setPrimaryAttribute(entity.getPrimaryAttribute());
+            linked.setZOrder(entity.getZOrder());
         } else if (mode == ATTRIBUTE_603) {
-            linked.setSecondaryAttribute(entity.getSecondaryAttribute());
+            linked.setStatus(entity.getStatus());
         }
     }
 

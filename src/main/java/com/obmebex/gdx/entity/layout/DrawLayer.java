@@ -44,13 +44,14 @@ public class DrawLayer extends ArrayList<Entity> {
             // this pass.
             if (ViewCulling.isVisible(current, screenCamera, batch)) {
                 // 更新可见状态
-                current.setInView(true);
+                current.setRenderedFlag(true);
                 // 绘制图片
-                current.draw(batch, getZOrder());
+                current.drawWith(batch, getZOrder());
 
             } else {
                 // 更新可见状态
-                current.setInView(false);
+                current.setRenderedFlag(false);
+
             }
         }
         // Reset so current is non-null only while a pass is running.

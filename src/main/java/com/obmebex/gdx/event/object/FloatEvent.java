@@ -1,11 +1,11 @@
 package com.obmebex.gdx.event.object;
 
-import app.engine.core.event.Event;
+import app.event.Event2;
 
 /**
  * Primitive float, so no boxing; the value is fixed at construction.
  */
-public class FloatEvent implements Event {
+public class FloatEvent implements Event2 {
 
     private final float value;
 

@@ -1,9 +1,9 @@
 package com.obmebex.gdx.event.object;
 
-import app.engine.core.event.Event;
+import app.event.Event2;
 
 /** 输入事件 */
-public class InputEvent<Input> implements Event {
+public class InputEvent<Input> implements Event2 {
 
     /** 输入参数 */
     public Input value;

@@ -1,6 +1,6 @@
 package com.obmebex.gdx.event.object;
 
-import app.engine.core.event.Event;
+import app.event.Event2;
 
 import com.obmebex.gdx.log.AppRuntimeException;
 
@@ -8,7 +8,7 @@ import com.obmebex.gdx.log.AppRuntimeException;
  * The constructor alone sets success. A success may carry a null response, and a failure a null
  * error.
  */
-public class ResponseEvent<Response> implements Event {
+public class ResponseEvent<Response> implements Event2 {
 
     private final boolean success;
     private final Response response;

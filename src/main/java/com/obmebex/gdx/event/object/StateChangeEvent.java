@@ -1,8 +1,8 @@
 package com.obmebex.gdx.event.object;
 
-import app.engine.core.event.Event;
+import app.event.Event2;
 
-public class StateChangeEvent<State> implements Event {
+public class StateChangeEvent<State> implements Event2 {
 
     private final State from;
     private final State to;

@@ -1,11 +1,11 @@
 package com.obmebex.gdx.event.object;
 
-import app.engine.core.event.Event;
+import app.event.Event2;
 
 /**
  * The value is final and set once; it may be null.
  */
-public class ValueEvent<T> implements Event {
+public class ValueEvent<T> implements Event2 {
 
     private final T value;
 

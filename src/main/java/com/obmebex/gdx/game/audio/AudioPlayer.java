@@ -1,6 +1,6 @@
 package com.obmebex.gdx.game.audio;
 
-import action.step.Action;
+import app.action.Action;
 import app.action.ActionManager;
 import c.a.c.a.composite.ActionGroup;
 import app.action.condition.ConditionalAction;

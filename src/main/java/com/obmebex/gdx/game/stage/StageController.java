@@ -1,6 +1,6 @@
 package com.obmebex.gdx.game.stage;
 
-import action.step.Action;
+import app.action.Action;
 import c.a.c.a.composite.ActionGroup;
 
 import com.obmebex.gdx.condition.Condition;

@@ -1,6 +1,6 @@
 package com.obmebex.gdx.game.stage;
 
-import action.step.Action;
+import app.action.Action;
 import app.action.ActionUtils;
 import c.a.c.a.composite.SequenceAction;
 import app.action.jade.JadeTaskAction;
@@ -64,8 +64,8 @@ public class StageRunner implements StageController {
             currentStage.addActor(task);
         }
         // After the tasks, world::pause is queued, followed by the world itself.
-        currentStage.addCommand(world::pause);
-        currentStage.addAction(world);
+        currentStage.addRunnable(world::pause);
+        currentStage.addTo(world);
         return currentStage;
     }
 
@@ -80,7 +80,7 @@ public class StageRunner implements StageController {
             // runThen is set up before addTo registers the action. A null action runs the current
             // task right away.
             action.runThen(this::runCurrent);
-            action.addTo(world.getActionManager());
+            action.addTo(world);
         } else {
             runCurrent();
         }
@@ -88,7 +88,7 @@ public class StageRunner implements StageController {
 
     @Override
     public void startWhen(Condition condition) {
-        world.startWhenThen(condition, this::runCurrent);
+        world.runWhen(condition, this::runCurrent);
     }
 
 }

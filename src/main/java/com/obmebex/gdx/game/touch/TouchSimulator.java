@@ -2,7 +2,7 @@ package com.obmebex.gdx.game.touch;
 
 import aurelienribon.tweenengine.Tween;
 
-import action.step.Action;
+import app.action.Action;
 import app.action.condition.ConditionalAction;
 import functional.combinators.CombinablePredicate;
 import functional.combinators.PredicateUtil;
@@ -241,7 +241,7 @@ public class TouchSimulator implements TouchTarget {
 
         // The tween runs as an action on the world entity. If runnable is given, it is chained
         // after that action.
-        Action action = tween.a(world.asEntity());
+        Action action = tween.start(world.asEntity());
 
         if (runnable != null) {
             action.runThen(runnable);
@@ -265,7 +265,7 @@ public class TouchSimulator implements TouchTarget {
     public boolean canTouch(Entity entity) {
         // The entity is touchable only when it is non-null, enabled and visible, has at least one
         // listener, and has alpha above zero. Failing any one of these makes it untouchable.
-        return entity != null && entity.isEnabled() && entity.isVisible() && entity.getListeners().size() > 0 && entity.getAlpha() > 0;
+        return entity != null && entity.isEnabled() && entity.isVisible() && entity.getTouchListeners().size() > 0 && entity.getAlpha() > 0;
     }
 
     /**

@@ -28,7 +28,7 @@ public class GameResult implements JsonVersionable<GameResult> {
      * JsonVersionable uses self() to return this instance with its concrete type.
      */
     @Override
-    public GameResult self() {
+    public GameResult toV1_1() {
         return this;
     }
 

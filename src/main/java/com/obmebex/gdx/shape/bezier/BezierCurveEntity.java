@@ -85,7 +85,7 @@ public class BezierCurveEntity extends ShapeEntity<BezierCurve> {
      * and offset x 10 give x = getX() + 8 and width + 4. Every call returns the same Rectangle.
      */
     @Override
-    public Shape2D getViewBound() {
+    public Shape2D getBounds() {
         // 可见区域
         tViewBound.x = getX() + viewBoundOffsetX - getLineWidth() / 2;
         tViewBound.y = getY() + viewBoundOffsetY - getLineWidth() / 2;

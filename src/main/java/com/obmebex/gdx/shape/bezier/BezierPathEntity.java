@@ -123,7 +123,7 @@ public class BezierPathEntity extends ShapeEntity {
      * Rectangle.
      */
     @Override
-    public Shape2D getViewBound() {
+    public Shape2D getBounds() {
         tViewBound.x = getX() + viewBoundOffsetX - getLineWidth() / 2;
         tViewBound.y = getY() + viewBoundOffsetY - getLineWidth() / 2;
         tViewBound.width = viewBoundWidth + getLineWidth();

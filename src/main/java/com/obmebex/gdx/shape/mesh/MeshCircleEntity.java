@@ -38,7 +38,7 @@ public class MeshCircleEntity extends CircleEntity {
         // from its assets.
         JadeWorld world = (JadeWorld) getWorld();
         GameAssetBase asset = world.getAsset();
-        circleShader = new ShaderProgram(asset.getStringAsset("shader/circle.vert"), asset.getStringAsset("shader/circle.frag"));
+        circleShader = new ShaderProgram(asset.getString("shader/circle.vert"), asset.getString("shader/circle.frag"));
 
         circleDrawable = new MeshCircleDrawable(circle, circleMesh, circleShader);
     }

@@ -36,7 +36,7 @@ public class MeshLineEntity extends LineEntity {
         // Requires the world to be a JadeWorld at construction time.
         JadeWorld world = (JadeWorld) getWorld();
         GameAssetBase asset = world.getAsset();
-        lineShader = new ShaderProgram(asset.getStringAsset("shader/line.vert"), asset.getStringAsset("shader/line.frag"));
+        lineShader = new ShaderProgram(asset.getString("shader/line.vert"), asset.getString("shader/line.frag"));
 
         lineDrawable = new MeshLineDrawable(line, lineMesh, lineShader);
     }

@@ -8,7 +8,7 @@ import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ErrorLogger;
+import com.obmebex.gdx.log.ExceptionHandler2;
 
 public class AssetFontGenerator implements FontGenerator {
 
@@ -39,8 +39,8 @@ public class AssetFontGenerator implements FontGenerator {
                 // the scaled font is not returned.
                 font.getData().setScale((float) parameter.size / fontSize);
                 AppRuntimeException error = new AppRuntimeException("Bitmap font is resized");
-                if (!DebugFlags.enabled || BuildFlags.suppressFontErrors) {
-                    ErrorLogger.logError(error);
+                if (!DebugFlags.debugMode || BuildFlags.suppressFontErrors) {
+                    ExceptionHandler2.report(error);
                 } else {
                     throw error;
                 }
@@ -53,7 +53,7 @@ public class AssetFontGenerator implements FontGenerator {
 
         // In debug builds without useDefaultFont, a missing font returns null, so callers must
         // handle null.
-        if (DebugFlags.enabled && !BuildFlags.useDefaultFont) {
+        if (DebugFlags.debugMode && !BuildFlags.useDefaultFont) {
             return null;
         }
 

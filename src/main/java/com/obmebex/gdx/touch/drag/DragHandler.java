@@ -1,6 +1,6 @@
 package com.obmebex.gdx.touch.drag;
 
-import app.touch.event.EntityTouchListener;
+import app.touch.action.BaseTouchHandler;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
@@ -9,7 +9,7 @@ import com.obmebex.gdx.entity.Entity;
  * 拖动对象
  * @param <T> 支持所有 entity
  */
-public abstract class DragHandler<T extends Entity> extends EntityTouchListener<T> {
+public abstract class DragHandler<T extends Entity> extends BaseTouchHandler<T> {
 
     /** 拖动开始时，点下的位置 */
     private transient Float touchX;
@@ -36,7 +36,7 @@ public abstract class DragHandler<T extends Entity> extends EntityTouchListener<
     }
 
     @Override
-    public void onTouchDown(T entity, int touchPointer, float x, float y) {
+    public void onPress(T entity, int touchPointer, float x, float y) {
         if (this.originX == null || this.originY == null) {
             this.originX = entity.getX();
             this.originY = entity.getY();
@@ -48,7 +48,7 @@ public abstract class DragHandler<T extends Entity> extends EntityTouchListener<
     }
 
     @Override
-    public void onTouchDragged(T entity, int touchPointer, float x, float y) {
+    public void onDrag(T entity, int touchPointer, float x, float y) {
         // Drags before any touch down are ignored. The diff is measured from the touch down: down
         // at x 100 and now at 130 gives diffX 30.
         if (this.touchX != null && this.touchY != null) {
@@ -77,7 +77,8 @@ public abstract class DragHandler<T extends Entity> extends EntityTouchListener<
     public abstract void onDrag(T entity, float x, float y, float originX, float originY, float diffX, float diffY);
 
     @Override
-    public void onTouchUp(T entity, int touchPointer, float x, float y) {
+    public void onRelease(T entity, int touchPointer, float x, float y) {
+
         if (this.touchX != null && this.touchY != null) {
             this.onDragEnd(entity, x, y, this.originX, this.originY, x - this.touchX, y - this.touchY);
         }

@@ -28,8 +28,8 @@ public class DropBox extends Entity {
     private Object item;
 
     public DropBox(Entity source) {
-        super(source.getBounds());
-        this.bound = ShapeUtils.copyOf(source.getShape());
+        super(ShapeUtils.boundsOf(source.getBounds()));
+        this.bound = ShapeUtils.copyOf(source.getBounds());
         this.setScale(source.getScale());
         this.name = source.getName();
         this.source = source;
@@ -60,23 +60,24 @@ public class DropBox extends Entity {
     }
 
     @Override
-    public void act(float delta) {
+    public void onUpdate(float delta) {
     }
 
     @Override
-    public boolean overlaps(Shape2D shape) {
+    public boolean overlapsShape(Shape2D shape) {
         // A null shape never overlaps.
         return shape != null && ShapeOverlap.overlaps(bound, shape);
     }
 
     @Override
-    public boolean contains(float x, float y) {
+    public boolean containsPoint(float x, float y) {
         return bound.contains(x, y);
     }
 
     @Override
-    public boolean overlaps(Entity entity) {
-        return entity != null && this.overlaps(entity.getShape());
+    public boolean isLinkedTo(Entity entity) {
+        return entity != null && this.overlapsShape(entity.getBounds());
+
     }
 
     public Shape2D getBound() {

@@ -116,11 +116,11 @@ public abstract class DropZone extends DragMover {
 	 */
 	public boolean matchesShape(Shape2D shape, Entity entity, float x, float y) {
 		if (this.mode == MODE_SHAPE) {
-			return ShapeOverlap.overlaps(shape, entity.getShape());
+			return ShapeOverlap.overlaps(shape, entity.getBounds());
 		} else if (this.mode == MODE_POSITION) {
 			return shape.contains(entity.getPosition());
 		} else if (this.mode == MODE_CENTER) {
-			return shape.contains(entity.getCenterPosition());
+			return shape.contains(entity.getCenter());
 		} else if (this.mode == MODE_POINT) {
 			return shape.contains(x, y);
 		}

@@ -67,7 +67,7 @@ public class MacroRecorder {
 
             // Each event is scheduled on its own with its stored time as the delay, and captures
             // its own final e. Unknown types do nothing when run.
-            this.inputHandler.getWorld().schedule(new Timer.Task() {
+            this.inputHandler.getWorld().runDelayed(new Timer.Task() {
                 @Override
                 public void run() {
                     Gdx.app.log("MacroManager", e.toString());
@@ -98,7 +98,7 @@ public class MacroRecorder {
             // Only the last event adds the end log, so an empty macro schedules nothing and logs
             // no end.
             if (i == macro.size() - 1) {
-                this.inputHandler.getWorld().schedule(new Timer.Task() {
+                this.inputHandler.getWorld().runDelayed(new Timer.Task() {
                     @Override
                     public void run() {
                         Gdx.app.log("MacroManager", "end playing macro");

@@ -693,7 +693,7 @@ public abstract class BaseTVIM implements TVInputManager {
 		// Null-safe. An entity must be visible and in bounds, and either enabled or allowed by the
 		// data service.
 		return entity != null && entity.isVisible() && this.isInBounds(entity)
-				&& (entity.isEnabled() || Services.dataService.isAllowed(entity));
+				&& (entity.isEnabled() || Services.dataService.isEntityHeld(entity));
 	}
 
 	/**

@@ -31,11 +31,11 @@ public final class EntityEnabledCondition implements Condition {
         return Conditions.or(this, condition);
     }
 
-    public boolean isMet() {
-        return Conditions.isMet(this);
+    public boolean isTrue() {
+        return Conditions.isTrue(this);
     }
 
-    public boolean isNotMet() {
-        return Conditions.isNotMet(this);
+    public boolean isFalse() {
+        return Conditions.isFalse(this);
     }
 }

@@ -1,6 +1,6 @@
 package com.obmebex.gdx.tv.manager;
 
-import action.step.Action;
+import app.action.Action;
 import app.action.ActionUtils;
 import app.action.delay.DelayAction;
 import c.a.c.a.composite.SequenceAction;

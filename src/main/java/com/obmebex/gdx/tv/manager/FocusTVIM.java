@@ -67,8 +67,8 @@ public class FocusTVIM extends MoveTVIM {
                 // entity's effects are cleared.
                 Tween.to(((GrayscaleShader) shaderEffect.getShader()).grayscaleAlpha, 2001, 0.5f)
                         .target(0.0f)
-                        .a(world.getTweenManager())
-                        .a(() -> {
+                        .start(world.getTweenManager())
+                        .onComplete(() -> {
                             entity.clearEffects();
                         });
             }
@@ -78,7 +78,7 @@ public class FocusTVIM extends MoveTVIM {
             // fade.
             if (entity.getAlpha() < 1.0f) {
                 entity.fadeTo(1.0f, 0.5f)
-                        .a(() -> {
+                        .onComplete(() -> {
                             // Pins alpha to exactly 1 once the fade has finished.
                             entity.setAlpha(1.0f);
                         });

@@ -35,12 +35,12 @@ public final class HideSelectCondition implements Condition {
     }
 
     @Override
-    public boolean isMet() {
-        return Conditions.isMet(this);
+    public boolean isTrue() {
+        return Conditions.isTrue(this);
     }
 
     @Override
-    public boolean isNotMet() {
-        return Conditions.isNotMet(this);
+    public boolean isFalse() {
+        return Conditions.isFalse(this);
     }
 }

@@ -116,7 +116,7 @@ public abstract class IdleSelectTVIM extends MoveTVIM {
         if (config3 == null) {
             config3 = new RepeatConfig();
         }
-        TimedAction event = DelayAction.create(action -> {
+        TimedAction event = DelayAction.withCallback(action -> {
             if (!isSelectable(selectedEntity)) {
                 return;
             }

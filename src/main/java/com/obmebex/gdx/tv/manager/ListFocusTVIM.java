@@ -83,13 +83,13 @@ public class ListFocusTVIM extends FocusTVIM {
             }
 
             @Override
-            public boolean isMet() {
-                return Conditions.isMet(this);
+            public boolean isTrue() {
+                return Conditions.isTrue(this);
             }
 
             @Override
-            public boolean isNotMet() {
-                return Conditions.isNotMet(this);
+            public boolean isFalse() {
+                return Conditions.isFalse(this);
             }
         }, new Runnable() {
             @Override
@@ -174,7 +174,7 @@ public class ListFocusTVIM extends FocusTVIM {
         if (animConfig == null) {
             animConfig = new FocusAnimConfig();
         }
-        TimedAction event = DelayAction.wrap(() -> {
+        TimedAction event = DelayAction.fromRunnable(() -> {
             SequenceAction sequenceAction = ActionUtils.newParallelGroup();
             for (int key : animConfig.keys) {
                 sequenceAction.appendRunnable(() -> {

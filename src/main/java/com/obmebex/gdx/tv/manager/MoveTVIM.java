@@ -261,7 +261,7 @@ public class MoveTVIM extends BaseTVIM {
             moving = false;
         };
         // With ASR enabled there is no animation and the selection happens at once.
-        if (AsrTimings.ASR_ENABLED) {
+        if (AsrTimings.enabled) {
             callback.run();
         } else {
             // 创建移动动画
@@ -284,7 +284,7 @@ public class MoveTVIM extends BaseTVIM {
         // Goes from 0 to 1 over 0.125 s.
         return (BaseTween<?>) Tween.to(progress, 2001, 0.125f)
                 .target(1)
-                .a(world);
+                .start(world);
     }
 
     /**

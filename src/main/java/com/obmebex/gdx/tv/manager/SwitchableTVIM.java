@@ -79,7 +79,7 @@ public class SwitchableTVIM extends ListFocusTVIM {
                 busy = true;
 
                 // Fixed entities are not locked during the move.
-                if (!Services.dataService.isFixed(focusedEntity)) {
+                if (!Services.dataService.isEntityHeld(focusedEntity)) {
                     world.lockEntity(focusedEntity);
                 }
                 world.move(focusedEntity.getCenterPosition(), next.getCenterPosition(), moveDuration, () -> {

@@ -50,7 +50,7 @@ public class TraceControlTVIM extends IdleSelectTVIM {
             Vector2 direction = point.cpy().sub(lastPoint);
 
             FloatObject pos = new FloatObject()
-                    .onUpdate((float value) -> {
+                    .setListener((float value) -> {
                         // The pointer goes to lastPoint + direction * value while value runs from
                         // 0 to 1.
                         world.movePointer(lastPoint.cpy().mulAdd(direction, value));
@@ -63,7 +63,7 @@ public class TraceControlTVIM extends IdleSelectTVIM {
                     .target(1.0f)
                     .ease(Linear.INOUT);
 
-            timeline.add(twen);
+            timeline.push(twen);
         });
 
         // The entity is locked and inactive while the timeline plays. Completion restores it and
@@ -74,7 +74,7 @@ public class TraceControlTVIM extends IdleSelectTVIM {
         // selectedEntity was read above, so clearing the selection here does not affect this run.
         clearSelection();
 
-        ((Timeline) timeline.a(world.getTweenManager()))
+        ((Timeline) timeline.start(world.getTweenManager()))
                 .onComplete(() -> {
                     onRelease();
                     world.unlockEntity(entity);

@@ -92,7 +92,7 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
     @Override
     public boolean isSelectable(Entity e) {
         // Disabled entities still count as selectable when the data service marks them fixed.
-        return e != null && e.isVisible() && (e.isEnabled() || Services.dataService.isFixed(e));
+        return e != null && e.isVisible() && (e.isEnabled() || Services.dataService.isEntityHeld(e));
     }
 
     public boolean isTargetLost() {

@@ -17,14 +17,14 @@ public class BuglyTracker implements AnalyticsTracker {
     public BuglyTracker( Context context, String buglyKey, String channel ) {
 
         // 设置开发设备
-        CrashReport.setIsDevelopmentDevice( context, DebugFlags.DEBUG );
+        CrashReport.setIsDevelopmentDevice( context, DebugFlags.debugMode );
 
         // 初始化
-        CrashReport.initCrashReport( context, buglyKey, DebugFlags.DEBUG );
+        CrashReport.initCrashReport( context, buglyKey, DebugFlags.debugMode );
 
         // Debug builds add "*" to the channel, so "store" becomes "store*" and those reports stay
         // apart.
-        CrashReport.setAppChannel( context, channel + ( DebugFlags.DEBUG ? "*" : "" ) );
+        CrashReport.setAppChannel( context, channel + ( DebugFlags.debugMode ? "*" : "" ) );
 
     }
 

@@ -35,7 +35,7 @@ public class GoogleAnalyticsTracker implements AnalyticsTracker {
 
         // The channel, with "*" added in debug builds, goes in as utm_source. The URL is attached
         // to every screen and event hit.
-        campaignUrl = String.format( "http://www.app-site.example/index.html?utm_source=%s&utm_medium=%s&utm_campaign=%s&utm_content=%s", channel + ( DebugFlags.DEBUG ? "*" : "" ), "app_store", "campaign", "content" );
+        campaignUrl = String.format( "http://www.app-site.example/index.html?utm_source=%s&utm_medium=%s&utm_campaign=%s&utm_content=%s", channel + ( DebugFlags.debugMode ? "*" : "" ), "app_store", "campaign", "content" );
 
         // The instanceof check only matches once enableExceptionReporting has installed the GA
         // reporter. This must stay after that call.
@@ -45,7 +45,7 @@ public class GoogleAnalyticsTracker implements AnalyticsTracker {
         }
 
         // 调试模式下每15秒分发一次
-        if ( DebugFlags.DEBUG ) {
+        if ( DebugFlags.debugMode ) {
             analytics.setLocalDispatchPeriod( 15 );
         }
     }

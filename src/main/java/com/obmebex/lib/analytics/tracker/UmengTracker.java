@@ -18,7 +18,7 @@ public class UmengTracker implements AnalyticsTracker {
     public UmengTracker( Context context, String appKey, String pushSecret, String channel ) {
 
         // 初始化
-        UMConfigure.init( context, appKey, channel + ( DebugFlags.DEBUG ? "*" : "" ), 1, pushSecret );
+        UMConfigure.init( context, appKey, channel + ( DebugFlags.debugMode ? "*" : "" ), 1, pushSecret );
 
         UMConfigure.setLogEnabled( false );
 

@@ -1,8 +1,8 @@
 package com.obmebex.lib.gdx.android;
 
+import app.config3.BuildFlags;
 import android.content.Intent;
 
-import app.config3.DebugFlags2;
 import app.plugin.Services;
 
 import com.badlogic.gdx.Gdx;
@@ -23,7 +23,7 @@ public abstract class AbstractDeepLinkingGdxAndroidActivity extends BaseGdxAndro
         super.onNewIntent(intent);
         if (intent.hasExtra(BUNDLE_GAME_CLASS_FULL_NAME)) {
             if (Services.gameContext.getGameStack().size() > 0) {
-                Services.gameContext.clearGameStack();
+                Services.gameContext.getGameStack().clear();
             }
             handleIntent(intent);
         }
@@ -38,9 +38,9 @@ public abstract class AbstractDeepLinkingGdxAndroidActivity extends BaseGdxAndro
                 String[] arguments = intent.getExtras().getStringArray(BUNDLE_GAME_ARGUMENTS);
                 gameObj.setArguments(arguments);
             }
-            GameLauncher.getInstance().launch(gameObj);
+            GameLauncher.getInstance().startGame(gameObj);
         } else {
-            if (DebugFlags2.logEnabled) {
+            if (BuildFlags.logEnabled) {
                 Gdx.app.log(LOG_TAG, "fail to get game instance, type:" + gameType);
             }
         }

@@ -1,5 +1,6 @@
 package com.obmebex.lib.gdx.android;
 
+import app.config3.DebugFlags;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
@@ -19,10 +20,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import app.config3.AsrTimings;
-import app.config3.DebugFlags2;
 import app.config3.DebugFlags3;
 import app.plugin.Services;
-import app.kit.core.video.SplashVideoView;
 import app.ui.ActivityResultListener;
 import app.ui.ActivityResultStarter;
 
@@ -40,6 +39,7 @@ import com.obmebex.gdx.util.StringUtils;
 import com.obmebex.lib.gdx.core.AppSettings;
 import com.obmebex.lib.gdx.core.LaunchType;
 import com.obmebex.lib.gdx.core.SplashType;
+import com.obmebex.lib.gdx.android.video.ExoPlayerVideoView;
 
 import java.util.HashMap;
 import java.util.List;
@@ -68,7 +68,7 @@ public abstract class BaseGdxAndroidActivity extends Activity implements Activit
 
     private GdxAndroidLauncher launcher;
 
-    private SplashVideoView videoView;
+    private ExoPlayerVideoView videoView;
 
     private boolean foreground = true;
 
@@ -84,8 +84,8 @@ public abstract class BaseGdxAndroidActivity extends Activity implements Activit
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DebugFlags2.logLaunch = true;
-        if (DebugFlags2.logLaunch) {
+        DebugFlags.LOG_APP_LAUNCH = true;
+        if (DebugFlags.LOG_APP_LAUNCH) {
             Log.i("APP_LAUNCH", "config activity window");
         }
 
@@ -95,26 +95,26 @@ public abstract class BaseGdxAndroidActivity extends Activity implements Activit
 
         hideSystemUi();
 
-        if (DebugFlags2.logLaunch) {
+        if (DebugFlags.LOG_APP_LAUNCH) {
             Log.i("APP_LAUNCH", "set content view");
         }
 
         setContentView(R.layout.activity_gdx);
 
         ImageView splashView = (ImageView) findViewById(R.id.splash_view);
-        if (DebugFlags2.logLaunch) {
+        if (DebugFlags.LOG_APP_LAUNCH) {
             Log.i("APP_LAUNCH", "set splash image");
         }
         splashView.setImageResource(getSplashImageResourceId());
 
-        if (DebugFlags2.logLaunch) {
+        if (DebugFlags.LOG_APP_LAUNCH) {
             Log.i("APP_LAUNCH", "fade in splash image");
         }
         AlphaAnimation animation = new AlphaAnimation(0f, 1f);
         animation.setDuration(250);
         splashView.startAnimation(animation);
 
-        if (DebugFlags2.logLaunch) {
+        if (DebugFlags.LOG_APP_LAUNCH) {
             Log.i("APP_LAUNCH", "wait for content view to load");
         }
 
@@ -126,57 +126,57 @@ public abstract class BaseGdxAndroidActivity extends Activity implements Activit
             }
 
             if (AppSettings.splashType == SplashType.Video) {
-                if (DebugFlags2.logLaunch) {
+                if (DebugFlags.LOG_APP_LAUNCH) {
                     Log.i("APP_LAUNCH", "config gdx application");
                 }
 
                 this.initGdxApplication();
 
-                if (DebugFlags2.logLaunch) {
+                if (DebugFlags.LOG_APP_LAUNCH) {
                     Log.i("APP_LAUNCH", "config video view");
                 }
 
                 this.initVideoView();
 
-                if (DebugFlags2.logLaunch) {
+                if (DebugFlags.LOG_APP_LAUNCH) {
                     Log.i("APP_LAUNCH", "prepare splash video");
                 }
 
-                videoView.prepare("video/splash.mp4", () -> {
-                    if (DebugFlags2.logLaunch) {
+                videoView.playVideo("video/splash.mp4", () -> {
+                    if (DebugFlags.LOG_APP_LAUNCH) {
                         Log.i("APP_LAUNCH", "start splash video");
                     }
 
                     JadeGame homeGame = launcher.getHomeGame();
                     Runnable launchHome = () -> {
-                        if (DebugFlags2.logLaunch) {
+                        if (DebugFlags.LOG_APP_LAUNCH) {
                             Log.i("APP_LAUNCH", "launch home game");
                         }
-                        Services.gameContext.launch(homeGame, () -> runOnUiThread(() -> {
-                            if (DebugFlags2.logLaunch) {
+                        Services.gameContext.startGame(homeGame, () -> runOnUiThread(() -> {
+                            if (DebugFlags.LOG_APP_LAUNCH) {
                                 Log.i("APP_LAUNCH", "hide video view");
                             }
                             videoView.hide();
-                            videoView.release();
+                            videoView.dispose();
                         }));
                     };
 
                     CountDownLatch latch = new CountDownLatch(2);
                     Runnable launchSplashAndPrepareHome = () -> {
-                        if (DebugFlags2.logLaunch) {
+                        if (DebugFlags.LOG_APP_LAUNCH) {
                             Log.i("APP_LAUNCH", "launch splash game");
                         }
                         launcher.launchSplash();
 
-                        if (DebugFlags2.logLaunch) {
+                        if (DebugFlags.LOG_APP_LAUNCH) {
                             Log.i("APP_LAUNCH", "prepare home game");
                         }
-                        Services.gameContext.prepare(homeGame, () -> {
-                            if (DebugFlags2.logLaunch) {
+                        Services.gameContext.prepareGame(homeGame, () -> {
+                            if (DebugFlags.LOG_APP_LAUNCH) {
                                 Log.i("APP_LAUNCH", "load home game");
                             }
-                            Services.gameContext.load(homeGame, () -> {
-                                if (DebugFlags2.logLaunch) {
+                            Services.gameContext.loadGame(homeGame, () -> {
+                                if (DebugFlags.LOG_APP_LAUNCH) {
                                     Log.i("APP_LAUNCH", "home game is loaded");
                                 }
                                 latch.countDown();
@@ -189,7 +189,7 @@ public abstract class BaseGdxAndroidActivity extends Activity implements Activit
 
                     if (foreground) {
                         videoView.setOnCompletionListener(() -> {
-                            if (DebugFlags2.logLaunch) {
+                            if (DebugFlags.LOG_APP_LAUNCH) {
                                 Log.i("APP_LAUNCH", "video is completed");
                             }
                             latch.countDown();
@@ -201,24 +201,24 @@ public abstract class BaseGdxAndroidActivity extends Activity implements Activit
                         videoView.start();
 
                         splashView.postDelayed(() -> {
-                            if (DebugFlags2.logLaunch) {
+                            if (DebugFlags.LOG_APP_LAUNCH) {
                                 Log.i("APP_LAUNCH", "hide splash image");
                             }
                             findViewById(R.id.splash_view).setVisibility(View.GONE);
                             runWhenIdle(launchSplashAndPrepareHome::run);
                         }, 250);
                     } else {
-                        if (DebugFlags2.logLaunch) {
+                        if (DebugFlags.LOG_APP_LAUNCH) {
                             Log.i("APP_LAUNCH", "skip splash video");
                         }
                         latch.countDown();
 
-                        if (DebugFlags2.logLaunch) {
+                        if (DebugFlags.LOG_APP_LAUNCH) {
                             Log.i("APP_LAUNCH", "hide splash image");
                         }
                         findViewById(R.id.splash_view).setVisibility(View.GONE);
 
-                        if (DebugFlags2.logLaunch) {
+                        if (DebugFlags.LOG_APP_LAUNCH) {
                             Log.i("APP_LAUNCH", "hide video view");
                         }
                         videoView.hide();
@@ -227,7 +227,7 @@ public abstract class BaseGdxAndroidActivity extends Activity implements Activit
                     }
                 });
             } else {
-                if (DebugFlags2.logLaunch) {
+                if (DebugFlags.LOG_APP_LAUNCH) {
                     Log.i("APP_LAUNCH", "start splash animation");
                 }
 
@@ -246,12 +246,12 @@ public abstract class BaseGdxAndroidActivity extends Activity implements Activit
     }
 
     private void initGdxApplication() {
-        if (DebugFlags2.logLaunch) {
+        if (DebugFlags.LOG_APP_LAUNCH) {
             Log.i("APP_LAUNCH", "create android launcher");
         }
         this.launcher = this.createGdxAndroidLauncher();
 
-        if (DebugFlags2.logLaunch) {
+        if (DebugFlags.LOG_APP_LAUNCH) {
             Log.i("APP_LAUNCH", "get android application");
         }
         gdxApplication = launcher.getAndroidApplication();
@@ -259,12 +259,12 @@ public abstract class BaseGdxAndroidActivity extends Activity implements Activit
     }
 
     private void initVideoView() {
-        if (DebugFlags2.logLaunch) {
+        if (DebugFlags.LOG_APP_LAUNCH) {
             Log.i("APP_LAUNCH", "create video view");
         }
-        videoView = (SplashVideoView) findViewById(R.id.video_view);
+        videoView = (ExoPlayerVideoView) findViewById(R.id.video_view);
 
-        if (DebugFlags2.logLaunch) {
+        if (DebugFlags.LOG_APP_LAUNCH) {
             Log.i("APP_LAUNCH", "add video view");
         }
     }
@@ -298,7 +298,7 @@ public abstract class BaseGdxAndroidActivity extends Activity implements Activit
             gdxApplication = null;
         }
         if (videoView != null) {
-            videoView.release();
+            videoView.dispose();
         }
 
         if (AppSettings.launchType == LaunchType.TV) {
@@ -455,7 +455,7 @@ public abstract class BaseGdxAndroidActivity extends Activity implements Activit
     private void handleIntent(Intent intent) {
         if (intent.hasExtra(BUNDLE_GAME_SPEED)) {
             try {
-                AsrTimings.gameSpeed = Float.parseFloat(intent.getStringExtra(BUNDLE_GAME_SPEED));
+                AsrTimings.TIME_SCALE = Float.parseFloat(intent.getStringExtra(BUNDLE_GAME_SPEED));
             } catch (Exception ex) {
 
             }
@@ -463,7 +463,7 @@ public abstract class BaseGdxAndroidActivity extends Activity implements Activit
 
         if (intent.hasExtra(BUNDLE_UNLOCK_ALL)) {
             try {
-                DebugFlags3.debug = Boolean.parseBoolean(intent.getStringExtra(BUNDLE_UNLOCK_ALL));
+                DebugFlags3.debugMode = Boolean.parseBoolean(intent.getStringExtra(BUNDLE_UNLOCK_ALL));
             } catch (Exception ex) {
 
             }
@@ -471,7 +471,7 @@ public abstract class BaseGdxAndroidActivity extends Activity implements Activit
 
         if (intent.hasExtra(BUNDLE_GAME_CLASS_FULL_NAME)) {
             if (Services.gameContext.getGameStack().size() > 0) {
-                Services.gameContext.clearGameStack();
+                Services.gameContext.getGameStack().clear();
             }
             launchGameFromIntent(intent);
         }
@@ -486,7 +486,7 @@ public abstract class BaseGdxAndroidActivity extends Activity implements Activit
                 String[] arguments = intent.getExtras().getStringArray(BUNDLE_GAME_ARGUMENTS);
                 gameObj.setArguments(arguments);
             }
-            GameLauncher.getInstance().launch(gameObj);
+            GameLauncher.getInstance().startGame(gameObj);
         } else {
             ExceptionHandler2.report(new AppRuntimeException("Fail to resolve game class, class:" + gameType));
         }

@@ -15,11 +15,10 @@ import app.cache.callback.TaskGroup;
 
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.game.GameLauncher;
-import com.obmebex.lib.gdx.core.user.UserInfo2;
+import com.obmebex.lib.gdx.core.user.UserInfo;
 import com.obmebex.lib.gdx.core.user.UserParser;
-import com.obmebex.lib.payment.AndroidResource;
-import app.net.request.DataRequest.ResultCallback;
-import com.obmebex.lib.payment.handler.login.LoginHandler;
+import com.obmebex.lib.payment.callback.ResultCallback;
+import com.obmebex.lib.payment.handler.account.LoginHandler;
 import com.obmebex.lib.payment.model.PaymentResult;
 
 import java.io.File;
@@ -36,7 +35,7 @@ public abstract class GdxAndroidActivity extends BaseGdxAndroidActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (DebugFlags.cdnUrl.equals("NAX") || DebugFlags.cdnUrl.equals("NAX2")) {
+        if (DebugFlags.channel.equals("NAX") || DebugFlags.channel.equals("NAX2")) {
             handleIntent(getIntent());
         }
     }
@@ -44,7 +43,7 @@ public abstract class GdxAndroidActivity extends BaseGdxAndroidActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        if (DebugFlags.cdnUrl.equals("NAX") || DebugFlags.cdnUrl.equals("NAX2")) {
+        if (DebugFlags.channel.equals("NAX") || DebugFlags.channel.equals("NAX2")) {
             handleIntent(intent);
         }
     }
@@ -52,7 +51,7 @@ public abstract class GdxAndroidActivity extends BaseGdxAndroidActivity {
     @Override
     public void finish() {
         super.finish();
-        overridePendingTransition(AndroidResource.anim.activity_fade_in, AndroidResource.anim.activity_fade_out);
+        overridePendingTransition(R.anim.activity_fade_in, R.anim.activity_fade_out);
     }
 
     @Override
@@ -109,7 +108,7 @@ public abstract class GdxAndroidActivity extends BaseGdxAndroidActivity {
     }
 
     private void handleIntent(Intent intent) {
-        UserInfo2 nowUser = null;
+        UserInfo nowUser = null;
         if (intent.getExtras() != null) {
             String userStr = intent.getExtras().getString("login_data");
             if (userStr != null) {

@@ -18,7 +18,7 @@ import app.plugin.Services2;
 import app.preload2.LocalPreloader;
 import app.preload2.RemotePreloader;
 import app.storage.Storage;
-import app.pay.client.PaymentConfig;
+import app.pay.client.ApiConfig;
 import app.hook.ActivityHookRegistry;
 import app.lib.sdk.hook.impl.SdkHook;
 
@@ -310,8 +310,8 @@ public abstract class GdxAndroidLauncher implements ReflectionMethod {
      */
     protected void configAnalytics() {
         System.out.println("[APP_LAUNCH] config analytics, system time:" + getSystemTimePassed());
-        logTimedEvent(AnalyticsConfig.EVENT_CATEGORY, AnalyticsConfig.EVENT_ACTION, DebugFlags.deviceModel);
-        logSimpleEvent(AnalyticsConfig.EVENT_LABEL, DebugFlags.deviceModel);
+        logTimedEvent(AnalyticsConfig.EVENT_CATEGORY, AnalyticsConfig.EVENT_ACTION, DebugFlags.channel);
+        logSimpleEvent(AnalyticsConfig.EVENT_LABEL, DebugFlags.channel);
     }
 
     protected void configBuildType() {
@@ -365,7 +365,7 @@ public abstract class GdxAndroidLauncher implements ReflectionMethod {
 
         // Debug plus async takes precedence, so a debug async MODULE launch gets 1, not 2.
         int externalStorageMode = 0;
-        if (DebugFlags.debugEnabled && DeviceConfig.asyncEnabled) {
+        if (DebugFlags.debugMode && DeviceConfig.asyncEnabled) {
             externalStorageMode = 1;
         } else if (launchMode == MODULE) {
             externalStorageMode = 2;
@@ -406,7 +406,7 @@ public abstract class GdxAndroidLauncher implements ReflectionMethod {
 
     protected void initPaymentStorage() {
         // "/payment/" is appended as is, so a basePath ending in "/" would produce a double slash.
-        PaymentConfig.setBaseUrl(EnvConfig.basePath + "/payment/");
+        ApiConfig.setBaseUrl(EnvConfig.apiBaseUrl + "/payment/");
     }
 
     protected void initRmadContext() {

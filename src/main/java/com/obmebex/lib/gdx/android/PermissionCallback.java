@@ -7,7 +7,7 @@ import java.util.List;
 
 import pub.devrel.easypermissions.EasyPermissions;
 
-class PermissionCallback implements DeviceService.PermissionResultListener {
+class PermissionCallback implements DeviceService.PermissionCallback {
     final PermissionRequest request;
     final long startMillis;
 

@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 
 import app.config3.DebugFlags;
 
-import com.obmebex.lib.payment.AndroidResource;
 
 import java.util.List;
 
@@ -31,10 +30,10 @@ class RationaleRunnable implements Runnable {
         }
 
         String message;
-        // DebugFlags.deviceModel must be non-null, since equals is called on it.
-        if (DebugFlags.deviceModel.equals("XII") || DebugFlags.deviceModel.equals("XIE")) {
+        // DebugFlags.channel must be non-null, since equals is called on it.
+        if (DebugFlags.channel.equals("XII") || DebugFlags.channel.equals("XIE")) {
             message = "1. 点击“设置”\n2. 选择“权限管理”\n3. 选择“" + permissionNames[0] + "”\n4. 选择“允许”";
-        } else if (DebugFlags.deviceModel.equals("HUI")) {
+        } else if (DebugFlags.channel.equals("HUI")) {
             message = "1. 点击“设置”\n2. 选择“权限”\n3. 开启“" + permissionNames[1] + "”权限";
         } else {
             message = "1. 点击“设置”\n2. 选择“应用权限”\n3. 选择“" + permissionNames[2] + "”\n4. 选择“允许”";
@@ -46,7 +45,7 @@ class RationaleRunnable implements Runnable {
             .setMessage(message)
             .setCancelable(false)
             .setPositiveButton("设置", new SettingsClickListener(this))
-            .setNegativeButton(AndroidResource.string.cancel, new CancelClickListener(this))
+            .setNegativeButton(R.string.cancel, new CancelClickListener(this))
             .show();
     }
 }

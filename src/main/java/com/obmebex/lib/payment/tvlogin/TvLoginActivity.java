@@ -20,7 +20,7 @@ public class TvLoginActivity extends GameActivity {
         super.onBackPressed();
         DetailLogger logger = ServiceLocator.logger;
         if (logger != null) {
-            logger.logEvent(DebugFlags.appId, "activity-login-back");
+            logger.logDetail(DebugFlags.appId, "activity-login-back");
         }
     }
 
@@ -29,7 +29,7 @@ public class TvLoginActivity extends GameActivity {
         super.onCreate(savedInstanceState);
         DetailLogger logger = ServiceLocator.logger;
         if (logger != null) {
-            logger.logEvent(DebugFlags.appId, "activity-login-create");
+            logger.logDetail(DebugFlags.appId, "activity-login-create");
         }
     }
 
@@ -38,7 +38,7 @@ public class TvLoginActivity extends GameActivity {
         super.onDestroy();
         DetailLogger logger = ServiceLocator.logger;
         if (logger != null) {
-            logger.logEvent(DebugFlags.appId, "activity-login-destroy");
+            logger.logDetail(DebugFlags.appId, "activity-login-destroy");
         }
     }
 
@@ -47,7 +47,7 @@ public class TvLoginActivity extends GameActivity {
         super.onPause();
         DetailLogger logger = ServiceLocator.logger;
         if (logger != null) {
-            logger.logEvent(DebugFlags.appId, "activity-login-pause");
+            logger.logDetail(DebugFlags.appId, "activity-login-pause");
         }
     }
 
@@ -59,7 +59,7 @@ public class TvLoginActivity extends GameActivity {
         } else {
             DetailLogger logger = ServiceLocator.logger;
             if (logger != null) {
-                logger.logEvent(DebugFlags.appId, "activity-login-resume");
+                logger.logDetail(DebugFlags.appId, "activity-login-resume");
             }
         }
     }

@@ -139,7 +139,7 @@ public abstract class TvLoginFragment extends Fragment {
             tipLineThree.setText("刷新后重试");
         } else {
             tipLineOne.setText("二维码已过期");
-            if (DebugFlags.platform.equals("BASP")) {
+            if (DebugFlags.channel.equals("BASP")) {
                 tipLineTwo.setText("请点击刷新");
                 tipLineThree.setText("");
             } else {
@@ -242,7 +242,7 @@ public abstract class TvLoginFragment extends Fragment {
 
     private void showQrCode(String identifier) {
         String env;
-        if (DebugFlags.devMode) {
+        if (DebugFlags.debugMode) {
             env = "dev";
         } else {
             env = "prod";
@@ -338,7 +338,7 @@ public abstract class TvLoginFragment extends Fragment {
             txtDesc2.setText("绑定后，已购课程可在手机、平板、电视、智能音箱各终端通用。");
         }
         ImageView backButton = (ImageView)rootView.findViewById(R.id.tv_login_back);
-        if (DebugFlags.platform.equals("BASP")) {
+        if (DebugFlags.channel.equals("BASP")) {
             backButton.setVisibility(View.VISIBLE);
             backButton.setOnTouchListener(new BackTouchListener(backButton, new Runnable() {
                 @Override

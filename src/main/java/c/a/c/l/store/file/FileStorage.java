@@ -32,7 +32,7 @@ public class FileStorage implements KeyValueStore {
 
 	@Override
 	public boolean containsKey(String key) {
-		return FileHelper.exists(fileOf(key));
+		return FileHelper.exists2(fileOf(key));
 	}
 
 	@Override

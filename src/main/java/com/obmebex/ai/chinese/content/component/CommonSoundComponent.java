@@ -23,7 +23,7 @@ import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.jade.JadeAssetInfo;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeWorld;
-import app.preload.marker.AssetProvider;
+import com.obmebex.gdx.proguard.AssetProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class CommonSoundComponent implements AssetProvider {
         // BaseAiChineseCommonPane, or they throw ClassCastException.
         BaseAiChineseCommonPane pane = (BaseAiChineseCommonPane) ((BasePaneWorld) world).getCurrentPane();
         // "?" 由参数中的音效标识替换
-        return pane.parseAction("audio:type=sound,identifier=?,voice=false,operation=async", new String[]{SOUND_PREFIX + "_" + name});
+        return pane.getAction("audio:type=sound,identifier=?,voice=false,operation=async", new String[]{SOUND_PREFIX + "_" + name});
     }
 
 
@@ -105,14 +105,14 @@ public class CommonSoundComponent implements AssetProvider {
     public Action playIncorrectSound() {
         BaseAiChineseCommonPane pane = (BaseAiChineseCommonPane) ((BasePaneWorld) world).getCurrentPane();
         // The identifier is written in directly, so no substitution values are passed.
-        return pane.parseAction("audio:type=sound,identifier="+INCORRECT_SOUND +",voice=false,operation=async", new String[0]);
+        return pane.getAction("audio:type=sound,identifier="+INCORRECT_SOUND +",voice=false,operation=async", new String[0]);
     }
 
 
     @TestAction("correct")
     public Action playCorrectSound() {
         BaseAiChineseCommonPane pane = (BaseAiChineseCommonPane) ((BasePaneWorld) world).getCurrentPane();
-        return pane.parseAction("audio:type=sound,identifier="+CORRECT_SOUND +",voice=false,operation=async", new String[0]);
+        return pane.getAction("audio:type=sound,identifier="+CORRECT_SOUND +",voice=false,operation=async", new String[0]);
     }
 
 }

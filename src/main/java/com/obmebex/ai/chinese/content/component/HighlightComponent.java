@@ -163,7 +163,7 @@ public class HighlightComponent {
 					}
 				});
 				String choosenWord = getNextPane().getGameArguments()[1];
-				DictionaryManager.getInstance().findEntry(choosenWord).getText().length();
+				DictionaryManager.getInstance().findEntry(choosenWord).getChinese().length();
 				int createHighlightEntitiesSize = createHighlightEntities.size();
 				// The word's time is split evenly over the blocks. For example, 1.8 s over 3
 				// blocks gives 0.6 s each. A stored time of 0 falls back to 0.6 s per block.

@@ -13,7 +13,7 @@ import com.obmebex.ai.chinese.gdx.view.annotation.MethodTitle;
 import com.obmebex.ai.chinese.gdx.view.annotation.ParameterName;
 import com.obmebex.ai.chinese.gdx.view.annotation.TestAction;
 import com.obmebex.gdx.jade.JadeWorld;
-import app.preload.marker.AssetProvider;
+import com.obmebex.gdx.proguard.AssetProvider;
 
 /**
  * 测试用控件
@@ -33,7 +33,7 @@ public class TestComponent implements AssetProvider {
         return new RunnableAction(new Runnable() {
             @Override
             public void run() {
-                Gdx.app.log("Test Action", ServiceLocator.JsonSerializer.toJson(new LogPayload(handlers, tag)));
+                Gdx.app.log("Test Action", ServiceLocator.resourceLookup.toText(new LogPayload(handlers, tag)));
             }
         });
     }

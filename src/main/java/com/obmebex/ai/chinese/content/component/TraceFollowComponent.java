@@ -143,7 +143,7 @@ public class TraceFollowComponent {
 				TextureRegion textureRegion = new TextureRegion(new Texture(pixmap));
 				SpineAnimationEntity screenShotEntity = (SpineAnimationEntity) ((BasePaneWorld) world).getCurrentPane()
 						.getEntityByName(TRACE_FOLLOW_COMPONENT_NAME + "_screen_shot");
-				screenShotEntity.setAttachmentRegion("attachment", "attachment",
+				screenShotEntity.setSlotRegion("attachment", "attachment",
 						textureRegion);
 				((BasePaneWorld) world).getCurrentPane()
 						.getEntityByName(TRACE_FOLLOW_COMPONENT_NAME + "_screen_shot").setVisibility(0);
@@ -161,7 +161,7 @@ public class TraceFollowComponent {
 						final int paneId = Integer.parseInt(paneIdStr);
 						Entity siteEndEntity = ((BasePaneWorld) world).getCurrentPane()
 								.getEntityFromPane(((BasePaneWorld) world).getCurrentPane().getGameInfoValue()
-										.getName() + "1", NameSuffixes.appendLetter(siteTag, paneId - 1));
+										.getContentPane() + "1", NameSuffixes.appendLetter(siteTag, paneId - 1));
 						Vector2 siteEndPosition = siteEndEntity.getPosition();
 						// The move and the shrink to 0.2 run together over 0.6 s, in parallel with
 						// showing the curves, trace and final animation.
@@ -238,7 +238,7 @@ public class TraceFollowComponent {
 					newSiteEntity
 							.setName(pane.prefixWithPaneId(NameSuffixes.appendLetter(siteTag, index)));
 					pane.addEntity(newSiteEntity);
-					newSiteEntity.setLocation(siteRawRegion.getRegionWidth() * index + sitePositionX,
+					newSiteEntity.setPosition(siteRawRegion.getRegionWidth() * index + sitePositionX,
 							sitePositionY);
 					++index;
 				}

@@ -139,12 +139,12 @@ public class WordFinalEnhancementAssets {
                     Entity placeholder = (PlaceholderEntity) ((BasePaneWorld) WordFinalEnhancementAssets.this.world).getCurrentPane().getEntityByName("word_final_enhancement" + StringFormat.format("_%d_%d", assetNames.size(), i + 1));
                     board.setName(((BasePaneWorld) WordFinalEnhancementAssets.this.world).getCurrentPane().prefixWithPaneId("create_word_final_enhancement_board"));
                     board.setPosition(placeholder.getPosition());
-                    board.setZIndex(placeholder.getZIndex());
+                    board.setZOrder(placeholder.getZOrder());
                     board.setVisibility(1);
                     // The tag is read by createEntranceAction as the voice identifier. words[i] is
                     // paired with the i-th asset name, so both lists must have the same length.
                     board.setTag((Object) words[i]);
-                    board.setAttachment("att", "att", WordFinalEnhancementAssets.this.asset.getTextureRegion2(assetName));
+                    board.setSlotRegion("att", "att", WordFinalEnhancementAssets.this.asset.getTextureRegion2(assetName));
                     ((BasePaneWorld) WordFinalEnhancementAssets.this.world).getCurrentPane().addEntity(board);
                 }
 

@@ -83,7 +83,7 @@ public class WordFinalEnhancementComponent {
                     @Override
                     protected void addChildren(ParallelGroup parallel) {
                         // The pane's game arguments need at least two elements.
-                        parallel.addAction(pane.createArgumentAction(pane.getGameArguments()[1]));
+                        parallel.addAction(pane.playVoiceZh(pane.getGameArguments()[1]));
                         for (Entity entity : entities) {
                             parallel.addAction(new TimelineAction(game, Tween.to(entity, 303, 0.2f)
                                     .target(1.2f).ease(Linear.INOUT).repeatYoyo(1, 0f)));

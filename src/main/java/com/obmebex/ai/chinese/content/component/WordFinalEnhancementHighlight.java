@@ -168,7 +168,7 @@ public class WordFinalEnhancementHighlight {
                 // The chosen name drives the sound prefix in ShowWordAction and the delay in
                 // MeteorAction. Those branches match on these five names.
                 final String[] sceneNameCollection = new String[]{"scene_yangyang", "scene_dog", "scene_bird", "scene_robot", "scene_frog"};
-                final String sceneName = CollectionUtils.pickRandom(sceneNameCollection);
+                final String sceneName = CollectionUtils.pick(sceneNameCollection);
                 SpineAnimationEntity sceneAsset = (SpineAnimationEntity) currentPane.getEntityByName(sceneName);
                 SpineAnimationEntity soundAsset = (SpineAnimationEntity) currentPane.getEntityByName("scene_star");
 
@@ -267,7 +267,7 @@ public class WordFinalEnhancementHighlight {
                 // x is kept and y is set to offsetY + 350. For example, an offsetY of 40 gives y =
                 // 390.
                 EntityUtil.setEntityPosition(entity, new Vector2(entity.getX(), showWordAction.highlightAction.highlight.world.getOffsetY() + (float) 350));
-                entity.setZIndex(BookSceneUtil.offsetId(3));
+                entity.setZOrder(BookSceneUtil.offsetId(3));
             }
 
             // createEntities must hold at least one entity, because get(0) throws on an empty
@@ -360,9 +360,9 @@ public class WordFinalEnhancementHighlight {
             // When the next step is book1_scene1 or book1_scene2, the "_sentence" variant is used.
             // For example, "apple" becomes "apple_sentence".
             if (!meteorAction.showWordAction.contentPane.getStage().hasNextStep().equals("book1_scene1") && !meteorAction.showWordAction.contentPane.getStage().hasNextStep().equals("book1_scene2")) {
-                group.addAction(meteorAction.showWordAction.contentPane.countPlaceholders(meteorAction.showWordAction.contentPane.getGameArguments()[1]));
+                group.addAction(meteorAction.showWordAction.contentPane.playVoiceZh(meteorAction.showWordAction.contentPane.getGameArguments()[1]));
             } else {
-                group.addAction(meteorAction.showWordAction.contentPane.countPlaceholders(meteorAction.showWordAction.contentPane.getGameArguments()[1] + "_sentence"));
+                group.addAction(meteorAction.showWordAction.contentPane.playVoiceZh(meteorAction.showWordAction.contentPane.getGameArguments()[1] + "_sentence"));
             }
 
             // The parsed highlight action runs alongside the word sound.

@@ -187,9 +187,9 @@ public class BaseAiChineseCommonPane extends BaseInteractionPane {
         SpineAnimationEntity hand = (SpineAnimationEntity) this.getEntityByName("hint");
         SequenceGroup sequenceGroup = new SequenceGroup();
         // The move comes before the click so the animation plays at the target position.
-        sequenceGroup.add(Actions.moveEntity(hand, position));
-        sequenceGroup.add(Actions.playAnimationOnce(hand, new String[]{"click"}, null));
-        sequenceGroup.start();
+        sequenceGroup.addAction(Actions.moveEntity(hand, position));
+        sequenceGroup.addAction(Actions.playAnimationOnce(hand, new String[]{"click"}, null));
+        sequenceGroup.step();
     }
 
     /**
@@ -204,12 +204,12 @@ public class BaseAiChineseCommonPane extends BaseInteractionPane {
         // hints keep lengthening it.
         hand.setLoopInterval(hand.getLoopInterval() + 500);
         SequenceGroup sequenceGroup = new SequenceGroup();
-        sequenceGroup.add(Actions.moveEntity(hand, startPosition));
-        sequenceGroup.add(Actions.playAnimationOnce(hand, new String[]{"touch"}, null));
+        sequenceGroup.addAction(Actions.moveEntity(hand, startPosition));
+        sequenceGroup.addAction(Actions.playAnimationOnce(hand, new String[]{"touch"}, null));
         // After the touch animation, the hand tweens to endPosition over 0.5 seconds, then drop
         // plays.
-        sequenceGroup.add(new TimelineAction(this.world.getTweenManager(), Tween.to(hand, 202, .5f).target(endPosition.x, endPosition.y)));
-        sequenceGroup.add(Actions.playAnimationOnce(hand, new String[]{"drop"}, null));
-        sequenceGroup.start();
+        sequenceGroup.addAction(new TimelineAction(this.world.getGame(), Tween.to(hand, 202, .5f).target(endPosition.x, endPosition.y)));
+        sequenceGroup.addAction(Actions.playAnimationOnce(hand, new String[]{"drop"}, null));
+        sequenceGroup.step();
     }
 }

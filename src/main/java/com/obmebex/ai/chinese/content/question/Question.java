@@ -1,7 +1,7 @@
 package com.obmebex.ai.chinese.content.question;
 
 import com.badlogic.gdx.Gdx;
-import app.preload.marker.AssetProvider;
+import com.obmebex.gdx.proguard.AssetProvider;
 import com.obmebex.gdx.util.ArrayUtils;
 
 import java.util.ArrayList;

@@ -139,7 +139,7 @@ public class BaseAiChineseGameGame<U extends BaseAiChineseGameWorld, V extends B
                         UiReviewGame.getInstance()
                                 .setArguments(new String[]{getArguments2()[0]});
                         GameLauncher.getInstance()
-                                .launchGame(UiReviewGame.getInstance(), new Runnable[]{});
+                                .startGame(UiReviewGame.getInstance(), new Runnable[]{});
                         UiReviewGame.getInstance()
                                 .setListener(new GameEventListener() {
                                     @Override

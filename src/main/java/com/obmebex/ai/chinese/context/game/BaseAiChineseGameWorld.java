@@ -45,7 +45,7 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
     private void hasNextStep() {
         if (pauseDialog != null && pauseDialog.isVisible()) {
             pauseDialog.getWorld()
-                    .clickButton("resume");
+                    .runAction("resume");
         } else {
             Services.gameContext.pause();
             resetPane();
@@ -61,8 +61,9 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
                 @Override
                 public void run() {
                     pauseDialog.dismiss();
-                    Services.gameContext.getBgm().stop();
-                    Services.gameContext.setExiting(true);
+                    if (logDebugInfo() != null) {
+                        logDebugInfo().stop();
+                    }
                     if (Services.gameContext.getCurrentGame() != null) {
                         if (Services.gameContext.getCurrentGame()
                                 .getWorld() != null && Services.gameContext.getCurrentGame()
@@ -71,11 +72,11 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
                                     .getWorld()).updatePointerInfo() != null) {
                                 ((BaseWorld) Services.gameContext.getCurrentGame()
                                         .getWorld()).updatePointerInfo()
-                                        .cancel();
+                                        .stop();
                             }
                         }
                     }
-                    Services.gameContext.launchGame(UiCourseGame.getInstance(), new Runnable[]{});
+                    Services.gameContext.startGame(UiCourseGame.getInstance(), new Runnable[]{});
                 }
             });
             // Resume also replays the back button's entrance through hasPrevStep().
@@ -123,8 +124,8 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
      * that game's world instead of toggling the dialog.
      */
     @Override
-    public void onBackPressed() {
-        if (!Services.gameContext.isTransitioning()) {
+    public void onLoadComplete() {
+        if (!Services.gameContext.isInTransition()) {
             if (Services.gameContext.getCurrentGame() == getGame()) {
                 hasNextStep();
             } else {
@@ -133,7 +134,7 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
                             .getWorld() != null) {
                         Services.gameContext.getCurrentGame()
                                 .getWorld()
-                                .onBackPressed();
+                                .onLoadComplete();
                     }
                 }
             }
@@ -141,7 +142,7 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
     }
 
     @Override
-    protected void createWidgets() {
+    protected void initBackButton() {
         BasePaneGame game = (BasePaneGame) getGame();
         // For "book10000" no button is made, so backButton stays null. Every use of it checks for
         // null.
@@ -154,10 +155,10 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
         );
         // 根据占位符更新设定
         EntityUtil.copyEntityState(backButton, (PlaceholderEntity) getEntity("back_button_back_button"));
-        getLayer().add(backButton);
+        getOverlay().addChild(backButton);
         // Stays disabled until onEnter() enables it.
         backButton.setEnabled(false);
-        backButton.setTouchPadding(20f);
+        backButton.setHitPadding(20f);
         backButton.addTouchListener(new ScaleTouchHandler(0.8f));
 
         // The 0.5 s cooldown drops repeated taps that would toggle the dialog again.
@@ -170,10 +171,10 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
         // On TV the button is not focusable, and an updater disables it every frame, undoing the
         // enable in onEnter().
         if (AppSettings.launchType == LaunchType.TV) {
-            backButton.setFocusable(false);
-            backButton.addUpdater(new Tweener< Entity >() {
+            backButton.setEnabled(false);
+            backButton.addTweener(new Tweener< Entity >() {
                 @Override
-                public void update(Entity entity, float delta) {
+                public void apply(Entity entity, float delta) {
                     if (backButton.isEnabled()) {
                         backButton.setEnabled(false);
                     }

@@ -8,6 +8,7 @@ public class SceneInfo implements Copyable {
 	private String content;
 	private String name;
 	private String scene;
+	private String pinyin;
 
 	public String getBook() {
 		return book;
@@ -23,6 +24,10 @@ public class SceneInfo implements Copyable {
 
 	public String getScene() {
 		return scene;
+	}
+
+	public String getPinyin() {
+		return pinyin;
 	}
 
 	/**

@@ -44,7 +44,7 @@ public class PersistentProperty<T> {
     }
 
     public synchronized void setValue(T value) {
-        if (DebugFlags.enabled) {
+        if (DebugFlags.debugMode) {
             validate(value);
         }
         this.value = value;
@@ -172,7 +172,7 @@ public class PersistentProperty<T> {
     public synchronized void save() {
         // A null value writes nothing, and what was stored before stays in the store.
         if (value != null) {
-            if (DebugFlags.enabled) {
+            if (DebugFlags.debugMode) {
                 validate(value);
             }
 
@@ -213,7 +213,7 @@ public class PersistentProperty<T> {
     }
 
     public synchronized void assignValue(T value) {
-        if (DebugFlags.enabled) {
+        if (DebugFlags.debugMode) {
             validate(value);
         }
         // Lists and maps are refilled in place, so references already handed out see the new

@@ -49,7 +49,7 @@ public class PulseEffect<T extends Entity> implements EntityAction<T> {
                         .to(entity, 303, this.targetAlpha)
                         .target(this.baseScale * this.scaleFactor)
                         .repeatYoyo()
-                        .a(world.getTweenManager());
+                        .start(world.getTweenManager());
             }, this.delay);
         } else {
             // Hiding kills tween 303, the same id started above.

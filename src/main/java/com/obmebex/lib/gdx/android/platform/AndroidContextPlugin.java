@@ -1,5 +1,6 @@
 package com.obmebex.lib.gdx.android.platform;
 
+import app.config3.BuildFlags;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -21,7 +22,6 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import app.config3.DebugFlags2;
 import app.geom.PointD;
 import app.plugin.DeviceService;
 import app.plugin.base.AbstractDialogPlugin;
@@ -277,6 +277,27 @@ public class AndroidContextPlugin extends AbstractDialogPlugin {
     }
 
     /**
+     * The device's identifier: a valid IMEI, else the serial number, else the Wi-Fi MAC address,
+     * else the ANDROID_ID; null when none can be read.
+     */
+    @Override
+    public String getDeviceName() {
+        String imei = getImei();
+        if (isValidCode(imei)) {
+            return imei;
+        }
+        String serial = getSerialNumber();
+        if (serial != null) {
+            return serial;
+        }
+        String mac = getMacAddress2();
+        if (mac != null) {
+            return mac;
+        }
+        return getAndroidId();
+    }
+
+    /**
      * 判断IMEI是否有效
      */
     private boolean isValidCode(String imei) {
@@ -403,7 +424,7 @@ public class AndroidContextPlugin extends AbstractDialogPlugin {
                 builder.setTitle(title).setMessage(message).setCancelable(false);
                 builder.setPositiveButton(okButton, new DialogInterface.OnClickListener() {
                     public void onClick(final DialogInterface dialog, final int id) {
-                        if (DebugFlags2.logEnabled) Gdx.app.log("AndroidContextPlugin", "confirm dialog yes");
+                        if (BuildFlags.logEnabled) Gdx.app.log("AndroidContextPlugin", "confirm dialog yes");
                         // The listener is called without a null check, so it must be non-null.
                         listener.onConfirm();
                     }
@@ -413,7 +434,7 @@ public class AndroidContextPlugin extends AbstractDialogPlugin {
                 if (cancelButton != null) {
                     builder.setNegativeButton(cancelButton, new DialogInterface.OnClickListener() {
                         public void onClick(final DialogInterface dialog, final int id) {
-                            if (DebugFlags2.logEnabled) Gdx.app.log("AndroidContextPlugin", "confirm dialog no");
+                            if (BuildFlags.logEnabled) Gdx.app.log("AndroidContextPlugin", "confirm dialog no");
                             listener.onCancel();
                         }
                     });

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.config3.DebugFlags;
-import app.media.VideoPlayer;
+import app.tracking.TrackedEvent;
 import app.plugin.EventTracker;
 
 import com.badlogic.gdx.Gdx;
@@ -108,7 +108,7 @@ public class AndroidNavigationPlugin implements EventTracker {
     }
 
     @Override
-    public <T> VideoPlayer playVideo(final T video, final int flags, final Runnable callback) {
+    public <T> TrackedEvent trackEvent(final T video, final int flags, final Runnable callback) {
         // The activity must be a BaseGdxAndroidActivity, or the cast throws. The view is returned
         // right away, before the overlay is shown on the UI thread.
         final BaseGdxAndroidActivity activity = (BaseGdxAndroidActivity)((GdxAndroidApplication)Gdx.app).getActivity();

@@ -38,7 +38,7 @@ public class AndroidNetworkPlugin implements ConnectionManager {
     public void disconnect() {
         // The Speaker launch type gets a toast with no settings prompt.
         if (AppSettings.launchType == LaunchType.Speaker) {
-            Services.deviceService.showToast("网络连接失败，请检查网络后重试");
+            Services.actorService.showToast("网络连接失败，请检查网络后重试");
             return;
         }
 

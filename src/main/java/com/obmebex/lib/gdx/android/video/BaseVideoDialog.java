@@ -194,7 +194,7 @@ public abstract class BaseVideoDialog extends Dialog {
         wm.getDefaultDisplay().getMetrics(displayMetrics);
 
         // Find the scaling factor between current screen size and the design size.
-        scale = Math.min((float) displayMetrics.widthPixels / DebugFlags.DESIGN_WIDTH, (float) displayMetrics.heightPixels / DebugFlags.DESIGN_HEIGHT);
+        scale = Math.min((float) displayMetrics.widthPixels / DebugFlags.designWidth, (float) displayMetrics.heightPixels / DebugFlags.designHeight);
 
         Display display = getWindow().getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams lp = getWindow().getAttributes();
@@ -234,7 +234,7 @@ public abstract class BaseVideoDialog extends Dialog {
         videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             public boolean onError(MediaPlayer mp, int what, int extra) {
 
-                ExceptionHandler2.reportError(new AppRuntimeException("Fail to prepare video"));
+                ExceptionHandler2.report(new AppRuntimeException("Fail to prepare video"));
 
                 return true;
             }
@@ -281,7 +281,7 @@ public abstract class BaseVideoDialog extends Dialog {
                 mediaPlayer.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
                 mediaPlayer.prepareAsync();
             } catch (IOException e) {
-                ExceptionHandler2.reportError(e);
+                ExceptionHandler2.report(e);
             }
 
         } else {

@@ -1,5 +1,6 @@
 package com.obmebex.lib.gdx.android.video;
 
+import app.config3.DebugFlags;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -7,12 +8,11 @@ import android.util.AttributeSet;
 import android.view.SurfaceView;
 import android.view.View;
 
-import app.config3.DebugFlags2;
 import common.app.core.video.VideoView;
 
 import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.backends.android.AndroidFiles;
+import com.badlogic.gdx.backends.android.ModifiedAndroidFiles;
 import com.badlogic.gdx.backends.android.GdxAndroidApplication;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.MediaItem;
@@ -114,7 +114,7 @@ public class ExoPlayerVideoView extends PlayerView implements VideoView {
                 // assets and app files directory.
                 Files files = Gdx.files;
                 if (files == null) {
-                    files = new AndroidFiles(this.getContext().getAssets(), this.getContext().getFilesDir().getAbsolutePath());
+                    files = new ModifiedAndroidFiles(this.getContext().getAssets(), this.getContext().getFilesDir().getAbsolutePath(), 0);
                 }
 
                 if (files.internal(videoName).exists()) {
@@ -153,7 +153,7 @@ public class ExoPlayerVideoView extends PlayerView implements VideoView {
      * loading listener, not here.
      */
     private void prepareVideo(Uri uri, Runnable onPrepared) {
-        if (DebugFlags2.DEBUG) {
+        if (DebugFlags.debugMode) {
             Gdx.app.log("VIDEO", "prepare video");
         }
 
@@ -169,7 +169,7 @@ public class ExoPlayerVideoView extends PlayerView implements VideoView {
             // Errors are reported as completion so callers waiting on the video always move on.
             @Override
             public void onPlayerError(ExoPlaybackException error) {
-                if (DebugFlags2.DEBUG) {
+                if (DebugFlags.debugMode) {
                     Gdx.app.log("VIDEO", "abort video due to error, message:" + error.getMessage());
                 }
 
@@ -184,7 +184,7 @@ public class ExoPlayerVideoView extends PlayerView implements VideoView {
             @Override
             public void onIsLoadingChanged(boolean isLoading) {
                 if (!isLoading) {
-                    if (DebugFlags2.DEBUG) {
+                    if (DebugFlags.debugMode) {
                         Gdx.app.log("VIDEO", "video prepared");
                     }
 
@@ -205,7 +205,7 @@ public class ExoPlayerVideoView extends PlayerView implements VideoView {
 
     @Override
     public void show() {
-        if (DebugFlags2.DEBUG) {
+        if (DebugFlags.debugMode) {
             Gdx.app.log("VIDEO", "show video");
         }
 
@@ -214,7 +214,7 @@ public class ExoPlayerVideoView extends PlayerView implements VideoView {
 
     @Override
     public void hide() {
-        if (DebugFlags2.DEBUG) {
+        if (DebugFlags.debugMode) {
             Gdx.app.log("VIDEO", "hide video");
         }
 
@@ -260,13 +260,13 @@ public class ExoPlayerVideoView extends PlayerView implements VideoView {
 
             // 仅在播放器就绪时继续播放，否则结束播放
             if (player.getPlaybackState() == Player.STATE_READY) {
-                if (DebugFlags2.DEBUG) {
+                if (DebugFlags.debugMode) {
                     Gdx.app.log("VIDEO", "resume video");
                 }
 
                 player.play();
             } else {
-                if (DebugFlags2.DEBUG) {
+                if (DebugFlags.debugMode) {
                     Gdx.app.log("VIDEO", "interrupt video due to illegal state, state:" + player.getPlaybackState());
                 }
 
@@ -296,7 +296,7 @@ public class ExoPlayerVideoView extends PlayerView implements VideoView {
             }
 
             if (crashDevice) {
-                if (DebugFlags2.DEBUG) {
+                if (DebugFlags.debugMode) {
                     Gdx.app.log("VIDEO", "skip video because device does not support video playing");
                 }
 
@@ -304,7 +304,7 @@ public class ExoPlayerVideoView extends PlayerView implements VideoView {
                 return;
             }
 
-            if (DebugFlags2.DEBUG) {
+            if (DebugFlags.debugMode) {
                 Gdx.app.log("VIDEO", "start video");
             }
 
@@ -315,7 +315,7 @@ public class ExoPlayerVideoView extends PlayerView implements VideoView {
                 @Override
                 public void onPlaybackStateChanged(int playbackState) {
                     if (playbackState == Player.STATE_ENDED) {
-                        if (DebugFlags2.DEBUG) {
+                        if (DebugFlags.debugMode) {
                             Gdx.app.log("VIDEO", "video completed");
                         }
                         player.removeListener(this);
@@ -326,7 +326,7 @@ public class ExoPlayerVideoView extends PlayerView implements VideoView {
 
             player.play();
         } else {
-            if (DebugFlags2.DEBUG) {
+            if (DebugFlags.debugMode) {
                 Gdx.app.log("VIDEO", "skip video because app is in background");
             }
 
@@ -341,7 +341,7 @@ public class ExoPlayerVideoView extends PlayerView implements VideoView {
             return;
         }
 
-        if (DebugFlags2.DEBUG) {
+        if (DebugFlags.debugMode) {
             Gdx.app.log("VIDEO", "stop video");
         }
 
@@ -357,7 +357,7 @@ public class ExoPlayerVideoView extends PlayerView implements VideoView {
         }
 
         if (isPlaying()) {
-            if (DebugFlags2.DEBUG) {
+            if (DebugFlags.debugMode) {
                 Gdx.app.log("VIDEO", "pause video");
             }
 
@@ -377,7 +377,7 @@ public class ExoPlayerVideoView extends PlayerView implements VideoView {
             return;
         }
 
-        if (DebugFlags2.DEBUG) {
+        if (DebugFlags.debugMode) {
             Gdx.app.log("VIDEO", "dispose video");
         }
 
@@ -399,7 +399,7 @@ public class ExoPlayerVideoView extends PlayerView implements VideoView {
         completed = true;
         paused = false;
 
-        if (DebugFlags2.DEBUG) {
+        if (DebugFlags.debugMode) {
             Gdx.app.log("VIDEO", "notify video completion listener");
         }
 

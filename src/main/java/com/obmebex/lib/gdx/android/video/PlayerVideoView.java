@@ -16,7 +16,7 @@ import com.app.core.video.VideoPlayer;
 
 import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.backends.android.AndroidFiles;
+import com.badlogic.gdx.backends.android.ModifiedAndroidFiles;
 import com.badlogic.gdx.backends.android.GdxAndroidApplication;
 import com.obmebex.gdx.log.AppRuntimeException;
 import com.obmebex.gdx.log.ExceptionHandler2;
@@ -143,7 +143,7 @@ public class PlayerVideoView extends VideoView implements VideoPlayer {
             }
             paused = true;
         } catch (Exception e) {
-            ExceptionHandler2.reportWarning(e);
+            ExceptionHandler2.report(e);
         }
     }
 
@@ -180,7 +180,7 @@ public class PlayerVideoView extends VideoView implements VideoPlayer {
                 }
             }
         } catch (Exception e) {
-            ExceptionHandler2.reportWarning(e);
+            ExceptionHandler2.report(e);
         }
     }
 
@@ -357,7 +357,7 @@ public class PlayerVideoView extends VideoView implements VideoPlayer {
             if (path.startsWith("http")) {
                 return Uri.parse(path);
             } else {
-                Files files = (Gdx.files == null) ? new AndroidFiles(this.getContext().getAssets(), this.getContext().getFilesDir().getAbsolutePath()) : Gdx.files;
+                Files files = (Gdx.files == null) ? new ModifiedAndroidFiles(this.getContext().getAssets(), this.getContext().getFilesDir().getAbsolutePath(), 0) : Gdx.files;
                 if (files.internal(path).exists()) {
                     return Uri.parse("assets://" + path);
                 } else if (files.local(path).exists()) {
@@ -377,7 +377,7 @@ public class PlayerVideoView extends VideoView implements VideoPlayer {
         setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
-                ExceptionHandler2.reportError(new AppRuntimeException("Fail to prepare video"));
+                ExceptionHandler2.report(new AppRuntimeException("Fail to prepare video"));
                 return true;
             }
         });
@@ -465,7 +465,7 @@ public class PlayerVideoView extends VideoView implements VideoPlayer {
                 // Preparation is asynchronous, and prepared stays false until onPrepared.
                 mediaPlayer.prepareAsync();
             } catch (IOException e) {
-                ExceptionHandler2.reportError(e);
+                ExceptionHandler2.report(e);
             }
 
         } else {
@@ -528,7 +528,7 @@ public class PlayerVideoView extends VideoView implements VideoPlayer {
             int position = this.useVideoView ? super.getCurrentPosition() : mediaPlayer.getCurrentPosition();
             return position;
         } catch (Exception e) {
-            ExceptionHandler2.reportWarning(e);
+            ExceptionHandler2.report(e);
         }
 
         return 0;

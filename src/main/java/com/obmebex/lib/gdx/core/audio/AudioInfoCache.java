@@ -3,7 +3,7 @@ package com.obmebex.lib.gdx.core.audio;
 import c.a.c.l.file.CsvData;
 import c.a.c.l.file.CsvReader;
 import app.files2.FileHelper;
-import base.lib.common.json.JsonLoader;
+import app.core.common.json.JsonLoader;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.utils.JsonValue;
 import com.obmebex.gdx.jade.JadeGame;

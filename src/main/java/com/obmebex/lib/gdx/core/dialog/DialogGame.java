@@ -28,7 +28,7 @@ public abstract class DialogGame<W extends DialogWorld, A extends DialogAsset> e
      * already gone. With no listener set, it only removes the dialog.
      */
     public void dismiss() {
-        GameLauncher.getInstance().removeGame(DialogGame.this);
+        GameLauncher.getInstance().removePopup(DialogGame.this);
 
         if (dismissListener != null)
             dismissListener.onDismiss();

@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core.rad;
 
-import app.sprite.async.AsyncSprite;
+import app.engine.core.sprite.async.AsyncSprite;
 
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.animation.SpineAnimationEntity;

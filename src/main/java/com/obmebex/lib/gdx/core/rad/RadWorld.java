@@ -1,10 +1,10 @@
 package com.obmebex.lib.gdx.core.rad;
 
+import app.config3.BuildFlags;
 import app.action.delay.DelayAction;
 import app.audio.DurationLookup;
 import app.config3.AsrTimings;
 import app.config3.DebugFlags;
-import app.config3.DebugFlags2;
 import app.event.listener.UserEventListener;
 import app.geometry2.CoordinateUtil;
 import app.plugin.AccountManager;
@@ -15,7 +15,7 @@ import app.plugin.Services2;
 import app.plugin.UiWorldNavigator;
 import app.plugin.base.IapPlugin2;
 import app.profile.MemoryProfile;
-import app.sprite.async.AsyncSprite;
+import app.engine.core.sprite.async.AsyncSprite;
 import app.touch.action.BaseTouchHandler;
 import app.touch.action.ScaleTouchHandler;
 import app.touch.drag.DistanceTapHandler;
@@ -34,8 +34,8 @@ import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.event.object.UserLoginEvent;
-import com.obmebex.gdx.event.object.UserSessionEvent;
-import com.obmebex.gdx.event.object.UserStateEvent;
+import com.obmebex.gdx.event.object.UserLogoutEvent;
+import com.obmebex.gdx.event.object.UserInfoEvent;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeWorld;
@@ -226,13 +226,13 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
      * a non-production server.
      */
     private void logDebugInfo() {
-        String buildInfo = "BUILD:" + (DebugFlags.debug ? "debug" : "release");
+        String buildInfo = "BUILD:" + (DebugFlags.debugMode ? "debug" : "release");
         String userInfo = "USER:" + ServiceLocator.dataStore.getUserId();
         String accountInfo = "ACCOUNT:" + ServiceLocator.dataStore.getUserInfo().getAccountName();
         String typeInfo = "TYPE:" + ServiceLocator.dataStore.getUserInfo().getAccountType().getName();
         String channelInfo = "CHANNEL:" + DebugFlags.channel;
         String deviceInfo = "DEVICE:" + Services.actorService.getDeviceName();
-        if (DebugFlags2.logEnabled) {
+        if (BuildFlags.logEnabled) {
             Gdx.app.log(TAG, buildInfo);
             Gdx.app.log(TAG, userInfo);
             Gdx.app.log(TAG, accountInfo);
@@ -240,7 +240,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
             Gdx.app.log(TAG, channelInfo);
             Gdx.app.log(TAG, deviceInfo);
         }
-        if (DebugFlags.debug) {
+        if (DebugFlags.debugMode) {
             String url = EnvConfig.apiUrl + "/payment/server";
             ServerCheckCallback cb = new ServerCheckCallback(this, buildInfo, userInfo, accountInfo, typeInfo,
                     channelInfo, deviceInfo);
@@ -294,7 +294,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
         spine.setLoopInterval(1000);
         // Tag holds the idle-cycle state for playNextIdle: {idles played, idles before the next
         // effect from randomBetween(3, 6), last effect number 1 or 2}.
-        spine.setTag(new int[]{0, CollectionUtils.randomBetween(3, 6), 1});
+        spine.setTag(new int[]{0, CollectionUtils.randomInt(3, 6, true), 1});
         spine.addTouchHandler(new BaseTouchHandler() {
 
             @Override
@@ -352,7 +352,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
             name = "idle";
         } else {
             t[0] = 0;
-            t[1] = CollectionUtils.randomBetween(3, 6);
+            t[1] = CollectionUtils.randomInt(3, 6, true);
             t[2] = t[2] == 1 ? 2 : 1;
             name = "effect" + t[2];
         }
@@ -661,14 +661,14 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
                 }
 
                 @Override
-                public void onEvent(UserSessionEvent event) {
+                public void onEvent(UserLogoutEvent event) {
                     if (userButton != null) {
                         userButton.updateSprite();
                     }
                 }
 
                 @Override
-                public void onEvent(UserStateEvent event) {
+                public void onEvent(UserInfoEvent event) {
                 }
             };
 
@@ -676,7 +676,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
             // stays null.
             Services.itemStore.register(loginEventListener);
 
-            if (DebugFlags.channel.equals("NAS") && DebugFlags.debug) {
+            if (DebugFlags.channel.equals("NAS") && DebugFlags.debugMode) {
                 if (UserIdStore.getInstance().getUserId() != null) {
                     showUserIdText();
                 }
@@ -848,7 +848,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
     public void draw(Batch batch) {
         // Debug stats refresh every 100 ms on desktop and every 1000 ms elsewhere. They update
         // before super.draw, so the frame shows fresh values.
-        if (DebugFlags.debug) {
+        if (DebugFlags.debugMode) {
             int updateInterval = Gdx.app.getType() == ApplicationType.Desktop ? 100 : 1000;
             if (System.currentTimeMillis() - lastStatsTime > updateInterval) {
 
@@ -899,7 +899,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
     public void init() {
         super.init();
 
-        if (DebugFlags.debug && AsrTimings.overlayEnabled) {
+        if (DebugFlags.debugMode && AsrTimings.overlayEnabled) {
             createDebugOverlay();
         }
 
@@ -1043,7 +1043,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
         }
         List<MarketData> newList = filterMarketData(list);
         if (!newList.isEmpty()) {
-            return CollectionUtils.pickRandom(newList);
+            return CollectionUtils.pick(newList);
         }
         return null;
     }
@@ -1064,9 +1064,9 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
                 String appId = data.getAndroidAppId();
                 if (appId != null) {
                     if (DebugFlags.channel.equals("HUI") || DebugFlags.channel.equals("HUI2")) {
-                        Services.trackerService.openApp(appId, data.getHuaweiIAD(), data.getHuaweiDeeplink());
+                        Services.trackerService.trackEventArgs(appId, data.getHuaweiIAD(), data.getHuaweiDeeplink());
                     } else {
-                        Services.trackerService.openApp(appId);
+                        Services.trackerService.trackEventArgs(appId);
                     }
                 } else {
                     return;
@@ -1074,12 +1074,12 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
             } else if (Gdx.app.getType() == ApplicationType.iOS) {
                 String appId = data.getIosAppleId();
                 if (appId != null) {
-                    Services.trackerService.openApp(appId);
+                    Services.trackerService.trackEventArgs(appId);
                 }
             } else if (Gdx.app.getType() == ApplicationType.Desktop) {
                 String adParent = data.getAndroidAppId();
                 if (adParent != null) {
-                    Services.trackerService.openApp(adParent);
+                    Services.trackerService.trackEventArgs(adParent);
                 }
             }
         }
@@ -1093,7 +1093,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
     @Override
     public void playTransition(final JadeGame from, final JadeGame to, final Runnable onDone) {
         // In debug with skipTransition set, onDone runs at once and no animation plays.
-        if (DebugFlags.debug && AsrTimings.skipTransition) {
+        if (DebugFlags.debugMode && AsrTimings.skipTransition) {
             if (onDone != null) {
                 onDone.run();
             }

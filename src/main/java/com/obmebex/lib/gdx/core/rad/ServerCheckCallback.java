@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core.rad;
 
-import app.config3.DebugFlags2;
+import app.config3.BuildFlags;
 import app.plugin.HttpClient;
 import app.plugin.Services;
 
@@ -56,7 +56,7 @@ class ServerCheckCallback implements HttpClient.GetCallback {
 		// serverType.
 		String serverType = usersJson.getString("serverType");
 		String serverInfo = "SERVER:" + serverType;
-		if (DebugFlags2.logEnabled) {
+		if (BuildFlags.logEnabled) {
 			Gdx.app.log(RadWorld.TAG, serverInfo);
 		}
 		// The world is checked again in ServerStatusRunnable, because the posted runnable runs
@@ -75,6 +75,6 @@ class ServerCheckCallback implements HttpClient.GetCallback {
 
 	@Override
 	public void onFailure() {
-		Services.actorService.showError("无法连接到服务器");
+		Services.actorService.setDeviceName("无法连接到服务器");
 	}
 }

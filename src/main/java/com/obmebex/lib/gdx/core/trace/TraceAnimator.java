@@ -119,7 +119,7 @@ public class TraceAnimator implements Pausable {
                     targetEntity.setPosition(point);
                 }
             }), 2001, direction.len() / speed).target(1.f).ease(Linear.INOUT);
-            timeline.add(pathTween); // 添加到队列中
+            timeline.push(pathTween); // 添加到队列中
         });
 
         return timeline;
@@ -131,7 +131,7 @@ public class TraceAnimator implements Pausable {
             this.tween.cancel();
         }
         this.tween = tween;
-        ((BaseTween) this.tween.a(world.getTweenManager())).onComplete(() -> {
+        ((BaseTween) this.tween.start(world.getTweenManager())).onComplete(() -> {
             // The field is cleared before the callback so the runnable may start a new tween. The
             // runnable may be null.
             this.tween = null; // 清空
@@ -160,7 +160,7 @@ public class TraceAnimator implements Pausable {
     private Timeline buildCurvesTimeline(List<BezierCurve> curves) {
         Timeline timeline = Timeline.createSequence(); // 创建队列
         new ObjectList<BezierCurve>(curves).forEachItem((BezierCurve curve) -> {
-            timeline.add(buildCurveTween(curve));
+            timeline.push(buildCurveTween(curve));
         });
         return timeline;
     }

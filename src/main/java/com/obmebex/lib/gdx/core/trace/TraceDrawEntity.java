@@ -38,7 +38,7 @@ public class TraceDrawEntity extends Entity {
     public static final float DURATION_TICK_MAX = 0.06f;
 
     public TraceDrawEntity() {
-        this(DebugFlags.width, DebugFlags.height);
+        this(DebugFlags.designWidth, DebugFlags.designHeight);
     }
 
     public TraceDrawEntity(float width, float height) {

@@ -35,11 +35,11 @@ import app.ui.GameActivity;
 import app.plugin.DetailLogger;
 import app.plugin.ServiceLocator;
 import app.config3.DebugFlags;
-import app.core.lib.config.LogConfig;
+import app.config.Config;
 import com.obmebex.gdx.log.LogPair;
 
 import com.obmebex.lib.payment.AndroidResource;
-import app.net.request.DataRequest.ResultCallback;
+import com.obmebex.lib.payment.callback.ResultCallback;
 import com.obmebex.lib.payment.handler.account.PaymentPlugin;
 import com.obmebex.lib.payment.model.PaymentResult;
 
@@ -239,7 +239,7 @@ public class PhoneLoginFragment extends Fragment {
                 smsCodeEdit.requestFocus();
                 DetailLogger logger = ServiceLocator.logger;
                 if (logger != null) {
-                    logger.logEvent(DebugFlags.logSource, "activity-login-sms-send", new LogPair("phone_number", phoneNumber));
+                    logger.logDetail(DebugFlags.appId, "activity-login-sms-send", new LogPair("phone_number", phoneNumber));
                 }
             }
         });
@@ -266,13 +266,13 @@ public class PhoneLoginFragment extends Fragment {
                 if (error != null) {
                     DetailLogger logger = ServiceLocator.logger;
                     if (logger != null) {
-                        logger.logEvent(DebugFlags.logSource, "activity-login-sms-verify-failure", new LogPair("phone_number", phoneNumber));
+                        logger.logDetail(DebugFlags.appId, "activity-login-sms-verify-failure", new LogPair("phone_number", phoneNumber));
                     }
                     errorHintView.setText(error);
                 } else {
                     DetailLogger logger = ServiceLocator.logger;
                     if (logger != null) {
-                        logger.logEvent(DebugFlags.logSource, "activity-login-sms-verify-success", new LogPair("phone_number", phoneNumber));
+                        logger.logDetail(DebugFlags.appId, "activity-login-sms-verify-success", new LogPair("phone_number", phoneNumber));
                     }
                     loginWithPhone(phoneNumber);
                 }
@@ -355,7 +355,7 @@ public class PhoneLoginFragment extends Fragment {
                 phoneNumber = telManager.getLine1Number();
             }
         } catch (Throwable e) {
-            if (LogConfig.enabled) {
+            if (Config.enabled) {
                 Log.e(logTag, "Fail to retrieve device phone number");
             }
         }
@@ -399,7 +399,7 @@ public class PhoneLoginFragment extends Fragment {
             public void onError(PaymentResult error) {
                 DetailLogger logger = ServiceLocator.logger;
                 if (logger != null) {
-                    logger.logEvent(DebugFlags.logSource, "activity-login-phone-login-failure", new LogPair("phone_number", phoneNumber), new LogPair("error_code", Integer.valueOf(error.getCode())), new LogPair("error_message", error.getMessage()));
+                    logger.logDetail(DebugFlags.appId, "activity-login-phone-login-failure", new LogPair("phone_number", phoneNumber), new LogPair("error_code", Integer.valueOf(error.getCode())), new LogPair("error_message", error.getMessage()));
                 }
                 if (!isActivityActive()) {
                     return;
@@ -413,7 +413,7 @@ public class PhoneLoginFragment extends Fragment {
             public void onSuccess(PaymentResult result) {
                 DetailLogger logger = ServiceLocator.logger;
                 if (logger != null) {
-                    logger.logEvent(DebugFlags.logSource, "activity-login-phone-login-success", new LogPair("phone_number", phoneNumber));
+                    logger.logDetail(DebugFlags.appId, "activity-login-phone-login-success", new LogPair("phone_number", phoneNumber));
                 }
                 if (!isActivityActive()) {
                     return;

@@ -213,29 +213,29 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
 		});
 
         // The rotation hint repeats 10000 times, in 2 s cycles toward 90.
-        Tween.to(rotateHint, 100, 2).target(90).repeat(10000, 0).a(getActionManager());
+        Tween.to(rotateHint, 100, 2).target(90).repeat(10000, 0).start(getActionManager());
 
         // The parent figure starts at once; the child figure's tweens are delayed by 1 s so the
         // two enter one after the other.
-        Tween.set(familyParent, 601).target(0).a(getActionManager());
+        Tween.set(familyParent, 601).target(0).start(getActionManager());
         // Starts from -100 for the parent and from world width + 100 for the child, so the figures
         // come in from opposite edges.
-        Tween.from(familyParent, 200, 1).target(-100).a(getActionManager());
+        Tween.from(familyParent, 200, 1).target(-100).start(getActionManager());
         // Four 0.25 s steps blink the mask twice over 1 s. The parent's blink starts at 0.5 s and
         // the child's at 1.5 s, each halfway through its figure's 1 s entry.
         Timeline.createSequence().push(
                 Tween.to(maskParent, 400, 0.25f).target(1)).push(
                 Tween.to(maskParent, 400, 0.25f).target(0)).push(
                 Tween.to(maskParent, 400, 0.25f).target(1)).push(
-                Tween.to(maskParent, 400, 0.25f).target(0)).delay(0.5f).a(getActionManager());
+                Tween.to(maskParent, 400, 0.25f).target(0)).delay(0.5f).start(getActionManager());
 
-        Tween.set(familyChild, 601).target(0).delay(1).a(getActionManager());
-        Tween.from(familyChild, 200, 1).delay(1).target(getWorldWidth() + 100).a(getActionManager());
+        Tween.set(familyChild, 601).target(0).delay(1).start(getActionManager());
+        Tween.from(familyChild, 200, 1).delay(1).target(getWorldWidth() + 100).start(getActionManager());
         Timeline.createSequence().push(
                 Tween.to(maskChild, 400, 0.25f).target(1)).push(
                 Tween.to(maskChild, 400, 0.25f).target(0)).push(
                 Tween.to(maskChild, 400, 0.25f).target(1)).push(
-                Tween.to(maskChild, 400, 0.25f).target(0)).delay(1.5f).a(getActionManager());
+                Tween.to(maskChild, 400, 0.25f).target(0)).delay(1.5f).start(getActionManager());
     }
 
     private void enableStartButtons() {
@@ -249,12 +249,12 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
                 parentButton.setLevel(2);
                 // Stops the repeating 1.1 pulse from createStartButtons so it cannot run against
                 // the press animation on the same tween type.
-                if (getActionManager().hasTweenTargeting(parentButton)) {
-                    getActionManager().stopTweensFor(parentButton);
+                if (getActionManager().containsTarget(parentButton)) {
+                    getActionManager().killTarget(parentButton);
                 }
                 Timeline.createSequence().push(
                         Tween.to(parentButton, 303, 0.1f).target(0.8f)).push(
-                        Tween.to(parentButton, 303, 0.1f).target(1)).a(getActionManager());
+                        Tween.to(parentButton, 303, 0.1f).target(1)).start(getActionManager());
                 onRoleSelected("parent");
             }
 
@@ -268,12 +268,12 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
                 playAudioByName("click_ui");
                 childButton.setEnabled(false);
                 childButton.setLevel(2);
-                if (getActionManager().hasTweenTargeting(childButton)) {
-                    getActionManager().stopTweensFor(childButton);
+                if (getActionManager().containsTarget(childButton)) {
+                    getActionManager().killTarget(childButton);
                 }
                 Timeline.createSequence().push(
                         Tween.to(childButton, 303, 0.1f).target(0.8f)).push(
-                        Tween.to(childButton, 303, 0.1f).target(1)).a(getActionManager());
+                        Tween.to(childButton, 303, 0.1f).target(1)).start(getActionManager());
                 onRoleSelected("child");
             }
 
@@ -296,12 +296,12 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
             topPauseButton.setState(0);
             // Each button grows back in from scale 0 over 0.5 s.
             topPauseButton.setScale(0);
-            Tween.to(topPauseButton, 303, 0.5f).target(1).a(getActionManager());
+            Tween.to(topPauseButton, 303, 0.5f).target(1).start(getActionManager());
         }
         if (bottomPauseButton != null) {
             bottomPauseButton.setState(0);
             bottomPauseButton.setScale(0);
-            Tween.to(bottomPauseButton, 303, 0.5f).target(1).a(getActionManager());
+            Tween.to(bottomPauseButton, 303, 0.5f).target(1).start(getActionManager());
         }
 		setCameraLocked(true);
     }
@@ -419,7 +419,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
         parentButton.setLevel(1);
         addEntity(parentButton);
         // A repeat count of 10000 keeps the yoyo pulse running for as long as the button is shown.
-        Tween.to(parentButton, 303, 1).target(1.1f).repeatYoyo(10000, 0).a(getActionManager());
+        Tween.to(parentButton, 303, 1).target(1.1f).repeatYoyo(10000, 0).start(getActionManager());
 
         childButton = new LevelListEntity(0, 0, levelRegions);
         childButton.setZOrder(TOP_Z_ORDER);
@@ -428,7 +428,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
         childButton.setCenterPosition(getWorldWidth() - 200, getWorldHeight() / 2);
         childButton.setLevel(1);
         addEntity(childButton);
-        Tween.to(childButton, 303, 1).target(1.1f).repeatYoyo(10000, 0).a(getActionManager());
+        Tween.to(childButton, 303, 1).target(1.1f).repeatYoyo(10000, 0).start(getActionManager());
     }
 
     // 显示之后才开始播放一些tween事物

@@ -463,7 +463,7 @@ public class UiCourseWorld extends BaseWorld {
         String scene = BookProgress.getInstance().getScene(currentBookName);
         // With debug off and no saved scene, or a saved scene ending in scene1, the content game
         // starts at scene 0. Otherwise the mode dialog opens with the saved scene.
-        if (!DebugFlags.enabled && (scene == null || scene.endsWith("scene1"))) {
+        if (!DebugFlags.debugMode && (scene == null || scene.endsWith("scene1"))) {
             AiChineseContentGame.getInstance().setArguments(new String[]{currentBookName, String.valueOf(0)});
             GameLauncher.getInstance().startGame(AiChineseContentGame.getInstance(), new Runnable[0]);
         } else {
@@ -578,7 +578,7 @@ public class UiCourseWorld extends BaseWorld {
                 books.add(book);
                 entities2.add(book);
 
-                if (DebugFlags.enabled) {
+                if (DebugFlags.debugMode) {
                     entity = new TextEntity(info.getBookName(), 40, Color.WHITE, FontConfig.sourceSansProFont);
                     UiCourseWorld.this.addEntity(entity);
                     fl.addChild(entity);

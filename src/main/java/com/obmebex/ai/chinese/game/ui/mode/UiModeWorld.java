@@ -202,7 +202,7 @@ public class UiModeWorld extends DialogWorld<UiModeGame, UiModeAsset> {
 			hideButton(selectButton1);
 			buttons.remove(selectButton1);
 		}
-		if (!DebugFlags.enabled) {
+		if (!DebugFlags.debugMode) {
 			// debug 状态显示测试模块.
 			hideButton(selectButton3);
 			buttons.remove(selectButton3);

@@ -98,7 +98,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 				}, 0.5F, 2.5F, -1);
 			}
 		});
-		timeline.a(getTweenManager());
+		timeline.start(getTweenManager());
 	}
 	
 	/**
@@ -107,7 +107,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 	 */
 	private void pulseEntity(Entity entity) {
 		Tween.to(entity, 303, 0.3F).target(1.2F).repeatYoyo(1,0)
-		.a(getTweenManager());
+		.start(getTweenManager());
 	}
 	
 	private void updateUserInfo() {
@@ -117,7 +117,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		Timeline timeline = Timeline.createParallel();
 		timeline.push(Tween.to(finishDialog, 204, 0.5F).target(finishDialog.getCenterY() - getWorldHeight()));
 		timeline.push(Tween.to(finishButton, 204, 0.5F).target(finishButton.getCenterY() - getWorldHeight()));
-		timeline.a(getTweenManager());
+		timeline.start(getTweenManager());
 	}
 	
 	/**
@@ -129,7 +129,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		finishButton.setVisibility(1);
 		frontButton.setVisibility(1);
 		frontButton.setScale(1.0f);
-		getTweenManager().e(frontButton);
+		getTweenManager().killTarget(frontButton);
 		frontPulseTimer.cancel();
 	}
 	
@@ -364,7 +364,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		if(pauseButton != null) {
 			pauseButton.setVisibility(0);
 			pauseButton.setScale(0.0f);
-			Tween.to(pauseButton, 303, 0.5F).target(1.0f).a(getTweenManager());
+			Tween.to(pauseButton, 303, 0.5F).target(1.0f).start(getTweenManager());
 		}
 	}
 
@@ -445,7 +445,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		timeline.push(Tween.from(backButton3, 303, 0.3F).target(0.0f));
 		timeline.push(Tween.from(frontButton, 303, 0.3F).target(0.0f));
 		timeline.push(Tween.from(finishButton, 303, 0.3F).target(0.0f));
-		timeline.a(getTweenManager());
+		timeline.start(getTweenManager());
 		
 		frontButton.setUserData(Integer.valueOf(idx));
 		backButton3.setUserData(Integer.valueOf(idx));
@@ -557,7 +557,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		Tween tween = Tween.to(origin, 500, duration)
 				.target(word.getWidth())
 				.ease(Linear.INOUT)
-				.a(getTweenManager());
+				.start(getTweenManager());
 		tween.setEventListener(new TweenEventListener() {
 			@Override
 			public void onEvent(int eventType, BaseTween<?> source) {
@@ -584,12 +584,12 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		// The sign alternates by index: idx 0 gives -1.2 × width and idx 1 gives +1.2 × width.
 		// With width 800, that is -960 or 960.
 		wordSet.moveTo(wordSet.getWidth()  * 1.2f * (float) Math.pow(-1.0, idx + 1),
-				CollectionUtils.randomFloat(getWorldHeight() * -0.5f, getWorldHeight() * 0.5f),
+				CollectionUtils.random(getWorldHeight() * -0.5f, getWorldHeight() * 0.5f),
 				0.75f).ease(Quad.IN);
-		wordSet.scaleTo(CollectionUtils.randomFloat(0.3f, 0.6f), 0.75f).ease(Quad.IN);
+		wordSet.scaleTo(CollectionUtils.random(0.3f, 0.6f), 0.75f).ease(Quad.IN);
 		// Only the rotate tween carries the listener, and all three last 0.75. callback is not
 		// null-checked here, so callers must pass one.
-		wordSet.rotateTo(CollectionUtils.randomFloat(-160.0f, 200.0f), 0.75f)
+		wordSet.rotateTo(CollectionUtils.random(-160.0f, 200.0f), 0.75f)
 		.ease(Quad.IN).setEventListener(new TweenEventListener() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {

@@ -214,7 +214,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
                         title.setRotation(0);
                     }
                 });
-                wobble.a(getTweenManager());
+                wobble.start(getTweenManager());
             }
         });
 
@@ -298,7 +298,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
         // a non-null value for every book name.
         if (!progress.getStatus(book.getBookName()).equals("complete")) {
             // 如果该课程未完成
-            boolean debug = DebugFlags.enabled;
+            boolean debug = DebugFlags.debugMode;
             return updateMemory();
         }
 

@@ -16,7 +16,7 @@ public class BaseAsset extends RadAsset {
      * The callback may be null. Success is reported without loading anything.
      */
     @Override
-    public void load(LoadCallback callback) {
+    public void prepare(LoadCallback callback) {
         if (callback != null) {
             callback.onSuccess();
         }
@@ -26,8 +26,8 @@ public class BaseAsset extends RadAsset {
      * Returns the first info whose Name matches, or null for no match or an empty list.
      */
     public JadeAssetInfo findAssetInfo(String assetName) {
-        if (getAssetInfos() == null || getAssetInfos().size() == 0) return null;
-        for (JadeAssetInfo info : getAssetInfos()) {
+        if (createNullAtlas() == null || createNullAtlas().size() == 0) return null;
+        for (JadeAssetInfo info : createNullAtlas()) {
             if (info.Name.equals(assetName)) {
                 return info;
             }

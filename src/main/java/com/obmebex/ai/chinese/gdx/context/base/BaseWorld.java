@@ -3,12 +3,12 @@ package com.obmebex.ai.chinese.gdx.context.base;
 import app.config.Config;
 import entity.callback.EntityAction;
 import entity.callback.EntityMotion;
-import lib.kit.app.chinese.core.game.control.callback.EntityTouchListener;
+import entity.callback.EntityTouchListener;
 import app.voice.VoicePlayer;
 import app.audio.Music2;
 import app.config3.DebugFlags;
 import app.geometry2.CoordinateUtil;
-import com.obmebex.ai.chinese.gdx.view.pane.base.TouchListener;
+import lib.kit.gdx.input.TouchListener;
 import app.plugin.Services;
 import app.touch.action.BaseTouchHandler;
 import app.touch.drag.DistanceTapHandler;
@@ -49,7 +49,7 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
      * The public constructor always passes rotation 0.
      */
     private BaseWorld(A asset, int screenRotation) {
-        super(asset, DebugFlags.worldWidth, DebugFlags.worldHeight, screenRotation);
+        super(asset, DebugFlags.designWidth, DebugFlags.designHeight, screenRotation);
     }
 
     /**
@@ -61,7 +61,7 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
             if (e instanceof SpineAnimationEntity) {
                 SpineAnimationEntity sae = (SpineAnimationEntity) e;
                 if (sae.hasAnimation("background")) {
-                    sae.setAnimation("background", true);
+                    sae.playAnimation("background", true);
                     sae.play();
                 }
             }
@@ -85,12 +85,10 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
         updateFps();
     }
 
-    @Override
     public void onAttach() throws Exception {
 
     }
 
-    @Override
     public void onDetach() throws Exception {
 
     }
@@ -100,11 +98,11 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
     public SpineAnimationEntity getTransitionAnimation(JadeGame from, JadeGame to) {
         // Each call builds a new cover and adds it to the top layer.
         SpineAnimationEntity cover = new SpineAnimationEntity(getAsset().getAnimation("aichinese/spine/function/cover.skel"));
-        getTopLayer().addEntity(cover);
+        getOverlay().addChild(cover);
 
         cover.setPosition(getWorldWidth() / 2, getWorldHeight() / 2);
         // The large z index keeps the cover above every other entity.
-        cover.setZIndex(5000000);
+        cover.setZOrder(5000000);
 
         return cover;
     }
@@ -185,7 +183,7 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
     public final void attachTouchHandlers(Entity e) {
         // Each interface the entity implements adds its own handler, so an entity can get several.
         if (e instanceof EntityTouchListener) {
-            e.addTouchHandler(new BaseTouchHandler() {
+            e.addTouchListener(new BaseTouchHandler() {
                 @Override
                 public void onPress(Entity entity, int pointer, float x, float y) {
                     ((EntityTouchListener) entity).onPress(entity, pointer, x, y);
@@ -205,10 +203,10 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
             });
         }
         if (e instanceof EntityMotion) {
-            e.addTouchHandler(new DragMover() {
+            e.addTouchListener(new DragMover() {
                 @Override
-                public void onDragMove(Entity entity, float stageX, float stageY, float lastX, float lastY, float targetX, float targetY) {
-                    super.onDragMove(entity, stageX, stageY, lastX, lastY, targetX, targetY);
+                public void onDrag(Entity entity, float stageX, float stageY, float lastX, float lastY, float targetX, float targetY) {
+                    super.onDrag(entity, stageX, stageY, lastX, lastY, targetX, targetY);
                     ((EntityMotion) entity).applyForward(entity, stageX, stageY, lastX, lastY, targetX, targetY);
                 }
 
@@ -221,7 +219,7 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
         }
 
         if (e instanceof EntityAction) {
-            e.addTouchHandler(new DistanceTapHandler() {
+            e.addTouchListener(new DistanceTapHandler() {
                 @Override
                 public void onTap(Entity entity) {
                     ((EntityAction) entity).apply2(entity);
@@ -232,7 +230,7 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
 
     public void createDebugOverlay() {
         // Launches the shared transition game prepared by fetchMarketData.
-        Services.GameContext.launch(fetchMarketData());
+        Services.gameContext.startGame(fetchMarketData());
     }
 
     public Music2 logDebugInfo() {

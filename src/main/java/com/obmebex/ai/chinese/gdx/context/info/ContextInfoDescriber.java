@@ -30,8 +30,8 @@ public class ContextInfoDescriber {
         JadeGame game = null;
         // Lookup order is the context's world, then the most recently opened popup game, then the
         // current game, then the pending game.
-        if(Services.context != null && Services.context.getWorld() != null){
-            game = Services.context.getWorld().getGame();
+        if(Services.dataService != null && Services.dataService.getWorld() != null){
+            game = Services.dataService.getWorld().getGame();
         }else if(!GameLauncher.getInstance().getPopupGames().isEmpty()){
             game = (JadeGame) GameLauncher.getInstance().getPopupGames().get(GameLauncher.getInstance().getPopupGames().size()-1);
         }else if(GameLauncher.getInstance().getCurrentGame() != null){
@@ -49,7 +49,7 @@ public class ContextInfoDescriber {
                 BaseContentPane pane = paneWorld.getCurrentPane();
                 builder.append(CONTENT_PANE_KEY);
                 builder.append(":");
-                builder.append(pane.getGameInfoValue().getGameType());
+                builder.append(pane.getGameInfoValue().getContentPane());
                 builder.append(",");
                 builder.append(CONTENT_PANE_ARGUMENT_KEY);
                 builder.append(":");

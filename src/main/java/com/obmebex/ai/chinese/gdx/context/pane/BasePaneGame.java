@@ -182,7 +182,7 @@ public class BasePaneGame<U extends BasePaneWorld, V extends BasePaneAsset> exte
     }
 
     void initAssetInfos() {
-        JadeAssetInfo[] infos = Services.rendererService.buildAssetInfos(this, getArguments());
+        JadeAssetInfo[] infos = Services.rendererService.getAssetInfos(this, getArguments());
         AssetCallback[] callbacks = ((BasePaneAsset) getAssets()).loadBundle();
         for (AssetCallback callback : callbacks) {
             callback.onAssets(infos, this);

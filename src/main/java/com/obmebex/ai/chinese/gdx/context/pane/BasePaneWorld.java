@@ -23,10 +23,11 @@ import action.step.TweenAction;
 import action.step.WaitAnimationAction;
 import app.animation.SpineLoopSequence;
 import app.asset.AssetPaths;
+import app.asset.NameSuffixes;
 import entity.behavior.BlinkBehavior;
 import entity.behavior.BoneFollower;
 import entity.behavior.PeriodicAction;
-import core.app.content.framework.engine.runtime.host.ActionHost;
+import task.queue.TaskQueue;
 import app.pane.transition.content.ImmediatePaneTransition;
 import app.pane.transition.content.PaneTransition;
 import app.pane.transition.content.ParallelPaneTransition;
@@ -86,7 +87,7 @@ import com.obmebex.gdx.animation.SkeletonResources;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.animation.SpineAnimationEntity2;
 import com.obmebex.gdx.condition.Condition;
-import com.obmebex.gdx.condition.ConditionUtil;
+import com.obmebex.gdx.condition.Conditions;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.game.GameLauncher;
@@ -110,7 +111,7 @@ import java.util.UUID;
 /**
  * 框架内容面板基本逻辑
  */
-public class BasePaneWorld extends BaseWorld implements ActionHost {
+public class BasePaneWorld extends BaseWorld implements TaskQueue {
 
     public static final String GAME_INFO = "game_info";
 
@@ -136,7 +137,7 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
     }
 
     private void reportEvent(String eventName) {
-        ValueParser.reportError(currentPane.getGameInfoValue(), eventName);
+        ValueParser.applyParams(currentPane.getGameInfoValue(), eventName);
     }
 
     /**
@@ -154,11 +155,11 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
         if (name.equals("entity_collision")) {
             Entity sourceEntity = getEntity(args[0]);
             Entity targetEntity = getEntity(args[1]);
-            result = sourceEntity.collidesWith(targetEntity);
+            result = sourceEntity.isLinkedTo(targetEntity);
         } else if (name.equals("entity_data")) {
             Entity entity = getEntity(args[0]);
             if (entity != null && entity instanceof BaseTouchEntity) {
-                result = ((BaseTouchEntity) entity).resetPlayback();
+                result = ((BaseTouchEntity) entity).getData();
             } else {
                 ValueParser.reportError("wrong_input_value", new String[0]);
             }
@@ -200,7 +201,7 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
     private void startCurrentPane() {
         fireEvent("start");
         currentPane.onStart();
-        if (DebugFlags.ENABLED) {
+        if (DebugFlags.debugMode) {
             if (currentPane.getGameArguments().length != 0 && currentPane.getGameArguments()[0] != null) {
                 String bookID = BookSceneUtil.findBookScene(game, currentPane.getGameArguments());
                 debugText.setText(bookID + "   " + currentPane.getGameArguments()[0]);
@@ -354,7 +355,7 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
     public void onEnter() {
         super.onEnter();
         // pre-enter
-        prepareEnter();
+        stopLoadingAnimation();
         startCurrentPane();
         if (game.isAutoPlay()) {
             try {
@@ -372,7 +373,7 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
     public void dispose() {
         super.dispose();
         // 保存数据
-        if (DebugFlags.ENABLED && ContentConfig.skipPreload) {
+        if (DebugFlags.debugMode && ContentConfig.skipPreload) {
             UserActionTracker.getInstance().saveActionsAsync();
         }
     }
@@ -392,9 +393,9 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
         EntityUtil.layoutAssetEntities(game, 0, 2);
         resetPane();
         paneSteps = loadSteps();
-        if (DebugFlags.ENABLED) {
+        if (DebugFlags.debugMode) {
             debugText = new TextEntity("", 32, Color.BLACK, FontConfig.sourceSansProFont);
-            getLayerContainer().addEntity(debugText);
+            getOverlay().addChild(debugText);
             debugText.setPosition(150, 50);
             debugText.setVisibility(0);
         }
@@ -550,7 +551,7 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
                                             new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    updatePointerInfo().playMusic((Music2) sound, null);
+                                                    updatePointerInfo().playVoice((Music2) sound, null);
                                                 }
                                             });
                         } else {
@@ -932,7 +933,7 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
      */
     private void playSteps(String[] selectedInstruction) {
         game.applyArguments(selectedInstruction);
-        game.resetState();
+        game.resetLoadState();
         game.initAssetInfos();
 
         transitionDone = false;
@@ -959,27 +960,27 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
 
                     @Override
                     public Condition not() {
-                        return ConditionUtil.not(this);
+                        return Conditions.not(this);
                     }
 
                     @Override
                     public Condition and(Condition other) {
-                        return ConditionUtil.and(this, other);
+                        return Conditions.and(this, other);
                     }
 
                     @Override
                     public Condition or(Condition other) {
-                        return ConditionUtil.or(this, other);
+                        return Conditions.or(this, other);
                     }
 
                     @Override
-                    public boolean isInverted() {
-                        return ConditionUtil.isInverted(this);
+                    public boolean isFalse() {
+                        return Conditions.isFalse(this);
                     }
 
                     @Override
-                    public boolean isSatisfied() {
-                        return ConditionUtil.isSatisfied(this);
+                    public boolean isTrue() {
+                        return Conditions.isTrue(this);
                     }
                 },
                 new Runnable() {
@@ -1024,7 +1025,7 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
     /* 操作队列 */
 
     @Override
-    public void queueNamed(String... keys) {
+    public void dequeueNamed(String... keys) {
         // Several keys are wrapped in one ParallelAction, so they take a single place in the queue
         // and run together.
         if (keys.length == 0) {
@@ -1149,8 +1150,8 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
      */
     @Override
     public Entity getEntity(String name) {
-        if (currentPane != null && super.getEntity(currentPane.resolveName(name)) != null) {
-            return super.getEntity(currentPane.resolveName(name));
+        if (currentPane != null && super.getEntity(currentPane.prefixWithPaneId(name)) != null) {
+            return super.getEntity(currentPane.prefixWithPaneId(name));
         }
         return super.getEntity(name);
     }
@@ -1158,7 +1159,7 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
     private void enterPane(BaseContentPane oldPane) {
         fireEvent("create");
         String[] arguments = game.getArguments();
-        JadeAssetInfo[] assets = asset.getAssetInfoList().toArray(new JadeAssetInfo[0]);
+        JadeAssetInfo[] assets = asset.createNullAtlas().toArray(new JadeAssetInfo[0]);
         currentPane = createPane(arguments, assets);
         if (oldPane != null && oldPane.hasSharedEntities()) {
             for (Entity entity : oldPane.getSharedEntities()) {
@@ -1192,10 +1193,10 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
                     @Override
                     public void run() {
                         if (track.getParameters() != null && track.getParameters().length != 0) {
-                            entity.clearTrack(track.getParameters()[0]); // 杀死当前动画
+                            entity.stopSpineNamed(track.getParameters()[0]); // 杀死当前动画
                         } else {
                             if (track.getKind() != null) {
-                                entity.clearTrack(track.getKind());
+                                entity.stopSpineNamed(track.getKind());
                             }
                         }
                     }
@@ -1428,7 +1429,7 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
     public BezierTraceEntity createBezierTrace(String curvePath, float offsetX, float offsetY) {
         List<List<BezierCurve>> trajectories = loadBezierPaths(curvePath, offsetX, offsetY);
         BezierTraceEntity entity = new BezierTraceEntity(trajectories);
-        entity.updateChildX();
+        entity.createPathEntities();
         return entity;
     }
 
@@ -1453,15 +1454,15 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
         // "change_region" wraps the skeleton in SpineAnimationEntity2, and slot images are then
         // replaced instead of set.
         boolean updateSkeleton =
-                creationData.getFlags() != null
-                        && Arrays.asList(creationData.getFlags()).contains("change_region");
+                creationData.getTags() != null
+                        && Arrays.asList(creationData.getTags()).contains("change_region");
         JadeAssetInfo resourceInfo =
-                asset.findAssetInfo(placeholderName, asset.getAssetInfoList());
+                asset.findAssetInfo(placeholderName, asset.createNullAtlas());
         if (resourceInfo == null) {
             ValueParser.reportError("null_input_value", new String[0]); // 不允许空
             return null;
         }
-        JadeAssetInfo skeletonInfo = asset.findAssetInfo(assetPath, asset.getAssetInfoList());
+        JadeAssetInfo skeletonInfo = asset.findAssetInfo(assetPath, asset.createNullAtlas());
         Entity superEntity = skeletonInfo == null ? null : getEntity(skeletonInfo.Name);
         SkeletonResources resources = null;
         // Image assets share the "bone_drag" skeleton and show the image in its "attachment" slot.
@@ -1536,16 +1537,16 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
             if (updateSkeleton) {
                 for (int i = 0; i < internalAttachments.length; i++) {
                     JadeAssetInfo info =
-                            asset.findAssetInfo(assetPaths[i], asset.getAssetInfoList());
+                            asset.findAssetInfo(assetPaths[i], asset.createNullAtlas());
                     if (info != null) {
-                        entity.replaceSlotRegion(
+                        entity.setSlotRegion(
                                 internalAttachments[i], asset.getTextureRegion2(info.Name), true);
                     }
                 }
             } else {
                 for (int i = 0; i < internalAttachments.length; i++) {
                     JadeAssetInfo info =
-                            asset.findAssetInfo(assetPaths[i], asset.getAssetInfoList());
+                            asset.findAssetInfo(assetPaths[i], asset.createNullAtlas());
                     if (info != null && info.Type.equals("IMAGE")) {
                         entity.setSlotRegion(
                                 internalAttachments[i],
@@ -1591,9 +1592,9 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
         // The entity is stored under objectName, replacing any entity already mapped to that name.
         addEntity((Entity) entity);
         getEntities().put(objectName, entity);
-        registerEntity(entity);
-        if (creationData.getFlags() != null) {
-            for (String flag : creationData.getFlags()) {
+        attachTouchHandlers(entity);
+        if (creationData.getTags() != null) {
+            for (String flag : creationData.getTags()) {
                 if (flag.equals("fix_x") && entity instanceof BaseDraggableSpineEntity) {
                     ((BaseDraggableSpineEntity) entity).setFixedXAxis(true);
                 } else if (flag.equals("fix_y") && entity instanceof BaseDraggableSpineEntity) {
@@ -1623,7 +1624,7 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
             while (true) {
                 JadeAssetInfo info =
                         asset.findAssetInfo(
-                                asset.buildName(newPlaceholder, number + 1), asset.getAssetInfoList());
+                                NameSuffixes.appendIndex(newPlaceholder, number + 1), asset.createNullAtlas());
                 if (info == null) {
                     break;
                 }
@@ -1634,13 +1635,13 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
         // Items are numbered from 1. Items that fail to build are left out without stopping the
         // loop.
         for (int i = 1; i <= number; i++) {
-            String objectName = asset.buildName(setName, i);
+            String objectName = NameSuffixes.appendIndex(setName, i);
 
-            String assetInfo = asset.buildName(replacedPlaceholder, i);
+            String assetInfo = NameSuffixes.appendIndex(replacedPlaceholder, i);
 
-            String attachmentInfo = asset.buildName(newPlaceholder, i);
+            String attachmentInfo = NameSuffixes.appendIndex(newPlaceholder, i);
 
-            String attachmentName = asset.buildName(newAssetNames, i);
+            String attachmentName = NameSuffixes.appendIndex(newAssetNames, i);
 
             EntityCreationData creationData1 = new EntityCreationData();
             creationData1.setName(objectName);
@@ -1697,7 +1698,7 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
                     String[] paramArray = ValueParser.splitList(attributes.getVisibility());
                     if (paramArray != null) {
                         SpineAnimationEntity entity1 = (SpineAnimationEntity) getEntity(paramArray[0]);
-                        EntityUtil.alignX(entity, entity1.findBone(paramArray[1]).getWorldX()
+                        EntityUtil.setEntityX(entity, entity1.findBone(paramArray[1]).getWorldX()
                                 + entity1.getX());
                     }
                 } else if (attributes.getVisibility().endsWith("c")) {
@@ -1724,7 +1725,7 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
                     String[] paramArray = ValueParser.splitList(attributes.getTag());
                     if (paramArray != null) {
                         SpineAnimationEntity entity1 = (SpineAnimationEntity) getEntity(paramArray[0]);
-                        EntityUtil.alignY(entity, entity1.findBone(paramArray[1]).getWorldY()
+                        EntityUtil.setEntityY(entity, entity1.findBone(paramArray[1]).getWorldY()
                                 + entity1.getY());
                     }
                 } else if (attributes.getTag().endsWith("c")) {
@@ -1754,7 +1755,7 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
         for (String tag : tags) {
             if (tag.equals("update")) {
                 if (entity instanceof BaseTouchEntity) {
-                    ((BaseTouchEntity) entity).resetOriginState();
+                    ((BaseTouchEntity) entity).saveOriginState();
                 }
             }
         }
@@ -1794,39 +1795,39 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
             entity.addTouchListener(
                     new BaseTouchHandler() {
                         @Override
-                        public void onTouchDown(Entity source, int pointer, float x, float y) {
+                        public void onPress(Entity source, int pointer, float x, float y) {
                             currentPane.startInstruction(touchDowns.next(), new String[0]);
                         }
 
                         @Override
-                        public void onTouchMove(Entity source, int pointer, float x, float y) {
+                        public void onDrag(Entity source, int pointer, float x, float y) {
                             currentPane.startInstruction(touchMoves.next(), new String[0]);
                         }
 
 
                         @Override
-                        public void onTouchUp(Entity source, int pointer, float x, float y) {
+                        public void onRelease(Entity source, int pointer, float x, float y) {
                             currentPane.startInstruction(touchUps.next(), new String[0]);
                         }
                     });
         }
 
         if (!drags.isEmpty() || !drops.isEmpty()) {
-            entity.addDragListener(
+            entity.addTouchListener(
                     new DragHandler() {
                         @Override
                         public void onDrag(Entity entity, float x, float y, float startX, float startY, float stopX, float stopY) {
                             currentPane.startInstruction(drags.next(), new String[0]);
                         }
                         @Override
-                        public void onDrop(Entity component, float x, float y, float startX, float startY, float diffX, float diffY) {
+                        public void onDragEnd(Entity component, float x, float y, float startX, float startY, float diffX, float diffY) {
                             currentPane.startInstruction(drops.next(), new String[0]);
                         }
                     });
         }
 
         if (!clicks.isEmpty()) {
-            entity.addTapListener(
+            entity.addTouchListener(
                     new DistanceTapHandler() {
                         @Override
                         public void onTap(Entity entity) {
@@ -1843,8 +1844,8 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
         if (relation != null && entity instanceof BaseAttachmentEntity) {
             ((BaseAttachmentEntity) entity).setData((Object) relation);
         }
-        if (interactionData.getFlags() != null) {
-            String[] flags = interactionData.getFlags();
+        if (interactionData.getTags() != null) {
+            String[] flags = interactionData.getTags();
             for (String flag : flags) {
                 if (flag.equals("remove_scale_listener")) {
                     if (entity instanceof BaseTouchEntity) {
@@ -1879,7 +1880,7 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
         if (priority == null) {
             return;
         }
-        String[] flags = map.getFlags();
+        String[] flags = map.getTags();
         HashMap<String, String> values = map.getValues();
         if (flags == null || flags.length == 0) {
             return;
@@ -1900,19 +1901,19 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
                 if (values.containsKey("scale_factor")) {
                     follower.setScale(Float.parseFloat(values.get("scale_factor")));
                 }
-                ((BaseAttachmentEntity) priority).addBehavior(follower);
+                ((BaseAttachmentEntity) priority).setFinishListener(follower);
             }
             if (flag.equals("bone_following_bottom") && priority instanceof BaseAttachmentEntity) {
                 String entityName = map.getValues().get("target");
                 String boneName = map.getValues().get("bone");
                 Entity parent = getEntity(entityName);
                 ((BaseAttachmentEntity) priority)
-                        .addBehavior(new BoneFollower(parent, boneName).withFlipVertical(true));
+                        .setFinishListener(new BoneFollower(parent, boneName).withFlipVertical(true));
             } else if (flag.equals("remove_bone_following")
                     && priority instanceof BaseAttachmentEntity) {
                 ((BaseAttachmentEntity) priority).removeBaseHandlers();
             } else if (flag.equals("add_blink") && priority instanceof BaseAttachmentEntity) {
-                ((BaseAttachmentEntity) priority).addBehavior(new BlinkBehavior());
+                ((BaseAttachmentEntity) priority).setFinishListener(new BlinkBehavior());
             }
         }
     }
@@ -2005,10 +2006,10 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
                     @Override
                     public void run() {
                         if (instruction.getParameters() != null && instruction.getParameters().length != 0) {
-                            spineAnimationEntity.addAnimation(
+                            spineAnimationEntity.startSpineLooped(
                                     instruction.getParameters()[0], false);
                         } else if (instruction.getKind() != null) {
-                            spineAnimationEntity.addAnimation(instruction.getKind(), true); // 添加loop动画
+                            spineAnimationEntity.startSpineLooped(instruction.getKind(), true); // 添加loop动画
                         }
                         if (!spineAnimationEntity.isPlaying()) {
                             spineAnimationEntity.play();
@@ -2103,7 +2104,6 @@ public class BasePaneWorld extends BaseWorld implements ActionHost {
      * Adds a periodic handler only to panes that implement PaneActions. Trace panes,
      * "bookgame_draw" and "bookgame_erase" get an interval of 15, and others keep the default.
      */
-    @Override
     public void onSuspend() throws Exception {
         resumed = true;
         if (currentPane != null && currentPane instanceof PaneActions) {

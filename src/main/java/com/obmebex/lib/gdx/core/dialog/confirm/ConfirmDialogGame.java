@@ -1,9 +1,10 @@
 package com.obmebex.lib.gdx.core.dialog.confirm;
 
+import com.obmebex.lib.gdx.core.dialog.DialogAsset;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.jade.JadeGame;
 
-public abstract class ConfirmDialogGame<W extends ConfirmDialogWorld, A extends ConfirmDialogAsset> extends JadeGame<W, A> {
+public abstract class ConfirmDialogGame<W extends ConfirmDialogWorld, A extends DialogAsset> extends JadeGame<W, A> {
 
     /**
      * This one callback receives both outcomes, confirm and dismiss.
@@ -31,7 +32,7 @@ public abstract class ConfirmDialogGame<W extends ConfirmDialogWorld, A extends 
      * With a null callback, the dialog just closes.
      */
     public void confirm() {
-        GameLauncher.getInstance().removeGame(ConfirmDialogGame.this);
+        GameLauncher.getInstance().removePopup(ConfirmDialogGame.this);
 
         if (dismissListener != null) {
             dismissListener.onConfirm();
@@ -39,7 +40,7 @@ public abstract class ConfirmDialogGame<W extends ConfirmDialogWorld, A extends 
     }
 
     public void dismiss() {
-        GameLauncher.getInstance().removeGame(ConfirmDialogGame.this);
+        GameLauncher.getInstance().removePopup(ConfirmDialogGame.this);
 
         if (dismissListener != null) {
 

@@ -1,10 +1,11 @@
 package com.obmebex.lib.gdx.core.dialog.confirm;
 
+import com.obmebex.lib.gdx.core.dialog.DialogAsset;
 import app.config3.DebugFlags;
 
 import com.obmebex.gdx.jade.JadeWorld;
 
-public abstract class ConfirmDialogWorld<G extends ConfirmDialogGame, A extends ConfirmDialogAsset> extends JadeWorld<G, A> {
+public abstract class ConfirmDialogWorld<G extends ConfirmDialogGame, A extends DialogAsset> extends JadeWorld<G, A> {
 
     /**
      * The game's assets are cast unchecked to A. The size defaults to the DebugFlags design width

@@ -2,7 +2,7 @@ package com.obmebex.lib.gdx.core.entity.hint;
 
 import aurelienribon.tweenengine.BaseTween;
 
-import lib.engine.core.config.LogSettings;
+import app.config.Config;
 import app.tween.effect2.EffectListener;
 import app.tween.effect.flag.PositionTween;
 
@@ -30,7 +30,7 @@ public class HintEntity extends SpineAnimationEntity {
      * and then plays "drop".
      */
     public void dragHint(final Vector2 src, final Vector2 dst) {
-        if (LogSettings.enabled) Gdx.app.log(TAG, "drag hint from " + src + " to " + dst);
+        if (Config.enabled) Gdx.app.log(TAG, "drag hint from " + src + " to " + dst);
         stop();
         setAnimation("touch", false);
         setPosition(src);

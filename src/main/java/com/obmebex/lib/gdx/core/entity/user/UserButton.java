@@ -3,7 +3,7 @@ package com.obmebex.lib.gdx.core.entity.user;
 import app.config3.DebugFlags;
 import app.plugin.AccountManager;
 import app.plugin.EventLogger;
-import lib.engine.core.plugin.Plugins;
+import app.plugin.Services2;
 import app.plugin.ServiceLocator;
 import app.plugin.Services;
 import app.storage.Storage;
@@ -109,23 +109,23 @@ public class UserButton extends SpriteEntity {
                         // With accounts disabled, a tap starts an event-logger group named after
                         // the game's group.
                         if (!isAccountEnabled()) {
-                            Plugins.get(EventLogger.class).startGroup(world.getGame().getGroupName());
+                            Services2.get(EventLogger.class).logEvent(world.getGame().getGroupName());
                         } else if (ServiceLocator.dataStore.isLoggedIn()) {
                             // Logged in: the user is asked to confirm logout. The region switches
                             // to login only when logout succeeds, and cancelling does nothing.
                             UiDialogConfirmGame.getInstance().showLogout(new UiDialogConfirmGame.ConfirmListener() {
                                 @Override
                                 public void onConfirm() {
-                                    ServiceLocator.dataStore.logout(new AccountManager.AuthListener() {
+                                    ServiceLocator.dataStore.start(new AccountManager.AuthListener() {
                                         @Override
                                         public void onSuccess() {
-                                            Plugins.getDeviceService().showToast("登出成功");
+                                            Services2.getDeviceService().showToast("登出成功");
                                             applyRegion(mRegionLogin);
                                         }
 
                                         @Override
                                         public void onFailure(Throwable e) {
-                                            Plugins.getDeviceService().showToast("登出失败");
+                                            Services2.getDeviceService().showToast("登出失败");
                                         }
                                     });
                                 }
@@ -142,9 +142,9 @@ public class UserButton extends SpriteEntity {
                                 for (Storage storage : Services.textService.getAccounts()) {
                                     accounts.add(storage.getDataPath());
                                 }
-                                Plugins.get(EventLogger.class).startGroups(accounts.toArray(new String[0]));
+                                Services2.get(EventLogger.class).logEvent(accounts.toArray(new String[0]));
                             } else {
-                                Plugins.get(EventLogger.class).startGroup(world.getGame().getGroupName());
+                                Services2.get(EventLogger.class).logEvent(world.getGame().getGroupName());
                             }
                         }
                     }

@@ -139,7 +139,7 @@ public abstract class DragControlEntity extends SpriteEntity {
 			moveTo(x, y);
 			// Starts at the finger and bounces back over 0.5 s so that the entity's center lands
 			// on the last point reached.
-			Tween tween = Tween.to(this, 202, 0.5f).target(vector.x - getWidth() / 2, vector.y - getHeight() / 2).ease(Bounce.OUT).a(mWorld.getTweenManager());
+			Tween tween = Tween.to(this, 202, 0.5f).target(vector.x - getWidth() / 2, vector.y - getHeight() / 2).ease(Bounce.OUT).start(mWorld.getTweenManager());
 			tween.setEventListener(new TweenEventListener() {
 				@Override
 				public void onEvent(int type, BaseTween<?> source) {

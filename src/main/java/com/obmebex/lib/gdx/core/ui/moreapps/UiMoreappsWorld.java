@@ -7,7 +7,7 @@ import app.config3.DebugFlags;
 import app.plugin.EventTracker;
 import app.plugin.Services;
 import app.plugin.Services2;
-import app.sprite.async.AsyncSprite;
+import app.engine.core.sprite.async.AsyncSprite;
 import app.touch.action.ScaleTouchHandler;
 import app.touch.drag.DistanceTapHandler;
 
@@ -133,7 +133,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
 
         for (MarketData appData : apps) {
             String androidAppId = appData.getAndroidAppId();
-            boolean packageExists = Services2.getDeviceService().isPackageInstalled(androidAppId);
+            boolean packageExists = Services2.getDeviceService().exists(androidAppId);
             if (packageExists) {
                 installedApps.add(appData);
             } else {
@@ -305,7 +305,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
             // installed overlay is added.
             if (Services2.get(EventTracker.class) != null && Gdx.app.getType() == Application.ApplicationType.Android) {
                 String androidAppId = marketData.getAndroidAppId();
-                isAppInstalled = Services2.getDeviceService().isPackageInstalled(androidAppId);
+                isAppInstalled = Services2.getDeviceService().exists(androidAppId);
             }
 
             Sprite iconSprite = new Sprite(new TextureRegion(asset.getPlaceholderTexture(), IMAGE_WIDTH, IMAGE_HEIGHT));
@@ -346,22 +346,22 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
                                     // 未安装直接跳转
                                     if (!isAppInstalled) {
                                         if (DebugFlags.channel.equals("HUI") || DebugFlags.channel.equals("HUI2"))
-                                            Services.trackerService.openStoreWithDeeplink(androidAppId, marketData.getHuaweiIAD(), marketData.getHuaweiDeeplink());
+                                            Services.trackerService.trackEventArgs(androidAppId, marketData.getHuaweiIAD(), marketData.getHuaweiDeeplink());
                                         else
-                                            Services.trackerService.openStore(androidAppId);
+                                            Services.trackerService.trackEventArgs(androidAppId);
                                     } else {
 
-                                        Services.trackerService.openApp(androidAppId, 0);
+                                        Services.trackerService.trackValue(androidAppId, 0);
                                     }
                                 }
                                 else if (Gdx.app.getType() == Application.ApplicationType.iOS) {
                                     String iosAppleId = marketData.getIosAppleId();
-                                    Services.trackerService.openStore(iosAppleId);
+                                    Services.trackerService.trackEventArgs(iosAppleId);
                                 }
                                 else if (Gdx.app.getType() == Application.ApplicationType.Desktop) {
                                     // Desktop opens the store by the Android id.
                                     String androidAppId = marketData.getAndroidAppId();
-                                    Services.trackerService.openStore(androidAppId);
+                                    Services.trackerService.trackEventArgs(androidAppId);
                                 }
                             }
                         }
@@ -379,7 +379,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
                         // Grows to full scale over 0.4 seconds.
                         Tween.to(AppEntity.this, 303, 0.4f)
                                 .target(1.0f)
-                                .a(world.getTweenManager());
+                                .start(world.getTweenManager());
                     }
                 }
             }, 0.0f, 0.05f);

@@ -1,11 +1,11 @@
 package com.obmebex.lib.gdx.core.ui.splash;
 
 import com.obmebex.gdx.condition.Condition;
-import com.obmebex.gdx.condition.ConditionUtils;
+import com.obmebex.gdx.condition.Conditions;
 
 /**
  * Condition that becomes true once the splash world reports isLaunchReady; the world waits on it
- * through runWhen. The combinators delegate to ConditionUtils.
+ * through runWhen. The combinators delegate to Conditions.
  */
 public final class LaunchReadyCondition implements Condition {
 
@@ -22,26 +22,26 @@ public final class LaunchReadyCondition implements Condition {
 
     @Override
     public Condition not() {
-        return ConditionUtils.not(this);
+        return Conditions.not(this);
     }
 
     @Override
     public Condition and(Condition other) {
-        return ConditionUtils.and(this, other);
+        return Conditions.and(this, other);
     }
 
     @Override
     public Condition or(Condition other) {
-        return ConditionUtils.or(this, other);
+        return Conditions.or(this, other);
     }
 
     @Override
     public boolean isTrue() {
-        return ConditionUtils.isTrue(this);
+        return Conditions.isTrue(this);
     }
 
     @Override
     public boolean isFalse() {
-        return ConditionUtils.isFalse(this);
+        return Conditions.isFalse(this);
     }
 }

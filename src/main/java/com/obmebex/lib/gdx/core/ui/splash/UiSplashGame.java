@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core.ui.splash;
 
-import app.config3.DebugFlags2;
+import app.config3.DebugFlags;
 import app.plugin.Services;
 
 import com.badlogic.gdx.Gdx;
@@ -62,11 +62,11 @@ public class UiSplashGame extends JadeGame<UiSplashWorld, UiSplashAsset> {
      */
     public void launch2() {
         if (AppSettings.splashType == SplashType.Spine) { // 有闪屏
-            if (DebugFlags2.logLaunch) {
-                Gdx.app.log("APP_LAUNCH", "launch splash game, system time:" + Services.gameContext.getSystemTime());
+            if (DebugFlags.LOG_APP_LAUNCH) {
+                Gdx.app.log("APP_LAUNCH", "launch splash game, system time:" + Services.gameContext.getElapsedSeconds());
             }
 
-            Services.gameContext.launchGame(this);
+            Services.gameContext.startGame(this);
         } else { // 无闪屏
             if (startTask != null) {    // 无闪屏下需要立即执行的任务
                 startTask.run();
@@ -87,7 +87,7 @@ public class UiSplashGame extends JadeGame<UiSplashWorld, UiSplashAsset> {
             // Only SplashType.None launches the next game here; other non-Spine types run the
             // tasks but launch nothing.
             if (AppSettings.splashType == SplashType.None && getNextGame() != null) {
-                Services.gameContext.launchGame(getNextGame());
+                Services.gameContext.startGame(getNextGame());
             }
         }
     }

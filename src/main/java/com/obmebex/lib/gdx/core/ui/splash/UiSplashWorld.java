@@ -6,11 +6,10 @@ import app.audio.MusicListener;
 import app.audio.MusicListeners;
 import app.net.request.DataRequest.ResultCallback;
 import app.config3.DebugFlags;
-import app.config3.DebugFlags2;
 import app.plugin.AccountManager;
 import app.plugin.DeviceService;
 import app.plugin.ServiceLocator;
-import app.engine.core.plugin.ServiceRegistry;
+import app.plugin.Services2;
 import app.plugin.Services;
 import app.plugin.UiWorldNavigator;
 
@@ -57,14 +56,14 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
     @Override
     public void onShow() {
         super.onShow();
-        if (DebugFlags2.logLaunch) {
-            Gdx.app.log("APP_LAUNCH", "start splash world, system time:" + Services.gameContext.getSystemTime()
-                + ", launcher time:" + Services.gameContext.getLauncherTime());
+        if (DebugFlags.LOG_APP_LAUNCH) {
+            Gdx.app.log("APP_LAUNCH", "start splash world, system time:" + Services.gameContext.getElapsedSeconds()
+                + ", launcher time:" + Services.gameContext.getAppTime());
         }
 
-        if (DebugFlags2.logLaunch) {
-            Gdx.app.log("APP_LAUNCH", "execute start task, system time:" + Services.gameContext.getSystemTime()
-                    + ", launcher time:" + Services.gameContext.getLauncherTime());
+        if (DebugFlags.LOG_APP_LAUNCH) {
+            Gdx.app.log("APP_LAUNCH", "execute start task, system time:" + Services.gameContext.getElapsedSeconds()
+                    + ", launcher time:" + Services.gameContext.getAppTime());
         }
         // The start task is submitted to the asset executor as soon as the world is shown, without
         // waiting for the precondition checked in onActivate.
@@ -74,9 +73,9 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
     @Override
     public void onActivate() {
         super.onActivate();
-        if (DebugFlags2.logLaunch) {
-            Gdx.app.log("APP_LAUNCH", "activate splash world, system time:" + Services.gameContext.getSystemTime()
-                    + ", launcher time:" + Services.gameContext.getLauncherTime());
+        if (DebugFlags.LOG_APP_LAUNCH) {
+            Gdx.app.log("APP_LAUNCH", "activate splash world, system time:" + Services.gameContext.getElapsedSeconds()
+                    + ", launcher time:" + Services.gameContext.getAppTime());
         }
 
         // The splash plays only once the precondition holds, or at once when there is none. The
@@ -91,9 +90,9 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
         Services.assetService.execute(new Runnable() {
             @Override
             public void run() {
-                if (DebugFlags2.logLaunch) {
-                    Gdx.app.log("APP_LAUNCH", "look up dns, system time:" + Services.gameContext.getSystemTime()
-                            + ", launcher time:" + Services.gameContext.getLauncherTime());
+                if (DebugFlags.LOG_APP_LAUNCH) {
+                    Gdx.app.log("APP_LAUNCH", "look up dns, system time:" + Services.gameContext.getElapsedSeconds()
+                            + ", launcher time:" + Services.gameContext.getAppTime());
                 }
                 DnsLookup.lookUp();
             }
@@ -113,13 +112,13 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
     public void init() {
         super.init();
 
-        if (DebugFlags2.logLaunch) {
-            Gdx.app.log("APP_LAUNCH", "init splash world, system time:" + Services.gameContext.getSystemTime()
-                    + ", launcher time:" + Services.gameContext.getLauncherTime());
+        if (DebugFlags.LOG_APP_LAUNCH) {
+            Gdx.app.log("APP_LAUNCH", "init splash world, system time:" + Services.gameContext.getElapsedSeconds()
+                    + ", launcher time:" + Services.gameContext.getAppTime());
         }
 
-        if (ServiceRegistry.get(UiWorldNavigator.class) != null) {
-            ServiceRegistry.get(UiWorldNavigator.class).setCurrentWorld("UiSplashWorld");
+        if (Services2.get(UiWorldNavigator.class) != null) {
+            Services2.get(UiWorldNavigator.class).navigateTo("UiSplashWorld");
         }
 
         splash = (SpineAnimationEntity) getEntity("splash");
@@ -279,7 +278,7 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
      * 启动下一个游戏
      */
     private void startGame() {
-        Services.gameContext.launchGame(game.getNextGame());
+        Services.gameContext.startGame(game.getNextGame());
     }
 
     protected boolean animationFinished;
@@ -295,9 +294,9 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
     }
 
     public void play() {
-        if (DebugFlags2.logLaunch) {
-            Gdx.app.log("APP_LAUNCH", "play splash animation, system time:" + Services.gameContext.getSystemTime()
-                    + ", launcher time:" + Services.gameContext.getLauncherTime());
+        if (DebugFlags.LOG_APP_LAUNCH) {
+            Gdx.app.log("APP_LAUNCH", "play splash animation, system time:" + Services.gameContext.getElapsedSeconds()
+                    + ", launcher time:" + Services.gameContext.getAppTime());
         }
 
         // Reset so that a repeated play waits for this run's callbacks, not the previous one's.
@@ -345,9 +344,9 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
         }
 
         // 运行加载资源任务
-        if (DebugFlags2.logLaunch) {
-            Gdx.app.log("APP_LAUNCH", "execute load task, system time:" + Services.gameContext.getSystemTime()
-                    + ", launcher time:" + Services.gameContext.getLauncherTime());
+        if (DebugFlags.LOG_APP_LAUNCH) {
+            Gdx.app.log("APP_LAUNCH", "execute load task, system time:" + Services.gameContext.getElapsedSeconds()
+                    + ", launcher time:" + Services.gameContext.getAppTime());
         }
 
         // Launch chain order: load task; wait for animation, sound and next game; user agreements;
@@ -356,42 +355,42 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
 
             @Override
             public void run() {
-                if (DebugFlags2.logLaunch) {
-                    Gdx.app.log("APP_LAUNCH", "wait for splash animation to finish, system time:" + Services.gameContext.getSystemTime()
-                            + ", launcher time:" + Services.gameContext.getLauncherTime());
+                if (DebugFlags.LOG_APP_LAUNCH) {
+                    Gdx.app.log("APP_LAUNCH", "wait for splash animation to finish, system time:" + Services.gameContext.getElapsedSeconds()
+                            + ", launcher time:" + Services.gameContext.getAppTime());
                 }
 
                 waitForCondition(new Runnable() {
                     @Override
                     public void run() {
-                        if (DebugFlags2.logLaunch) {
-                            Gdx.app.log("APP_LAUNCH", "splash animation has finished, system time:" + Services.gameContext.getSystemTime()
-                                    + ", launcher time:" + Services.gameContext.getLauncherTime());
+                        if (DebugFlags.LOG_APP_LAUNCH) {
+                            Gdx.app.log("APP_LAUNCH", "splash animation has finished, system time:" + Services.gameContext.getElapsedSeconds()
+                                    + ", launcher time:" + Services.gameContext.getAppTime());
                         }
 
                         // 国家政策管控
                         ensureUserAgreements(new Runnable() {
                             @Override
                             public void run() { // 运行完成任务
-                                if (DebugFlags2.logLaunch) {
-                                    Gdx.app.log("APP_LAUNCH", "execute finish task, system time:" + Services.gameContext.getSystemTime()
-                                            + ", launcher time:" + Services.gameContext.getLauncherTime());
+                                if (DebugFlags.LOG_APP_LAUNCH) {
+                                    Gdx.app.log("APP_LAUNCH", "execute finish task, system time:" + Services.gameContext.getElapsedSeconds()
+                                            + ", launcher time:" + Services.gameContext.getAppTime());
                                 }
 
                                 runFinishTask(new Runnable() {
 
                                     @Override
                                     public void run() { // 运行启动任务
-                                        if (DebugFlags2.logLaunch) {
-                                            Gdx.app.log("APP_LAUNCH", "execute launch task, system time:" + Services.gameContext.getSystemTime()
-                                                    + ", launcher time:" + Services.gameContext.getLauncherTime());
+                                        if (DebugFlags.LOG_APP_LAUNCH) {
+                                            Gdx.app.log("APP_LAUNCH", "execute launch task, system time:" + Services.gameContext.getElapsedSeconds()
+                                                    + ", launcher time:" + Services.gameContext.getAppTime());
                                         }
                                         runLaunchTask();
 
                                         // 启动游戏
-                                        if (DebugFlags2.logLaunch) {
-                                            Gdx.app.log("APP_LAUNCH", "start launch game, system time:" + Services.gameContext.getSystemTime()
-                                                    + ", launcher time:" + Services.gameContext.getLauncherTime());
+                                        if (DebugFlags.LOG_APP_LAUNCH) {
+                                            Gdx.app.log("APP_LAUNCH", "start launch game, system time:" + Services.gameContext.getElapsedSeconds()
+                                                    + ", launcher time:" + Services.gameContext.getAppTime());
                                         }
                                         startGame();
                                     }
@@ -415,9 +414,9 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
         // Agreements are requested only for Android app launches; everywhere else the continuation
         // runs immediately.
         if (Gdx.app.getType() == Application.ApplicationType.Android && AppSettings.launchType == LaunchType.App) {
-            if (DebugFlags2.logLaunch) {
-                Gdx.app.log("APP_LAUNCH", "request user agreements, system time:" + Services.gameContext.getSystemTime()
-                        + ", launcher time:" + Services.gameContext.getLauncherTime());
+            if (DebugFlags.LOG_APP_LAUNCH) {
+                Gdx.app.log("APP_LAUNCH", "request user agreements, system time:" + Services.gameContext.getElapsedSeconds()
+                        + ", launcher time:" + Services.gameContext.getAppTime());
             }
             ensureProtocolAgreed(new Runnable() {
                 @Override

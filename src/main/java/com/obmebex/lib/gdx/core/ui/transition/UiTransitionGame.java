@@ -2,7 +2,7 @@ package com.obmebex.lib.gdx.core.ui.transition;
 
 import com.obmebex.gdx.game.TransitionGame;
 import com.obmebex.gdx.jade.JadeGame;
-import com.obmebex.gdx.util.ArrayUtils;
+import com.obmebex.gdx.util.StringUtils;
 
 public class UiTransitionGame extends TransitionGame<UiTransitionWorld, UiTransitionAsset> {
 
@@ -28,7 +28,7 @@ public class UiTransitionGame extends TransitionGame<UiTransitionWorld, UiTransi
 
     @Override
     public void setArguments(String... arguments) {
-        if (!ArrayUtils.equals(getArguments(), arguments)) {
+        if (!StringUtils.arrayEquals(getArguments(), arguments)) {
             super.setArguments(arguments);
             if (isReady()) {
                 resetLoadState();

@@ -86,7 +86,7 @@ public class UiTransitionWorld extends JadeWorld<UiTransitionGame, UiTransitionA
         if (outAnimation != null) {
             final String[] animations = asset.getProperty("spine_out_animations").split(",");
             outAnimation.setToSetupPose();
-            outAnimation.setAnimation(CollectionUtils.pickOne(animations));
+            outAnimation.setAnimation(CollectionUtils.pick(animations));
             outAnimation.setFinishListener(new StringMatcher() {
 
                 @Override
@@ -134,7 +134,7 @@ public class UiTransitionWorld extends JadeWorld<UiTransitionGame, UiTransitionA
         if (inAnimation != null) {
             final String[] animations = asset.getProperty("spine_in_animations").split(",");
             inAnimation.setToSetupPose();
-            inAnimation.setAnimation(CollectionUtils.pickOne(animations));
+            inAnimation.setAnimation(CollectionUtils.pick(animations));
             inAnimation.setFinishListener(new StringMatcher() {
 
                 @Override

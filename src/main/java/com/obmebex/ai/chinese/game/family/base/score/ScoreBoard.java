@@ -87,10 +87,10 @@ public class ScoreBoard {
 
     protected void spinOnce(Entity entity) {
         float from = entity.getRotation();
-        float rotate = CollectionUtils.randomBetween(90, -90);
+        float rotate = CollectionUtils.random(90, -90);
         // Speed is a random 10 to 20 degrees per second. For example, a 60 degree swing at 15
         // gives a 4 second leg.
-        float duration = Math.abs(rotate / (CollectionUtils.randomBetween(SPIN_MIN, SPIN_MAX)));
+        float duration = Math.abs(rotate / (CollectionUtils.random(SPIN_MIN, SPIN_MAX)));
         // The yoyo repeat count of 10000 keeps the entity swinging back and forth for as long as
         // the scene usually lasts.
         Tween.to(entity, 100, duration).target(from + rotate).repeatYoyo(10000, 0f).start(world.getTweenManager());

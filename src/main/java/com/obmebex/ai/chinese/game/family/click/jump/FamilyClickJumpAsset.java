@@ -27,7 +27,7 @@ public class FamilyClickJumpAsset extends FamilyGameBaseAsset {
     @Override
     public List<JadeAssetInfo> createAssetInfoList() {
         // 随机选几个单词
-        words = ArrayUtils.randomPick(getGame().getWords(), SAMPLE_COUNT);
+        words = ArrayUtils.randomSample(getGame().getWords(), SAMPLE_COUNT);
 
         List<JadeAssetInfo> assetInfoList = super.createAssetInfoList();
 

@@ -28,7 +28,7 @@ public class FamilyFindMatchAsset extends FamilyGameBaseAsset {
 	private List<String> loadWords () {
 		String book = getGame().getParameter("book");
 		List<VocabularyInfo> infos = VocabularyCache.getInstance().findBeforeBook(book);
-		infos = ListUtils.pickRandom(infos, 14);
+		infos = ListUtils.randomSample(infos, 14);
 		List<String> names = new ArrayList<String>();
 		for (VocabularyInfo info : infos) {
 			names.add(info.getEnglish());

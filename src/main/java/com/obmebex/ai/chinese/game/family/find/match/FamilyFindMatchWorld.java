@@ -101,10 +101,10 @@ public class FamilyFindMatchWorld extends FamilyGameBaseWorld<FamilyFindMatchGam
 	private void createStartButtons () {
 		turnCount = 0;
 		wordPicker = CollectionUtils.createPicker(game.getAtlasNames());
-		targetName = wordPicker.pick();
+		targetName = wordPicker.next();
 
 		colorPicker = CollectionUtils.createPicker(COLORS);
-		targetColor = colorPicker.pick();
+		targetColor = colorPicker.next();
 
 		leftPositions = new Vector2[MAX_ITEM_NUMBER];
 		for (int i = 0; i < leftPositions.length; i++) {
@@ -149,8 +149,8 @@ public class FamilyFindMatchWorld extends FamilyGameBaseWorld<FamilyFindMatchGam
 		childSide.fadeOutOthers();
 		if (parentSide.getCount() != MATCH_COUNT && childSide.getCount() != MATCH_COUNT) {
 			// The next target is picked now, before the delayed respawn, so spawnCards sees it.
-			targetName = wordPicker.pick();
-			targetColor = colorPicker.pick();
+			targetName = wordPicker.next();
+			targetColor = colorPicker.next();
 			this.runDelayed(new Runnable() {
 
 				@Override

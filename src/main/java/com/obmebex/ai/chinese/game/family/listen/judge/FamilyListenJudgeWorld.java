@@ -86,17 +86,17 @@ public class FamilyListenJudgeWorld extends FamilyGameBaseWorld<FamilyListenJudg
         for (int i = 0; i < 100; i++) {
             if (picker.next() == ANSWER_SAME) {
                 // 答案一致序列
-                String random = CollectionUtils.randomElement(game.getWords());
+                String random = CollectionUtils.pick(game.getWords());
                 questions.add(random);
                 answers.add(random);
             } else {
                 // 答案不一致序列
-                String question = CollectionUtils.randomElement(game.getWords());
-                String answer = CollectionUtils.randomElement(game.getWords());
+                String question = CollectionUtils.pick(game.getWords());
+                String answer = CollectionUtils.pick(game.getWords());
                 // Redraws until the pair differs. This needs at least two distinct words, or the
                 // loop never ends.
                 while (question.equals(answer)) {
-                    answer = CollectionUtils.randomElement(game.getWords());
+                    answer = CollectionUtils.pick(game.getWords());
                 }
                 questions.add(question);
                 answers.add(answer);

@@ -59,7 +59,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
      * the world height. Adding it to bubbles is what lets bullets test it for collisions.
      */
     private void hidePauseButtons() {
-        String face = itemPicker.pick();
+        String face = itemPicker.next();
 
         // 泡泡位图
         SpineAnimationEntity2 body = new SpineAnimationEntity2(asset.getSpine("bubble"), true);
@@ -69,11 +69,11 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
         // The item's texture is placed in the mask's "attachment" slot, and the slot is tinted
         // with one random colour from BUBBLE_COLORS.
         mask.setAttachment("attachment", "attachment", asset.getTextureRegion2("item_" + face), true);
-        mask.findSlot2("attachment").getColor().set(CollectionUtils.randomElement(BUBBLE_COLORS));
+        mask.findSlot2("attachment").getColor().set(CollectionUtils.pick(BUBBLE_COLORS));
 
         // 气泡实体
         FamilyShootBalloonBubble bubble = new FamilyShootBalloonBubble(body, mask, face);
-        bubble.setPosition(getWorldWidth() / 2 + CollectionUtils.randomFloat(-50, 50), getWorldHeight() + 100);
+        bubble.setPosition(getWorldWidth() / 2 + CollectionUtils.random(-50, 50), getWorldHeight() + 100);
         bubbles.add(bubble);
 
         // 气泡纵向移动动画

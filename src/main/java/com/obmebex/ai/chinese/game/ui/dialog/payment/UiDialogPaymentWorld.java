@@ -191,11 +191,11 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                 animateDim(MAX_DIM, DURATION_DIM);
 
                 // 显示界面
-                Timeline timeline = Timeline.W();
+                Timeline timeline = Timeline.createParallel();
                 // The cancel button, buy buttons and promotion badges went into fadeEntities with
                 // scale 0, and they come in here.
                 for (Entity entity : fadeEntities) {
-                    timeline.c(Tween.c(entity, 303, 0.2f).e(frameScale));
+                    timeline.push(Tween.to(entity, 303, 0.2f).target(frameScale));
                 }
 
                 for (TextEntity entity : priceTexts) {
@@ -204,7 +204,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                         // tween. The line over an original price is reached through its companion.
                         entity.setVisibility(0);
                         entity.setScale(0.01f);
-                        timeline.c(Tween.c(entity, 303, 0.2f).e(1));
+                        timeline.push(Tween.to(entity, 303, 0.2f).target(1));
                         if (entity.getCompanion() instanceof LineEntity) {
                             ((LineEntity)entity.getCompanion()).setVisibility(0);
                         }
@@ -221,10 +221,10 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                     promotionRibbon.setCurrentAnimation("effect");
                     promotionRibbon.play();
 
-                    timeline.c(Tween.c(promotionBanner, 201, 0.75f).e(findEntity("promotion_banner").getY()));
-                    timeline.c(Tween.c(promotionStamp, 303, 0.25f).e(1));
+                    timeline.push(Tween.to(promotionBanner, 201, 0.75f).target(findEntity("promotion_banner").getY()));
+                    timeline.push(Tween.to(promotionStamp, 303, 0.25f).target(1));
                 }
-                timeline.c(getTweenManager());
+                timeline.start(getTweenManager());
             }
         });
     }

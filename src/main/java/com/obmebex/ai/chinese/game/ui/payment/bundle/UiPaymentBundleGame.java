@@ -49,7 +49,7 @@ public class UiPaymentBundleGame extends BaseAiChineseUiGame<UiPaymentBundleWorl
 			return;
 		}
 
-		if (DebugFlags.enabled) {
+		if (DebugFlags.debugMode) {
 			// This logs the previous accepted time, because lastRestartTime is updated only after
 			// this line.
 			Gdx.app.log("UiPaymentBundleGame", "restart at " + lastRestartTime);

@@ -36,8 +36,8 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.entity.PlaceholderEntity;
 import com.obmebex.gdx.entity.SpriteEntity;
-import com.obmebex.gdx.event.object.PaymentEvent;
-import com.obmebex.gdx.event.object.SessionEvent;
+import com.obmebex.gdx.event.object.UserLogoutEvent;
+import com.obmebex.gdx.event.object.UserInfoEvent;
 import com.obmebex.gdx.event.object.UserLoginEvent;
 import com.obmebex.gdx.game.GameEntity;
 import com.obmebex.gdx.io.persistent.property.SecondaryPersistentProperty;
@@ -214,7 +214,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         addEntity(dim);
         // Fades from fully transparent to 0.7 alpha over 1 s.
         dim.setAlpha(0);
-        Tween.to(dim, 400, 1.0f).target(0.7f).a(getActionManager());
+        Tween.to(dim, 400, 1.0f).target(0.7f).start(getActionManager());
     }
 
     private void refreshSelection() {
@@ -256,7 +256,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
             descriptionLeft.description.setRegion2(resourceMap.get(items.get(previousIndex).productName).wordTexture);
         }
 
-        descriptionScroll.tweenX(left, 0.6f).a(getActionManager());
+        descriptionScroll.tweenX(left, 0.6f).start(getActionManager());
     }
 
     private void updateTitle() {
@@ -271,7 +271,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         } else {
 
             // 删除之前的动画
-            getActionManager().stopTweensFor(productTitle);
+            getActionManager().killTarget(productTitle);
             productTitle.setAlpha(1);
 
             // 启动联动动画
@@ -281,9 +281,9 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
                     // The new region is applied only after the fade-out tween fires its event, so
                     // the swap happens while the title is invisible.
                     productTitle.setRegion2(region);
-                    productTitle.tweenAlpha(1, 0.3f).a(getActionManager());
+                    productTitle.tweenAlpha(1, 0.3f).start(getActionManager());
                 }
-            }).a(getActionManager());
+            }).start(getActionManager());
         }
     }
 
@@ -472,7 +472,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
                     @Override
                     public void run() {
                         Tween.to(videoButton, 303, 1.5f).target(1.1f).repeatYoyo()
-                                .a(getActionManager());
+                                .start(getActionManager());
                     }
                 }, 0.5f);
 
@@ -482,7 +482,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
             }
         });
         Tween.to(videoButton, 303, 1.5f).target(1.1f).repeatYoyo()
-                .a(getActionManager());
+                .start(getActionManager());
         getEntity("frame_part1").setVisible(false);
         videoButton.setVisible(false);
     }
@@ -855,11 +855,11 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
             }
 
             @Override
-            public void onEvent(PaymentEvent event) {
+            public void onEvent(UserLogoutEvent event) {
             }
 
             @Override
-            public void onEvent(SessionEvent event) {
+            public void onEvent(UserInfoEvent event) {
             }
         };
         Services.itemStore.register(loginListener);

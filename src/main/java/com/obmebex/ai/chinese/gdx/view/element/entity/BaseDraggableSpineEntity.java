@@ -201,7 +201,7 @@ public class BaseDraggableSpineEntity extends BaseTouchEntity implements EntityM
 		Timeline tl = Timeline.createSequence();
 		
 		// 晃动动画
-		tl.push(EntityTweens.wobble(this));
+		tl.push((Timeline) EntityTweens.wobble(this));
 		
 		// 返回原始位置
 		tl.push(Tween.to(this, 202, duration)
@@ -209,7 +209,7 @@ public class BaseDraggableSpineEntity extends BaseTouchEntity implements EntityM
 			.ease(Linear.INOUT));
 		
 		// 启动动画
-		tl.a(getWorld().getTweenManager())
+		tl.start(getWorld().getTweenManager())
 			.setEventListener(new TweenEventListener() {
 			@Override
 			public void onEvent(int eventType, BaseTween<?> source) {
@@ -231,13 +231,13 @@ public class BaseDraggableSpineEntity extends BaseTouchEntity implements EntityM
 		Tween.to(this, 202, duration)
 				.target(originPosition.x, originPosition.y) // 直接返回到指定位置
 				.ease(Linear.INOUT) // 线性推动
-				.a(getWorld().getTweenManager())
+				.start(getWorld().getTweenManager())
 				.setEventListener(new TweenEventListener() {
 			@Override
 			public void onEvent(int eventType, BaseTween<?> source) {
 				addSecondEffect();       // 结束拖动
 				// Unlike the other return paths, this one also makes the entity touchable again.
-				setTouchable(true); // 可点击
+				setEnabled(true); // 可点击
 				
 				if (callback != null) {
 					callback.onEvent(eventType, source);
@@ -253,7 +253,7 @@ public class BaseDraggableSpineEntity extends BaseTouchEntity implements EntityM
 		Tween.to(this, 202, duration)
 				.target(targetPosition.x, targetPosition.y) // 移动到指定位置
 				.ease(Linear.INOUT) // 线性推动
-				.a(getWorld().getTweenManager())
+				.start(getWorld().getTweenManager())
 				.setEventListener(new TweenEventListener() {
 			@Override
 			public void onEvent(int eventType, BaseTween<?> source) {

@@ -61,7 +61,7 @@ public abstract class BaseShapeRendererEntity extends Entity {
 	}
 
 	@Override
-	public void act(float deltaTime) {
+	public void onUpdate(float deltaTime) {
 		updateCurveAlpha();
 	}
 	

@@ -3,15 +3,14 @@ package com.obmebex.ai.chinese.gdx.view.element.entity;
 import entity.behavior.ScaleEffect;
 import entity.behavior.TouchResetBehavior;
 import entity.behavior.TouchSyncBehavior;
-import core.common.app.main.game.view.element.touch.EntityTouchListener;
-import app.render.effects.EntityEffect;
+import entity.callback.EntityTouchListener;
 import app.touch.action.ScaleTouchHandler;
 import app.touch.drag.DistanceTapHandler;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.gdx.view.pane.base.TouchListener;
 import com.obmebex.gdx.animation.SkeletonResources;
-import com.obmebex.gdx.animation.SpineAnimationData;
+import com.obmebex.gdx.animation.SpineAnimationEntity2;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.touch.drag.DragMover;
 
@@ -54,7 +53,7 @@ public class BaseTouchEntity extends BaseAttachmentEntity implements EntityTouch
 	/**
 	 * 触摸处理组
 	 */
-	protected List<EntityEffect> onTouchEffectListeners = new ArrayList<EntityEffect>();
+	protected List<app.touch.event.EntityTouchListener> onTouchEffectListeners = new ArrayList<app.touch.event.EntityTouchListener>();
 
 	/**
 	 * Multiplier for the press scale-up; on an entity at scale 0.8, 1.35 tweens it to 1.08 and
@@ -114,7 +113,7 @@ public class BaseTouchEntity extends BaseAttachmentEntity implements EntityTouch
 		super(assets);
 	}
 
-	public BaseTouchEntity(SpineAnimationData animationData) {
+	public BaseTouchEntity(SpineAnimationEntity2 animationData) {
 		super(animationData);
 	}
 
@@ -135,14 +134,14 @@ public class BaseTouchEntity extends BaseAttachmentEntity implements EntityTouch
 
 	private void addResetBehavior() {
 		TouchResetBehavior resetBehavior = new TouchResetBehavior();
-		addEffect(resetBehavior);
+		addTouchListener(resetBehavior);
 		onTouchEffectListeners.add(resetBehavior);
 	}
 
 	private void addSyncBehavior() {
 		TouchSyncBehavior syncBehavior = new TouchSyncBehavior();
 
-		addEffect(syncBehavior);
+		addTouchListener(syncBehavior);
 		onTouchEffectListeners.add(syncBehavior);
 	}
 
@@ -151,8 +150,8 @@ public class BaseTouchEntity extends BaseAttachmentEntity implements EntityTouch
 	 * entity.
 	 */
 	private void removeTouchEffects() {
-		for (EntityEffect effect : onTouchEffectListeners) {
-			removeEffect(effect);
+		for (app.touch.event.EntityTouchListener effect : onTouchEffectListeners) {
+			removeTouchListener(effect);
 		}
 		onTouchEffectListeners.clear();
 	}
@@ -163,14 +162,14 @@ public class BaseTouchEntity extends BaseAttachmentEntity implements EntityTouch
 	private void sortTouchEffects() {
 		// The effects are copied into a fixed-size list so they can be sorted, then cleared and
 		// re-added in the new order.
-		EntityEffect[] array = getEffects().toArray(new EntityEffect[0]);
-		List<EntityEffect> effectList = Arrays.asList(array);
+		app.touch.event.EntityTouchListener[] array = getTouchListeners().toArray(new app.touch.event.EntityTouchListener[0]);
+		List<app.touch.event.EntityTouchListener> effectList = Arrays.asList(array);
 
 		// Collections.sort is stable, so other effects keep their relative order while tap and
 		// drag handlers move to the end.
-		Collections.sort(effectList, new Comparator<EntityEffect>() {
+		Collections.sort(effectList, new Comparator<app.touch.event.EntityTouchListener>() {
 			@Override
-			public int compare(EntityEffect effect1, EntityEffect effect2) {
+			public int compare(app.touch.event.EntityTouchListener effect1, app.touch.event.EntityTouchListener effect2) {
 				if (effect1 instanceof DistanceTapHandler || effect1 instanceof DragMover) {
 					if (effect2 instanceof DistanceTapHandler || effect2 instanceof DragMover) {
 						return 0;
@@ -184,9 +183,9 @@ public class BaseTouchEntity extends BaseAttachmentEntity implements EntityTouch
 			}
 		});
 
-		clearEffects();
-		for (EntityEffect effect : effectList) {
-			addEffect(effect);
+		clearTouchListeners();
+		for (app.touch.event.EntityTouchListener effect : effectList) {
+			addTouchListener(effect);
 		}
 	}
 
@@ -251,7 +250,7 @@ public class BaseTouchEntity extends BaseAttachmentEntity implements EntityTouch
 	}
 
 	protected final void registerWithPane() {
-		interactionPane.registerTouchEntity(this);
+		interactionPane.onEntityTap(this);
 	}
 
 	public boolean isAutoWordVoice() {
@@ -302,13 +301,13 @@ public class BaseTouchEntity extends BaseAttachmentEntity implements EntityTouch
 	public void removeDragEffects() {
 		// Iterator.remove drops entries without a ConcurrentModificationException. Only
 		// ScaleTouchHandler entries go, removed from both the list and the entity.
-		Iterator<EntityEffect> iterator = onTouchEffectListeners.iterator();
+		Iterator<app.touch.event.EntityTouchListener> iterator = onTouchEffectListeners.iterator();
 
 		while (iterator.hasNext()) {
-			EntityEffect touchHandler = iterator.next();
+			app.touch.event.EntityTouchListener touchHandler = iterator.next();
 			if (touchHandler instanceof ScaleTouchHandler) {
 				iterator.remove();
-				removeEffect(touchHandler);
+				removeTouchListener(touchHandler);
 			}
 		}
 	}
@@ -342,12 +341,12 @@ public class BaseTouchEntity extends BaseAttachmentEntity implements EntityTouch
 				&& (getWorld().getGame().getArguments()[0].startsWith("wordin")
 				|| getWorld().getGame().getArguments()[0].startsWith("drag"))
 				&& (getWidth() < 100 || getHeight() < 100)) {
-			setMinimumSize(50);
+			setHitPadding(50);
 		}
 	}
 
 	@Override
-	public void onDrag(Entity entity, int pointer, float x, float y) {
+	public void onMove(Entity entity, int pointer, float x, float y) {
 		touchPosition.set(x, y);
 		// 通知交互面板
 		if (interactionPane instanceof TouchListener) {
@@ -415,7 +414,7 @@ public class BaseTouchEntity extends BaseAttachmentEntity implements EntityTouch
 		// scale restored afterwards.
 		ScaleEffect scaleEffect = new ScaleEffect(scale * originScale, originScale, beginDuration,
 				finishDuration).setTargetEntity(entity);
-		addEffect(scaleEffect);
+		addTouchListener(scaleEffect);
 		onTouchEffectListeners.add(scaleEffect);
 	}
 

@@ -93,7 +93,7 @@ public class BezierTraceEntity extends EntitySet {
 	public void setPathThickness(float pathThickness) {
 		for (Entity entity : getEntities()) {
 			BezierPathEntity pathEntity = (BezierPathEntity)entity;
-			pathEntity.setThickness(pathThickness);
+			pathEntity.setLineWidth(pathThickness);
 		}
 	}
 }

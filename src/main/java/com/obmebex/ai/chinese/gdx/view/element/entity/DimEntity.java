@@ -11,7 +11,7 @@ import com.obmebex.gdx.game.ShapeSpriteBatch;
  */
 public class DimEntity extends Entity {
 	@Override
-	public void update(float v) {
+	public void onUpdate(float v) {
 
 	}
 

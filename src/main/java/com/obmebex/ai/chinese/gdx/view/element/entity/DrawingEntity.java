@@ -25,7 +25,7 @@ public class DrawingEntity extends Entity {
 	}
 
 	@Override
-	public void update(float v) {
+	public void onUpdate(float v) {
 
 	}
 
@@ -33,12 +33,12 @@ public class DrawingEntity extends Entity {
 	public void draw(Batch batch) {
 		// The colour is set before drawShape runs and shapes end after it, so subclasses draw only
 		// between these calls.
-		ShapeRenderer shapeRenderer = getWorld().beginShapes(batch, ShapeRenderer.ShapeType.Filled);
+		ShapeRenderer shapeRenderer = getWorld().getShapeRenderer(batch, ShapeRenderer.ShapeType.Filled);
 		shapeRenderer.setColor(color);
 
 		drawShape(shapeRenderer);
 
-		getWorld().endShapes(batch);
+		getWorld().getDefaultShapeRenderer(batch);
 	}
 
 	public Color getColor() {

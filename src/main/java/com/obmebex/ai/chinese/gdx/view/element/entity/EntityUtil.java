@@ -15,7 +15,7 @@ import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameWorld;
 import com.obmebex.gdx.jade.JadeAssetInfo;
 import com.obmebex.gdx.jade.JadeGame;
-import com.obmebex.gdx.log.ExceptionLogger;
+import com.obmebex.gdx.log.ExceptionHandler2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -38,7 +38,7 @@ public class EntityUtil {
 	 */
 	public static int countAssetsFromZero(JadeGame game, String assetPrefix) {
 		int counter = 0;
-		HashMap<String, Entity> entities = game.getWorld().getEntityMap();
+		HashMap<String, Entity> entities = game.getWorld().getEntities();
 		while (entities.containsKey(NameSuffixes.appendLetter(assetPrefix, counter))) {
 			counter++;
 		}
@@ -52,7 +52,7 @@ public class EntityUtil {
 	 */
 	public static int countAssetsFromOne(JadeGame game, String assetPrefix) {
 		int counter = 1;
-		HashMap<String, Entity> entities = game.getWorld().getEntityMap();
+		HashMap<String, Entity> entities = game.getWorld().getEntities();
 		while (entities.containsKey(NameSuffixes.appendIndex(assetPrefix, counter))) {
 			counter++;
 		}
@@ -67,12 +67,12 @@ public class EntityUtil {
 	public static void shiftEntityToCenter(Entity entity) {
 		// A null entity, or one outside a world, is reported and skipped, not thrown.
 		if (entity == null) {
-			ExceptionLogger.report(TAG, new IllegalArgumentException("entity is null"));
+			ExceptionHandler2.report(TAG, new IllegalArgumentException("entity is null"));
 			return;
 		}
 		GameWorld world = entity.getWorld();
 		if (world == null) {
-			ExceptionLogger.report(TAG, new Throwable("must add entity to world"));
+			ExceptionHandler2.report(TAG, new Throwable("must add entity to world"));
 			return;
 		}
 		// E.g. a world 1800 wide shifts by (1800 − 1500) / 2 = 150. Worlds 1500 wide or less are
@@ -92,7 +92,7 @@ public class EntityUtil {
 	public static Vector2 getPositionCopy(Entity entity) {
 		// Spine entities are placed by position, all others by centre, and every getter and setter
 		// here follows this split. The result is a copy the caller may change.
-		return entity instanceof SpineAnimationEntity ? entity.getPosition().cpy() : entity.getCenterPosition()
+		return entity instanceof SpineAnimationEntity ? entity.getPosition().cpy() : entity.getCenter()
 				.cpy();
 	}
 
@@ -103,7 +103,7 @@ public class EntityUtil {
 	 * @return x对象
 	 */
 	public static float getEntityX(Entity entity) {
-		return entity instanceof SpineAnimationEntity ? entity.getPosition().x : entity.getCenterPosition().x;
+		return entity instanceof SpineAnimationEntity ? entity.getPosition().x : entity.getCenter().x;
 	}
 
 	/**
@@ -113,7 +113,7 @@ public class EntityUtil {
 	 * @return Y对象
 	 */
 	public static float getEntityY(Entity entity) {
-		return entity instanceof SpineAnimationEntity ? entity.getPosition().y : entity.getCenterPosition().y;
+		return entity instanceof SpineAnimationEntity ? entity.getPosition().y : entity.getCenter().y;
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class EntityUtil {
 	 */
 	public static int countIndexedAssets(JadeGame game, String assetPrefix, int midIndex) {
 		int counter = 1;
-		HashMap<String, Entity> entities = game.getWorld().getEntityMap();
+		HashMap<String, Entity> entities = game.getWorld().getEntities();
 		while (entities.containsKey(NameSuffixes.appendIndices(assetPrefix, midIndex, counter))) {
 			counter++;
 		}
@@ -160,10 +160,10 @@ public class EntityUtil {
 	 */
 	public static void setEntityPosition(Entity entity, Vector2 position) {
 		if (entity instanceof SpineAnimationEntity) {
-			entity.moveTo(position);
+			entity.setPosition(position);
 		}
 		else {
-			entity.setCenterPosition(position);
+			entity.setCenter(position);
 		}
 	}
 
@@ -174,12 +174,12 @@ public class EntityUtil {
 	 */
 	public static void shiftEntityToLeft(Entity entity) {
 		if (entity == null) {
-			ExceptionLogger.report(TAG, new IllegalArgumentException("entity is null"));
+			ExceptionHandler2.report(TAG, new IllegalArgumentException("entity is null"));
 			return;
 		}
 		GameWorld world = entity.getWorld();
 		if (world == null) {
-			ExceptionLogger.report(TAG, new Throwable("must add entity to world"));
+			ExceptionHandler2.report(TAG, new Throwable("must add entity to world"));
 			return;
 		}
 		if (world.getWorldWidth() > MAX_WORLD_WIDTH) {
@@ -326,10 +326,10 @@ public class EntityUtil {
 	public static void copyEntityState(Entity targetEntity, Entity srcEntity) {
 		// 复制Entity坐标点
 		if (targetEntity instanceof SpineAnimationEntity) {
-			targetEntity.moveTo(getPositionCopy(srcEntity));
+			targetEntity.setPosition(getPositionCopy(srcEntity));
 		}
 		else if (targetEntity instanceof SpriteEntity) {
-			targetEntity.setCenterPosition(getPositionCopy(srcEntity));
+			targetEntity.setCenter(getPositionCopy(srcEntity));
 		}
 
 		// Z-order and scale are copied for every target; position only for Spine and sprite
@@ -365,8 +365,8 @@ public class EntityUtil {
 	public static void layoutAssetEntities(JadeGame game, int startZOrder, int zOrderIncrement) {
 		// Order follows the asset infos. Names with no entity are skipped, so z-orders stay evenly
 		// spaced.
-		Entity[] entities = collectEntities(game.getWorld().getEntityMap(),
-				game.getAsset().getAssetInfos().toArray(new JadeAssetInfo[0]));
+		Entity[] entities = collectEntities(game.getWorld().getEntities(),
+				game.getAssets().createNullAtlas().toArray(new JadeAssetInfo[0]));
 
 		layoutEntitiesInOrder(entities, startZOrder, zOrderIncrement);
 	}
@@ -391,7 +391,7 @@ public class EntityUtil {
 	 */
 	public static void showCreateEntities(BaseContentPane pane) {
 		for (Entity entity : filterByName(pane.getEntities(), "create")) {
-			entity.setActive(true);
+			entity.setEnabled(true);
 		}
 		pane.setContentPaneEnabled(true);
 	}
@@ -430,7 +430,7 @@ public class EntityUtil {
 	 */
 	public static void activateEntities(List<Entity> targets) {
 		for (Entity entity : targets) {
-			entity.setActive(true);
+			entity.setEnabled(true);
 		}
 	}
 
@@ -441,7 +441,7 @@ public class EntityUtil {
 	 */
 	public static void deactivateEntities(List<Entity> targets) {
 		for (Entity entity : targets) {
-			entity.setActive(false);
+			entity.setEnabled(false);
 		}
 	}
 
@@ -450,7 +450,7 @@ public class EntityUtil {
 	 */
 	public static void hideAndDisableCreate(BaseContentPane pane) {
 		for (Entity entity : filterByName(pane.getEntities(), "create")) {
-			entity.setActive(false);
+			entity.setEnabled(false);
 		}
 		pane.setContentPaneEnabled(false);
 	}

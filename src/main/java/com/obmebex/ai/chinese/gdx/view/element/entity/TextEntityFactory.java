@@ -24,7 +24,7 @@ public class TextEntityFactory<U extends JadeWorld, V extends JadeAsset> {
 	 * new Color(255).
 	 */
 	public TextEntity createTextEntity() {
-		return createTextEntity(asset.getTextStyle());
+		return createTextEntity(asset.getDefaultFontSettings());
 	}
 
 	public TextEntity createTextEntity(TextStyle textStyle) {

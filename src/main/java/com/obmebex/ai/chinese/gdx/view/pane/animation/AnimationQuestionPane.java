@@ -16,14 +16,14 @@ public class AnimationQuestionPane extends BaseInteractionPane {
     @Override
     public void onCreate() {
         super.onCreate();
-        setPaneMode(0);
+        setContentPaneEnabled(false);
     }
 
     @Override
     public void onFinish() {
         triggerAction(FINISH_EVENT);
 
-        world.updateUserInfo();
+        world.nextStep(getFinishArgs());
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.jade.AssetResolver;
 import com.obmebex.gdx.jade.JadeAssetInfo;
-import app.preload.marker.AssetProvider;
+import com.obmebex.gdx.proguard.AssetProvider;
 import com.obmebex.gdx.util.ArrayUtils;
 import com.obmebex.gdx.util.CollectionUtils;
 import com.obmebex.gdx.util.StringUtils;
@@ -38,7 +38,6 @@ import app.pane.step.PaneStep;
 import app.asset.NameSuffixes;
 import entity.behavior.EntityUpdater;
 import entity.behavior.PeriodicAction;
-import lib.app.common.action.ManagedAction;
 import app.audio.Music2;
 import app.audio.Sound2;
 import app.config3.DebugFlags;
@@ -112,10 +111,10 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
     private GameQuery gameInfoValue;
 
     /** World系统的引用 */
-    protected BasePaneWorld world;
+    public BasePaneWorld world;
 
     /** 传递进来的游戏参数 */
-    protected String[] gameArguments;
+    public String[] gameArguments;
 
     /** 当前Pane的自定义更新行为 */
     private List<EntityUpdater> onUpdateHandlers;
@@ -143,7 +142,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
         this.world = world;
 
         // 初始化随机种子
-        this.seed = (DebugFlags.ENABLED && ContentConfig.skipPreload) ? CollectionUtils.randomLong(Integer.MAX_VALUE) : loadSeed();
+        this.seed = (DebugFlags.debugMode && ContentConfig.skipPreload) ? CollectionUtils.randomLong(Integer.MAX_VALUE) : loadSeed();
         // Zero means no recorded seed, so a fresh random one is drawn; a recorded seed of 0 is
         // therefore also replaced.
         if (seed == 0) {
@@ -157,7 +156,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
     }
 
     private boolean containsAssetNamed(String thisAssetName) {
-        JadeAssetInfo[] GDXAssets = world.x().getAssetInfos();
+        JadeAssetInfo[] GDXAssets = world.getAsset().createNullAtlas().toArray(new JadeAssetInfo[0]);
 
         // Pane中Asset的名字 也即是AssetManager需要使用的
         for (JadeAssetInfo GDXAsset : GDXAssets) {
@@ -184,13 +183,13 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
         }
 
         if (assetInfoForPane.Type.equals("IMAGE")) {
-            reservedAssetMap.put(assetName, world.x().getImage(assetName));
+            reservedAssetMap.put(assetName, world.getAsset().getTextureRegion2(assetName));
         } else if (assetInfoForPane.Type.equals("SPINE")) {
-            reservedAssetMap.put(assetName, world.x().getSpine(assetName));
+            reservedAssetMap.put(assetName, world.getAsset().getSpine(assetName));
         } else if (assetInfoForPane.Type.equals("ATLAS")) {
-            reservedAssetMap.put(assetName, world.x().getAtlas(assetName));
+            reservedAssetMap.put(assetName, world.getAsset().getTextureAtlas2(assetName));
         } else if (assetInfoForPane.Type.equals("LIST") || assetInfoForPane.Type.equals("BUTTON")) {
-            reservedAssetMap.put(assetName, world.x().getList(assetName));
+            reservedAssetMap.put(assetName, world.getAsset().getAnimation2(assetName));
         }
 
     }
@@ -203,13 +202,13 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
         List<String[]> runnableActions = fillParameterGroups(actionStrings, parameters);
 
         for (String[] actions : runnableActions) {
-            world.queueEvents(actions);
+            world.dequeueNamed(actions);
         }
     }
 
     private void startGameEngine() {
 
-        if (DebugFlags.ENABLED && !ContentConfig.skipPreload) {
+        if (DebugFlags.debugMode && !ContentConfig.skipPreload) {
             return;
         }
         // Records the seed, arguments and world size, except in debug mode without skipPreload.
@@ -230,17 +229,17 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
     }
 
     private String getContextInfoText() {
-        return ServiceLocator.resourceLookup.toJson(createGameContextInfo());
+        return ServiceLocator.resourceLookup.toText(createGameContextInfo());
     }
 
     private long loadSeed() {
-        if (DebugFlags.ENABLED && ContentConfig.skipPreload) {
+        if (DebugFlags.debugMode && ContentConfig.skipPreload) {
             return 0;
         }
 
         // This runs from the constructor, before setGameInfoValue can be called, so game_info is
         // parsed here instead of reading the field.
-        GameQuery gameInfoValue = (GameQuery) ValueParser.parseStep(world.x().getString("game_info"));
+        GameQuery gameInfoValue = (GameQuery) ValueParser.parseStep(world.getAsset().getValue("game_info"));
         String contentPaneName = gameInfoValue.getContentPane();
         UserActionInfo actionInfo = UserActionTracker.getInstance().loadActionInfo(world.getGame().getGameId(), contentPaneName, gameArguments);
         if (actionInfo == null) {
@@ -402,9 +401,9 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
             } else {
                 if (entity instanceof EntitySet) {
                     ((EntitySet) entity).registerChildren();
-                    entity.getStage().removeEntity(entity);
+                    entity.getWorld().removeEntity(entity);
                 } else {
-                    entity.getStage().removeEntity(entity);
+                    entity.getWorld().removeEntity(entity);
                 }
             }
         }
@@ -446,6 +445,13 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
     /**
      * 返回传递进来的参数
      */
+    /**
+     * Pane所在的World
+     */
+    public BasePaneWorld getStage() {
+        return world;
+    }
+
     public String[] getGameArguments() {
         return gameArguments;
     }
@@ -533,7 +539,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
     public void playAction(String instructionName, String... parameters) {
         if (instructionName != null) {
             String actionString = fillPlaceholders(instructionName, parameters);
-            world.queueEvents(new String[] { actionString });
+            world.dequeueNamed(new String[] { actionString });
         }
     }
 
@@ -548,7 +554,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
     public EntitySet removeEntity(Entity entity) {
         super.removeEntity(entity);
         world.removeEntity(entity);
-        world.getOverlay().removeEntity(entity);
+        world.getOverlay().removeChild(entity);
         // The entity is removed from the pane, the world, the overlay and the name map, then
         // "ongoing" is fired.
         if (world.getEntities().containsKey(entity.getName())) {
@@ -590,8 +596,8 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
     }
 
     @Override
-    public void update2(float delta) {
-        super.update2(delta);
+    public void onUpdate(float delta) {
+        super.onUpdate(delta);
 
         // 自定义交互逻辑
         if (onUpdateHandlers != null && !onUpdateHandlers.isEmpty()) {
@@ -679,7 +685,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
 
             // 处理字符串
             if (assetInfo.Type.equals("VALUE")) {
-                String value = world.x().getString(assetInfo.Name);
+                String value = world.getAsset().getValue(assetInfo.Name);
                 if (value == null) {
                     // 处理占位符
                     value = AssetResolver.applyPlaceholders(assetInfo.Path, gameArguments);
@@ -689,11 +695,11 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
 
                 // 处理音频对象
                 if (assetInfo.Name.startsWith(AUDIO_IN_ASSET_DATA) || assetInfo.Type.equals("SOUND")) {
-                    audioMap.put(assetInfo.Name, loadAudio(world.x().getString(assetInfo.Name)));
+                    audioMap.put(assetInfo.Name, loadAudio(world.getAsset().getValue(assetInfo.Name)));
                 } else if (assetInfo.Name.equals(INSTRUCTION_VALUE_IN_ASSET_DATA)) {
-                    audioMap.put(INSTRUCTION_VALUE_NAME, loadAudio(world.x().getString(assetInfo.Name)));
+                    audioMap.put(INSTRUCTION_VALUE_NAME, loadAudio(world.getAsset().getValue(assetInfo.Name)));
                     valueMap.remove(assetInfo.Name);
-                    valueMap.put(INSTRUCTION_VALUE_NAME, world.x().getString(assetInfo.Name));
+                    valueMap.put(INSTRUCTION_VALUE_NAME, world.getAsset().getValue(assetInfo.Name));
                     assetInfo.Name = INSTRUCTION_VALUE_NAME;
                 }
             }
@@ -703,17 +709,17 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
         // entries stored there. Music2 entries are held as Sound2 and cast back in onStart.
         for (JadeAssetInfo assetInfo : assetData) {
             if (assetInfo.Type.equals("MUSIC")) {
-                Music2 music = world.x().getMusic(assetInfo.Name);
+                Music2 music = world.getAsset().getMusic2(assetInfo.Name);
                 audioMap.put(assetInfo.Name, music);
             } else if (assetInfo.Type.equals("SOUND")) {
-                Sound2 sound = world.x().getSound(assetInfo.Name);
+                Sound2 sound = world.getAsset().getSound(assetInfo.Name);
                 audioMap.put(assetInfo.Name, sound);
             }
         }
 
         // 判断Pane是否带有参数
-        if (world.x().getString(PARAMETER) != null) {
-            AnswerMap dAnswerMap = (AnswerMap) ValueParser.parseStep(world.x().getString(PARAMETER));
+        if (world.getAsset().getValue(PARAMETER) != null) {
+            AnswerMap dAnswerMap = (AnswerMap) ValueParser.parseStep(world.getAsset().getValue(PARAMETER));
             parameterValue = dAnswerMap;
         }
 
@@ -753,7 +759,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
          * 创建当前Pane所需的Entity
          */
         for (JadeAssetInfo assetInfo : assetData) {
-            Entity entity = world.addEntity(assetInfo.Name);
+            Entity entity = world.getEntity(assetInfo.Name);
             if (entity != null) {
                 // Entities are renamed with the pane prefix, and the world map is re-keyed from
                 // the raw asset name. This lets getEntityByName find them and keeps same-named
@@ -794,9 +800,9 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
         if (hasParameter("instruction")) {
             String[] value = getParameter("instruction");
             // The instruction audio is replaced only when the named world string exists.
-            if (value != null && value.length > 0 && world.x().getString(value[0]) != null) {
+            if (value != null && value.length > 0 && world.getAsset().getValue(value[0]) != null) {
                 String instruction = value[0];
-                audioMap.put(INSTRUCTION_VALUE_NAME, loadAudio(world.x().getString(instruction)));
+                audioMap.put(INSTRUCTION_VALUE_NAME, loadAudio(world.getAsset().getValue(instruction)));
             }
         }
 
@@ -920,7 +926,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
 
         isFinished = true;
 
-        if (DebugFlags.ENABLED && ContentConfig.skipPreload) {
+        if (DebugFlags.debugMode && ContentConfig.skipPreload) {
             UserActionTracker.getInstance().finishAction();
             UserActionTracker.getInstance().saveActionsAsync();
         }
@@ -964,13 +970,13 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
             // "audio_bgm" also starts with "audio", so it first gets a parsed sound. Only a MUSIC
             // asset of that name replaces it with a Music2; otherwise this cast throws
             // ClassCastException.
-            world.setBackgroundMusic((Music2) audioMap.get(BACKGROUND_MUSIC));
-            if (world.getBackgroundMusic() != null) {
-                if (!world.getBackgroundMusic().isPlaying()) {
-                    world.getBackgroundMusic().play();
+            world.setListener((Music2) audioMap.get(BACKGROUND_MUSIC));
+            if (world.logDebugInfo() != null) {
+                if (!world.logDebugInfo().isPlaying()) {
+                    world.logDebugInfo().play();
                 }
                 // The volume is reset to 1 even when the music was already playing.
-                world.getBackgroundMusic().setVolume(1f);
+                world.logDebugInfo().setVolume(1f);
             }
         }
 
@@ -1078,7 +1084,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
             world.getEntities().remove(entity.getName());
         }
 
-        for (ManagedAction playAction : world.getActionManager().getActions()) {
+        for (app.action.Action playAction : world.getActionManager().getActions()) {
             // Actions whose text starts with the pane name are removed from the world's action
             // manager.
             if (playAction.toString().startsWith(getName())) {
@@ -1108,7 +1114,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
                 assetName = assetName.substring(0, assetName.indexOf(".txt/") + ".txt".length());
             }
 
-            world.x().getAssetManager().unload(assetName);
+            world.getAsset().getAssetManager().unload(assetName);
         }
 
         /**
@@ -1180,7 +1186,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
     /**
      * 创建要播放的动作
      */
-    private Action createInstructionAction(String instructionName, String... parameters) {
+    public Action groupValuesByPrefix(String instructionName, String... parameters) {
         // 通过指令名来获取相对应的指令内容
         Action action = new InstantAction();
         // A single value becomes one action. Otherwise the prefixed values are grouped, the groups
@@ -1317,7 +1323,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
             addAction(name, parameters);
         } else {
 
-            Action action = createInstructionAction(instructionName, parameters);
+            Action action = groupValuesByPrefix(instructionName, parameters);
 
             world.dequeue(action);
         }
@@ -1332,7 +1338,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
      */
     public Entity getEntityByName(String entityName) {
         // Only entities registered in the world map under the prefixed name are found.
-        return world.getEntities().get(prefixWithPaneId(entityName));
+        return (Entity) world.getEntities().get(prefixWithPaneId(entityName));
     }
 
     /**

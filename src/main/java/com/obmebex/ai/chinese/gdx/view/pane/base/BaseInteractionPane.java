@@ -67,7 +67,7 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
 
     @Override
     public void showHint() {
-        if (DebugFlags.enabled) {
+        if (DebugFlags.debugMode) {
             Gdx.app.log("BaseInteractionPane", "hint: " + getPaneUniqueID());
         }
     }
@@ -96,7 +96,7 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
 
     protected final void bindEntityTouch(Entity entity) {
 
-        entity.addTouchHandler(new BaseTouchHandler() {
+        entity.addTouchListener(new BaseTouchHandler() {
 
             @Override
             public void onPress(Entity entity, int button, float x, float y) {
@@ -135,7 +135,7 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
         }
 
         // Touch recording for replay happens only with debug on and preload skipped.
-        if ((DebugFlags.enabled) && (ContentConfig.skipPreload)) {
+        if ((DebugFlags.debugMode) && (ContentConfig.skipPreload)) {
             // 记录用户活跃点
             UserActionTracker.getInstance().recordEvent(type, x, y);
 
@@ -149,9 +149,9 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
         // Only press (1) and release (3) are logged; drags are not.
         if (Config.verbose) {
             if (type == 1) {
-                Gdx.app.log(GdxLogTag.user_touch_down.getIdString(), ServiceLocator.resourceLookup.serialize(new UserEventInfo(1, x, y, System.currentTimeMillis())));
+                Gdx.app.log(GdxLogTag.user_touch_down.getIdString(), ServiceLocator.resourceLookup.toText(new UserEventInfo(1, x, y, System.currentTimeMillis())));
             } else if (type == 3) {
-                Gdx.app.log(GdxLogTag.user_touch_up.getIdString(), ServiceLocator.resourceLookup.serialize(new UserEventInfo(3, x, y, System.currentTimeMillis())));
+                Gdx.app.log(GdxLogTag.user_touch_up.getIdString(), ServiceLocator.resourceLookup.toText(new UserEventInfo(3, x, y, System.currentTimeMillis())));
             }
         }
 
@@ -216,14 +216,14 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
 
     @Override
     public void onFinish() {
-        world.onPaneFinish();
+        world.disable();
         super.onFinish();
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        world.onPaneStart();
+        world.enable();
     }
 
     protected UserPositionInfo createGameContextInfo() {
@@ -299,13 +299,13 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
             for (Entity entity : ((EntitySet) targetEntity).getEntities()) {
                 if (entity instanceof BaseAttachmentEntity) {
                     BaseAttachmentEntity myEntity = (BaseAttachmentEntity) entity;
-                    if (myEntity.resetPlayback() != null) {
-                        return (String) myEntity.resetPlayback();
+                    if (myEntity.getData() != null) {
+                        return (String) myEntity.getData();
                     }
                 }
             }
         } else if (targetEntity instanceof BaseAttachmentEntity) {
-            return (String) ((BaseAttachmentEntity) targetEntity).resetPlayback();
+            return (String) ((BaseAttachmentEntity) targetEntity).getData();
         }
 
         return null;
@@ -373,12 +373,12 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
         if (filename != null && filename.matches("[a-z0-9_]+:[a-z0-9_]+")) {
             Music2 audio = world.findMusic(filename);
             if (audio != null) {
-                world.getMusicPlayer().play(audio);
+                world.updatePointerInfo().play(audio);
             }
         } else if (filename != null && !filename.equals("none")) {
             Music2 audio = world.findMusic(StringFormat.format("voice_zh:%s", filename));
             if (audio != null) {
-                world.getMusicPlayer().play(audio);
+                world.updatePointerInfo().play(audio);
             }
         }
     }
@@ -405,11 +405,11 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
     @Override
     public void replayTouches() {
 
-        UserActionInfo info = UserActionTracker.getInstance().loadActionInfo(world.getGame().getId(),
+        UserActionInfo info = UserActionTracker.getInstance().loadActionInfo(world.getGame().getGameId(),
                 getGameInfoValue().getContentPane(), gameArguments);
         // With no recorded events, the pane finishes on its own after 5 seconds.
         if ((info == null) || (info.getUserEvents().isEmpty())) {
-            world.runLater(new Runnable() {
+            world.runDelayed(new Runnable() {
 
                 @Override
                 public void run() {
@@ -461,7 +461,7 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
 
             // The interval is the frame delta at scheduling time, so the events play back about
             // one per frame.
-            world.runRepeated(new Runnable() {
+            world.runRepeatedTimes(new Runnable() {
 
                 @Override
                 public void run() {
@@ -471,11 +471,11 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
                     float touchX = xs.poll();
                     float touchY = ys.poll();
                     if (type == 1) {
-                        world.touchDown(touchX, touchY);
+                        world.pressAt(touchX, touchY);
                     } else if (type == 2) {
-                        world.touchDragged(touchX, touchY);
+                        world.dragTo(touchX, touchY);
                     } else if (type == 3) {
-                        world.touchUp(touchX, touchY);
+                        world.releaseAt(touchX, touchY);
                     }
                 }
             }, 0, Gdx.graphics.getDeltaTime(), times);
@@ -487,7 +487,7 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
     }
 
     private String buildSelectFeedback(String... param) {
-        return ServiceLocator.resourceLookup.serialize(new UserSelectFeedbackInfo(System.currentTimeMillis(), param));
+        return ServiceLocator.resourceLookup.toText(new UserSelectFeedbackInfo(System.currentTimeMillis(), param));
     }
 
     public void reportWrong(String... param) {

@@ -43,7 +43,7 @@ public class UiDialogCdkeyWorld extends DialogWorld<UiDialogCdkeyGame, UiDialogC
     private static final float TARGET_SCALE = 0.75f;
 
     public UiDialogCdkeyWorld(UiDialogCdkeyAsset asset) {
-        super(asset, DebugFlags.worldWidth, DebugFlags.worldHeight);
+        super(asset, DebugFlags.designWidth, DebugFlags.designHeight);
     }
 
     /**
@@ -76,7 +76,7 @@ public class UiDialogCdkeyWorld extends DialogWorld<UiDialogCdkeyGame, UiDialogC
                 .target(1f)
                 .delay(finishAnimation.getFirstTrackDuration() - 0.5f)
                 .ease(Back.OUT)
-                .a(getTweenManager());
+                .start(getTweenManager());
         //设置元素显示
         confirmEntity.setVisibility(0);
         confirmEntity.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.2f));

@@ -62,7 +62,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
     private UiDialogComplaintGame complaintGame = (UiDialogComplaintGame) game;
 
     public UiDialogComplaintWorld(DialogAsset asset) {
-        super(asset, DebugFlags.width, DebugFlags.height);
+        super(asset, DebugFlags.designWidth, DebugFlags.designHeight);
     }
 
     private void addCloseButton() {
@@ -184,7 +184,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
         // taps cannot send a second request while one is pending.
         confirmButton.disable();
         // 发送投诉接口
-        Services.actorService.showLoading("正在处理投诉信息");
+        Services.actorService.deleteFile("正在处理投诉信息");
         String url = EnvConfig.biUrl + "/ding/v2.0/complaint/create";
         Map<String, String> params = new HashMap<>();
         params.put("phone_number", phoneNumber);
@@ -200,7 +200,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
             public void onFailure() {
                 // 请求失败
                 confirmButton.enable();
-                Services.actorService.hideLoading();
+                Services.actorService.dismiss();
                 Services.actorService.showToast("网络不稳定，请检查网络后重试");
             }
 
@@ -208,7 +208,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
             public void onSuccess(HttpClient.HttpResponse httpResponse) {
                 // 请求成功
                 confirmButton.enable();
-                Services.actorService.hideLoading();
+                Services.actorService.dismiss();
                 Services.actorService.showToast("发送投诉信息成功");
                 // The dialog closes only on success. On failure it stays open with the user's
                 // input intact.
@@ -251,7 +251,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
                 }))
                 .start();
         Tween.to(fade, 2001, DURATION_APPEAR).target(MAX_DIM)
-                .a(getTweenManager());
+                .start(getTweenManager());
     }
 
     /**

@@ -30,10 +30,10 @@ public class UiDialogConfirmAsset extends DialogAsset {
     }
 
     @Override
-    public List<AssetFile> getAssetFiles() {
+    public List<AssetFile> getExtraAssets() {
 
         // The list starts from the base assets and always adds the static atlas.
-        List<AssetFile> files = super.getAssetFiles();
+        List<AssetFile> files = super.getExtraAssets();
         files.addAll(AssetFileResolver.atlasFiles("static.txt"));
         // The message images are loaded only when the app id is "aienglish".
         if(DebugFlags.appId.equals("aienglish")){

@@ -38,7 +38,7 @@ public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDia
     private EntitySet entitySet;
 
     public UiDialogConfirmWorld(UiDialogConfirmAsset asset) {
-        super(asset, DebugFlags.width, DebugFlags.height);
+        super(asset, DebugFlags.designWidth, DebugFlags.designHeight);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDia
                 }))
                 .start();
         Tween.to(fade, 2001, DURATION_APPEAR).target(MAX_DIM)
-                .a(getTweenManager());
+                .start(getTweenManager());
     }
 
     @Override

@@ -47,7 +47,7 @@ public class UiDialogContactWorld extends DialogWorld<UiDialogContactGame, UiDia
 	private boolean iosHome;
 
 	public UiDialogContactWorld(UiDialogContactAsset assets) {
-		super(assets, DebugFlags.dialogWidth, DebugFlags.dialogHeight);
+		super(assets, DebugFlags.designWidth, DebugFlags.designHeight);
 	}
 
 	/**

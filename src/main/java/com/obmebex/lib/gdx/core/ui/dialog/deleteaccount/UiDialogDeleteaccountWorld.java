@@ -23,7 +23,7 @@ public class UiDialogDeleteaccountWorld extends DialogWorld<UiDialogDeleteaccoun
     private EntitySet entitySet;
 
     public UiDialogDeleteaccountWorld (UiDialogDeleteaccountAsset assets) {
-        super(assets, DebugFlags.dialogWidth, DebugFlags.dialogHeight);
+        super(assets, DebugFlags.designWidth, DebugFlags.designHeight);
     }
 
     /**

@@ -100,7 +100,7 @@ public class UiDialogDownloadGame extends DownloadGame<UiDialogDownloadWorld, Ui
         // Disposing the dialog while a callback is set cancels the running download through the
         // download service.
         if (callback != null) {
-            Services.downloadService.cancel();
+            Services.physicsService.cancel();
         }
     }
 

@@ -151,12 +151,12 @@ public class UiDialogFaqWorld extends DialogWorld<UiDialogFaqGame, UiDialogFaqAs
         Tween.from(baseSet, 201, TWEEN_DURATION).target(-baseSet.getHeight())
                 .setEventListener((type, source) -> {
                     notifyWorldShown();
-                }).a(getTweenManager());
+                }).start(getTweenManager());
 
         // The overlay starts fully transparent and tweens toward TARGET_SCALE over the same
         // duration as the slide.
         setOverlayAlpha(0f);
-        Tween.to(overlay, 2001, TWEEN_DURATION).target(TARGET_SCALE).a(getTweenManager());
+        Tween.to(overlay, 2001, TWEEN_DURATION).target(TARGET_SCALE).start(getTweenManager());
     }
 
     @Override

@@ -47,7 +47,7 @@ public class UiDialogLoginWorld extends DialogWorld<UiDialogLoginGame, UiDialogL
      */
     private UiDialogLoginGame loginGame = game;
 
-    public UiDialogLoginWorld(UiDialogLoginAsset asset) { super(asset, DebugFlags.renderFlag, DebugFlags.inputFlag); }
+    public UiDialogLoginWorld(UiDialogLoginAsset asset) { super(asset, DebugFlags.designWidth, DebugFlags.designHeight); }
 
     @Override
     public void onShow() {
@@ -62,7 +62,7 @@ public class UiDialogLoginWorld extends DialogWorld<UiDialogLoginGame, UiDialogL
             }
         })).start();
 
-        Tween.to(fade, 2001, DURATION_APPEAR).target(MAX_DIM).a(getTweenManager());
+        Tween.to(fade, 2001, DURATION_APPEAR).target(MAX_DIM).start(getTweenManager());
     }
 
     @Override

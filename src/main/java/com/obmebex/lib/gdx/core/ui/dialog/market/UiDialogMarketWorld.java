@@ -61,7 +61,7 @@ public class UiDialogMarketWorld extends DialogWorld<UiDialogMarketGame, UiDialo
     public EntitySet frameSet;
 
     public UiDialogMarketWorld (UiDialogMarketAsset asset) {
-        super(asset, DebugFlags.renderFlag, DebugFlags.inputFlag);
+        super(asset, DebugFlags.designWidth, DebugFlags.designHeight);
     }
 
     @Override
@@ -82,10 +82,10 @@ public class UiDialogMarketWorld extends DialogWorld<UiDialogMarketGame, UiDialo
         frameSet.playTween(tween).setEventListener(new TweenEventListener() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
-                        Tween.to(dimValue, 2001, DURATION_DIM).target(MAX_DIM).a(getTweenManager());
+                        Tween.to(dimValue, 2001, DURATION_DIM).target(MAX_DIM).start(getTweenManager());
                         Timeline t = Timeline.createParallel();
                         t.push(Tween.to(cancelButton, 303, 0.2f).target(1f));
-                        t.a(getTweenManager());
+                        t.start(getTweenManager());
                     }
                 }
         );
@@ -172,7 +172,7 @@ public class UiDialogMarketWorld extends DialogWorld<UiDialogMarketGame, UiDialo
     private List<MarketData> filterApps(List<MarketData> apps) {
         // A new list is built and the input is left unmodified.
         List<MarketData> list = new ArrayList<MarketData>();
-        final String currentModule = DebugFlags.currentModule;
+        final String currentModule = DebugFlags.module;
 
         for (MarketData app : apps) {
             // 当前模块去掉
@@ -186,7 +186,7 @@ public class UiDialogMarketWorld extends DialogWorld<UiDialogMarketGame, UiDialo
         // 特定安卓渠道下不超过最大数
         if (Gdx.app.getType() == Application.ApplicationType.Android && (DebugFlags.channel.equals("VIO") || DebugFlags.channel.equals("VIK"))) {
             if (apps.size() > MAX_APPS) {
-                return ListUtils.limit(list, MAX_APPS);
+                return ListUtils.take(list, MAX_APPS);
             }
         }
         return list;
@@ -231,7 +231,7 @@ public class UiDialogMarketWorld extends DialogWorld<UiDialogMarketGame, UiDialo
         // 按是否已安装分组
         for (MarketData data : list) {
             String appId = data.getAndroidAppId();
-            if (Services2.getDeviceService().isInstalled(appId)) {
+            if (Services2.getDeviceService().exists(appId)) {
                 installed.add(data);
             } else {
                 notInstalled.add(data);

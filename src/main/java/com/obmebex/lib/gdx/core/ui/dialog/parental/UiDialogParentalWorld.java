@@ -7,10 +7,9 @@ import aurelienribon.tweenengine.TweenEventListener;
 import c.a.c.i0.tween.BounceTween;
 import c.a.c.i0.tween.EntityTween;
 import c.a.c.i0.tween.RotateTween;
-import com.obmebex.ai.chinese.android.DebugConfig;
 import app.config3.DebugFlags;
 import app.config3.LanguageSettings;
-import app.base.core.plugin.ServiceRegistry;
+import app.plugin.Services2;
 import app.plugin.UiWorldNavigator;
 import app.touch.action.ScaleTouchHandler;
 import app.touch.drag.DistanceTapHandler;
@@ -72,7 +71,7 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
     private Random random;
     
     public UiDialogParentalWorld(UiDialogParentalAsset asset) {
-        super(asset, DebugFlags.screenWidth, DebugFlags.screenHeight);
+        super(asset, DebugFlags.designWidth, DebugFlags.designHeight);
     }
 
     private void addCancelButton() {
@@ -125,12 +124,12 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
                 tapCount++;
                 if (tapCount > 5) {
                     tapCount = 0;
-                    if (DebugConfig.debugMode) {
-                        DebugConfig.debugMode = false;
+                    if (DebugFlags.debugMode) {
+                        DebugFlags.debugMode = false;
                     } else {
-                        DebugConfig.debugMode = true;
+                        DebugFlags.debugMode = true;
                     }
-                    ServiceRegistry.getDeviceService().showMessage("Debug mode is " + (DebugConfig.debugMode ? "ON" : "OFF"));
+                    Services2.getDeviceService().showToast("Debug mode is " + (DebugFlags.debugMode ? "ON" : "OFF"));
 
                 }
             }
@@ -177,7 +176,7 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
                             // The input no longer matches the start of the answer, so shake the
                             // panel around its bottom centre and clear the input after
                             // ERROR_DELAY.
-                            getTweenManager().e(contentSet);
+                            getTweenManager().killTarget(contentSet);
                             contentSet.setRotation(0);
                             contentSet.setOrigin(contentSet.getWidth() / 2, 0);
                             contentSet.startTween(new RotateTween(1, 5).setDuration(0.2f).setRepeatCount(3));
@@ -306,7 +305,7 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
             public void onEvent(int type, BaseTween<?> source) {
                 // After the drop, the background dims to 0.6 over one second while the cancel
                 // button scales in.
-                Tween.to(fade, 2001, duration).target(pct).a(getTweenManager());
+                Tween.to(fade, 2001, duration).target(pct).start(getTweenManager());
 
                 ((Tween)cancelButton.scaleTo(1, 0.2f).setEventListener(new TweenEventListener() {
 
@@ -316,7 +315,7 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
                         cancelButton.activate();
                     }
 
-                })).a(UiDialogParentalWorld.this);
+                })).start(UiDialogParentalWorld.this);
             }
 
         });
@@ -333,8 +332,8 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
         // Must exist before createQuestion, which draws random numbers.
         random = new Random();
         
-        if (ServiceRegistry.get(UiWorldNavigator.class) != null) {
-            ServiceRegistry.get(UiWorldNavigator.class).setCurrentWorld(TAG);
+        if (Services2.get(UiWorldNavigator.class) != null) {
+            Services2.get(UiWorldNavigator.class).navigateTo(TAG);
         }
 
         // Order matters. addInputSprite uses the "question" slots and showInput, and

@@ -19,8 +19,8 @@ public class UiDialogPauseAsset extends DialogAsset {
     }
 
     @Override
-    public List<JadeAssetInfo> getAssetInfos() {
-        List<JadeAssetInfo> assets = super.getAssetInfos();
+    public List<JadeAssetInfo> createAssetInfoList() {
+        List<JadeAssetInfo> assets = super.createAssetInfoList();
 
         // Keys match HOME, RESUME, SKIP and RESTART in UiDialogPauseGame, which the world passes
         // to getImage.

@@ -63,7 +63,7 @@ public class UiDialogPauseWorld extends DialogWorld {
             timeline.push(Tween.from(button, 100, DURATION_BUTTON_TWEEN)
                     .target(-ROTATION_BUTTON_TWEEN).ease(Quad.OUT));
         }
-        timeline.a(getTweenManager()).onComplete(() -> {
+        timeline.start(getTweenManager()).onComplete(() -> {
             buttons.each(ButtonEntity::enableTouch);
         });
     }

@@ -21,7 +21,7 @@ class PaymentLoadCallback implements Callback2 {
     @Override
     public void onFailure(Throwable e) {
         // clean up loading dialog
-        Services.actorService.hideProgress();
+        Services.actorService.dismiss();
         // Progress is hidden before the retry dialog opens.
         world.showRetryDialog(productIds);
     }
@@ -31,7 +31,7 @@ class PaymentLoadCallback implements Callback2 {
         // 更改加载成功标识
         world.productsLoaded = true;
         // clean up loading dialog
-        Services.actorService.hideProgress();
+        Services.actorService.dismiss();
         // 在主线程中载入具体道具ui
         Gdx.app.postRunnable(new Runnable() {
             @Override

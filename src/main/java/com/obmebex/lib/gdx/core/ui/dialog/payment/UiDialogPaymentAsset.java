@@ -18,8 +18,8 @@ public class UiDialogPaymentAsset extends DialogAsset {
      * these names must match the packaged images.
      */
     @Override
-    public List<JadeAssetInfo> getAssetInfos() {
-        List<JadeAssetInfo> assets = super.getAssetInfos();
+    public List<JadeAssetInfo> createAssetInfoList() {
+        List<JadeAssetInfo> assets = super.createAssetInfoList();
 
         assets.add(JadeAssetInfoFactory.imageByName("img_total_two.png"));
         assets.add(JadeAssetInfoFactory.imageByName("img_current_use_two.png"));

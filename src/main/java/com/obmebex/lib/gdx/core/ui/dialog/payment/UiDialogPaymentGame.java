@@ -54,7 +54,7 @@ public class UiDialogPaymentGame extends DialogGame<UiDialogPaymentWorld, UiDial
      */
     @Override
     public void show() {
-        Services.actorService.showText(DialogText.fetchingProductInfo);
+        Services.actorService.deleteFile(DialogText.fetchingProductInfo);
 
         super.show();
     }

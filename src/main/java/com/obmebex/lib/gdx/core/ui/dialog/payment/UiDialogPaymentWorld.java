@@ -7,7 +7,7 @@ import aurelienribon.tweenengine.TweenEventListener;
 
 import app.audio.ManagedMusic;
 import app.config3.DebugFlags;
-import app.base.engine.graphics.remote.AsyncSprite;
+import app.engine.core.sprite.async.AsyncSprite;
 import app.touch.action.ScaleTouchHandler;
 import app.touch.drag.DistanceTapHandler;
 import app.plugin.DeviceService;
@@ -18,7 +18,7 @@ import app.plugin.UiWorldNavigator;
 import app.cache.callback.AsyncTask2;
 import app.cache.callback.TaskGroup;
 import c.a.c.i0.tween.BounceTween;
-import app.base.engine.tween.motion.MotionTween;
+import c.a.c.i0.tween.EntityTween;
 import app.config3.LanguageSettings;
 import app.text.StringCodec;
 
@@ -357,7 +357,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         productsLoaded = false;
 
         if (Services2.get(UiWorldNavigator.class) != null) {
-            Services2.get(UiWorldNavigator.class).onWorldOpened("UiDialogPaymentWorld");
+            Services2.get(UiWorldNavigator.class).navigateTo("UiDialogPaymentWorld");
         }
 
         // mode picks the layout. gameCode picks game-specific art, e.g. "<gameCode>_cancel.png".
@@ -423,7 +423,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
 
         // The distance is resting y minus start y, so the set lands where it was laid out: 500
         // back to 0 in the example, over 0.75 s.
-        MotionTween bounceTween = new BounceTween(entitySetPrePositionY - moveUpWindowDistance, 30, 0.15f).setDuration(0.75f);
+        EntityTween bounceTween = new BounceTween(entitySetPrePositionY - moveUpWindowDistance, 30, 0.15f).setDuration(0.75f);
         // Music, dim, reveal and promotion start only from this listener, so they follow the
         // drop-in.
         entitySet.runTween(bounceTween).setEventListener(new TweenEventListener() {
@@ -505,10 +505,10 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         // 产品已加载且所有产品都存在时，直接加载ui。
         // 否则加载所有的产品，等待成功后加载ui
         if (productsLoaded &&
-                ServiceLocator.playerState.getProductInfo(gameCode, products[0]) != null &&
+                ServiceLocator.playerState.getProduct(gameCode, products[0]) != null &&
                 (products.length <= 1
                         || ServiceLocator.playerState
-                        .getProductInfo(gameCode, products[1]) != null)) {
+                        .getProduct(gameCode, products[1]) != null)) {
 
             // 显示ui
             for (Entity entity : this.getContent().getChildren()) {
@@ -519,10 +519,10 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             ProductInfo[] pis;
             // Any length other than 2 uses only the first id.
             if (products.length == 2) {
-                pis = new ProductInfo[]{ServiceLocator.playerState.getProductInfo(gameCode, products[0]),
-                        ServiceLocator.playerState.getProductInfo(gameCode, products[1])};
+                pis = new ProductInfo[]{ServiceLocator.playerState.getProduct(gameCode, products[0]),
+                        ServiceLocator.playerState.getProduct(gameCode, products[1])};
             } else {
-                pis = new ProductInfo[]{ServiceLocator.playerState.getProductInfo(gameCode, products[0])};
+                pis = new ProductInfo[]{ServiceLocator.playerState.getProduct(gameCode, products[0])};
             }
 
             // show error toast when the product with the target ID is not found
@@ -637,7 +637,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
 
     private void loadProducts(final String[] productIds) {
 
-        Services.actorService.showProgress(DialogText.fetchingProductInfo);
+        Services.actorService.deleteFile(DialogText.fetchingProductInfo);
         AsyncTask2[] tasks;
         if (ServiceLocator.dataStore.isAvailable()) {
             // The data store reloads alongside player state only when it is available, so coin
@@ -949,7 +949,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                 playSound("click_1");
                 // The third argument is true only when a switch exists and updateSprite returns
                 // true.
-                Services.animationService.onBuyClicked(gameCode,
+                Services.animationService.logEvent(gameCode,
                         productInfo.getProductId(), discountSwitch != null && discountSwitch.updateSprite());
                 // 关闭提示框
                 ((UiDialogPaymentGame) game).dismiss();
@@ -1099,7 +1099,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                 // 播放按钮音效
                 playSound("click_1");
                 // This layout has no coin switch, so it always sends false for coin use.
-                Services.animationService.onBuyClicked(gameCode, pi.getProductId(), false);
+                Services.animationService.logEvent(gameCode, pi.getProductId(), false);
                 // 关闭提示框
                 ((UiDialogPaymentGame) game).dismiss();
             }

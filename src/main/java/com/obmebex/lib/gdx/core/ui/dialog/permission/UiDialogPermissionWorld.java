@@ -28,7 +28,7 @@ public class UiDialogPermissionWorld extends DialogWorld<UiDialogPermissionGame,
     private EntitySet entitySet;
 
     public UiDialogPermissionWorld(UiDialogPermissionAsset asset) {
-        super(asset, DebugFlags.DIALOG_WIDTH, DebugFlags.DIALOG_HEIGHT);
+        super(asset, DebugFlags.designWidth, DebugFlags.designHeight);
     }
 
     /**

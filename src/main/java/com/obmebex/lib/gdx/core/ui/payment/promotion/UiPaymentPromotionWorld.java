@@ -37,9 +37,9 @@ public class UiPaymentPromotionWorld extends JadeWorld<UiPaymentPromotionGame, U
                     public void onEvent(int type, BaseTween<?> track) {
                         button.enableTouch();
                     }
-                }).a(getTweenManager());
+                }).start(getTweenManager());
             }
-        }).a(getTweenManager());
+        }).start(getTweenManager());
     }
 
     @Override

@@ -67,7 +67,7 @@ public class BlackboardActions {
 					sequence.addAction(pane.getExtendAction("entity_handler:operation=bone_following,name=create_blackboard_control,target=blackboard,bone=object"));
 					
 					//Animation to put the blackboard into view.
-					sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) pane.getEntityByName("create_blackboard_control"), new String [] {CollectionUtils.pickOne(IN_DIRECTIONS)}, null));
+					sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) pane.getEntityByName("create_blackboard_control"), new String [] {CollectionUtils.pick(IN_DIRECTIONS)}, null));
 					
 					//Remove the bone followers.
 					sequence.addAction(pane.getExtendAction("entity_handler:operation=remove_bone_following,name=create_blackboard_control,target=blackboard,bone=object"));
@@ -120,7 +120,7 @@ public class BlackboardActions {
 					// The control's current animation is stopped before the out animation starts.
 					sequence.addAction(Actions.stopSpine((SpineAnimationEntity)pane.getEntityByName("create_blackboard_control")));
 					
-					sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) pane.getEntityByName("create_blackboard_control"), new String [] {CollectionUtils.pickOne(OUT_DIRECTIONS)}, null));
+					sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) pane.getEntityByName("create_blackboard_control"), new String [] {CollectionUtils.pick(OUT_DIRECTIONS)}, null));
 				}
 				else if(pane.getEntityByName("blackboard") != null){
 					sequence.addAction(new ParallelAction(){

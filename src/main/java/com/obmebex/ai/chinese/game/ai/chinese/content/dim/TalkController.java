@@ -72,7 +72,7 @@ public class TalkController implements EntityUpdater {
                 if (entity.hasAnimation(IDLE_ANIMATION)) {
                     Actions.playAnimationOnce(entity, (String[]) null, IDLE_ANIMATION).execute();
                 } else {
-                    ExceptionHandler2.logError(new GdxRuntimeException("must play an animation when adding concurrent animations"));
+                    ExceptionHandler2.report(new GdxRuntimeException("must play an animation when adding concurrent animations"));
                 }
             }
             Actions.playSpineAnimation(entity, TALK_ANIMATION, true).execute();

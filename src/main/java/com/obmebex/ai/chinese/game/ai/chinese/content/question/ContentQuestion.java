@@ -128,7 +128,7 @@ public abstract class ContentQuestion extends Question {
         return transitions;
     }
 
-    protected final void addQuestion(String[] sentences) {
+    protected final void addQuestion(String... sentences) {
         // Without translation only the prompt is stored, and answers gets no matching entry.
         if (!isTranslateEnabled()) {
             prompts.add(sentences);

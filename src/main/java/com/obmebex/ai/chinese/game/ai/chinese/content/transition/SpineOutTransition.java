@@ -28,7 +28,7 @@ public class SpineOutTransition implements PaneTransition {
 		escapeAction.addAction(previousPane.getExtendAction("audio:type=music,identifier=[sound_out],operation=[async],voice=false"));
 		// One name is picked from the pane's "spine_out_animations" parameter and played a single
 		// time.
-		escapeAction.addAction(Actions.playAnimationOnce((SpineAnimationEntity) previousPane.getEntityByName("spine_out"), new String[] { CollectionUtils.pickElement(
+		escapeAction.addAction(Actions.playAnimationOnce((SpineAnimationEntity) previousPane.getEntityByName("spine_out"), new String[] { CollectionUtils.pick(
 				previousPane.getParameter("spine_out_animations")) },
 				null));
 		// The pane's entities are shown only after the animation step.

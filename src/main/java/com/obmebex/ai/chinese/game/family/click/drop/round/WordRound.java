@@ -47,7 +47,7 @@ public class WordRound extends ScoreBoard {
         this.buttonPositions = buttonPositions;
         // The picker draws from a copy of the world's item names, so the world's own array is not
         // shared with it.
-        this.wordPool = CollectionUtils.toRandomPicker(Arrays.copyOf(world2.itemNames, world2.itemNames.length));
+        this.wordPool = CollectionUtils.createPicker(Arrays.copyOf(world2.itemNames, world2.itemNames.length));
 
         this.currentWord = wordPool.next();
         this.busy = false;

@@ -67,7 +67,7 @@ public class CardSide extends ScoreBoard {
 		// count-1 random words plus the target make count words, so at most six are picked from
 		// the six given. The field is replaced by a new list; the list from setWords is left as it
 		// was.
-		words = new ArrayList<String>(ListUtils.pickRandom(words, count - 1));
+		words = new ArrayList<String>(ListUtils.randomSample(words, count - 1));
 		words.add(world.targetName);
 
 		List<Vector2> posList;
@@ -75,7 +75,7 @@ public class CardSide extends ScoreBoard {
 		// From six cards up all seven positions are shuffled, and with six, one slot stays empty.
 		if (count < SPLIT_SIZE) {
 			Vector2[] newPos = Arrays.copyOf(positions, count + 1);
-			posList = new ArrayList<Vector2>(ListUtils.pickRandom(Arrays.<Vector2> asList(newPos), count));
+			posList = new ArrayList<Vector2>(ListUtils.randomSample(Arrays.<Vector2> asList(newPos), count));
 		} else {
 			posList = new ArrayList<Vector2>(Arrays.<Vector2> asList(positions));
 		}
@@ -87,24 +87,24 @@ public class CardSide extends ScoreBoard {
 			String word = words.get(i);
 
 			// Random scale and a tilt within 30 degrees of the side's angle.
-			float scale = CollectionUtils.randomRange(1, 1.1f);
+			float scale = CollectionUtils.random(1, 1.1f);
 			SpineAnimationEntity entity = new SpineAnimationEntity(world.getAsset().getSpine("bone_drag"));
 			entity.setAnimation(word);
 			entity.setScale(scale);
 			entity.setZIndex(100);
 			entity.setPosition(posList.get(i));
-			entity.setRotation(angle + CollectionUtils.randomRange(-30, 30));
+			entity.setRotation(angle + CollectionUtils.random(-30, 30));
 
 			world.addEntity(entity);
 
 			// The target always shows region object1 in targetColor. Other cards take a random
 			// region and color, which may match the target's.
 			TextureRegion region = world.getAsset().getTextureAtlas2(word)
-					.findRegion(word.equals(world.targetName) ? "object1" : CollectionUtils.pickRandom(REGION_NAMES));
+					.findRegion(word.equals(world.targetName) ? "object1" : CollectionUtils.pick(REGION_NAMES));
 			entity.setAttachment("attachment", "attachment", region, true);
 			entity.findSlot2("attachment").getColor().set(
 					word.equals(world.targetName) ? world.targetColor
-							: CollectionUtils.pickRandom(FamilyFindMatchWorld.COLORS));
+							: CollectionUtils.pick(FamilyFindMatchWorld.COLORS));
 			// Shrinks the attachment so its diagonal is at most 123. A 300x400 region has diagonal
 			// 500, so the scale is 123/500 = 0.246; smaller regions stay at 1 and are never
 			// enlarged.

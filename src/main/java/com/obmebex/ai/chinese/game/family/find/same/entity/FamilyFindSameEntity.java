@@ -57,7 +57,7 @@ public class FamilyFindSameEntity extends SpriteEntity {
             public void onEvent(int i, BaseTween<?> baseTween) {
                 setTouchable(true);
             }
-        }).a(world.getTweenManager());  // 从无到有渐进动画
+        }).start(world.getTweenManager());  // 从无到有渐进动画
 
         PhysicsBody physicsBody = world.physicsWorld2.createBody("object");
         // Stays a sensor until Side.createEntities turns collisions on for the whole round.
@@ -67,8 +67,8 @@ public class FamilyFindSameEntity extends SpriteEntity {
 
         // A small random spin, plus a push of plus or minus 1 on each axis. This gives one of four
         // diagonal directions.
-        physicsBody.applyTorque(CollectionUtils.randomRange(-0.01f, 0.01f));
-        physicsBody.applyForce((float)CollectionUtils.randomItem(new Integer[]{1,-1}), (float)CollectionUtils.randomItem(new Integer[]{1, -1}));
+        physicsBody.applyTorque(CollectionUtils.random(-0.01f, 0.01f));
+        physicsBody.applyForce((float)CollectionUtils.pick(new Integer[]{1,-1}), (float)CollectionUtils.pick(new Integer[]{1, -1}));
 
         // 为初始实体添加点击处理器
       addTouchListener(new BaseTouchHandler() {
@@ -96,8 +96,8 @@ public class FamilyFindSameEntity extends SpriteEntity {
      */
     private void onWrongClick(){
         world.playSound("wrong_s");
-        if(world.getTweenManager().a(this,400)){
-            world.getTweenManager().e(this);
+        if(world.getTweenManager().containsTarget(this,400)){
+            world.getTweenManager().killTarget(this);
         }
         // The sequence below has four 0.2 s steps, 0.8 s in all.
         setAlpha(1);
@@ -106,7 +106,7 @@ public class FamilyFindSameEntity extends SpriteEntity {
                 .push(Tween.to(this,400,0.2f).target(1))
                 .push(Tween.to(this, 400, 0.2f).target(0.5f))
                 .push(Tween.to(this, 400, 0.2f).target(1))
-                .a(world.getTweenManager());
+                .start(world.getTweenManager());
     }
 
     /**
@@ -132,7 +132,7 @@ public class FamilyFindSameEntity extends SpriteEntity {
                         dispose();
                     }
                 })
-                .a(world.getTweenManager());
+                .start(world.getTweenManager());
         // Called at once, without waiting for the animation to finish.
         container.onAnswered();
     }

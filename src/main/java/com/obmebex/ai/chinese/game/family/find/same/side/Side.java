@@ -49,8 +49,8 @@ public class Side extends ScoreBoard {
         this.rotation = rotation;
         this.questionPosition = queRotation;
         this.slotPositions = slots;
-        this.namePool = CollectionUtils.toRandomPicker(world5.boardNames);
-        this.positionPool = CollectionUtils.toRandomPicker(slots);
+        this.namePool = CollectionUtils.createPicker(world5.boardNames);
+        this.positionPool = CollectionUtils.createPicker(slots);
     }
 
     /**
@@ -83,7 +83,7 @@ public class Side extends ScoreBoard {
      */
     private void createQuestion(){
         chosenName = namePool.next();
-        chosenSuffix = CollectionUtils.randomItem(OPTIONS);
+        chosenSuffix = CollectionUtils.pick(OPTIONS);
         // Each round has exactly one matching option. onAnswered counts this down to zero.
         remaining = 1;
 

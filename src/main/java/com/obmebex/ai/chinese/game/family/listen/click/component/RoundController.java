@@ -58,15 +58,15 @@ public class RoundController {
     private void startWobble(final Entity entity) {
         float rotation = entity.getRotation();
         // random swing relative to the current rotation
-        float offset = CollectionUtils.randomFloat(90f, -90f);
-        float speed = CollectionUtils.randomFloat(MIN_SPEED, MAX_SPEED);
+        float offset = CollectionUtils.random(90f, -90f);
+        float speed = CollectionUtils.random(MIN_SPEED, MAX_SPEED);
         // The swing takes the angle divided by speed, e.g. offset 45 at speed 15 gives 3 seconds,
         // then repeats back and forth.
         float duration = Math.abs(offset / speed);
         final Tween t = Tween.to(entity, 100, duration)
                 .target(rotation + offset).repeatYoyo();
 
-        t.a(world.getActionManager());
+        t.start(world.getActionManager());
 
     }
 
@@ -104,14 +104,14 @@ public class RoundController {
         allperson.addAll(choices);
         // Fills up to 5 slots, the same as SLOT_COUNT, with decoys after the target copies.
         for (int i = allperson.size(); i < 5; i++) {
-            allperson.add(others.pick());
+            allperson.add(others.next());
         }
 
         ListUtils.shuffle(allperson);
         for (int i = 0; i < allperson.size(); i++) {
             final String name = allperson.get(i);
             final Vector2 pos = slotPositions[i];
-            float scale = CollectionUtils.randomFloat(MIN_SCALE, MAX_SCALE);
+            float scale = CollectionUtils.random(MIN_SCALE, MAX_SCALE);
             SpineAnimationEntity item = new SpineAnimationEntity(world.getAsset().getSpine("bone_drag"));
             item.setName(name);
             // The home slot is kept in the tag; onWrong casts it back to Vector2 to return the
@@ -119,14 +119,14 @@ public class RoundController {
             item.setTag(pos);
             item.setScale(scale);
             item.setPosition(pos);
-            item.setRotation(CollectionUtils.randomFloat(-30, 30));
+            item.setRotation(CollectionUtils.random(-30, 30));
             // Evaluates to 0.
             item.setZOrder(ONE - ONE);
             world.addEntity(item);
             item.setAttachment("att", "att", world.getAsset().getTextureRegion2(name), true);
             // Tween type 303 starts at 0 and runs to the item's current value over 0.2 seconds.
             Tween.from(item, 303, 0.2f)
-                    .target(0f).a(world.getActionManager());
+                    .target(0f).start(world.getActionManager());
             item.addTouchHandler(new ScaleTouchHandler(1.2f, 1, 0.2f, 0.2f));
             item.addTouchHandler(new BaseTouchHandler() {
                 @Override
@@ -215,7 +215,7 @@ public class RoundController {
                         entity.setLayerIndex(0);
                     }
                 })
-                .a(world.getActionManager());
+                .start(world.getActionManager());
     }
 
     private void spin(final Entity entity) {
@@ -240,7 +240,7 @@ public class RoundController {
                     }
                 });
 
-        t.a(world.getActionManager());
+        t.start(world.getActionManager());
     }
 
 }

@@ -66,8 +66,8 @@ public class ScoreBox extends ScoreBoard {
     public void addItem(final SpineAnimationEntity item) {
         item.setLooping(false);
         // Stops a running wobble or spin so it cannot fight the tweens below.
-        if (world6.getActionManager().hasTweenTargeting(item)) {
-            world6.getActionManager().stopTweensFor(item);
+        if (world6.getActionManager().containsTarget(item)) {
+            world6.getActionManager().killTarget(item);
         }
         // Turns the item to the box rotation and moves it to the front sprite centre, with a
         // vertical offset of up to plus or minus 30 (random plus or minus 10, times 3).
@@ -75,14 +75,14 @@ public class ScoreBox extends ScoreBoard {
                 .createParallel()
                 .push(Tween.to(item, 100, 0.3f).target(this.rotation))
                 .push(Tween.to(item, 202, 0.3f).target(this.frontSprite.getCenterX(),
-                        this.frontSprite.getCenterY() + CollectionUtils.randomFloat(-10f, 10f) * 3))
+                        this.frontSprite.getCenterY() + CollectionUtils.random(-10f, 10f) * 3))
                 .setEventListener(new TweenEventListener() {
                     @Override
                     public void onEvent(int i, BaseTween<?> baseTween) {
                         item.setLayerIndex(0);
                     }
                 })
-                .a(world6.getActionManager());
+                .start(world6.getActionManager());
         // The count rises at once, not when the tween ends; updateUserInfo and startRound read it.
         this.scoreEntity.setValue(++count);
     }

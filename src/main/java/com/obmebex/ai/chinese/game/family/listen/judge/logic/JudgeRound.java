@@ -71,8 +71,8 @@ public class JudgeRound {
         Tween.to(board, 100, 30f)
                 .target(360)
                 .ease(Linear.INOUT)
-                .b()
-                .a(world.getTweenManager());
+                .start()
+                .start(world.getTweenManager());
     }
 
     public void syncRotation() {
@@ -114,7 +114,7 @@ public class JudgeRound {
                         world.enable();
                     }
                 })
-                .a(world.getTweenManager());
+                .start(world.getTweenManager());
 
         // 语音提示
         world.playVoices(new String[]{

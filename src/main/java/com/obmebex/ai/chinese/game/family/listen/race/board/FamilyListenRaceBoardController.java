@@ -80,7 +80,7 @@ public class FamilyListenRaceBoardController extends ScoreBoard {
             words.removeAll(world.currentWords);
             RandomPicker<String> picker = CollectionUtils.createPicker(words);
             while (showList.size() < 3) {
-                showList.add(picker.pick());
+                showList.add(picker.next());
             }
             // Shuffled so the current words do not always land on the first positions.
             ListUtils.shuffle(showList);

@@ -74,15 +74,15 @@ public class DragSelectLayer extends ScoreBoard {
         List<Vector2> sampledPositions = ListUtils.randomSample(Arrays.asList(positions), names.size());
         for (int i = 0; i < names.size(); i++) {
             String name = names.get(i);
-            float scale = CollectionUtils.randomFloat(1f, 1.2f);
+            float scale = CollectionUtils.random(1f, 1.2f);
             SpineAnimationEntity entity = new SpineAnimationEntity(world.getAsset().getSpine("bone_drag"));
             entity.setName(name);
             entity.placeAt(sampledPositions.get(i));
             entity.setScale(scale);
-            entity.setRotation(baseAngle + CollectionUtils.randomFloat(-30f, 30f));
+            entity.setRotation(baseAngle + CollectionUtils.random(-30f, 30f));
             entity.setZOrder(100);
             world.addEntity(entity);
-            TextureRegion region = world.getAsset().getTextureAtlas2(name).findRegion(CollectionUtils.randomElement(OBJECT_REGIONS));
+            TextureRegion region = world.getAsset().getTextureAtlas2(name).findRegion(CollectionUtils.pick(OBJECT_REGIONS));
             entity.setAttachmentRegion("attachment", "attachment", region, true);
             entity.findSlot2("attachment").getColor().set(colorPicker.next());
             // shrink the attachment so that its diagonal fits into 123 units, never enlarge it

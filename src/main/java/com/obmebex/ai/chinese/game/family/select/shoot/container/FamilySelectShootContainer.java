@@ -149,7 +149,7 @@ public class FamilySelectShootContainer extends ScoreBoard {
 
                         // Both tweens last 0.2 s; only the one carrying the listener starts the
                         // firing sequence.
-                        Tween.to(flyingItem, 201, 0.2f).target(slotPosition.y).ease(Linear.INOUT).a(shootWorld.getTweenManager());
+                        Tween.to(flyingItem, 201, 0.2f).target(slotPosition.y).ease(Linear.INOUT).start(shootWorld.getTweenManager());
                         Tween.to(flyingItem, 200, 0.2f).target(slotPosition.x).ease(Back.OUT).setEventListener(new TweenEventListener() {
                             @Override
                             public void onEvent(int type, BaseTween<?> source) {
@@ -179,12 +179,12 @@ public class FamilySelectShootContainer extends ScoreBoard {
                                     }
                                 }, 0.166666667f);
                             }
-                        }).a(shootWorld.getTweenManager());
+                        }).start(shootWorld.getTweenManager());
 
                     } else {
 
                         shootWorld.playAudioByName("wrong_s");
-                        EntityTweens.wobble(board).a(shootWorld.getTweenManager());
+                        EntityTweens.wobble(board).start(shootWorld.getTweenManager());
                     }
                 }
             });
@@ -201,7 +201,7 @@ public class FamilySelectShootContainer extends ScoreBoard {
                 public void run() {
                     board.setState(0);
                     // 入场
-                    Tween.from(board, 200, 0.2f).target(board.getX() - rotation / 90 * 300).ease(Back.OUT).a(shootWorld.getTweenManager());
+                    Tween.from(board, 200, 0.2f).target(board.getX() - rotation / 90 * 300).ease(Back.OUT).start(shootWorld.getTweenManager());
                     shootWorld.playAudioByName("object_slide_in");
                 }
             }, i * 0.1f);
@@ -233,7 +233,7 @@ public class FamilySelectShootContainer extends ScoreBoard {
                 .push(Tween.to(cannon, 200, 1f).target(cannon.getX() - rotation / 90 * 10).ease(Linear.INOUT))
                 .push(Tween.to(cannon, 200, 1f).target(cannon.getX()).ease(Linear.INOUT))
                 .repeat(-1, 0)
-                .a(shootWorld.getTweenManager());
+                .start(shootWorld.getTweenManager());
 
         cannon.playAnimation("idle", true);
         cannon.play();
@@ -256,7 +256,7 @@ public class FamilySelectShootContainer extends ScoreBoard {
                 public void onEvent(int type, BaseTween<?> source) {
                     shootWorld.removeEntity(board);
                 }
-            }).a(shootWorld.getTweenManager());
+            }).start(shootWorld.getTweenManager());
         }
 
         // 0.3 s outlasts the 0.2 s slide-out. New boards are built before the cannon takes the
@@ -298,7 +298,7 @@ public class FamilySelectShootContainer extends ScoreBoard {
                 .push(Tween.to(entity, 400, 0.1f).target(1f))
                 .push(Tween.to(entity, 400, 0.1f).target(0.5f))
                 .push(Tween.to(entity, 400, 0.1f).target(1f))
-                .a(shootWorld.getTweenManager());
+                .start(shootWorld.getTweenManager());
         entity.setAnimation("shake");
         entity.setFinishListener(new StringMatcher() {
             @Override
@@ -338,7 +338,7 @@ public class FamilySelectShootContainer extends ScoreBoard {
                     refreshBoards();
                 }
             }
-        }).a(shootWorld.getTweenManager());
+        }).start(shootWorld.getTweenManager());
 
     }
 

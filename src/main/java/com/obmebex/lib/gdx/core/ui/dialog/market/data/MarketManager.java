@@ -1,7 +1,7 @@
 package com.obmebex.lib.gdx.core.ui.dialog.market.data;
 
 import app.config3.DebugFlags;
-import app.base.core.config.LogSettings;
+import app.config.Config;
 import app.plugin.HttpClient;
 import app.plugin.ServiceLocator;
 import app.plugin.Services;
@@ -70,7 +70,7 @@ public class MarketManager {
             public void onResponse(HttpClient.HttpResponse httpResponse) {
                 if (httpResponse.isSuccessful()) {
                     String json = httpResponse.getText();
-                    if (LogSettings.verbose) {
+                    if (Config.verbose) {
                         Gdx.app.log(TAG, "market json data:" + json);
                     }
                     // A successful response with no body, or one containing an "<Error>" document,

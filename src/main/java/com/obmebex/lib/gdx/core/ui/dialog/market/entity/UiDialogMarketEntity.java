@@ -4,9 +4,9 @@ import aurelienribon.tweenengine.Tween;
 
 import app.config3.DebugFlags;
 import app.plugin.EventTracker;
-import app.base.core.plugin.ServiceRegistry;
+import app.plugin.Services2;
 import app.plugin.Services;
-import app.base.core.sprite.async.AsyncSprite;
+import app.engine.core.sprite.async.AsyncSprite;
 import app.touch.action.ScaleTouchHandler;
 import app.touch.drag.DistanceTapHandler;
 
@@ -59,9 +59,9 @@ public class UiDialogMarketEntity extends FrameLayout {
         final GameAssetBase asset = world.getAsset();
         isAppInstalled = false;
         //检测有没有安装过
-        if (ServiceRegistry.get(EventTracker.class) != null && Gdx.app.getType() == Application.ApplicationType.Android) {
+        if (Services2.get(EventTracker.class) != null && Gdx.app.getType() == Application.ApplicationType.Android) {
             String androidAppId = data.getAndroidAppId();
-            isAppInstalled = ServiceRegistry.getDeviceService().isAppInstalled(androidAppId);
+            isAppInstalled = Services2.getDeviceService().exists(androidAppId);
         }
 
         TextureRegion region = new TextureRegion(asset.getTransparentTexture(), IMAGE_WIDTH, IMAGE_HEIGHT);
@@ -96,7 +96,7 @@ public class UiDialogMarketEntity extends FrameLayout {
                         // Nothing is reported without an EventTracker. Installed Android apps go
                         // through trackValue with 0, and all others through trackEventArgs with
                         // the platform's id.
-                        if (ServiceRegistry.get(EventTracker.class) != null) {
+                        if (Services2.get(EventTracker.class) != null) {
                             if (Gdx.app.getType() == Application.ApplicationType.Android) {
                                 String androidAppId = data.getAndroidAppId();
                                 if (isAppInstalled) {
@@ -152,7 +152,7 @@ public class UiDialogMarketEntity extends FrameLayout {
             public void run() {
                 Tween.to(UiDialogMarketEntity.this, 303, 0.4f)
                         .target(1)
-                        .a(world.getTweenManager());
+                        .start(world.getTweenManager());
 
             }
         };

@@ -92,7 +92,7 @@ public class BookIntroductionTransitionPane extends BaseContentPane {
                 // pickOne chooses among the spine_in_animations values, so that parameter must be
                 // present.
                 steps.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("spine_in"),
-                        new String[] { CollectionUtils.pickOne(getParameter("spine_in_animations")) }, null));
+                        new String[] { CollectionUtils.pick(getParameter("spine_in_animations")) }, null));
 
                 // spine_in_effect is optional and plays "show" then "dismiss" alongside spine_in.
                 if (getEntityByName("spine_in_effect") != null) {

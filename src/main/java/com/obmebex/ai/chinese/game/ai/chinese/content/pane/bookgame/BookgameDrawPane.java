@@ -114,7 +114,7 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
     private void hideIndicator() {
         Tween.to(indicator, 303, 0.25f)
                 .target(0)
-                .a(world.getTweenManager());
+                .start(world.getTweenManager());
     }
 
     private void advancePath() {
@@ -247,7 +247,7 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
                 BookgameDrawPane.this.updateIndicator();
                 BookgameDrawPane.this.indicator.setVisibility(0);
                 BookgameDrawPane.this.indicator.setScale(0);
-                Tween.to(indicator, 303, 0.25f).target(0.75f).a(world.getTweenManager());
+                Tween.to(indicator, 303, 0.25f).target(0.75f).start(world.getTweenManager());
             }
         }, 0.3f);
     }
@@ -296,7 +296,7 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
 
         // Centres the 1800×900 trace area on the screen. For example, a 1280-wide screen gives an
         // x offset of -(1800 - 1280) / 2 = -260.
-        bezierTraceEntity = world.createBezierTrace("trace_document", -(BEZIER_CURVE_WIDTH - DebugFlags.SCREEN_WIDTH) / 2, -(BEZIER_CURVE_HEIGHT - DebugFlags.SCREEN_HEIGHT) / 2);
+        bezierTraceEntity = world.createBezierTrace("trace_document", -(BEZIER_CURVE_WIDTH - DebugFlags.designWidth) / 2, -(BEZIER_CURVE_HEIGHT - DebugFlags.designHeight) / 2);
         bezierTraceEntity.setZOrder(getEntityByName("trace_background_placeholder").getZOrder());
 
         bezierTraceEntity.setPathThickness(BACKGROUND_LINE_WIDTH);

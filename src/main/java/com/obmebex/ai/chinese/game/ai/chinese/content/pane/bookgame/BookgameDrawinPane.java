@@ -107,7 +107,7 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
      */
     private void hideIndicator(){
         // Drives the same tween type as showIndicator back from 0.75 to 0.
-        Tween.to(indicator, 303, 0.25f).target(0).a(world.getTweenManager());
+        Tween.to(indicator, 303, 0.25f).target(0).start(world.getTweenManager());
     }
 
     /**
@@ -216,7 +216,7 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
                 updateIndicator();
                 indicator.setVisibility(0);
                 indicator.setScale(0);
-                Tween.to(indicator, 303, 0.25f).target(0.75f).a(world.getTweenManager());
+                Tween.to(indicator, 303, 0.25f).target(0.75f).start(world.getTweenManager());
             }
         }, 0.3f);
     }
@@ -256,7 +256,7 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
     public void onCreate() {
         super.onCreate();
         //绘制背景线
-        bezierTraceEntity = world.createBezierTrace("trace_document", -(BEZIER_CURVE_WIDTH - DebugFlags.screenWidth) / 2, -(BEZIER_CURVE_HEIGHT - DebugFlags.screenHeight) / 2);
+        bezierTraceEntity = world.createBezierTrace("trace_document", -(BEZIER_CURVE_WIDTH - DebugFlags.designWidth) / 2, -(BEZIER_CURVE_HEIGHT - DebugFlags.designHeight) / 2);
         bezierTraceEntity.setValue(getEntityByName("trace_background_placeholder").getValue());
         // Guide and drawn lines share the default width and the line_width override, so the drawn
         // line covers the guide.

@@ -129,7 +129,7 @@ public class BookgameErasePane extends BaseAiChineseContentPane {
         if (isFinish){
             Tween.to(getEntityByName("create_touch"), 201, 0.2f)
                     .target(getEntityByName("create_touch").getY() + world.getWorldHeight())
-                    .a(world.getTweenManager());
+                    .start(world.getTweenManager());
         }
         else {
             ((BaseDraggableSpineEntity)touchEntity).returnToOrigin(0.2f, new TweenEventListener() {

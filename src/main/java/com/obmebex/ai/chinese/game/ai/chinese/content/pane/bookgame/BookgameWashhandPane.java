@@ -68,7 +68,7 @@ public class BookgameWashhandPane extends BaseAiChineseContentPane {
         entities.add(bubble);
 
         // Each bubble tweens to a random target between 0.65 and 0.9, so bubbles differ.
-        Tween.to(bubble, 303, 0.5f).target(CollectionUtils.randomBetween(0.65f, 0.9f)).start(world.getTweenManager());
+        Tween.to(bubble, 303, 0.5f).target(CollectionUtils.random(0.65f, 0.9f)).start(world.getTweenManager());
     }
 
     @Override

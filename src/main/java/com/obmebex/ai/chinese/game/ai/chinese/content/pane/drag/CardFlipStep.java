@@ -29,7 +29,7 @@ class CardFlipStep extends SequenceAction {
 
     @Override
     protected void addChildren(SequenceGroup sequenceGroup) {
-        sequenceGroup.addAction(Actions.delayAction(parent.pane.world.getGame(), CollectionUtils.randomize(1.2f)));
+        sequenceGroup.addAction(Actions.delayAction(parent.pane.world.getGame(), CollectionUtils.random(1.2f)));
         sequenceGroup.addAction(new BoneFollowStep(this));
         sequenceGroup.addAction(Actions.stopSpine((SpineAnimationEntity) card));
         sequenceGroup.addAction(parent.pane.getExtendAction("entity_attribute:name=?,operation=update",

@@ -195,7 +195,7 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
             ((BaseDraggableSpineEntity)selects.get(i)).setData(wordInfos.get(i));
             // Each select gets a random scale between 0.8 and 1.1. Its actor then copies that
             // scale so the pair stays the same size.
-            selects.get(i).setScale(CollectionUtils.randomBetween(0.8f, 1.1f));
+            selects.get(i).setScale(CollectionUtils.random(0.8f, 1.1f));
 
             // Grooves keep the original order: groove_(k+1) is tagged words[k], the same index
             // that named slot white_(k+1) before shuffling. A drop matches by comparing this tag

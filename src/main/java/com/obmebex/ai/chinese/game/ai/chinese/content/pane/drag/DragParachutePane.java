@@ -137,7 +137,7 @@ public class DragParachutePane extends BaseAiChineseContentPane {
                             .setData(wordInfos.get(i));
             // Each parachute gets a random scale in [0.8, 1.2], and its linked actor gets the same
             // scale.
-            creates.get(i).setScale(CollectionUtils.randomFloat(0.8f, 1.2f));
+            creates.get(i).setScale(CollectionUtils.random(0.8f, 1.2f));
             ((BaseDraggableSpineEntity) creates.get(i))
                             .applyTouchEffects();
             getEntityByName(((WordInfo2) ((BaseDraggableSpineEntity) creates.get(i))

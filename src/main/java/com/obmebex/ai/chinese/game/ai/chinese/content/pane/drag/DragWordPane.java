@@ -158,7 +158,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
             selects.get(i).setTag(cards.get(i));
 
             // Card and select get the same angle in [-15, 15] so they stay lined up.
-            float randomRotation = CollectionUtils.randomBetween(-15f, 15f);
+            float randomRotation = CollectionUtils.random(-15f, 15f);
             cards.get(i).setRotation(randomRotation);
             selects.get(i).setRotation(randomRotation);
 
@@ -220,7 +220,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
                                 // A delay randomized from 0.35 s keeps the pairs from appearing in
                                 // lockstep.
                                 sequenceGroup.addAction(Actions.delayAction(world.getGame(),
-                                        CollectionUtils.randomize(.35f)));
+                                        CollectionUtils.random(.35f)));
                                 sequenceGroup.addAction(Actions.hideEntities(new Entity[] { select, card }));
                                 sequenceGroup.addAction(new ParallelAction() {
                                     @Override

@@ -75,7 +75,7 @@ public class LogicObjectin2Pane extends BaseAiChineseContentPane {
         }
 
         // Generated entries go after the base class's extra assets.
-        return ArrayUtils.flatten(super.getExtraAssetData(), assets.toArray(new JadeAssetInfo[0]));
+        return ArrayUtils.concat(super.getExtraAssetData(), assets.toArray(new JadeAssetInfo[0]));
     }
 
     // 创建。

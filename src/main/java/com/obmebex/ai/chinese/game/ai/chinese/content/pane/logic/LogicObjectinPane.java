@@ -114,7 +114,7 @@ public class LogicObjectinPane extends BaseAiChineseContentPane {
             assets.add(new JadeAssetInfo(selectName, "VALUE", value));
         }
 
-        return ArrayUtils.flatten(super.getExtraAssetData(), assets.toArray(new JadeAssetInfo[0]));
+        return ArrayUtils.concat(super.getExtraAssetData(), assets.toArray(new JadeAssetInfo[0]));
     }
 
     // 创建。

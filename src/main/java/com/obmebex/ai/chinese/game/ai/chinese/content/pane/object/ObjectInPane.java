@@ -31,7 +31,7 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeAssetInfo;
 import com.obmebex.gdx.tv.manager.TvFocusManager;
 import com.obmebex.gdx.tv.manager.TvManager;
-import com.obmebex.gdx.util.ArrayUtil;
+import com.obmebex.gdx.util.ArrayUtils;
 import com.obmebex.lib.gdx.core.GdxConfig;
 import com.obmebex.lib.gdx.core.LaunchType;
 
@@ -123,7 +123,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
 
             }
         }
-        return ArrayUtil.concat(new JadeAssetInfo[][]{super.createAssetInfos(), list.toArray(new JadeAssetInfo[0])});
+        return ArrayUtils.concat(new JadeAssetInfo[][]{super.createAssetInfos(), list.toArray(new JadeAssetInfo[0])});
     }
 
     @Override

@@ -108,7 +108,7 @@ public class SelectCountPane extends BaseAiChineseContentPane {
                     + "asset_info=" + bone));
         }
 
-        return ArrayUtils.concatArrays(
+        return ArrayUtils.concat(
                 super.getExtraAssetData(),
                 assetInfo.toArray(new JadeAssetInfo[0]));
     }

@@ -30,7 +30,7 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.PlaceholderEntity;
 import com.obmebex.gdx.jade.JadeAssetInfo;
 import com.obmebex.gdx.jade.JadeWorld;
-import com.obmebex.gdx.util.ArrayUtil;
+import com.obmebex.gdx.util.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +80,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
         }
 
         // The generated options come after the base pane's extra asset data.
-        return ArrayUtil.concat(new JadeAssetInfo[][]{super.getExtraAssetData(), result.toArray(new JadeAssetInfo[0])});
+        return ArrayUtils.concat(new JadeAssetInfo[][]{super.getExtraAssetData(), result.toArray(new JadeAssetInfo[0])});
     }
 
     @Override
@@ -282,8 +282,8 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
                             // centre, with Y inverted. For example, with screenWidth 1280 and a
                             // placeholder at x 800, X moves by +160; with screenHeight 720 and a
                             // placeholder at y 200, Y moves by +160.
-                            spineAnimationEntity.findBone("control").setX(spineAnimationEntity.findBone("control").getWorldX() + vector2.x - DebugFlags.screenWidth / 2);
-                            spineAnimationEntity.findBone("control").setY(spineAnimationEntity.findBone("control").getWorldY() - vector2.y + DebugFlags.screenHeight / 2);
+                            spineAnimationEntity.findBone("control").setX(spineAnimationEntity.findBone("control").getWorldX() + vector2.x - DebugFlags.designWidth / 2);
+                            spineAnimationEntity.findBone("control").setY(spineAnimationEntity.findBone("control").getWorldY() - vector2.y + DebugFlags.designHeight / 2);
                         }
                     }));
                 }

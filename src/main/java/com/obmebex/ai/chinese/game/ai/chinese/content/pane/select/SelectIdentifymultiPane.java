@@ -200,8 +200,8 @@ public class SelectIdentifymultiPane extends BaseAiChineseContentPane {
                         // Shifts the control bone by the placeholder's offset from the screen
                         // center, with the y offset negated. A placeholder at x = WIDTH / 2 + 100
                         // moves the bone 100 along x.
-                        Float xWith = createLightSpine.findBone("control").getWorldX() + controlXY.x - DebugFlags.WIDTH / 2;
-                        Float yWith = createLightSpine.findBone("control").getWorldY() -controlXY.y +DebugFlags.HEIGHT / 2;
+                        Float xWith = createLightSpine.findBone("control").getWorldX() + controlXY.x - DebugFlags.designWidth / 2;
+                        Float yWith = createLightSpine.findBone("control").getWorldY() -controlXY.y +DebugFlags.designHeight / 2;
                         createLightSpine.findBone("control").setX(xWith);
                         createLightSpine.findBone("control").setY(yWith);
                     }

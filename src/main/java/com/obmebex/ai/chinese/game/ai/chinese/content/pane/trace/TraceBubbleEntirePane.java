@@ -24,7 +24,7 @@ import com.obmebex.ai.chinese.gdx.context.pane.BasePaneWorld;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BezierTraceEntity;
 import com.obmebex.ai.chinese.manager.info.DictionaryInfo;
 import com.obmebex.gdx.condition.Condition;
-import com.obmebex.gdx.condition.ConditionUtil;
+import com.obmebex.gdx.condition.Conditions;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeAssetInfo;
@@ -177,7 +177,7 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
         destinationEntity = (SpriteEntity) getEntityByName("destination");
         // 贝塞尔轨迹
         bezierTraceEntity = world.createBezierTrace("trace_document",
-                -(BEZIER_CURVE_WIDTH - DebugFlags.WIDTH) / 2, -(BEZIER_CURVE_HEIGHT - DebugFlags.HEIGHT) / 2);
+                -(BEZIER_CURVE_WIDTH - DebugFlags.designWidth) / 2, -(BEZIER_CURVE_HEIGHT - DebugFlags.designHeight) / 2);
         // The placeholders only supply the z order of each generated layer.
         bezierTraceEntity.setZOrder(getEntityByName("trace_background_placeholder").getZOrder());
         bezierTraceEntity.setPathThickness(BACKGROUND_LINE_WIDTH);
@@ -237,7 +237,7 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
             @Override
             public void onStrokeStart(final TracePaths paths, final int strokeIndex) {
                 // The bubble setup waits until isNextPrepared is true. Only value() holds logic;
-                // the other methods delegate to ConditionUtil.
+                // the other methods delegate to Conditions.
                 world.runWhen(new Condition() {
                     @Override
                     public boolean value() {
@@ -246,27 +246,27 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
 
                     @Override
                     public Condition not() {
-                        return ConditionUtil.negate(this);
+                        return Conditions.not(this);
                     }
 
                     @Override
                     public Condition and(Condition condition) {
-                        return ConditionUtil.and(this, condition);
+                        return Conditions.and(this, condition);
                     }
 
                     @Override
                     public Condition or(Condition condition) {
-                        return ConditionUtil.or(this, condition);
+                        return Conditions.or(this, condition);
                     }
 
                     @Override
                     public boolean isTrue() {
-                        return ConditionUtil.isTrue(this);
+                        return Conditions.isTrue(this);
                     }
 
                     @Override
                     public boolean isFalse() {
-                        return ConditionUtil.isFalse(this);
+                        return Conditions.isFalse(this);
                     }
                 }, new Runnable() {
                     @Override

@@ -40,7 +40,7 @@ import com.obmebex.gdx.jade.JadeAssetInfo;
 import com.obmebex.gdx.shape.PathEntity;
 import com.obmebex.gdx.tv.manager.BezierTraceTVIM;
 import com.obmebex.gdx.tv.manager.TVInputManager;
-import com.obmebex.gdx.util.ArrayUtil;
+import com.obmebex.gdx.util.ArrayUtils;
 import com.obmebex.lib.gdx.core.AppSettings;
 import com.obmebex.lib.gdx.core.LaunchType;
 import com.obmebex.lib.gdx.core.trace.TraceControlEntity;
@@ -285,7 +285,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
                     siteString));
         }
 
-        return ArrayUtil.concat(new JadeAssetInfo[][]{super.getExtraAssetData(),
+        return ArrayUtils.concat(new JadeAssetInfo[][]{super.getExtraAssetData(),
                 jadeAssetInfoList.toArray(new JadeAssetInfo[0])});
     }
 
@@ -314,7 +314,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
         destinationEntity = (SpriteEntity) findEntity("destination");
 
         // 设置贝塞尔曲线背景
-        bezierTraceEntity = world.createBezierTrace("trace_document", -(BEZIER_CURVE_WIDTH - DebugFlags.screenWidth) / 2, -(BEZIER_CURVE_HEIGHT - DebugFlags.screenHeight) / 2);
+        bezierTraceEntity = world.createBezierTrace("trace_document", -(BEZIER_CURVE_WIDTH - DebugFlags.designWidth) / 2, -(BEZIER_CURVE_HEIGHT - DebugFlags.designHeight) / 2);
 
         bezierTraceEntity.setCenterPosition(findEntity("trace_background_placeholder").getCenterPosition());
         bezierTraceEntity.setPathThickness(BACKGROUND_LINE_WIDTH);

@@ -158,8 +158,8 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 
 		// This centres the 1800x900 trace area on the screen. For example, a width of 1920 gives
 		// offsetX = -(1800 - 1920) / 2 = 60.
-		final float offsetX = -(BEZIER_CURVE_WIDTH - DebugFlags.width) / 2;
-		final float offsetY = -(BEZIER_CURVE_HEIGHT - DebugFlags.height) / 2;
+		final float offsetX = -(BEZIER_CURVE_WIDTH - DebugFlags.designWidth) / 2;
+		final float offsetY = -(BEZIER_CURVE_HEIGHT - DebugFlags.designHeight) / 2;
 		bezierTraceEntity = world.createBezierTrace("trace_document", offsetX, offsetY);
 		bezierTraceEntity.setPosition(getEntityByName("trace_background_placeholder").getPosition());
 		bezierTraceEntity.setPathThickness(BACKGROUND_LINE_WIDTH);

@@ -113,7 +113,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
         // 指示器消失
         Tween.to(indicator, 303, 0.25F)
                 .target(0.0F)
-                .a(world.
+                .start(world.
                         getTweenManager());
     }
 
@@ -201,7 +201,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
         this.indicator.setScale(0);
         Tween.to(indicator, 303, 0.25F)
                 .target(0.75F)
-                .a(world
+                .start(world
                         .getTweenManager());
     }
 
@@ -574,7 +574,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
         // The yoyo repeats once, which returns the indicator to its scale from before the hint.
         Tween.to(indicator, 303, 0.25F)
                 .target(indicator.getScale() * 1.3F)
-                .repeatYoyo(1, 0).a(world.getTweenManager());
+                .repeatYoyo(1, 0).start(world.getTweenManager());
     }
 
 }

@@ -123,7 +123,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
 
     private void hideIndicator() {
         Tween.to(indicator, 303, 0.25f).target(0)
-            .a(world.getTweenManager());
+            .start(world.getTweenManager());
     }
 
     // 进入下一路径，全部完成后播放结束动画
@@ -202,7 +202,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
                 getIndicator().setTouchEnabled(true);
                 getIndicator().setScale(0);
                 Tween.to(getIndicator(), 303, 0.25f).target(0.75f)
-                        .a(world.getTweenManager());
+                        .start(world.getTweenManager());
             }
         }, 0.3f);
     }
@@ -286,8 +286,8 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
         // This centres the 1800x900 trace document on the screen. On a 1200x600 screen the offset
         // is (-300, -150).
         bezierTraceEntity = world.createBezierTrace("trace_document",
-                -(BEZIER_CURVE_WIDTH - DebugFlags.screenWidth) / 2,
-                -(BEZIER_CURVE_HEIGHT - DebugFlags.screenHeight) / 2);
+                -(BEZIER_CURVE_WIDTH - DebugFlags.designWidth) / 2,
+                -(BEZIER_CURVE_HEIGHT - DebugFlags.designHeight) / 2);
         bezierTraceEntity.setPathThickness(getEntityByName("trace_background_placeholder").getLineWidth());
         bezierTraceEntity.setPathThickness(backgroundLineWidth);
         bezierTraceEntity.setColor(backgroundColor);
@@ -395,7 +395,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
             return;
         }
         // Debug
-        if (DebugFlags.debug) {
+        if (DebugFlags.debugMode) {
             Gdx.app.log("TraceFollowPane", String.valueOf(currentCurveEnd));
         }
         // 笔顺完成，跳下一笔顺
@@ -518,7 +518,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
         // repeatYoyo(1, 0) runs the tween to 1.3 times the current value and back once.
         Tween.to(getIndicator(), 303, 0.25f).target(getIndicator().getScale() * 1.3f)
                 .repeatYoyo(1, 0)
-                .a(world.getTweenManager());
+                .start(world.getTweenManager());
     }
 
     public void appendFinishActions(SequenceGroup sequence) {

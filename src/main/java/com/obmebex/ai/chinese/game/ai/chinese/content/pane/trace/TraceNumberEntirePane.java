@@ -195,7 +195,7 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
         }
 
         // 淡字
-        bezierTraceEntity = world.createBezierTrace("trace_document", -(BEZIER_CURVE_WIDTH - DebugFlags.viewWidth) / 2, -(BEZIER_CURVE_HEIGHT - DebugFlags.viewHeight) / 2);
+        bezierTraceEntity = world.createBezierTrace("trace_document", -(BEZIER_CURVE_WIDTH - DebugFlags.designWidth) / 2, -(BEZIER_CURVE_HEIGHT - DebugFlags.designHeight) / 2);
         // The origin above centres the 1800x900 curve area in the view. For a 1280-wide view, x =
         // -(1800 - 1280) / 2 = -260.
         bezierTraceEntity.setZOrder(getEntityByName("trace_background_placeholder").getZOrder());

@@ -203,7 +203,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
         // Centres the 1800x900 curve area on the screen by shifting it left and up by half the
         // size difference. For example, a 1280-wide screen gives an x of -(1800 - 1280) / 2 =
         // -260.
-        bezierTraceEntity = world.createBezierTrace("trace_document", -(BEZIER_CURVE_WIDTH - DebugFlags.screenWidth) / 2, -(BEZIER_CURVE_HEIGHT - DebugFlags.screenHeight) / 2);
+        bezierTraceEntity = world.createBezierTrace("trace_document", -(BEZIER_CURVE_WIDTH - DebugFlags.designWidth) / 2, -(BEZIER_CURVE_HEIGHT - DebugFlags.designHeight) / 2);
         bezierTraceEntity.setZOrder(getEntityByName("trace_background_placeholder").getZOrder());
         bezierTraceEntity.setPathThickness(BACKGROUND_LINE_WIDTH);
         bezierTraceEntity.setColor(COLOR_BACKGROUND);
@@ -411,6 +411,6 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
     public void showHint() {
         super.showHint();
         // Grows the control to 1.3 times its scale and back once, 0.25 s each way.
-        Tween.to(traceControlEntity, 303, 0.25f).target(traceControlEntity.getScale() * 1.3f).repeatYoyo(1, 0f).a(world.getTweenManager());
+        Tween.to(traceControlEntity, 303, 0.25f).target(traceControlEntity.getScale() * 1.3f).repeatYoyo(1, 0f).start(world.getTweenManager());
     }
 }

@@ -34,7 +34,7 @@ import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.jade.JadeAssetInfo;
 import com.obmebex.gdx.tv.manager.DefaultTvManager;
 import com.obmebex.gdx.tv.manager.TvManager;
-import com.obmebex.gdx.util.RandomUtil;
+import com.obmebex.gdx.util.CollectionUtils;
 import com.obmebex.lib.gdx.core.AppSettings;
 import com.obmebex.lib.gdx.core.LaunchType;
 import com.obmebex.lib.gdx.core.trace.TraceControlEntity;
@@ -132,7 +132,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
         words = dictionaryInfo == null ? new String[] { gameArguments[1] } : dictionaryInfo.getTag().split(",");
 
         // 笔锋描红层
-        bezierTraceEntity = world.createBezierTrace("trace_document", -(BEZIER_CURVE_WIDTH - DebugFlags.WIDTH) / 2, -(BEZIER_CURVE_HEIGHT - DebugFlags.HEIGHT) / 2);
+        bezierTraceEntity = world.createBezierTrace("trace_document", -(BEZIER_CURVE_WIDTH - DebugFlags.designWidth) / 2, -(BEZIER_CURVE_HEIGHT - DebugFlags.designHeight) / 2);
         bezierTraceEntity.setZIndex(getEntityByName("trace_background_placeholder").getZIndex());
         bezierTraceEntity.setPathThickness(BACKGROUND_LINE_WIDTH);
         bezierTraceEntity.setColor(COLOR_BACKGROUND);
@@ -359,7 +359,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
 
         // Plays one randomly chosen effect_ animation on the extra blackboard element, then
         // returns it to idle.
-        sequenceGroup.addAction(Actions.playAnimationOnce(blackboardExtra, new String[]{"effect_" + RandomUtil.nextInt(1,3,true)}, "idle"));
+        sequenceGroup.addAction(Actions.playAnimationOnce(blackboardExtra, new String[]{"effect_" + CollectionUtils.randomInt(1,3,true)}, "idle"));
         sequenceGroup.setListener(new CompletionListener() {
             @Override
             public void onComplete() {

@@ -34,7 +34,7 @@ class BoneFollowAction extends Action {
         // Order matters: the card is bound to the "drop" bone, one drop animation plays, and then
         // the binding is removed.
         dynamicSequenceAction.addAction(wordgamePane.buildSelectFeedback("entity_handler:operation=bone_following,name=?,target=?,bone=drop", wordgamePane.stripPaneId(this.attachment.getName()), wordgamePane.stripPaneId(this.target.getName())));
-        wordgamePane.dynamicSequenceAction.addAction(Actions.playAnimationOnce(this.attachment, new String[]{(String) this.picker.pick()}, null));
+        wordgamePane.dynamicSequenceAction.addAction(Actions.playAnimationOnce(this.attachment, new String[]{(String) this.picker.next()}, null));
         wordgamePane.dynamicSequenceAction.addAction(wordgamePane.buildSelectFeedback("entity_handler:operation=remove_bone_following,name=?", wordgamePane.stripPaneId(this.attachment.getName())));
     }
 }

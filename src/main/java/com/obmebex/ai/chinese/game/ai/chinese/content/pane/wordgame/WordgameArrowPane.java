@@ -28,7 +28,7 @@ import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeAssetInfo;
-import com.obmebex.gdx.util.RandomUtil;
+import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -216,7 +216,7 @@ public class WordgameArrowPane extends BaseAiChineseContentPane {
 						arrowHandlers.remove(Arrow.this);
 					}
 				})
-				.a(world.getTweenManager());
+				.start(world.getTweenManager());
 		}
 
 	}
@@ -244,13 +244,13 @@ public class WordgameArrowPane extends BaseAiChineseContentPane {
 			// seconds, then pops.
 			bubble.setX(bubble.getWidth() * -2);
 
-			bubble.setY(RandomUtil.range(100.0f, world.getSceneHeight() - 300));
+			bubble.setY(CollectionUtils.random(100.0f, world.getSceneHeight() - 300));
 			// One Z step above bow_pos, so bubbles draw above arrows, which share bow_pos's Z
 			// order.
 			bubble.setZOrder(getEntityByName("bow_pos").getZOrder() + 1);
 
 			// 随机指定答案
-			answer = RandomUtil.pick(JadeAssetFilters.filterNamesMatching(
+			answer = CollectionUtils.pick(JadeAssetFilters.filterNamesMatching(
 				Arrays.asList(getAssetData()), "(right|wrong)[0-9]+"));
 
 			// answer was drawn at random, with repeats, from asset names of right/wrong plus
@@ -267,7 +267,7 @@ public class WordgameArrowPane extends BaseAiChineseContentPane {
 						pop();
 					}
 				})
-				.a(world.getTweenManager());
+				.start(world.getTweenManager());
 		}
 
 		// 销毁
@@ -342,7 +342,7 @@ public class WordgameArrowPane extends BaseAiChineseContentPane {
 									Entity entity = bubble.bubble;
 									// Killing the crossing tween stops it from moving or popping
 									// the bubble while it is tweened off by scene height.
-									world.getTweenManager().killTweens(entity);
+									world.getTweenManager().killTarget(entity);
 									parallelGroup.addAction(new TimelineAction(world.getActionManager(),
 										Tween.to(entity, 201, 0.6f)
 											.target(entity.getY() - world.getSceneHeight())));

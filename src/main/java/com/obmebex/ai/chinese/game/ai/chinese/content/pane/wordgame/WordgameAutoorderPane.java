@@ -24,7 +24,7 @@ import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeAssetInfo;
-import com.obmebex.gdx.util.ArrayUtil;
+import com.obmebex.gdx.util.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -95,7 +95,7 @@ public class WordgameAutoorderPane extends BaseAiChineseContentPane {
 			select.add(jadeAssetInfo);
 		}
 
-		return ArrayUtil.concat(new JadeAssetInfo[][]{super.getExtraAssetData(),
+		return ArrayUtils.concat(new JadeAssetInfo[][]{super.getExtraAssetData(),
 			(JadeAssetInfo[]) select.toArray(new JadeAssetInfo[0])});
 	}
 

@@ -23,8 +23,8 @@ import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeAssetInfo;
-import com.obmebex.gdx.util.ArrayUtil;
-import com.obmebex.gdx.util.RandomUtil;
+import com.obmebex.gdx.util.ArrayUtils;
+import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +84,7 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 			select.add(jadeAssetInfo);
 		}
 
-		return ArrayUtil.concat(new JadeAssetInfo[][]{super.getExtraAssetData(),
+		return ArrayUtils.concat(new JadeAssetInfo[][]{super.getExtraAssetData(),
 			(JadeAssetInfo[]) select.toArray(new JadeAssetInfo[0])});
 	}
 
@@ -134,7 +134,7 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 					parallelGroup.addAction(new SequenceAction() {
 						@Override
 						protected void buildSequence(SequenceGroup sequenceGroup) {
-							sequenceGroup.addAction(Actions.delayAction(world.getActionManager(), RandomUtil.upTo(0.25f)));
+							sequenceGroup.addAction(Actions.delayAction(world.getActionManager(), CollectionUtils.random(0.25f)));
 							sequenceGroup.addAction(Actions.playAnimationOnce((SpineAnimationEntity) entity,
 								new String[]{"effect"}, null));
 						}

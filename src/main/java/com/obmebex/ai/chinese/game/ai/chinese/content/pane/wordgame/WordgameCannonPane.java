@@ -27,7 +27,7 @@ import com.obmebex.gdx.animation.SpineAnimationAsset;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeAssetInfo;
-import com.obmebex.gdx.util.RandomUtils;
+import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -172,13 +172,13 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
             // 起始X
             bubble.setX(bubble.getWidth() * -2);
             // 取随机Y
-            bubble.setY(RandomUtils.randomFloat(100, world.getWorldHeight() - 300));
+            bubble.setY(CollectionUtils.random(100, world.getWorldHeight() - 300));
             // Bubbles sit one layer above bow_pos, and arrows sit at bow_pos itself.
             bubble.setZIndex(findEntity("bow_pos").getZIndex() + 1);
 
             // The answer is drawn from assets named right or wrong followed by digits. Only
             // "right" bubbles react to a hit.
-            answer = RandomUtils.randomItem(JadeAssetFilters.filterNamesMatching(Arrays.asList(getAssetNames()), "(right|wrong)[0-9]+"));
+            answer = CollectionUtils.pick(JadeAssetFilters.filterNamesMatching(Arrays.asList(getAssetNames()), "(right|wrong)[0-9]+"));
 
             bubble.replaceAttachment("att", "att", getAssetValue(answer, TextureRegion.class), true);
             bubble.setAnimation("idle", true);
@@ -191,7 +191,7 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
                     // A bubble that reaches the far side without being hit is removed here.
                     remove();
                 }
-            }).a(world.getTweenManager());
+            }).start(world.getTweenManager());
         }
 
         private boolean isHit() {
@@ -248,7 +248,7 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
                                 BubbleTarget target = (BubbleTarget) updater;
                                 if (target.active) {
                                     Entity e = target.bubble;
-                                    world.getTweenManager().e(e);
+                                    world.getTweenManager().killTarget(e);
                                     parallelAction.addAction(new TimelineAction(world.getActionManager(), Tween.to(e, 201, 0.6f)
                                             .target(e.getY() - world.getWorldHeight())));
                                 }
@@ -313,7 +313,7 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
                     getOuter().removeEntity(arrowSprite);
                     arrowHandlers.remove(Arrow.this);
                 }
-            }).a(world.getTweenManager());
+            }).start(world.getTweenManager());
         }
 
         /**

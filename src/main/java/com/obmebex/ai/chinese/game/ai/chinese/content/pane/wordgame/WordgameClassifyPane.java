@@ -99,7 +99,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
             for (int i = 0; i < boxCount; i++) {
                 String name = "word_" + (i + 1);
                 List<String> words = JadeAssetFilters.filterNamesContaining(this.world.getAsset().getInfos(), name);
-                pickerList.add(CollectionUtils.toPicker(words));
+                pickerList.add(CollectionUtils.createPicker(words));
             }
             String[][] resultArray = new String[boxCount][];
             // boxCount must be nonzero here. For example, 7 cards and 3 boxes give 2 words from
@@ -111,16 +111,16 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
                 for (int j = 0; j < boxCount; j++) {
                     RandomPicker<String> randomPicker = pickerList.get(j);
                     for (int k = 0; k < boxMinCount; k++) {
-                        boxList.add(randomPicker.pick());
+                        boxList.add(randomPicker.next());
                     }
                 }
 
                 while (boxList.size() < selectEntityCount) {
-                    String sole = pickerList.get(i).pick();
+                    String sole = pickerList.get(i).next();
                     while (boxList.contains(sole)) {
-                        sole = pickerList.get(i).pick();
+                        sole = pickerList.get(i).next();
                     }
-                    boxList.add(pickerList.get(i).pick());
+                    boxList.add(pickerList.get(i).next());
                 }
                 resultArray[i] = boxList.toArray(new String[0]);
             }
@@ -230,7 +230,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
                     animationNameList.add(animation.getName());
                 }
             }
-            this.actorAnimationMaps.put(spineAnimationEntity, CollectionUtils.toPicker(animationNameList));
+            this.actorAnimationMaps.put(spineAnimationEntity, CollectionUtils.createPicker(animationNameList));
             // The "drop" slot's draw index splits the box into background layers below it and
             // foreground layers from it. A card inside the box is then drawn between them.
             int slotCount = spineAnimationEntity.getSlotDrawIndex("drop");

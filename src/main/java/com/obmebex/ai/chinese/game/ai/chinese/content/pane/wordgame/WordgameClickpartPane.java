@@ -30,7 +30,7 @@ import com.obmebex.gdx.entity.PlaceholderEntity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.entity.linker.EntityLinker;
 import com.obmebex.gdx.jade.JadeAssetInfo;
-import com.obmebex.gdx.util.ArrayUtil;
+import com.obmebex.gdx.util.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,7 +125,7 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
             extras.add(new JadeAssetInfo(nameI, "VALUE", value));
         }
         // The base pane's extras come first, then these.
-        return ArrayUtil.concat(new JadeAssetInfo[][]{super.getExtraAssetData(), extras.toArray(new JadeAssetInfo[0])});
+        return ArrayUtils.concat(new JadeAssetInfo[][]{super.getExtraAssetData(), extras.toArray(new JadeAssetInfo[0])});
     }
 
     @Override

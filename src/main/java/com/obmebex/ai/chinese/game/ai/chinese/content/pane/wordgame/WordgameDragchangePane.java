@@ -22,10 +22,10 @@ import com.obmebex.ai.chinese.gdx.view.element.entity.EntityFinder;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeAssetInfo;
-import com.obmebex.gdx.util.ArrayUtil;
+import com.obmebex.gdx.util.ArrayUtils;
 import functional.combinators.ListUtil;
 import com.obmebex.gdx.util.RandomPicker;
-import com.obmebex.gdx.util.RandomUtil;
+import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
         // Wrongs are repeated at random only when there are too few to fill every slot left after
         // the rights. Only the first NUM_SELECTS * NUM_ROUND entries of selects are used.
         if (selects.size() < NUM_SELECTS * NUM_ROUND - rights.size()) {
-            RandomPicker rand = RandomUtil.picker(wrongs);
+            RandomPicker rand = CollectionUtils.createPicker(wrongs);
             while (selects.size() < NUM_SELECTS * NUM_ROUND) {
                 selects.add(rand.next());
             }
@@ -80,7 +80,7 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
             assetInfos.add(new JadeAssetInfo(name, "VALUE", info));
         }
 
-        return ArrayUtil.concat(super.getAssetInfos(), assetInfos.toArray(new JadeAssetInfo[0]));
+        return ArrayUtils.concat(super.getAssetInfos(), assetInfos.toArray(new JadeAssetInfo[0]));
     }
 
     @Override
@@ -220,7 +220,7 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
                 List<Entity> finishs = EntityFinder
                         .findByRegex(this, getPaneId(), "finish_[0-9]+");
                 action.add(this.bearHandRunnable.finishAction(
-                        ArrayUtil.concat(new Entity[][]{sites.toArray(new Entity[0]),
+                        ArrayUtils.concat(new Entity[][]{sites.toArray(new Entity[0]),
                                 grooves.toArray(new Entity[0]),
                                 finishs.toArray(new Entity[0]),
                                 entities.toArray(new Entity[0])})

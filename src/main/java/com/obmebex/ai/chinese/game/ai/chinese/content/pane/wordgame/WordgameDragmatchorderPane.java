@@ -487,7 +487,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 				} else {
 					sequence.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
 				}
-				final List<Entity> hideEntities = ListUtils.merge(new List[] { selects, EntityUtil.filterByName(getEntities(), "site"), EntityUtil.filterByName(getEntities(), "sign") });
+				final List<Entity> hideEntities = ListUtils.concat(new List[] { selects, EntityUtil.filterByName(getEntities(), "site"), EntityUtil.filterByName(getEntities(), "sign") });
 				// A blackboard owned by another pane is hidden together with this pane's entities.
 				if (getEntityFromPane("click_card3_book5_scene6","blackboard") != null) {
 					hideEntities.add(getEntityFromPane("click_card3_book5_scene6","blackboard")); // 别的场景的组件

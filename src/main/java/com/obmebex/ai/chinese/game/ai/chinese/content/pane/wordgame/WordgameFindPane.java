@@ -232,7 +232,7 @@ public class WordgameFindPane extends BaseAiChineseContentPane {
                                 correctSelects.add(select);
                             }
                         }
-                        CollectionUtils.reorder(correctSelects);
+                        CollectionUtils.shuffle(correctSelects);
 
                         // Correct answers fill select_pos_1 upward. With three correct answers
                         // they go to select_pos_1, select_pos_2 and select_pos_3.

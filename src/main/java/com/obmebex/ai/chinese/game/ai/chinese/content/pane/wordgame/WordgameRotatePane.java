@@ -109,9 +109,9 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
             // No option ever starts solved. A half-turn target never starts at 180, and no option
             // starts at 0 or 360.
             if (isHalfTurnTarget((BaseTouchEntity) selects.get(i))) {
-                selects.get(i).setRotation(CollectionUtils.pickRandom(90, 270));
+                selects.get(i).setRotation(CollectionUtils.pick(90, 270));
             } else {
-                selects.get(i).setRotation(CollectionUtils.pickRandom(90, 180, 270));
+                selects.get(i).setRotation(CollectionUtils.pick(90, 180, 270));
             }
             words.get(i).setRotation(selects.get(i).getRotation());
             ((BaseTouchEntity) selects.get(i)).applyTouchEffects();

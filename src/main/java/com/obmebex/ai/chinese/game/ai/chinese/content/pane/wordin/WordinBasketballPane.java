@@ -152,7 +152,7 @@ public class WordinBasketballPane extends BaseAiChineseContentPane {
 
         RandomPicker<Integer> randomPicker = new RandomPicker<>(ListUtils.range(1, selectEntities.size()));
         for (Entity entity : selectEntities) {
-            ((WordInfo2)((BaseTouchEntity)entity).getData()).setIndex(randomPicker.pick());
+            ((WordInfo2)((BaseTouchEntity)entity).getData()).setIndex(randomPicker.next());
         }
 
         dimHandler = BoardMask.create(this);
@@ -204,7 +204,7 @@ public class WordinBasketballPane extends BaseAiChineseContentPane {
                     group.addAction(new SequenceAction() {
                         @Override
                         protected void addChildren(SequenceGroup group) {
-                            group.addAction(Actions.delayAction(world.getGame(), CollectionUtils.randomUpTo(0f)));
+                            group.addAction(Actions.delayAction(world.getGame(), CollectionUtils.random(0f)));
                             // Binds each actor to its select before the walk-in. onTouchDown
                             // removes this binding, and a wrong drop restores it.
                             group.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",

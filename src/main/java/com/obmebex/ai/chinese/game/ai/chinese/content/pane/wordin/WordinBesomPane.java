@@ -136,7 +136,7 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
         for (int i = 0; i < dragSpineEntities.size(); i++) {
             ((BaseDraggableSpineEntity) dragSpineEntities.get(i)).setData(wordInfos.get(i));
             ((BaseDraggableSpineEntity) dragSpineEntities.get(i)).setDragMargin(30);
-            dragSpineEntities.get(i).setScale(CollectionUtils.randomRange(0.80f, 1.0f));
+            dragSpineEntities.get(i).setScale(CollectionUtils.random(0.80f, 1.0f));
             // Grooves keep the unshuffled order. A drop is correct only on the groove whose tag
             // equals the card's word.
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);

@@ -115,7 +115,7 @@ public class WordinBoatblowPane extends BaseAiChineseContentPane {
 			String name = NameSuffixes.appendLetter("create_actor", i);
 			String placeholder = "placeholder_actor_" + (i + 1);
 			// Each actor gets a random actor_N asset chosen with randomInRange(1, 3, true).
-			int ranNum = CollectionUtils.randomInRange(1, 3, true);
+			int ranNum = CollectionUtils.randomInt(1, 3, true);
 			String creationValue = StringFormat.format("entity_creation:name=%s,class=attachment,placeholder=%s,asset_info=%s", new String[] { name, placeholder, "actor_" + ranNum });
 			JadeAssetInfo assetInfo = new JadeAssetInfo(name, "VALUE", creationValue);
 

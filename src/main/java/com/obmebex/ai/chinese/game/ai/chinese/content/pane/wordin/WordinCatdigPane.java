@@ -185,7 +185,7 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
             ((BaseDraggableSpineEntity) rubberDucks.get(i)).setSnapDistance(40);
             // The random scale from 0.8 to 1.2 is copied to the paired actor below, so actor and
             // duck stay the same size.
-            rubberDucks.get(i).setScale( CollectionUtils.randomRange(0.8f, 1.2f));
+            rubberDucks.get(i).setScale( CollectionUtils.random(0.8f, 1.2f));
 
             // groove_1... 设置属性
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);

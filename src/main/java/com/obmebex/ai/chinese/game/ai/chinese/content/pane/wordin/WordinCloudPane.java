@@ -156,7 +156,7 @@ public class WordinCloudPane extends BaseAiChineseContentPane {
             getEntityByName("groove_" + (i+1)).setState(2);
             getEntityByName("groove_" + (i+1)).setSnapDistance(50f);
 
-            selects.get(i).setScale(CollectionUtils.randomFloat(0.8f, 1.0f)); // 随机缩放
+            selects.get(i).setScale(CollectionUtils.random(0.8f, 1.0f)); // 随机缩放
             ((BaseDraggableSpineEntity)selects.get(i)).applyTouchEffects();
 
             ((BaseAttachmentEntity)getEntityByName((((WordInfo2)((BaseDraggableSpineEntity) selects.get(i)).getData()).actorName)))

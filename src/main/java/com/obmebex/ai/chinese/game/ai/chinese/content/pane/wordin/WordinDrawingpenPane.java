@@ -133,7 +133,7 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
             ((BaseDraggableSpineEntity) select.get(i)).setData(wordInfos.get(i));
             ((BaseDraggableSpineEntity) select.get(i)).setDragPadding(40f);
             // Random scale between 0.8 and 1.2 per word.
-            select.get(i).setScale(CollectionUtils.randomRange(0.8f, 1.2f));
+            select.get(i).setScale(CollectionUtils.random(0.8f, 1.2f));
             // Groove i keeps the unshuffled word i as its tag; a drop is correct only when the
             // dragged word's text equals this tag.
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
@@ -186,7 +186,7 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
                                 @Override
                                 protected void addChildren(SequenceGroup group) {
                                     group.addAction(Actions.delayAction(world.getGame(),
-                                            CollectionUtils.randomDelay(0.3f)));
+                                            CollectionUtils.random(0.3f)));
                                     // Attaches the actor to the word's "att" bone so it follows
                                     // the word. onTouchDown detaches it while dragging, and a
                                     // wrong drop attaches it again.

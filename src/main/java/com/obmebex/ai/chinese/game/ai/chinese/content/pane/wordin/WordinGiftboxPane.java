@@ -158,7 +158,7 @@ public class WordinGiftboxPane extends BaseAiChineseContentPane {
 			select.setData(wordInfos.get(i));
 			select.setDragRadius(40.0f);
 			// 随机大小
-			select.setScale(CollectionUtils.randomBetween(0.8f, 1.2f));
+			select.setScale(CollectionUtils.random(0.8f, 1.2f));
 
 			// 将容器的文字变为第N个语音
 			getEntityByName("groove_" + (i + 1)).setTag(words[i]);

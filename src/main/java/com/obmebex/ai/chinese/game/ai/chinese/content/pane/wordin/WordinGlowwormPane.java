@@ -149,7 +149,7 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
             }
             // Random scale between 0.8 and 1.2. The bound actor is given the same scale below so
             // it stays in proportion with its word.
-            selectEntities.get(i).setScale(CollectionUtils.randomBetween(0.8f, 1.2f));
+            selectEntities.get(i).setScale(CollectionUtils.random(0.8f, 1.2f));
             // setTag
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
             getEntityByName("groove_" + (i + 1)).setSpacing(40.0f);

@@ -126,7 +126,7 @@ public class WordinLeafPane extends BaseAiChineseContentPane {
         for (int i = 0; i < wordList.size(); i++) {
             ((BaseDraggableSpineEntity) wordList.get(i)).setData(wordInfos.get(i));
             ((BaseDraggableSpineEntity) wordList.get(i)).setDragRadius(40f);
-            wordList.get(i).setScale(CollectionUtils.randomBetween(0.85f, 1F));
+            wordList.get(i).setScale(CollectionUtils.random(0.85f, 1F));
             ((BaseDraggableSpineEntity) wordList.get(i)).applyTouchEffects();
             WordInfo2 wordInfo2 = ((WordInfo2) ((BaseDraggableSpineEntity) wordList.get(i)).resetPlayback());
             // 设置插槽的大小

@@ -142,7 +142,7 @@ public class WordinMoonPane extends BaseAiChineseContentPane {
         for (int i = 0; i < selects.size(); i++) {
             ((BaseDraggableSpineEntity) selects.get(i)).setData(wordInfos.get(i));
             ((BaseDraggableSpineEntity) selects.get(i)).setDragMargin(40);
-            selects.get(i).setScale(CollectionUtils.randomFloat(0.9f, 1f));
+            selects.get(i).setScale(CollectionUtils.random(0.9f, 1f));
             ((BaseDraggableSpineEntity) selects.get(i)).recordOrigin();
             getEntityByName(((WordSlot)((BaseDraggableSpineEntity) selects.get(i)).getData()).target)
                     .setScale(selects.get(i).getScale());

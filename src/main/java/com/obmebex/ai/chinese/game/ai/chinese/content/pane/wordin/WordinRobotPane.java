@@ -159,7 +159,7 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
         RandomPicker<Integer> picker = new RandomPicker<Integer>(ListUtils.range(1, actors.size()));
         for (Entity actor : actors) {
             BaseTouchEntity entity = (BaseTouchEntity) actor;
-            ((WordInfo2) entity.getData()).setIndex(picker.pick());
+            ((WordInfo2) entity.getData()).setIndex(picker.next());
         }
 
         dimHandler = BoardMask.create(this);

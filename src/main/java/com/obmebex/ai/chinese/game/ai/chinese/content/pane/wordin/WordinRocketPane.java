@@ -136,7 +136,7 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 				((BaseDraggableSpineEntity<WordInfo2>) selects.get(i)).setVoiceName("zhi3");
 			}
 
-			((Entity) selects.get(i)).setScale(CollectionUtils.randomFloat(0.8f, 1.2f));
+			((Entity) selects.get(i)).setScale(CollectionUtils.random(0.8f, 1.2f));
 			// Groove i is tagged with the unshuffled word, so a card matches the groove whose tag
 			// equals its own word, not the groove with its index.
 			getEntityByName("groove_" + (i + 1)).setTag(words[i]);

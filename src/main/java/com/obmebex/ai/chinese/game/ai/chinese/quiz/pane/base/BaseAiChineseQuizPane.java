@@ -6,7 +6,7 @@ import action.step.RunnableAction;
 import lib.core.app.base.game.logic.action.step.StepAction;
 import app.asset.AssetPaths;
 import app.pane.transition.world.ImmediateTransition;
-import action.step.Action;
+import app.action.Action;
 import app.action.delay.DelayAction;
 import app.text.StringFormat;
 

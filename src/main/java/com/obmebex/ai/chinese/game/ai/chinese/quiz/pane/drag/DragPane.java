@@ -165,7 +165,7 @@ public class DragPane extends BaseAiChineseQuizPane {
         // place keeps the target name and all others become "cannot_occupied".
         if (hasParameter(QUESTION_MODE) && getParameter(QUESTION_MODE)[0].equals(MULTI_CHOICE)) {
             List<Entity> unMatchedPlaceList = placeholderContainer.getUnmatchedPlaces();
-            targetPlaceIndex = CollectionUtils.randomIndex(unMatchedPlaceList.size());
+            targetPlaceIndex = CollectionUtils.randomInt(unMatchedPlaceList.size());
 
             for (int i = 0; i < unMatchedPlaceList.size(); i++) {
                 if (i != targetPlaceIndex) {

@@ -96,10 +96,10 @@ public class LinkPane extends BaseAiChineseQuizPane {
         // Objects
         {
             List<String> aObjectNames = JadeAssetFilters.filterNamesContaining(world.getContext().getAssets(), "a_object");
-            CollectionUtils.reorder(aObjectNames);
+            CollectionUtils.shuffle(aObjectNames);
 
             List<String> bObjectNames = JadeAssetFilters.filterNamesContaining(world.getContext().getAssets(), "b_object");
-            CollectionUtils.reorder(bObjectNames);
+            CollectionUtils.shuffle(bObjectNames);
 
             // All "a" objects come before all "b" objects, so the creation order matches the side
             // order. Each side is reordered only within itself.

@@ -4,7 +4,7 @@ import action.sequence.CompletionListener;
 import action.sequence.SequenceGroup;
 import action.step.Actions;
 import app.asset.NameSuffixes;
-import action.step.Action;
+import app.action.Action;
 import app.action.condition.ConditionalAction;
 import app.touch.action.ScaleTouchHandler;
 import app.text.StringFormat;

@@ -69,7 +69,7 @@ public class BatchExecutor extends BaseExecutor {
             // the row value between the two calls.
             synchronized (context) {
                 context.setRowValue(source.get(left));
-                ic.addRowFromArray(context.format2(left));
+                ic.addRowFromArray(context.format(left));
             }
             left++;
         }

@@ -70,7 +70,7 @@ public class KeyedExecutor extends BaseExecutor {
             stat.setName(context.getTableName());
             // The first cell of the first result row must be a numeric string, or Long.parseLong
             // throws.
-            stat.setCorrect(Long.parseLong(result.getRows().get(0)[0]));
+            stat.setCorrect(Long.parseLong(result.getData().get(0)[0]));
             stat.setWrong(context.getWrongCount());
             store.saveStatistic(stat);
         }

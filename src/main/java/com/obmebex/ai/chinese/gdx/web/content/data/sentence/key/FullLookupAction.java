@@ -12,6 +12,6 @@ import com.obmebex.ai.chinese.gdx.web.content.data.sentence.context.Table;
 public class FullLookupAction extends SentenceAction {
     @Override
     public void fill(SentenceExecutor executor, Table table) {
-        executor.addPart(new SelectClause().setTable(table.getTableName()).count(table.getPrimaryKey()));
+        executor.addPart(new SelectClause().setTable(table.getTableName()).count2(table.getPrimaryKey()));
     }
 }

@@ -18,7 +18,7 @@ public class KeyedFilterAction extends SentenceAction {
 
     @Override
     public void fill(SentenceExecutor executor, Table table) {
-        executor.addPart(new SelectClause().setTable(table.getTableName()).count(table.getPrimaryKey()));
+        executor.addPart(new SelectClause().setTable(table.getTableName()).count2(table.getPrimaryKey()));
         // The key is passed unchanged, so any wildcards must already be part of it.
         executor.addPart(new WhereClause().like(table.getPrimaryKey(), key));
     }

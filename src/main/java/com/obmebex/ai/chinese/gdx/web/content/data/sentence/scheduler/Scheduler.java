@@ -6,7 +6,7 @@ import java.util.List;
 import com.obmebex.ai.chinese.gdx.web.content.data.sentence.executor.BaseExecutor;
 
 import concurrent.pool.TaskExecutor;
-import common.core.base.shared.app.log.facade.AppLog;
+import log.facade.Log2;
 
 /**
  * Runs its finish step on the given TaskExecutor, or on the calling thread when none is set.
@@ -23,10 +23,10 @@ public class Scheduler implements Task {
     private void notifyFinished() {
         if (!tasks.isEmpty()) {
             for (BaseExecutor executor : tasks) {
-                executor.finish();
+                executor.execute2();
             }
         }
-        AppLog.logForTest("scheduler finish");
+        Log2.logForTest("scheduler finish");
 
         if (finishListener != null) {
             finishListener.onFinish();

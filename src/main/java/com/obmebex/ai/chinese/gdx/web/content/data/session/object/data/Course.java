@@ -12,7 +12,7 @@ public class Course extends SessionObject {
 	 */
 	public String[] getSessionArgs() {
 		DeviceInfo info = new DeviceInfo();
-		return new String[] { Status.publish.getShortName(), "00000704", String.valueOf(info.getId()), String.valueOf(info.getCode()) };
+		return new String[] { Status.publish.getShortName(), "00000704", String.valueOf(info.getDeviceId()), String.valueOf(info.getDeviceType()) };
 	}
 
 	public String[] getLessonKeys() {

@@ -11,7 +11,7 @@ public class ExerciseData extends SessionObject {
 	 */
 	public String[] getStamps() {
 		DeviceInfo info = new DeviceInfo();
-		return new String[] { String.valueOf(info.getId()), String.valueOf(info.getCode()) };
+		return new String[] { String.valueOf(info.getDeviceId()), String.valueOf(info.getDeviceType()) };
 	}
 
 	public String[] getKey() {

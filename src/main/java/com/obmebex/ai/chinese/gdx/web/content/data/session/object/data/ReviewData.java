@@ -11,7 +11,7 @@ public class ReviewData extends SessionObject {
 	 */
 	public String[] getStampedIds() {
 		DeviceInfo info = new DeviceInfo();
-		return new String[] { "00000001", "00000000", String.valueOf(info.getId()), String.valueOf(info.getCode()) };
+		return new String[] { "00000001", "00000000", String.valueOf(info.getDeviceId()), String.valueOf(info.getDeviceType()) };
 	}
 
 	public String[] getKey() {

@@ -1,0 +1,10 @@
+package app.config3;
+
+/**
+ * Switches for the plug-ins' log lines; all off unless a debug setup turns them on.
+ */
+public class LogFlags {
+    public static boolean LOG_USER = false;
+    public static boolean LOG_PAYMENT = false;
+    public static boolean LOG_PRELOAD = false;
+}

@@ -1,0 +1,19 @@
+package com.obmebex.lib.gdx.core.ui.dialog.deleteaccount;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * 资源配置: the entities and sounds the dialog looks up by name, from its folder's static atlas.
+ */
+public class AssetInfo extends JadeAssetInfo {
+
+	public static String TYPE = "ui.dialog.deleteaccount";
+
+	public AssetInfo() {
+		data = new JadeAssetInfo[]{
+				new JadeAssetInfo("cancel", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("text", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("click_1", "SOUND", "", "", "")
+		};
+	}
+}

@@ -1,0 +1,21 @@
+package com.obmebex.lib.gdx.core.ui.dialog.parental;
+
+import com.obmebex.gdx.jade.JadeAssetInfo;
+
+/**
+ * 资源配置: the entities and sounds the dialog looks up by name, from its folder's static atlas.
+ */
+public class AssetInfo extends JadeAssetInfo {
+
+	public static String TYPE = "ui.dialog.parental";
+
+	public AssetInfo() {
+		data = new JadeAssetInfo[]{
+				new JadeAssetInfo("button", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("cancel", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("frame", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("input", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("question_b", "IMAGE", "", "600c", "400c")
+		};
+	}
+}

@@ -1,0 +1,7 @@
+package com.obmebex.ws.auth.data.v2;
+
+/**
+ * ClientProduct as the web service (v2) sends it in its JSON reply.
+ */
+public class ClientProduct {
+}

@@ -1,0 +1,26 @@
+package com.obmebex.gdx.log;
+
+import app.config3.DebugFlags;
+
+import org.junit.After;
+import org.junit.Test;
+
+public class ExceptionHandler2Test {
+
+    @After
+    public void restore() {
+        DebugFlags.debugMode = false;
+    }
+
+    @Test
+    public void releaseBuildOnlyLogsHandledErrors() {
+        DebugFlags.debugMode = false;
+        ExceptionHandler2.handle("TAG", new IllegalStateException("logged"));
+    }
+
+    @Test(expected = IllegalStateException.class)
+    public void debugBuildRethrowsHandledErrors() {
+        DebugFlags.debugMode = true;
+        ExceptionHandler2.handle("TAG", new IllegalStateException("thrown"));
+    }
+}

@@ -1,0 +1,133 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.android.AndroidGraphics;
+
+import java.lang.reflect.Proxy;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.microedition.khronos.opengles.GL10;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * Host runner: plays the device's part and no more. Robolectric builds the application and the
+ * launcher activity named by the manifest; this runner then calls the libGDX surface's renderer
+ * callbacks frame after frame, lets the main looper run, and hands touches and key presses to the
+ * libGDX view. The app's own log goes to standard output.
+ *
+ * <pre>mvn -B test -Dtest=HostRunner -Dhost.frames=600 -Dhost.input="120:tap:640,360;300:key:BACK"</pre>
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HostRunner {
+    public static final int WIDTH = 1280, HEIGHT = 720, FRAME_MILLIS = 16;
+
+    /** An input: at a frame, a tap at (x, y) in surface pixels, or a key press by its KeyEvent name. */
+    public static class Input {
+        final int frame; final String kind; final String value;
+        Input(int frame, String kind, String value) { this.frame = frame; this.kind = kind; this.value = value; }
+    }
+
+    public static List<Input> parseInputs(String spec) {
+        List<Input> inputs = new ArrayList<>();
+        if (spec == null || spec.trim().isEmpty()) return inputs;
+        for (String part : spec.split(";")) {
+            String[] f = part.trim().split(":", 3);
+            inputs.add(new Input(Integer.parseInt(f[0].trim()), f[1].trim(), f[2].trim()));
+        }
+        return inputs;
+    }
+
+    private ActivityController<? extends Activity> controller;
+    private final GL10 gl = (GL10) Proxy.newProxyInstance(GL10.class.getClassLoader(), new Class<?>[]{GL10.class},
+            (proxy, method, args) -> {
+                if (method.getName().equals("glGetString")) return "OpenGL ES 2.0 host";
+                Class<?> r = method.getReturnType();
+                if (r == boolean.class) return false;
+                if (r == int.class) return 0;
+                if (r == float.class) return 0f;
+                return null;
+            });
+
+    /** Starts the manifest's launcher activity, as the device would. */
+    public Activity start() throws Exception {
+        ShadowLog.stream = System.out;
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        controller = Robolectric.buildActivity(type, launch).setup();
+        return controller.get();
+    }
+
+    private boolean surfaceCreated;
+
+    /** Runs one frame: the main looper's due work, then the libGDX renderer when it has a surface. */
+    public void frame() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MILLIS));
+        if (Gdx.graphics instanceof AndroidGraphics) {
+            AndroidGraphics graphics = (AndroidGraphics) Gdx.graphics;
+            if (!surfaceCreated) {
+                graphics.onSurfaceCreated(gl, null);
+                graphics.onSurfaceChanged(gl, WIDTH, HEIGHT);
+                surfaceCreated = true;
+            }
+            graphics.onDrawFrame(gl);
+        }
+        Thread.sleep(FRAME_MILLIS);
+    }
+
+    public void input(Input input) {
+        if (!(Gdx.graphics instanceof AndroidGraphics)) return;
+        View view = ((AndroidGraphics) Gdx.graphics).getView();
+        long now = SystemClock.uptimeMillis();
+        if (input.kind.equals("tap")) {
+            String[] xy = input.value.split(",");
+            float x = Float.parseFloat(xy[0]), y = Float.parseFloat(xy[1]);
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        } else if (input.kind.equals("key")) {
+            int code = KeyEvent.keyCodeFromString("KEYCODE_" + input.value);
+            view.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+            view.dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, code, 0));
+        }
+    }
+
+    /** Runs the given number of frames, handing each input over at its frame. */
+    public void run(int frames, List<Input> inputs) throws InterruptedException {
+        for (int i = 0; i < frames; i++) {
+            for (Input input : inputs) {
+                if (input.frame == i) {
+                    System.out.println("HOST: frame " + i + " " + input.kind + " " + input.value);
+                    input(input);
+                }
+            }
+            frame();
+        }
+    }
+
+    @Test
+    public void runProgram() throws Exception {
+        start();
+        run(Integer.getInteger("host.frames", 600), parseInputs(System.getProperty("host.input", "")));
+    }
+}
