@@ -79,8 +79,13 @@ public abstract class AnimationEntity<AnimationDrawable extends Transformable & 
 	 *
 	 * @param delta 时间间隔 (秒)
 	 */
-	@Override
 	abstract public void act(float delta);
+
+	@Override
+	public void onUpdate(float delta) {
+		act(delta);
+	}
+
 
 	@Override
 	public void draw(Batch batch) {

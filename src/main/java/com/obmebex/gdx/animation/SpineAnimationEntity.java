@@ -9,7 +9,7 @@ import app.animation.ease.Easings;
 import app.config3.DebugFlags;
 import app.config3.DebugFlags2;
 import ui.view.AlignUtils;
-import lib.app.core.graphics.AttachmentSource;
+import ui.view.BatchDrawable;
 import app.plugin.Services;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.g2d.Batch;
@@ -119,11 +119,11 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
         this(0f, 0f, animationDrawable);
     }
 
-    public SpineAnimationEntity(AnimationSource animationSource) {
+    public SpineAnimationEntity(SkeletonResources animationSource) {
         this(0f, 0f, animationSource);
     }
 
-    public SpineAnimationEntity(float x, float y, AnimationSource animationSource) {
+    public SpineAnimationEntity(float x, float y, SkeletonResources animationSource) {
         this(x, y, new SpineAnimationEntity2(animationSource));
     }
 
@@ -205,7 +205,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
     }
 
     public void recreateDrawable() {
-        setAnimationDrawable(new SpineAnimationEntity2(mAnimationDrawable.getSource(), true));
+        setAnimationDrawable(new SpineAnimationEntity2(mAnimationDrawable.getResources(), true));
     }
 
     /**
@@ -886,8 +886,8 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
         setSlotSkeleton(slotName, null, slotName, skeleton);
     }
 
-    public void setSlotSource(String slotName, String attachmentName, AttachmentSource attachmentSource) {
-        mAnimationDrawable.setAttachmentSource(slotName,
+    public void setSlotSource(String slotName, String attachmentName, BatchDrawable attachmentSource) {
+        mAnimationDrawable.setSlotAttachment(slotName,
                 mAnimationDrawable.createDrawableAttachment(attachmentName, attachmentSource));
     }
 
@@ -1469,8 +1469,9 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
     @Override
     public String toString() {
         if (getName() == null) {
-            if (mAnimationDrawable != null && mAnimationDrawable.getSource() != null) {
-                return mAnimationDrawable.getSource().getName();
+            if (mAnimationDrawable != null && mAnimationDrawable.getResources() != null) {
+                return mAnimationDrawable.getResources().getPath();
+
             }
         }
         return super.toString();
@@ -1484,11 +1485,11 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
             zOrderLayers = new AttachmentBinding[]{new AttachmentBinding(zOrder, 0, Integer.MAX_VALUE)};
             // Removing and re-adding moves the entity within its layer's entity list after the z
             // order changes.
-            if (getLayer() != null) {
-                getLayer().getEntityList().remove(this);
-                getLayer().getEntityList().add(this);
+            if (getParent() != null) {
+                getParent().getChildren().remove(this);
+                getParent().getChildren().add(this);
             }
-            changed = true;
+            renderDirty = true;
         }
     }
 
@@ -1498,7 +1499,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
      */
     public void setZOrderLayers(AttachmentBinding... zOrderLayers) {
         this.zOrderLayers = zOrderLayers;
-        changed = true;
+        renderDirty = true;
     }
 
     public AttachmentBinding[] getZOrderLayers() {

@@ -1,7 +1,7 @@
 package com.obmebex.gdx.animation;
 
-import engine.app.core.graphics.BaseSkeleton;
-import engine.app.core.graphics.EntityDrawable;
+import ui.view.SpineActor;
+import ui.view.BatchDrawable;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Array;
@@ -17,7 +17,7 @@ import com.esotericsoftware.spine.attachments.RegionAttachment;
 import com.esotericsoftware.spine.attachments.SkeletonAttachment;
 import com.esotericsoftware.spine.attachments.SkinnedMeshAttachment;
 
-public class SpineAnimationEntity2 extends BaseSkeleton {
+public class SpineAnimationEntity2 extends SpineActor {
 
     private SkeletonResources resources;
     /**
@@ -158,7 +158,7 @@ public class SpineAnimationEntity2 extends BaseSkeleton {
         return attachment;
     }
 
-    public DrawableAttachment createDrawableAttachment(String name, EntityDrawable drawable) {
+    public DrawableAttachment createDrawableAttachment(String name, BatchDrawable drawable) {
 
         DrawableAttachment attachment = new DrawableAttachment(name);
         attachment.setDrawable(drawable);

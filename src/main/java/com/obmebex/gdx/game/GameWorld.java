@@ -403,6 +403,15 @@ public abstract class GameWorld extends AudioPlayer implements LayerContainer, D
     public void onReset() {
     }
 
+    /** 进入游戏时调用 */
+    public void onEnter() {
+    }
+
+    /** 结束游戏 */
+    public void finish() {
+        markFinished();
+    }
+
     /** 返回键处理器；替换先前设置的处理器 */
     private transient BackKeyHandler backKeyHandler;
 

@@ -40,7 +40,7 @@ public class IsometricBlock extends Entity {
         // setBlockWidth.
         angleTanValue = (float) Math.tan(angle * Math.PI / 180);
         angleOffset = (float)(angleTanValue - Math.tan(Math.PI / 6)) * blockWidth;
-        top.setDepth(19);
+        top.setZOrder(19);
 
         translationAffine = new Affine2();
         shearAffine = new Affine2();
@@ -132,7 +132,7 @@ public class IsometricBlock extends Entity {
     }
 
     @Override
-    public void update(float delta) {
+    public void onUpdate(float delta) {
         left.update(delta);
         right.update(delta);
         top.update(delta);
@@ -148,7 +148,8 @@ public class IsometricBlock extends Entity {
 
 
     @Override
-    public Shape2D getBound() {
+    public Shape2D getBounds() {
+
         float scaleX = blockWidth / orgBlockWidth;
         float scaleY = blockHeight / orgBlockHeight;
 

@@ -1,6 +1,6 @@
 package com.obmebex.gdx.animation.spine;
 
-import app.core.common.skeleton.SkeletonBase;
+import com.esotericsoftware.spine.Skeleton;
 
 import com.esotericsoftware.spine.Animation;
 import com.esotericsoftware.spine.AnimationState;
@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * 基于AnimationState的玩法扩展，支持多轨播放
  */
-public class SpineAnimator extends SkeletonBase {
+public class SpineAnimator extends Skeleton {
 
     private AnimationState animationState;
     private SkeletonResources owner;

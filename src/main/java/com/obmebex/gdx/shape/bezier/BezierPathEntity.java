@@ -136,7 +136,8 @@ public class BezierPathEntity extends ShapeEntity {
     }
 
     @Override
-    public boolean contains(float x, float y) {
+    public boolean containsPoint(float x, float y) {
+
         // 路径不参与点击检测
         return false;
     }

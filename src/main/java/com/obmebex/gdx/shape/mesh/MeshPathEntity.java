@@ -65,7 +65,8 @@ public class MeshPathEntity extends PathEntity {
 
             // The circles get the same scale and origin so they stay on the scaled segment ends.
             mCircles.get(i).setScale(getScale());
-            mCircles.get(i).setOriginPosition(origin.x + mOffset.x, origin.y + mOffset.y);
+            mCircles.get(i).setOriginOffset(origin.x + mOffset.x, origin.y + mOffset.y);
+
             if (shader != null) {
                 mCircles.get(i).render(renderer);
             } else {
@@ -76,11 +77,11 @@ public class MeshPathEntity extends PathEntity {
 
     @Override
     public void drawRange(ShapeRenderer shapeRenderer, int fromSegment, int toSegment) {
-        drawRange(shapeRenderer, fromSegment, toSegment);
+        super.drawRange(shapeRenderer, fromSegment, toSegment);
     }
 
     @Override
-    public void setOrigin(Vector2 point) {
+    public void addPoint(Vector2 point) {
         // Appends a vertex and its circle together so the circle list stays index-aligned with the
         // vertices.
         getPath().addVertex(point);

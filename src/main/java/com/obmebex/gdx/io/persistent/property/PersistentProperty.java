@@ -140,7 +140,7 @@ public class PersistentProperty<T> {
                         // Save as map entries later
                         saveAsync();
                     } else if (data.value instanceof JsonVersionable) {
-                        setValue((T) ((JsonVersionable) data.value).copy());
+                        setValue((T) ((JsonVersionable) data.value).toV1_1());
                     } else {
                         setValue((T) data.value);
                     }
@@ -204,7 +204,7 @@ public class PersistentProperty<T> {
     public synchronized void saveAsync() {
         // The save is only queued. It runs later on the main thread and takes the lock again at
         // that time.
-        Services.MainThread.post(new Runnable() {
+        Services.assetService.execute(new Runnable() {
             @Override
             public void run() {
                 save();
@@ -341,7 +341,7 @@ public class PersistentProperty<T> {
             Object item = list.get(i);
             // JsonVersionable elements are replaced by the result of copy().
             if (item instanceof JsonVersionable) {
-                list.set(i, ((JsonVersionable) item).copy());
+                list.set(i, ((JsonVersionable) item).toV1_1());
             }
         }
     }
@@ -352,7 +352,7 @@ public class PersistentProperty<T> {
         for (String key : map.keySet()) {
             Object item = map.get(key);
             if (item instanceof JsonVersionable) {
-                map.put(key, ((JsonVersionable) item).copy());
+                map.put(key, ((JsonVersionable) item).toV1_1());
             }
         }
     }
@@ -376,7 +376,7 @@ public class PersistentProperty<T> {
 
     public synchronized void saveListEntryAsync(final int index, boolean async) {
         if (async) {
-            Services.MainThread.post(new Runnable() {
+            Services.assetService.execute(new Runnable() {
                 @Override
                 public void run() {
                     saveListEntry(index);
@@ -389,7 +389,7 @@ public class PersistentProperty<T> {
 
     public synchronized void saveMapEntryAsync(final String key, boolean async) {
         if (async) {
-            Services.MainThread.post(new Runnable() {
+            Services.assetService.execute(new Runnable() {
                 @Override
                 public void run() {
                     saveMapEntry(key);

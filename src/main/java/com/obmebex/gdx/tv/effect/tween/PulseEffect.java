@@ -49,11 +49,11 @@ public class PulseEffect<T extends Entity> implements EntityAction<T> {
                         .to(entity, 303, this.targetAlpha)
                         .target(this.baseScale * this.scaleFactor)
                         .repeatYoyo()
-                        .start(world.getTweenManager());
+                        .start(world.getActionManager());
             }, this.delay);
         } else {
             // Hiding kills tween 303, the same id started above.
-            entity.killTween(303);
+            world.killTarget(entity, 303);
         }
     }
 

@@ -7,8 +7,7 @@ import aurelienribon.tweenengine.TweenCallback;
 
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.graphics.g2d.p;
-import com.badlogic.gdx.graphics.g2d.t;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.SpineAnimation;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
@@ -283,7 +282,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                 Vector2 bannerSizePos = findEntity("promotion_banner_size").getPosition();
                 Vector2 bannerPos = findEntity("promotion_banner").getPosition();
 
-                p promotionSize = new p(asset.getPlaceholderTexture(),
+                TextureRegion promotionSize = new TextureRegion(asset.getPlaceholderTexture(),
                         (int) bannerSizePos.x, (int) bannerSizePos.y);
                 // Example: promotion id "p7" gives PROMOTION_URL_PATH + "/p7_banner.png".
                 String promotionUrl = PROMOTION_URL_PATH + "/" + promotionId + "_banner.png";
@@ -301,7 +300,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                 Vector2 stampSizePos = findEntity("promotion_stamp_size").getPosition();
                 Vector2 stampPos = findEntity("promotion_stamp").getPosition();
 
-                promotionSize = new p(asset.getPlaceholderTexture(),
+                promotionSize = new TextureRegion(asset.getPlaceholderTexture(),
                         (int) stampSizePos.x, (int) stampSizePos.y);
                 promotionUrl = PROMOTION_URL_PATH + "/" + promotionId + "_stamp.png";
                 promotionTextureRegion = new RemoteRegion(
@@ -479,7 +478,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         // "price_frame...". priceFrameName selects the point whose center holds the price text,
         // and callers fill it with "price_actual...".
         Entity entity;
-        t region;
+        TextureRegion region;
 
         // Image lookup falls back from <mode>_label_<id>.png to <mode>_label_default.png, and no
         // label is added when neither exists. For example, mode "vip" with id "p1" tries
@@ -625,7 +624,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                                 String originalPriceFrameName, String priceFrameName,
                                 String priceName, String promotitonName) {
         Entity entity;
-        t region;
+        TextureRegion region;
 
         // This uses the same image lookup as addProductViews, keyed by mascotType. It disables the
         // buy button, "graffiti_right" and "price_frame_right", and adds no price text or tap
