@@ -36,6 +36,19 @@ public abstract class ActionGroup {
     }
 
     /**
+     * Adds a step that calls the listener when its turn comes, then completes at once.
+     */
+    public void addAction(final CompletionListener listener) {
+        addAction(new Action() {
+            @Override
+            public void execute() {
+                listener.onComplete();
+                complete();
+            }
+        });
+    }
+
+    /**
      * Runs the next pending action(s) of this group.
      */
     public abstract void step();

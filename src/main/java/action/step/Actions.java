@@ -83,7 +83,7 @@ public class Actions {
 
             @Override
             public void execute() {
-                spine.setAttachmentRegionLooped(skin, attachment, region, true);
+                spine.setRegionAttachment(skin, attachment, region, true);
                 complete();
             }
 
@@ -326,6 +326,44 @@ public class Actions {
         };
     }
 
+    /**
+     * Turns touch on for every given entity; null entries are skipped.
+     */
+    public static Action enable(final Entity... entities) {
+        return new Action() {
+
+            @Override
+            public void execute() {
+                for (Entity entity : entities) {
+                    if (entity != null) {
+                        entity.setEnabled(true);
+                    }
+                }
+                complete();
+            }
+
+        };
+    }
+
+    /**
+     * Turns touch off for every given entity; null entries are skipped.
+     */
+    public static Action disable(final Entity... entities) {
+        return new Action() {
+
+            @Override
+            public void execute() {
+                for (Entity entity : entities) {
+                    if (entity != null) {
+                        entity.setEnabled(false);
+                    }
+                }
+                complete();
+            }
+
+        };
+    }
+
     public static Action showEntities(final Entity... entities) {
         return new Action() {
 
@@ -363,7 +401,7 @@ public class Actions {
             @Override
             public void execute() {
                 for (int i = 0; i < entities.length; i++) {
-                    entities[i].setZIndex(newLayer);
+                    entities[i].setZOrder(newLayer);
                 }
                 complete();
             }
@@ -376,7 +414,7 @@ public class Actions {
 
             @Override
             public void execute() {
-                entities.setLayer(newLayer);
+                entities.addToLayer(newLayer);
                 complete();
             }
 
@@ -594,7 +632,7 @@ public class Actions {
                     public void run() {
                         complete();
                     }
-                }, entity.getAnimation3(animation).getDuration());
+                }, entity.getAnimation(animation).getDuration());
             }
         };
     }
@@ -633,7 +671,7 @@ public class Actions {
 
             @Override
             public void execute() {
-                entity.setAttachmentRegion(region, skin, texture);
+                entity.setRegionAttachment(region, skin, texture);
                 complete();
             }
         };
@@ -645,7 +683,7 @@ public class Actions {
             @Override
             public void run() {
                 // Changes only the alpha of the slot color; red, green and blue stay.
-                entity.findSlot2(slot).getColor().a = alpha;
+                entity.findSlot(slot).getColor().a = alpha;
             }
         });
     }
@@ -658,7 +696,7 @@ public class Actions {
                 // Color.valueOf reads "RRGGBB" or "RRGGBBAA", with an optional leading '#'. Six
                 // digits set alpha to 1, undoing an earlier setSlotAlpha. For example, "ff8000"
                 // gives r 1, g about 0.5, b 0, a 1.
-                entity.findSlot2(slot).getColor().set(Color.valueOf(colorHex));
+                entity.findSlot(slot).getColor().set(Color.valueOf(colorHex));
             }
         });
     }
@@ -672,7 +710,7 @@ public class Actions {
 
             @Override
             public void run() {
-                spine.setAnimationListener(new AnimationEventListener() {
+                spine.setListener(new AnimationEventListener() {
 
                     @Override
                     public void onEvent(AnimationEntity entity, String animation, String event) {
@@ -695,7 +733,7 @@ public class Actions {
 
             @Override
             public void run() {
-                spine.setAnimationListener(new AnimationEventListener() {
+                spine.setListener(new AnimationEventListener() {
 
                     @Override
                     public void onEvent(AnimationEntity entity, String animation, String event) {

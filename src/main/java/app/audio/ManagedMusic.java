@@ -169,13 +169,13 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements Music2, Dis
                 this.cueListener.onFinish(this);
             }
             listener.onStatusChanged(this.nativeMusic);
-        } else if (this.cueListener != null && Services.getCurrentGame() != null && Services.getCurrentGame().getWorld() != null) {
-            ConditionalAction readyListener = Services.getCurrentGame().getWorld().runWhenCondition(new ReadyCondition(this), () -> {
+        } else if (this.cueListener != null && Services.gameContext.getCurrentGame() != null && Services.gameContext.getCurrentGame().getWorld() != null) {
+            ConditionalAction readyListener = Services.gameContext.getCurrentGame().getWorld().runWhenCondition(new ReadyCondition(this), () -> {
                 cueListener.onFinish(ManagedMusic.this);
             });
 
             // remove the pending cue callback once the flag condition is met
-            JadeWorld world = Services.getCurrentGame().getWorld();
+            JadeWorld world = Services.gameContext.getCurrentGame().getWorld();
             world.runWhenCondition(new FlagCondition(this), () -> world.removeAction(readyListener));
         }
     }

@@ -224,7 +224,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
             if (Gdx.app.getType() == Application.ApplicationType.Desktop) {
                 playSound(sound, volume);
             } else {
-                Services.assetService.post(new Runnable() {
+                Services.assetService.execute(new Runnable() {
                     @Override
                     public void run() {
                         if (playing) {

@@ -51,7 +51,7 @@ public class NativeMusic {
         this.file = file;
         this.path = file.path();
         // The loop may start before this.worker is assigned, which is why it checks for null.
-        this.worker = Services.MainThread.submit(() -> {
+        this.worker = Services.assetService.submit(() -> {
             while (true) {
                 if (this.worker != null && this.worker.isCancelled()) {
                     return;
@@ -542,7 +542,7 @@ public class NativeMusic {
      */
     private void runBlocking(Runnable task) {
         final CountDownLatch latch = new CountDownLatch(1);
-        Services.MainThread.post(() -> {
+        Services.assetService.execute(() -> {
             task.run();
             latch.countDown();
         });

@@ -71,6 +71,9 @@ public class DebugFlags {
     public static boolean ALLOW_CHECK_PATH = false;
     /** 模拟慢速加载 */
     public static boolean simulateSlowLoading = false;
+    /** TV 确认键在按下时即点击（调试） */
+    public static boolean clickOnKeyDown = false;
     /** 强制家长验证 */
+
     public static boolean forceParentalCheck = false;
 }

@@ -7,4 +7,7 @@ public class LogFlags {
     public static boolean LOG_USER = false;
     public static boolean LOG_PAYMENT = false;
     public static boolean LOG_PRELOAD = false;
+    /** 记录 TV 按键日志 */
+    public static boolean logKeys = false;
+
 }

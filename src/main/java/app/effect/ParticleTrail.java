@@ -60,7 +60,7 @@ public class ParticleTrail extends TweenOptions {
 
             SpriteEntity sprite = new SpriteEntity(region);
             pane.addEntity(sprite);
-            sprite.setTweenType(tweenType);
+            sprite.setZOrder(tweenType);
             sprite.setCenter(path[0].cpy().add(x, y));
             pane.addEntity(sprite);
             sprites[i] = sprite;
@@ -95,7 +95,7 @@ public class ParticleTrail extends TweenOptions {
 
         // Relies on spawn() having filled count entries.
         for (int i = 0; i < count; i++) {
-            sprites[i].release();
+            sprites[i].dispose();
             pane.removeEntity(sprites[i]);
         }
     }

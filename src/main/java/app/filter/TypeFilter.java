@@ -15,6 +15,6 @@ public class TypeFilter implements EntityFilter {
 
     @Override
     public boolean accepts(Entity entity) {
-        return entity.getType() == type;
+        return entity.getStatus() == type;
     }
 }

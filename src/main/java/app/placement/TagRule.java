@@ -44,13 +44,13 @@ public class TagRule<T extends Entity, V extends Entity> implements PlaceRule<T,
     private String readTag(Object entity) {
         String tag = null;
         if (entity instanceof BaseTouchEntity) {
-            Object cargo = ((BaseTouchEntity) entity).getCargo();
+            Object cargo = ((BaseTouchEntity) entity).getData();
             if (cargo != null) {
                 tag = cargo instanceof String ? (String) cargo : cargo.toString();
             }
         } else if (entity instanceof Entity) {
             // The data of a plain entity must be a String or null.
-            tag = (String) ((Entity) entity).getData();
+            tag = (String) ((Entity) entity).getTag();
         }
         return tag;
     }

@@ -27,7 +27,7 @@ public class BlinkBehavior implements EntityUpdater {
 			interval = CollectionUtils.random(2.0f, 3.0f);
 			// Other entity types still run the timer but never blink.
 			if (entity instanceof SpineAnimationEntity) {
-				((SpineAnimationEntity)entity).play("eye");
+				((SpineAnimationEntity)entity).playAnimation("eye");
 			}
 		}
 	}

@@ -103,10 +103,10 @@ public class BoneFollower implements EntityUpdater {
 
 		if (followX) {
 			// Bone world coordinates are added to the entity's own position.
-			EntityUtil.setX(target, entity.getX() + bone.getWorldX() + offsetX);
+			EntityUtil.setEntityX(target, entity.getX() + bone.getWorldX() + offsetX);
 		}
 		if (followY) {
-			EntityUtil.setY(target, entity.getY() + bone.getWorldY() + offsetY);
+			EntityUtil.setEntityY(target, entity.getY() + bone.getWorldY() + offsetY);
 		}
 		if (followRotation) {
 			// The angle is negated unless the skeleton is flipped in X.

@@ -29,8 +29,8 @@ public class BonePositionFollower implements EntityUpdater {
 			entity.setAlign(0);
 		}
 		
-		EntityUtil.setX(entity, animation.getX() + bone.getWorldX());
-		EntityUtil.setY(entity, animation.getY() + bone.getWorldY());
+		EntityUtil.setEntityX(entity, animation.getX() + bone.getWorldX());
+		EntityUtil.setEntityY(entity, animation.getY() + bone.getWorldY());
 	}
 
 }

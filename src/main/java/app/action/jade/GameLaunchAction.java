@@ -101,7 +101,7 @@ public class GameLaunchAction extends BaseAction<GameLaunchAction> {
 	@Override
 	public List<AssetFile> getPreloadFiles() {
 		if (actionName.equals("start_main") || actionName.equals("add_popup") || actionName.equals("add_embedded")) {
-			return JadeGameLauncher.createGameFromLaunchConfig(createLaunchConfig()).getAssetFiles();
+			return JadeGameLauncher.createGameFromLaunchConfig(createLaunchConfig()).getEntityList();
 		}
 		return super.getPreloadFiles();
 	}

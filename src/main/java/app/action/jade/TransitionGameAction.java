@@ -37,7 +37,7 @@ public class TransitionGameAction extends BaseAction<TransitionGameAction> {
 	@Override
 	public List<AssetFile> getPreloadFiles() {
 		// Builds a separate game instance on each call just to list its assets.
-		return JadeGameLauncher.createGameFromLaunchConfig(new JadeLaunchConfig(name, gameName, arguments)).getAssetFiles();
+		return JadeGameLauncher.createGameFromLaunchConfig(new JadeLaunchConfig(name, gameName, arguments)).getEntityList();
 	}
 
 	/**

@@ -60,7 +60,7 @@ public class SlideTween extends PositionTween {
         if (direction == MODE_TWO) {
             // Offsets are one whole world width or height. MODE_TWO and MODE_ONE go to the
             // negative side, while MODE_FOUR and MODE_THREE go to the positive side.
-            float xOffset = entity.getWorld().getWidth() * -1;
+            float xOffset = entity.getWorld().getWorldWidth() * -1;
 
             if (mode == STYLE_ONE) {
                 // Tween.from starts at the offset value and animates back to the current x.
@@ -69,7 +69,7 @@ public class SlideTween extends PositionTween {
                 tween = Tween.to(entity, 200, duration).target(entity.getX() + xOffset);
             }
         } else if (direction == MODE_FOUR) {
-            float xOffset = entity.getWorld().getWidth() * 1;
+            float xOffset = entity.getWorld().getWorldWidth() * 1;
 
             if (mode == STYLE_ONE) {
                 tween = Tween.from(entity, 200, duration).target(entity.getX() + xOffset);
@@ -77,14 +77,14 @@ public class SlideTween extends PositionTween {
                 tween = Tween.to(entity, 200, duration).target(entity.getX() + xOffset);
             }
         } else if (direction == MODE_ONE) {
-            float yOffset = entity.getWorld().getHeight() * -1;
+            float yOffset = entity.getWorld().getWorldHeight() * -1;
             if (mode == STYLE_ONE) {
                 tween = Tween.from(entity, 201, duration).target(entity.getY() + yOffset);
             } else {
                 tween = Tween.to(entity, 201, duration).target(entity.getY() + yOffset);
             }
         } else if (direction == MODE_THREE) {
-            float yOffset = entity.getWorld().getHeight() * 1;
+            float yOffset = entity.getWorld().getWorldHeight() * 1;
             if (mode == STYLE_ONE) {
                 tween = Tween.from(entity, 201, duration).target(entity.getY() + yOffset);
             } else {

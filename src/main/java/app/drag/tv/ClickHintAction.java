@@ -57,17 +57,17 @@ public class ClickHintAction extends RoundTvAction {
 		// stores one.
 		BaseInteractionPane pane = (BaseInteractionPane) ((BaseAiChineseGameWorld) world).getCurrentPane();
 		BaseTVIM tvim = createRoundTvim(world);
-		((RoundTVIM) tvim).setEntityAction(new EntityAction() {
+		((RoundTVIM) tvim).setFocusListener(new EntityAction() {
 			@Override
 			public void apply(final Entity entity, boolean isDisableFocus) {
 					// The marker property makes the hint sprite appear only once per entity,
 					// however often it is focused again.
-					if(!entity.hasProperty(hintName)){
-						entity.setProperty(hintName,hintName);
+					if(!entity.contains(hintName)){
+						entity.put(hintName,hintName);
 						final Entity parent =(Entity) entity.getParent();
 						// The image is the region named by the entity's view_state_region_name
 						// inside the tv_hints atlas.
-						final SpriteEntity hintSprite=new SpriteEntity((TextureRegion) pane.getAtlasRegion(hintsName,(String) entity.getProperty((Object) InteractionKeys.viewStateRegionName)));
+						final SpriteEntity hintSprite=new SpriteEntity((TextureRegion) pane.getAtlasRegion(hintsName,(String) entity.get((Object) InteractionKeys.viewStateRegionName)));
 						pane.addEntity(hintSprite);
 						hintSprite.setVisible(true);
 						// A parented entity's hint is placed at a copy of the parent's position,
@@ -77,12 +77,12 @@ public class ClickHintAction extends RoundTvAction {
 						}else{
 							hintSprite.setPosition(entity.getPosition());
 						}
-						hintSprite.setZIndex(entity.getZIndex());
+						hintSprite.setZOrder(entity.getZOrder());
 						// The hint is only hidden once the entity's state becomes 1. The sprite
 						// stays in the pane.
 						world.runWhen(new Condition() {       // 条件满足时，隐藏提示
 							public boolean value() {
-								return entity.getState()==1;
+								return entity.getStatus()==1;
 							}
 						}, new Runnable() {
 							public void run() {

@@ -43,13 +43,13 @@ public class DragCartMultiTv extends RoundTvAction {
 		// (100, 200) gives x 95–105 and y 195–205.
 		for (Entity groove : grooves) {
 			Vector2 cpyPosition = EntityUtil.getPositionCopy(groove).cpy();
-			groove.setTouchBounds(new Rectangle(cpyPosition.x - 5, cpyPosition.y - 5, 10,
+			groove.setBoundsShape(new Rectangle(cpyPosition.x - 5, cpyPosition.y - 5, 10,
 				10));
 		}
 
 		for (Entity selectWorld : selectWords) {
 			Vector2 cpyPosition = EntityUtil.getPositionCopy(selectWorld).cpy();
-			selectWorld.setTouchBounds(new Rectangle(cpyPosition.x - 5,
+			selectWorld.setBoundsShape(new Rectangle(cpyPosition.x - 5,
 				cpyPosition.y - 5, 10, 10));
 		}
 
@@ -80,8 +80,8 @@ public class DragCartMultiTv extends RoundTvAction {
 			public void apply(Entity entity, boolean focus) {
 				// The attribute marks the entity as handled, so this block runs only on its first
 				// focus event and every later event skips it.
-				if (!entity.hasAttribute(WORD_FRAME_STATE)) {
-					entity.setAttribute(WORD_FRAME_STATE, WORD_FRAME_STATE);
+				if (!entity.contains(WORD_FRAME_STATE)) {
+					entity.put(WORD_FRAME_STATE, WORD_FRAME_STATE);
 
 					String realWord = null;
 					if (pane instanceof DragCartmultiPane) {
@@ -89,7 +89,7 @@ public class DragCartMultiTv extends RoundTvAction {
 					}
 
 					// realWord stays null unless the pane is a DragCartmultiPane.
-					pane.buildSelectFeedback("entity_handler:operation=remove_bone_following,name=?", new String[]{realWord}).execute();
+					pane.getAction("entity_handler:operation=remove_bone_following,name=?", new String[]{realWord}).execute();
 
 					((BaseDraggableSpineEntity)entity)
 						.setOriginPosition(new Vector2(entity.getX(), entity.getY() - 150));

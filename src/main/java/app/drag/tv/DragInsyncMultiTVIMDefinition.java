@@ -23,7 +23,7 @@ import java.util.List;
  */
 
 @NameFilter(names = {"bookgame_drag", "object_insyncmulti"})
-public class DragInsyncMultiTVIMDefinition extends RoundTvAction<DragInsyncMultiTVIMDefinition> {
+public class DragInsyncMultiTVIMDefinition extends RoundTvAction {
     
     private BaseContentPane pane;
 

@@ -27,7 +27,7 @@ import java.util.List;
  * 拖放到骨骼动画中的TVIM定义
  */
 @NameFilter(names = { "object_in", "logic_objectin2", "bookgame_insyncmulti" })
-public class DragObjectInTVIMDefinition extends RoundTvAction<DragObjectInTVIMDefinition> {
+public class DragObjectInTVIMDefinition extends RoundTvAction {
 
 	// Create returns null when the pane is not a BaseAiChineseContentPane, because the "drawbook"
 	// lookup below needs that type.
@@ -61,7 +61,7 @@ public class DragObjectInTVIMDefinition extends RoundTvAction<DragObjectInTVIMDe
 			// In this one scene the entities get no "tv" property pointing at their placeholder.
 			// The pane must have at least one game argument.
 			if (!pane.getGameArguments()[0].equals("bookgame_insyncmulti_book53_scene6")) {
-				entities.get(i).putProperty(tvKey, placeholders.get(i));
+				entities.get(i).put(tvKey, placeholders.get(i));
 			}
 
 		}

@@ -22,7 +22,7 @@ import app.tv.placeholder.TVIMPlaceholders;
 import java.util.List;
 
 @NameFilter(names = {"object_insync"})
-public class DragObjectInsyncTVIMDefinition extends RoundTvAction<DragObjectInsyncTVIMDefinition> {
+public class DragObjectInsyncTVIMDefinition extends RoundTvAction {
 
     private static final String logTag = "DragObjectInsyncTVIMDefinition";
     private static final String tvHintKey = "tv_hint";
@@ -81,9 +81,9 @@ public class DragObjectInsyncTVIMDefinition extends RoundTvAction<DragObjectInsy
                 final String slotName = (String) getValue((Object) entity);
                 // The hint shows only on the first focus of each placeholder. The tv_hint property
                 // is never removed.
-                boolean isContain = entity.hasProperty(tvHintKey);
+                boolean isContain = entity.contains(tvHintKey);
                 if (!isContain) {
-                    entity.putProperty(tvHintKey,tvHintKey);
+                    entity.put(tvHintKey,tvHintKey);
                     // The slot is filled with the reserved region of the same name, for example
                     // "tv2".
                     background.setSlotRegion(slotName, slotName, pane.getReservedAsset(slotName, TextureRegion.class), true);
@@ -91,12 +91,12 @@ public class DragObjectInsyncTVIMDefinition extends RoundTvAction<DragObjectInsy
                     world.runWhenCondition(new Condition() {
                         @Override
                         public boolean value() {
-                            return !entity1.isRunning();
+                            return !entity1.isEnabled();
                         }
                     }, new Runnable() {
                         @Override
                         public void run() {
-                            background.clearSlotRegion(slotName, null);
+                            background.setAttachment(slotName, null);
                         }
                     });
                 }

@@ -33,7 +33,7 @@ import java.util.List;
  * 
  */
 @NameFilter(names = { "object_out", "object_out2" })
-public class DragObjectOutTVIMDefinition extends RoundTvAction<DragObjectOutTVIMDefinition> {
+public class DragObjectOutTVIMDefinition extends RoundTvAction {
 	
 	private static final String logTag = "DragObjectOutTVIMDefinition";
 	
@@ -58,7 +58,7 @@ public class DragObjectOutTVIMDefinition extends RoundTvAction<DragObjectOutTVIM
 			Vector2 position = drawbook.findBone(tvKey + (i + 1)).getGamePosition();
 			placeholders.get(i).setCenter(position);
 			// Each actor keeps a reference to its placeholder under tv_placeholder.
-			actorEntities.get(i).putProperty(tvPlaceholderKey, placeholders.get(i));
+			actorEntities.get(i).put(tvPlaceholderKey, placeholders.get(i));
 			// The create_select entity found through NameSuffixes for index i gets its collision
 			// area at the same bone position.
 			TVIMPlaceholders.setCollisionArea(pane.getEntityByName(NameSuffixes.appendLetter("create_select", i)), position);

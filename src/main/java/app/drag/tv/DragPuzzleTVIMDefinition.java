@@ -22,7 +22,7 @@ import java.util.List;
  */
 @NameFilter(names = {"wordgame_dragpuzzle", "wordgame_dragchange",
         "drag_puzzle", "wordgame_dragmatchorder"})
-public class DragPuzzleTVIMDefinition extends RoundTvAction<DragPuzzleTVIMDefinition> {
+public class DragPuzzleTVIMDefinition extends RoundTvAction {
     
     private static final String tvHintKey = "tv_hint";
     
@@ -54,26 +54,26 @@ public class DragPuzzleTVIMDefinition extends RoundTvAction<DragPuzzleTVIMDefini
             public void apply(final Entity entity, boolean focus) {
                 // The highlight is set up only on the first focus of each groove. The tv_hint
                 // property marks it.
-                if (!entity.hasProperty(tvHintKey)) {
-                    entity.putProperty(tvHintKey, tvHintKey);
+                if (!entity.contains(tvHintKey)) {
+                    entity.put(tvHintKey, tvHintKey);
                     // Both "groove_2" and "site_2" map to "groove_highlight_2". After the first
                     // replace the name holds no "site", so the second replace cannot change it.
                     final String groove = pane.stripPaneId(entity.getName()).replace("groove", "groove_highlight").replace("site", "groove_highlight");
-                    pane.getEntityByName(groove).setHighlight(true);
+                    pane.getEntityByName(groove).setVisible(true);
                     // The highlight takes the groove's current position.
-                    EntityUtil.copyEntityState(pane.getEntityByName(groove), EntityUtil.getPositionCopy(entity));
+                    EntityUtil.setEntityPosition(pane.getEntityByName(groove), EntityUtil.getPositionCopy(entity));
                     // The offset of 100 keeps the highlight drawn above its groove.
                     pane.getEntityByName(groove).setZOrder(entity.getZOrder() + 100);
                     world.runWhenCondition(new Condition() {
                         @Override
                         public boolean value() {
                             // The highlight stays on until the groove's state becomes 1.
-                            return entity.getState() == 1;
+                            return entity.getStatus() == 1;
                         }
                     }, new Runnable() {
                         @Override
                         public void run() {
-                            pane.getEntityByName(groove).setHighlight(false);
+                            pane.getEntityByName(groove).setVisible(false);
                         }
                     });
                 }

@@ -51,13 +51,13 @@ public class DragWordTv extends RoundTvAction {
 			// 200) gives x 95–105 and y 195–205.
 			for (Entity groove : grooves) {
 				Vector2 cpyPosition = EntityUtil.getPositionCopy(groove).cpy();
-				groove.setTouchBounds(new Rectangle(cpyPosition.x - 5, cpyPosition.y - 5, 10,
+				groove.setBoundsShape(new Rectangle(cpyPosition.x - 5, cpyPosition.y - 5, 10,
 					10));
 			}
 
 			for (Entity selectWorld : selectWords) {
 				Vector2 cpyPosition = EntityUtil.getPositionCopy(selectWorld).cpy();
-				selectWorld.setTouchBounds(new Rectangle(cpyPosition.x - 5,
+				selectWorld.setBoundsShape(new Rectangle(cpyPosition.x - 5,
 					cpyPosition.y - 5, 10, 10));
 			}
 		}
@@ -84,8 +84,8 @@ public class DragWordTv extends RoundTvAction {
 				// The marker makes this run once per entity. The single shared frame moves to an
 				// entity only on its first focus, and focusing that entity again does not bring
 				// the frame back.
-				if (!entity.hasAttribute(WORD_FRAME_KEY)) {
-					entity.setAttribute(WORD_FRAME_KEY, WORD_FRAME_KEY);
+				if (!entity.contains(WORD_FRAME_KEY)) {
+					entity.put(WORD_FRAME_KEY, WORD_FRAME_KEY);
 					pane.getEntityByName(WORD_FRAME_KEY).setVisible(true);
 					pane.getEntityByName(WORD_FRAME_KEY).setPosition(entity.getPosition());
 
@@ -94,7 +94,7 @@ public class DragWordTv extends RoundTvAction {
 					world.runWhenCondition(new Condition() {
 						@Override
 						public boolean value() {
-							return entity.getState() == 1;
+							return entity.getStatus() == 1;
 						}
 					}, new Runnable() {
 						@Override

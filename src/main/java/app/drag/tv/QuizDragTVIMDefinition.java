@@ -16,7 +16,7 @@ import java.util.List;
  * Selected by game argument, not by pane name, so it applies to this one scene only.
  */
 @NameFilter(arguments = "quiz_drag_book5_scene4")
-public class QuizDragTVIMDefinition extends RoundTvAction<QuizDragTVIMDefinition> {
+public class QuizDragTVIMDefinition extends RoundTvAction {
 
     private BaseInteractionPane pane;
 

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * 一个拖拽Tv
  */
-public abstract class RoundTvAction<T> extends BaseTvAction {
+public abstract class RoundTvAction extends BaseTvAction {
 
 	/**
 	 * Used as the RoundTVIM step delay. It duplicates InteractionKeys.defaultSpeed rather than

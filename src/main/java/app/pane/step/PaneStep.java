@@ -53,7 +53,7 @@ public class PaneStep<T extends BaseInteractionPane> extends Action {
      */
     protected void playInstruction(){
         pane.getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?_?]",
-                new String[]{pane.getGameInfoValue().getId(), pane.getGameArguments()[1], name}).execute();
+                new String[]{pane.getGameInfoValue().getContentPane(), pane.getGameArguments()[1], name}).execute();
     }
 
     public void setName(String name){

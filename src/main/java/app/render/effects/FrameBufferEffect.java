@@ -47,7 +47,7 @@ public class FrameBufferEffect implements EntityEffect {
 		bounds = (Rectangle) entity.getBounds();
 
 		// 创建并开始帧缓存，捕捉渲染
-		frameBuffer = new FrameBuffer(Pixmap.Format.RGBA8888, entity.getWorld().getWidth(), entity.getWorld().getHeight(), false);
+		frameBuffer = new FrameBuffer(Pixmap.Format.RGBA8888, entity.getWorld().getWorldWidth(), entity.getWorld().getWorldHeight(), false);
 		// A new world-sized buffer is created on every apply and disposed in endCapture, so apply
 		// and restore must strictly alternate.
 		frameBuffer.begin();

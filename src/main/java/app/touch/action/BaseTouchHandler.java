@@ -115,7 +115,7 @@ public abstract class BaseTouchHandler<T extends Entity> implements EntityTouchL
             // Example: delay 0.5s with the finger held 0.2s schedules the release 0.3s later; held
             // 0.6s, the release runs at once.
             if (elapsedSeconds < delay) {
-                entity.getWorld().schedule(new Timer.Task() {
+                entity.getWorld().runDelayed(new Timer.Task() {
                     @Override
                     public void run() {
                         onRelease(entity, pointer, x, y);

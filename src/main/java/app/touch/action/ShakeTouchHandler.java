@@ -91,7 +91,7 @@ public class ShakeTouchHandler extends BaseTouchHandler<Entity> {
             originalRotation = entity.getRotation();
         }
         
-        new Wobble(originalRotation, duration, oscillations, damping, amplitude).start(entity, entity.getWorld().getTweenManager());
+        new Wobble(originalRotation, duration, oscillations, damping, amplitude).buildFor(entity, entity.getWorld().getTweenManager());
     }
 
     

@@ -73,7 +73,7 @@ public class TimedTouchHandler extends BaseTouchHandler<Entity> {
         // restore the depth once the delay has passed
         if (delay > 0f) {
             // The task is kept so that a new press can cancel it before it restores the depth.
-            pendingTask = entity.getWorld().delay(new Runnable() {
+            pendingTask = entity.getWorld().runDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // releaseDepth, when set, takes priority over the depth captured on the first

@@ -92,7 +92,7 @@ public class WobbleTouchHandler extends DistanceTapHandler<Entity> {
             originalRotation = entity.getRotation();
         }
         
-        new Wobble(originalRotation, duration, oscillations, damping, amplitude).start(entity, entity.getWorld().getTweenManager());
+        new Wobble(originalRotation, duration, oscillations, damping, amplitude).buildFor(entity, entity.getWorld().getTweenManager());
     }
     
 

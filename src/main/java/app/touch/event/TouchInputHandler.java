@@ -168,7 +168,7 @@ public class TouchInputHandler extends TouchGestureDetector {
         // The focused number input sees the key first. If it consumes the key, world effects never
         // see it.
         if (NumberInputManager.getInstance().getTarget() != null)
-            consumed = NumberInputManager.getInstance().getTarget().keyDown(keycode);
+            consumed = NumberInputManager.getInstance().getTarget().handleKey(keycode);
         if (consumed)
             return true;
 
@@ -195,7 +195,7 @@ public class TouchInputHandler extends TouchGestureDetector {
         // 分发到数字键盘
         boolean consumed = false;
         if (NumberInputManager.getInstance().getTarget() != null)
-            consumed = NumberInputManager.getInstance().getTarget().keyUp(keycode);
+            consumed = NumberInputManager.getInstance().getTarget().consumesKey(keycode);
         if (consumed)
             return true;
 
@@ -224,7 +224,7 @@ public class TouchInputHandler extends TouchGestureDetector {
         // 分发到数字键盘
         boolean consumed = false;
         if (NumberInputManager.getInstance().getTarget() != null)
-            consumed = NumberInputManager.getInstance().getTarget().keyTyped(character);
+            consumed = NumberInputManager.getInstance().getTarget().appendChar(character);
         if (consumed)
             return true;
 
@@ -336,7 +336,7 @@ public class TouchInputHandler extends TouchGestureDetector {
             if (obj.getTouchListeners().size() > 0) {
                 touchable.add(obj);
                 // 只响应最上层Entity
-                if (!obj.isBlocking())
+                if (!obj.isSensor())
                     break;
             }
         }

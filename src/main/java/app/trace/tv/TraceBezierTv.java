@@ -100,7 +100,7 @@ public class TraceBezierTv extends BaseTvAction {
 				if(getEntity() instanceof TraceControlEntity) {
 					index = ((TraceControlEntity) getEntity()).getStrokeIndex();
 				} else if(getEntity() instanceof BaseTouchEntity) {
-					index = (Integer) ((BaseTouchEntity) getEntity()).getUserData();
+					index = (Integer) ((BaseTouchEntity) getEntity()).getData();
 				}
 				return getTrace().getTraceData().get(index);
 			}

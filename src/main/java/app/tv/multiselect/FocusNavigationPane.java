@@ -15,6 +15,8 @@ import com.obmebex.gdx.tv.manager.MoveTVIM;
 import com.obmebex.gdx.tween.target.FloatObject;
 import com.obmebex.gdx.widget.ScrollView;
 
+import java.util.Arrays;
+
 /**
  * 基于全键盘TV的多元素选择组件
  */
@@ -122,7 +124,7 @@ public class FocusNavigationPane extends MoveTVIM {
 	}
 
 	public boolean isBusy() {
-		return world.isBusy();
+		return world.isReady();
 	}
 
 	@Override
@@ -154,13 +156,11 @@ public class FocusNavigationPane extends MoveTVIM {
 			scrollDelta = 0;
 
 			// 取消上一次的动画
-			indicator.cancelTweens();
+			world.getTweenManager().killTarget(indicator);
 
-			// 设置缓动方程
-			indicator.setEase(202);
 
 			// 移动高亮
-			indicator.moveTo(nextFocus.getCenterX(), nextFocus.getCenterY(), moveDuration)
+			indicator.tweenTo(202, nextFocus.getCenterX(), nextFocus.getCenterY(), moveDuration)
 					.onComplete(() -> {
 						// selectedEntity changes only after the tween, so it still holds the
 						// previous focus while the indicator moves.
@@ -211,11 +211,9 @@ public class FocusNavigationPane extends MoveTVIM {
 					// 元素item将要处于当前视图
 
 					// 取消高亮上一次的动画
-					indicator.cancelTweens();
-					// 设置缓动方程
-					indicator.setEase(202);
+					world.getTweenManager().killTarget(indicator);
 					// 移动
-					indicator.moveTo(nextFocus.getCenterX(), nextFocus.getCenterY() - scrollView.getScrollY(), moveDuration)
+					indicator.tweenTo(202, nextFocus.getCenterX(), nextFocus.getCenterY() - scrollView.getScrollY(), moveDuration)
 							.onComplete(focusAction);
 				}
 
@@ -252,11 +250,9 @@ public class FocusNavigationPane extends MoveTVIM {
 					// 元素将要处于当前视图
 
 					// 取消高亮上一次的动画
-					indicator.cancelTweens();
-					// 设置缓动方程
-					indicator.setEase(202);
+					world.getTweenManager().killTarget(indicator);
 					// 移动
-					indicator.moveTo(nextFocus.getCenterX() - scrollView.getScrollX(), nextFocus.getCenterY(), moveDuration)
+					indicator.tweenTo(202, nextFocus.getCenterX() - scrollView.getScrollX(), nextFocus.getCenterY(), moveDuration)
 							.onComplete(focusAction);
 
 				}
@@ -420,10 +416,9 @@ public class FocusNavigationPane extends MoveTVIM {
 			scrollFocusAction = () -> {
 				selectedEntity = nextFocus;
 				onFocusStart();
-				indicator.cancelTweens();
-				indicator.setEase(202);
+				world.getTweenManager().killTarget(indicator);
 				// Uses a fixed 0.25 s here, not moveDuration.
-				indicator.moveTo(nextFocus.getCenterX(), nextFocus.getCenterY() - scrollView.getScrollY(), 0.25f).onComplete(() -> {
+				indicator.tweenTo(202, nextFocus.getCenterX(), nextFocus.getCenterY() - scrollView.getScrollY(), 0.25f).onComplete(() -> {
 					indicator.addLinker(new TopFollower2(this, selectedEntity));
 				});
 				// Input is re-enabled before the indicator tween ends, unlike focusAction.
@@ -441,9 +436,8 @@ public class FocusNavigationPane extends MoveTVIM {
 			scrollFocusAction = () -> {
 				selectedEntity = nextFocus;
 				onFocusStart();
-				indicator.cancelTweens();
-				indicator.setEase(202);
-				indicator.moveTo(nextFocus.getCenterX() - scrollView.getScrollX(), nextFocus.getCenterY(), 0.25f).onComplete(() -> {
+				world.getTweenManager().killTarget(indicator);
+				indicator.tweenTo(202, nextFocus.getCenterX() - scrollView.getScrollX(), nextFocus.getCenterY(), 0.25f).onComplete(() -> {
 					indicator.addLinker(new LeftFollower2(this, selectedEntity));
 				});
 				setInputEnabled(true);
@@ -458,14 +452,14 @@ public class FocusNavigationPane extends MoveTVIM {
 		readyWait = ConditionalAction.create(new PaneBusyCondition(this), () -> {
 			setIndicatorEnabled(true);
 			indicator.setVisible(true);
-			scrollView.updateLayout();
+			scrollView.finishLayout();
 			Rectangle rectangle = new Rectangle(scrollView.getX() + scrollView.getScrollX(),
 					scrollView.getY() + scrollView.getScrollY(), scrollView
 							.getWidth(), scrollView.getHeight());
 			// Keeps the selection only if its centre is in view. Otherwise it picks the first
 			// entity whose centre is inside the view rectangle.
 			if (selectedEntity == null || !rectangle.contains(selectedEntity.getCenter())) {
-				selectedEntity = getTVEntities().filter(
+				selectedEntity = (Entity) getTVEntities().filter(
 						new BoundsPredicate(rectangle)
 				).first();
 
@@ -498,7 +492,7 @@ public class FocusNavigationPane extends MoveTVIM {
 	public void setVisibleEntities(Entity... visibleEntities) {
 		this.visibleEntities.clear();
 		this.visibleEntities.add(scrollView);
-		this.visibleEntities.addAll(visibleEntities);
+		this.visibleEntities.addAll(Arrays.asList(visibleEntities));
 	}
 
 	/**

@@ -54,7 +54,7 @@ public class MultiSelectOrDragTVIM extends MoveTVIM {
             return true;
         }
         ComponentEntity component2 = selectedEntity;
-        return component2 != null && component2.getProperty("drag_entities_to_one_position") != null;
+        return component2 != null && component2.get("drag_entities_to_one_position") != null;
     }
 
     private boolean confirmEnter() {
@@ -110,13 +110,13 @@ public class MultiSelectOrDragTVIM extends MoveTVIM {
                 if (entity instanceof GameEntity) {
                     GameEntity gameEntity = (GameEntity) entity;
                     if (gameEntity.getGame() != null && gameEntity.getGame().getWorld() != null
-                        && gameEntity.getGame().getWorld().containsData(key)) {
-                        return gameEntity.getGame().getWorld().getData(key);
+                        && gameEntity.getGame().getWorld().contains(key)) {
+                        return gameEntity.getGame().getWorld().get(key);
                     }
                 }
             }
         }
-        return world.containsData(key) ? world.getData(key) : null;
+        return world.contains(key) ? world.get(key) : null;
     }
 
     /*
@@ -213,8 +213,8 @@ public class MultiSelectOrDragTVIM extends MoveTVIM {
             if (positionMap != null && positionMap.containsKey(entity)) {
                 dragPosition = positionMap.get(entity);
             }
-        } else if (entity != null && entity.getData((Object) "drag_entities_to_one_position") != null) {
-            dragPosition = (Vector2) entity.getData((Object) "drag_entities_to_one_position");
+        } else if (entity != null && entity.get((Object) "drag_entities_to_one_position") != null) {
+            dragPosition = (Vector2) entity.get((Object) "drag_entities_to_one_position");
         }
         return dragPosition;
     }

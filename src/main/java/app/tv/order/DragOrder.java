@@ -71,7 +71,7 @@ public class DragOrder extends BaseTvAction {
             }
         } else if (pane instanceof BookgameListenorderPane) {
             BookgameListenorderPane dragPane = (BookgameListenorderPane)pane;
-            return new DragOrder(dragPane.getEntities2(), dragPane.getBaseEntities());
+            return new DragOrder(dragPane.getSelectEntities(), dragPane.getBaseEntities());
         }
 
         return action;
@@ -102,12 +102,12 @@ public class DragOrder extends BaseTvAction {
 
                     // With content, an item counts as placed when its "id" equals its index in the
                     // sorted list.
-                    return ((int)entity.getProperty("id") == indexNow);
+                    return ((int)entity.get("id") == indexNow);
                 } else if (entity instanceof BaseTouchEntity) {
                     // entity must be in items; otherwise indexOf gives -1 and answers.get throws.
                     int indexNow = items.indexOf(entity);
 
-                    return ((BaseTouchEntity) entity).getMatchKey().equals(answers.get(indexNow).getKey());
+                    return ((BaseTouchEntity) entity).getData().equals(answers.get(indexNow).getTag());
                 } else {
                     return false;
                 }
@@ -141,7 +141,7 @@ public class DragOrder extends BaseTvAction {
                         cursor++;
                         continue;
                     }
-                    String key = (String) answers.get(cursor).getKey();
+                    String key = (String) answers.get(cursor).getTag();
                     next = findEntityByKey(key);
                     if (items.indexOf(next) != cursor) {
                         cursor++;
@@ -171,7 +171,7 @@ public class DragOrder extends BaseTvAction {
                 public void onMoveFinished(Entity entity) {
                     // check answer
                     for (int i = 0; i < answers.size(); i++) {
-                        if (!((BaseTouchEntity)items.get(i)).getMatchKey().equals(answers.get(i).getKey())) {
+                        if (!((BaseTouchEntity)items.get(i)).getData().equals(answers.get(i).getTag())) {
                             return;
                         }
                     }
@@ -248,13 +248,13 @@ public class DragOrder extends BaseTvAction {
             for (int i = 0; i < items.size(); i++) {
                 // With content the key is ignored: any enabled item whose id differs from its
                 // index is a candidate.
-                if ((int)items.get(i).getProperty("id") != (int)i && items.get(i).isEnabled()) {
+                if ((int)items.get(i).get("id") != (int)i && items.get(i).isEnabled()) {
                     treeSet.add(items.get(i));
                 }
             }
         } else {
             for (Entity entity : items) {
-                if (((BaseTouchEntity) entity).getMatchKey().equals(text) && entity.isEnabled()) {
+                if (((BaseTouchEntity) entity).getData().equals(text) && entity.isEnabled()) {
                     treeSet.add(entity);
                 }
             }

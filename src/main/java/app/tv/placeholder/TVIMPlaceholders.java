@@ -79,11 +79,11 @@ public class TVIMPlaceholders {
      * and y 19 to 23, so the point is not centred.
      */
     public static void setHitArea(Entity placeHolder, Vector2 position) {
-        placeHolder.setHitBounds(new Rectangle(position.x - 1, position.y - 1, 4, 4));
+        placeHolder.setBoundsShape(new Rectangle(position.x - 1, position.y - 1, 4, 4));
     }
 
     public static void setCollisionArea(Entity placeHolder, Vector2 position) {
-        placeHolder.setCollisionBounds(new Rectangle(position.x - 1, position.y - 1, 4, 4));
+        placeHolder.setCollisionShape(new Rectangle(position.x - 1, position.y - 1, 4, 4));
     }
 
     /**
@@ -95,7 +95,7 @@ public class TVIMPlaceholders {
         for (int i = 0; i < count; i++) {
             Entity placeHolder = new PlaceholderEntity();
             String placeHolderLabel = NameSuffixes.appendLetter(createPlaceholderKey, i);
-            placeHolder.setLayer(thePane.getLayer(placeHolderLabel));
+            placeHolder.setName(thePane.prefixWithPaneId(placeHolderLabel));
             thePane.addEntity(placeHolder);
             ret.add(placeHolder);
         }

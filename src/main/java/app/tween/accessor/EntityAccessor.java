@@ -114,13 +114,13 @@ public class EntityAccessor implements TweenAccessor<Entity>, TweenRelation {
 		// ORDER, ORDER_ALT and STATE_INDEX are integers carried as floats; setValues truncates
 		// them with an int cast, e.g. 2.7 becomes 2.
 		case ORDER:
-			returnValues[0] = target.getOrder();
+			returnValues[0] = target.getZOrder();
 			return 1;
 		case ORDER_ALT:
-			returnValues[0] = target.getAltOrder();
+			returnValues[0] = target.getZOrder();
 			return 1;
 		case STATE_INDEX:
-			returnValues[0] = target.getStateIndex();
+			returnValues[0] = target.getStatus();
 			return 1;
 		default:
 			return -1;
@@ -176,13 +176,13 @@ public class EntityAccessor implements TweenAccessor<Entity>, TweenRelation {
 			target.setHeight(newValues[0]);
 			break;
 		case ORDER:
-			target.setOrder((int) newValues[0]);
+			target.setZOrder((int) newValues[0]);
 			break;
 		case STATE_INDEX:
-			target.setStateIndex((int) newValues[0]);
+			target.setStatus((int) newValues[0]);
 			break;
 		case ORDER_ALT:
-			target.setAltOrder((int) newValues[0]);
+			target.setZOrder((int) newValues[0]);
 			break;
 		}
 

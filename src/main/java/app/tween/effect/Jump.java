@@ -39,7 +39,7 @@ public class Jump extends TweenBuilder<Jump, Entity> {
 			// 默认
 			float targetX = 0;
 			if (dx > 0) {
-				targetX = entity.getWorld().getWidth() + entity.getWidth() / 2;
+				targetX = entity.getWorld().getWorldWidth() + entity.getWidth() / 2;
 			} else if (dx < 0) {
 				targetX = -entity.getWidth() / 2;
 			} else {
@@ -50,7 +50,7 @@ public class Jump extends TweenBuilder<Jump, Entity> {
 			// 默认
 			float targetY = 0;
 			if (dy > 0) {
-				targetY = entity.getWorld().getHeight() + entity.getHeight() / 2;
+				targetY = entity.getWorld().getWorldHeight() + entity.getHeight() / 2;
 			} else if (dy < 0) {
 				targetY = -entity.getHeight() / 2;
 			} else {

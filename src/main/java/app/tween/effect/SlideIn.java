@@ -39,9 +39,9 @@ public class SlideIn extends TweenBuilder<SlideIn, Entity> {
 			} else if (this.side == LEFT) {
 				tween = Tween.from(entity, 203, offset).target(-entity.getWidth() / 2);
 			} else if (this.side == BOTTOM) {
-				tween = Tween.from(entity, 204, offset).target(entity.getWorld().getHeight() + entity.getHeight() / 2);
+				tween = Tween.from(entity, 204, offset).target(entity.getWorld().getWorldHeight() + entity.getHeight() / 2);
 			} else if (this.side == RIGHT) {
-				tween = Tween.from(entity, 203, offset).target(entity.getWorld().getWidth() + entity.getWidth() / 2);
+				tween = Tween.from(entity, 203, offset).target(entity.getWorld().getWorldWidth() + entity.getWidth() / 2);
 			}
 		} else {
 			if (this.side == TOP) {
@@ -49,9 +49,9 @@ public class SlideIn extends TweenBuilder<SlideIn, Entity> {
 			} else if (this.side == LEFT) {
 				tween = Tween.to(entity, 203, offset).target(-entity.getWidth() / 2);
 			} else if (this.side == BOTTOM) {
-				tween = Tween.to(entity, 204, offset).target(entity.getWorld().getHeight() + entity.getHeight() / 2);
+				tween = Tween.to(entity, 204, offset).target(entity.getWorld().getWorldHeight() + entity.getHeight() / 2);
 			} else if (this.side == RIGHT) {
-				tween = Tween.to(entity, 203, offset).target(entity.getWorld().getWidth() + entity.getWidth() / 2);
+				tween = Tween.to(entity, 203, offset).target(entity.getWorld().getWorldWidth() + entity.getWidth() / 2);
 			}
 		}
 

@@ -63,8 +63,8 @@ public abstract class Effect<T extends Effect> {
      * skips the host step.
      */
     public ActionManager getHost() {
-        if (this.entity != null && this.entity.getOwner() != null && this.entity.getOwner().getActionManager() != null) {
-            return this.entity.getOwner().getActionManager();
+        if (this.entity != null && this.entity.getWorld() != null && this.entity.getWorld().getActionManager() != null) {
+            return this.entity.getWorld().getActionManager();
         } else {
             return null;
         }

@@ -227,7 +227,7 @@ public class EffectManager {
             Class<? extends Effect> clazz = effect.getClass();
             if (PositionTween.class  == clazz) {
                 if (effect.entity != null) {
-                    effect.entity.setEffectActive(false);
+                    effect.entity.setPinned(false);
                 }
             }
         }
@@ -247,7 +247,7 @@ public class EffectManager {
 
             if (PositionTween.class  == clazz) {
                 if (effect.entity != null) {
-                    effect.entity.setEffectActive(true);
+                    effect.entity.setPinned(true);
                 }
             }
         }

@@ -44,7 +44,7 @@ extends BaseTvAction {
         WordgamePair wordgamePair = new WordgamePair();
         if (baseInteractionPane instanceof WordgamePairPane) {
             // Only WordgamePairPane fills pairEntities. The pane is stored for every pane type.
-            wordgamePair.setPairEntities(EntityUtil.findEntitiesNamed(baseInteractionPane.getEntitySet(), "create_select"));
+            wordgamePair.setPairEntities(EntityUtil.filterByName(baseInteractionPane.getEntities(), "create_select"));
         }
         wordgamePair.setPane(baseInteractionPane);
         return wordgamePair;

@@ -61,8 +61,8 @@ extends BaseTvAction {
     public static DragDye create(BaseInteractionPane baseInteractionPane) {
         DragDye dragDye = new DragDye();
         if (baseInteractionPane instanceof DragPane) {
-            List<Entity> list = EntityUtil.findEntitiesNamed(baseInteractionPane.getEntitySet(), "create_select");
-            List list2 = EntityUtil.findEntitiesNamed(baseInteractionPane.getEntitySet(), "finish_pos");
+            List<Entity> list = EntityUtil.filterByName(baseInteractionPane.getEntities(), "create_select");
+            List list2 = EntityUtil.filterByName(baseInteractionPane.getEntities(), "finish_pos");
             TVIMPlaceholders.attachNoOpListeners((Entity[])list2.toArray(new Entity[0]));
             dragDye.setDragEntities(list);
             dragDye.setFinishPositions(list2);

@@ -54,7 +54,7 @@ extends RoundTvAction {
         }
         TVIMPlaceholders.attachNoOpListeners((Entity[])list2.toArray(new Entity[0]));
         fillTV.addAllTargets(list2);
-        List<Entity> list3 = EntityUtil.findEntitiesNamed(baseInteractionPane.getEntitySet(), "create_select");
+        List<Entity> list3 = EntityUtil.filterByName(baseInteractionPane.getEntities(), "create_select");
         // The choices are shuffled so their cycling order varies between runs.
         ListUtils.shuffle(list3);
         fillTV.addAllEntities(list3);

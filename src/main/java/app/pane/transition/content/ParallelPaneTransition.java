@@ -52,13 +52,13 @@ public class ParallelPaneTransition implements PaneTransition {
 
 
     private void tweenPane(BaseContentPane pane, Timeline timeline, boolean in) {
-        tweenEntities(pane, timeline, pane.getContentEntities(), in);
+        tweenEntities(pane, timeline, pane.getEntities(), in);
     }
 
     private void tweenEntities(BaseContentPane pane, Timeline timeline, List<Entity> entities, boolean in) {
         // The slide distance is one container width. For example, at width 800 an entity at x=100
         // leaving ends at -700, and one arriving starts at 900 and returns to 100.
-        float speed = pane.getContainer().getWidth();
+        float speed = pane.getStage().getWorldWidth();
         for (Entity entity : entities) {
 
             // Sets are flattened recursively so that every leaf entity moves. Shared entities are

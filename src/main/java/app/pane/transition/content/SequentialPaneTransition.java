@@ -51,13 +51,13 @@ public class SequentialPaneTransition implements PaneTransition {
     }
 
     private void tweenPane(BaseContentPane pane, Timeline timeline, boolean in) {
-        tweenEntities(pane, timeline, pane.getContentEntities(), in);
+        tweenEntities(pane, timeline, pane.getEntities(), in);
     }
 
     private void tweenEntities(BaseContentPane pane, Timeline timeline, List<Entity> entities, boolean in) {
         // The slide distance is one container width. A from-tween starts an incoming entity that
         // far to the right and brings it back to its current x.
-        float speed = pane.getContainer().getWidth();
+        float speed = pane.getStage().getWorldWidth();
         for (Entity entity : entities) {
 
             // Sets are flattened recursively. Shared entities are skipped so they stay fixed while

@@ -564,14 +564,14 @@ public class GameAssetManager {
         }
         BitmapFont bitmapFont = font.getFontSource().generateFont(parameter);
         if (DebugFlags.debugMode) {
-            Gdx.app.log(TAG, "generate bitmap font, path:" + font.getStyle().getPath() + ", characters:" + parameter.characters + ", size:" + parameter.size + ", color:" + parameter.color + ", duration:" + IntervalTimer.elapsed());
+            Gdx.app.log(TAG, "generate bitmap font, path:" + font.getStyle().getFontPath() + ", characters:" + parameter.characters + ", size:" + parameter.size + ", color:" + parameter.color + ", duration:" + IntervalTimer.elapsed());
         }
         // The counter rises before the validity check. clearExtrasAssets lowers it by the number
         // of fonts left in the map.
         ResourceAllocation.bitmapFontCount++;
         // An invalid font is thrown as an error and never cached.
         if (!font.isFontValid(bitmapFont)) {
-            throw new GdxRuntimeException("Failed to create bitmap font, font:" + font.getStyle().getPath() + ", size:" + parameter.size + ", color:" + parameter.color + ", characters:" + parameter.characters);
+            throw new GdxRuntimeException("Failed to create bitmap font, font:" + font.getStyle().getFontPath() + ", size:" + parameter.size + ", color:" + parameter.color + ", characters:" + parameter.characters);
         }
         this.getExtraBitmapFontMap().put(key, bitmapFont);
         return bitmapFont;

@@ -159,6 +159,20 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
         this.listener = listener;
     }
 
+    /**
+     * 复制另一个动画实体的监听器与播放设置
+     */
+    public void copyFrom(SpineAnimationEntity source) {
+        this.listener = source.listener;
+        setFinishListener(source.getFinishListener());
+        setLoopListener(source.getLoopListener());
+        this.repeatCount = source.repeatCount;
+        this.repeatDelay = source.repeatDelay;
+        this.startDelay = source.startDelay;
+        this.blendDuration = source.blendDuration;
+    }
+
+
     @Override
     public void setAnimationDrawable(SpineAnimationEntity2 animationDrawable) {
         super.setAnimationDrawable(animationDrawable);
@@ -500,8 +514,8 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
 
             mAnimationDrawable.setX(getX());
             mAnimationDrawable.setY(getY());
-            mAnimationDrawable.setScaleX(getScaleX());
-            mAnimationDrawable.setScaleY(getScaleY());
+            mAnimationDrawable.setScaleX2(getScaleX());
+            mAnimationDrawable.setScaleY2(getScaleY());
             mAnimationDrawable.setRotation(getRotation());
 
             // bounds without rotation
@@ -566,9 +580,8 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
      * Distance from the bounds origin to the entity position: entity at (50, 50) with bounds
      * starting at (40, 30) gives (10, 20).
      */
-    @Override
     public Vector2 getBoundsOffset() {
-        Rectangle bounds = getBoundsRect();
+        Rectangle bounds = getBoundingRect();
         return new Vector2(getX() - bounds.x, getY() - bounds.y);
     }
 
@@ -613,24 +626,30 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
         }
     }
 
-    @Override
     public Shape2D getUnrotatedShape() {
         updateBoundary();
         return unrotatedBounds;
     }
 
-    @Override
     public Shape2D getRotatedShape() {
         updateBoundary();
         return rotatedBounds;
     }
 
+    /**
+     * 直接设置骨骼的缩放
+     */
+    public void setSkeletonScale(float scale) {
+        mAnimationDrawable.setScale(scale, scale);
+    }
+
     public Skeleton getSkeleton() {
-        return mAnimationDrawable.getSkeleton();
+
+        return mAnimationDrawable.asSkeleton();
     }
 
     public Array<Animation> getAnimations() {
-        return mAnimationDrawable.getSkeleton().getData().getAnimations();
+        return mAnimationDrawable.asSkeleton().getData().getAnimations();
     }
 
     public Slot[] getDrawOrderSlots() {
@@ -780,15 +799,15 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
     }
 
     public Animation findAnimation(String animationName) {
-        return mAnimationDrawable.findAnimation(animationName);
+        return mAnimationDrawable.getAnimation(animationName);
     }
 
     public Animation getAnimation(String animationName) {
-        return mAnimationDrawable.findAnimation(animationName);
+        return mAnimationDrawable.getAnimation(animationName);
     }
 
     public boolean hasAnimation(String animationName) {
-        return mAnimationDrawable.findAnimation(animationName) != null;
+        return mAnimationDrawable.getAnimation(animationName) != null;
     }
 
     public Attachment getAttachment(String attachmentName) {
@@ -986,7 +1005,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
             if (action == mainSpine) {
                 continue;
             }
-            if (action.isActive()) {
+            if (action.isTrackActive()) {
                 AnimationState.TrackEntry trackEntry = action.getTrackEntry();
                 trackEntry.getAnimation().apply(getAnimationDrawable(), trackEntry.getLastTime(), 0, false, null);
             }
@@ -1004,8 +1023,8 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
             if (action == mainSpine) {
                 continue;
             }
-            if (action.getBoneName().equals(name)) {
-                if (action.isActive()) {
+            if (action.getAnimationName().equals(name)) {
+                if (action.isTrackActive()) {
                     AnimationState.TrackEntry trackEntry = action.getTrackEntry();
                     trackEntry.getAnimation().apply(getAnimationDrawable(), trackEntry.getLastTime(), 0, false, null);
                 }
@@ -1027,7 +1046,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
         ArrayList<SpineAnimationAction> actions = new ArrayList<SpineAnimationAction>(spines);
         for (int i = 0; i < actions.size(); i++) {
             SpineAnimationAction action = actions.get(i);
-            if (action != null && action.isRunning() && action.getBoneName().equals(name)) {
+            if (action != null && action.isRunning() && action.getAnimationName().equals(name)) {
                 getWorld().stopAction(action);
                 break;
             }
@@ -1040,7 +1059,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
             if (action == mainSpine) {
                 continue;
             }
-            if (action.getBoneName().equals(name)) {
+            if (action.getAnimationName().equals(name)) {
                 return true;
             }
         }
@@ -1157,8 +1176,26 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
     public AnimationState.TrackEntry playAnimation(String animationName, int repeatCount, float repeatDelay) {
         AnimationState.TrackEntry entry = setAnimation(0, animationName, repeatCount > 0);
         setLoopCount(repeatCount);
-        setRepeatDelay(repeatDelay);
+        setLoopInterval(repeatDelay);
         return entry;
+    }
+
+    /**
+     * Sets track 0 to the first name; each completion moves on to the next, and the finish
+     * listener fires after the last one.
+     */
+    public void setAnimations(final List<String> animations) {
+        playAnimation(animations.get(0));
+        setLoopListener(new AnimationLoopListener() {
+            private int next = 1;
+
+            @Override
+            public void onLoop(AnimationEntity animationEntity) {
+                if (next < animations.size()) {
+                    playAnimation(animations.get(next++));
+                }
+            }
+        });
     }
 
     public AnimationState.TrackEntry setAnimation(int trackIndex, String animationName, boolean loop) {
@@ -1298,19 +1335,19 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
     public Tween moveTween(float radius, Vector2 pivotPoint, float speed) {
         float distanceX = getX() - pivotPoint.x;
         float distanceY = getY() - pivotPoint.y;
-        setPosition(pivotPoint.x + distanceX * radius / getSpeed2(), pivotPoint.y + distanceY * radius / getSpeed2(), speed);
+        tweenPositionTo(pivotPoint.x + distanceX * radius / getSpeed(), pivotPoint.y + distanceY * radius / getSpeed(), speed);
 
-        return scaleTo(radius, speed);
+        return tweenScaleTo(radius, speed);
     }
 
     public Tween tweenFrom(float startValue, float duration) {
         return Tween.from(this, 1, duration).target(startValue).ease(Easings.LINEAR_INOUT)
-                .start(getWorld().getTweenManager());
+                .start(getWorld().getActionManager());
     }
 
     public Tween tweenTo(float endValue, float duration) {
         return Tween.to(this, 1, duration).target(endValue).ease(Easings.LINEAR_INOUT)
-                .start(getWorld().getTweenManager());
+                .start(getWorld().getActionManager());
     }
 
     @Override
@@ -1380,7 +1417,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
     }
 
     @Override
-    public void setRepeatDelay(float seconds) {
+    public void setLoopInterval(float seconds) {
         this.repeatDelay = seconds;
     }
 
@@ -1516,13 +1553,13 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
      * later updates to it.
      */
     @Override
-    public Shape2D getBoundingShape() {
-        if (boundShape != null) {
-            return boundShape;
+    public Shape2D getHitShape() {
+        if (customBounds != null) {
+            return customBounds;
         } else if (hasBoundary()) {
             return boundingRect;
         } else {
-            return super.getBoundingShape();
+            return super.getHitShape();
         }
     }
 
@@ -1547,13 +1584,13 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
     }
 
     @Override
-    public Shape2D getShape() {
-        if (hitShape != null) {
-            return hitShape;
+    public Shape2D getBounds() {
+        if (shape != null) {
+            return shape;
         } else if (hasBoundary()) {
             return boundingRect;
         } else {
-            return super.getShape();
+            return super.getBounds();
         }
     }
 
@@ -1561,13 +1598,13 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
      * An explicit hit shape wins, then the skeleton's bounding polygons, then the superclass test.
      */
     @Override
-    public boolean contains(float x, float y) {
-        if (hitShape != null) {
-            return hitShape.contains(x, y);
+    public boolean containsPoint(float x, float y) {
+        if (shape != null) {
+            return shape.contains(x, y);
         } else if (hasBoundary()) {
             return skeletonBounds.containsPoint(x, y);
         } else {
-            return super.contains(x, y);
+            return super.containsPoint(x, y);
         }
     }
 
@@ -1647,11 +1684,12 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
         if (world != null) {
             return (JadeWorld) world;
         } else {
-            if ((Services.getContext() != null) && (Services.getContext().getWorld() != null)) {
-                return Services.getContext().getWorld();
+            if ((Services.gameContext != null) && (Services.gameContext.getCurrentGame() != null)) {
+                return Services.gameContext.getCurrentGame().getWorld();
             } else {
-                return Services.getGameContext().getWorld();
+                return null;
             }
+
         }
     }
 }

@@ -3,6 +3,7 @@ package com.obmebex.gdx.animation;
 import ui.view.SpineActor;
 import ui.view.BatchDrawable;
 
+import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Array;
 import com.esotericsoftware.spine.Animation;
@@ -25,6 +26,9 @@ public class SpineAnimationEntity2 extends SpineActor {
      * transient, it is not serialized.
      */
     private transient boolean dirty = false;
+
+    /** 是否叠加混合动画 */
+    private boolean additive;
 
     public SpineAnimationEntity2(SkeletonResources resources) {
         this(resources, false);
@@ -188,6 +192,15 @@ public class SpineAnimationEntity2 extends SpineActor {
         return dirty;
     }
 
+    public boolean isAdditive() {
+        return additive;
+    }
+
+    public void setAdditive(boolean additive) {
+        this.additive = additive;
+    }
+
+
     @Override
     public void setAttachment(String slotName, String attachmentName) {
         super.setAttachment(slotName, attachmentName);
@@ -263,7 +276,27 @@ public class SpineAnimationEntity2 extends SpineActor {
         dirty = true;
     }
 
+    /**
+     * 只绘制给定范围的绘制顺序 [drawOrderStart, drawOrderEnd)，其余插槽在绘制时暂时隐藏
+     */
+    public void render(Batch batch, int drawOrderStart, int drawOrderEnd) {
+        Array<Slot> drawOrder = getDrawOrder();
+        boolean[] visible = new boolean[drawOrder.size];
+        for (int i = 0; i < drawOrder.size; i++) {
+            Slot slot = drawOrder.get(i);
+            visible[i] = slot.isVisible();
+            if (i < drawOrderStart || i >= drawOrderEnd) {
+                slot.setVisible(false);
+            }
+        }
+        draw(batch);
+        for (int i = 0; i < drawOrder.size; i++) {
+            drawOrder.get(i).setVisible(visible[i]);
+        }
+    }
+
     public Skeleton asSkeleton() {
+
         // This entity is itself the Skeleton the animation is applied to.
         return this;
     }

@@ -943,7 +943,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 				if (spine != null) {
 					SpineAnimationEntity spineEntity = (SpineAnimationEntity) entity;
 					SpineAnimationEntity2 spineAnimation = new SpineAnimationEntity2(spine);
-					spineEntity.setAnimation(spineAnimation);
+					spineEntity.setAnimationDrawable(spineAnimation);
 				}
 			}
 		}

@@ -3,8 +3,7 @@ package com.obmebex.gdx.tv;
 import app.action.Pausable;
 import app.action.delay.DelayAction;
 import app.config3.DebugFlags;
-import lib.app.core.config.LogFlags;
-import lib.app.core.config.TVFlags;
+import app.config3.LogFlags;
 import app.touch.event.TouchInputHandler;
 
 import com.badlogic.gdx.Gdx;
@@ -148,7 +147,7 @@ public class TVInputHandler extends TouchInputHandler {
     private void fireCenterHold() {
         TVInputManager manager = this.getManager();
 
-        manager.onCenterHold();
+        manager.onActionKeyPressed();
 
         if (manager.getCenterListener() != null) {
             manager.getCenterListener().onHold();
@@ -161,7 +160,7 @@ public class TVInputHandler extends TouchInputHandler {
     private void fireCenterUp() {
         TVInputManager manager = this.getManager();
 
-        manager.onCenterUp();
+        manager.onActionKeyUp();
 
         if (manager.getCenterListener() != null) {
             manager.getCenterListener().onUp();
@@ -174,7 +173,7 @@ public class TVInputHandler extends TouchInputHandler {
     private void fireCenterDown() {
         TVInputManager manager = this.getManager();
 
-        manager.onCenterDown();
+        manager.onActionKey();
 
         if (manager.getCenterListener() != null) {
             manager.getCenterListener().onDown();
@@ -244,7 +243,7 @@ public class TVInputHandler extends TouchInputHandler {
     public synchronized void enable() {
         if (LogFlags.logKeys) {
             // Needs a world when logKeys is on.
-            Gdx.app.log("KEY", "attach game world, world:" + this.world.getGame().getCurrentWorld());
+            Gdx.app.log("KEY", "attach game world, world:" + this.world.getGame().getWorld());
         }
 
         super.enable();
@@ -293,7 +292,7 @@ public class TVInputHandler extends TouchInputHandler {
 
             // With clickOnKeyDown in debug, the release happens right after key down and keyUp
             // skips it. The two conditions are opposites, so each press releases exactly once.
-            if (DebugFlags.debugMode && TVFlags.clickOnKeyDown) {
+            if (DebugFlags.debugMode && DebugFlags.clickOnKeyDown) {
                 this.onRelease();
             }
 
@@ -301,7 +300,7 @@ public class TVInputHandler extends TouchInputHandler {
         } else if (keycode == Input.Keys.DPAD_LEFT || keycode == Input.Keys.DPAD_RIGHT || keycode == Input.Keys.DPAD_UP
                 || keycode == Input.Keys.DPAD_DOWN) {
             // holdState and the listeners receive the direction value, not the raw keycode.
-            this.startDirection(TVKeys.toDirection(keycode));
+            this.startDirection(DirectionUtil.toDirection(keycode));
             return true;
         }
 
@@ -338,14 +337,14 @@ public class TVInputHandler extends TouchInputHandler {
         if (keycode == Input.Keys.BACK || keycode == Input.Keys.DEL || keycode == Input.Keys.ESCAPE) {
             return this.handleBackKeyUp();
         } else if (keycode == Input.Keys.CENTER || keycode == Input.Keys.ENTER) {
-            if (!DebugFlags.debugMode || !TVFlags.clickOnKeyDown) {
+            if (!DebugFlags.debugMode || !DebugFlags.clickOnKeyDown) {
                 this.onRelease();
             }
 
             return true;
         } else if (keycode == Input.Keys.DPAD_LEFT || keycode == Input.Keys.DPAD_RIGHT || keycode == Input.Keys.DPAD_UP
                 || keycode == Input.Keys.DPAD_DOWN) {
-            this.stopDirection(TVKeys.toDirection(keycode));
+            this.stopDirection(DirectionUtil.toDirection(keycode));
             return true;
         }
 
@@ -368,7 +367,7 @@ public class TVInputHandler extends TouchInputHandler {
      */
     public boolean isDirectionPressed() {
         // Relies on toDirection returning -1 for keys that are not directions.
-        return TVKeys.toDirection(this.pressedKey) != -1;
+        return DirectionUtil.toDirection(this.pressedKey) != -1;
     }
 
     /**
@@ -472,7 +471,7 @@ public class TVInputHandler extends TouchInputHandler {
     private void fireDirectionDown(int keycode) {
         TVInputManager manager = this.getManager();
 
-        manager.onDirectionDown(keycode);
+        manager.onKeyDown(keycode);
 
         if (manager.getDirectionListener() != null) {
             manager.getDirectionListener().onDown(keycode);
@@ -485,7 +484,7 @@ public class TVInputHandler extends TouchInputHandler {
     private void fireDirectionHold(int keyCode) {
         TVInputManager manager = this.getManager();
 
-        manager.onDirectionHold(keyCode);
+        manager.onKeyPressed(keyCode);
 
         if (manager.getDirectionListener() != null) {
             manager.getDirectionListener().onHold(keyCode);
@@ -498,7 +497,7 @@ public class TVInputHandler extends TouchInputHandler {
     private void fireDirectionUp(int keyCode) {
         TVInputManager manager = this.getManager();
 
-        manager.onDirectionUp(keyCode);
+        manager.onKeyUp(keyCode);
 
         if (manager.getDirectionListener() != null) {
             manager.getDirectionListener().onUp(keyCode);
@@ -514,13 +513,13 @@ public class TVInputHandler extends TouchInputHandler {
 
     private TVInputManager findManager(boolean addWhenNotExist) {
         if (this.world != null) {
-            if (!this.world.hasManager(TVInputManager.class)) {
+            if (!this.world.has(TVInputManager.class)) {
                 if (addWhenNotExist) {
                     // MoveTVIM is the manager added when none exists.
-                    this.world.addManager(TVInputManager.class, new MoveTVIM(this.world));
+                    this.world.put2(TVInputManager.class, new MoveTVIM(this.world));
                 }
             }
-            return this.world.getManager(TVInputManager.class);
+            return this.world.get2(TVInputManager.class);
         } else {
             return null;
         }

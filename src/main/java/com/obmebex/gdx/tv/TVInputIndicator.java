@@ -114,13 +114,13 @@ public class TVInputIndicator extends SpineAnimationEntity {
             // 右
             if (!this.isFlip) {
                 this.isFlip = true;
-                this.play("flip", 1);
+                this.playAnimation("flip", 1, 0f);
             }
         } else {
             // 正常
             if (this.isFlip) {
                 this.isFlip = false;
-                this.play("flip_back", 1);
+                this.playAnimation("flip_back", 1, 0f);
             }
         }
     }

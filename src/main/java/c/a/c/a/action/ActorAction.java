@@ -45,7 +45,7 @@ public class ActorAction extends BaseAction<ActorAction> {
         // found must implement ActorAnimator, or the cast fails.
         if (animatorKey != null) {
             // Resolve the animator by its key in the world.
-            animator = (ActorAnimator) manager.getWorld().findEntity(animatorKey);
+            animator = (ActorAnimator) manager.getWorld().getEntity(animatorKey);
         }
         animator.playAnimation(animationName, animationArgs);
     }

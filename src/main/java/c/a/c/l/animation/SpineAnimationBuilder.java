@@ -80,7 +80,7 @@ public class SpineAnimationBuilder implements EntityBuilder<SpineAnimationEntity
 		SpineAnimationEntity entity = build(game);
 		entity.setPosition(x, y);
 		// The entity is added to the world before play starts.
-		game.getWorld().add(entity);
+		game.getWorld().addEntity(entity);
 
 		entity.setFinishListener(new AnimationFinishListener() {
 			@Override
@@ -88,7 +88,7 @@ public class SpineAnimationBuilder implements EntityBuilder<SpineAnimationEntity
 				// The listener is cleared first, so this handler runs only once per entity.
 				entity.clearFinishListener();
 				if (autoRemove) {
-					game.getWorld().remove(entity);
+					game.getWorld().removeEntity(entity);
 				}
 				// The reset happens on finish, not after the build. With overlapping builds, the
 				// first finish also resets the settings for the others.

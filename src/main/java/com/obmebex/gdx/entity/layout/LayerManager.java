@@ -37,6 +37,11 @@ public class LayerManager {
         getOrCreateLayer(zOrder).add(value);
     }
 
+    /** 将项目的 zOrder 设为高于现有各层，使其最后绘制 */
+    public void bringToFront(Entity value) {
+        value.setZOrder(layers.isEmpty() ? 0 : layers.lastKey() + 1);
+    }
+
     /** 获取层列表 */
     public Collection<DrawLayer> getLayers() {
         return layers.values();

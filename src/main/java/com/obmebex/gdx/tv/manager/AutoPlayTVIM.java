@@ -39,7 +39,7 @@ public class AutoPlayTVIM extends MoveTVIM {
         TimedAction action = DelayAction.fromRunnable(() -> {
             float offset = 0f;
             for (int f : config2.frames) {
-                world.delay(() -> this.tap(f, config2.offset), offset);
+                world.runDelayed(() -> this.tap(f, config2.offset), offset);
                 offset += config2.offset + config2.interval;
             }
         });
@@ -51,7 +51,7 @@ public class AutoPlayTVIM extends MoveTVIM {
                 .addTo(world);
 
         // Cancels the repeating timer when this manager is disposed.
-        world.watch(new DisposedCondition(this), () -> timer.cancel());
+        world.runWhen(new DisposedCondition(this), () -> timer.cancel());
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.gdx.tv.DirectionUtil;
 import functional.combinators.CombinablePredicate;
 
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 
@@ -82,6 +83,9 @@ public abstract class BaseTVIM implements TVInputManager {
 	 * 事件处理器
 	 */
 	protected IndexListener inputHandler;
+	private CenterListener centerListener;
+	private DirectionListener directionListener;
+
 
 	/**
 	 * 互动
@@ -266,7 +270,7 @@ public abstract class BaseTVIM implements TVInputManager {
 		return this.world.findAll(new CombinablePredicate<Entity>() {
 			@Override
 			public boolean test(Entity entity) {
-				return entity.getChildren().size() > 0 && !entity.hasTag("tv_ui_entity");
+				return entity.getTouchListeners().size() > 0 && !"tv_ui_entity".equals(entity.getTag());
 			}
 		});
 	}
@@ -318,7 +322,7 @@ public abstract class BaseTVIM implements TVInputManager {
 
 			@Override
 			public boolean test(Entity t) {
-				return t.hasTag("tv_default_entity");
+				return "tv_default_entity".equals(t.getTag());
 			}
 		});
 
@@ -349,12 +353,12 @@ public abstract class BaseTVIM implements TVInputManager {
 		return this.world.findAll(new CombinablePredicate<Entity>() {
 			@Override
 			public boolean test(Entity entity) {
-				return entity.hasTag("tv_ui_entity");
+				return "tv_ui_entity".equals(entity.getTag());
 			}
 		});
 	}
 
-	private EntityList<Entity> collectEntities(boolean overlay) {
+	protected EntityList<Entity> collectEntities(boolean overlay) {
 		// The manual or scanned list is narrowed by BaseTVIMFilter. With overlay true, UI entities
 		// accepted by ActiveEntityPredicate are appended after it.
 		EntityList<Entity> entities = (EntityList<Entity>) this.getTVEntities().filter(new BaseTVIMFilter(this));
@@ -510,7 +514,7 @@ public abstract class BaseTVIM implements TVInputManager {
 		// Replaces the manual list. A call with no entities leaves it empty, and getTVEntities
 		// then falls back to the world scan.
 		this.entities.clear();
-		this.entities.add(entities);
+		this.entities.addAll(Arrays.asList(entities));
 	}
 
 	public void setInteractive(boolean interactive) {
@@ -534,7 +538,8 @@ public abstract class BaseTVIM implements TVInputManager {
 	}
 
 	public void addEntities(Entity... entities) {
-		this.entities.add(entities);
+		this.entities.addAll(Arrays.asList(entities));
+
 	}
 
 	public void setEntities(List<? extends Entity> entities) {
@@ -658,7 +663,8 @@ public abstract class BaseTVIM implements TVInputManager {
 	}
 
 	@Override
-	public Entity getFocusTarget(Entity entity) {
+	public Entity findNextEntity(Entity entity) {
+
 		if (this.world == null || !this.world.isEnabled()) {
 			return null;
 		}
@@ -950,7 +956,7 @@ public abstract class BaseTVIM implements TVInputManager {
 	}
 
 	@Override
-	public boolean onKeyPressedMove(int keyCode) {
+	public boolean onKeyPressed(int keyCode) {
 		if (this.inputHandler != null) {
 			this.inputHandler.onEnter(keyCode);
 		}
@@ -1074,6 +1080,34 @@ public abstract class BaseTVIM implements TVInputManager {
 		// The base handlers do nothing and report true; FindTVIM overrides onActionKey and
 		// onMoveEnd.
 		return true;
+	}
+
+	@Override
+	public boolean onActionKeyPressed() {
+		return true;
+	}
+
+	@Override
+	public boolean onActionKeyUp() {
+		return true;
+	}
+
+	@Override
+	public CenterListener getCenterListener() {
+		return centerListener;
+	}
+
+	public void setCenterListener(CenterListener centerListener) {
+		this.centerListener = centerListener;
+	}
+
+	@Override
+	public DirectionListener getDirectionListener() {
+		return directionListener;
+	}
+
+	public void setDirectionListener(DirectionListener directionListener) {
+		this.directionListener = directionListener;
 	}
 
 	/**

@@ -42,7 +42,7 @@ public class BezierTraceTVIM extends IdleSelectTVIM {
             return true;
         }
 
-        world.lockEntity(traceEntity);
+        world.pressEntity(traceEntity);
         hideIndicator();
         tracer.resume();
 
@@ -68,7 +68,7 @@ public class BezierTraceTVIM extends IdleSelectTVIM {
     public boolean onActionKey() {
         if (selectedEntity != null && selectedEntity == getCurrentEntity()) {
             // Records the press time that getStartTime returns.
-            elapsed = world.getCurrentTime();
+            elapsed = world.getTotalTime();
             return updateTrace();
         }
         return super.onActionKey();

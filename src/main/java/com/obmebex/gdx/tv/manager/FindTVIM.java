@@ -78,12 +78,12 @@ public class FindTVIM extends VectorSelectTVIM {
 	public FindTVIM(JadeWorld world) {
 		super(world, new CircleEntity(world.getWorldWidth() / 2f, world.getWorldHeight() / 2f, 50f));
 		this.setIndicatorEnabled(true);
-		this.indicator.addComponent(new DragMover());
-		this.indicator.setDraggable(true);
+		this.indicator.addTouchListener(new DragMover());
+		this.indicator.setEnabled(true);
 		// The indicator starts fully transparent and lives on the overlay; dispose removes it from
 		// there.
 		this.indicator.setAlpha(0);
-		this.world.getOverlay().addEntity(this.indicator);
+		this.world.getOverlay().addChild(this.indicator);
 		// The active area leaves out the margins. Example: a 1280 × 720 world gives Rectangle(10,
 		// 10, 1260, 660).
 		this.setBounds(new Rectangle(MARGIN_LEFT, MARGIN_TOP, world.getWorldWidth() - MARGIN_LEFT - MARGIN_RIGHT,
@@ -96,9 +96,9 @@ public class FindTVIM extends VectorSelectTVIM {
 		// the target is clicked.
 		this.clickIndicator();
 		if (this.enterAction == EnterKeyAction.Drag && this.dragTarget != null) {
-			this.world.dragTo(this.target, this.dragTarget, INITIAL_SCALE);
+			this.world.dragEntities(this.target, this.dragTarget, INITIAL_SCALE);
 		} else {
-			this.world.clickEntity(this.target);
+			this.world.tapEntity(this.target);
 		}
 		return true;
 	}
@@ -111,7 +111,7 @@ public class FindTVIM extends VectorSelectTVIM {
 	public boolean onKeyDown(int keycode) {
 		// Touch dragging of the indicator is off while a key is held, and onKeyUp turns it back on
 		// after the super call.
-		this.indicator.setDraggable(false);
+		this.indicator.setEnabled(false);
 		super.onKeyDown(keycode);
 		return true;
 	}
@@ -141,7 +141,7 @@ public class FindTVIM extends VectorSelectTVIM {
 		if (this.world == null || this.world.getOverlay() == null) {
 			return;
 		}
-		this.world.getOverlay().removeEntity(this.indicator);
+		this.world.getOverlay().removeChild(this.indicator);
 	}
 
 	public EnterKeyAction getEnterAction() {
@@ -159,15 +159,15 @@ public class FindTVIM extends VectorSelectTVIM {
 	}
 
 	@Override
-	public boolean onKeyPressedMove(int keycode) {
-		super.onKeyPressedMove(keycode);
+	public boolean onKeyPressed(int keycode) {
+		super.onKeyPressed(keycode);
 		return true;
 	}
 
 	@Override
 	public boolean onKeyUp(int keycode) {
 		super.onKeyUp(keycode);
-		this.indicator.setDraggable(true);
+		this.indicator.setEnabled(true);
 		return true;
 	}
 
@@ -194,21 +194,21 @@ public class FindTVIM extends VectorSelectTVIM {
 			}, 0, this.params.interval);
 			SequenceAction scan = (SequenceAction) ((SequenceAction) ActionUtils
 					.newParallelGroup()
-					.addAction((Action) this.target.tween(200, 0, 0.1f)))
-					.addAction((Action) this.target.tween(201, 0, 0.1f));
+					.addAction((Action) this.target.tweenTo(200, 0, 0.1f)))
+					.addAction((Action) this.target.tweenTo(201, 0, 0.1f));
 			// Even passes tween 200 to the world width and odd passes tween it back to 0. After
 			// each pass, tween 201 moves to height × i / count, computed in float. Example: count
 			// 12 and height 720 give 180 on pass 3.
 			for (int i = 0; i < this.params.count; i++) {
 				scan.addAction(
-						(Action) this.target.tween(200, i % 2 == 0 ? this.world.getWorldWidth() : 0,
+						(Action) this.target.tweenTo(200, i % 2 == 0 ? this.world.getWorldWidth() : 0,
 								this.params.maxScale))
-						.addAction((Action) this.target.tween(201,
+						.addAction((Action) this.target.tweenTo(201,
 								(float) this.world.getWorldHeight() * i / this.params.count,
 								this.params.duration));
 			}
 			// One more pass to the world width after the loop.
-			scan.addAction((Action) this.target.tween(200, this.world.getWorldWidth(), this.params.maxScale));
+			scan.addAction((Action) this.target.tweenTo(200, this.world.getWorldWidth(), this.params.maxScale));
 			// Cancelling the repeater when the sequence ends stops the Enter taps.
 			scan.addTo(this.world).runThen(() -> repeater.cancel());
 		});

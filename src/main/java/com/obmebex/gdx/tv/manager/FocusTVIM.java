@@ -77,7 +77,7 @@ public class FocusTVIM extends MoveTVIM {
             // Skipped when the entity is already opaque, so focusing it again does not restart the
             // fade.
             if (entity.getAlpha() < 1.0f) {
-                entity.fadeTo(1.0f, 0.5f)
+                entity.tweenAlphaTo(1.0f, 0.5f)
                         .onComplete(() -> {
                             // Pins alpha to exactly 1 once the fade has finished.
                             entity.setAlpha(1.0f);
@@ -116,7 +116,7 @@ public class FocusTVIM extends MoveTVIM {
                 }
         )
                 .setInterval(0.25f)
-                .label("setFocusTrigger"));
+                .setLabel("setFocusTrigger"));
     }
 
 
@@ -277,7 +277,7 @@ public class FocusTVIM extends MoveTVIM {
     @Override
     public void resume() {
         super.resume();
-        focusIndicator.fadeTo(1.0f, 0.5f);
+        focusIndicator.tweenAlphaTo(1.0f, 0.5f);
     }
 
     public void setFocusListener(EntityAction listener) {

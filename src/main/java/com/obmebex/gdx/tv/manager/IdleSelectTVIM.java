@@ -1,5 +1,6 @@
 package com.obmebex.gdx.tv.manager;
 
+import app.plugin.Services;
 import app.action.TimedAction;
 import app.action.delay.DelayAction;
 
@@ -73,9 +74,9 @@ public abstract class IdleSelectTVIM extends MoveTVIM {
         }
 
         TraceAnimator timer = getTimer();
-        world.unlockEntity(current);
-        if (!world.getActiveEntities().contains(current)) {
-            current.touch();
+        world.releaseEntity(current);
+        if (!Services.dataService.isEntityHeld(current)) {
+            world.tapEntity(current);
         } else if (isSelectable(selectedEntity)) {
             showIndicator();
         }
@@ -97,10 +98,10 @@ public abstract class IdleSelectTVIM extends MoveTVIM {
         }
 
         if (!getTimer().isRunning()) {
-            world.unlockEntity(current);
+            world.releaseEntity(current);
             hasSelected = true;
-            if (!world.getActiveEntities().contains(current)) {
-                current.touch();
+            if (!Services.dataService.isEntityHeld(current)) {
+                world.tapEntity(current);
             }
             selectEntity2(current);
         }
@@ -152,14 +153,14 @@ public abstract class IdleSelectTVIM extends MoveTVIM {
                 // Example: with quickTime 1 and idleDelay 2, a release 0.4 s after start waits 1.6
                 // s, so selection lands 2 s after start. A release after more than 1 s selects at
                 // once.
-                float diff = world.getTime() - getStartTime();
+                float diff = world.getTotalTime() - getStartTime();
                 if (diff > quickTime) {
                     timedOut = true;
                     selectAfterPause();
                 } else {
                     // Input stays disabled until the delayed select has run.
                     disable();
-                    world.delay(() -> {
+                    world.runDelayed(() -> {
                         selectAfterPause();
                         enable();
                     }, idleDelay - diff);

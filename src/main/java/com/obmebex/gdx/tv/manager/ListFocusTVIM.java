@@ -55,13 +55,13 @@ public class ListFocusTVIM extends FocusTVIM {
         focusIndicator.clearLinks();
         // Links are cleared first so the indicator follows only the newly focused entity.
         focusIndicator.addLink(new EntityLink(entity)
-                .setTypes(new int[] { 202 })
+                .withModes(new int[] { 202 })
                 .setAlign(17, 48)
         );
 
         // A new trigger is added on every focus change. Once the focused entity stops being
         // selectable, control is handed back through deactivate().
-        world.addTrigger(new Condition() { // 焦点从有效变成不可用
+        world.runWhen(new Condition() { // 焦点从有效变成不可用
             @Override
             public boolean value() {
                 return !isSelectable(entity);
@@ -205,7 +205,7 @@ public class ListFocusTVIM extends FocusTVIM {
     public void activate() {
         arrow.setRotation(-15);
         if (selectedEntity != null) {
-            world.lockEntity(selectedEntity);
+            world.pressEntity(selectedEntity);
 
             // 当键盘被接管后，在上次选择或焦点上停留
             focusEntity(selectedEntity);
@@ -225,7 +225,7 @@ public class ListFocusTVIM extends FocusTVIM {
         arrow.setRotation(0);
         if (focusedEntity != null) {
             clearFocus();
-            world.unlockEntity(focusedEntity);
+            world.releaseEntity(focusedEntity);
 
             if (isSelectable(focusedEntity)) {
                 selectEntity(focusedEntity);

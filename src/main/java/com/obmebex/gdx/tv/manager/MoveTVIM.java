@@ -95,14 +95,14 @@ public class MoveTVIM extends BaseTVIM {
     public MoveTVIM(JadeWorld world) {
         super(world);
 
-        indicator = (TVInputIndicator) world.getOverlay().findByName("tv_select_indicator_entity");
+        indicator = (TVInputIndicator) world.getOverlay().findChild("tv_select_indicator_entity");
         if (indicator == null) {
-            indicator = new TVInputIndicator(world.getAsset().getAnimation(world.getAsset().root + "/hand.skel"), 0.4f);
+            indicator = new TVInputIndicator(world.getAsset().getAnimation(world.getAsset().getRootDir() + "/hand.skel"), 0.4f);
             indicator.setTag("tv_select_indicator_entity");
 
             // 把新创建的实体加到叠加里面
             indicator.setVisible(false);
-            world.getOverlay().addEntity(indicator);
+            world.getOverlay().addChild(indicator);
         }
     }
 
@@ -117,7 +117,7 @@ public class MoveTVIM extends BaseTVIM {
 
         // Lock the currently selected target
         if (selectedEntity != null) {
-            world.lockEntity(selectedEntity);
+            world.pressEntity(selectedEntity);
         }
         lastSelected = selectedEntity;
 
@@ -130,13 +130,13 @@ public class MoveTVIM extends BaseTVIM {
     public void showIndicator() {
 
         // 显示选择指示
-        if (indicator != null && !indicator.isShown() && indicatorEnabled) {
+        if (indicator != null && !indicator.isVisible() && indicatorEnabled) {
 
             // 如果指示已经显示, 则不需要重新显示
-            if (!indicator.isShown()) {
+            if (!indicator.isVisible()) {
                 // Made visible before the "in" animation is queued, with "idle" to follow.
                 indicator.setVisible(true);
-                indicator.queue(new String[]{"in"}).then("idle");
+                indicator.playSequence("in", "idle");
             }
         }
     }
@@ -147,7 +147,7 @@ public class MoveTVIM extends BaseTVIM {
     public void hideIndicator() {
         // Does nothing while the indicator is disabled. setIndicatorEnabled(false) hides it
         // directly instead.
-        if (indicator != null && indicator.isShown() && indicatorEnabled) {
+        if (indicator != null && indicator.isVisible() && indicatorEnabled) {
             indicator.setVisible(false);
         }
     }
@@ -156,7 +156,7 @@ public class MoveTVIM extends BaseTVIM {
      * 点击选择指示
      */
     public void clickIndicator() {
-        indicator.play("click");
+        indicator.playAnimation("click");
     }
 
     @Override
@@ -171,7 +171,7 @@ public class MoveTVIM extends BaseTVIM {
 
         // 如果默认实体已经不在TV实体中, 则清除它
         if (defaultEntity != null && !getTVEntities().contains(defaultEntity)) {
-            defaultEntity.dismiss();
+            defaultEntity.setTag(null);
             defaultEntity = null;
         }
 
@@ -190,7 +190,7 @@ public class MoveTVIM extends BaseTVIM {
         selectTrigger = world.enqueue((ConditionalAction) ConditionalAction.create(new ReachableCondition(this, current),
                 () -> selectEntity(findNextEntity(current)))
                 .setInterval(0.25f)
-                .label("setSelectTrigger"));
+                .setLabel("setSelectTrigger"));
     }
 
     /**
@@ -237,7 +237,7 @@ public class MoveTVIM extends BaseTVIM {
                     }
                 }, 0.5f);
             }
-        }).label("changeSelectTrigger");
+        }).setLabel("changeSelectTrigger");
     }
 
     /**
@@ -315,9 +315,9 @@ public class MoveTVIM extends BaseTVIM {
 
         // 解锁现在选择或者上次选择的实体
         if (selectedEntity != null) {
-            world.unlockEntity(selectedEntity);
+            world.releaseEntity(selectedEntity);
         } else if (lastSelected != null) {
-            world.unlockEntity(lastSelected);
+            world.releaseEntity(lastSelected);
         }
 
         return true;
@@ -558,7 +558,7 @@ public class MoveTVIM extends BaseTVIM {
         // 创建让选择指示按照其对齐和偏移跟随实体的链接
         return new EntityLink(entity)
                 .withModes(new int[]{202})
-                .setExtra(indicator.getAlignX(), indicator.getAlignY())
+                .withIndices(indicator.getAlignX(), indicator.getAlignY())
                 .withExtra(indicator.getOffsetX(), indicator.getOffsetY());
     }
 
@@ -584,7 +584,7 @@ public class MoveTVIM extends BaseTVIM {
     @Override
     public void resume() {
         super.resume();
-        indicator.fade(1, 0.5f);
+        indicator.tweenAlphaTo(1, 0.5f);
     }
 
     @Override

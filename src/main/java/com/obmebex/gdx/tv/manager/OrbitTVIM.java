@@ -1,7 +1,7 @@
 package com.obmebex.gdx.tv.manager;
 
 import app.action.delay.DelayAction;
-import app.math.AngleMath;
+import app.math.AngleUtil;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
@@ -71,7 +71,7 @@ public class OrbitTVIM extends VectorSelectTVIM {
     public Vector2 getKeyPosition(Entity start, int direction) {
         // Offset by distance along the angle of the direction. At 0° the point is (x + distance,
         // y).
-        return start.getPosition().add(distance * AngleMath.cosDeg(getDirectionAngle(direction)),
-                distance * AngleMath.sinDeg(getDirectionAngle(direction)));
+        return start.getPosition().add(distance * AngleUtil.cosDegrees(getDirectionAngle(direction)),
+                distance * AngleUtil.sinDegrees(getDirectionAngle(direction)));
     }
 }

@@ -97,7 +97,7 @@ public class RoundTVIM extends FocusTVIM {
         clickIndicator();
         disable();
 
-        world.delay(() -> {
+        world.runDelayed(() -> {
             // Checked again because focus or selection may have changed during the wait.
             if (focusedEntity == null || selectedEntity == null) {
                 enable();
@@ -131,7 +131,7 @@ public class RoundTVIM extends FocusTVIM {
 
                 // The drop target is a 1x1 rectangle at the destination's center.
                 srcTarget.setDragTarget(new Rectangle(destTarget.getCenterX(), destTarget.getCenterY(), 1f, 1f));
-                world.drag(srcTarget, destTarget, duration);
+                world.dragEntities(srcTarget, destTarget, duration);
             } else {
                 srcTarget = enterKeyAction == EnterKeyAction.ClickFocus ? focusedEntity : selectedEntity;
 
@@ -139,7 +139,7 @@ public class RoundTVIM extends FocusTVIM {
 
                 dragDest = dragSrc = srcTarget;
 
-                world.click(srcTarget);
+                world.tapEntity(srcTarget);
             }
 
             // A pending check is cancelled, so only one result handler runs.
@@ -147,7 +147,7 @@ public class RoundTVIM extends FocusTVIM {
                 checkTimer.cancel();
             }
 
-            checkTimer = (DelayAction) world.delay(() -> {
+            checkTimer = (DelayAction) world.runDelayed(() -> {
                 enable();
 
                 // The action succeeds when the checked entity is still selectable after delay
@@ -160,7 +160,7 @@ public class RoundTVIM extends FocusTVIM {
                         }
                     }
 
-                    Entity nextEntity = getNextEntity(selected);
+                    Entity nextEntity = findNextEntity(selected);
                     if (nextEntity != null) {
                         selectEntity(nextEntity);
                     } else {
@@ -182,7 +182,7 @@ public class RoundTVIM extends FocusTVIM {
                     }
 
                     if (currentIndex + 1 < steps.size()) {
-                        world.delay(() -> {
+                        world.runDelayed(() -> {
                             // currentIndex is read when this delay fires, not when it was
                             // scheduled.
                             selectStep(currentIndex + 1);
@@ -190,7 +190,7 @@ public class RoundTVIM extends FocusTVIM {
                     }
                 }
 
-            }, delay).label("checkTimer");
+            }, delay).setLabel("checkTimer");
         }, 0.25f);
 
         return true;

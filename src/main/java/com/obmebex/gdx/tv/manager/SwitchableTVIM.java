@@ -69,7 +69,7 @@ public class SwitchableTVIM extends ListFocusTVIM {
                 // nearest first. Nothing happens when there is no candidate or the nearest one is
                 // disabled.
                 EntityList moveCandidates = (EntityList) ((EntityList)(getTVEntities().filter(new IndexedEntityPredicate(this, key))))
-                    .sort(new DistanceComparator(focusedEntity.getCenterPosition())); // 按照距离排序
+                    .sortBy(new DistanceComparator(focusedEntity.getCenter())); // 按照距离排序
 
                 Entity next = (Entity)moveCandidates.first();
                 if (next == null || !next.isEnabled()) {
@@ -80,17 +80,17 @@ public class SwitchableTVIM extends ListFocusTVIM {
 
                 // Fixed entities are not locked during the move.
                 if (!Services.dataService.isEntityHeld(focusedEntity)) {
-                    world.lockEntity(focusedEntity);
+                    world.pressEntity(focusedEntity);
                 }
-                world.move(focusedEntity.getCenterPosition(), next.getCenterPosition(), moveDuration, () -> {
+                world.slide(focusedEntity.getCenter(), next.getCenter(), moveDuration, () -> {
                     busy = false;
 
                     // After the move, the focused entity is touched and unlocked only if it passes
                     // predicate. listener3 is told only in that case.
                     if (autoMove) {
                         if (focusedEntity != null && predicate.test((T) focusedEntity)) {
-                            focusedEntity.touch();
-                            world.unlockEntity(focusedEntity);
+                            world.tapEntity(focusedEntity);
+                            world.releaseEntity(focusedEntity);
 
                             if (listener3 != null) {
                                 listener3.onMoveFinished(focusedEntity);
@@ -154,7 +154,7 @@ public class SwitchableTVIM extends ListFocusTVIM {
             selectedEntity = entity;
             // With autoMove on, super.selectEntity is skipped: the entity is stored and activate
             // runs 0.5 s later. listener3 is told in both cases.
-            world.delay(this::activate, 0.5f);
+            world.runDelayed(this::activate, 0.5f);
         } else {
             super.selectEntity(entity);
         }

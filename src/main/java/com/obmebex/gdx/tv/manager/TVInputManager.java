@@ -63,4 +63,51 @@ public interface TVInputManager extends Component, Pausable, Stoppable, Releasab
 
     TVIMListener getIndicatorConfig();
 
+    boolean isSelectable();
+
+
+    /** 方向键抬起 */
+    boolean onKeyUp(int keyCode);
+
+    /** 方向键按住 */
+    boolean onKeyPressed(int keyCode);
+
+    /** 确认键按下 */
+    boolean onActionKey();
+
+    /** 确认键按住 */
+    boolean onActionKeyPressed();
+
+    /** 确认键抬起 */
+    boolean onActionKeyUp();
+
+    /** 移动结束 */
+    boolean onMoveEnd();
+
+    CenterListener getCenterListener();
+
+    DirectionListener getDirectionListener();
+
+    /**
+     * 确认键事件的监听器
+     */
+    interface CenterListener {
+        void onDown();
+
+        void onHold();
+
+        void onUp();
+    }
+
+    /**
+     * 方向键事件的监听器
+     */
+    interface DirectionListener {
+        void onDown(int keyCode);
+
+        void onHold(int keyCode);
+
+        void onUp(int keyCode);
+    }
 }
+

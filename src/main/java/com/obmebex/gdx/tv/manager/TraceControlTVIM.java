@@ -53,7 +53,7 @@ public class TraceControlTVIM extends IdleSelectTVIM {
                     .setListener((float value) -> {
                         // The pointer goes to lastPoint + direction * value while value runs from
                         // 0 to 1.
-                        world.movePointer(lastPoint.cpy().mulAdd(direction, value));
+                        world.dragTo(lastPoint.cpy().mulAdd(direction, value));
                     });
 
             Tween twen = Tween
@@ -68,7 +68,7 @@ public class TraceControlTVIM extends IdleSelectTVIM {
 
         // The entity is locked and inactive while the timeline plays. Completion restores it and
         // collects candidates again.
-        world.lockEntity(entity);
+        world.pressEntity(entity);
         entity.deactivate();
 
         // selectedEntity was read above, so clearing the selection here does not affect this run.
@@ -77,7 +77,7 @@ public class TraceControlTVIM extends IdleSelectTVIM {
         ((Timeline) timeline.start(world.getTweenManager()))
                 .onComplete(() -> {
                     onRelease();
-                    world.unlockEntity(entity);
+                    world.releaseEntity(entity);
                     entity.activate();
 
                     collectCandidates();
@@ -91,7 +91,7 @@ public class TraceControlTVIM extends IdleSelectTVIM {
     @Override
     public boolean onActionKey() {
         if (selectedEntity != null && selectedEntity == getCurrentEntity()) {
-            elapsed = world.getCurrentTime();
+            elapsed = world.getTotalTime();
             return this.autoSelect();
         }
         return super.onActionKey();
@@ -125,7 +125,7 @@ public class TraceControlTVIM extends IdleSelectTVIM {
 
         TraceAnimator tracer = getTimer();
         tracer.setTargetEntity(entity);
-        world.lockEntity(entity);
+        world.pressEntity(entity);
         hideIndicator();
         tracer.resume();
 
@@ -142,7 +142,7 @@ public class TraceControlTVIM extends IdleSelectTVIM {
     @Override
     public void selectEntity2(Entity targetEntity) {
         // The indicator is shown only for an entity that is in the world list and enabled.
-        if (this.world.getEntityList().contains(targetEntity) && targetEntity.isEnabled()) {
+        if (this.world.getAllEntities().contains(targetEntity) && targetEntity.isEnabled()) {
             this.showIndicator();
         }
     }

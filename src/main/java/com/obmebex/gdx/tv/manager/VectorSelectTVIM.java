@@ -54,7 +54,7 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
         // While moving, the action key only pins the target. Releasing it unlocks the target
         // again.
         if (moving2) { // 运动中固定目标对象
-            world.lockEntity(target);
+            world.pressEntity(target);
             return true;
         }
 
@@ -85,8 +85,8 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
         // 只在显示时设置起始跟随对象
         selectEntity(this.target);
 
-        world.addTrigger(new HideSelectCondition(this), this::hideIndicator)
-                .label("hideSelectTrigger");
+        world.runWhen(new HideSelectCondition(this), this::hideIndicator)
+                .setLabel("hideSelectTrigger");
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
     @Override
     public boolean onKeyDown(int keyCode) {
         // Every key down locks the selection; onKeyUp always unlocks it.
-        world.lockEntity(selectedEntity); // 跟随运动
+        world.pressEntity(selectedEntity); // 跟随运动
         return true;
     }
 
@@ -140,7 +140,7 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
     @Override
     public boolean onActionKeyUp() {
         if (moving2) {
-            world.unlockEntity(target);
+            world.releaseEntity(target);
             return true;
         }
         return super.onActionKeyUp();
@@ -173,7 +173,7 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
 
     @Override
     public boolean onKeyUp(int keyCode) {
-        world.unlockEntity(selectedEntity); // 没有移动事件也要取消当前跟随事件
+        world.releaseEntity(selectedEntity); // 没有移动事件也要取消当前跟随事件
         return true;
     }
 }

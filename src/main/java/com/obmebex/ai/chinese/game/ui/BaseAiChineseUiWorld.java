@@ -26,7 +26,7 @@ public abstract class BaseAiChineseUiWorld<G extends BaseAiChineseUiGame, A exte
 	public void onShow() {
 		super.onShow();
 
-		prepareLayout();
+		restore();
 	}
 
 	@Override
@@ -42,7 +42,7 @@ public abstract class BaseAiChineseUiWorld<G extends BaseAiChineseUiGame, A exte
 	@Override
 	protected void initBackButton() {
 		super.initBackButton();
-		touchTarget.addListener(new DistanceTapHandler() {
+		backButton.addTouchListener(new DistanceTapHandler() {
 
 			@Override
 			public void onTap(Entity entity) {

@@ -295,7 +295,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
         // Tag holds the idle-cycle state for playNextIdle: {idles played, idles before the next
         // effect from randomBetween(3, 6), last effect number 1 or 2}.
         spine.setTag(new int[]{0, CollectionUtils.randomInt(3, 6, true), 1});
-        spine.addTouchHandler(new BaseTouchHandler() {
+        spine.addTouchListener(new BaseTouchHandler() {
 
             @Override
             public void onPress(Entity entity, int button, float x, float y) {
@@ -309,7 +309,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
 
             }
         });
-        spine.addTouchHandler(new ProductClickListener(this, data));
+        spine.addTouchListener(new ProductClickListener(this, data));
         addEntity(spine);
 
         final AsyncSprite sprite = new AsyncSprite(asset, data.getHomeImagePath(Gdx.app.getType()));
@@ -500,7 +500,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
                     backButton.getWidth() / 2));
 
             backButton.setPressScale(0.85f, 0.2f);
-            backButton.addTouchHandler(new DistanceTapHandler() {
+            backButton.addTouchListener(new DistanceTapHandler() {
                 @Override
                 public void onTap(Entity entity) {
                     playAudioByName("click_1");
@@ -544,8 +544,8 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
         }
 
         getOverlay().addChild(complaintButton);
-        complaintButton.addTouchHandler(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.5f));
-        complaintButton.addTouchHandler(new DistanceTapHandler() {
+        complaintButton.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.5f));
+        complaintButton.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
                 playAudioByName("click_1");
@@ -601,8 +601,8 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
         }
 
         getOverlay().addChild(contactButton);
-        contactButton.addTouchHandler(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.5f));
-        contactButton.addTouchHandler(new DistanceTapHandler() {
+        contactButton.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.5f));
+        contactButton.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
                 playAudioByName("click_1");
@@ -711,8 +711,8 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
         moreButton.setX(getWorldWidth() - moreButton.getWidth() - 20);
         moreButton.setY(0);
         getOverlay().addChild(moreButton);
-        moreButton.addTouchHandler(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.5f));
-        moreButton.addTouchHandler(new DistanceTapHandler() {
+        moreButton.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.5f));
+        moreButton.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
                 playAudioByName("click_1");
@@ -787,8 +787,8 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
         userCenterButton.setX(10);
         userCenterButton.setY(20);
 
-        userCenterButton.addTouchHandler(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.5f));
-        userCenterButton.addTouchHandler(new DistanceTapHandler() {
+        userCenterButton.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.5f));
+        userCenterButton.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
                 playAudioByName("click_1");
@@ -949,8 +949,8 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
         loading = true;
         loadingAnimation.stop();
         loadingAnimation.setAnimation("retry");
-        loadingAnimation.addTouchHandler(new ScaleTouchHandler(0.8f, 0.2f));
-        loadingAnimation.addTouchHandler(new DistanceTapHandler() {
+        loadingAnimation.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
+        loadingAnimation.addTouchListener(new DistanceTapHandler() {
 
             @Override
             public void onTap(Entity entity) {

@@ -75,10 +75,10 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
 
     private void hidePauseButtons() {
         if (topPauseButton != null) {
-            topPauseButton.setState(1);
+            topPauseButton.setVisibility(1);
         }
         if (bottomPauseButton != null) {
-            bottomPauseButton.setState(1);
+            bottomPauseButton.setVisibility(1);
         }
     }
 
@@ -194,11 +194,11 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
             }
         });
 
-        rotateHint.setState(0);
+        rotateHint.setVisibility(0);
         // The hint covers the whole world, so a tap anywhere skips the current intro voice.
         rotateHint.setBounds(new Rectangle(0, 0, getWorldWidth(), getWorldHeight()));
         // 轻点时停止正在播放的语音
-        rotateHint.addTouchHandler(new DistanceTapHandler() {
+        rotateHint.addTouchListener(new DistanceTapHandler() {
 
 			@Override
 			public void onTap(Entity entity) {
@@ -239,8 +239,8 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
     }
 
     private void enableStartButtons() {
-        parentButton.setState(0);
-        parentButton.addTouchHandler(new DistanceTapHandler() {
+        parentButton.setVisibility(0);
+        parentButton.addTouchListener(new DistanceTapHandler() {
 
             @Override
             public void onTap(Entity entity) {
@@ -260,8 +260,8 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
 
         });
 
-        childButton.setState(0);
-        childButton.addTouchHandler(new DistanceTapHandler() {
+        childButton.setVisibility(0);
+        childButton.addTouchListener(new DistanceTapHandler() {
 
             @Override
             public void onTap(Entity entity) {
@@ -293,13 +293,13 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
 
     private void restorePauseButtons() {
         if (topPauseButton != null) {
-            topPauseButton.setState(0);
+            topPauseButton.setVisibility(0);
             // Each button grows back in from scale 0 over 0.5 s.
             topPauseButton.setScale(0);
             Tween.to(topPauseButton, 303, 0.5f).target(1).start(getActionManager());
         }
         if (bottomPauseButton != null) {
-            bottomPauseButton.setState(0);
+            bottomPauseButton.setVisibility(0);
             bottomPauseButton.setScale(0);
             Tween.to(bottomPauseButton, 303, 0.5f).target(1).start(getActionManager());
         }
@@ -373,20 +373,20 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
        rotateHint = (SpriteEntity) getEntity("rotate_hint");
        rotateHint.setZOrder(TOP_Z_ORDER);
        // State 1 here; startIntroTweens sets the hint to state 0 when the intro begins.
-       rotateHint.setState(1);
+       rotateHint.setVisibility(1);
 
        familyParent = (SpriteEntity) getEntity("family_parent");
        familyParent.setZOrder(TOP_Z_ORDER);
-       familyParent.setState(1);
+       familyParent.setVisibility(1);
 
        familyChild = (SpriteEntity) getEntity("family_child");
        familyChild.setZOrder(TOP_Z_ORDER);
-       familyChild.setState(1);
+       familyChild.setVisibility(1);
     }
 
     private void createSkipButton() {
         skipButton = (SpriteEntity) getEntity("family_skip");
-        skipButton.addTouchHandler(new DistanceTapHandler() {
+        skipButton.addTouchListener(new DistanceTapHandler() {
 
             @Override
             public void onTap(Entity entity) {
@@ -414,8 +414,8 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
         // The parent button is turned 180 degrees and sits 200 units from the left edge; the child
         // button sits 200 units from the right edge.
         parentButton.setRotation(180);
-        parentButton.setState(1);
-        parentButton.setCenterPosition(200, getWorldHeight() / 2);
+        parentButton.setVisibility(1);
+        parentButton.setCenter(200, getWorldHeight() / 2);
         parentButton.setLevel(1);
         addEntity(parentButton);
         // A repeat count of 10000 keeps the yoyo pulse running for as long as the button is shown.
@@ -424,8 +424,8 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
         childButton = new LevelListEntity(0, 0, levelRegions);
         childButton.setZOrder(TOP_Z_ORDER);
         childButton.setRotation(0);
-        childButton.setState(1);
-        childButton.setCenterPosition(getWorldWidth() - 200, getWorldHeight() / 2);
+        childButton.setVisibility(1);
+        childButton.setCenter(getWorldWidth() - 200, getWorldHeight() / 2);
         childButton.setLevel(1);
         addEntity(childButton);
         Tween.to(childButton, 303, 1).target(1.1f).repeatYoyo(10000, 0).start(getActionManager());
@@ -461,10 +461,10 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
             topPauseButton = new SpriteEntity((TextureRegion) asset.getTextureRegion2("pause_button"));
             getOverlay().addEntity(topPauseButton);
             // One button sits at each short edge, rotated to face the nearest player.
-            topPauseButton.setCenterPosition(getWorldWidth() / 2, topPauseButton.getHeight());
+            topPauseButton.setCenter(getWorldWidth() / 2, topPauseButton.getHeight());
             topPauseButton.setRotation(90);
-            topPauseButton.addTouchHandler(new ScaleTouchHandler(0.8f));
-            topPauseButton.addTouchHandler(new DistanceTapHandler() {
+            topPauseButton.addTouchListener(new ScaleTouchHandler(0.8f));
+            topPauseButton.addTouchListener(new DistanceTapHandler() {
                 @Override
                 public void onTap(Entity entity) {
                     showPauseDialog();
@@ -474,10 +474,10 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
         if (bottomPauseButton == null) {
             bottomPauseButton = new SpriteEntity((TextureRegion) asset.getTextureRegion2("pause_button"));
             getOverlay().addEntity(bottomPauseButton);
-            bottomPauseButton.setCenterPosition(getWorldWidth() / 2, getWorldHeight() - bottomPauseButton.getHeight());
+            bottomPauseButton.setCenter(getWorldWidth() / 2, getWorldHeight() - bottomPauseButton.getHeight());
             bottomPauseButton.setRotation(-90);
-            bottomPauseButton.addTouchHandler(new ScaleTouchHandler(0.8f));
-            bottomPauseButton.addTouchHandler(new DistanceTapHandler() {
+            bottomPauseButton.addTouchListener(new ScaleTouchHandler(0.8f));
+            bottomPauseButton.addTouchListener(new DistanceTapHandler() {
                 @Override
                 public void onTap(Entity entity) {
                     showPauseDialog();

@@ -45,7 +45,7 @@ public class TestHomeWorld extends BaseWorld {
 		scrollView.setWidth(getWorldWidth());
 		scrollView.setHeight(getWorldHeight());
 		scrollView.setPosition(getEntity("scene").getPosition().sub(scrollView.getWidth() / 2, scrollView.getHeight() / 2));
-		scrollView.setGravity(17);
+		scrollView.setLayoutGravity(17);
 		scrollView.setScrollPadding(100);
 		addEntity(scrollView);
 		// Must follow the assignment of scrollView, since updateMemory sizes its layout from it.
@@ -73,18 +73,18 @@ public class TestHomeWorld extends BaseWorld {
 					BookInfo bookInfo = BookCatalog.getBook(i);
 
 					Entity f = new TextEntity(bookInfo.getBookName(), 50, Color.WHITE, asset.getFont());
-					f.setGravity(17);
+					f.setLayoutGravity(17);
 					g.addChild(f);
 
 					SpriteEntity s = new SpriteEntity((TextureRegion) asset.getTextureRegion2("circle"));
 					s.setTag(i);
-					s.setGravity(17);
+					s.setLayoutGravity(17);
 					g.addChild(s);
 
-					s.addTouchHandler(new ScaleTouchHandler(0.8f, 0.2f));
+					s.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
 					// Applies the same touch scaling to the label f, so it follows the circle.
-					s.addTouchHandler(new ScaleTouchHandler(0.8f, 0.2f).withTarget(f));
-					s.addTouchHandler(new DistanceTapHandler() {
+					s.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f).withTarget(f));
+					s.addTouchListener(new DistanceTapHandler() {
 
 						@Override
 						public void onTap(Entity entity) {

@@ -22,7 +22,12 @@ class NameVoiceAction extends Action {
         // 播放书籍名字语音
         String key = StringFormat.format("voice_guide:%s_name", new String[]{world.currentBookName});
 
-        ManagedMusic music = world.getMusic(AssetPaths.resolvePath(key));
-        world.updatePointerInfo().playWithListener(music, new NameVoiceCallback(this));
+        ManagedMusic music = world.getAtlas(AssetPaths.resolvePath(key));
+        world.updatePointerInfo().playVoice(music, new NameVoiceCallback(this));
+    }
+
+    // NameVoiceCallback finishes this action through here, since complete() is protected in Action.
+    void finish() {
+        complete();
     }
 }

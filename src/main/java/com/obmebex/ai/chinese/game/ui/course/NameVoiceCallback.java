@@ -18,7 +18,7 @@ class NameVoiceCallback implements MusicListener {
 
     @Override
     public void onComplete(Music2 s2) {
-        this.action.complete();
+        this.action.finish();
     }
 
     @Override

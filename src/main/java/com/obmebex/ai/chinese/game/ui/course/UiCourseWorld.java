@@ -1,6 +1,5 @@
 package com.obmebex.ai.chinese.game.ui.course;
 
-import app.lib.ai.chinese.book.game.BookGameRegistry;
 import app.book.manager.BookCatalog;
 import app.book.manager.BookProgress;
 import app.chinese.config.BundleProvider;
@@ -76,7 +75,7 @@ import com.obmebex.lib.gdx.core.FontConfig;
 import com.obmebex.lib.gdx.core.LaunchType;
 import com.obmebex.lib.gdx.core.dialog.DialogGame;
 import com.obmebex.lib.gdx.core.iap.IapUnit;
-import app.plugin.PaymentManager;
+import com.obmebex.lib.gdx.core.iap.PaymentManager;
 import com.obmebex.lib.gdx.core.ui.dialog.parental.UiDialogParentalGame;
 import com.obmebex.lib.gdx.core.ui.payment.promotion.UiPaymentPromotionGame;
 
@@ -138,9 +137,9 @@ public class UiCourseWorld extends BaseWorld {
         // The first focus goes to the first book. Index 0 is the title animation, because
         // buildBookList adds the title before any book. This needs at least one book in the
         // catalog.
-        tvInputPane.setInitialFocus(entities2.get(1));
+        tvInputPane.setDefaultEntity(entities2.get(1));
         tvInputPane.setAlignThreshold(500f);
-        registerPane(TVInputManager.class, tvInputPane);
+        put2(TVInputManager.class, tvInputPane);
     }
 
     private void unregisterDlcListeners() {
@@ -167,7 +166,7 @@ public class UiCourseWorld extends BaseWorld {
     }
 
     private void setupPayment() {
-        paymentManager = new PaymentManager(Services.textService.getTextProvider("aichinese")) {
+        paymentManager = new PaymentManager(Services.textService.findByName("aichinese")) {
             @Override
             public void requestPurchase(String productId, String... productIds) {
                 // On TV the purchase dialog opens directly; elsewhere it opens only after the
@@ -189,7 +188,7 @@ public class UiCourseWorld extends BaseWorld {
 
                 UiCourseWorld.this.createDebugOverlay();
 
-                Services.actorService.showLoading(DialogText.fetchingProductInfo);
+                Services.actorService.deleteFile(DialogText.fetchingProductInfo);
 
                 // With a promotion URL, the promotion game is prepared before the bundle game.
                 // Loading is hidden only once the bundle game is ready, on both paths.
@@ -208,7 +207,7 @@ public class UiCourseWorld extends BaseWorld {
                                 @Override
                                 public void run() {
 
-                                    Services.actorService.hideLoading();
+                                    Services.actorService.dismiss();
 
                                     Services.gameContext.startGame(bundleGame, new Runnable[0]);
                                 }
@@ -220,7 +219,7 @@ public class UiCourseWorld extends BaseWorld {
                         @Override
                         public void run() {
 
-                            Services.actorService.hideLoading();
+                            Services.actorService.dismiss();
 
                             Services.gameContext.startGame(bundleGame, new Runnable[0]);
                         }
@@ -241,12 +240,12 @@ public class UiCourseWorld extends BaseWorld {
             public void onEvent(DLCInstallEvent event) {
                 // After an install, the layout is rebuilt and the TV pane's input and focus are
                 // restored. The book refresh is posted to the render thread.
-                refreshLayout();
+                refreshBooks();
 
                 if (AppSettings.launchType == LaunchType.TV) {
-                    if (UiCourseWorld.this.getPane(TVInputManager.class) instanceof FocusNavigationPane) {
-                        ((FocusNavigationPane) UiCourseWorld.this.getPane(TVInputManager.class)).setInputEnabled(true);
-                        ((FocusNavigationPane) UiCourseWorld.this.getPane(TVInputManager.class)).setFocusSettled(true);
+                    if (UiCourseWorld.this.get2(TVInputManager.class) instanceof FocusNavigationPane) {
+                        ((FocusNavigationPane) UiCourseWorld.this.get2(TVInputManager.class)).setInputEnabled(true);
+                        ((FocusNavigationPane) UiCourseWorld.this.get2(TVInputManager.class)).setFocusSettled(true);
                     }
                 }
 
@@ -271,7 +270,7 @@ public class UiCourseWorld extends BaseWorld {
         scrollView = new ScrollView();
         scrollView.setLayoutWidth(getWorldWidth());
         scrollView.setLayoutHeight(getWorldHeight());
-        scrollView.setAlignment(17);
+        scrollView.setLayoutGravity(17);
         addEntity(scrollView);
 
         VerticalLayout layout = new VerticalLayout();
@@ -295,24 +294,24 @@ public class UiCourseWorld extends BaseWorld {
 
     private void setupWordCardButton() {
         SpriteEntity wordcardButton = (SpriteEntity) getEntity("word_card");
-        bindEntityAssets(wordcardButton);
+        asset.bindEntityAssets(wordcardButton);
 
         getOverlay().addChild(wordcardButton);
 
         // The word card button is anchored to the right edge of the world.
-        wordcardButton.setAnchor((float) getWorldWidth(), 5);
-        wordcardButton.setAnchorOffset(0f, 48);
+        wordcardButton.setAlignedX((float) getWorldWidth(), 5);
+        wordcardButton.setAlignedY(0f, 48);
 
-        wordcardButton.addTouchHandler(new ScaleTouchHandler(0.8f));
+        wordcardButton.addTouchListener(new ScaleTouchHandler(0.8f));
 
-        wordcardButton.addTouchHandler(new BaseTouchHandler() {
+        wordcardButton.addTouchListener(new BaseTouchHandler() {
             @Override
             public void onPress(Entity entity, int pointer, float x, float y) {
                 asset.getSound("click").play();
             }
         });
 
-        wordcardButton.addTouchHandler(new DistanceTapHandler() {
+        wordcardButton.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
                 GameLauncher.getInstance().startGame(UiWordcardGame.getInstance(), new Runnable[0]);
@@ -321,7 +320,7 @@ public class UiCourseWorld extends BaseWorld {
     }
 
     @Override
-    protected void createBackButton() {
+    protected void initBackButton() {
         Entity backButton = new SpriteEntity(getAsset().<TextureRegion>getTextureRegion("back_button"));
 
         PlaceholderEntity placeholderEntity = (PlaceholderEntity) getEntity("back_button_back_button");
@@ -329,16 +328,16 @@ public class UiCourseWorld extends BaseWorld {
 
         getOverlay().addChild(backButton);
 
-        backButton.addTouchHandler(new ScaleTouchHandler(0.8f));
+        backButton.addTouchListener(new ScaleTouchHandler(0.8f));
 
-        backButton.addTouchHandler(new BaseTouchHandler() {
+        backButton.addTouchListener(new BaseTouchHandler() {
             @Override
             public void onPress(Entity entity, int pointer, float x, float y) {
                 asset.getSound("click_1").play();
             }
         });
 
-        backButton.addTouchHandler(new DistanceTapHandler() {
+        backButton.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
                 GameLauncher.getInstance().goBack();
@@ -353,17 +352,17 @@ public class UiCourseWorld extends BaseWorld {
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onEnter() {
+        super.onEnter();
 
-        refreshLayout();
+        refreshBooks();
 
         // The hint repeats on a timer: hide, play "click" once, show again, every time it fires.
         if (hintAnimation != null) {
             hintAnimation.setPosition(getEntity("word_card").getCenter());
             hintAnimation.setZOrder(1);
 
-            repeatAction(new Runnable() {
+            runRepeatedTimes(new Runnable() {
                 @Override
                 public void run() {
                     SequenceGroup sequenceAction = new SequenceGroup();
@@ -390,7 +389,7 @@ public class UiCourseWorld extends BaseWorld {
             }, new Runnable() {
                 @Override
                 public void run() {
-                    reloadLayout();
+                    reload();
                 }
             });
 
@@ -422,29 +421,29 @@ public class UiCourseWorld extends BaseWorld {
         // creates scrollView.
         scrollView.setScrollY(scrollYProperty.getValue());
 
-        ManagedMusic music = getMusic(AssetPaths.resolvePath("sound:bgm_ui2"));
+        ManagedMusic music = getAtlas(AssetPaths.resolvePath("sound:bgm_ui2"));
         music.setLooping(true);
         music.play();
 
         this.yangyangAnimation = (SpineAnimationEntity) getEntity("yangyang");
-        this.yangyangAnimation.setLayer(1000);
+        this.yangyangAnimation.setZOrder(1000);
         // Yangyang sits 450 to the right of the world center, shifted by the vertical offset.
         this.yangyangAnimation.setPosition(this.getWorldWidth() / 2f + 450f, this.getWorldHeight() / 2f + this.getOffsetY());
-        this.yangyangAnimation.setAnimation("in");
+        this.yangyangAnimation.playAnimation("in");
 
         // The word card hint and its voice appear only when coming from a game whose id starts
         // with "family", or on TV from "ai.chinese.quiz".
         if (GameLauncher.getInstance().getCurrentGame() != null && GameLauncher.getInstance().getCurrentGame().getGameId().startsWith("family")) {
             hintAnimation = new SpineAnimationEntity(asset.getSpine("hint_spine"));
-            hintAnimation.setLayer(400);
+            hintAnimation.setZOrder(400);
             getOverlay().addChild(hintAnimation);
-            updatePointerInfo().playMusic(asset.getMusic2(AssetPaths.resolvePath("voice_guide:guide_to_wordcard")));
+            updatePointerInfo().play(asset.getMusic2(AssetPaths.resolvePath("voice_guide:guide_to_wordcard")));
             hintAnimation.setEnabled(false);
         } else if (AppSettings.launchType == LaunchType.TV && GameLauncher.getInstance().getCurrentGame() != null && GameLauncher.getInstance().getCurrentGame().getGameId().equals("ai.chinese.quiz")) {
             hintAnimation = new SpineAnimationEntity(asset.getSpine("hint_spine"));
-            hintAnimation.setLayer(400);
+            hintAnimation.setZOrder(400);
             getOverlay().addChild(hintAnimation);
-            updatePointerInfo().playMusic(asset.getMusic2(AssetPaths.resolvePath("voice_guide:guide_to_wordcard")));
+            updatePointerInfo().play(asset.getMusic2(AssetPaths.resolvePath("voice_guide:guide_to_wordcard")));
             hintAnimation.setEnabled(false);
         }
 
@@ -472,7 +471,7 @@ public class UiCourseWorld extends BaseWorld {
             UiModeGame.getInstance().setDismissListener(new DialogGame.DismissListener() {
                 @Override
                 public void onDismiss() {
-                    refreshLayout();
+                    refreshBooks();
 
                     if (AppSettings.launchType == LaunchType.TV) {
                         showTvMenu();
@@ -480,7 +479,7 @@ public class UiCourseWorld extends BaseWorld {
                 }
             });
             uiModeGame.setArguments(new String[]{currentBookName, scene});
-            Services.gameContext.launchGame(uiModeGame, new Runnable[0]);
+            Services.gameContext.startGame(uiModeGame, new Runnable[0]);
         }
     }
 
@@ -513,11 +512,11 @@ public class UiCourseWorld extends BaseWorld {
             SkeletonResources title = asset.getSpine("title");
             final SpineAnimationEntity animationEntity = new SpineAnimationEntity(title);
             animationEntity.playAnimation("idle", true);
-            animationEntity.setAlignment(17);
-            animationEntity.addTouchHandler(new DistanceTapHandler() {
+            animationEntity.setLayoutGravity(17);
+            animationEntity.addTouchListener(new DistanceTapHandler() {
                 @Override
                 public void onTap(Entity entity) {
-                    animationEntity.setAnimation("effect");
+                    animationEntity.playAnimation("effect");
                     animationEntity.play();
                 }
             });
@@ -526,7 +525,7 @@ public class UiCourseWorld extends BaseWorld {
 
             FrameLayout titleLayout = new FrameLayout();
             titleLayout.addChild(animationEntity);
-            titleLayout.setAlignment(17);
+            titleLayout.setLayoutGravity(17);
             // Layout offsets come from named placeholder entities in the scene, not from
             // constants.
             float titleNarginY = getEntity("title_margin").getY();
@@ -545,7 +544,7 @@ public class UiCourseWorld extends BaseWorld {
                 if (i % ROW_SIZE == 0) {
                     TextureRegion board = asset.getTextureRegion("board");
                     Entity boardEntity = new SpriteEntity(board);
-                    boardEntity.setAlignment(51);
+                    boardEntity.setLayoutGravity(51);
 
                     Float boardMarginX = getEntity("board_margin").getX();
                     Float boardMarginY = getEntity("board_margin").getY();
@@ -558,17 +557,17 @@ public class UiCourseWorld extends BaseWorld {
 
                 // Icon files are numbered from 1, so i = 0 loads book1.png. bookindex textures use
                 // the same i + 1 numbering.
-                TextureRegion bookIcon = asset.loadTextureRegion(StringFormat.format("aichinese/image/ui/course/book%d.png", new Object[]{i + 1}));
+                TextureRegion bookIcon = asset.getTextureRegion(StringFormat.format("aichinese/image/ui/course/book%d.png", new Object[]{i + 1}));
                 final Book book = new Book(bookIcon);
                 book.setTag(i);
-                book.setAlignment(51);
+                book.setLayoutGravity(51);
                 fl.addChild(book);
 
-                book.addTouchHandler(new ScaleTouchHandler(0.8f, 0.2f));
+                book.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
 
                 book.setBookName(info.getBookName());
 
-                book.addTouchHandler(new BaseTouchHandler() {
+                book.addTouchListener(new BaseTouchHandler() {
                     @Override
                     public void onPress(Entity entity, int pointer, float x, float y) {
                         asset.getSound("click").play();
@@ -584,7 +583,7 @@ public class UiCourseWorld extends BaseWorld {
                     fl.addChild(entity);
                 }
 
-                TextureRegion quizOn = asset.loadTextureRegion("aichinese/image/ui/course/quiz.png");
+                TextureRegion quizOn = asset.getTextureRegion("aichinese/image/ui/course/quiz.png");
                 final SpriteEntity quizEntity = new SpriteEntity(quizOn);
                 fl.addChild(quizEntity);
 
@@ -593,30 +592,30 @@ public class UiCourseWorld extends BaseWorld {
                 if (AppSettings.launchType == LaunchType.TV) {
                     quizEntity.setY(this.getEntity("distance_quiz").getY() + 38f);
                 }
-                quizEntity.setAlignment(51);
-                quizEntity.addTouchHandler(new ScaleTouchHandler(0.8f, 0.2f));
+                quizEntity.setLayoutGravity(51);
+                quizEntity.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
 
-                quizEntity.addTouchHandler(new BaseTouchHandler() {
+                quizEntity.addTouchListener(new BaseTouchHandler() {
                     @Override
                     public void onPress(Entity entity, int pointer, float x, float y) {
                         asset.getSound("click").play();
                     }
                 });
-                quizEntity.addTouchHandler(new DistanceTapHandler() {
+                quizEntity.addTouchListener(new DistanceTapHandler() {
 
                     @Override
                     public void onTap(Entity entity) {
                         if (book.isCompletedBook()) {
                             book.enterQuiz();
                         } else {
-                            speakBlockedMessage(getMusic(AssetPaths.resolvePath("voice_guide:quiz_blocked")), QUIZ_LOCK);
+                            speakBlockedMessage(getAtlas(AssetPaths.resolvePath("voice_guide:quiz_blocked")), QUIZ_LOCK);
                         }
                     }
                 });
 
                 entities2.add(quizEntity);
 
-                TextureRegion familyOn = asset.loadTextureRegion("aichinese/image/ui/course/family.png");
+                TextureRegion familyOn = asset.getTextureRegion("aichinese/image/ui/course/family.png");
                 final SpriteEntity familyEntity = new SpriteEntity(familyOn);
 
                 // On TV the family button is never added to the cell. The quiz button moves 50
@@ -630,25 +629,25 @@ public class UiCourseWorld extends BaseWorld {
                 familyEntity.setX(this.getEntity("distance_family").getX());
                 familyEntity.setY(this.getEntity("distance_family").getY());
 
-                familyEntity.setAlignment(51);
+                familyEntity.setLayoutGravity(51);
 
-                familyEntity.addTouchHandler(new ScaleTouchHandler(0.8f, 0.2f));
+                familyEntity.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
 
-                familyEntity.addTouchHandler(new BaseTouchHandler() {
+                familyEntity.addTouchListener(new BaseTouchHandler() {
                     @Override
                     public void onPress(Entity entity, int pointer, float x, float y) {
                         asset.getSound("click").play();
                     }
                 });
 
-                familyEntity.addTouchHandler(new DistanceTapHandler() {
+                familyEntity.addTouchListener(new DistanceTapHandler() {
 
                     @Override
                     public void onTap(Entity entity) {
                         if (book.isCompletedBook()) {
                             book.updateSprite();
                         } else {
-                            speakBlockedMessage(getMusic(AssetPaths.resolvePath("voice_guide:family_blocked")), PARENT_GAME_LOCK);
+                            speakBlockedMessage(getAtlas(AssetPaths.resolvePath("voice_guide:family_blocked")), PARENT_GAME_LOCK);
                         }
                     }
                 });
@@ -661,7 +660,7 @@ public class UiCourseWorld extends BaseWorld {
                 book.init();
 
                 entity = new SpriteEntity(asset.getTextureRegion("bookindex" + (i + 1)));
-                entity.setAlignment(51);
+                entity.setLayoutGravity(51);
                 entity.setX(this.getEntity("board_margin").getX() + 173f);
                 entity.setY(this.getEntity("board_margin").getY() - 2f);
                 UiCourseWorld.this.addEntity(entity);
@@ -678,7 +677,7 @@ public class UiCourseWorld extends BaseWorld {
         float marginY = getEntity("book_interval").getY() - childrens.get(0).getHeight();
         float marginX = getEntity("book_interval").getX() - childrens.get(0).getWidth();
         TableLayout tableLayout = new TableLayout(childrens, ROW_SIZE, marginY, marginX);
-        tableLayout.setAlignment(51);
+        tableLayout.setLayoutGravity(51);
         tableLayout.setX(getOffsetX() + getEntity("book_margin").getX());
         tableLayout.setY(getOffsetY() + getEntity("book_margin").getY());
         layout.addChild(tableLayout);
@@ -707,7 +706,7 @@ public class UiCourseWorld extends BaseWorld {
 
         // Every message is shown except IAP_LOCK on iOS.
         if (Gdx.app.getType() != Application.ApplicationType.iOS || type != IAP_LOCK) {
-            Services.actorService.showMessage(loopMessage);
+            Services.actorService.showToast(loopMessage);
         }
 
         // With no voice, only the text message is shown and Yangyang stays still.
@@ -721,27 +720,27 @@ public class UiCourseWorld extends BaseWorld {
             @Override
             public void onFinish(AnimationEntity AnimationEntity) {
                 yangyangAnimation.clearFinishListener();
-                yangyangAnimation.startAnimation("idle", true);
-                yangyangAnimation.queueAnimation("talk1", true);
+                yangyangAnimation.playAnimation("idle", true);
+                yangyangAnimation.createSpine("talk1", true);
                 yangyangAnimation.play();
 
-                updatePointerInfo().playWithListener(music, new MusicListener() {
+                updatePointerInfo().playVoice(music, new MusicListener() {
                     @Override
                     public void onComplete(Music2 s2) {
-                        yangyangAnimation.clearTrack("talk1");
-                        yangyangAnimation.setAnimation("out");
+                        yangyangAnimation.stopSpineNamed("talk1");
+                        yangyangAnimation.playAnimation("out");
                         yangyangAnimation.setFinishListener(new AnimationFinishListener() {
                             @Override
                             public void onFinish(AnimationEntity AnimationEntity) {
                                 yangyangAnimation.clearFinishListener();
                                 yangyangAnimation.stop();
-                                yangyangAnimation.clearAllTracks();
-                                yangyangAnimation.setAnimation("in");
+                                yangyangAnimation.clearTracks();
+                                yangyangAnimation.playAnimation("in");
                             }
                         });
                         yangyangAnimation.play();
 
-                        refreshLayout();
+                        refreshBooks();
 
                         if (AppSettings.launchType == LaunchType.TV) {
                             showTvMenu();
@@ -836,7 +835,7 @@ public class UiCourseWorld extends BaseWorld {
             final String finalAccount = account;
 
             AsyncTask2[] tasks;
-            if (ServiceLocator.dataStore.isReady()) {
+            if (ServiceLocator.dataStore.isLoggedIn()) {
                 tasks = new AsyncTask2[] {ServiceLocator.playerState, ServiceLocator.dataStore};
             } else {
                 tasks = new AsyncTask2[] {ServiceLocator.playerState};
@@ -845,7 +844,7 @@ public class UiCourseWorld extends BaseWorld {
             TaskGroup.loadAllWithRetry(new Callback2() {
                 @Override
                 public void onFailure(Throwable t) {
-                    Services.actorService.showMessage("获取商品失败, 请检查网络连接");
+                    Services.actorService.showToast("获取商品失败, 请检查网络连接");
                 }
 
                 @Override
@@ -868,12 +867,12 @@ public class UiCourseWorld extends BaseWorld {
          */
         public void updateSprite() {
             if (isAvailable) {
-                UiCourseWorld.this.updatePointerInfo().playWithListener(UiCourseWorld.this.getMusic(AssetPaths.resolvePath("voice_guide:family")), new MusicListener() {
+                UiCourseWorld.this.updatePointerInfo().playVoice(UiCourseWorld.this.getAtlas(AssetPaths.resolvePath("voice_guide:family")), new MusicListener() {
                     @Override
                     public void onComplete(Music2 s1) {
                         // The book's tag is its catalog index, and it selects which book game
                         // launches.
-                        JadeGame game = BookGameRegistry.getInstance().launchBookGame(((Integer) Book.this.getTag()).intValue());
+                        JadeGame game = app.chinese.game.GameLauncher.getInstance().launchBookGame(((Integer) Book.this.getTag()).intValue());
                         GameLauncher.getInstance().startGame(game, new Runnable[0]);
                     }
 
@@ -901,7 +900,7 @@ public class UiCourseWorld extends BaseWorld {
          */
         public void enterQuiz() {
             if (isAvailable) {
-                UiCourseWorld.this.updatePointerInfo().playWithListener(UiCourseWorld.this.getMusic(AssetPaths.resolvePath("voice_guide:quiz")), new MusicListener() {
+                UiCourseWorld.this.updatePointerInfo().playVoice(UiCourseWorld.this.getAtlas(AssetPaths.resolvePath("voice_guide:quiz")), new MusicListener() {
                     @Override
                     public void onComplete(Music2 s1) {
                         AiChineseQuizGame.getInstance().setArguments(new String[]{bookName, String.valueOf(0)});
@@ -929,7 +928,7 @@ public class UiCourseWorld extends BaseWorld {
          * completed. Only the completed state clears the effects on the quiz and family buttons.
          */
         public void refreshState() {
-            setInteractive(true);
+            setEnabled(true);
             if (iapUnit == null) {
                 return;
             }
@@ -987,29 +986,29 @@ public class UiCourseWorld extends BaseWorld {
             iapUnit = new IapUnit("aichinese", getBookName(), getBookAlias(), UiCourseWorld.this.updateFps()) {
                 @Override
                 public void onAvailable(String s, String s1) {
-                    UiCourseWorld.this.refreshCatalog();
+                    UiCourseWorld.this.refreshBooks();
 
                     if (AppSettings.launchType == LaunchType.TV) {
-                        ((FocusNavigationPane) UiCourseWorld.this.getPane(TVInputManager.class)).setInputEnabled(false);
-                        ((FocusNavigationPane) UiCourseWorld.this.getPane(TVInputManager.class)).setFocusSettled(false);
+                        ((FocusNavigationPane) UiCourseWorld.this.get2(TVInputManager.class)).setInputEnabled(false);
+                        ((FocusNavigationPane) UiCourseWorld.this.get2(TVInputManager.class)).setFocusSettled(false);
                     }
 
                     // A locked next book only speaks the blocked message and never opens.
                     if (!BuildFlags.unlockAll && isBlockedByPrevious()) {
                         //提示未解锁, 并播放语音
-                        UiCourseWorld.this.speakBlockedMessage(UiCourseWorld.this.getMusic(AssetPaths.resolvePath("voice_guide:book_blocked")), NEXT_STORY_LOCK);
+                        UiCourseWorld.this.speakBlockedMessage(UiCourseWorld.this.getAtlas(AssetPaths.resolvePath("voice_guide:book_blocked")), NEXT_STORY_LOCK);
                         return;
                     }
 
                     // 播放书籍名字语音
                     String key = StringFormat.format("voice_guide:%s_name", new String[]{currentBookName});
 
-                    ManagedMusic music = UiCourseWorld.this.getMusic(AssetPaths.resolvePath(key));
+                    ManagedMusic music = UiCourseWorld.this.getAtlas(AssetPaths.resolvePath(key));
 
                     // With no playable name voice, the book opens at once rather than waiting for
                     // a completion that would never come.
                     if (music != null && music.isAvailable()) {
-                        UiCourseWorld.this.updatePointerInfo().playWithListener(music, new MusicListener() {
+                        UiCourseWorld.this.updatePointerInfo().playVoice(music, new MusicListener() {
                             @Override
                             public void onComplete(Music2 s1) {
                                 UiCourseWorld.this.updateMemory();
@@ -1038,7 +1037,7 @@ public class UiCourseWorld extends BaseWorld {
 
             // The cooldown of 1 stops quick repeated taps from prompting the purchase flow more
             // than once.
-            addTouchHandler(new DistanceTapHandler() {
+            addTouchListener(new DistanceTapHandler() {
                 @Override
                 public void onTap(Entity entity) {
                     // Set before promptPurchase because onAvailable and updateMemory read
@@ -1059,7 +1058,7 @@ public class UiCourseWorld extends BaseWorld {
         }
 
         private void attachSprite(Sprite sprite) {
-            EntityCopyUtil.copyAttributes(this, sprite, 22, 7, 6);
+            EntityCopyUtil.copyAttributesToSprite(this, sprite, 22, 7, 6);
             // The origin is centered so scaling and rotation of the badge happen about its middle.
             sprite.setOrigin(sprite.getWidth() / 2f, sprite.getHeight() / 2f);
         }

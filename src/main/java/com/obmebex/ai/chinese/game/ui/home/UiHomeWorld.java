@@ -44,11 +44,11 @@ public class UiHomeWorld extends BaseWorld {
             group.addAction(Actions.playSpineAnimation(sceneTransition, "mix1", false));
             // The delay matches the clip's own duration, so the next step waits for the clip to
             // end before switching to the held animation.
-            group.addAction(Actions.delayAction(game, sceneTransition.getAnimation3("mix1").getDuration()));
+            group.addAction(Actions.delayAction(game, sceneTransition.getAnimation("mix1").getDuration()));
             group.addAction(Actions.setSpineAnimation(sceneTransition, "mix1"));
         }
         group.addAction(Actions.playSpineAnimation(sceneTransition, "mix2", false));
-        group.addAction(Actions.delayAction(game, sceneTransition.getAnimation3("mix2").getDuration()));
+        group.addAction(Actions.delayAction(game, sceneTransition.getAnimation("mix2").getDuration()));
         group.addAction(Actions.setSpineAnimation(sceneTransition, "mix2"));
         group.setListener(new CompletionListener() {
             @Override
@@ -65,24 +65,24 @@ public class UiHomeWorld extends BaseWorld {
         // The cast is needed because getTextureRegion2 is not declared to return a TextureRegion.
         complaintButton.setRegion2((TextureRegion)asset.getTextureRegion2("complaint"));
         complaintButton.setX(20);
-        complaintButton.align(getWorldWidth() - 20, 80);
+        complaintButton.setAlignedX(getWorldWidth() - 20, 80);
     }
 
     @Override
-    public void resumeWorld() {
-        super.resumeWorld();
+    public void onShow() {
+        super.onShow();
         // "idle" must be set and playing before the other tracks are queued on top of it.
-        sceneTransition.setAnimation("idle", true);
+        sceneTransition.playAnimation("idle", true);
         sceneTransition.play();
-        sceneTransition.addAnimation("btn_idle", true);
+        sceneTransition.createSpine("btn_idle", true);
         // With IDLE_ANIM_COUNT = 8 this queues "idle1" through "idle8"; each name must exist in
         // the skeleton.
         for (int i = 0; i < IDLE_ANIM_COUNT; ++i) {
-            sceneTransition.addAnimation("idle" + (i + 1), true);
+            sceneTransition.createSpine("idle" + (i + 1), true);
         }
         updateFps();
         // 播放背景音乐
-        ManagedMusic music = getMusic(AssetPaths.resolvePath("sound:bgm_ui"));
+        ManagedMusic music = getAtlas(AssetPaths.resolvePath("sound:bgm_ui"));
         // Background music loops until it is stopped elsewhere.
         music.setLooping(true);
         music.play();
@@ -99,14 +99,14 @@ public class UiHomeWorld extends BaseWorld {
     public void prepare() {
         super.prepare();
         // Clears any selected level, so the home screen starts with no level chosen.
-        Services.levelService.setLevel(null);
+        Services.levelService.start(null);
     }
 
 
     @Override
     protected void initMoreButton() {
         super.initMoreButton();
-        moreButton.addTouchHandler(new BaseTouchHandler() {
+        moreButton.addTouchListener(new BaseTouchHandler() {
             @Override
             public void onPress(Entity entity, int pointer, float x, float y) {
                 // The back callback is set before the transition starts, so returning from the
@@ -127,15 +127,15 @@ public class UiHomeWorld extends BaseWorld {
     public void init() {
         super.init();
         sceneTransition = (SpineAnimationEntity)getEntity("scene_transition");
-        getContent().addTouchHandler(new BaseTouchHandler() {
+        getContent().addTouchListener(new BaseTouchHandler() {
             @Override
             public void onPress(Entity entity, int pointer, float x, float y) {
                 super.onPress(entity, pointer, x, y);
                 // Only touches inside bone "bb1" count as the start button; btnPressed carries
                 // that to the release handler.
-                if (sceneTransition.hitTestBone("bb1", x, y)) {
+                if (sceneTransition.slotContainsPoint("bb1", x, y)) {
                     btnPressed = true;
-                    sceneTransition.setCurrentAnimation("btn_idle");
+                    sceneTransition.playAnimation("btn_idle");
                     SequenceGroup group = new SequenceGroup();
                     group.addAction(new PlayAction(asset.getSound("click")));
                     group.addAction(Actions.playSpineAnimation(sceneTransition, "btn_down", false));
@@ -155,7 +155,7 @@ public class UiHomeWorld extends BaseWorld {
                     group.addAction(Actions.playSpineAnimation(sceneTransition, "btn_up", false));
                     // Waiting for the full "btn_up" duration lets the release animation finish
                     // before the course starts.
-                    group.addAction(Actions.delayAction(game, sceneTransition.getAnimation3("btn_up").getDuration()));
+                    group.addAction(Actions.delayAction(game, sceneTransition.getAnimation("btn_up").getDuration()));
                     group.setListener(new CompletionListener() {
                         @Override
                         public void onComplete() {

@@ -48,9 +48,9 @@ public class UiModeWorld extends DialogWorld<UiModeGame, UiModeAsset> {
 	 * runs from the slide tween's listener. A null callback means nothing runs afterwards.
 	 */
 	private void dismissDialog(final Runnable callback) {
-		resetFlags();
-		cancelButton.scaleTo(0, 0.1f);
-		buttonSet.slideOut(-buttonSet.getHeight(), 0.35f).setEventListener(new TweenEventListener() {
+		disable();
+		cancelButton.tweenScaleTo(0, 0.1f);
+		buttonSet.tweenYTo(-buttonSet.getHeight(), 0.35f).setEventListener(new TweenEventListener() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
 				if (callback != null) {
@@ -68,10 +68,10 @@ public class UiModeWorld extends DialogWorld<UiModeGame, UiModeAsset> {
 		// The cancel button starts at scale 0 and grows only after the buttons finish sliding in.
 		// enable() is called last, after both tweens.
 		cancelButton.setScale(0);
-		buttonSet.slideIn(-buttonSet.getHeight(), 0.35f).setEventListener(new TweenEventListener() {
+		buttonSet.tweenYFrom(-buttonSet.getHeight(), 0.35f).setEventListener(new TweenEventListener() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
-				cancelButton.scaleTo(TARGET_SCALE, 0.1f).setEventListener(new TweenEventListener() {
+				cancelButton.tweenScaleTo(TARGET_SCALE, 0.1f).setEventListener(new TweenEventListener() {
 					@Override
 					public void onEvent(int type, BaseTween<?> source) {
 						enable();
@@ -89,8 +89,8 @@ public class UiModeWorld extends DialogWorld<UiModeGame, UiModeAsset> {
 	private String subUnitId;
 
 	@Override
-	public void resumeWorld() {
-		super.resumeWorld();
+	public void resume() {
+		super.resume();
 	}
 
 	@Override
@@ -101,12 +101,12 @@ public class UiModeWorld extends DialogWorld<UiModeGame, UiModeAsset> {
 		unitId = game.getArguments()[0];
 		subUnitId = game.getArguments().length > 1 ? game.getArguments()[1] : null;
 		ButtonEntity selectButton1 = (ButtonEntity) getEntity("dialog_select1");// Continue
-		selectButton1.addTouchHandler(new SoundTouchHandler(null, asset.getSound("click")));
-		selectButton1.addTouchHandler(new DistanceTapHandler() {
+		selectButton1.addTouchListener(new SoundTouchHandler(null, asset.getSound("click")));
+		selectButton1.addTouchListener(new DistanceTapHandler() {
 			@Override
 			public void onTap(Entity entity) {
 				dismissDialog(null);
-				loadAssetThen(getVoicePath("aichinese/voice_zh/explanation/mode_resume.mp3"), () -> {
+				loadAssetThen("aichinese/voice_zh/explanation/mode_resume.mp3", () -> {
 					// Relies on resume being hidden when subUnitId is null, because endsWith needs
 					// a non-null value.
 					if (subUnitId.endsWith("review")) {
@@ -135,12 +135,12 @@ public class UiModeWorld extends DialogWorld<UiModeGame, UiModeAsset> {
 		});
 
 		ButtonEntity selectButton2 = (ButtonEntity) getEntity("dialog_select2");// Restart
-		selectButton2.addTouchHandler(new SoundTouchHandler(null, asset.getSound("click")));
-		selectButton2.addTouchHandler(new DistanceTapHandler() {
+		selectButton2.addTouchListener(new SoundTouchHandler(null, asset.getSound("click")));
+		selectButton2.addTouchListener(new DistanceTapHandler() {
 			@Override
 			public void onTap(Entity entity) {
 				dismissDialog(null);
-				loadAssetThen(getVoicePath("aichinese/voice_zh/explanation/mode_restart.mp3"), () -> {
+				loadAssetThen("aichinese/voice_zh/explanation/mode_restart.mp3", () -> {
 					AiChineseContentGame game = AiChineseContentGame.getInstance();
 					// Restart always begins at task 0.
 					game.setArguments(new String[] { unitId, String.valueOf(0) });
@@ -150,8 +150,8 @@ public class UiModeWorld extends DialogWorld<UiModeGame, UiModeAsset> {
 		});
 
 		ButtonEntity selectButton3 = (ButtonEntity) getEntity("dialog_select3");// Test Mode
-		selectButton3.addTouchHandler(new SoundTouchHandler(null, asset.getSound("click")));
-		selectButton3.addTouchHandler(new DistanceTapHandler() {
+		selectButton3.addTouchListener(new SoundTouchHandler(null, asset.getSound("click")));
+		selectButton3.addTouchListener(new DistanceTapHandler() {
 			@Override
 			public void onTap(Entity entity) {
 				// Test mode starts only after the slide-out finishes. Resume and restart start
@@ -169,10 +169,10 @@ public class UiModeWorld extends DialogWorld<UiModeGame, UiModeAsset> {
 
 
 		cancelButton = (SpriteEntity) getEntity("dialog_cancel");
-		cancelButton.addTouchHandler(new ScaleTouchHandler(0.8f));
+		cancelButton.addTouchListener(new ScaleTouchHandler(0.8f));
 		/** Handle cancel button */
-		cancelButton.addTouchHandler(new SoundTouchHandler(null, asset.getSound("click")));
-		cancelButton.addTouchHandler(new DistanceTapHandler() {
+		cancelButton.addTouchListener(new SoundTouchHandler(null, asset.getSound("click")));
+		cancelButton.addTouchListener(new DistanceTapHandler() {
 			@Override
 			public void onTap(Entity entity) {
 				dismissDialog(new Runnable() {
@@ -199,32 +199,32 @@ public class UiModeWorld extends DialogWorld<UiModeGame, UiModeAsset> {
 		buttons.add(selectButton3);// testmode
 
 		if (subUnitId == null) {
-			hideButton(selectButton1);
+			selectButton1.hide();
 			buttons.remove(selectButton1);
 		}
 		if (!DebugFlags.debugMode) {
 			// debug 状态显示测试模块.
-			hideButton(selectButton3);
+			selectButton3.hide();
 			buttons.remove(selectButton3);
 		}
 
 		SpriteEntity bg = (SpriteEntity) getEntity("dialog_bg");
 		// Placement depends on how many buttons remain after hiding: one, two or three.
 		if (buttons.size() == 1) {
-			buttons.get(0).align(bg.getCenterX(), 17);
+			buttons.get(0).setAlignedX(bg.getCenterX(), 17);
 		} else if (buttons.size() == 2) {
-			buttons.get(0).align(bg.getCenterX() - 10, 80);
-			buttons.get(1).align(bg.getCenterX() + 10, 48);
+			buttons.get(0).setAlignedX(bg.getCenterX() - 10, 80);
+			buttons.get(1).setAlignedX(bg.getCenterX() + 10, 48);
 		} else if (buttons.size() == 3) {
-			buttons.get(0).align(bg.getCenterX() - 10, 80);
-			buttons.get(1).align(bg.getCenterX() + 10, 48);
-			buttons.get(2).align(bg.getAlignedX(80) + 10, 48);
+			buttons.get(0).setAlignedX(bg.getCenterX() - 10, 80);
+			buttons.get(1).setAlignedX(bg.getCenterX() + 10, 48);
+			buttons.get(2).setAlignedX(bg.getAlignedX(80) + 10, 48);
 		}
 		// Groups the background and the visible buttons so they slide in and out together.
 		buttonSet = new EntitySet(bg);
 		buttonSet.addEntities(buttons);
 
-		addBackKeyHandler(new BackKeyHandler() {
+		setBackKeyHandler(new BackKeyHandler() {
 			@Override
 			public void onBackPress() {
 				// The back key dismisses at once. It skips the slide-out and the course re-enable

@@ -107,15 +107,15 @@ public class UiQuizfinishWorld extends BaseWorld {
 		super.init();
 
 		SpriteEntity backBtn = (SpriteEntity)getEntity("home");
-		backBtn.addTouchHandler(new ScaleTouchHandler(0.8f, 0.2f));
-		backBtn.addTouchHandler(new BaseTouchHandler() {
+		backBtn.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
+		backBtn.addTouchListener(new BaseTouchHandler() {
 			@Override
 			public void onPress(Entity entity, int pointer, float x, float y) {
 				asset.getSound("sound_click").play();
 			}
 
 		});
-		backBtn.addTouchHandler(new DistanceTapHandler() {
+		backBtn.addTouchListener(new DistanceTapHandler() {
 			@Override
 			public void onTap(Entity entity) {
 				// The popup is removed before the next game starts.
@@ -125,8 +125,8 @@ public class UiQuizfinishWorld extends BaseWorld {
 		});
 
 		nextButton = (SpriteEntity)getEntity("next");
-		nextButton.addTouchHandler(new ScaleTouchHandler(0.8f, 0.2f));
-		nextButton.addTouchHandler(new BaseTouchHandler() {
+		nextButton.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
+		nextButton.addTouchListener(new BaseTouchHandler() {
 
 			@Override
 			public void onPress(Entity entity, int pointer, float x, float y) {
@@ -134,7 +134,7 @@ public class UiQuizfinishWorld extends BaseWorld {
 			}
 
 		});
-		nextButton.addTouchHandler(new DistanceTapHandler() {
+		nextButton.addTouchListener(new DistanceTapHandler() {
 
 			@Override
 			public void onTap(Entity entity) {

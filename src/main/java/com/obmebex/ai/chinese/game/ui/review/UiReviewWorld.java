@@ -77,8 +77,8 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		getAnimation("sound_in").play();
 		finishDialog.setVisibility(0);
 		finishButton.setVisibility(0);
-		finishButton.setTouchEnabled(false);
-		backButton3.setTouchEnabled(false);
+		finishButton.setEnabled(false);
+		backButton3.setEnabled(false);
 		
 		Timeline timeline = Timeline.createParallel();
 		finishDialog.setCenterY(finishDialogY - getWorldHeight());
@@ -88,8 +88,8 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		timeline.setEventListener(new TweenEventListener() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
-				backButton3.setTouchEnabled(true);
-				finishButton.setTouchEnabled(true);
+				backButton3.setEnabled(true);
+				finishButton.setEnabled(true);
 				finishPulseTimer = runRepeatedTimes(new Runnable(){
 					@Override
 					public void run(){
@@ -274,7 +274,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 				resetButtons();
 				// userData holds the index showButtons stored, which is the word now on screen;
 				// back returns to that index - 1. showButtons hides back on word 0.
-				final Object tag = entity.getUserData();
+				final Object tag = entity.getTag();
 				if (tag != null && tag instanceof Integer) {
 					collapseWord(((Integer)tag) - 1, new Runnable() {
 						@Override
@@ -293,7 +293,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 			@Override
 			public void onTap(Entity entity) {
 				resetButtons();
-				final Object tag = entity.getUserData();
+				final Object tag = entity.getTag();
 				if (tag != null && tag instanceof Integer) {
 					// The current word flies off first. Then advanceWord speaks the next word, or
 					// plays the closing clip if there is none.
@@ -325,11 +325,11 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 				public Entity getNextFocus(Entity focus) {
 					// Fixed priority regardless of current focus: the front button while shown,
 					// then the finish button, then the default.
-					if(frontButton != null && frontButton.isShown()) {
+					if(frontButton != null && frontButton.isVisible()) {
 						return frontButton;
 					}
 					
-					if(finishButton != null && finishButton.isShown()) {
+					if(finishButton != null && finishButton.isVisible()) {
 						return finishButton;
 					}			
 					
@@ -433,9 +433,9 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		backButton3.setVisibility(0);
 		frontButton.setVisibility(0);
 		
-		backButton3.setTouchEnabled(true);
-		frontButton.setTouchEnabled(true);
-		finishButton.setTouchEnabled(true);
+		backButton3.setEnabled(true);
+		frontButton.setEnabled(true);
+		finishButton.setEnabled(true);
 		backButton3.setScale(1.0f);
 		frontButton.setScale(1.0f);
 		finishButton.setScale(1.0f);
@@ -447,8 +447,8 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		timeline.push(Tween.from(finishButton, 303, 0.3F).target(0.0f));
 		timeline.start(getTweenManager());
 		
-		frontButton.setUserData(Integer.valueOf(idx));
-		backButton3.setUserData(Integer.valueOf(idx));
+		frontButton.setTag(Integer.valueOf(idx));
+		backButton3.setTag(Integer.valueOf(idx));
 		// There is no previous word on index 0, so back stays hidden. On the last index, front is
 		// hidden and the closing clip plays.
 		if (idx == 0) {

@@ -92,8 +92,8 @@ public class UiScenefinishWorld extends BaseWorld {
 							@Override
 							public void run() {
 								// 打开按钮事件
-								getEntity("home").setTouchEnabled(true);
-								quizButton.setTouchEnabled(true);
+								getEntity("home").setEnabled(true);
+								quizButton.setEnabled(true);
 							}
 						}, 1f);
 						
@@ -190,7 +190,7 @@ public class UiScenefinishWorld extends BaseWorld {
 		});
         
 		// 关闭事件
-		home.setTouchEnabled(false);
-		quizButton.setTouchEnabled(false);
+		home.setEnabled(false);
+		quizButton.setEnabled(false);
 	}
 }

@@ -112,8 +112,8 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
         FrameLayout frameLayout = new FrameLayout();
 
         // 居中对齐
-        eggFrame.setGravity(17);
-        eggShadow.setGravity(17);
+        eggFrame.setLayoutGravity(17);
+        eggShadow.setLayoutGravity(17);
 
         frameLayout.addChild(eggFrame);
         frameLayout.addChild(eggShadow);
@@ -197,11 +197,11 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
      **/
     private void addBookSection(final VerticalLayout layout, int seq) {
         final SpriteEntity title = new SpriteEntity(asset.getRegion("title"));
-        title.setGravity(17);
+        title.setLayoutGravity(17);
         title.setMarginTop(20.0f);
         layout.addChild(title);
 
-        title.addTouchListener(new TapCallback<Entity>() {
+        title.addTapListener(new TapCallback<Entity>() {
 
             @Override
             public void onTap(Entity target) {
@@ -245,7 +245,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
                 }
             }
             Entity date = new SpriteEntity(day_time_texture);
-            date.setGravity(17);
+            date.setLayoutGravity(17);
 
             SpineAnimationEntity dateStar = new SpineAnimationEntity(asset.getSpineData("title_star"));
             // The animation name is built from the title length, so a 4-character title plays
@@ -253,7 +253,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
             dateStar.playAnimation("len" + book.getBookTitle().length(), true);
             dateStar.setWidth(date.getWidth());
             dateStar.setHeight(date.getHeight());
-            dateStar.setGravity(17);
+            dateStar.setLayoutGravity(17);
 
             FrameLayout dateFrame = new FrameLayout();
             dateFrame.addChild(date);
@@ -336,8 +336,8 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
         final SpineAnimationEntity spine = new SpineAnimationEntity(asset.getSpineData("egg_" + state));
         FrameLayout frameLayout = new FrameLayout();
         // 居中对齐
-        eggFrame.setGravity(17);
-        spine.setGravity(17);
+        eggFrame.setLayoutGravity(17);
+        spine.setLayoutGravity(17);
 
         frameLayout.addChild(eggFrame);
         frameLayout.addChild(spine);
@@ -471,9 +471,9 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
         final Entity wordImage = new SpriteEntity(asset.getTextureRegion("aichinese/image/ui/wordcard/" + vocabulary.getEnglish() + ".png"));
         FrameLayout frameLayout = new FrameLayout();
         // 居中对齐
-        eggFrame.setGravity(17);
-        wordFrame.setGravity(17);
-        wordImage.setGravity(17);
+        eggFrame.setLayoutGravity(17);
+        wordFrame.setLayoutGravity(17);
+        wordImage.setLayoutGravity(17);
 
         frameLayout.addChild(eggFrame);
         frameLayout.addChild(wordFrame);

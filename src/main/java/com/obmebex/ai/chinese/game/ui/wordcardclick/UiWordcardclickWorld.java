@@ -116,7 +116,7 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
         show.step();
 
         // A release outside the board closes the card.
-        getContent().addTouchHandler(new BaseTouchHandler<Entity>() {
+        getContent().addTouchListener(new BaseTouchHandler<Entity>() {
             @Override
             public void onRelease(Entity entity, int pointer, float x, float y) {
                 super.onRelease(entity, pointer, x, y);
@@ -143,18 +143,18 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
         add(dimOverlay);
         // The dim sits one step under the board, so it shades what is behind the card but not the
         // card itself.
-        dimOverlay.setZIndex(getEntity("board").getZIndex() - 1);
+        dimOverlay.setZIndex(getEntity("board").getZOrder() - 1);
         dimOverlay.setLayer(1);
 
         board = (SpriteEntity) getEntity("board");
 
         word = (SpriteEntity) getEntity("word");
         // Word and pinyin draw above the board and copy its visibility.
-        word.setZIndex(getEntity("board").getZIndex() + 1);
+        word.setZOrder(getEntity("board").getZOrder() + 1);
         word.setVisible(board.isVisible());
 
         pinyin = (SpriteEntity) getEntity("pinyin");
-        pinyin.setZIndex(getEntity("board").getZIndex() + 1);
+        pinyin.setZOrder(getEntity("board").getZOrder() + 1);
         pinyin.setVisible(board.isVisible());
 
         btnTrace = (SpineAnimationEntity) getEntity("btn_trace");
@@ -165,9 +165,9 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
         btnTraceOrigin = btnTrace.getPosition().cpy();
 
         btnTrace.setVisible(false);
-        btnTrace.addTouchHandler(new ScaleTouchHandler(0.8f));
+        btnTrace.addTouchListener(new ScaleTouchHandler(0.8f));
         btnTrace.setVisible(board.isVisible());
-        btnTrace.addTouchHandler(new BaseTouchHandler<Entity>() {
+        btnTrace.addTouchListener(new BaseTouchHandler<Entity>() {
             @Override
             public void onPress(Entity entity, int pointer, float x, float y) {
                 super.onPress(entity, pointer, x, y);
@@ -179,7 +179,7 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
                 btnTrace.play();
             }
         });
-        btnTrace.addTouchHandler(new TapCallback<Entity>() {
+        btnTrace.addTapListener(new TapCallback<Entity>() {
             @Override
             public void onTap(Entity e) {
                 // Argument 0 is the word. Its level loses its dots, so "1.2" is passed as "12".
@@ -198,9 +198,9 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
 
         add(elements);
 
-        elements.addTouchHandler(new ScaleTouchHandler(0.8f));
+        elements.addTouchListener(new ScaleTouchHandler(0.8f));
         // A press anywhere on the card puts the button back at its board anchor.
-        elements.addTouchHandler(new BaseTouchHandler<Entity>() {
+        elements.addTouchListener(new BaseTouchHandler<Entity>() {
             @Override
             public void onPress(Entity entity, int pointer, float x, float y) {
                 super.onPress(entity, pointer, x, y);
@@ -210,7 +210,7 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
                 btnTrace.play();
             }
         });
-        elements.addTouchHandler(new DistanceTapHandler() {
+        elements.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
                 // A tap replays the prompts with no callback, so complete() is reached only from

@@ -53,7 +53,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
         scrollView.setY(0);
         scrollView.setViewportWidth(getViewWidth());
         scrollView.setViewportHeight((int) (getViewHeight() - scrollView.getY()));
-        scrollView.setGravity(17);
+        scrollView.setLayoutGravity(17);
         attachTo(scrollView);
 
         new MarketManager().loadApps(new MarketManager.LoadCallback() {
@@ -313,7 +313,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
             netIcon = new AsyncSprite(asset, imagePath, iconSprite); // 这个流程允许将同asset内加载好的图片作为占位
             iconEntity = new SpriteEntity(netIcon);
 
-            iconEntity.setGravity(17);
+            iconEntity.setLayoutGravity(17);
             addChild(iconEntity);
 
             if (isAppInstalled) {
@@ -321,7 +321,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
                 String installedPath = MarketManager.INSTALLED_IMAGE_PATH;
                 netInstalled = new AsyncSprite(asset, installedPath, installedSprite);
                 installedEntity = new SpriteEntity(netInstalled);
-                installedEntity.setGravity(17);
+                installedEntity.setLayoutGravity(17);
                 addChild(installedEntity);
             }
 

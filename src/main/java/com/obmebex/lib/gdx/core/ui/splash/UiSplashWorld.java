@@ -537,7 +537,7 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
             // Placed 20 units from the right edge, flush with the top, and one layer above the
             // splash.
             logo.setPosition(getWorldWidth() - logo.getWidth() - 20, getWorldHeight() - logo.getHeight());
-            logo.setZIndex(splash.getZIndex() + 1);
+            logo.setZIndex(splash.getZOrder() + 1);
             addEntity(logo);
         }
     }

@@ -108,7 +108,7 @@ public class AiChineseContentWorld extends BaseAiChineseGameWorld {
         // has been set.
         if (getCurrentPane() != null && getCurrentPane().isContentPaneEnabled() && sceneVoice != null) {
             // 播放scene音频
-            createAction(sceneVoice).start();
+            createAction(sceneVoice).execute();
         }
     }
 
@@ -127,10 +127,10 @@ public class AiChineseContentWorld extends BaseAiChineseGameWorld {
         // position under "speaker_pos".
         speakerEntity = new BaseAttachmentEntity(getAsset().getSpine("speaker"));
         EntityUtil.copyEntityState(speakerEntity, (PlaceholderEntity) getEntity("speaker_speaker"));
-        speakerEntity.setProperty("speaker_pos", speakerEntity.getPosition());
+        speakerEntity.put("speaker_pos", speakerEntity.getPosition());
         getLayer().add(speakerEntity);
-        speakerEntity.setZIndex(-1);
-        speakerEntity.addUpdater(new SpeakingController());
+        speakerEntity.setZOrder(-1);
+        speakerEntity.setFinishListener(new SpeakingController());
         speakerEntity.addTouchListener(new ScaleTouchHandler(0.8f));
         speakerEntity.addTouchListener(new DistanceTapHandler(){
             @Override
@@ -139,14 +139,14 @@ public class AiChineseContentWorld extends BaseAiChineseGameWorld {
                 // replays under the same conditions as playCurrentVoice().
                 Actions.create((BaseInteractionPane) getCurrentPane()).start();
                 if (getCurrentPane() != null && getCurrentPane().isContentPaneEnabled() && sceneVoice != null) {
-                    createAction(sceneVoice).start();
+                    createAction(sceneVoice).execute();
                 }
             }
         });
         speakerEntity.setVisibility(1);
         // On TV the speaker is disabled every frame, so it cannot be tapped.
         if (AppSettings.launchType == LaunchType.TV) {
-            speakerEntity.addUpdater(new EntityUpdater(){
+            speakerEntity.setFinishListener(new EntityUpdater(){
                 @Override
                 public void update(Entity entity, float delta) {
                     if (entity.isEnabled()) {

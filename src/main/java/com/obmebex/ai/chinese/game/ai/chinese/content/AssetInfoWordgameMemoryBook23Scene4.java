@@ -1,5 +1,6 @@
 package com.obmebex.ai.chinese.game.ai.chinese.content;
 
+import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.jade.JadeAssetInfo;
 
 /**
@@ -19,37 +20,37 @@ public class AssetInfoWordgameMemoryBook23Scene4 extends JadeAssetInfo {
         // all three of each.
         data = new JadeAssetInfo[] {
                 // 无需修改
-                new JadeAssetInfo("card_1", Type.POSITION, "", "361.5c", "127.5c"),
-                new JadeAssetInfo("card_2", Type.POSITION, "", "600.5c", "127.5c"),
-                new JadeAssetInfo("card_3", Type.POSITION, "", "837.5c", "127.5c"),
-                new JadeAssetInfo("card_4", Type.POSITION, "", "361.5c", "330.5c"),
-                new JadeAssetInfo("card_5", Type.POSITION, "", "600.5c", "330.5c"),
-                new JadeAssetInfo("card_6", Type.POSITION, "", "837.5c", "330.5c"),
-                new JadeAssetInfo("card_7", Type.POSITION, "", "361.5c", "536.5c"),
-                new JadeAssetInfo("card_8", Type.POSITION, "", "600.5c", "536.5c"),
-                new JadeAssetInfo("card_9", Type.POSITION, "", "837.5c", "536.5c"),
+                new JadeAssetInfo("card_1", JadeAsset.POSITION, "", "361.5c", "127.5c"),
+                new JadeAssetInfo("card_2", JadeAsset.POSITION, "", "600.5c", "127.5c"),
+                new JadeAssetInfo("card_3", JadeAsset.POSITION, "", "837.5c", "127.5c"),
+                new JadeAssetInfo("card_4", JadeAsset.POSITION, "", "361.5c", "330.5c"),
+                new JadeAssetInfo("card_5", JadeAsset.POSITION, "", "600.5c", "330.5c"),
+                new JadeAssetInfo("card_6", JadeAsset.POSITION, "", "837.5c", "330.5c"),
+                new JadeAssetInfo("card_7", JadeAsset.POSITION, "", "361.5c", "536.5c"),
+                new JadeAssetInfo("card_8", JadeAsset.POSITION, "", "600.5c", "536.5c"),
+                new JadeAssetInfo("card_9", JadeAsset.POSITION, "", "837.5c", "536.5c"),
                 // 需要根据关卡修改
-                new JadeAssetInfo("right_1", Type.IMAGE, "/image/content/phrase/{1}.txt/right", "", ""),
-                new JadeAssetInfo("right_2", Type.IMAGE, "/image/content/phrase/{1}.txt/right", "", ""),
-                new JadeAssetInfo("right_3", Type.IMAGE, "/image/content/phrase/{1}.txt/right", "", ""),
+                new JadeAssetInfo("right_1", JadeAsset.IMAGE, "/image/content/phrase/{1}.txt/right", "", ""),
+                new JadeAssetInfo("right_2", JadeAsset.IMAGE, "/image/content/phrase/{1}.txt/right", "", ""),
+                new JadeAssetInfo("right_3", JadeAsset.IMAGE, "/image/content/phrase/{1}.txt/right", "", ""),
 
-                new JadeAssetInfo("wrong_1", Type.IMAGE, "/image/content/phrase/{1}.txt/wrong1", "", ""),
-                new JadeAssetInfo("wrong_2", Type.IMAGE, "/image/content/phrase/{1}.txt/wrong2", "", ""),
-                new JadeAssetInfo("wrong_3", Type.IMAGE, "/image/content/phrase/{1}.txt/wrong3", "", ""),
-                new JadeAssetInfo("wrong_4", Type.IMAGE, "/image/content/phrase/{1}.txt/wrong4", "", ""),
-                new JadeAssetInfo("wrong_5", Type.IMAGE, "/image/content/phrase/{1}.txt/wrong5", "", ""),
-                new JadeAssetInfo("wrong_6", Type.IMAGE, "/image/content/phrase/{1}.txt/wrong6", "", ""),
+                new JadeAssetInfo("wrong_1", JadeAsset.IMAGE, "/image/content/phrase/{1}.txt/wrong1", "", ""),
+                new JadeAssetInfo("wrong_2", JadeAsset.IMAGE, "/image/content/phrase/{1}.txt/wrong2", "", ""),
+                new JadeAssetInfo("wrong_3", JadeAsset.IMAGE, "/image/content/phrase/{1}.txt/wrong3", "", ""),
+                new JadeAssetInfo("wrong_4", JadeAsset.IMAGE, "/image/content/phrase/{1}.txt/wrong4", "", ""),
+                new JadeAssetInfo("wrong_5", JadeAsset.IMAGE, "/image/content/phrase/{1}.txt/wrong5", "", ""),
+                new JadeAssetInfo("wrong_6", JadeAsset.IMAGE, "/image/content/phrase/{1}.txt/wrong6", "", ""),
                 // 需要翻译
-                new JadeAssetInfo("right_voice_1", Type.VALUE, "catch", "", ""),
-                new JadeAssetInfo("right_voice_2", Type.VALUE, "catch", "", ""),
-                new JadeAssetInfo("right_voice_3", Type.VALUE, "catch", "", ""),
+                new JadeAssetInfo("right_voice_1", JadeAsset.VALUE, "catch", "", ""),
+                new JadeAssetInfo("right_voice_2", JadeAsset.VALUE, "catch", "", ""),
+                new JadeAssetInfo("right_voice_3", JadeAsset.VALUE, "catch", "", ""),
                 // 基本不用修改
 
-                new JadeAssetInfo("card", Type.SPINE, "/spine/content/game/wordgamememory/card_book7_scene6.skel", "", ""),
-                new JadeAssetInfo("bone_drag", Type.SPINE, "/spine/function/bone_drag.skel", "", ""),
-                new JadeAssetInfo("sound_click", Type.SOUND, "/sound/click.mp3", "", ""),
-                new JadeAssetInfo("game_info", Type.VALUE, "game_info:content_pane=wordgame_memory", "", ""),
-                new JadeAssetInfo("parameter", Type.VALUE, "parameter:right_cards_combination_to_one", "", ""),
+                new JadeAssetInfo("card", JadeAsset.SPINE, "/spine/content/game/wordgamememory/card_book7_scene6.skel", "", ""),
+                new JadeAssetInfo("bone_drag", JadeAsset.SPINE, "/spine/function/bone_drag.skel", "", ""),
+                new JadeAssetInfo("sound_click", JadeAsset.SOUND, "/sound/click.mp3", "", ""),
+                new JadeAssetInfo("game_info", JadeAsset.VALUE, "game_info:content_pane=wordgame_memory", "", ""),
+                new JadeAssetInfo("parameter", JadeAsset.VALUE, "parameter:right_cards_combination_to_one", "", ""),
 
         };
     }

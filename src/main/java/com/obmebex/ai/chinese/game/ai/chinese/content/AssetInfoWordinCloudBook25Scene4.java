@@ -2,6 +2,8 @@ package com.obmebex.ai.chinese.game.ai.chinese.content;
 
 import com.obmebex.gdx.jade.JadeAssetInfo;
 
+import static com.obmebex.gdx.jade.JadeAsset.*;
+
 /**
  * Asset table for one cloud word scene. It holds six word values, and each word has an actor
  * placeholder and a word placeholder at the same point. These sit over a row of groove and white

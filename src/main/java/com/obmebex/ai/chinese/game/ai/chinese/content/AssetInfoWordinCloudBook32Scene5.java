@@ -2,6 +2,8 @@ package com.obmebex.ai.chinese.game.ai.chinese.content;
 
 import com.obmebex.gdx.jade.JadeAssetInfo;
 
+import static com.obmebex.gdx.jade.JadeAsset.*;
+
 /**
  * Cloud word table laid out as one row of fifteen slots, 77 apart, on y 734.5c. The row runs from
  * 61.0c to 1139.0c, that is 61 + 77 × 14. Each actor placeholder shares its point with the word

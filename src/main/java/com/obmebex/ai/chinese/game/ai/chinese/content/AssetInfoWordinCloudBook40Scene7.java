@@ -2,6 +2,8 @@ package com.obmebex.ai.chinese.game.ai.chinese.content;
 
 import com.obmebex.gdx.jade.JadeAssetInfo;
 
+import static com.obmebex.gdx.jade.JadeAsset.*;
+
 /**
  * Cloud word table with three word values. Each word's actor and word placeholders share a point,
  * at 300c, 600c and 900c on y 380c.

@@ -2,6 +2,8 @@ package com.obmebex.ai.chinese.game.ai.chinese.content;
 
 import com.obmebex.gdx.jade.JadeAssetInfo;
 
+import static com.obmebex.gdx.jade.JadeAsset.*;
+
 /**
  * Cloud word table with six word values. Each actor placeholder shares its point with the word
  * placeholder of the same number. Of the four tables, only this one sets system_scale, here to

@@ -23,9 +23,9 @@ public class AiChineseQuizAsset extends BaseAiChineseGameAsset {
     }
 
     @Override
-    public AssetFile[] getAssetFiles(String coverage) {
+    public AssetFile[] getExtraPreloadFiles(String coverage) {
         List<AssetFile> assetFiles = new ArrayList<>();
-        String[][] questionInfo = ((BaseAiChineseGameGame) (getGame())).getQuestionInfo();
+        String[][] questionInfo = ((BaseAiChineseGameGame) (getGame())).getQuestionSets();
         // Voice files are gathered for every locale in ContentConfig.LOCALES, and the last locale
         // stays set after the loop.
         for (Locale l : ContentConfig.LOCALES) {
@@ -44,13 +44,13 @@ public class AiChineseQuizAsset extends BaseAiChineseGameAsset {
                 // book/scene part.
                 if (list1.get(questionId).matches(".+" + tempString + ".+")) {
                     //确认语音是否匹配
-                    assetFiles.addAll(AssetFileResolver.toAssetFiles(AssetPaths.resolvePath("voice_question:" + list1.get(questionId)), "MUSIC"));
+                    assetFiles.addAll(AssetFileResolver.resolveAssets(AssetPaths.resolvePath("voice_question:" + list1.get(questionId)), "MUSIC"));
                 }
             }
         }
 
         // Base assets come first, followed by the matched question voices.
-        return ArrayUtils.concat(new AssetFile[][]{super.getAssetFiles(coverage), assetFiles.toArray(new AssetFile[0])});
+        return ArrayUtils.concat(new AssetFile[][]{super.getExtraPreloadFiles(coverage), assetFiles.toArray(new AssetFile[0])});
     }
 
 }

@@ -18,7 +18,7 @@ public class AiChineseQuizGame extends BaseAiChineseGameGame<AiChineseQuizWorld,
 	 * The same "ai.chinese.quiz" string is the TYPE of every AssetInfo class in this package.
 	 */
 	@Override
-	public String getType(){
+	public String getGameId(){
 		return AssetInfo.TYPE;
 	}
 

@@ -57,7 +57,7 @@ public class FamilyClickJumpWorld extends FamilyGameBaseWorld<FamilyClickJumpGam
         // Button i is read from right_button(i + 1). The child side is built with rotation -90.
         Vector2[] buttons = new Vector2[BUTTON_NUM];
         for (int i = 0; i < BUTTON_NUM; i++) {
-            buttons[i] = getEntity("right_button" + (i + 1)).getCenterPosition();
+            buttons[i] = getEntity("right_button" + (i + 1)).getCenter();
         }
 
         Vector2 start = getEntity("right_start").getPosition();
@@ -77,7 +77,7 @@ public class FamilyClickJumpWorld extends FamilyGameBaseWorld<FamilyClickJumpGam
 
         Vector2[] buttons = new Vector2[BUTTON_NUM];
         for (int i = 0; i < BUTTON_NUM; i++) {
-            buttons[i] = getEntity("left_button" + (i + 1)).getCenterPosition();
+            buttons[i] = getEntity("left_button" + (i + 1)).getCenter();
         }
 
         Vector2 start = getEntity("left_start").getPosition();

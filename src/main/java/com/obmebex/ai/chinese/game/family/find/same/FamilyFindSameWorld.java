@@ -37,14 +37,14 @@ public class FamilyFindSameWorld extends FamilyGameBaseWorld<FamilyFindSameGame,
     private void createSkipButton() {
         Vector2[] parentSlots = new Vector2[SLOT_COUNT];
         for (int i = 0; i < SLOT_COUNT; i++) {
-            parentSlots[i] = getEntity("left" + (i + 1)).getCenterPosition();
+            parentSlots[i] = getEntity("left" + (i + 1)).getCenter();
         }
-        parentSide = new Side("parent", PARENT_ANGLE, getEntity("left_question").getCenterPosition(), parentSlots);
+        parentSide = new Side("parent", PARENT_ANGLE, getEntity("left_question").getCenter(), parentSlots);
         Vector2[] childSlots = new Vector2[SLOT_COUNT];
         for (int i = 0; i < SLOT_COUNT; i++) {
-            childSlots[i] = getEntity("right" + (i + 1)).getCenterPosition();
+            childSlots[i] = getEntity("right" + (i + 1)).getCenter();
         }
-        childSide = new Side("child", CHILD_ANGLE, getEntity("right_question").getCenterPosition(), childSlots);
+        childSide = new Side("child", CHILD_ANGLE, getEntity("right_question").getCenter(), childSlots);
     }
 
     public BodyFactory physicsWorld2;

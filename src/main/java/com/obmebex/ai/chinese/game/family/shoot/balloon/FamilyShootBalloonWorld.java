@@ -151,7 +151,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
      */
     private void createSkipButton() {
         SpriteEntity chassis = new SpriteEntity((TextureRegion) asset.getTextureRegion2("chassis"));
-        chassis.setPosition(new Vector2(getWorldWidth() - getEntity("chassis_position").getLocation().cpy().x, getEntity("chassis_position").getLocation().cpy().y));
+        chassis.setPosition(new Vector2(getWorldWidth() - getEntity("chassis_position").getPosition().cpy().x, getEntity("chassis_position").getPosition().cpy().y));
         chassis.setRotation(180);
         addEntity(chassis);
 
@@ -162,14 +162,14 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
         for (int i = 1; i <= 3; i++) {
             // Bullet positions mirror both x and y, while the chassis, cannon and board mirror
             // only x.
-            positions.add(new Vector2(getWorldWidth() - getEntity("pos_bullet" + i).getLocation().x, getWorldHeight() - getEntity("pos_bullet" + i).getLocation().y));
+            positions.add(new Vector2(getWorldWidth() - getEntity("pos_bullet" + i).getPosition().x, getWorldHeight() - getEntity("pos_bullet" + i).getPosition().y));
         }
 
         FamilyShootBalloonGun gun = new FamilyShootBalloonGun(body, "child", 180, positions, bounds);
-        gun.placeAt(new Vector2(getWorldWidth() - getEntity("cannon_position").getLocation().cpy().x, getEntity("cannon_position").getLocation().cpy().y));
+        gun.placeAt(new Vector2(getWorldWidth() - getEntity("cannon_position").getPosition().cpy().x, getEntity("cannon_position").getPosition().cpy().y));
 
         SpriteEntity board = new SpriteEntity((TextureRegion) asset.getTextureRegion2("board"));
-        board.setPosition(new Vector2(getWorldWidth() - getEntity("board_position").getLocation().cpy().x, getEntity("board_position").getLocation().cpy().y));
+        board.setPosition(new Vector2(getWorldWidth() - getEntity("board_position").getPosition().cpy().x, getEntity("board_position").getPosition().cpy().y));
         board.setRotation(180);
         addEntity(board);
 
@@ -189,7 +189,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
      */
     private void createStartButtons() {
         SpriteEntity chassis = new SpriteEntity((TextureRegion) asset.getTextureRegion2("chassis"));
-        chassis.setPosition(getEntity("chassis_position").getLocation().cpy());
+        chassis.setPosition(getEntity("chassis_position").getPosition().cpy());
         addEntity(chassis);
 
         SpineAnimationEntity2 body = new SpineAnimationEntity2(asset.getSpine("cannon"), true);
@@ -197,14 +197,14 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
 
         List<Vector2> positions = new ArrayList<>();
         for (int i = 1; i <= 3; i++) {
-            positions.add(getEntity("pos_bullet" + i).getLocation());
+            positions.add(getEntity("pos_bullet" + i).getPosition());
         }
 
         FamilyShootBalloonGun gun = new FamilyShootBalloonGun(body, "parent", 0, positions, bounds);
-        gun.placeAt(getEntity("cannon_position").getLocation().cpy());
+        gun.placeAt(getEntity("cannon_position").getPosition().cpy());
 
         SpriteEntity board = new SpriteEntity((TextureRegion) asset.getTextureRegion2("board"));
-        board.setPosition(getEntity("board_position").getLocation().cpy());
+        board.setPosition(getEntity("board_position").getPosition().cpy());
         addEntity(board);
 
         Map<String, Integer> scores = new HashMap<>();

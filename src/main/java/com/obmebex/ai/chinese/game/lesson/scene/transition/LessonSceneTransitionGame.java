@@ -38,7 +38,7 @@ public class LessonSceneTransitionGame extends TransitionGame<LessonSceneTransit
     }
 
     @Override
-    public boolean isTransitioning() {
+    public boolean isTransitionReady() {
         // Reports false while no world exists yet.
         return world == null ? false : world.isTransitioning();
     }

@@ -54,7 +54,7 @@ public class LessonSceneTransitionWorld extends BaseTransitionWorld<LessonSceneT
 				inEffectSpine.setSpeed(Float.parseFloat(asset.getValue("spine_in_effect_speed")));
 			}
 		}
-		inSound = getMusic("sound_in");
+		inSound = getAtlas("sound_in");
 		outSpine = (SpineAnimationEntity) getEntity("spine_out");
 		if (outSpine != null) {
 			scaleToDesignSize(outSpine);
@@ -64,7 +64,7 @@ public class LessonSceneTransitionWorld extends BaseTransitionWorld<LessonSceneT
 			// The out spine's visibility is set here at init, before any transition runs.
 			outSpine.setVisibility(1);
 		}
-		outSound = getMusic("sound_out");
+		outSound = getAtlas("sound_out");
 	}
 
 	/**
@@ -174,12 +174,12 @@ public class LessonSceneTransitionWorld extends BaseTransitionWorld<LessonSceneT
 		// The effect is not tracked by transitioning. Its "show" and "dismiss" chain may still be
 		// playing after the runnable has run.
 		if (inEffectSpine != null) {
-			inEffectSpine.setAnimation("show");
+			inEffectSpine.playAnimation("show");
 			inEffectSpine.setFinishListener(new AnimationFinishListener() {
 				@Override
 				public void onFinish(AnimationEntity animationEntity) {
 					inEffectSpine.clearFinishListener();
-					inEffectSpine.setAnimation("dismiss");
+					inEffectSpine.playAnimation("dismiss");
 					inEffectSpine.play();
 				}
 			});

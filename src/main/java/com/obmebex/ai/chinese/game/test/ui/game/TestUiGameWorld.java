@@ -50,7 +50,7 @@ public class TestUiGameWorld extends BaseWorld {
 		scrollView.setWidth(getWorldWidth());
 		scrollView.setHeight(getWorldHeight());
 		scrollView.setPosition(getEntity("scene").getPosition().sub(scrollView.getWidth() / 2, scrollView.getHeight() / 2));
-		scrollView.setGravity(17);
+		scrollView.setLayoutGravity(17);
 		scrollView.setScrollPadding(100);
 		addEntity(scrollView);
 		scrollView.addChild(updateMemory());
@@ -86,17 +86,17 @@ public class TestUiGameWorld extends BaseWorld {
 						text = "quiz";
 					}
 					Entity f = new TextEntity(text, 50, Color.WHITE, asset.getFont());
-					f.setGravity(17);
+					f.setLayoutGravity(17);
 					g.addChild(f);
 
 					SpriteEntity s = new SpriteEntity((TextureRegion) asset.getTextureRegion2("circle"));
 					s.setTag(i);
-					s.setGravity(17);
+					s.setLayoutGravity(17);
 					g.addChild(s);
 
-					s.addTouchHandler(new ScaleTouchHandler(0.8f, 0.2f));
-					s.addTouchHandler(new ScaleTouchHandler(0.8f, 0.2f).withTarget(f));
-					s.addTouchHandler(new DistanceTapHandler() {
+					s.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
+					s.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f).withTarget(f));
+					s.addTouchListener(new DistanceTapHandler() {
 
 						@Override
 						public void onTap(Entity entity) {
@@ -172,8 +172,8 @@ public class TestUiGameWorld extends BaseWorld {
 		// Takes its state from the back_button_back_button placeholder declared in AssetInfo.
 		EntityUtil.copyEntityState(backButton, (PlaceholderEntity) getEntity("back_button_back_button"));
 		getOverlayLayer().addChild(backButton);
-		backButton.addTouchHandler(new ScaleTouchHandler(0.8f));
-		backButton.addTouchHandler(new DistanceTapHandler() {
+		backButton.addTouchListener(new ScaleTouchHandler(0.8f));
+		backButton.addTouchListener(new DistanceTapHandler() {
 
 			@Override
 			public void onTap(Entity entity) {

@@ -175,7 +175,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         // Worked number: a set 600 high resting at y 100 is moved to -600, so the drop covers 700.
         float y = entitySet.getHeight() * -1;
         float lastY = entitySet.getY();
-        entitySet.setPositionY(y);
+        entitySet.setY(y);
         EntityTween tween = new DropTween(lastY - y, 30f, 0.15f).setDuration(0.75f);
         // The dim, the fade-ins and the promotion pieces all start from this callback, so they
         // begin only after the drop ends.
@@ -555,7 +555,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         } else if (info.isDiscounted()) {
             // The price moves down 15 to make room above it, and the original price below gets the
             // 15 back.
-            priceText.setPositionY(priceText.getY() - 15);
+            priceText.setY(priceText.getY() - 15);
 
             Vector2 originPriceFramePos = priceText.getCenter().b(0, priceText.getHeight());
             TextEntity originPriceText = new TextEntity(formatPrice(info.getOriginalPrice()),
@@ -741,7 +741,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         if (getMemberLevel() == 0) {
             for (Entity entity : entitySet.getChildren()) {
                 if (entity != frameSprite && entity != cancelButton) {
-                    entity.setPositionY(entity.getY() + 30);
+                    entity.setY(entity.getY() + 30);
                 }
             }
         }

@@ -207,7 +207,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         Entity dim = new DimEntity();
         dim.setWidth(getWorldWidth());
         dim.setHeight(getWorldHeight());
-        dim.setCenterPosition(getWorldWidth() / 2, getWorldHeight() / 2);
+        dim.setCenter(getWorldWidth() / 2, getWorldHeight() / 2);
         // The dim layer sits at z 9, below the complete frame and confirm at 10 and the word at
         // 11, so it darkens everything else.
         dim.setZOrder(9);
@@ -265,7 +265,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
 
         if (productTitle == null) {
             productTitle = new SpriteEntity(region);
-            productTitle.setLocation(getEntity("product_title").getLocation().add(0, yOffset));
+            productTitle.setLocation(getEntity("product_title").getPosition().add(0, yOffset));
             productTitle.setZOrder(3);
             addEntity(productTitle);
         } else {
@@ -364,10 +364,10 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         final SpriteEntity buyButton = (SpriteEntity) getEntity("btn_buy");
         buyButton.setCenterY(buyButton.getCenterY() + yOffset);
 
-        buyButton.addTouchHandler(new ScaleTouchHandler(0.9f, 0.2f).withCooldown(0.3f));
+        buyButton.addTouchListener(new ScaleTouchHandler(0.9f, 0.2f).withCooldown(0.3f));
 
 
-        buyButton.addTouchHandler(new DistanceTapHandler() {
+        buyButton.addTouchListener(new DistanceTapHandler() {
 
             @Override
             public void onTap(Entity entity) {
@@ -461,8 +461,8 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         videoButton = (SpriteEntity) getEntity("btn_video");
         videoButton.setCenterY(videoButton.getCenterY() + yOffset);
         videoButton.setZOrder(1);
-        videoButton.addTouchHandler(new ScaleTouchHandler(0.9f, 0.2f).withCooldown(0.3f));
-        videoButton.addTouchHandler(new DistanceTapHandler() {
+        videoButton.addTouchListener(new ScaleTouchHandler(0.9f, 0.2f).withCooldown(0.3f));
+        videoButton.addTouchListener(new DistanceTapHandler() {
 
             @Override
             public void onTap(Entity entity) {
@@ -517,8 +517,8 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
     protected void initReturnButton() {
         SpriteEntity returnButton = (SpriteEntity) getEntity("btn_return");
         returnButton.setPosition(10, 10);
-        returnButton.addTouchHandler(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.5f));
-        returnButton.addTouchHandler(new DistanceTapHandler() {
+        returnButton.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.5f));
+        returnButton.addTouchListener(new DistanceTapHandler() {
 
             @Override
             public void onTap(Entity entity) {
@@ -877,8 +877,8 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         completeSet.addEntity(completeFrame);
 
         completeConfirm = (SpriteEntity) getEntity("complete_confirm");
-        completeConfirm.addTouchHandler(new ScaleTouchHandler(0.9f, 0.2f).withCooldown(0.3f));
-        completeConfirm.addTouchHandler(new DistanceTapHandler() {
+        completeConfirm.addTouchListener(new ScaleTouchHandler(0.9f, 0.2f).withCooldown(0.3f));
+        completeConfirm.addTouchListener(new DistanceTapHandler() {
 
             @Override
             public void onTap(Entity entity) {
@@ -890,7 +890,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         completeSet.addEntity(completeConfirm);
 
         completeWord = new SpriteEntity(asset.getAtlasRegion(asset.getAssetDir() + "/image." + productName + ".txt", "complete"));
-        completeWord.setLocation(getEntity("complete_word").getLocation());
+        completeWord.setLocation(getEntity("complete_word").getPosition());
         completeWord.setVisible(false);
         completeWord.setZOrder(11);
         addEntity(completeWord);
@@ -948,8 +948,8 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
 
             productBase = new SpineAnimationEntity(skeleton);
             addChild(productBase);
-            productBase.setLayoutValue("layout_x", 255f);
-            productBase.setLayoutValue("layout_y", ITEM_HEIGHT / 2);
+            productBase.putLayoutParam("layout_x", 255f);
+            productBase.putLayoutParam("layout_y", ITEM_HEIGHT / 2);
             productBase.setAnimation("idle", true);
 
             regularPrice = new TextEntity(stripPriceSuffix(productInfo.getFormattedPrice()), 36, Color.RED, asset.getFreeTypeFont2("source_han_sans_regular"));
@@ -963,16 +963,16 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
             // Centres the price-plus-yuan group 75 units left of the item's right edge at 510. For
             // example, a width of 100 gives centerx 385.
             final float centerx = 510 - width / 2 - 75;
-            regularPrice.setLayoutValue("layout_x", centerx);
-            regularPrice.setLayoutValue("layout_y", (ITEM_HEIGHT / 2) - regularPrice.getHeight() / 2);
+            regularPrice.putLayoutParam("layout_x", centerx);
+            regularPrice.putLayoutParam("layout_y", (ITEM_HEIGHT / 2) - regularPrice.getHeight() / 2);
             // The x offset equals 255 - centerx (e.g. -130 for width 100), pointing from the text
             // to the item's horizontal centre at 255, where productBase sits. The y offset points
             // to ITEM_HEIGHT / 2.
             regularPrice.setOffset(+width / 2 + 75 - 255, regularPrice.getHeight() / 2);
-            yuan.setLayoutValue("layout_x", centerx + regularPrice.getWidth());
+            yuan.putLayoutParam("layout_x", centerx + regularPrice.getWidth());
             // Lines the smaller yuan glyph up with the price's edge, 2 units in, rather than
             // centring it.
-            yuan.setLayoutValue("layout_y", (ITEM_HEIGHT / 2 + height / 2) - yuan.getHeight() - 2);
+            yuan.putLayoutParam("layout_y", (ITEM_HEIGHT / 2 + height / 2) - yuan.getHeight() - 2);
             yuan.setOffset(+width / 2 + 75 - 255 - regularPrice.getWidth(), yuan.getHeight() - height / 2 + 2);
 
             regularPrice.setVisible(false);
@@ -987,28 +987,28 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
             final float width1 = deselectRegularPrice.getWidth() + deselectYuan.getWidth();
             final float height1 = deselectRegularPrice.getHeight();
             final float centerx1 = 510 - width1 / 2 - 75;
-            deselectRegularPrice.setLayoutValue("layout_x", centerx1);
-            deselectRegularPrice.setLayoutValue("layout_y", (ITEM_HEIGHT / 2) - deselectRegularPrice.getHeight() / 2);
-            deselectYuan.setLayoutValue("layout_x", centerx1 + deselectRegularPrice.getWidth());
-            deselectYuan.setLayoutValue("layout_y", (ITEM_HEIGHT / 2 + height1 / 2) - deselectYuan.getHeight());
+            deselectRegularPrice.putLayoutParam("layout_x", centerx1);
+            deselectRegularPrice.putLayoutParam("layout_y", (ITEM_HEIGHT / 2) - deselectRegularPrice.getHeight() / 2);
+            deselectYuan.putLayoutParam("layout_x", centerx1 + deselectRegularPrice.getWidth());
+            deselectYuan.putLayoutParam("layout_y", (ITEM_HEIGHT / 2 + height1 / 2) - deselectYuan.getHeight());
 
             if (Gdx.app.getType() == Application.ApplicationType.Android) {
 
                 if (productInfo.isDiscounted()) {
-                    regularPrice.setLayoutValue("layout_y", (ITEM_HEIGHT / 2) - regularPrice.getHeight() / 2 - 5);
+                    regularPrice.putLayoutParam("layout_y", (ITEM_HEIGHT / 2) - regularPrice.getHeight() / 2 - 5);
                     regularPrice.setOffset(+width / 2 + 75 - 255, regularPrice.getHeight() / 2 + 5);
                     // The "- + 7" evaluates to minus 7. Discounted items on Android shift the
                     // prices by 5 and 7 to make room for the original-price line.
-                    yuan.setLayoutValue("layout_y", (ITEM_HEIGHT / 2 + height / 2) - yuan.getHeight() - + 7);
+                    yuan.putLayoutParam("layout_y", (ITEM_HEIGHT / 2 + height / 2) - yuan.getHeight() - + 7);
                     yuan.setOffset(+width / 2 + 75 - 255 - regularPrice.getWidth(), yuan.getHeight() - height / 2 + 7);
 
-                    deselectRegularPrice.setLayoutValue("layout_y", (ITEM_HEIGHT / 2) - deselectRegularPrice.getHeight() / 2 - 5);
-                    deselectYuan.setLayoutValue("layout_y", (ITEM_HEIGHT / 2 + height1 / 2) - deselectYuan.getHeight() - 7);
+                    deselectRegularPrice.putLayoutParam("layout_y", (ITEM_HEIGHT / 2) - deselectRegularPrice.getHeight() / 2 - 5);
+                    deselectYuan.putLayoutParam("layout_y", (ITEM_HEIGHT / 2 + height1 / 2) - deselectYuan.getHeight() - 7);
 
                     // 显示原价
                     txtOriginalPrice = new TextEntity("单独购买:" + formatPrice(productInfo.getFormattedOriginalPrice()), 18, new Color(0x4f4f4fff), asset.getFreeTypeFont2("source_han_sans_regular"));
-                    txtOriginalPrice.setLayoutValue("layout_x", 510 - 72 - txtOriginalPrice.getWidth() / 2);
-                    txtOriginalPrice.setLayoutValue("layout_y", (ITEM_HEIGHT / 2) - regularPrice.getHeight() / 2 + 30);
+                    txtOriginalPrice.putLayoutParam("layout_x", 510 - 72 - txtOriginalPrice.getWidth() / 2);
+                    txtOriginalPrice.putLayoutParam("layout_y", (ITEM_HEIGHT / 2) - regularPrice.getHeight() / 2 + 30);
                     txtOriginalPrice.setOffset(+txtOriginalPrice.getWidth() / 2 + 72 - 255, regularPrice.getHeight() / 2 - 30);
                     addChild(txtOriginalPrice);
 
@@ -1018,8 +1018,8 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
                     // that taken off the start to leave the label uncovered.
                     lineEntity.setWidth(txtOriginalPrice.getWidth() - 72 - 8);
                     lineEntity.setHeight(3);
-                    lineEntity.setLayoutValue("layout_x", 510 - txtOriginalPrice.getWidth() / 2 + 8);
-                    lineEntity.setLayoutValue("layout_y", (ITEM_HEIGHT / 2) - regularPrice.getHeight() / 2 + 35);
+                    lineEntity.putLayoutParam("layout_x", 510 - txtOriginalPrice.getWidth() / 2 + 8);
+                    lineEntity.putLayoutParam("layout_y", (ITEM_HEIGHT / 2) - regularPrice.getHeight() / 2 + 35);
                     lineEntity.setOffset(+txtOriginalPrice.getWidth() / 2 + 8 - 255, regularPrice.getHeight() / 2 - 35);
                     addChild(lineEntity);
                 }
@@ -1028,27 +1028,27 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
                 // adjusts discounted bundles and never reaches non-discounted ones.
                 if (productInfo.isBundle && txtOriginalPrice != null && lineEntity != null) {
                     // 选中价格
-                    regularPrice.setLayoutValue("layout_y", (ITEM_HEIGHT / 2) - regularPrice.getHeight() / 2 - 15);
+                    regularPrice.putLayoutParam("layout_y", (ITEM_HEIGHT / 2) - regularPrice.getHeight() / 2 - 15);
                     regularPrice.setOffsetY(regularPrice.getHeight() / 2 + 15);
-                    yuan.setLayoutValue("layout_y", (ITEM_HEIGHT / 2 + height / 2) - yuan.getHeight() - + 17);
+                    yuan.putLayoutParam("layout_y", (ITEM_HEIGHT / 2 + height / 2) - yuan.getHeight() - + 17);
                     yuan.setOffsetY(yuan.getHeight() - height / 2 + 17);
 
                     // 未选中价格
-                    deselectRegularPrice.setLayoutValue("layout_y", (ITEM_HEIGHT / 2) - deselectRegularPrice.getHeight() / 2 - 10);
-                    deselectYuan.setLayoutValue("layout_y", (ITEM_HEIGHT / 2 + height1 / 2) - deselectYuan.getHeight() - 12);
+                    deselectRegularPrice.putLayoutParam("layout_y", (ITEM_HEIGHT / 2) - deselectRegularPrice.getHeight() / 2 - 10);
+                    deselectYuan.putLayoutParam("layout_y", (ITEM_HEIGHT / 2 + height1 / 2) - deselectYuan.getHeight() - 12);
 
                     // 单独购买原价
-                    txtOriginalPrice.setLayoutValue("layout_y", (ITEM_HEIGHT / 2) - regularPrice.getHeight() / 2 + 25);
+                    txtOriginalPrice.putLayoutParam("layout_y", (ITEM_HEIGHT / 2) - regularPrice.getHeight() / 2 + 25);
                     txtOriginalPrice.setOffsetY(regularPrice.getHeight() / 2 - 25);
 
                     // 原价删除线
-                    lineEntity.setLayoutValue("layout_y", (ITEM_HEIGHT / 2) - regularPrice.getHeight() / 2 + 30);
+                    lineEntity.putLayoutParam("layout_y", (ITEM_HEIGHT / 2) - regularPrice.getHeight() / 2 + 30);
                     lineEntity.setOffsetY(regularPrice.getHeight() / 2 - 30);
                 }
             }
 
-            addTouchHandler(new ScaleTouchHandler(0.9f, 0.2f));
-            addTouchHandler(new BaseTouchHandler() {
+            addTouchListener(new ScaleTouchHandler(0.9f, 0.2f));
+            addTouchListener(new BaseTouchHandler() {
 
                 @Override
                 public void onPress(Entity entity, int pointer, float x, float y) {

@@ -125,7 +125,7 @@ public class UiDialogCdkeyWorld extends DialogWorld<UiDialogCdkeyGame, UiDialogC
         // The key text takes the center of the "key" placeholder. It is added to the world and to
         // the group that moves with the panel.
         Entity keyEntity = new TextEntity(cdKey, 40, Color.BLACK, FontConfig.defaultFont);
-        keyEntity.setCenterPosition(getEntity("key").getCenterPosition());
+        keyEntity.setCenterPosition(getEntity("key").getCenter());
         add(keyEntity);
         dialogEntities.addEntity(keyEntity);
 

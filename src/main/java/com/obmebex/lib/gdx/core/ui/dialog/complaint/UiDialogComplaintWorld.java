@@ -67,8 +67,8 @@ public class UiDialogComplaintWorld extends DialogWorld {
 
     private void addCloseButton() {
         SpriteEntity closeButton = (SpriteEntity) getEntity("close");
-        closeButton.addTouchHandler(new ScaleTouchHandler(0.8f, 0.2f));
-        closeButton.addTouchHandler(new DistanceTapHandler() {
+        closeButton.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
+        closeButton.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
                 // Navigation runs 0.1 seconds after the tap, not inside the touch handler.
@@ -144,7 +144,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
             }
         };
         // Tapping the details label takes focus away from the phone field.
-        detailsLabel.addTouchHandler(new DistanceTapHandler() {
+        detailsLabel.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
                 phoneField.unfocus();
@@ -263,7 +263,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
         confirmButton.setDimValue(0.2f);
         confirmButton.setExtraDuration(0.2f);
         confirmButton.setLocation(getEntity("pos_confirm").getPosition());
-        confirmButton.addTouchHandler(new DistanceTapHandler() {
+        confirmButton.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
                 playSound("click_1");

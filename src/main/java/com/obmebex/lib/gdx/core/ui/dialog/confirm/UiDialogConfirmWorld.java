@@ -83,8 +83,8 @@ public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDia
         // before either button can be tapped.
         cancelButton.setProperty("tv_default_entity", true);
         cancelButton.setTouchable(false);
-        cancelButton.addTouchHandler(new SoundTouchHandler(null, asset.getSound("click_1")));
-        cancelButton.addTouchHandler(new DistanceTapHandler() {
+        cancelButton.addTouchListener(new SoundTouchHandler(null, asset.getSound("click_1")));
+        cancelButton.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
                 // Touch is disabled first so no other tap lands during the 0.2-second delay. The
@@ -108,8 +108,8 @@ public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDia
         confirmButton.setZOrder(Z_ORDER_BUTTON);
         confirmButton.setDimValue(0.2f);
         confirmButton.setExtraDuration(0.2f);
-        confirmButton.addTouchHandler(new SoundTouchHandler(null, asset.getSound("click_1")));
-        confirmButton.addTouchHandler(new DistanceTapHandler() {
+        confirmButton.addTouchListener(new SoundTouchHandler(null, asset.getSound("click_1")));
+        confirmButton.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
                 disableTouch();

@@ -115,8 +115,8 @@ public class UiDialogContactWorld extends DialogWorld<UiDialogContactGame, UiDia
 		cancel.setPosition(frame.getX() + frame.getWidth(), frame.getY());
 		cancel.setDimValue(0.2f);
 		cancel.setExtraDuration(0.2f);
-		cancel.addTouchHandler(new SoundTouchHandler(null, asset.getSound("click_1")));
-		cancel.addTouchHandler(new DistanceTapHandler() {
+		cancel.addTouchListener(new SoundTouchHandler(null, asset.getSound("click_1")));
+		cancel.addTouchListener(new DistanceTapHandler() {
 			@Override
 			public void onTap(Entity entity) {
 				runDelayed(new Runnable() {
@@ -188,14 +188,14 @@ public class UiDialogContactWorld extends DialogWorld<UiDialogContactGame, UiDia
 	private void addFaqButton() {
 		// Scales and plays a click on press. The tap opens the FAQ dialog after a 0.2 s delay.
 		SpriteEntity faqBtn = (SpriteEntity) findEntity("faq");
-		faqBtn.addTouchHandler(new ScaleTouchHandler(0.9f, 0.2f).withCooldown(0.2f));
-		faqBtn.addTouchHandler(new BaseTouchHandler() {
+		faqBtn.addTouchListener(new ScaleTouchHandler(0.9f, 0.2f).withCooldown(0.2f));
+		faqBtn.addTouchListener(new BaseTouchHandler() {
 			@Override
 			public void onPress(Entity entity, int i, float x, float y) {
 				((UiDialogContactAsset) asset).getSound("click_1").play();
 			}
 		});
-		faqBtn.addTouchHandler(new DistanceTapHandler() {
+		faqBtn.addTouchListener(new DistanceTapHandler() {
 			@Override
 			public void onTap(Entity entity) {
 				runDelayed(new Runnable() {

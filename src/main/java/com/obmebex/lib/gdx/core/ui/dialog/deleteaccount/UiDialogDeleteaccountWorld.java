@@ -47,9 +47,9 @@ public class UiDialogDeleteaccountWorld extends DialogWorld<UiDialogDeleteaccoun
         // The scale, sound and tap handlers all share a 0.5 s cooldown. Dismiss runs 0.4 s after
         // the tap, so the 0.2 s press scale and the click finish first.
         Entity cancel = (SpriteEntity) findEntity("cancel");
-        cancel.addTouchHandler(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.5f));
-        cancel.addTouchHandler(new SoundTouchHandler(null, asset.getSound("click_1")).withCooldown(0.5f));
-        cancel.addTouchHandler(new DistanceTapHandler() {
+        cancel.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.5f));
+        cancel.addTouchListener(new SoundTouchHandler(null, asset.getSound("click_1")).withCooldown(0.5f));
+        cancel.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
                 runDelayed(new Runnable() {

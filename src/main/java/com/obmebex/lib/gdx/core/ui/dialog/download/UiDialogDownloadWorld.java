@@ -55,7 +55,7 @@ public class UiDialogDownloadWorld extends DialogWorld<UiDialogDownloadGame, UiD
         // Hidden (scale 0) and disabled until onShow scales it to 1 and activates it after the
         // slide-in.
         cancelButton.setScale(0);
-        cancelButton.addTouchHandler(new DistanceTapHandler() {
+        cancelButton.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
                 // 点击取消按钮

@@ -65,7 +65,7 @@ public class UiDialogListcdkeyWorld extends DialogWorld<UiDialogListcdkeyGame, U
         scrollView.setViewWidth((int) findEntity("frame").getWidth() - 70);
         scrollView.setViewHeight((int) findEntity("frame").getHeight() - 40);
         scrollView.moveTo(findEntity("frame").getX() + 35, findEntity("frame").getY() + 20);
-        scrollView.setGravity(17);
+        scrollView.setLayoutGravity(17);
 
         addEntity(scrollView);
 

@@ -98,7 +98,7 @@ public class UiDialogLoginWorld extends DialogWorld<UiDialogLoginGame, UiDialogL
         confirm.setDimValue(0.2f);
         confirm.setExtraDuration(0.2f);
         confirm.setLocation(getEntity("pos_confirm").getPosition());
-        confirm.addTouchHandler(new SoundTouchHandler(null, asset.getSound("click")));
+        confirm.addTouchListener(new SoundTouchHandler(null, asset.getSound("click")));
         confirm.addTapHandler(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity2) {
@@ -179,8 +179,8 @@ public class UiDialogLoginWorld extends DialogWorld<UiDialogLoginGame, UiDialogL
 
         // 可关闭时响应点击, 否则隐藏关闭按钮
         if (enabled) {
-            close.addTouchHandler(new SoundTouchHandler(null, asset.getSound("click")));
-            close.addTouchHandler(new ScaleTouchHandler(0.8f, 0.2f));
+            close.addTouchListener(new SoundTouchHandler(null, asset.getSound("click")));
+            close.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
             close.addTapHandler(new DistanceTapHandler() {
                 @Override
                 public void onTap(Entity entity) {

@@ -57,7 +57,7 @@ public class BlackboardActions {
 			protected void addChildren(SequenceGroup sequence) {
 				//If the animation is present
 				if(pane.getEntityByName("create_blackboard_control") != null){
-					sequence.addAction(Actions.setEntitiesLayer(pane.getEntityByName("blackboard").getLayer() + 200, pane.getEntityByName("create_blackboard_control")));
+					sequence.addAction(Actions.setEntitiesLayer(pane.getEntityByName("blackboard").getZOrder() + 200, pane.getEntityByName("create_blackboard_control")));
 					
 					// Bone following is attached before the in animation and removed after it, so
 					// the blackboard tracks the "object" bone only while that animation plays.
@@ -113,7 +113,7 @@ public class BlackboardActions {
 							for(Entity en : entities){
 								bf.addEntity(en);
 							}
-							control.setBoneFollower(bf);
+							control.setFinishListener(bf);
 						}
 					}));
 					

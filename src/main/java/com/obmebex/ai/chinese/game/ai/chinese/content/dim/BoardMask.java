@@ -51,17 +51,17 @@ public class BoardMask {
         pane.addEntity(dim);
         // The dim takes the depth of the pane's existing "dim" entity, so it draws where that
         // entity would.
-        dim.setLayer(1);
-        dim.setDepth(dimSource.getDepth());
+        dim.setStatus(1);
+        dim.setZOrder(dimSource.getZOrder());
 
         // mask
         TextureRegion texture = (TextureRegion) pane.getStage().getAsset().getTexture("aichinese/image/content/base/mask.png");
         mask = new SpriteEntity(texture);
         mask.setCenter(pane.getStage().getWorldWidth() / 2, pane.getStage().getWorldHeight() / 2);
         pane.addEntity(mask);
-        mask.setLayer(1);
+        mask.setStatus(1);
         // One below the depth of the "board" entity in the stage's first pane, not this pane.
-        mask.setDepth(((BaseContentPane) pane.getStage().getPanes().get(0)).getEntityByName("board").getDepth() - 1);
+        mask.setZOrder(((BaseContentPane) pane.getStage().getPanes().get(0)).getEntityByName("board").getZOrder() - 1);
     }
 
     public Action createShowAction() {

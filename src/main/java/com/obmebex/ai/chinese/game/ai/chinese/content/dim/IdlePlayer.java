@@ -39,10 +39,10 @@ public class IdlePlayer implements EntityUpdater {
             // Loops "idle" first when nothing is playing, so the queued animation has something to
             // add to.
             if (!animation.isPlaying()) {
-                animation.setAnimation("idle", true);
+                animation.playAnimation("idle", true);
                 animation.play();
             }
-            animation.addAnimation(idleName);
+            animation.createSpine(idleName);
         }
     }
 }

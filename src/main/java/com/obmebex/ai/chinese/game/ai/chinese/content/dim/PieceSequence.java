@@ -47,7 +47,7 @@ public class PieceSequence {
             this.layer = layer;
             this.scaleX = entity.getScaleX();
             this.scaleY = entity.getScaleY();
-            this.depth = entity.getDepth();
+            this.depth = entity.getZOrder();
         }
 
     }
@@ -111,7 +111,7 @@ public class PieceSequence {
                         // The origin is at horizontal center and full height, so scaling pivots
                         // about that edge.
                         piece.entity.setOrigin(piece.entity.getWidth() / 2, piece.entity.getHeight());
-                        piece.entity.setDepth(piece.layer);
+                        piece.entity.setZOrder(piece.layer);
                     }
                 }
                 // Tweens every piece to its "In" scales at once.
@@ -131,7 +131,7 @@ public class PieceSequence {
                         // Runs after the tweens finish, putting each piece back at its captured
                         // depth.
                         for (Piece piece : pieces) {
-                            piece.entity.setDepth(piece.depth);
+                            piece.entity.setZOrder(piece.depth);
                         }
                     }
                 }));

@@ -38,23 +38,23 @@ public class SpeakingController implements EntityUpdater {
         // On TV, speaking mutes the pane's instruction handler, fades the entity in and plays
         // "speaker" once. The handler is turned back on when that sequence completes.
         if (AppSettings.launchType == LaunchType.TV) {
-            if (entity.getStage() instanceof BaseAiChineseGameWorld && ((BaseAiChineseGameWorld) entity.getStage()).getCurrentPane() instanceof BaseAiChineseContentPane) {
-                ((BaseAiChineseContentPane) ((BaseAiChineseGameWorld) entity.getStage()).getCurrentPane()).getInstructionEventUpdateHandler()
+            if (entity.getWorld() instanceof BaseAiChineseGameWorld && ((BaseAiChineseGameWorld) entity.getWorld()).getCurrentPane() instanceof BaseAiChineseContentPane) {
+                ((BaseAiChineseContentPane) ((BaseAiChineseGameWorld) entity.getWorld()).getCurrentPane()).getInstructionEventUpdateHandler()
                         .setEnabled(false);
-                ((BaseAiChineseContentPane) ((BaseAiChineseGameWorld) entity.getStage()).getCurrentPane()).getInstructionEventUpdateHandler()
+                ((BaseAiChineseContentPane) ((BaseAiChineseGameWorld) entity.getWorld()).getCurrentPane()).getInstructionEventUpdateHandler()
                         .stopTalking();
             }
             SequenceGroup group = new SequenceGroup();
             group.addAction(Actions.hideEntities(new Entity[]{entity}));
             group.addAction(Actions.setEntityAlpha((Entity) entity, 0f));
-            group.addAction(new TimelineAction(entity.getStage().getGame(), Tween.to(entity, 400, 0.3f).target(1f)));
+            group.addAction(new TimelineAction(entity.getWorld().getGame(), Tween.to(entity, 400, 0.3f).target(1f)));
             group.addAction(Actions.playAnimationOnce((SpineAnimationEntity) entity, (String[]) null, "speaker"));
             group.setListener(new CompletionListener() {
                 @Override
                 public void onComplete() {
-                    if (entity.getStage() instanceof BaseAiChineseGameWorld && ((BaseAiChineseGameWorld) entity
-                            .getStage()).getCurrentPane() instanceof BaseAiChineseContentPane) {
-                        ((BaseAiChineseContentPane) ((BaseAiChineseGameWorld) entity.getStage()).getCurrentPane()).getInstructionEventUpdateHandler()
+                    if (entity.getWorld() instanceof BaseAiChineseGameWorld && ((BaseAiChineseGameWorld) entity
+                            .getWorld()).getCurrentPane() instanceof BaseAiChineseContentPane) {
+                        ((BaseAiChineseContentPane) ((BaseAiChineseGameWorld) entity.getWorld()).getCurrentPane()).getInstructionEventUpdateHandler()
                                 .setEnabled(true);
 
                     }
@@ -65,7 +65,7 @@ public class SpeakingController implements EntityUpdater {
             // speak is active.
             entity.setData("tv_speak", isInstruction(entity) ? "tv_instruction" : "tv_other");
         } else {
-            entity.setAnimation("speaker", true);
+            entity.playAnimation("speaker", true);
             entity.play();
         }
     }
@@ -73,10 +73,10 @@ public class SpeakingController implements EntityUpdater {
     @Override
     public void update(Entity entity, float delta) {
         // Starts only on the edge from not speaking to speaking.
-        if (((BaseWorld) entity.getStage()).updatePointerInfo().isPlaying() && !speaking &&  hasInstruction(entity)) {
+        if (((BaseWorld) entity.getWorld()).updatePointerInfo().isPlaying() && !speaking &&  hasInstruction(entity)) {
             speaking = true;
             startSpeak((BaseAttachmentEntity) entity);
-        } else if (((!((BaseWorld) entity.getStage()).updatePointerInfo().isPlaying() && speaking) || !hasInstruction(entity))) {
+        } else if (((!((BaseWorld) entity.getWorld()).updatePointerInfo().isPlaying() && speaking) || !hasInstruction(entity))) {
             speaking = false;
             stopSpeak((BaseAttachmentEntity) entity);
         }
@@ -85,14 +85,14 @@ public class SpeakingController implements EntityUpdater {
     private void stopSpeak(BaseAttachmentEntity entity) {
         if (AppSettings.launchType == LaunchType.TV) {
             // Without the tag, no TV speak was started, so there is nothing to undo.
-            if (!entity.hasData("tv_speak")) {
+            if (!entity.contains("tv_speak")) {
                 return;
             }
 
             if (entity.getData((Object) "tv_speak").equals("tv_instruction")) {
                 // Runs the matching interaction action only after instruction audio, and only if
                 // one resolves.
-                Action action = ((BasePaneWorld) entity.getStage()).resolveAction("*/start_tvim_interaction");
+                Action action = ((BasePaneWorld) entity.getWorld()).resolveAction("*/start_tvim_interaction");
                 if (action != null) {
                     action.execute();
                 }
@@ -102,15 +102,15 @@ public class SpeakingController implements EntityUpdater {
             group.addAction(Actions.showEntity((Entity) entity));
             // The fade-out and hide happen only in an AiChineseContentWorld. Otherwise the entity
             // stays shown.
-            if (entity.getStage() != null && entity.getStage() instanceof AiChineseContentWorld) {
-                group.addAction(new TimelineAction(entity.getStage().getGame(), Tween.to(entity, 400, 0.3f).target(0f)));
+            if (entity.getWorld() != null && entity.getWorld() instanceof AiChineseContentWorld) {
+                group.addAction(new TimelineAction(entity.getWorld().getGame(), Tween.to(entity, 400, 0.3f).target(0f)));
                 group.addAction(Actions.hideEntity((Entity) entity));
             }
             group.addAction(Actions.playAnimationOnce((SpineAnimationEntity) entity, (String[]) null, "idle"));
             group.step();
-            entity.removeData("tv_speak");
+            entity.remove("tv_speak");
         } else {
-            entity.setAnimation("idle", true);
+            entity.playAnimation("idle", true);
             entity.play();
         }
     }
@@ -119,7 +119,7 @@ public class SpeakingController implements EntityUpdater {
      * True when any path in the current music, including nested sequences, contains "instruction".
      */
     private boolean hasInstruction(Entity entity) {
-        Music2 m = ((BaseWorld) entity.getStage()).updatePointerInfo().getMusic();
+        Music2 m = ((BaseWorld) entity.getWorld()).updatePointerInfo().getVoice();
         List<String> names = new ArrayList<String>();
         collectNames(names, m);
         for (String name : names) {
@@ -136,20 +136,20 @@ public class SpeakingController implements EntityUpdater {
      * false. If no path decides, including when there are no paths, the result is true.
      */
     private boolean isInstruction(Entity entity) {
-        if (!(entity.getStage() instanceof BaseAiChineseGameWorld)) {
+        if (!(entity.getWorld() instanceof BaseAiChineseGameWorld)) {
             return false;
         }
-        if (!(((BaseAiChineseGameWorld) entity.getStage()).getCurrentPane() instanceof BaseAiChineseContentPane)) {
+        if (!(((BaseAiChineseGameWorld) entity.getWorld()).getCurrentPane() instanceof BaseAiChineseContentPane)) {
             return false;
         }
-        BaseContentPane pane = (BaseAiChineseContentPane) ((BaseAiChineseGameWorld) entity.getStage()).getCurrentPane();
-        String scene = ((BaseAiChineseContentPane) ((BaseAiChineseGameWorld) entity.getStage()).getCurrentPane()).getSceneName();
-        Music2 m = ((BaseWorld) entity.getStage()).updatePointerInfo().getMusic();
+        BaseContentPane pane = (BaseAiChineseContentPane) ((BaseAiChineseGameWorld) entity.getWorld()).getCurrentPane();
+        String scene = ((BaseAiChineseContentPane) ((BaseAiChineseGameWorld) entity.getWorld()).getCurrentPane()).getSceneName();
+        Music2 m = ((BaseWorld) entity.getWorld()).updatePointerInfo().getVoice();
         List<String> names = new ArrayList<String>();
         collectNames(names, m);
         for (String name : names) {
-            if (pane.hasProperty("instruction")) {
-                String[] instructions = pane.getPropertyValues("instruction");
+            if (pane.hasParameter("instruction")) {
+                String[] instructions = pane.getParameter("instruction");
                 for (String instruction : instructions) {
                     if (name.contains(instruction)) {
                         return true;

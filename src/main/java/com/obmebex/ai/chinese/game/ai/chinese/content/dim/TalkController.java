@@ -47,8 +47,8 @@ public class TalkController implements EntityUpdater {
      */
     private List<SpineAnimationEntity> findVoiceListeners() {
         List<SpineAnimationEntity> list = new ArrayList<SpineAnimationEntity>();
-        if (pane.hasProperty("voice_listener")) {
-            for (String voiceListener : pane.getPropertyValues("voice_listener")) {
+        if (pane.hasParameter("voice_listener")) {
+            for (String voiceListener : pane.getParameter("voice_listener")) {
                 if (pane.getEntityByName(voiceListener) != null && pane.getEntityByName(voiceListener) instanceof SpineAnimationEntity) {
                     if (((SpineAnimationEntity) pane.getEntityByName(voiceListener)).hasAnimation(TALK_ANIMATION) && ((SpineAnimationEntity) pane
                             .getEntityByName(voiceListener)).hasAnimation(TALK_OUT_ANIMATION)) {
@@ -115,7 +115,7 @@ public class TalkController implements EntityUpdater {
     }
 
     private boolean checkContent(Entity entity) {
-        Music2 m = ((BaseWorld) entity.getStage()).updatePointerInfo().getMusic();
+        Music2 m = ((BaseWorld) entity.getWorld()).updatePointerInfo().getVoice();
         List<String> names = new ArrayList<String>();
         collectNames(names, m);
         // the name checks below have no effect, any playing content counts

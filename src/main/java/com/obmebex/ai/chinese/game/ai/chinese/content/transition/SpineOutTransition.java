@@ -32,7 +32,7 @@ public class SpineOutTransition implements PaneTransition {
 				previousPane.getParameter("spine_out_animations")) },
 				null));
 		// The pane's entities are shown only after the animation step.
-		escapeAction.addAction(Actions.showEntities(previousPane.getAllEntities().toArray(new Entity[0])));
+		escapeAction.addAction(Actions.showEntities(previousPane.getEntities().toArray(new Entity[0])));
 		escapeAction.setListener(new CompletionListener() {
 
 			@Override

@@ -45,12 +45,12 @@ public class DrawbookTransition<T extends AiChineseContentWorld> implements Worl
 		nextButton.setPosition((Vector2) nextButton.getStartPosition());
 		nextButton.setVisible(false);
 		//Allow these entities to be clicked on
-		nextButton.addTouchHandler(new ScaleTouchHandler(0.8f));
-		nextButton.addTouchHandler(new DistanceTapHandler(){
+		nextButton.addTouchListener(new ScaleTouchHandler(0.8f));
+		nextButton.addTouchListener(new DistanceTapHandler(){
 			@Override
 			public void onTap(Entity entity) {
 				// Touch is disabled first so a second tap cannot start hideNextButton again.
-				nextButton.disableTouch();
+				nextButton.disable();
 				hideNextButton();
 			}
 		});

@@ -38,7 +38,7 @@ public class FeedbackAction<T extends AiChineseQuizWorld> implements WorldTransi
         SequenceGroup sg = new SequenceGroup();
         // The world is started before any feedback action in the sequence.
         sg.addAction(Actions.startWorld((JadeWorld) world));
-        if (pane.isCorrect()) {
+        if (pane.checkAnswer()) {
             world.hasNextStep();
             sg.addAction(
                     new ParallelAction() {
@@ -75,7 +75,7 @@ public class FeedbackAction<T extends AiChineseQuizWorld> implements WorldTransi
                             @Override
                             public void run() {
                                 // isCorrect is read again here, when the step runs.
-                                ui.setJudgeResult(networkStep, pane.isCorrect());
+                                ui.setJudgeResult(networkStep, pane.checkAnswer());
                             }
                         }
                 )
@@ -138,7 +138,7 @@ public class FeedbackAction<T extends AiChineseQuizWorld> implements WorldTransi
                 if (wrongStep.stepIndex == ((BasePaneGame) wrongStep.world.getGame()).getQuestionCount() - 2) {
                     replayCount = 5;
                 }
-                sg.addAction(wrongStep.pane.playRandomWrongFeedback(1, replayCount));
+                sg.addAction(wrongStep.pane.playWrongFeedback(1, replayCount));
                 sg.addAction(wrongStep.pane.getFinishAudio());
             }
         }

@@ -222,7 +222,7 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 			button.findSlot("pic").getData().setBlendMode(BlendMode.premultiply);
 			button.setAttachmentRegion("pic", "pic", jumpWorld.getAsset().getTextureRegion(foodSkinPrefix));
 			// A press only queues the jump; update() runs the jumps one at a time in tap order.
-			button.addTouchHandler(new BaseTouchHandler() {
+			button.addTouchListener(new BaseTouchHandler() {
 				@Override
 				public void onPress(Entity entity, int pointer, float x, float y) {
 
@@ -307,7 +307,7 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 	 */
 	private void disableButtons() {
 		for (SpineAnimationEntity button : buttons) {
-			button.setTouchEnabled(false);
+			button.setEnabled(false);
 		}
 	}
 
@@ -316,7 +316,7 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 	 */
 	private void enableButtons() {
 		for (SpineAnimationEntity button : buttons) {
-			button.setTouchEnabled(true);
+			button.setEnabled(true);
 		}
 	}
 

@@ -91,7 +91,7 @@ public class CardSide extends ScoreBoard {
 			SpineAnimationEntity entity = new SpineAnimationEntity(world.getAsset().getSpine("bone_drag"));
 			entity.setAnimation(word);
 			entity.setScale(scale);
-			entity.setZIndex(100);
+			entity.setZOrder(100);
 			entity.setPosition(posList.get(i));
 			entity.setRotation(angle + CollectionUtils.random(-30, 30));
 
@@ -113,7 +113,7 @@ public class CardSide extends ScoreBoard {
 
 			Tween.from(entity, 303, 0.2f).target(0).start(world.getTweenManager());
 
-			entity.addTouchHandler(new BaseTouchHandler() {
+			entity.addTouchListener(new BaseTouchHandler() {
 				@Override
 				public void onPress (Entity entity, int pointer, float x, float y) {
 					world.playAudioByName("click");
@@ -193,8 +193,8 @@ public class CardSide extends ScoreBoard {
 			world.getTweenManager().killTarget(world.childSide.getCorrectEntity());
 
 		// Lifts both targets above the other cards while they fly.
-		world.parentSide.getCorrectEntity().setZIndex(ENTITY_Z_ORDER + 1);
-		world.childSide.getCorrectEntity().setZIndex(ENTITY_Z_ORDER + 1);
+		world.parentSide.getCorrectEntity().setZOrder(ENTITY_Z_ORDER + 1);
+		world.childSide.getCorrectEntity().setZOrder(ENTITY_Z_ORDER + 1);
 		// 双方正确答案一起飞向得分一方
 		Timeline.createParallel()
 				.push(Tween.to(world.parentSide.getCorrectEntity(), 202, 0.5f).target(vec.x, vec.y))

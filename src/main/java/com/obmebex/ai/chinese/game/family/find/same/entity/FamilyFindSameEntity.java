@@ -50,7 +50,7 @@ public class FamilyFindSameEntity extends SpriteEntity {
 
         // Starts at scale 0 and cannot be touched. Touch is turned on from the appear tween's
         // event listener.
-        setTouchable(false);
+        setEnabled(false);
         setScale(0);
         Tween.to(this, 303, 0.2f).target(1.0f).setEventListener(new TweenEventListener() {
             @Override
@@ -119,7 +119,7 @@ public class FamilyFindSameEntity extends SpriteEntity {
         // animation to remove.
         this.settle = true; // 标记为已答对
         // Touch is turned off so a second press cannot count twice.
-        setTouchable(false);
+        setEnabled(false);
 
         // Takes 0.4 s in all. Side waits 0.6 s before clearing the round.
         Timeline.createSequence()

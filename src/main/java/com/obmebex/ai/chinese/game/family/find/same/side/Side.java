@@ -89,7 +89,7 @@ public class Side extends ScoreBoard {
 
         TextureRegion question = world5.getAsset().getTextureRegion2(chosenName + chosenSuffix);
         questionSprite = new SpriteEntity(question);
-        questionSprite.setCenterPosition(questionPosition);
+        questionSprite.setCenter(questionPosition);
         questionSprite.setRotation(rotation);
         world5.addEntity(questionSprite);
     }

@@ -75,7 +75,7 @@ public class RoundController {
      */
     public void wobbleAll() {
         for (Entity entity : items) {
-            if (entity.getState() != ONE) {
+            if (entity.getStatus() != ONE) {
                 world.removeEntity(entity);
             }
         }
@@ -127,8 +127,8 @@ public class RoundController {
             // Tween type 303 starts at 0 and runs to the item's current value over 0.2 seconds.
             Tween.from(item, 303, 0.2f)
                     .target(0f).start(world.getActionManager());
-            item.addTouchHandler(new ScaleTouchHandler(1.2f, 1, 0.2f, 0.2f));
-            item.addTouchHandler(new BaseTouchHandler() {
+            item.addTouchListener(new ScaleTouchHandler(1.2f, 1, 0.2f, 0.2f));
+            item.addTouchListener(new BaseTouchHandler() {
                 @Override
                 public void onPress(Entity entity, int pointer, float x, float y) {
                     // Raised while held; onWrong and ScoreBox.addItem set it back to 0.
@@ -159,7 +159,7 @@ public class RoundController {
                     world.hidePauseButtons();
                 }
             });
-            item.addTouchHandler(new DragMover());
+            item.addTouchListener(new DragMover());
             items[i] = item;
             // Each item either spins or wobbles, chosen at random.
             if (CollectionUtils.randomBoolean()) {

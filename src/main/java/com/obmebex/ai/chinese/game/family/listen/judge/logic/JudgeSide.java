@@ -88,15 +88,15 @@ public class JudgeSide extends ScoreBoard {
      */
     public void resetChoices() {
         // Both lists are left untouchable at level 2 until clearSelection opens them again.
-        correctChoice.setTouchEnabled(false);
-        wrongChoice.setTouchEnabled(false);
+        correctChoice.setEnabled(false);
+        wrongChoice.setEnabled(false);
         correctChoice.setLevel(2);
         wrongChoice.setLevel(2);
     }
 
     public void enableChoices() {
-        correctChoice.setTouchEnabled(true);
-        wrongChoice.setTouchEnabled(true);
+        correctChoice.setEnabled(true);
+        wrongChoice.setEnabled(true);
     }
 
     public int getSelection() {

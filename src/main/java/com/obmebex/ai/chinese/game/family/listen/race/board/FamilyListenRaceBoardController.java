@@ -134,7 +134,7 @@ public class FamilyListenRaceBoardController extends ScoreBoard {
                 }
             });
             board.play();
-            board.addTouchHandler(new BaseTouchHandler() {
+            board.addTouchListener(new BaseTouchHandler() {
 
                 @Override
                 public void onPress(Entity entity, int pointer, float x, float y) {

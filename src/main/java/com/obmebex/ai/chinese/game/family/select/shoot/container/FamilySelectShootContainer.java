@@ -112,8 +112,8 @@ public class FamilySelectShootContainer extends ScoreBoard {
             board.setRotation(rotation);
             board.setLayer(LAYER_FRONT);
             board.setName(item);
-            board.addTouchHandler(new ScaleTouchHandler(1.1f, 0.75f));
-            board.addTouchHandler(new BaseTouchHandler() {
+            board.addTouchListener(new ScaleTouchHandler(1.1f, 0.75f));
+            board.addTouchListener(new BaseTouchHandler() {
                 @Override
                 public void onRelease(Entity entity, int pointer, float x, float y) {
                     // 不做任何事

@@ -44,7 +44,7 @@ public class FamilyShootBalloonBubble extends SpineAnimationEntity {
 
     private void explodeWrong(FamilyShootBalloonBullet bullet) {
         SpineAnimationEntity body = new SpineAnimationEntity(world.getAsset().getSpine("family_star"));
-        body.setZIndex(50);
+        body.setZOrder(50);
         body.placeAt(getPosition());
         world.addEntity(body);
         body.setAnimation("explode");
@@ -73,7 +73,7 @@ public class FamilyShootBalloonBubble extends SpineAnimationEntity {
     private void explodeCorrect(FamilyShootBalloonBullet bullet) {
         SpineAnimationEntity body = new SpineAnimationEntity(world.getAsset().getSpine("family_star"));
         body.setSkin("silver_star");
-        body.setZIndex(50);
+        body.setZOrder(50);
         body.placeAt(getPosition());
         body.setScale(0.5f);
         world.addEntity(body);

@@ -154,7 +154,7 @@ public class FamilyShootBalloonGun extends SpineAnimationEntity {
 		firstBullet.setVisibility(1);
 		SpineSkeleton bulletSpine = new SpineSkeleton(world.getAsset().getSpine("bullet_spine"), true);
 		realBullet = new FamilyShootBalloonBullet(bulletSpine, character);
-		realBullet.setCenterPosition(this.getPosition().cpy());
+		realBullet.setCenter(this.getPosition().cpy());
 		realBullet.setRotation(getRotation());
 	}
 

@@ -36,9 +36,9 @@ public class ShootSide extends ScoreBoard {
     }
 
     private void setupEntities() {
-        chassis.setZIndex(ZINDEX_CHASSIS);
-        gun.setZIndex(ZINDEX_GUN);
-        board.setZIndex(ZINDEX_BOARD);
+        chassis.setZOrder(ZINDEX_CHASSIS);
+        gun.setZOrder(ZINDEX_GUN);
+        board.setZOrder(ZINDEX_BOARD);
     }
 
     @Override

@@ -27,7 +27,7 @@ public class AnimationPane extends BaseAiChineseContentPane {
 		super.onCreate();
 
 		// Every entity is made invisible here. Later steps show only what they choose to show.
-		for (Entity entity : getAllEntities()) {
+		for (Entity entity : getEntities()) {
 			entity.setVisibility(0);
 		}
 
@@ -43,20 +43,20 @@ public class AnimationPane extends BaseAiChineseContentPane {
 				SpineAnimationEntity drawbook = (SpineAnimationEntity) this.containsAssetNamed("drawbook");
 				// Attachment names are 1-based. For example, with a shuffled list [2, 0, ...],
 				// slot object1 shows object3 and slot object2 shows object1.
-				drawbook.replaceAttachment("object" + (i + 1), "object" + (pageIndexList.get(i) + 1));
+				drawbook.setAttachment("object" + (i + 1), "object" + (pageIndexList.get(i) + 1));
 			}
 		}
 
 		// There is no null check here, so a missing "drawbook" entity fails at this line.
 		SpineAnimationEntity drawbook = (SpineAnimationEntity) getEntityByName("drawbook");
 		if (drawbook.hasAnimation("idle")) {
-			drawbook.setAnimation("idle", true);
+			drawbook.playAnimation("idle", true);
 			drawbook.play();
 
 			// 同时叠加 idle_remove 动画
-			for (Animation animation : drawbook.getAnimations2()) {
+			for (Animation animation : drawbook.getAnimations()) {
 				if (animation.getName().contains("idle_remove")) {
-					drawbook.addAnimation(animation.getName(), true);
+					drawbook.createSpine(animation.getName(), true);
 				}
 			}
 		}
@@ -65,13 +65,13 @@ public class AnimationPane extends BaseAiChineseContentPane {
 		if (create_drawbook_function != null && create_drawbook_function.hasAnimation("idle")) {
 
 			create_drawbook_function.setVisibility(0);
-			create_drawbook_function.setAnimation("idle", true);
+			create_drawbook_function.playAnimation("idle", true);
 			create_drawbook_function.play();
 
 			// 同时叠加 idle_remove 动画
-			for (Animation animation : drawbook.getAnimations2()) {
+			for (Animation animation : drawbook.getAnimations()) {
 				if (animation.getName().contains("idle_remove")) {
-					create_drawbook_function.addAnimation(animation.getName(), true);
+					create_drawbook_function.createSpine(animation.getName(), true);
 				}
 			}
 

@@ -52,7 +52,7 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 	}
 
 	public Entity containsAssetNamed(String name) {
-		return getEntityFromPane(((AiChineseContentWorld) this.world).startsWithSceneId(), name);
+		return getEntityFromPane(((AiChineseContentWorld) this.world).hasNextStep(), name);
 	}
 
 	public PeriodicAction getInstructionEventUpdateHandler() {
@@ -69,11 +69,11 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 		if (sound != null) {
 			return sound;
 		}
-		sound = getAudio(("sound_" + this.getGameInfoValue().getId() + "_" + ((AiChineseContentWorld) this.world).startsWithSceneId() + "_" + name).replace("_entire", ""));
+		sound = getAudio(("sound_" + this.getGameInfoValue().getContentPane() + "_" + ((AiChineseContentWorld) this.world).hasNextStep() + "_" + name).replace("_entire", ""));
 		if (sound != null) {
 			return sound;
 		}
-		sound = getAudio(("sound_" + this.getGameInfoValue().getId() + "_" + name).replace("_entire", ""));
+		sound = getAudio(("sound_" + this.getGameInfoValue().getContentPane() + "_" + name).replace("_entire", ""));
 		return sound;
 	}
 
@@ -277,7 +277,7 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 	}
 
 	public String getSceneName() {
-		String sceneName = this.getStage().startsWithSceneId();
+		String sceneName = this.getStage().hasNextStep();
 		if (sceneName == null) {
 			sceneName = "book10000";
 		}
@@ -290,7 +290,7 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 
 		// 限制点击窗口
 		if (BookSceneUtil.isWordinOrDrag(this.gameArguments)) {
-			baseEntity.setTouchable(false);
+			baseEntity.setEnabled(false);
 		}
 	}
 
@@ -336,9 +336,9 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 						if (qs.length >= 2) {
 							// Ids are matched with a following '_'. With game id "g1", "g1_a"
 							// counts but "g10_a" does not.
-							if (qs[0].startsWith(getGameInfoValue().getId())
-									&& qs[0].length() > getGameInfoValue().getId().length()
-									&& qs[0].charAt(getGameInfoValue().getId().length()) == '_'
+							if (qs[0].startsWith(getGameInfoValue().getContentPane())
+									&& qs[0].length() > getGameInfoValue().getContentPane().length()
+									&& qs[0].charAt(getGameInfoValue().getContentPane().length()) == '_'
 									&& (qs[1].equals(((AiChineseContentWorld) this.world).startNextStep()) || (qs.length >= 3 && qs[2].equals(((AiChineseContentWorld) this.world).startNextStep())))) {
 								++count;
 							}
@@ -348,7 +348,7 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 					// used. Otherwise the choice is between gameArguments[0]_[2] and
 					// gameArguments[0]_[1].
 					if (count < 2) {
-						arguments[0] = getGameInfoValue().getId() + "_" + ((AiChineseContentWorld) this.world).startNextStep();
+						arguments[0] = getGameInfoValue().getContentPane() + "_" + ((AiChineseContentWorld) this.world).startNextStep();
 					}
 					else {
 						if (gameArguments.length >= 3 && gameArguments[2].equals(((AiChineseContentWorld) this.world).startNextStep())) {

@@ -45,18 +45,18 @@ public class BookRepeatPane extends BaseAiChineseContentPane {
      */
     private void createScrollView() {
         scrollView = new ScrollView();
-        scrollView.setLayoutWidth(world.getViewWidth());
-        scrollView.setLayoutHeight(world.getViewHeight());
-        scrollView.setY(world.getViewY() + 140);
-        scrollView.setGravity(17);
+        scrollView.setLayoutWidth(world.getWorldWidth());
+        scrollView.setLayoutHeight(world.getWorldHeight());
+        scrollView.setY(world.getOffsetY() + 140);
+        scrollView.setLayoutGravity(17);
         scrollView.setScrollX(getEntityByName("scrollview_placeholder").getLeft());
         scrollView.setOverScrollEnabled(false);
 
         addEntity(scrollView);
 
         VerticalLayout layout = new VerticalLayout();
-        layout.setLayoutWidth(world.getViewWidth());
-        layout.setLayoutHeight(world.getViewHeight());
+        layout.setLayoutWidth(world.getWorldWidth());
+        layout.setLayoutHeight(world.getWorldHeight());
         world.prepareEntity(layout);
 
         layoutScenes(layout);
@@ -72,7 +72,7 @@ public class BookRepeatPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assetInfos = new ArrayList<>();
-        int numScene = JadeAssetFilters.countMatching(world.getAsset().getAssetNames(), "book_scene[0-9]+");
+        int numScene = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "book_scene[0-9]+");
 
         for (int i = 0; i < numScene; i++) {
             String name = NameSuffixes.appendLetter("create_scene", i);
@@ -175,7 +175,7 @@ public class BookRepeatPane extends BaseAiChineseContentPane {
      * frame size, so x is 181.
      */
     private void layoutScenes(VerticalLayout layout) {
-        int numScene = JadeAssetFilters.countMatching(world.getAsset().getAssetNames(), "book_scene[0-9]+");
+        int numScene = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "book_scene[0-9]+");
 
         List<Entity> entities = new ArrayList<Entity>();
         for (int i = 0; i < numScene; i++) {

@@ -50,7 +50,7 @@ public class BookgameDragPane extends BaseAiChineseContentPane {
 		while(true) {
 			String name = "interaction" + suffix + "_" + index;
 			SpineAnimationEntity interaction = (SpineAnimationEntity)this.containsAssetNamed("drawbook");
-			if(interaction.findSlot2(name) == null) {
+			if(interaction.findSlot(name) == null) {
 				break;
 			}
 			names.add(name);
@@ -69,14 +69,14 @@ public class BookgameDragPane extends BaseAiChineseContentPane {
 
 		List<EntityFilter> filters = new ArrayList<EntityFilter>();
 		filters.add(new TypeFilter(1));
-		return EntityUtil.allMatch(EntityUtil.filterByName(this.getSceneName2(), "create_select"), filters);
+		return EntityUtil.allMatch(EntityUtil.filterByName(this.getEntities(), "create_select"), filters);
 	}
 
 	@Override
 	protected JadeAssetInfo[] getExtraAssetData() {
 		List<JadeAssetInfo> assets = new ArrayList<JadeAssetInfo>();
-		List<String> voices = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getAssetInfos(), "voice[0-9]+");
-		int selectCount = JadeAssetFilters.countContaining(this.world.getAsset().getAssetInfos(), "placeholder_select");
+		List<String> voices = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "voice[0-9]+");
+		int selectCount = JadeAssetFilters.countContaining(this.world.getAsset().createNullAtlas(), "placeholder_select");
 		// Runs exactly once, so there is a single full-screen tap entity. onCreate looks it up as
 		// create_touch_a, so the name built here must match that.
 		for(int i = 0; i < 1; i++) {
@@ -122,14 +122,14 @@ public class BookgameDragPane extends BaseAiChineseContentPane {
 		super.onCreate();
 
 		BaseTouchEntity tap = (BaseTouchEntity)this.getEntityByName("create_touch_a");
-		tap.setTouchArea(new Rectangle(0, 0, world.getWidth(), this.world.getHeight()));
-		tap.setTouchMode(0);
+		tap.setBoundsShape(new Rectangle(0, 0, world.getWorldWidth(), this.world.getWorldHeight()));
+		tap.setStatus(0);
 
-		List<Entity> select = EntityUtil.filterByName(this.getSceneName2(), "create_select");
+		List<Entity> select = EntityUtil.filterByName(this.getEntities(), "create_select");
 		for(Entity entity : select) {
 			// Starts at state 2. A correct drop switches it to state 1, and saveOriginState
 			// records the position that drag_revert returns to.
-			entity.setState(2);
+			entity.setStatus(2);
 			((BaseTouchEntity)entity).saveOriginState();
 			// Selects sit above the full-screen tap entity, so they take touches first. Touches
 			// anywhere else reach create_touch_a and get the "wrong" feedback.
@@ -148,9 +148,9 @@ public class BookgameDragPane extends BaseAiChineseContentPane {
 		super.onStart();
 		final String instruction = this.getSceneName() + "_interaction";
 		final String voice = this.hasParameter("instruction") ? this.getParameter("instruction")[0] : instruction;
-		final List<Entity> select = EntityUtil.filterByName(this.getSceneName2(), "create_select");
+		final List<Entity> select = EntityUtil.filterByName(this.getEntities(), "create_select");
 		SequenceGroup sequence = new SequenceGroup();
-		sequence.addAction(this.buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", new String[]{voice}));
+		sequence.addAction(this.getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", new String[]{voice}));
 		if(((SpineAnimationEntity)this.containsAssetNamed("drawbook")).hasAnimation("interaction_prepare")) {
 			sequence.addAction(Actions.playSpineAnimationAndWait(this.world, ((SpineAnimationEntity)this.containsAssetNamed("drawbook")), "interaction_prepare"));
 		}
@@ -185,13 +185,13 @@ public class BookgameDragPane extends BaseAiChineseContentPane {
 			if(this.gameArguments[0].equals("bookgame_drag_book51_scene7")){
 				// Only this scene picks between a "special" and an "object" wrong voice, based on
 				// whether the tap landed in bb_special_wrong1.
-				if(((SpineAnimationEntity)this.containsAssetNamed("drawbook")).hitBoundingBox("bb_special_wrong1", entity.getPosition().x, entity.getPosition().y)){
+				if(((SpineAnimationEntity)this.containsAssetNamed("drawbook")).slotContainsPoint("bb_special_wrong1", entity.getPosition().x, entity.getPosition().y)){
 					sequence.addAction(this.playVoiceExplanationAsync(this.gameArguments[0], "wrong","special"));
 				}
 				else
 					sequence.addAction(this.playVoiceExplanationAsync(this.gameArguments[0], "wrong","object"));
 			}
-		}else if(((SpineAnimationEntity)this.containsAssetNamed("drawbook")).hitBoundingBox("bb_interaction", entity.getPosition().x, entity.getPosition().y)){
+		}else if(((SpineAnimationEntity)this.containsAssetNamed("drawbook")).slotContainsPoint("bb_interaction", entity.getPosition().x, entity.getPosition().y)){
 			// Create entities are hidden and disabled at once when the last round is reached,
 			// before the queued animations play.
 			if(totalRound != -1) {
@@ -201,7 +201,7 @@ public class BookgameDragPane extends BaseAiChineseContentPane {
 				}
 			}
 
-			entity.setState(1);
+			entity.setStatus(1);
 			sequence.addAction(Actions.hideEntity(entity));
 			sequence.addAction(Actions.showEntities(new Entity[]{entity}));
 
@@ -275,7 +275,7 @@ public class BookgameDragPane extends BaseAiChineseContentPane {
 			sequence.addAction(Actions.setEntityRotation(entity, entity.getOriginRotation()));
 			sequence.addAction(new TimelineAction(this.world.getGame(), EntityTweens.wobble(entity)));
 
-			sequence.addAction(this.buildSelectFeedback("tween:operation=drag_revert,name=?,duration=0.15", new String[]{this.stripPaneId(entity.getName())}));
+			sequence.addAction(this.getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{this.stripPaneId(entity.getName())}));
 			sequence.addAction(Actions.setEntityAlpha(entity, 0));
 
 			for(String name : interactionNames) {

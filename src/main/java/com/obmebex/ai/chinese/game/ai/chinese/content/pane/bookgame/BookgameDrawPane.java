@@ -139,8 +139,8 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
             // once.
             if (world.isInteractionEnabled()) {
                 world.setInteractionEnabled(false);
-                indicator.setTouchable(false);
-                indicator.setDraggable(false);
+                indicator.setEnabled(false);
+                indicator.setEnabled(false);
                 getAudio("paint").stop();
             }
             SequenceGroup groupAction = new SequenceGroup();
@@ -174,7 +174,7 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
                 @Override
                 protected void addChildren(ParallelGroup groupAction) {
                     // The finish voice uses the first game argument with the suffix _finish.
-                    groupAction.addAction(BookgameDrawPane.this.buildSelectFeedback("audio:type=music_sequence,identifier=[voice_explanation:?]", new String[]{gameArguments[0] + "_finish"}));
+                    groupAction.addAction(BookgameDrawPane.this.getExtendAction("audio:type=music_sequence,identifier=[voice_explanation:?]", new String[]{gameArguments[0] + "_finish"}));
                     groupAction.addAction(new SequenceAction() {
                         @Override
                         protected void addChildren(SequenceGroup sequenceAction) {
@@ -185,7 +185,7 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
                                 protected void addChildren(ParallelGroup action) {
                                     if (getEntityByName("finish_animation") != null) {
                                         //显示所有物体
-                                        action.addAction(Actions.showEntities(EntityUtil.filterPaneByName(BookgameDrawPane.this, BookgameDrawPane.this.getAllEntities(), "object[0-9]+").toArray(new Entity[0])));
+                                        action.addAction(Actions.showEntities(EntityUtil.filterPaneByName(BookgameDrawPane.this, BookgameDrawPane.this.getEntities(), "object[0-9]+").toArray(new Entity[0])));
                                         //加载动画特效
                                         if(((SpineAnimationEntity)(getEntityByName("finish_animation"))).hasAnimation("idle")){
                                             action.addAction(Actions.playAnimationOnce((SpineAnimationEntity) BookgameDrawPane.this.getEntityByName("finish_animation"),new String[]{"effect"},"idle"));
@@ -284,7 +284,7 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
      */
     public final void finishStroke() {
         if (isTouch) {
-            groupValuesByPrefix("star").play();
+            groupValuesByPrefix("star").execute();
             hideIndicator();
             advancePath();
         }
@@ -342,7 +342,7 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
                 nextCurve();
             }
         }));
-        order.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{startSound}));
+        order.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{startSound}));
         order.step();
     }
 
@@ -402,7 +402,7 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
         moveAlongCurve(bezierTraceEntity.getEntities().get(pathIndex), targetCurve, targetCurveEnd);
         // The path counts as finished only when the last curve of the path is fully drawn.
         if (currentCurveEnd >= 1 && curveIndex == bezierTraceEntity.getEntities().get(pathIndex).getCurveCount() - 1) {
-            groupValuesByPrefix("star").play();
+            groupValuesByPrefix("star").execute();
             hideIndicator();
             advancePath();
         }

@@ -67,10 +67,10 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
      */
     private BezierCurveEntity createCurveEntity(){
         BezierCurveEntity curveEntity = new BezierCurveEntity(currentCurve);
-        curveEntity.setValue(getEntityByName("trace_foreground_placeholder").getValue());
+        curveEntity.setValue(getEntityByName("trace_foreground_placeholder").getTag());
         // Per-path textures use 1-based suffixes: path index 0 looks for the _1 entity.
         if (getEntityByName("trace_foreground_placeholder_" + (pathIndex + 1)) != null){
-            curveEntity.setValue(getEntityByName("trace_foreground_placeholder_" + (pathIndex + 1)).getValue());
+            curveEntity.setValue(getEntityByName("trace_foreground_placeholder_" + (pathIndex + 1)).getTag());
         }
         curveEntity.start = 0;
         curveEntity.end = 0;
@@ -127,7 +127,7 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
                 bezierTraceEntity.getEntity(pathIndex).setVisibility(0);
 
                 if (getEntityByName("trace_background_placeholder_" + (pathIndex + 1)) != null){
-                    bezierTraceEntity.getEntity(pathIndex).setValue(getEntityByName("trace_background_placeholder_" + (pathIndex + 1)).getValue());
+                    bezierTraceEntity.getEntity(pathIndex).setTag(getEntityByName("trace_background_placeholder_" + (pathIndex + 1)).getTag());
                 }
                 startPath();
             }else {
@@ -139,7 +139,7 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
             // sound before the finish plays.
             if (world.isTvMode()){
                 world.setTvMode(false);
-                indicator.setTouchable(false);
+                indicator.setEnabled(false);
                 getAudio("paint").stop();
             }
 
@@ -150,25 +150,25 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
             sequenceGroup.addAction(new RunnableAction(new Runnable() {
                 @Override
                 public void run() {
-                    SpineAnimationEntity bookAnimation = (SpineAnimationEntity)getEntityNamed("drawbook");
+                    SpineAnimationEntity bookAnimation = (SpineAnimationEntity)containsAssetNamed("drawbook");
 
                     // The book's attachments are bound in two ranges split at the extra_trace
                     // slot, the second from drawbook_foreground; the last step restores one
                     // binding.
                     int extraTraceSlotIndex = bookAnimation.getSlotDrawIndex("extra_trace");
-                    bookAnimation.setAttachments(new AttachmentBinding(bookAnimation.getValue(), 0, extraTraceSlotIndex),
-                            new AttachmentBinding(getEntityFromPane(getSceneName(), "drawbook_foreground").getValue(), extraTraceSlotIndex));
+                    bookAnimation.setZOrderLayers(new AttachmentBinding(bookAnimation.getTag(), 0, extraTraceSlotIndex),
+                            new AttachmentBinding(getEntityFromPane(getSceneName(), "drawbook_foreground").getTag(), extraTraceSlotIndex));
 
                     for (Entity curveEntity : finishCurveEntities){
-                        curveEntity.setValue(getEntityFromPane(getSceneName(), "drawbook_object").getValue());
+                        curveEntity.setTag(getEntityFromPane(getSceneName(), "drawbook_object").getTag());
                     }
                 }
             }));
 
             //本地化播放
-            sequenceGroup.addAction(createLocalizedAction(gameArguments[0], "finish", null));
+            sequenceGroup.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
             //翻页动画
-            sequenceGroup.addAction(Actions.playAnimationOnce((SpineAnimationEntity)getEntityNamed("drawbook"),
+            sequenceGroup.addAction(Actions.playAnimationOnce((SpineAnimationEntity)containsAssetNamed("drawbook"),
                     new String[]{"right"}, null));
 
             // After the page turn, every drawn line and the extra_line hint fade together over
@@ -176,21 +176,21 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
             sequenceGroup.addAction(new ParallelAction() {
                 @Override
                 protected void addChildren(ParallelGroup parallelGroup) {
-                    SpineAnimationEntity bookAnimation = (SpineAnimationEntity)getEntityNamed("drawbook");
+                    SpineAnimationEntity bookAnimation = (SpineAnimationEntity)containsAssetNamed("drawbook");
                     for (Entity curveEntity : finishCurveEntities){
                         parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(curveEntity, 400, 0.35f).target(0)));
                     }
                     //提示消失
-                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(bookAnimation.findSlot2("extra_line"), 2, 0.35f).target(0)));
+                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(bookAnimation.findSlot("extra_line"), 2, 0.35f).target(0)));
                 }
             });
 
             sequenceGroup.addAction(new RunnableAction(new Runnable() {
                 @Override
                 public void run() {
-                    SpineAnimationEntity bookAnimation = (SpineAnimationEntity)getEntityNamed("drawbook");
+                    SpineAnimationEntity bookAnimation = (SpineAnimationEntity)containsAssetNamed("drawbook");
                     // Integer.MAX_VALUE as the upper bound covers every slot, undoing the split.
-                    bookAnimation.setAttachments(new AttachmentBinding(bookAnimation.getValue(), 0, Integer.MAX_VALUE));
+                    bookAnimation.setZOrderLayers(new AttachmentBinding(bookAnimation.getTag(), 0, Integer.MAX_VALUE));
                 }
             }));
 
@@ -257,7 +257,7 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
         super.onCreate();
         //绘制背景线
         bezierTraceEntity = world.createBezierTrace("trace_document", -(BEZIER_CURVE_WIDTH - DebugFlags.designWidth) / 2, -(BEZIER_CURVE_HEIGHT - DebugFlags.designHeight) / 2);
-        bezierTraceEntity.setValue(getEntityByName("trace_background_placeholder").getValue());
+        bezierTraceEntity.setValue(getEntityByName("trace_background_placeholder").getTag());
         // Guide and drawn lines share the default width and the line_width override, so the drawn
         // line covers the guide.
         bezierTraceEntity.setPathThickness(BACKGROUND_LINE_WIDTH);
@@ -288,10 +288,10 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
         String instruction = hasParameter("instruction") ? getParameter("instruction")[0] : defaultInstruction;
 
         SequenceGroup sequenceGroup = new SequenceGroup();
-        SpineAnimationEntity bookAnimation = (SpineAnimationEntity)getEntityNamed("drawbook");
+        SpineAnimationEntity bookAnimation = (SpineAnimationEntity)containsAssetNamed("drawbook");
         //提示浮现
         sequenceGroup.addAction(new TimelineAction(world.getGame(),
-                Tween.to(bookAnimation.findSlot2("extra_line"), 2, 0.5f).target(1)));
+                Tween.to(bookAnimation.findSlot("extra_line"), 2, 0.5f).target(1)));
         //开始临摹
         sequenceGroup.addAction(new RunnableAction(new Runnable() {
             @Override

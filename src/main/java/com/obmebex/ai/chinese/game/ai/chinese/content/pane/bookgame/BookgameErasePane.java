@@ -42,11 +42,11 @@ public class BookgameErasePane extends BaseAiChineseContentPane {
     private List<Slot> findSlots(String slotName){
         List<Slot> foundSlots = new ArrayList<Slot>();
         int ii = 1;
-        SpineAnimationEntity bookAnimation = (SpineAnimationEntity)getEntityNamed("drawbook");
+        SpineAnimationEntity bookAnimation = (SpineAnimationEntity)containsAssetNamed("drawbook");
         // Probes prefix1, prefix2, … and stops at the first missing number, so a gap hides every
         // later slot.
-        while (bookAnimation.findSlot2(slotName + ii) != null){
-            foundSlots.add(bookAnimation.findSlot2(slotName + ii));
+        while (bookAnimation.findSlot(slotName + ii) != null){
+            foundSlots.add(bookAnimation.findSlot(slotName + ii));
             ii += 1;
         }
         return foundSlots;
@@ -178,7 +178,7 @@ public class BookgameErasePane extends BaseAiChineseContentPane {
             }
             sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("board"), 201, 0.2f)
                     .target(getEntityByName("board").getY() + world.getWorldHeight())));
-            sequenceGroup.addAction(createFinishAction(gameArguments[0] + "_" + getSceneName(), "finish", null));
+            sequenceGroup.addAction(playVoiceExplanation(gameArguments[0] + "_" + getSceneName(), "finish", null));
             sequenceGroup.setListener(new CompletionListener() {
                 @Override
                 public void onComplete() {

@@ -49,7 +49,7 @@ public class BookgameInsyncmultiPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> extraAssetInfo = new ArrayList<JadeAssetInfo>();
         // Asset names are numbered from 1 while i starts at 0, so i = 0 builds the first piece
         // from object_1 and object_value_1.
-        int count = JadeAssetFilters.countMatching(world.getAsset().getAssetList(), "object_[0-9]+");
+        int count = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "object_[0-9]+");
         for (int i = 0; i < count; i++) {
             String value = NameSuffixes.appendLetter("create_select", i);
             String extraString = StringFormat.format(
@@ -75,7 +75,7 @@ public class BookgameInsyncmultiPane extends BaseAiChineseContentPane {
 
         // Needs at least two game arguments: the instruction identifier is filled with the game
         // type and gameArguments[1].
-        sequences.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getType(), gameArguments[1]}));
+        sequences.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
 
         // Boards and pieces start hidden. A piece is shown again only after a correct tap on it.
         sequences.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "board_[0-9]+").toArray(new Entity[]{})));
@@ -89,13 +89,13 @@ public class BookgameInsyncmultiPane extends BaseAiChineseContentPane {
         SequenceGroup group = new SequenceGroup();
         // The value is read as "right_N". For example, "right_2" gives hit region "bb2", animation
         // "right2" and wrong-voice key "2".
-        String bbParent = (String)entity.getValue();
+        String bbParent = (String)entity.getData();
         SpineAnimationEntity bookSpline = (SpineAnimationEntity)containsAssetNamed("drawbook");
 
-        if(bookSpline.isHit(bbParent.replace("right_", "bb"), entity.getTouchPosition().x, entity.getTouchPosition().y) ){
+        if(bookSpline.slotContainsPoint(bbParent.replace("right_", "bb"), entity.getTouchPosition().x, entity.getTouchPosition().y) ){
             // This state is set before isComplete is checked below, so that check already sees the
             // tapped piece.
-            entity.setState(1);
+            entity.setStatus(1);
             group.addAction(Actions.showEntities(new Entity[]{entity}));
             // Only this scene plays an animal sound: dog for right_1 and cat for any other region.
             // It also skips the async "right" explanation further down.
@@ -145,10 +145,10 @@ public class BookgameInsyncmultiPane extends BaseAiChineseContentPane {
 
             // The wrong-tap voice is looked up in order: first "wrong" with the region number as
             // sub key, then "wrongN", and only then the generic wrong feedback.
-            if(hasVoiceExplanation(gameArguments[0],"wrong",((String)entity.getValue()).replace("right_",""))){
-                group.addAction(playVoiceExplanationAsync(gameArguments[0],"wrong",((String)entity.getValue()).replace("right_","")));
-            }else if(hasVoiceExplanation(gameArguments[0],"wrong"+ ((String)entity.getValue()).replace("right_",""),null)){
-                group.addAction(playVoiceExplanationAsync(gameArguments[0],"wrong"+ ((String)entity.getValue()).replace("right_",""),null));
+            if(hasVoiceExplanation(gameArguments[0],"wrong",((String)entity.getData()).replace("right_",""))){
+                group.addAction(playVoiceExplanationAsync(gameArguments[0],"wrong",((String)entity.getData()).replace("right_","")));
+            }else if(hasVoiceExplanation(gameArguments[0],"wrong"+ ((String)entity.getData()).replace("right_",""),null)){
+                group.addAction(playVoiceExplanationAsync(gameArguments[0],"wrong"+ ((String)entity.getData()).replace("right_",""),null));
             }else{
                 group.addAction(playWrongFeedbackAsync());
             }

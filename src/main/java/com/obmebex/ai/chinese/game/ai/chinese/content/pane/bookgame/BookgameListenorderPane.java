@@ -53,7 +53,7 @@ public class BookgameListenorderPane extends BaseAiChineseContentPane {
     private boolean isAllMismatched() {
         int i = 0;
         for (int j = 0; j < baseEntities.size(); j++) {
-            if (!((BaseTouchEntity)entities.get(j)).getValue().equals(baseEntities.get(j).getTag())) {
+            if (!((BaseTouchEntity)entities.get(j)).getData().equals(baseEntities.get(j).getTag())) {
                 i++;
             }
         }
@@ -67,7 +67,7 @@ public class BookgameListenorderPane extends BaseAiChineseContentPane {
     @Override
     public boolean isComplete() {
         for (int i = 0; i < baseEntities.size(); i++) {
-            if (!((BaseTouchEntity)entities.get(i)).getValue().equals(baseEntities.get(i).getTag())) {
+            if (!((BaseTouchEntity)entities.get(i)).getData().equals(baseEntities.get(i).getTag())) {
                 return false;
             }
         }
@@ -86,7 +86,7 @@ public class BookgameListenorderPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> extraAssetInfo = new ArrayList<JadeAssetInfo>();
         // These asset names have no underscore (object1, object2). The data is the 1-based index
         // as a string: i = 0 gives data "1" from object1, placed at pos_object1.
-        int count = JadeAssetFilters.countMatching(world.getAsset().getAssetList(), "object[0-9]+");
+        int count = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "object[0-9]+");
         for (int i = 0; i < count; i++) {
             String value = NameSuffixes.appendLetter("create_select", i);
             String extraString = StringFormat.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s,voice=%s,operation=[fix_y]",
@@ -143,7 +143,7 @@ public class BookgameListenorderPane extends BaseAiChineseContentPane {
      */
     private void reorderEntities(BaseTouchEntity touched) {
 
-        String value = (String)touched.getValue();
+        String value = (String)touched.getData();
         List<Entity> entityList = new ArrayList<Entity>();
         Map<Integer, Entity> matchedEntityMap = new HashMap<Integer, Entity>();
 
@@ -151,7 +151,7 @@ public class BookgameListenorderPane extends BaseAiChineseContentPane {
         for(int i =0;i<entities.size();i++) {
             // find the select entity that is match case to touched item.
 
-            String data = (String) ((BaseTouchEntity)entities.get(i)).getValue();
+            String data = (String) ((BaseTouchEntity)entities.get(i)).getData();
 
             if (touched != entities.get(i ) && value.equals(data) && data.equals(baseEntities.get(i).getTag()) ) {
                 matchedEntityMap.put(i , entities.get(i ));
@@ -182,7 +182,7 @@ public class BookgameListenorderPane extends BaseAiChineseContentPane {
 
         // enable unmatched options, disable matched ones.
         for (int j = 0; j < baseEntities.size(); j++) {
-            if (!((BaseTouchEntity)entities.get(j)).getValue().equals(baseEntities.get(j).getTag())) {
+            if (!((BaseTouchEntity)entities.get(j)).getData().equals(baseEntities.get(j).getTag())) {
                 entities.get(j).setEnabled(true);
             } else {
                 entities.get(j).setEnabled(false);
@@ -210,7 +210,7 @@ public class BookgameListenorderPane extends BaseAiChineseContentPane {
             }
 
             sequence.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
-            sequence.addAction(playValuesByPrefix("shake"));
+            sequence.addAction(groupValuesByPrefix("shake"));
             sequence.addAction(new ParallelAction() {
                 @Override
                 protected void addChildren(ParallelGroup group) {

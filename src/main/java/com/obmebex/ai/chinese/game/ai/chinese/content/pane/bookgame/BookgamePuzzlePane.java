@@ -58,7 +58,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
         clickFilter.add(new TypeFilter(1));
         List<EntityFilter> createSelectFilter = new ArrayList<>();
         createSelectFilter.add(new TagFilter("create_select"));
-        return EntityUtil.allMatch(EntityUtil.filter(getContentEntities(), createSelectFilter), clickFilter);
+        return EntityUtil.allMatch(EntityUtil.filter(getEntities(), createSelectFilter), clickFilter);
     }
 
     public BlackboardActions getBearHandRunnable() {
@@ -66,14 +66,14 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
     }
 
     public List<Entity> initDisplayTvs() {
-        List<Entity> createSelect = EntityUtil.findByPrefix(getContentEntities(), "create_select");
+        List<Entity> createSelect = EntityUtil.findByPrefix(getEntities(), "create_select");
         List<Entity> displayTvs = TVIMPlaceholders.createPlaceholders(this, createSelect.size());
         for (int i = 0; i < displayTvs.size(); i++) {
             BaseTouchEntity select = (BaseTouchEntity) createSelect.get(i);
             // The tag was set in onCreate, so this must run after onCreate. Placeholder i follows
             // create_select i and takes its bounds from display_tv_(i+1).
             Entity display = (Entity) select.getTag();
-            displayTvs.get(i).setAttribute("view_state_region_name", "tv" + select.resetPlayback());
+            displayTvs.get(i).put("view_state_region_name", "tv" + select.getData());
             displayTvs.get(i).setZOrder(display.getZOrder()); // 图层问题
             displayTvs.get(i).setTag(display);
             EntityUtil.setBounds(displayTvs.get(i), EntityUtil.getBounds(getEntityByName("display_tv_" + (i + 1)))); // 设置位置
@@ -90,13 +90,13 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
     }
 
     public List<Entity> initSelectTvs() {
-        List<Entity> createSelect = EntityUtil.findByPrefix(getContentEntities(), "create_select");
+        List<Entity> createSelect = EntityUtil.findByPrefix(getEntities(), "create_select");
         List<Entity> selectTvs = TVIMPlaceholders.createPlaceholders(this, createSelect.size());
         for (int i = 0; i < selectTvs.size(); i++) {
             selectTvs.get(i).addComponent(new EntityLink(createSelect.get(i)).withModes(new int[] { 601 }));
             selectTvs.get(i).addComponent(new BaseTouchHandler() {
             });
-            selectTvs.get(i).setTouchEnabled(true);
+            selectTvs.get(i).setEnabled(true);
             // Placeholder i takes its bounds from select_tv_(i+1) and lends them to create_select
             // i as its hit area.
             EntityUtil.setBounds(selectTvs.get(i), EntityUtil.getBounds(getEntityByName("select_tv_" + (i + 1)))); // 设置位置
@@ -113,14 +113,14 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
         // Names take a letter suffix from the 0-based i, while placeholder, asset_info and data
         // are 1-based. With three such assets this gives placeholder_select1..3, select1..3 and
         // data 1..3.
-        int n = JadeAssetFilters.countContaining(world.getAsset().getAssetInfos(), "placeholder_select");
+        int n = JadeAssetFilters.countContaining(world.getAsset().createNullAtlas(), "placeholder_select");
         for (int i = 0; i < n; i++) {
             String name = NameSuffixes.appendLetter("create_select", i);
             String value = StringFormat.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s",
                     name, "placeholder_select" + (i + 1), "select" + (i + 1), "" + (i + 1));
             assetInfo.add(new JadeAssetInfo(name, "VALUE", value));
         }
-        int m = JadeAssetFilters.countContaining(world.getAsset().getAssetInfos(), "placeholder_site");
+        int m = JadeAssetFilters.countContaining(world.getAsset().createNullAtlas(), "placeholder_site");
         for (int i = 0; i < m; i++) {
             String name = NameSuffixes.appendLetter("create_site", i);
             String value = StringFormat.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s",
@@ -134,7 +134,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
     @Override
     public void onCreate() {
         super.onCreate();
-        List<Entity> entities = EntityUtil.findByPrefix(getContentEntities(), "create_select");
+        List<Entity> entities = EntityUtil.findByPrefix(getEntities(), "create_select");
         for (int i = 0; i < entities.size(); i++) {
             ComponentEntity entity = entities.get(i);
             // Pairs the i-th create_select with display(i+1). This relies on findByPrefix
@@ -149,7 +149,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
 
         // findByPrefix's result list is extended in place, so the loop below covers both selects
         // and sites.
-        entities.addAll(EntityUtil.findByPrefix(getContentEntities(), "create_site"));
+        entities.addAll(EntityUtil.findByPrefix(getEntities(), "create_site"));
         for (Entity entity : entities) {
             BaseTouchEntity puzzle = (BaseTouchEntity) entity;
             puzzle.saveOriginState();
@@ -167,8 +167,8 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
             instruction = getParameter("instruction")[0];
         }
 
-        final List<Entity> entities = EntityUtil.findByPrefix(getContentEntities(), "create_select");
-        entities.addAll(EntityUtil.findByPrefix(getContentEntities(), "create_site"));
+        final List<Entity> entities = EntityUtil.findByPrefix(getEntities(), "create_select");
+        entities.addAll(EntityUtil.findByPrefix(getEntities(), "create_site"));
 
         SequenceGroup main = new SequenceGroup();
         main.addAction(groupValuesByPrefix("letter_pop_up_1"));
@@ -193,7 +193,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
         main.addAction(Actions.hideEntities(getEntityByName("line")));
         // 第一步时隐藏掉圆形落点
         if (gameArguments.length > 2 && gameArguments[2].equals("step_first")) {
-            main.addAction(Actions.hideEntities(EntityUtil.findByPrefix(getContentEntities(), "site_finish").toArray(new Entity[] {})));
+            main.addAction(Actions.hideEntities(EntityUtil.findByPrefix(getEntities(), "site_finish").toArray(new Entity[] {})));
         }
         main.addAction(groupValuesByPrefix("object_slide_in_2"));
 
@@ -218,7 +218,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
     @Override
     public void onEntityTap(final BaseTouchEntity puzzle) {
         super.onEntityTap(puzzle);
-        final String index = (String) puzzle.resetPlayback();
+        final String index = (String) puzzle.getData();
 
         if (world.isTvMode()) {
             // In TV mode, the tapped piece's hit area becomes the bounds of the entity that
@@ -265,8 +265,8 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
             main.addAction(groupValuesByPrefix("correct"));
 
             // 展开音频
-            if (hasScriptAction(gameArguments[0], "right" + index, null)) {
-                main.addAction(createScriptAction(gameArguments[0], "right" + index, null));
+            if (hasVoiceExplanation(gameArguments[0], "right" + index, null)) {
+                main.addAction(playVoiceExplanation(gameArguments[0], "right" + index, null));
             }
             // The finish sequence and the onFinish listener are attached only when every
             // create_select entity passes TypeFilter(1). An earlier correct drop runs only the
@@ -283,7 +283,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
 
 
                 // 多个图片显示
-                List<Entity> displays = EntityUtil.findByPrefix(getContentEntities(), "display");
+                List<Entity> displays = EntityUtil.findByPrefix(getEntities(), "display");
                 main.addAction(Actions.delayAction(world.getGame(), 0.2f));
                 main.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("line"), 400, 0.1f).target(0f)));
                 // The hand is hidden before the blackboard appears.
@@ -335,17 +335,17 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
                             }
                         });
                         // At most one of these plays, and right wins over finish.
-                        if (hasScriptAction(gameArguments[0], "right", null)) {
-                            parallel.addAction(createScriptAction(gameArguments[0], "right", null));
-                        } else if (hasScriptAction(gameArguments[0], "finish", null)) {
-                            parallel.addAction(createScriptAction(gameArguments[0], "finish", null));
+                        if (hasVoiceExplanation(gameArguments[0], "right", null)) {
+                            parallel.addAction(playVoiceExplanation(gameArguments[0], "right", null));
+                        } else if (hasVoiceExplanation(gameArguments[0], "finish", null)) {
+                            parallel.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
                         }
                     }
                 });
 
                 // This puzzle additionally plays the right script of the base book44_scene5 game.
                 if (gameArguments[0].equals("bookgame_puzzle_book44_scene5_2")) {
-                    main.addAction(createScriptAction("bookgame_puzzle_book44_scene5", "right", null));
+                    main.addAction(getExtendAction("bookgame_puzzle_book44_scene5", "right", null));
                 }
                 main.addAction(Actions.delayAction(world.getGame(), 0.5f));
                 // 结束则隐藏掉所有元素&占位符
@@ -360,7 +360,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
                             if (!hasParameter("flay_away")) {
                                 removeEntities.add(getEntityByName("puzzle_animation"));
                             }
-                            for (Entity entity : EntityUtil.findByPrefix(getContentEntities(), "create_site")) {
+                            for (Entity entity : EntityUtil.findByPrefix(getEntities(), "create_site")) {
                                 removeEntities.add(entity);
                             }
                             for (BaseContentPane pane : world.getPanes()) {
@@ -373,7 +373,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
                             // 需要判断是否为最后一关
                             if (gameArguments.length >= 3 && gameArguments[2].equals("step_last")) {
                                 for (BaseContentPane pane : world.getPanes()) {
-                                    if (!pane.getGameInfoValue().getKey().equals(getGameInfoValue().getKey())) {
+                                    if (!pane.getGameInfoValue().getContentPane().equals(getGameInfoValue().getContentPane())) {
                                         continue;
                                     }
                                     if (pane.getGameArguments().length >= 3 && pane.getGameArguments()[2].equals("step_first")) {
@@ -409,8 +409,8 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
             startNextAddition();
             main.addAction(createSoundAction("wrong"));
 
-            TextureRegion wrongRegion = getAtlasRegion("puzzles", "display" + puzzle.resetPlayback());
-            TextureRegion tempRegion = getAtlasRegion("puzzles", "select" + puzzle.resetPlayback());
+            TextureRegion wrongRegion = getAtlasRegion("puzzles", "display" + puzzle.getData());
+            TextureRegion tempRegion = getAtlasRegion("puzzles", "select" + puzzle.getData());
             // Scale is the mean of the height ratio and the width ratio of the display region over
             // the select region. For example, a 200x100 display and a 100x100 select give (100/100
             // + 200/100) / 2 = 1.5.
@@ -423,7 +423,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
             // Puts the select region back into the attachment slot at tempScale, reversing the
             // display-region swap made in onTouchDown.
             main.addAction(Actions.setSpineRegion(puzzle, "attachment",
-                    "attachment", getAtlasRegion("puzzles", "select" + puzzle.resetPlayback())));
+                    "attachment", getAtlasRegion("puzzles", "select" + puzzle.getData())));
             main.addAction(Actions.setEntityScale(puzzle, tempScale));
             main.addAction(new ParallelAction() {
                 @Override
@@ -447,8 +447,8 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
         if (puzzle.getName().contains("site")) {
             actions.addAction(new TimelineAction(world.getGame(), Tween.to(puzzle, 303, 0.08f).target(1.3f)));
         } else {
-            TextureRegion wrongRegion = getAtlasRegion("puzzles", "display" + puzzle.resetPlayback());
-            TextureRegion tempRegion = getAtlasRegion("puzzles", "select" + puzzle.resetPlayback());
+            TextureRegion wrongRegion = getAtlasRegion("puzzles", "display" + puzzle.getData());
+            TextureRegion tempRegion = getAtlasRegion("puzzles", "select" + puzzle.getData());
             // Same display/select ratio as in onEntityTap. The tween runs to this scale first,
             // then the slot gets the display region and the scale jumps to 1.1.
             float tempScale = ((float) wrongRegion.getRegionHeight() / tempRegion.getRegionHeight() +

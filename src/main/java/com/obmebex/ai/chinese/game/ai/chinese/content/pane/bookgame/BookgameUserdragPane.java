@@ -70,7 +70,7 @@ public class BookgameUserdragPane extends BaseAiChineseContentPane {
         // Once reached, state 1 is set again on every touched frame. onEntityTap finishes only in
         // state 1.
         if (effectDuration >= EFFECT_TIME) {
-            getEntityByName("create_tool").setState(1);
+            getEntityByName("create_tool").setStatus(1);
         }
         for (final String matchId : areaIds) {
             // Starts the looping idle animation first if nothing is playing, before any match
@@ -83,14 +83,14 @@ public class BookgameUserdragPane extends BaseAiChineseContentPane {
             // Stops "matchN" from restarting every frame while the overlap lasts. The id is
             // released after the animation's duration, so it can play again after that.
             if (!playingAnimations.contains(matchId)) {
-                background.setAnimation(animationName);
+                background.playAnimation(animationName);
                 playingAnimations.add(matchId);
                 world.runDelayed(new Runnable() {
                     @Override
                     public void run() {
                         playingAnimations.remove(matchId);
                     }
-                }, background.getAnimation3(animationName).getDuration());
+                }, background.getAnimation(animationName).getDuration());
             }
         }
     }
@@ -101,7 +101,7 @@ public class BookgameUserdragPane extends BaseAiChineseContentPane {
         ((SpineAnimationEntity) getEntityByName("create_tool")).setDefaultAnimation("idle_unselect");
         // State 2 is the non-finishable state. A tap in any state other than 1 only plays the
         // unselect animation and reverts.
-        getEntityByName("create_tool").setState(2);
+        getEntityByName("create_tool").setStatus(2);
         tempPolygon = new Polygon();
     }
 
@@ -115,7 +115,7 @@ public class BookgameUserdragPane extends BaseAiChineseContentPane {
         }
 
         SequenceGroup sequence = new SequenceGroup();
-        sequence.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", new String[]{instruction}));
+        sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", new String[]{instruction}));
         sequence.addAction(Actions.hideEntities(new Entity[]{getEntityByName("create_tool")}));
         // Tween.from makes the tool slide from a Y one world height greater than its laid-out Y
         // back to that Y, over 0.5 s.
@@ -149,7 +149,7 @@ public class BookgameUserdragPane extends BaseAiChineseContentPane {
             world.runDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getEntityByName("create_tool").setState(1);
+                    getEntityByName("create_tool").setStatus(1);
                 }
             },3f);
         }
@@ -160,13 +160,13 @@ public class BookgameUserdragPane extends BaseAiChineseContentPane {
         super.onEntityTap(entity);
 
         SequenceGroup sequence = new SequenceGroup();
-        if (entity.getState() == 1) {
+        if (entity.getStatus() == 1) {
             sequence.addAction(new ParallelAction() {
                 @Override
                 protected void addChildren(ParallelGroup t) {
                     // The finish action, hiding, the unselect animation and the move to (-200,
                     // -200) run together. onFinish runs only after all four complete.
-                    t.addAction(buildAction(gameArguments[0], "finish", null));
+                    t.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
                     t.addAction(Actions.hideEntity((Entity) entity));
                     t.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("create_tool"), new String[]{"effect_to_unselect"}, "idle_unselect"));
                     t.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("create_tool"), 202, 0.8f).target(-200, -200)));
@@ -182,7 +182,7 @@ public class BookgameUserdragPane extends BaseAiChineseContentPane {
             sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("create_tool"), new String[]{"effect_to_unselect"}, "idle_unselect"));
             // In TV mode the tool is not reverted and stays where it is.
             if (world.isNotTvMode()) {
-                sequence.addAction(buildSelectFeedback("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(entity.getName())}));
+                sequence.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(entity.getName())}));
             }
         }
         sequence.step();
@@ -197,7 +197,7 @@ public class BookgameUserdragPane extends BaseAiChineseContentPane {
         Polygon orignalPolygon = SpineUtils.toPolygon(tool, "bb_match");
         final SpineAnimationEntity background = (SpineAnimationEntity) containsAssetNamed("drawbook");
         int id = 1;
-        while (background.findSlot2("bb_match" + id) != null) {
+        while (background.findSlot("bb_match" + id) != null) {
             Polygon polygon = SpineUtils.toPolygon(background, "bb_match" + id);
             if (Intersector.intersectPolygons(
                     new FloatArray(orignalPolygon.getVertices()),

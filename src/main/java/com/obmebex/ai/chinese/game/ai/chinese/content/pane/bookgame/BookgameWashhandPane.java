@@ -108,9 +108,9 @@ public class BookgameWashhandPane extends BaseAiChineseContentPane {
     @Override
     public void onCreate() {
         super.onCreate();
-        getEntityByName("create_tool").setState(2);
+        getEntityByName("create_tool").setStatus(2);
         final SpineAnimationEntity background = (SpineAnimationEntity) containsAssetNamed("drawbook");
-        Rectangle slotRegion = background.findSlot2("bb1").getAttachmentAABBBound();
+        Rectangle slotRegion = background.findSlot("bb1").getAttachmentAABBBound();
         // The +1 adds a column for the remainder. Width 230 gives 4 + 1 = 5 columns starting at 0,
         // 50, 100, 150 and 200.
         int x = (int) (slotRegion.getWidth() / INTERVAL) + 1;
@@ -122,7 +122,7 @@ public class BookgameWashhandPane extends BaseAiChineseContentPane {
             for (int j = 0; j < states[i].length; j++) {
                 // Only the cell's origin point is tested. A cell whose origin lies outside the
                 // slot counts as covered even if part of it lies inside.
-                if (!background.isPointInSlot("bb1", area.getX() + i * INTERVAL, area.getY() + j * INTERVAL)) {
+                if (!background.slotContainsPoint("bb1", area.getX() + i * INTERVAL, area.getY() + j * INTERVAL)) {
                     states[i][j] = true;
                 }
             }
@@ -139,7 +139,7 @@ public class BookgameWashhandPane extends BaseAiChineseContentPane {
         }
 
         SequenceGroup sequence = new SequenceGroup();
-        sequence.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", new String[]{instruction}));
+        sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", new String[]{instruction}));
         sequence.addAction(Actions.hideEntities(new Entity[]{getEntityByName("create_tool")}));
         sequence.addAction(new TimelineAction(world.getGame(), Tween.from(getEntityByName("create_tool"), 201, 0.5f).target(getEntityByName("create_tool").getY() + world.getWorldHeight())));
         sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("create_tool"), (String[]) null, "idle"));
@@ -157,7 +157,7 @@ public class BookgameWashhandPane extends BaseAiChineseContentPane {
             sequence.addAction(new ParallelAction() {
                 @Override
                 protected void addChildren(ParallelGroup t) {
-                    t.addAction(buildAction(gameArguments[0], "finish", null));
+                    t.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
                     t.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.5f).target(entity.getY() + world.getWorldHeight())));
                     for (Entity bubble : entities) {
                         // Every spawned bubble is tweened to 0 in 0.05 s, in parallel with the
@@ -174,7 +174,7 @@ public class BookgameWashhandPane extends BaseAiChineseContentPane {
             });
         } else {
             if (world.isNotTvMode()){
-                sequence.addAction(buildSelectFeedback("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(entity.getName())}));
+                sequence.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(entity.getName())}));
             }else{
                 // In TV mode a failed release only adds an empty instant action, and the tool
                 // stays where it was released.

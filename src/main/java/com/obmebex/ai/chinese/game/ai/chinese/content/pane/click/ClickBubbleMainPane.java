@@ -26,7 +26,7 @@ public class ClickBubbleMainPane extends BaseAiChineseContentPane {
         List<Entity> grooves = EntityUtil.filterByName(getEntities(), "groove");
         // The comma-separated words of the dictionary entry tag the grooves in list order. There
         // must be at least as many words as grooves, or words[i] throws.
-        String[] words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getValue().split(",");
+        String[] words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         for (int i = 0; i < grooves.size(); i++) {
             Entity groove = grooves.get(i);
             groove.setTag(words[i]);

@@ -58,9 +58,9 @@ public class ClickBubblePane extends BaseAiChineseContentPane {
     // moves the word's groove on by one step and returns the entity of that step
     final Entity advanceStep(String word) {
         Entity groove = findGroove(word);
-        groove.setState(groove.getState() + 1);
+        groove.setStatus(groove.getStatus() + 1);
         String remain = world.findPane("click_bubble_main").stripPaneId(groove.getName());
-        remain = remain.replace("groove", "step" + groove.getState());
+        remain = remain.replace("groove", "step" + groove.getStatus());
         return world.findPane("click_bubble_main").getEntityByName(remain);
 
     }
@@ -101,9 +101,9 @@ public class ClickBubblePane extends BaseAiChineseContentPane {
 
         // The right markers take these words in order. A right marker beyond the word count
         // throws.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getValue().split(",");
-        List<String> correctMarkers = JadeAssetFilters.filterNamesContaining(world.getAsset().getInfos(), "right");
-        List<String> wrongMarkers = JadeAssetFilters.filterNamesContaining(world.getAsset().getInfos(), "wrong");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
+        List<String> correctMarkers = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "right");
+        List<String> wrongMarkers = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "wrong");
         // Right markers come first, so they get the lowest indices. Option i is placed at
         // bubble_pos(i+1), e.g. i = 0 at bubble_pos1.
         List<String> options = ListUtils.concat(correctMarkers, wrongMarkers);
@@ -143,7 +143,7 @@ public class ClickBubblePane extends BaseAiChineseContentPane {
         for (Entity e : options) {
             // State 2 is set before saveOriginState so it is kept as the origin. Correct taps
             // later set state 1.
-            e.setState(2);
+            e.setStatus(2);
             ((BaseTouchEntity) e).saveOriginState();
         }
     }
@@ -155,7 +155,7 @@ public class ClickBubblePane extends BaseAiChineseContentPane {
         SequenceGroup sequence = new SequenceGroup();
 
         // The "instruction" parameter overrides this default voice name.
-        String vo = getGameInfoValue().getName() + "_" + gameArguments[1];
+        String vo = getGameInfoValue().getContentPane() + "_" + gameArguments[1];
 
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]",
                 new String[]{getParameter("instruction") != null
@@ -212,7 +212,7 @@ public class ClickBubblePane extends BaseAiChineseContentPane {
 
             // Set before isHintEnabled is checked, so the tapped option already counts in that
             // check.
-            entity.setState(1);
+            entity.setStatus(1);
             sequence.addAction(Actions.hideEntity(entity));
 
             if (isHintEnabled()) {

@@ -16,6 +16,6 @@ class ClickFindPane$FoundAction$IdleScheduler$IdleStarter implements Runnable {
 
    @Override
    public void run() {
-      this.drawbook.setAnimation("click1_after_idle", true);
+      this.drawbook.playAnimation("click1_after_idle", true);
    }
 }

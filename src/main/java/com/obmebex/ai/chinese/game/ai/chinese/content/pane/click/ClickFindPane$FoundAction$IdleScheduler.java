@@ -18,7 +18,7 @@ class ClickFindPane$FoundAction$IdleScheduler implements Runnable {
         SpineAnimationEntity drawbook = (SpineAnimationEntity) this.action.pane.containsAssetNamed
                 ("drawbook");
         if (drawbook.hasAnimation("click1_after_idle")) {
-            float time = drawbook.getAnimation3("click" + this.action.entity.resetPlayback()).getDuration();
+            float time = drawbook.getAnimation("click" + this.action.entity.getData()).getDuration();
             this.action.pane.world.runDelayed(new ClickFindPane$FoundAction$IdleScheduler$IdleStarter(this, drawbook), time);
         }
     }

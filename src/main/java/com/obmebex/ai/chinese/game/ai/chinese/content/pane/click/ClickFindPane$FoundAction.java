@@ -32,7 +32,7 @@ class ClickFindPane$FoundAction extends ParallelAction {
    protected void addChildren(ParallelGroup parallel) {
       // The prepare idle loop from onStart is stopped before the click animation is added.
       if(((SpineAnimationEntity)this.pane.containsAssetNamed("drawbook")).hasAnimation("click_find_prepare_idle")) {
-         ((SpineAnimationEntity)this.pane.containsAssetNamed("drawbook")).stopAnimation("click_find_prepare_idle");
+         ((SpineAnimationEntity)this.pane.containsAssetNamed("drawbook")).stopSpineNamed("click_find_prepare_idle");
       }
 
       parallel.addAction(this.pane.createSoundAction("bird"));
@@ -106,7 +106,7 @@ class ClickFindPane$FoundAction extends ParallelAction {
               "dog_fx", "pigoen", "flash_light", "paper_plane_in", "cat_fx_2", "drink_2", "tick", "speaker", "cicada",
               "duck_mother", "winged_insect", "bird_2"}));
       // The animation name comes from the key: key "2" plays "click2".
-      parallel.addAction(Actions.playSpineAnimation((SpineAnimationEntity)this.pane.containsAssetNamed("drawbook"), "click" + this.entity.resetPlayback(), false));
+      parallel.addAction(Actions.playSpineAnimation((SpineAnimationEntity)this.pane.containsAssetNamed("drawbook"), "click" + this.entity.getData(), false));
       parallel.addAction(new RunnableAction(new ClickFindPane$FoundAction$IdleScheduler(this)));
       // In book57_scene1 the group also waits 1.5 seconds, so the feedback lasts at least that
       // long.

@@ -82,7 +82,7 @@ public class ClickFindPane extends BaseAiChineseContentPane {
         // Creates one create_select entity per asset name containing "pos". With three such names
         // it makes suffixes 0 to 2, placeholders circle_1_pos to circle_3_pos, asset_info circle_1
         // to circle_3, and data "1" to "3".
-        List<?> positionNames = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetNames(), "pos");
+        List<?> positionNames = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "pos");
         int selectCount = positionNames.size();
         // create_touch is stretched over the whole world in onCreate. This makes taps outside
         // every circle still reach onEntityTap.
@@ -108,16 +108,16 @@ public class ClickFindPane extends BaseAiChineseContentPane {
         for (Entity entity : entities) {
             // Every circle starts as CLICK_BOUNDING_BOX, so no circle counts as found until it is
             // tapped.
-            entity.setType(CLICK_BOUNDING_BOX);
+            entity.setStatus(CLICK_BOUNDING_BOX);
         }
         // Touch area and drag bounds both span the full world, so any tap can land on
         // create_touch.
-        getEntityByName("create_touch").setTouchArea(new Rectangle(0, 0, world.getWorldWidth(), world.getWorldHeight()));
+        getEntityByName("create_touch").setBoundsShape(new Rectangle(0, 0, world.getWorldWidth(), world.getWorldHeight()));
         getEntityByName("create_touch").setDragBounds(new Rectangle(0, 0, world.getWorldWidth(), world.getWorldHeight()));
         // On TV launches create_touch takes no touches, and input goes through the TV input
         // manager instead.
         if (AppSettings.launchType == LaunchType.TV) {
-            getEntityByName("create_touch").setTouchable(false);
+            getEntityByName("create_touch").setEnabled(false);
         }
         // voice_order entries are queued in the given order. VoiceAction takes one entry per found
         // circle whose key is listed.
@@ -165,7 +165,7 @@ public class ClickFindPane extends BaseAiChineseContentPane {
         // prepare if present, wait 4 seconds, then activate the pane so taps are accepted.
         SequenceGroup sequence = new SequenceGroup();
         sequence.addAction(Actions.hideEntities(new Entity[]{getEntityByName("create_touch")}));
-        sequence.addAction(createActionFromTemplate(
+        sequence.addAction(getExtendAction(
                 "audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", new String[]{desc}));
         if (drawbook.hasAnimation("prepare")) {
             sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) containsAssetNamed("drawbook"),
@@ -174,7 +174,7 @@ public class ClickFindPane extends BaseAiChineseContentPane {
         // The prepare idle loop starts at once rather than as a step. It is stopped by the first
         // correct tap.
         if (drawbook.hasAnimation("click_find_prepare_idle")) {
-            drawbook.setAnimation("click_find_prepare_idle", true);
+            drawbook.playAnimation("click_find_prepare_idle", true);
         }
         sequence.addAction(Actions.delayAction(world.getGame(), 4f));
         sequence.addAction(Actions.activateContentPane(this));
@@ -199,8 +199,8 @@ public class ClickFindPane extends BaseAiChineseContentPane {
             return null;
         }
         int num = 1;
-        while (drawbook.findSlot2("bb_wrong" + num) != null) {
-            boolean b = drawbook.boundingBoxContains("bb_wrong" + num, touched.getTouchPosition().x,
+        while (drawbook.findSlot("bb_wrong" + num) != null) {
+            boolean b = drawbook.slotContainsPoint("bb_wrong" + num, touched.getTouchPosition().x,
                     touched.getTouchPosition().y);
             if (b) {
                 return "wrong" + num;
@@ -208,8 +208,8 @@ public class ClickFindPane extends BaseAiChineseContentPane {
             num++;
         }
         num = 1;
-        while (drawbook.findSlot2("bb_special_wrong" + num) != null) {
-            boolean b = drawbook.boundingBoxContains("bb_special_wrong" + num, touched.getTouchPosition().x,
+        while (drawbook.findSlot("bb_special_wrong" + num) != null) {
+            boolean b = drawbook.slotContainsPoint("bb_special_wrong" + num, touched.getTouchPosition().x,
                     touched.getTouchPosition().y);
             if (b) {
                 return "special_wrong" + num;
@@ -223,18 +223,18 @@ public class ClickFindPane extends BaseAiChineseContentPane {
     public void onEntityTap(final BaseTouchEntity e) {
         super.onEntityTap(e);
         SequenceGroup sequence = new SequenceGroup();
-        String clickAnimationKey = (String) e.resetPlayback();
+        String clickAnimationKey = (String) e.getData();
         final SpineAnimationEntity drawbook = (SpineAnimationEntity) containsAssetNamed("drawbook");
         // && binds tighter than ||. Outside the two listed scenes, a tap on a circle counts. In
         // those two scenes, a tap inside drawbook bb1 counts.
         if ((!gameArguments[0].equals("click_find_book41_scene3") && !gameArguments[0].equals(
                 "click_find_book54_scene1"))
                 && e.getName().contains("create_select") || (gameArguments[0].equals("click_find_book41_scene3") || gameArguments[0].equals("click_find_book54_scene1"))
-                && drawbook.boundingBoxContains("bb1", e.getTouchPosition().x, e.getTouchPosition().y)) {
+                && drawbook.slotContainsPoint("bb1", e.getTouchPosition().x, e.getTouchPosition().y)) {
             clickMode = CLICK_CIRCLE;
             // The count includes this circle. With finish_count "3", the third circle gives
             // foundCount 3 and finishes the pane.
-            e.setType(1);
+            e.setStatus(1);
             int foundCount = EntityUtil.filter(getEntities(), new TypeFilter(1)).size();
             // Disabled first, so repeated taps on the same circle cannot add to the count.
             sequence.addAction(Actions.disableEntity((Entity) e));
@@ -300,8 +300,8 @@ public class ClickFindPane extends BaseAiChineseContentPane {
             }
         } else if (clickMode != CLICK_CIRCLE
                 && !gameArguments[0].equals("click_find_book54_scene1")
-                && drawbook.findSlot2("bb1") != null
-                && drawbook.boundingBoxContains("bb1", e.getTouchPosition().x, e.getTouchPosition().y)) {
+                && drawbook.findSlot("bb1") != null
+                && drawbook.slotContainsPoint("bb1", e.getTouchPosition().x, e.getTouchPosition().y)) {
             EntityUtil.hideAndDisableCreate(this);
             canInteract = false;
             sequence.addAction(new ParallelAction() {
@@ -316,7 +316,7 @@ public class ClickFindPane extends BaseAiChineseContentPane {
                                 new String[]{"effect"}, null));
                     }
                     if (((SpineAnimationEntity) containsAssetNamed("drawbook")).hasAnimation("click_find_prepare_idle")) {
-                        ((SpineAnimationEntity) containsAssetNamed("drawbook")).stopAnimation("click_find_prepare_idle");
+                        ((SpineAnimationEntity) containsAssetNamed("drawbook")).stopSpineNamed("click_find_prepare_idle");
                     }
                     parallel.addAction(createSoundAction("snow"));
                     parallel.addAction(createSoundAction("eat"));
@@ -333,7 +333,7 @@ public class ClickFindPane extends BaseAiChineseContentPane {
                     // until click1 ends.
                     parallel.addAction(Actions.playSpineAnimation((SpineAnimationEntity) containsAssetNamed("drawbook"), "click1", false));
                     parallel.addAction(Actions.delayAction(ClickFindPane.this.world.getGame(),
-                            ((SpineAnimationEntity) containsAssetNamed("drawbook")).getAnimation3("click1").getDuration()));
+                            ((SpineAnimationEntity) containsAssetNamed("drawbook")).getAnimation("click1").getDuration()));
                     parallel.addAction(new RunnableAction(new Runnable() {
                         @Override
                         public void run() {
@@ -342,11 +342,11 @@ public class ClickFindPane extends BaseAiChineseContentPane {
                             // The runnable starts with the group, so the idle loop begins about
                             // when click1 finishes.
                             if (drawbook.hasAnimation("click1_after_idle")) {
-                                float time = drawbook.getAnimation3("click1").getDuration();
+                                float time = drawbook.getAnimation("click1").getDuration();
                                 ClickFindPane.this.world.runDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        drawbook.setAnimation("click1_after_idle", true);
+                                        drawbook.playAnimation("click1_after_idle", true);
                                     }
                                 }, time);
                             }

@@ -36,7 +36,7 @@ class StarRewardStep extends SequenceAction {
         // it, so the effect draws over the step.
         group.addAction(Actions.moveEntity(sequence.pane.getEntityByName("star_placeholder"), 
                 EntityUtil.getPositionCopy(step)));
-        group.addAction(Actions.setEntitiesLayer(step.getLayer() + 1, sequence.pane.getEntityByName("star_placeholder")));
+        group.addAction(Actions.setEntitiesLayer(step.getZOrder() + 1, sequence.pane.getEntityByName("star_placeholder")));
 
         group.addAction(Actions.playPaneAnimation(sequence.pane, "star", "star_placeholder", new String[] { "effect" }, null));
     }

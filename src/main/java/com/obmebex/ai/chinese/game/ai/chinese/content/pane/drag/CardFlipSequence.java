@@ -29,7 +29,7 @@ class CardFlipSequence extends ParallelAction {
             Entity select = selects.get(i);
             // This relies on onCreate having stored each card in its select's tag.
             Entity card = (Entity) select.getTag();
-            select.setTouchable(false);
+            select.setEnabled(false);
             group.addAction(new CardFlipStep(this, new Action[0], select, card));
         }
     }

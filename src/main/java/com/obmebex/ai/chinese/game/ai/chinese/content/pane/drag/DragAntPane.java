@@ -66,7 +66,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
     public boolean isHintEnabled() {
         List<EntityFilter> filters = new ArrayList<EntityFilter>();
         filters.add(new TypeFilter(1));
-        return EntityUtil.allMatch(EntityUtil.filterByName(getPaneEntities(), "groove"), filters);
+        return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "groove"), filters);
     }
 
     @Override
@@ -76,8 +76,8 @@ public class DragAntPane extends BaseAiChineseContentPane {
 
         // Asset values named word_<digits> replace the dictionary word list when any exist. They
         // are used in the order the filter returns them.
-        List<String> nameList = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfos(), "word_[0-9]+");
-        this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        List<String> nameList = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!nameList.isEmpty()) {
             this.words = new String[nameList.size()];
             for (int i = 0; i < nameList.size(); i++) {
@@ -137,16 +137,16 @@ public class DragAntPane extends BaseAiChineseContentPane {
     public void onCreate() {
         super.onCreate();
 
-        List<Entity> createSelects = EntityUtil.filterByName(getPaneEntities(), "create_select");
+        List<Entity> createSelects = EntityUtil.filterByName(getEntities(), "create_select");
 
         // Card i gets wordInfos[i], which depends on filterByName returning the cards in creation
         // order.
         for (int i = 0; i < createSelects.size(); i++) {
-            ((BaseDraggableSpineEntity) createSelects.get(i)).setUserData(this.wordInfos.get(i));
+            ((BaseDraggableSpineEntity) createSelects.get(i)).setData(this.wordInfos.get(i));
             // Grooves use the unshuffled words, so groove_k holds words[k-1], the same word whose
             // white board is white_k. State 2 marks the groove as still open.
             getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
-            getEntityByName("groove_" + (i + 1)).setState(2);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
 
         }
         this.dimHandler = BoardMask.create(this);
@@ -162,13 +162,13 @@ public class DragAntPane extends BaseAiChineseContentPane {
         // second row is hidden only when the round ends.
         sg.addAction(groupValuesByPrefix("letter_pop_up_1"));
 
-        sg.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "groove")
+        sg.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove")
                 .toArray(new Entity[0])));
 
-        sg.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "site")
+        sg.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site")
                 .toArray(new Entity[0])));
 
-        sg.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getPaneEntities(), "sign_comma_[0-9]+_1")
+        sg.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1")
                 .toArray(new Entity[0])));
 
         // 播放单词音
@@ -203,8 +203,8 @@ public class DragAntPane extends BaseAiChineseContentPane {
             @Override
             protected void addChildren(ParallelGroup pg) {
 
-                List<Entity> selects = EntityUtil.filterByName(getPaneEntities(), "create_select");
-                List<Entity> objects = EntityUtil.filterByName(getPaneEntities(), "create_object");
+                List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
+                List<Entity> objects = EntityUtil.filterByName(getEntities(), "create_object");
 
                 for (int i = 0; i < objects.size(); i++) {
 
@@ -260,7 +260,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
         SequenceGroup sg = new SequenceGroup();
 
         // This is the WordInfo2 attached to the card in onCreate.
-        final WordInfo2 correctInfo = (WordInfo2) e.getUserData();
+        final WordInfo2 correctInfo = (WordInfo2) e.getData();
 
         SpriteEntity nearestEntity = findMatchingGroove(e, correctInfo);
 
@@ -269,7 +269,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
         // A drop is wrong when no groove qualifies, the groove's tag is not this word, or the
         // groove is already filled (state not 2).
         if (nearestEntity == null || !nearestEntity.getTag().equals(correctInfo.getWord())
-                || nearestEntity.getState() != 2) {
+                || nearestEntity.getStatus() != 2) {
 
             sg.addAction(groupValuesByPrefix("incorrect"));
 
@@ -293,7 +293,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
             // The state is set immediately rather than inside the sequence. That way a second drop
             // on this groove is rejected at once, and isHintEnabled below already counts this
             // groove.
-            nearestEntity.setState(1);
+            nearestEntity.setStatus(1);
 
             // drag_settle takes coordinates without the world offset, so the offset is subtracted
             // from the groove centre.
@@ -313,7 +313,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
             //判断是否需要播放第二段语音
             if (isHintEnabled()) {
                 sg.addAction(Actions.hideEntities(
-                        EntityUtil.filterPaneByName(this, getPaneEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
+                        EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
 
                 sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]",
                         gameArguments[1]));
@@ -367,14 +367,14 @@ public class DragAntPane extends BaseAiChineseContentPane {
                             }
                         }
                         //顿号 divider
-                        List<Entity> dividerList = EntityUtil.filterPaneByName(DragAntPane.this, getPaneEntities(), "sign_comma_[0-9]+_[0-9]+");
+                        List<Entity> dividerList = EntityUtil.filterPaneByName(DragAntPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
                         for (int i = 0; i < dividerList.size(); i++) {
                             pg.addAction(new TimelineAction(world.getGame(), Tween
                                     .to(dividerList.get(i), 201, 0.6f)
                                     .target(dividerList.get(i).getY() + world.getWorldHeight())));
                         }
 
-                        List<Entity> siteList = EntityUtil.filterByName(getPaneEntities(), "site");
+                        List<Entity> siteList = EntityUtil.filterByName(getEntities(), "site");
                         for (Entity aSiteList : siteList) {
                             pg.addAction(new TimelineAction(world.getGame(), Tween
                                     .to(aSiteList, 201, 0.6f)
@@ -403,7 +403,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
         SequenceGroup sg = new SequenceGroup();
         // The card is released from its ant's bone so it follows the finger during the drag.
         sg.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?",
-                ((WordInfo2) e.getUserData()).getObjectName()));
+                ((WordInfo2) e.getData()).getObjectName()));
         sg.step();
     }
 
@@ -413,7 +413,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
 
         // The hint drags the first card toward its own white board, not toward a groove.
         playTouchDrag(EntityUtil.getPositionCopy(getEntityByName("create_select_a")),
-                EntityUtil.getPositionCopy((SpriteEntity) getEntityByName(((WordInfo2) ((BaseTouchEntity) getEntityByName("create_select_a")).getUserData()).getPlaceholder())));
+                EntityUtil.getPositionCopy((SpriteEntity) getEntityByName(((WordInfo2) ((BaseTouchEntity) getEntityByName("create_select_a")).getData()).getPlaceholder())));
     }
 
     /**
@@ -432,7 +432,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
         });
         chain.addFilter(new TypeFilter(2));
 
-        return (SpriteEntity) EntityUtil.findNearestEntity(chain.applyFilters(getPaneEntities()), tap);
+        return (SpriteEntity) EntityUtil.findNearestEntity(chain.applyFilters(getEntities()), tap);
     }
 
     /**

@@ -73,7 +73,7 @@ public class DragBalloonPane extends BaseAiChineseContentPane {
         sg.addAction(getExtendAction("entity_interaction:name=create_right,update=true"));
         sg.addAction(createFadeInAction());
         //指导语
-        String instructionValue = getGameConfig().getGameType() + "_" + gameArguments[1];
+        String instructionValue = getGameInfoValue().getContentPane() + "_" + gameArguments[1];
         if (getParameter("instruction") != null) {
             instructionValue = getParameter("instruction")[0];
         }
@@ -95,7 +95,7 @@ public class DragBalloonPane extends BaseAiChineseContentPane {
             EntityUtil.hideAndDisableCreate(this);
             // groove_1 is marked filled as soon as the drop is accepted, before any animation
             // runs.
-            getEntityByName("groove_1").setState(1);
+            getEntityByName("groove_1").setStatus(1);
             if(getSceneName().equals("book1_scene2")){
                 sg.addAction(getExtendAction("audio:type=music_sequence,identifier=" +
                         "[voice_zh:?,voice_zh:?],operation=async", gameArguments[1] + "_sentence",

@@ -109,20 +109,20 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> infos = new ArrayList<JadeAssetInfo>();
         //获取词语资源名称
         List<String> words = JadeAssetFilters.filterNamesMatching(world.getAsset()
-                .getAssetNames(), "word_[0-9]+");
+                .createNullAtlas(), "word_[0-9]+");
         // 获取关卡标签数据
         String dictionaryItem = gameArguments[1];
 
         // gameArguments[1] names the dictionary entry. It is reused later as the voice_zh
         // identifier.
-        this.words = DictionaryManager.getInstance().findEntry(dictionaryItem).getWords().split(",");
+        this.words = DictionaryManager.getInstance().findEntry(dictionaryItem).getTag().split(",");
 
         // Word_N assets, when any exist, replace the dictionary words entirely. The dictionary
         // entry is still looked up first in every case.
         if (!words.isEmpty()) {
             this.words = new String[words.size()];
             for (int i = 0; i < words.size(); i++) {
-                this.words[i] = world.getAsset().getAssetValue(words.get(i));
+                this.words[i] = world.getAsset().getValue(words.get(i));
             }
         }
 
@@ -201,7 +201,7 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
             // that named slot white_(k+1) before shuffling. A drop matches by comparing this tag
             // with the dragged word.
             getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
-            getEntityByName("groove_" + (i + 1)).setLayer(2);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
             getEntityByName(((WordInfo2)((BaseDraggableSpineEntity)selects.get(i)).getData()).actorName).setScale(selects.get(i).getScale());
 
         }
@@ -219,7 +219,7 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
         SequenceGroup actionGroup = new SequenceGroup();
 
         //气球推入动画
-        actionGroup.addAction(createAudioAction("letter_pop_up_1"));
+        actionGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
         actionGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         actionGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
 
@@ -232,8 +232,8 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
         actionGroup.addAction(createFadeInAction());
         // This instruction voice runs async, so the slide-in and card sounds after it do not wait
         // for it to end.
-        actionGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getVoiceName(), gameArguments[1]}));
-        actionGroup.addAction(createAudioAction("object_slide_in_2"));
+        actionGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
+        actionGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
         actionGroup.addAction(createSoundAction("card"));
 
         //气球绑定到字块并同时播放出现动画
@@ -275,9 +275,9 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
         //释放正确
         if (groove != null && groove.getTag().equals(data.getWord()) && groove.getStatus()==2) {
             BaseAttachmentEntity ballon = (BaseAttachmentEntity) getEntityByName(stripPaneId(data.getActorName()));
-            actionGroup.addAction(createAudioAction("correct"));
+            actionGroup.addAction(groupValuesByPrefix("correct"));
             // The filled groove moves from layer 2, set in onCreate, to layer 1.
-            groove.setLayer(1);
+            groove.setStatus(1);
 
             actionGroup.addAction(Actions.hideEntity(entity));
             // The groove position minus the world offset is the settle target. The select is
@@ -289,7 +289,7 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
             // The balloon slot named by the data is hidden and moved onto the groove it was
             // dropped on.
             actionGroup.addAction(Actions.setEntityPosition(getEntityByName(data.getSlotName()), EntityUtil.getPositionCopy(groove)));
-            actionGroup.addAction(createAudioAction("object_slide_in_2"));
+            actionGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
             actionGroup.addAction(Actions.playAnimationOnce(ballon, new String[]{"out"}, null));
 
             actionGroup.addAction(new TimelineAction(world.getGame(), Tween.to(ballon, 201, 0.15f).target(ballon.getY() - 200)));
@@ -327,7 +327,7 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
             }
         } else {
             //释放错误
-            actionGroup.addAction(createAudioAction("incorrect"));
+            actionGroup.addAction(groupValuesByPrefix("incorrect"));
             actionGroup.addAction(new TimelineAction(world.getGame(),EntityTweens.wobble(entity)));
             actionGroup.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(entity.getName())}));
             actionGroup.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{data.getActorName(),stripPaneId(entity.getName())}));

@@ -64,16 +64,16 @@ public class DragBeePane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> createInfos = new ArrayList<>();
         // 获取图片中的所有word
         List<String> wordNames = JadeAssetFilters.filterNamesMatching(
-                world.getAsset().getNames(), "word_[0-9]+");
+                world.getAsset().createNullAtlas(), "word_[0-9]+");
         // 从字典中读取词条的文字信息
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         // 如果图片中包含单词，则以图片中的单词为准
         if (!wordNames.isEmpty()) {
             // Word assets found in the image replace the dictionary words entirely, in the order
             // the name filter returns them.
             words = new String[wordNames.size()];
             for (int i = 0; i < wordNames.size(); i++) {
-                words[i] = world.getAsset().getAssetValue(wordNames.get(i));
+                words[i] = world.getAsset().getValue(wordNames.get(i));
             }
         }
 
@@ -131,7 +131,7 @@ public class DragBeePane extends BaseAiChineseContentPane {
             // Grooves take the unshuffled words, so groove_2 always expects words[1] whatever slot
             // its drag entity landed in; state 2 marks it as free.
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
-            getEntityByName("groove_" + (i + 1)).setState(2);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
         }
 
         dimHandler = BoardMask.create(this);
@@ -221,10 +221,10 @@ public class DragBeePane extends BaseAiChineseContentPane {
         SpriteEntity dropTarget = findDropTarget(entity, wordInfo);
         // The tag and state are checked again here although findDropTarget already filters on
         // both.
-        if (dropTarget != null && dropTarget.getTag().equals(wordInfo.getWord()) && dropTarget.getState() == 2) {
+        if (dropTarget != null && dropTarget.getTag().equals(wordInfo.getWord()) && dropTarget.getStatus() == 2) {
             sequenceGroup.addAction(groupValuesByPrefix("correct"));
             // 设置槽的状态为已占用
-            dropTarget.setState(1);
+            dropTarget.setStatus(1);
             // 吸附至指定位置
             sequenceGroup.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
                     new String[]{stripPaneId(entity.getName()),

@@ -67,8 +67,8 @@ public class DragBookPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> jadeAssetInfos = new ArrayList<JadeAssetInfo>();
-        List<String> wordEntityNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getKeys(), "word_[0-9]+");
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWordList().split(",");
+        List<String> wordEntityNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         // Word values from the asset replace the dictionary list whenever any word_N key exists.
         // The dictionary lookup still runs in that case and its result is dropped.
         if (!wordEntityNames.isEmpty()) {
@@ -129,21 +129,21 @@ public class DragBookPane extends BaseAiChineseContentPane {
         // each select.
         for (int selectIndex = 0; selectIndex < selectEntities.size(); ++selectIndex) {
             ((BaseDraggableSpineEntity) selectEntities.get(selectIndex)).setData(wordInfos.get(selectIndex));
-            ((BaseDraggableSpineEntity) selectEntities.get(selectIndex)).setDragPadding(40.0f);
+            ((BaseDraggableSpineEntity) selectEntities.get(selectIndex)).setHitPadding(40.0f);
             // Grooves are tagged in the unshuffled order of words, so groove_N expects words[N-1],
             // while the select at the same index carries a shuffled word. Type 2 marks an empty
             // groove, and onEntityTap sets it to 1 once the groove is filled.
             getEntityByName("groove_" + (selectIndex + 1)).setTag((Object) words[selectIndex]);
             getEntityByName("groove_" + (selectIndex + 1)).setHitPadding(40.0f);
-            getEntityByName("groove_" + (selectIndex + 1)).setType(2);
+            getEntityByName("groove_" + (selectIndex + 1)).setStatus(2);
         }
         for (int actorIndex = 0; actorIndex < actorEntities.size(); ++actorIndex) {
             SpineAnimationEntity actor = (SpineAnimationEntity) actorEntities.get(actorIndex);
-            int slot = actor.findSlotIndex("book_paper5");
+            int slot = actor.getSlotIndex("book_paper5");
             // slots before "book_paper5" are drawn on the background layer, the rest on the foreground layer
-            actor.setAttachmentBindings(new AttachmentBinding[]{
-                    new AttachmentBinding(getEntityByName("placeholder_background").getLayer(), 0, slot),
-                    new AttachmentBinding(getEntityByName("placeholder_foreground").getLayer(), slot)});
+            actor.setZOrderLayers(new AttachmentBinding[]{
+                    new AttachmentBinding(getEntityByName("placeholder_background").getZOrder(), 0, slot),
+                    new AttachmentBinding(getEntityByName("placeholder_foreground").getZOrder(), slot)});
         }
 
         // onStart shows this mask, and the completion sequence in onEntityTap hides it.
@@ -222,13 +222,13 @@ public class DragBookPane extends BaseAiChineseContentPane {
         SpriteEntity groove = findGrooveFor(aEntity, wordInfo);
         // findGrooveFor already filters on tag and type 2, so in effect this adds the null check.
         // A null groove counts as a wrong drop.
-        if (groove != null && groove.getTag().equals(wordInfo.getWord()) && groove.getType() == 2) {
+        if (groove != null && groove.getTag().equals(wordInfo.getWord()) && groove.getStatus() == 2) {
             BaseAttachmentEntity cardEntity = (BaseAttachmentEntity) this
                     .getEntityByName(stripPaneId(((WordInfo2) aEntity.getData()).getCardName()));
             seq.addAction(groupValuesByPrefix("correct"));
             // The groove is marked filled at once, not as a sequence step. A second drop that
             // lands before the animations end cannot match it again.
-            groove.setType(1);
+            groove.setStatus(1);
             seq.addAction(Actions.hideEntity((Entity) aEntity));
             // The settle target is the groove position minus the world offset.
             seq.addAction(

@@ -108,10 +108,10 @@ public class DragBubblePane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> assetList = new ArrayList<JadeAssetInfo>();
 
         // 加载文字, 图案
-        List<String> wordKeys = JadeAssetFilters.filterNamesMatching(world.getAsset().getKeys(), "word_[0-9]+");
+        List<String> wordKeys = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         // The dictionary lookup for gameArguments[1] always runs, even when word_N asset keys
         // replace its result below. gameArguments needs at least two elements.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         // Scene-defined word_N values take precedence over the dictionary entry, in the order the
         // matching keys are returned.
         if (!wordKeys.isEmpty()) {
@@ -155,16 +155,16 @@ public class DragBubblePane extends BaseAiChineseContentPane {
 
         for (int i = 0; i < numBubbles; ++i) {
             // This data is what findMatchingGroove compares against each groove's user object.
-            this.<BaseTouchEntity>getNumberedEntity("create_select", i).setData(wordInfos.get(i));
+            this.<BaseTouchEntity>getNumberedEntity("create_select", i).setTag(wordInfos.get(i));
             
-            this.<BaseTouchEntity>getNumberedEntity("create_select", i).setTouchOffset(0.f);
+            this.<BaseTouchEntity>getNumberedEntity("create_select", i).setHitPadding(0.f);
             // Groove words are compared with equals() in findMatchingGroove, so every groove_N
             // must get a non-null user object here.
-            getEntityByName("groove_" + (i + 1)).setUserObject((Object) words[i]);
+            getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
             // Grooves start at status 2. onEntityTap sets a matched groove to 1, and
             // findMatchingGroove keeps only TypeFilter(2) entities.
             getEntityByName("groove_" + (i + 1)).setStatus(2);
-            getEntityByName("groove_" + (i + 1)).setHitMargin(40);
+            getEntityByName("groove_" + (i + 1)).setHitPadding(40);
         }
 
         EntityUtil.filterByName(getEntities(), 
@@ -181,7 +181,7 @@ public class DragBubblePane extends BaseAiChineseContentPane {
         super.onStart();
 
         SequenceGroup sequence = new SequenceGroup();
-        sequence.addAction(createSfxAction("letter_pop_up_1"));
+        sequence.addAction(groupValuesByPrefix("letter_pop_up_1"));
         for (int i = 0; i < numBubbles; ++i) {
             // One show action per groove, so the grooves appear one after another rather than
             // together.
@@ -198,7 +198,7 @@ public class DragBubblePane extends BaseAiChineseContentPane {
         sequence.addAction(createFadeInAction());
         // The default instruction key is the game name plus "_" plus gameArguments[1]. A scene
         // "instruction" parameter overrides it with its first value.
-        String default_flow_chart_key = getGameInfoValue().getName() + "_" + gameArguments[1];
+        String default_flow_chart_key = getGameInfoValue().getContentPane() + "_" + gameArguments[1];
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", 
                 new String[] { getParameter("instruction") != null ? getParameter("instruction")[0] : default_flow_chart_key }));
         sequence.addAction(Actions.startWorld((JadeWorld) world));
@@ -259,13 +259,13 @@ public class DragBubblePane extends BaseAiChineseContentPane {
 
         if (target != null) {
             target.setStatus(1);
-            sequence.addAction(createSfxAction("correct"));
+            sequence.addAction(groupValuesByPrefix("correct"));
             // Settle coordinates are given relative to the world origin, so the origin is
             // subtracted from the groove's world position.
             sequence.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", 
-                    new String[] { getEntityKey(entity.getName()),
-                                   String.valueOf(EntityUtil.getEntityX(target) - world.getOriginX()),
-                                   String.valueOf(EntityUtil.getEntityY(target) - world.getOriginY()) }));
+                    new String[] { stripPaneId(entity.getName()),
+                                   String.valueOf(EntityUtil.getEntityX(target) - world.getOffsetX()),
+                                   String.valueOf(EntityUtil.getEntityY(target) - world.getOffsetY()) }));
             sequence.addAction(Actions.hideEntities(new Entity[] { entity }));
             sequence.addAction(Actions.showEntities(new Entity[] { getEntityByName(info.getBubbleName()) }));
             sequence.addAction(Actions.moveEntity(getEntityByName(info.getBubbleName()), EntityUtil.getPositionCopy(target)));
@@ -338,7 +338,7 @@ public class DragBubblePane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            sequence.addAction(createSfxAction("incorrect"));
+            sequence.addAction(groupValuesByPrefix("incorrect"));
             sequence.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.2f)
                     .target(entity.getY() + world.getWorldHeight())));
             sequence.addAction(Actions.hideEntities(new Entity[] { entity }));
@@ -365,7 +365,7 @@ public class DragBubblePane extends BaseAiChineseContentPane {
         super.onTouchDown(entity, x, y);
         SequenceGroup sequence = new SequenceGroup();
         
-        sequence.addAction(createSfxAction("bubble_shatter"));
+        sequence.addAction(groupValuesByPrefix("bubble_shatter"));
         sequence.addAction(Actions.playEntityAnimation(entity, new String[]{"click"}, null));
         
         sequence.step();
@@ -396,7 +396,7 @@ public class DragBubblePane extends BaseAiChineseContentPane {
             
             @Override
             public boolean accepts(Entity entity) {
-                return entity.getUserObject().equals(info.getWord());
+                return entity.getTag().equals(info.getWord());
             }
         });
         

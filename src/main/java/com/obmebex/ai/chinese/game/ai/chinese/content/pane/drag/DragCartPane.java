@@ -73,18 +73,18 @@ public class DragCartPane extends BaseAiChineseContentPane {
                 final TalkController talkController = world.findPane(getSceneName()).getFirstHandler(TalkController.class);
                 talkController.setEnabled(false);
                 
-                final SpineAnimationEntity spine = (SpineAnimationEntity) findWorldEntity("drawbook");
+                final SpineAnimationEntity spine = (SpineAnimationEntity) containsAssetNamed("drawbook");
                 // Looping idle is set first and talk_special is queued once after it. The delayed
                 // runnable stops talk_special when its duration has elapsed.
-                spine.setAnimation("idle",true);
+                spine.playAnimation("idle",true);
                 spine.play();
-                spine.addAnimation("talk_special",false);
+                spine.createSpine("talk_special",false);
                 world.runDelayed(new Runnable(){
     
                     @Override
                     public void run() {
                         talkController.setEnabled(true);
-                        spine.stopAnimation("talk_special");
+                        spine.stopSpineNamed("talk_special");
                     }
                     
                 },spine.findAnimation("talk_special").getDuration());
@@ -97,7 +97,7 @@ public class DragCartPane extends BaseAiChineseContentPane {
         sequence.addAction(getExtendAction(
                 "entity_handler:operation=bone_following,name=create_cart,target=create_right,bone=att",
                 new String[0]));
-        sequence.addAction(createSfxAction("cart"));
+        sequence.addAction(groupValuesByPrefix("cart"));
         sequence.addAction(Actions.showEntities(new Entity[] { getEntityByName("create_cart") }));
         sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("create_cart"), (String[]) null,
                 "walk"));
@@ -110,7 +110,7 @@ public class DragCartPane extends BaseAiChineseContentPane {
                 
         sequence.addAction(dimHandler.createShowAction());
         sequence.addAction(createFadeInAction());
-        String default_flow_chart_key = getGameInfoValue().getName() + "_" + gameArguments[1];
+        String default_flow_chart_key = getGameInfoValue().getContentPane() + "_" + gameArguments[1];
         sequence.addAction(getExtendAction(
                 "audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]",
                 new String[] { getParameter("instruction") != null ? getParameter("instruction")[0]
@@ -171,7 +171,7 @@ public class DragCartPane extends BaseAiChineseContentPane {
         if (getEntityByName("groove_1").overlaps(entity)) {
             EntityUtil.clipEntityToWorld(this);
             getEntityByName("groove_1").setStatus(1);
-            sequence.addAction(createSfxAction("correct"));
+            sequence.addAction(groupValuesByPrefix("correct"));
             if (getSceneName().equals("book1_scene1")) {
                 sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?,voice_zh:?],operation=async", new String[] { gameArguments[1]+"_sentence","ex_" + gameArguments[1] }));
             } else {
@@ -188,29 +188,29 @@ public class DragCartPane extends BaseAiChineseContentPane {
                     root.addAction(getExtendAction(
                             "tween:operation=drag_settle,name=create_right,type=xy,duration=0.3f,target=[?,?]", new String[] {
 
-                                    String.valueOf(getEntityByName("groove_1").getCenterX() - world.getOriginX()),
-                                    String.valueOf(getEntityByName("groove_1").getCenterY() - world.getOriginY()) }));
+                                    String.valueOf(getEntityByName("groove_1").getCenterX() - world.getOffsetX()),
+                                    String.valueOf(getEntityByName("groove_1").getCenterY() - world.getOffsetY()) }));
                     root.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("create_right"),
                             303, 0.3f).target(1)));
                     root.addAction(Actions.moveEntity(getEntityByName("star_placeholder"),
                             EntityUtil.getPositionCopy(getEntityByName("groove_1"))));
                     // The star placeholder is put one layer above the dragged entity so the effect
                     // draws over it.
-                    root.addAction(Actions.setEntitiesLayer(entity.getLayer() + 1,
+                    root.addAction(Actions.setEntitiesLayer(entity.getZOrder() + 1,
                             new Entity[] { getEntityByName("star_placeholder") }));
                     root.addAction(Actions.playPaneAnimation(DragCartPane.this, "star", "star_placeholder",
                             new String[]{"effect"}, null));
                 }
 
             });
-            sequence.addAction(createSfxAction("cart"));
+            sequence.addAction(groupValuesByPrefix("cart"));
 
             sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("create_cart"), (String[]) null,
                     "walk"));
             // The cart leaves by one world width to the right of its current X.
             sequence.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("create_cart"), 200, 2f)
                     .target(getEntityByName("create_cart").getX() + world.getWorldWidth())));
-            sequence.addAction(createSfxAction("claw"));
+            sequence.addAction(groupValuesByPrefix("claw"));
             // The bear hand is linked to create_right's "att" bone before its "out" animation
             // plays.
             sequence.addAction(getExtendAction(
@@ -221,7 +221,7 @@ public class DragCartPane extends BaseAiChineseContentPane {
                 protected void addChildren(ParallelGroup root) {
                     root.addAction(Actions.playAnimationOnce(
                             (SpineAnimationEntity) getEntityByName("create_bear_hand"), new String[] { "out" }, null));
-                    root.addAction(createAnimationAction(gameArguments[0], "special",null));
+                    root.addAction(playVoiceExplanation(gameArguments[0], "special",null));
                 }
             });
             sequence.addAction(dimHandler.createHideAction());

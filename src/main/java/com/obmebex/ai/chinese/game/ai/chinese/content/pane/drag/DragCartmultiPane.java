@@ -65,9 +65,9 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> list = new ArrayList<JadeAssetInfo>();
-        List<String> list_word = JadeAssetFilters.filterNamesMatching(world.getJadeData().getKeys(), "word_[0-9]+");
+        List<String> list_word = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         String path = gameArguments[1];
-        String word_result = DictionaryManager.getInstance().findEntry(path).getContent();
+        String word_result = DictionaryManager.getInstance().findEntry(path).getTag();
         // Words come from the dictionary entry as a comma list ("a,b,c" gives three words). Any
         // word_N values in the jade data replace that list entirely.
         words = word_result.split(",");
@@ -75,7 +75,7 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
             words = new String[list_word.size()];
             for (int i = 0; i < words.length; i++) {
                 String storyword = list_word.get(i);
-                words[i] = world.getJadeData().getValue(storyword);
+                words[i] = world.getAsset().getValue(storyword);
             }
         }
         //打乱顺序
@@ -137,7 +137,7 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
             // Grooves keep the unshuffled order: groove_n is tagged with words[n-1]. State 2 marks
             // it as still open; onEntityTap sets it to 1 when filled.
             getEntityByName("groove_" + index).setTag((Object) words[i]);
-            getEntityByName("groove_" + index).setState(2);
+            getEntityByName("groove_" + index).setStatus(2);
         }
         dimHandler = BoardMask.create(this);
     }
@@ -159,7 +159,7 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
         start.addAction(createFadeInAction());
         start.addAction(getExtendAction("audio:type=music_sequence," +
                         "identifier=[voice_instruction:?_?],operation=[async]",
-                new String[]{getGameInfoValue().getName(), gameArguments[1]}));
+                new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
         start.addAction(groupValuesByPrefix("object_slide_in_2"));
         List<Entity> selects = EntityUtil.filterByName(getEntities(),
                 "create_select");
@@ -215,12 +215,12 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
         SpriteEntity temp = this.findMatchingGroove(entity, info);
         // A drop counts only on a groove tagged with this word that is still in state 2. A second
         // option with the same word cannot fill an already filled groove.
-        if (temp != null && temp.getTag().equals(info.getWord()) && temp.getState() == 2) {
+        if (temp != null && temp.getTag().equals(info.getWord()) && temp.getStatus() == 2) {
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getAttachment()));
             correct.addAction(groupValuesByPrefix("correct"));
             // Set now, not inside the sequence, so the isHintEnabled check below already sees this
             // groove as filled.
-            temp.setState(1);
+            temp.setStatus(1);
             //把选中框隐藏
             correct.addAction(Actions.hideEntity(entity));
             // The groove position is shifted by the world offset before being used as the settle

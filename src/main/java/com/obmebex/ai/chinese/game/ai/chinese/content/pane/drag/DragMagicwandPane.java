@@ -69,10 +69,10 @@ public class DragMagicwandPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> jsonfilelist = new ArrayList<JadeAssetInfo>();
-        List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfos(), "word_[0-9]+");
+        List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         // Dictionary words are the default. Any "word_N" assets replace them entirely, in the
         // order the asset filter returns them.
-        words = DictionaryManager.getInstance().findEntry(this.gameArguments[1]).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(this.gameArguments[1]).getTag().split(",");
         if (!wordNames.isEmpty()) {
             words = new String[wordNames.size()];
             for (int i = 0; i < wordNames.size(); i++) {
@@ -136,7 +136,7 @@ public class DragMagicwandPane extends BaseAiChineseContentPane {
             // Groove i+1 takes unshuffled word i and type 2, meaning open. A card matches a groove
             // by word, not by position.
             getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
-            getEntityByName("groove_" + (i + 1)).setType(2);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
         }
 
         // onStart and the final drop both use this mask, so it has to exist before onStart runs.
@@ -148,7 +148,7 @@ public class DragMagicwandPane extends BaseAiChineseContentPane {
     public void onStart() {
         super.onStart();
         SequenceGroup sequenceGroup = new SequenceGroup();
-        sequenceGroup.addAction(createSoundEffectAction("letter_pop_up_1"));
+        sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
         // Only the "_1" comma signs are hidden here; the "_2" signs are hidden after the last
@@ -167,7 +167,7 @@ public class DragMagicwandPane extends BaseAiChineseContentPane {
             }
         }));
         sequenceGroup.addAction(Actions.delayAction(world.getGame(), 1.6f));
-        sequenceGroup.addAction(createSoundEffectAction("object_slide_in_2"));
+        sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
         sequenceGroup.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup group) {
@@ -207,13 +207,13 @@ public class DragMagicwandPane extends BaseAiChineseContentPane {
 
         // A drop counts as correct only when a groove with the same word is still open (type 2).
         // Otherwise the card is rejected.
-        if (spriteEntity != null && spriteEntity.getTag().equals(wordInfo.getWord()) && spriteEntity.getType() == 2) {
+        if (spriteEntity != null && spriteEntity.getTag().equals(wordInfo.getWord()) && spriteEntity.getStatus() == 2) {
 
             Entity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
-            sequenceGroup.addAction(createSoundEffectAction("correct"));
+            sequenceGroup.addAction(groupValuesByPrefix("correct"));
             // The type is set at once rather than inside the sequence, so isHintEnabled below
             // already counts this groove as filled.
-            spriteEntity.setType(1);
+            spriteEntity.setStatus(1);
             sequenceGroup.addAction(Actions.hideEntity((Entity) entity));
             // The settle target is the groove's position minus the world offset.
             sequenceGroup.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", new String[]{stripPaneId(entity.getName()), EntityUtil.getEntityX(spriteEntity) - world.getOffsetX() + "", EntityUtil.getEntityY(spriteEntity) - world.getOffsetY() + ""}));
@@ -221,7 +221,7 @@ public class DragMagicwandPane extends BaseAiChineseContentPane {
             // The white tile paired with this word is hidden and moved onto the groove's position.
             sequenceGroup.addAction(Actions.hideEntities(new Entity[]{getEntityByName(wordInfo.getWhiteName())}));
             sequenceGroup.addAction(Actions.moveEntity(getEntityByName(wordInfo.getWhiteName()),EntityUtil.getPositionCopy(spriteEntity)));
-            sequenceGroup.addAction(createSoundEffectAction("object_slide_in_2"));
+            sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
             // The tween target is the actor's y minus one world height.
             sequenceGroup.addAction(new TimelineAction(world.getGame(),Tween.to(actor,201,0.3f).target(actor.getY()-world.getWorldHeight())));
             // Only the last correct drop enters here. Grooves, tiles, sites and signs are each
@@ -260,7 +260,7 @@ public class DragMagicwandPane extends BaseAiChineseContentPane {
             }
 
         }else {
-            sequenceGroup.addAction(createSoundEffectAction("incorrect"));
+            sequenceGroup.addAction(groupValuesByPrefix("incorrect"));
             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             // On a wrong drop the card returns, and the actor follows its bone again, undoing the
             // detach done in onTouchDown.

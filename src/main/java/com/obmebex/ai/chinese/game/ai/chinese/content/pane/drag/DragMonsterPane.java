@@ -72,10 +72,10 @@ public class DragMonsterPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> assetInfos = new ArrayList<>();
 
         // 场景中有 word_N 资源时, 以其中的单词为准
-        List<String> template = JadeAssetFilters.filterNamesMatching(world.getAsset().getNames(), "word_[0-9]+");
+        List<String> template = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         // Words normally come from the dictionary entry named by gameArguments[1], split on
         // commas; word_N scene assets, when present, replace them entirely.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if( !template.isEmpty()){
             words = new String[template.size()];
             for (int i = 0; i < template.size(); i++) {
@@ -142,7 +142,7 @@ public class DragMonsterPane extends BaseAiChineseContentPane {
             // Grooves are tagged in the unshuffled word order; a select matches the groove whose
             // tag equals its word, not the one with its index.
             getEntityByName("groove_" + (i + 1)).setTag( (Object) words[i]);
-            getEntityByName("groove_" + (i + 1)).setState( 2 );
+            getEntityByName("groove_" + (i + 1)).setStatus( 2 );
             // The select's tag holds its card, which onEntityTap slides off screen after a correct
             // drop.
             selects.get(i).setTag(cards.get(i));
@@ -161,14 +161,14 @@ public class DragMonsterPane extends BaseAiChineseContentPane {
         final List<Entity> placeholders = EntityUtil.filterByName(getEntities(), "placeholder_word");
 
         SequenceGroup sequence = new SequenceGroup();
-        sequence.addAction( createPopUpAction("letter_pop_up_1") );
+        sequence.addAction( groupValuesByPrefix("letter_pop_up_1") );
         sequence.addAction( Actions.hideEntities(( Entity[] ) EntityUtil.filterByName( getEntities(), "groove").toArray( new Entity[0] ) ) );
         sequence.addAction( Actions.hideEntities(( Entity[] ) EntityUtil.filterByName( getEntities(), "site").toArray( new Entity[0] ) ) );
-        sequence.addAction( buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}) );
-        sequence.addAction( buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}) );
+        sequence.addAction( getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}) );
+        sequence.addAction( getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}) );
         sequence.addAction( dimHandler.createShowAction() );
         sequence.addAction( createFadeInAction() );
-        sequence.addAction( buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:drag_monster_?],operation=[async]", new String[]{gameArguments[1]}) );
+        sequence.addAction( getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:drag_monster_?],operation=[async]", new String[]{gameArguments[1]}) );
         sequence.addAction( createSoundAction("card") );
 
         // 播放动画
@@ -176,7 +176,7 @@ public class DragMonsterPane extends BaseAiChineseContentPane {
             final Entity select = selects.get(i);
             final Entity card = cards.get(i);
             // 重置怪兽素材
-            sequence.addAction( Actions.setSpineRegionLooped( monster, "att", "att", getReservedAsset( ((WordInfo2) ((BaseAttachmentEntity)select).resetPlayback()).getWhiteName(), TextureRegion.class ) ) );
+            sequence.addAction( Actions.setSpineRegionLooped( monster, "att", "att", getReservedAsset( ((WordInfo2) ((BaseAttachmentEntity)select).getData()).getWhiteName(), TextureRegion.class ) ) );
             sequence.addAction( Actions.playAnimationOnce( (SpineAnimationEntity) monster, (String[]) null, "walk") );
             // On the first word the monster enters from one world width to the left; later words
             // move it straight to the next placeholder.
@@ -215,17 +215,17 @@ public class DragMonsterPane extends BaseAiChineseContentPane {
 
         final SequenceGroup sequence = new SequenceGroup();
 
-        final WordInfo2 wordInfo = (WordInfo2) select.resetPlayback();
+        final WordInfo2 wordInfo = (WordInfo2) select.getData();
         final SpriteEntity target = findDropTarget(select, wordInfo);
 
         // A drop counts only if the closest matching groove still has state 2; it is set to 1 at
         // once, so the same groove cannot accept a second word.
-        if (target != null && target.getTag().equals(wordInfo.getWord()) && target.getState() == 2 ) {
-            sequence.addAction( createPopUpAction("correct") );
-            target.setState( 1 );
+        if (target != null && target.getTag().equals(wordInfo.getWord()) && target.getStatus() == 2 ) {
+            sequence.addAction( groupValuesByPrefix("correct") );
+            target.setStatus( 1 );
             // The settle target has the world offset removed, giving the groove position without
             // it.
-            sequence.addAction( buildSelectFeedback("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
+            sequence.addAction( getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
                     new String[]{stripPaneId(select.getName()), String.valueOf(EntityUtil.getEntityX(target) - world.getOffsetX()), String.valueOf(EntityUtil.getEntityY(target) - world.getOffsetY())} ) );
 
             sequence.addAction( Actions.showEntities( new Entity[] { select } ) );
@@ -238,7 +238,7 @@ public class DragMonsterPane extends BaseAiChineseContentPane {
                 final List<Entity> cards = EntityUtil.filterByName( getEntities(), "create_card" );
                 // The finish steps run only after the last groove has been filled.
                 sequence.addAction( Actions.delayAction( world.getGame(), 0.5f ) );
-                sequence.addAction( buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}) );
+                sequence.addAction( getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}) );
                 // Cards go down while grooves, white images and sites go up, all by one world
                 // height and all at once.
                 sequence.addAction( new ParallelAction() {
@@ -273,17 +273,17 @@ public class DragMonsterPane extends BaseAiChineseContentPane {
             }
         } else {
             // 错误提示
-            sequence.addAction(createPopUpAction("incorrect"));
+            sequence.addAction(groupValuesByPrefix("incorrect"));
 
             sequence.addAction( new TimelineAction( world.getGame(), EntityTweens.wobble(select) ) );
             // Rotation is reset after the wobble so the select returns upright.
             sequence.addAction( Actions.setEntityRotation(select, select.getOriginRotation() ) );
 
             // 恢复原位
-            sequence.addAction( buildSelectFeedback("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(select.getName())}) );
+            sequence.addAction( getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(select.getName())}) );
             // After reverting, the select is bound to the "att" bone again, so it follows the
             // monster once more.
-            sequence.addAction( buildSelectFeedback("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{wordInfo.getMonsterName(), stripPaneId(select.getName())}) );
+            sequence.addAction( getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{wordInfo.getMonsterName(), stripPaneId(select.getName())}) );
         }
 
         sequence.step();
@@ -296,7 +296,7 @@ public class DragMonsterPane extends BaseAiChineseContentPane {
         final SequenceGroup sequence = new SequenceGroup();
 
         // Dragging starts by releasing the select from the monster bone it was following.
-        sequence.addAction( buildSelectFeedback("entity_handler:operation=remove_bone_following,name=?", new String[]{((WordInfo2) entity.resetPlayback()).getMonsterName()}) );
+        sequence.addAction( getExtendAction("entity_handler:operation=remove_bone_following,name=?", new String[]{((WordInfo2) entity.getData()).getMonsterName()}) );
         sequence.step();
     }
 

@@ -79,7 +79,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 		// With no groups this returns true.
 		for (GroupState group : groups) {
 			for (int i = 0; i < group.baseEntities.size(); i++) {
-				if (!((BaseTouchEntity) group.entities.get(i)).getData().equals(group.baseEntities.get(i).getUserData())) {
+				if (!((BaseTouchEntity) group.entities.get(i)).getData().equals(group.baseEntities.get(i).getTag())) {
 					return false;
 				}
 			}
@@ -114,7 +114,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 
 		// gameArguments[1] is the dictionary key. Each comma-separated item of its content becomes
 		// one draggable word and one jump entity.
-		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getContent().split(",");
+		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 		for (int i = 0; i < words.length; i++) {
 			String name = NameSuffixes.appendLetter("create_select", i);
 			// Word i uses placeholder word(i+1)_placeholder and asset word(i+1)_order. For
@@ -142,27 +142,27 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 	public void onCreate() {
 		super.onCreate();
 
-		entities = EntityUtil.filterByName(getContentBlackboard(), "create_select");
-		baseEntities = EntityUtil.filterByName(getContentBlackboard(), "site");
-		lights = EntityUtil.filterByName(getContentBlackboard(), "light");
-		sites = EntityUtil.filterByName(getContentBlackboard(), "site");
+		entities = EntityUtil.filterByName(getEntities(), "create_select");
+		baseEntities = EntityUtil.filterByName(getEntities(), "site");
+		lights = EntityUtil.filterByName(getEntities(), "light");
+		sites = EntityUtil.filterByName(getEntities(), "site");
 
 		for (int i = 0; i < baseEntities.size(); i++) {
 			// The i-th site expects words[i]. Every correctness check compares a word's data with
 			// this user data.
-			baseEntities.get(i).setUserData(words[i]);
+			baseEntities.get(i).setTag(words[i]);
 			if (hasParameter("scale")) {
-				baseEntities.get(i).setScale(Float.parseFloat(getParameters("scale")[0]));
+				baseEntities.get(i).setScale(Float.parseFloat(getParameter("scale")[0]));
 			}
 		}
 
 		if (hasParameter("scale")) {
-			for (Entity entity : EntityUtil.filterByName(getContentBlackboard(), "light")) {
-				entity.setScale(Float.parseFloat(getParameters("scale")[0]));
+			for (Entity entity : EntityUtil.filterByName(getEntities(), "light")) {
+				entity.setScale(Float.parseFloat(getParameter("scale")[0]));
 			}
 		}
 
-		for (String lineName : JadeAssetFilters.filterNamesContaining(world.getAsset().getKeys(), "line")) {
+		for (String lineName : JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "line")) {
 			GroupState group = new GroupState();
 
 			String[] positionIndices = world.getAsset().getString(lineName).split(",");
@@ -194,7 +194,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 			}
 		}
 
-		List<Entity> lightEntities = EntityUtil.filterByName(getContentBlackboard(), "light");
+		List<Entity> lightEntities = EntityUtil.filterByName(getEntities(), "light");
 		for (Entity light : lightEntities) {
 			// Every light starts uncredited, so the first correct drop on any slot is rewarded.
 			light.setStatus(2);
@@ -205,7 +205,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 	public void onStart() {
 		super.onStart();
 
-		final List<Entity> lights = EntityUtil.filterByName(getContentBlackboard(), "light");
+		final List<Entity> lights = EntityUtil.filterByName(getEntities(), "light");
 		SequenceGroup group = new SequenceGroup();
 		group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:drag_order2_?],operation=[async]",
 				new String[] {
@@ -213,7 +213,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 				}));
 		group.addAction(bearHandRunnable.buildShowAction());
 		// The hide also covers the lights, so they must be shown after it, not before.
-		group.addAction(Actions.hideEntities(getContentBlackboard().toArray(new Entity[0])));
+		group.addAction(Actions.hideEntities(getEntities().toArray(new Entity[0])));
 		group.addAction(Actions.showEntities(lights.toArray(new Entity[0])));
 		group.step();
 	}
@@ -249,14 +249,14 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 		((BaseDraggableSpineEntity) entity).stopDragging();
 
 		SequenceGroup sequence = new SequenceGroup();
-		sequence.addAction(Actions.delayAction(world.getTweenManager(), 0.5f));
+		sequence.addAction(Actions.delayAction(world.getGame(), 0.5f));
 		sequence.addAction(new ParallelAction() {
 
 			@Override
 			protected void addChildren(ParallelGroup parallel) {
 				boolean error = false;
 				for (int i = 0; i < baseEntities.size(); i++) {
-					if (!((BaseTouchEntity) entities.get(i)).getData().equals(baseEntities.get(i).getUserData())) {
+					if (!((BaseTouchEntity) entities.get(i)).getData().equals(baseEntities.get(i).getTag())) {
 						parallel.addAction(Actions.showEntities(new Entity[] {
 								lights.get(i)
 						}));
@@ -287,7 +287,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 					}
 				}
 				if (error) {
-					parallel.addAction(getPresetAction("correct"));
+					parallel.addAction(groupValuesByPrefix("correct"));
 				}
 			}
 		});
@@ -309,19 +309,19 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 				}
 			}));
 
-			final List<Entity> siteEntities = EntityUtil.filterByName(getContentBlackboard(), "site");
-			final List<Entity> selectEntities = EntityUtil.filterByName(getContentBlackboard(), "create_select");
-			final List<Entity> lightEntities = EntityUtil.filterByName(getContentBlackboard(), "light");
-			final List<Entity> boneFollowJumpEntities = EntityUtil.filterByName(getContentBlackboard(),
+			final List<Entity> siteEntities = EntityUtil.filterByName(getEntities(), "site");
+			final List<Entity> selectEntities = EntityUtil.filterByName(getEntities(), "create_select");
+			final List<Entity> lightEntities = EntityUtil.filterByName(getEntities(), "light");
+			final List<Entity> boneFollowJumpEntities = EntityUtil.filterByName(getEntities(),
 					"create_bone_follow_jump");
 
 			// Locks every word at once so no new drag can start while the finishing sequence
 			// plays.
 			for (Entity item : selectEntities) {
-				item.setTouchable(false);
+				item.setEnabled(false);
 			}
 
-			sequence.addAction(Actions.delayAction(world.getTweenManager(), 0.35f));
+			sequence.addAction(Actions.delayAction(world.getGame(), 0.35f));
 			sequence.addAction(new SequenceAction() {
 
 				@Override
@@ -335,7 +335,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 
 							@Override
 							protected void addChildren(ParallelGroup parallel) {
-								((BaseDraggableSpineEntity) entity).setDraggable(false);
+								((BaseDraggableSpineEntity) entity).setEnabled(false);
 								// Moves the effect onto the word, then binds the word to the
 								// effect's "att" bone so the word travels with it.
 								parallel.addAction(Actions.moveEntity((Entity) boneFollowJump, (Vector2) entity.getPosition()));
@@ -346,7 +346,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 								parallel.addAction(getExtendAction(
 										"entity_handler:operation=bone_following,name=?,target=?,bone=att",
 										new String[] {
-												resolveName(boneFollowJump.getId()), resolveName(entity.getId())
+												stripPaneId(boneFollowJump.getName()), stripPaneId(entity.getName())
 										}));
 								parallel.addAction(Actions.playAnimationOnce(boneFollowJump, new String[] {
 										"effect"
@@ -393,26 +393,26 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 						parallel.addAction(getExtendAction(
 								"entity_handler:operation=remove_bone_following,name=?",
 								new String[] {
-									resolveName(boneFollowJumpEntities.get(i).getId())
+									stripPaneId(boneFollowJumpEntities.get(i).getName())
 								}));
 					}
 				}
 			});
-			sequence.addAction(getPresetAction("shake"));
+			sequence.addAction(groupValuesByPrefix("shake"));
 			sequence.addAction(new ParallelAction() {
 
 				@Override
 				protected void addChildren(ParallelGroup parallel) {
 					for (Entity site : siteEntities) {
-						parallel.addAction(new TimelineAction(world.getTweenManager(), Tween.to(site, 400,
+						parallel.addAction(new TimelineAction(world.getGame(), Tween.to(site, 400,
 								0.25f).target(0)));
 					}
 					for (Entity select : selectEntities) {
-						parallel.addAction(new TimelineAction(world.getTweenManager(), Tween.to(select,
+						parallel.addAction(new TimelineAction(world.getGame(), Tween.to(select,
 								400, 0.25f).target(0)));
 					}
 					for (Entity light : lightEntities) {
-						parallel.addAction(new TimelineAction(world.getTweenManager(), Tween.to(light, 400,
+						parallel.addAction(new TimelineAction(world.getGame(), Tween.to(light, 400,
 								0.25f).target(0)));
 					}
 				}
@@ -437,7 +437,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 		for (int i = 0; i < entities.size(); i++) {
 			String name = (String) ((BaseTouchEntity) entities.get(i)).getData();
 			if (touchedEntity != entities.get(i) && dragName.equals(name)
-					&& name.equals(baseEntities.get(i).getUserData())) {
+					&& name.equals(baseEntities.get(i).getTag())) {
 				keptEntities.put(i, entities.get(i));
 			}
 			else {
@@ -465,13 +465,13 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 			}
 		}
 		for (int i = 0; i < baseEntities.size(); i++) {
-			if (!((BaseTouchEntity) entities.get(i)).getData().equals(baseEntities.get(i).getUserData())) {
+			if (!((BaseTouchEntity) entities.get(i)).getData().equals(baseEntities.get(i).getTag())) {
 				// Only words off their matching site stay draggable, so correct placements lock in
 				// lock-correct mode.
-				entities.get(i).setTouchable(true);
+				entities.get(i).setEnabled(true);
 			}
 			else {
-				entities.get(i).setTouchable(false);
+				entities.get(i).setEnabled(false);
 			}
 		}
 	}
@@ -502,8 +502,8 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 					// word into its slot.
 					if (order != 2 || !entities.get(i).equals(entity)) {
 						Tween tween = Tween.to(entities.get(i), 200, 0.1f).target(
-								baseEntities.get(i).getPositionValues()).ease(Linear.INOUT);
-						parallel.addAction(new TimelineAction(world.getTweenManager(), tween));
+								baseEntities.get(i).getPosition()).ease(Linear.INOUT);
+						parallel.addAction(new TimelineAction(world.getGame(), tween));
 					}
 				}
 			}
@@ -514,7 +514,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 	private boolean allMismatched(List<Entity> entities, List<Entity> baseEntities) {
 		int mismatchCount = 0;
 		for (int i = 0; i < baseEntities.size(); i++) {
-			if (!((BaseTouchEntity) entities.get(i)).getData().equals(baseEntities.get(i).getUserData())) {
+			if (!((BaseTouchEntity) entities.get(i)).getData().equals(baseEntities.get(i).getTag())) {
 				mismatchCount++;
 			}
 		}

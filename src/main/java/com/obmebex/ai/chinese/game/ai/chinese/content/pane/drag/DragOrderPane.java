@@ -63,7 +63,7 @@ public class DragOrderPane extends BaseAiChineseContentPane {
         int count = 0;
 
         for (int i = 0; i < baseEntities.size(); i++) {
-            if (!((BaseTouchEntity) entities.get(i)).getData().equals(baseEntities.get(i).getValue())) {
+            if (!((BaseTouchEntity) entities.get(i)).getData().equals(baseEntities.get(i).getTag())) {
                 count++;
             }
         }
@@ -81,7 +81,7 @@ public class DragOrderPane extends BaseAiChineseContentPane {
         // Compares by word rather than by entity, so two entities carrying the same word can fill
         // each other's sites and still count as complete.
         for (int i = 0; i < baseEntities.size(); i++) {
-            if (!((BaseTouchEntity) entities.get(i)).getData().equals(baseEntities.get(i).getValue())) {
+            if (!((BaseTouchEntity) entities.get(i)).getData().equals(baseEntities.get(i).getTag())) {
                 return false;
             }
         }
@@ -111,11 +111,11 @@ public class DragOrderPane extends BaseAiChineseContentPane {
         words = info.getTag().split(",");
         // Jade strings named word_<digits> replace the dictionary words completely when any are
         // present.
-        if (JadeAssetFilters.countMatching(world.getJadeAsset().getAssetInfos(), "word_[0-9]+") > 0) {
-            List<String> names = JadeAssetFilters.filterNamesMatching(world.getJadeAsset().getAssetInfos(), "word_[0-9]+");
+        if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
+            List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
             words = new String[names.size()];
             for (int i = 0; i < names.size(); i++) {
-                words[i] = world.getJadeAsset().getString(names.get(i));
+                words[i] = world.getAsset().getString(names.get(i));
             }
         }
 
@@ -145,17 +145,17 @@ public class DragOrderPane extends BaseAiChineseContentPane {
 
         // words is only filled in getExtraAssetData, so that must have run before this point. Each
         // site needs a word at the same index.
-        entities = EntityUtil.filterByName(getAllEntities(), "create_select");
-        baseEntities = EntityUtil.filterByName(getAllEntities(), "site");
+        entities = EntityUtil.filterByName(getEntities(), "create_select");
+        baseEntities = EntityUtil.filterByName(getEntities(), "site");
 
         for (int i = 0; i < baseEntities.size(); i++) {
-            baseEntities.get(i).setValue(words[i]);
+            baseEntities.get(i).setTag(words[i]);
             if (hasParameter("scale")) {
                 baseEntities.get(i).setScale(Float.parseFloat(getParameter("scale")[0]));
             }
         }
         if (hasParameter("scale")) {
-            for (Entity entity : EntityUtil.filterByName(getAllEntities(), "light")) {
+            for (Entity entity : EntityUtil.filterByName(getEntities(), "light")) {
                 entity.setScale(Float.parseFloat(getParameter("scale")[0]));
             }
         }
@@ -174,7 +174,7 @@ public class DragOrderPane extends BaseAiChineseContentPane {
             });
         }
 
-        for (Entity entity1 : EntityUtil.filterByName(getAllEntities(), "light")) {
+        for (Entity entity1 : EntityUtil.filterByName(getEntities(), "light")) {
             // Status 2 marks a site whose correct placement has not been rewarded yet. onTouchUp
             // only plays the light's appear animation and the correct feedback for sites still in
             // status 2.
@@ -186,17 +186,17 @@ public class DragOrderPane extends BaseAiChineseContentPane {
     public void onStart() {
         super.onStart();
 
-        List<Entity> lights = EntityUtil.filterByName(getAllEntities(), "light");
-        List<Entity> numbers = EntityUtil.filterByName(getAllEntities(), "number");
+        List<Entity> lights = EntityUtil.filterByName(getEntities(), "light");
+        List<Entity> numbers = EntityUtil.filterByName(getEntities(), "number");
 
         SequenceGroup group = new SequenceGroup();
         //播放提示音
-        group.addAction(buildSelectFeedback("audio:type=music_sequence," + "identifier=[voice_instruction:drag_order_?],operation=[async]", new String[] { gameArguments[1] }));
+        group.addAction(getExtendAction("audio:type=music_sequence," + "identifier=[voice_instruction:drag_order_?],operation=[async]", new String[] { gameArguments[1] }));
         // 熊上场
         group.addAction(bearHandRunnable.buildShowAction());
         // Hides everything, then shows only the lights and numbers again. The order of these two
         // steps matters.
-        group.addAction(Actions.hideEntities(getAllEntities().toArray(new Entity[0])));
+        group.addAction(Actions.hideEntities(getEntities().toArray(new Entity[0])));
         group.addAction(Actions.showEntities(lights.toArray(new Entity[0])));
         group.addAction(Actions.showEntities(numbers.toArray(new Entity[0])));
 
@@ -212,7 +212,7 @@ public class DragOrderPane extends BaseAiChineseContentPane {
             // Keeps in place only an entity that already sits correctly and carries the same word
             // as the dragged one. This stops the dragged copy from pushing out a correctly placed
             // duplicate. Every other entity is re-sorted by x.
-            if (dragEntity != entities.get(i) && word.equals(word2) && word2.equals(baseEntities.get(i).getValue())) {
+            if (dragEntity != entities.get(i) && word.equals(word2) && word2.equals(baseEntities.get(i).getTag())) {
                 temp2.put(i, entities.get(i));
             } else {
                 temp.add(entities.get(i));
@@ -243,12 +243,12 @@ public class DragOrderPane extends BaseAiChineseContentPane {
         }
 
         for (int i = 0; i < baseEntities.size(); i++) {
-            if (!((BaseTouchEntity) entities.get(i)).getData().equals(baseEntities.get(i).getValue())) {
+            if (!((BaseTouchEntity) entities.get(i)).getData().equals(baseEntities.get(i).getTag())) {
                 // Entities on their correct site become untouchable. Any other entity stays
                 // draggable.
-                entities.get(i).setTouchable(true);
+                entities.get(i).setEnabled(true);
             } else {
-                entities.get(i).setTouchable(false);
+                entities.get(i).setEnabled(false);
             }
         }
     }
@@ -278,12 +278,12 @@ public class DragOrderPane extends BaseAiChineseContentPane {
         group.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup group) {
-                List<Entity> lights = EntityUtil.filterByName(getAllEntities(), "light");
-                List<Entity> sites = EntityUtil.filterByName(getAllEntities(), "site");
+                List<Entity> lights = EntityUtil.filterByName(getEntities(), "light");
+                List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
                 boolean playCorrect = false;
 
                 for (int i = 0; i < baseEntities.size(); i++) {
-                    boolean isTrue = ((BaseTouchEntity) entities.get(i)).getData().equals(baseEntities.get(i).getValue());
+                    boolean isTrue = ((BaseTouchEntity) entities.get(i)).getData().equals(baseEntities.get(i).getTag());
                     if (!isTrue) {
                         group.addAction(Actions.showEntities(new Entity[] { lights.get(i) }));
                         group.addAction(Actions.setSpriteRegion((SpriteEntity) sites.get(i), getReservedAsset("site", TextureRegion.class)));
@@ -310,14 +310,14 @@ public class DragOrderPane extends BaseAiChineseContentPane {
 
         // Checked right away, after moveToSites has already reordered entities for this drop.
         if (isComplete()) {
-            final List<Entity> sites = EntityUtil.filterByName(getAllEntities(), "site");
-            final List<Entity> selects = EntityUtil.filterByName(getAllEntities(), "create_select");
-            final List<Entity> lights = EntityUtil.filterByName(getAllEntities(), "light");
-            final List<Entity> bones = EntityUtil.filterByName(getAllEntities(), "create_bone_follow_jump");
+            final List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
+            final List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
+            final List<Entity> lights = EntityUtil.filterByName(getEntities(), "light");
+            final List<Entity> bones = EntityUtil.filterByName(getEntities(), "create_bone_follow_jump");
 
             for (Entity select : selects) {
                 // Blocks further drags while the finishing sequence plays.
-                select.setTouchable(false);
+                select.setEnabled(false);
             }
 
             if (!gameArguments[0].equals("drag_order_book40_scene3")) {
@@ -329,13 +329,13 @@ public class DragOrderPane extends BaseAiChineseContentPane {
                     group.addAction(new ParallelAction() {
                         @Override
                         protected void addChildren(ParallelGroup group) {
-                            ((BaseDraggableSpineEntity) target).setDragEnabled(false);
+                            ((BaseDraggableSpineEntity) target).setEnabled(false);
                             //骨架移动到目标上
                             group.addAction(Actions.moveEntity(att, target.getPosition()));
                             //播放单词
-                            group.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { (String) ((BaseTouchEntity) target).getData() }));
+                            group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { (String) ((BaseTouchEntity) target).getData() }));
                             // 骨骼跟随
-                            group.addAction(buildSelectFeedback("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[] { stripPaneId(att.getName()), stripPaneId(target.getName()) }));
+                            group.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[] { stripPaneId(att.getName()), stripPaneId(target.getName()) }));
                             //骨架特效
                             group.addAction(Actions.playAnimationOnce(att, new String[] { "effect" }, null));
                         }
@@ -354,17 +354,17 @@ public class DragOrderPane extends BaseAiChineseContentPane {
                             if (hasVoiceExplanation(gameArguments[0], "finish", null)) {
                                 group.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
                             } else {
-                                group.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { gameArguments[2] }));
+                                group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { gameArguments[2] }));
                             }
                         } else {
-                            group.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { gameArguments[1] }));
+                            group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { gameArguments[1] }));
                         }
                     }
                 });
             }
 
             if (gameArguments[0].equals("drag_order_book40_scene3")) {
-                final List<Entity> numbers = EntityUtil.filterByName(getAllEntities(), "number");
+                final List<Entity> numbers = EntityUtil.filterByName(getEntities(), "number");
 
                 group.addAction(new ParallelAction() {
                     @Override
@@ -396,7 +396,7 @@ public class DragOrderPane extends BaseAiChineseContentPane {
                 protected void addChildren(ParallelGroup group) {
                     for (int i = 0; i < entities.size(); i++) {
                         // Bone following is removed before the shake and the tweens that follow.
-                        group.addAction(buildSelectFeedback("entity_handler:operation=remove_bone_following,name=?", new String[] { stripPaneId(bones.get(i).getName()) }));
+                        group.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?", new String[] { stripPaneId(bones.get(i).getName()) }));
                     }
                 }
             });
@@ -416,7 +416,7 @@ public class DragOrderPane extends BaseAiChineseContentPane {
                         group.addAction(new TimelineAction(world.getGame(), Tween.to(e, 400, 0.250f).target(0)));
                     }
                     if (gameArguments[0].equals("drag_order_book40_scene3")) {
-                        for (Entity e : EntityUtil.filterByName(getAllEntities(), "number")) {
+                        for (Entity e : EntityUtil.filterByName(getEntities(), "number")) {
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(e, 400, 0.250f).target(0)));
                         }
                     }
@@ -435,7 +435,7 @@ public class DragOrderPane extends BaseAiChineseContentPane {
                     group.addAction(new RunnableAction(new Runnable() {
                         @Override
                         public void run() {
-                            entities = EntityUtil.filterByName(getAllEntities(), "create_select");
+                            entities = EntityUtil.filterByName(getEntities(), "create_select");
                             for (Entity entity : entities) {
                                 entity.remove();
                             }
@@ -486,7 +486,7 @@ public class DragOrderPane extends BaseAiChineseContentPane {
                     } else {
                         // A 0.1 s linear slide to site i. Tween type 200 is given each site's
                         // position values.
-                        final Tween tween = Tween.to(entities.get(i), 200, 0.1f).target(baseEntities.get(i).getPositionValues()).ease(Linear.INOUT);
+                        final Tween tween = Tween.to(entities.get(i), 200, 0.1f).target(baseEntities.get(i).getPosition()).ease(Linear.INOUT);
                         group.addAction(new TimelineAction(world.getGame(), tween));
                     }
                 }

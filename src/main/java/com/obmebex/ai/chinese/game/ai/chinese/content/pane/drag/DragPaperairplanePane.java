@@ -62,7 +62,7 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
         filters.add(new TypeFilter(1));
 
         // 获取这些单词产生的槽位
-        List<Entity> entities = EntityUtil.filterByName(this.getPaneEntities(), "groove");
+        List<Entity> entities = EntityUtil.filterByName(this.getEntities(), "groove");
 
         // 所有槽位都已放置时返回 true
         return EntityUtil.allMatch(entities, filters);
@@ -73,9 +73,9 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> createList = new ArrayList<JadeAssetInfo>();
 
         // 获取字母
-        List<String> chineseTextureNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getKeys(), "word_[0-9]+");
+        List<String> chineseTextureNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         // 获取已经选择的单词，若是指定，则不用进一步处理
-        this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!chineseTextureNames.isEmpty()) {
             // 资源中包含了额外的字母
             this.words = new String[chineseTextureNames.size()];
@@ -134,7 +134,7 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
         super.onCreate();
 
         // 对选项和纸飞机进行绑定，并完成类型转换
-        List<Entity> selectObjects = EntityUtil.filterByName(this.getPaneEntities(), "create_select");
+        List<Entity> selectObjects = EntityUtil.filterByName(this.getEntities(), "create_select");
 
         // Relies on the create_select entities coming back in creation order, so option i gets
         // wordInfos.get(i). Grooves are tagged in the unshuffled order of words, so only the word
@@ -145,7 +145,7 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
             // 调整缩放值，适配飞机
             if (hasParameter("select_scale")) {
                 ((BaseDraggableSpineEntity) selectObjects.get(i)).setScale(
-                        Float.parseFloat(getParameterByString("select_scale")[0])
+                        Float.parseFloat(getParameter("select_scale")[0])
                 );
 
                 ((BaseDraggableSpineEntity) selectObjects.get(i)).saveOriginState();
@@ -155,7 +155,7 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
             // 设置 groove 的 tag
             this.getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
             // groove 初始化，类型 2 表示空槽
-            this.getEntityByName("groove_" + (i + 1)).setType(2);
+            this.getEntityByName("groove_" + (i + 1)).setStatus(2);
         }
 
         // 创建 BoardMask
@@ -172,17 +172,17 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
 
         // 隐藏槽位
         sequence.addAction(Actions.hideEntities(
-                EntityUtil.filterByName(this.getPaneEntities(), "groove").toArray(new Entity[0])
+                EntityUtil.filterByName(this.getEntities(), "groove").toArray(new Entity[0])
         ));
 
         // 隐藏站位
         sequence.addAction(Actions.hideEntities(
-                EntityUtil.filterByName(this.getPaneEntities(), "site").toArray(new Entity[0])
+                EntityUtil.filterByName(this.getEntities(), "site").toArray(new Entity[0])
         ));
 
         // 隐藏逗号
         sequence.addAction(Actions.hideEntities(
-                EntityUtil.filterPaneByName(this, this.getPaneEntities(), "sign_comma_[0-9]+_1")
+                EntityUtil.filterPaneByName(this, this.getEntities(), "sign_comma_[0-9]+_1")
                         .toArray(new Entity[0])
         ));
 
@@ -213,8 +213,8 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
 
             @Override
             protected void addChildren(ParallelGroup parallelGroup) {
-                List<Entity> selectObjects = EntityUtil.filterByName(DragPaperairplanePane.this.getPaneEntities(), "create_select");
-                List<Entity> attachments = EntityUtil.filterByName(DragPaperairplanePane.this.getPaneEntities(), "create_airplane");
+                List<Entity> selectObjects = EntityUtil.filterByName(DragPaperairplanePane.this.getEntities(), "create_select");
+                List<Entity> attachments = EntityUtil.filterByName(DragPaperairplanePane.this.getEntities(), "create_airplane");
 
                 // Both lists are built from words.length, so they have the same size. Index i
                 // pairs each airplane with the option created on its placeholder.
@@ -260,7 +260,7 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
 
         // 成功
         if (target != null && target.getTag().equals(data.getWord())
-                && target.getType() == 2) {
+                && target.getStatus() == 2) {
 
             BaseAttachmentEntity attachment =
                     (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getAirplaneName()));
@@ -268,7 +268,7 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
             sequence.addAction(groupValuesByPrefix("correct"));
 
             // 槽位标记为已放置
-            target.setType(1);
+            target.setStatus(1);
 
             // The option stays hidden while it settles onto the groove position. The world offset
             // is subtracted so the tween target matches the option's coordinates.
@@ -299,7 +299,7 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
             if (isHintEnabled()) {
 
                 sequence.addAction(Actions.hideEntities(
-                        EntityUtil.filterPaneByName(this, this.getPaneEntities(), "sign_comma_[0-9]+_2")
+                        EntityUtil.filterPaneByName(this, this.getEntities(), "sign_comma_[0-9]+_2")
                                 .toArray(new Entity[0])
                 ));
                 sequence.addAction(Actions.delayAction(world.getGame(), .5f));
@@ -331,7 +331,7 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
                                                 .target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                             }
 
-                            for(Entity entity : EntityUtil.filterByName(DragPaperairplanePane.this.getPaneEntities(), "site")) {
+                            for(Entity entity : EntityUtil.filterByName(DragPaperairplanePane.this.getEntities(), "site")) {
                                 parallelGroup.addAction(new TimelineAction(world.getGame(),
                                         Tween.to(entity,
                                                 201, 0.6f).target(entity.getY() + world.getWorldHeight())));
@@ -339,7 +339,7 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
 
                             // This pattern covers both the _1 and _2 comma sets hidden earlier.
                             List<Entity> commans = EntityUtil.filterPaneByName(DragPaperairplanePane.this,
-                                    DragPaperairplanePane.this.getPaneEntities(), "sign_comma_[0-9]+_[0-9]+");
+                                    DragPaperairplanePane.this.getEntities(), "sign_comma_[0-9]+_[0-9]+");
                             for(int i = 0; i < commans.size(); i ++ ) {
                                 parallelGroup.addAction(new TimelineAction(world.getGame(),
                                         Tween.to(commans.get(i), 201, 0.6f).target(commans.get(i).getY() + world.getWorldHeight())));
@@ -424,7 +424,7 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
         filterChain.addFilter(new TypeFilter(2));
 
         // 取距离最近的实体
-        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getPaneEntities()), grab);
+        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getEntities()), grab);
     }
 
     // 内部类

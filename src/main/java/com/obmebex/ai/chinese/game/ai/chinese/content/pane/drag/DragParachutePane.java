@@ -54,16 +54,16 @@ public class DragParachutePane extends BaseAiChineseContentPane {
         // TypeFilter(1).
         List<EntityFilter> filters = new ArrayList<>();
         filters.add(new TypeFilter(1));
-        return EntityUtil.allMatch(EntityUtil.filterByName(getActiveEntities(), "groove"), filters);
+        return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "groove"), filters);
     }
 
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> jadeAssetInfos = new ArrayList<>();
-        List<String> extraWordDatas = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfos(), "word_[0-9]+");
+        List<String> extraWordDatas = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         // The dictionary list is always read first. It is then replaced as a whole when any
         // word_<digits> asset exists, so the lookup still runs in that case.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWordList().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!extraWordDatas.isEmpty()) {
             words = new String[extraWordDatas.size()];
             for (int i = 0; i < extraWordDatas.size(); i++) {
@@ -129,10 +129,10 @@ public class DragParachutePane extends BaseAiChineseContentPane {
         super.onCreate();
         // Entity i receives wordInfos.get(i), so this depends on filterByName returning the
         // create_select entities in creation order.
-        List<Entity> creates = EntityUtil.filterByName(getActiveEntities(), "create_select");
+        List<Entity> creates = EntityUtil.filterByName(getEntities(), "create_select");
         for (int i = 0; i < creates.size(); i++) {
             ((BaseDraggableSpineEntity) creates.get(i))
-                            .setDragPadding(40f);
+                            .setHitPadding(40f);
             ((BaseDraggableSpineEntity) creates.get(i))
                             .setData(wordInfos.get(i));
             // Each parachute gets a random scale in [0.8, 1.2], and its linked actor gets the same
@@ -145,8 +145,8 @@ public class DragParachutePane extends BaseAiChineseContentPane {
             // Grooves are labelled in the unshuffled order. State 2 marks a groove as open, and
             // onEntityTap sets it to 1 once it is filled.
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
-            getEntityByName("groove_" + (i + 1)).setState(2);
-            getEntityByName("groove_" + (i + 1)).setSnapPadding(40f);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
+            getEntityByName("groove_" + (i + 1)).setHitPadding(40f);
         }
         // This must exist before onStart, which adds its show action. The ending sequence adds its
         // hide action.
@@ -159,11 +159,11 @@ public class DragParachutePane extends BaseAiChineseContentPane {
         SequenceGroup sequenceGroup = new SequenceGroup();
         sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
         sequenceGroup.addAction(Actions.hideEntities(
-                        EntityUtil.filterByName(getActiveEntities(), "groove").toArray(new Entity[0])));
+                        EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         sequenceGroup.addAction(Actions.hideEntities(
-                        EntityUtil.filterByName(getActiveEntities(), "site").toArray(new Entity[0])));
+                        EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
         sequenceGroup.addAction(Actions.hideEntities(
-                        EntityUtil.filterPaneByName(this, getActiveEntities(),
+                        EntityUtil.filterPaneByName(this, getEntities(),
                                         "sign_comma_[0-9]+_1").toArray(new Entity[0])));
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]",
                         new String[] {gameArguments[1]}));
@@ -180,9 +180,9 @@ public class DragParachutePane extends BaseAiChineseContentPane {
             @Override
             protected void addChildren(ParallelGroup group) {
                 final List<Entity> create_select = EntityUtil
-                                .filterByName(getActiveEntities(), "create_select");
+                                .filterByName(getEntities(), "create_select");
                 final List<Entity> create_actor = EntityUtil
-                                .filterByName(getActiveEntities(), "create_actor");
+                                .filterByName(getEntities(), "create_actor");
                 // Actor i is attached to the "att" bone of select i so it follows the parachute.
                 // The loop is bounded by create_actor's size, which equals create_select's size
                 // (one per word).
@@ -195,15 +195,15 @@ public class DragParachutePane extends BaseAiChineseContentPane {
                             group.addAction(
                                             getExtendAction(
                                                             "entity_handler:operation=bone_following,name=?,target=?,bone=att",
-                                                            new String[] {stripPaneId(temp2.getId()),
-                                                                            stripPaneId(temp1.getId())}));
+                                                            new String[] {stripPaneId(temp2.getName()),
+                                                                            stripPaneId(temp1.getName())}));
                             // "in" plays once and the actor then stays on "idle".
                             group.addAction(Actions.playAnimationOnce(temp2, new String[] {"in"}, "idle"));
                             group.addAction(
                                             getExtendAction(
                                                             "entity_attribute:name=?,operation=update",
                                                             new String[] {
-                                                                            stripPaneId(temp1.getId())}));
+                                                                            stripPaneId(temp1.getName())}));
                         }
                     });
 
@@ -223,20 +223,20 @@ public class DragParachutePane extends BaseAiChineseContentPane {
         // A null result means no open groove for this word was found, and it counts as a wrong
         // drop. The tag and state checks repeat conditions of the filter chain on the result.
         if (entity2 != null && entity2.getTag().equals(wordInfo2.getWord())
-                        && entity2.getState() == 2) {
+                        && entity2.getStatus() == 2) {
             BaseAttachmentEntity attachment = (BaseAttachmentEntity) getEntityByName(
                             stripPaneId(((WordInfo2) entity.getData()).getActorName()));
             sequenceGroup.addAction(groupValuesByPrefix("correct"));
             // The state is set now, before the queued actions run, so a second drop on this groove
             // fails the state check straight away.
-            entity2.setState(1);
+            entity2.setStatus(1);
             sequenceGroup.addAction(Actions.hideEntity(entity));
             // The groove position is passed with the world offset subtracted. For example, a
             // groove at x 700 with an offset of 100 gives a target x of 600.
             sequenceGroup.addAction(
                             getExtendAction(
                                             "tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
-                                            new String[] {stripPaneId(entity.getId()),
+                                            new String[] {stripPaneId(entity.getName()),
                                                             String.valueOf(EntityUtil.getEntityX(entity2)
                                                                             - world.getOffsetX()),
                                                             String.valueOf(EntityUtil.getEntityY(entity2)
@@ -255,7 +255,7 @@ public class DragParachutePane extends BaseAiChineseContentPane {
             // after the actor's "out".
             if (isHintEnabled()) {
                 sequenceGroup.addAction(
-                                Actions.hideEntities(EntityUtil.filterPaneByName(this, getActiveEntities(),
+                                Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(),
                                                 "sign_comma_[0-9]+_2").toArray(new Entity[0])));
                 sequenceGroup.addAction(Actions.delayAction(world.getGame(), 0.5f));
                 sequenceGroup.addAction(
@@ -280,14 +280,14 @@ public class DragParachutePane extends BaseAiChineseContentPane {
                                                                             .getY() + DragParachutePane.this.world
                                                                                             .getWorldHeight())));
                         }
-                        for (Entity entity : EntityUtil.filterByName(getActiveEntities(), "site")) {
+                        for (Entity entity : EntityUtil.filterByName(getEntities(), "site")) {
                             group.addAction(new TimelineAction(DragParachutePane.this.world.getGame(),
                                             Tween.to(entity, 201, 0.6f)
                                                             .target(entity.getY() + DragParachutePane.this
                                                                             .world.getWorldHeight())));
                         }
                         List<Entity> signs = EntityUtil.filterPaneByName(DragParachutePane.this,
-                                        DragParachutePane.this.getActiveEntities(), "sign_comma_[0-9]+_[0-9]+");
+                                        DragParachutePane.this.getEntities(), "sign_comma_[0-9]+_[0-9]+");
 
                         for (int i = 0; i < signs.size(); i++) {
                             group.addAction(new TimelineAction(DragParachutePane.this.world.getGame(),
@@ -315,11 +315,11 @@ public class DragParachutePane extends BaseAiChineseContentPane {
             // onTouchDown detached is attached again.
             sequenceGroup.addAction(getExtendAction(
                             "tween:operation=drag_revert,name=?,duration=0.15",
-                            new String[] {stripPaneId(entity.getId())}));
+                            new String[] {stripPaneId(entity.getName())}));
             sequenceGroup.addAction(getExtendAction(
                             "entity_handler:operation=bone_following,name=?,target=?,bone=att",
                             new String[] {wordInfo2.getActorName(),
-                                            stripPaneId(entity.getId())}));
+                                            stripPaneId(entity.getName())}));
         }
         sequenceGroup.step();
     }
@@ -353,7 +353,7 @@ public class DragParachutePane extends BaseAiChineseContentPane {
             }
         });
         filterChain.addFilter(new TypeFilter(2));
-        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getActiveEntities()), entity);
+        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getEntities()), entity);
 
     }
 

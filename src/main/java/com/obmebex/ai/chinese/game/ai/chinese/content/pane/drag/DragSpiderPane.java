@@ -52,21 +52,21 @@ public class DragSpiderPane extends BaseAiChineseContentPane {
         List<EntityFilter> filters = new ArrayList<>();
         filters.add(new TypeFilter(1));
 
-        return EntityUtil.allMatch(EntityUtil.filterByName(getPaneEntities(), "groove"), filters);
+        return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "groove"), filters);
     }
 
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> infoList = new ArrayList<>();
 
-        List<String> stringList = JadeAssetFilters.filterNamesMatching(world.getPaneData().getAssetInfos(), "word_[0-9]+");
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        List<String> stringList = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         // When any word_N pane values exist they replace the dictionary list entirely. The
         // dictionary lookup still runs first.
         if (!stringList.isEmpty()) {
             words = new String[stringList.size()];
             for (int i = 0; i < stringList.size(); i++) {
-                words[i] = world.getPaneData().getValue(stringList.get(i));
+                words[i] = world.getAsset().getValue(stringList.get(i));
             }
         }
 
@@ -128,17 +128,17 @@ public class DragSpiderPane extends BaseAiChineseContentPane {
     public void onCreate() {
         super.onCreate();
 
-        List<Entity> e = EntityUtil.filterByName(getPaneEntities(), "create_select");
+        List<Entity> e = EntityUtil.filterByName(getEntities(), "create_select");
         // Index i of this list must match creation index i, or the user data will not line up with
         // the card's slot and spider.
         for (int i = 0; i < e.size(); i++) {
-            e.get(i).setFloatFactor(30f);
-            ((BaseDraggableSpineEntity) e.get(i)).setUserData(wordInfos.get(i));
+            e.get(i).setHitPadding(30f);
+            ((BaseDraggableSpineEntity) e.get(i)).setData(wordInfos.get(i));
             // Grooves keep the unshuffled order: groove_k accepts only words[k-1]. State 2 marks a
             // groove as still open.
-            findEntity("groove_" + (i + 1)).setTag(words[i]);
-            findEntity("groove_" + (i + 1)).setState(2);
-            findEntity("groove_" + (i + 1)).setSnapDistance(50);
+            getEntityByName("groove_" + (i + 1)).setTag(words[i]);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
+            getEntityByName("groove_" + (i + 1)).setHitPadding(50);
 
         }
 
@@ -151,22 +151,22 @@ public class DragSpiderPane extends BaseAiChineseContentPane {
 
         SequenceGroup sequenceGroup = new SequenceGroup();
         sequenceGroup.addAction(createSoundAction("letter_pop_up_1"));
-        sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "groove").toArray(new Entity[0])));
-        sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "site").toArray(new Entity[0])));
+        sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
+        sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", gameArguments[1]));
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", getSceneName()));
         sequenceGroup.addAction(dimHandler.createShowAction());
         sequenceGroup.addAction(createIntroAction());
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:drag_spider_?],operation=[async]", gameArguments[1]));
         sequenceGroup.addAction(createSoundAction("object_slide_in_2"));
-        sequenceGroup.addAction(createAppearAction("card"));
+        sequenceGroup.addAction(createSoundAction("card"));
 
         // 蜘蛛出现动画
         sequenceGroup.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup group) {
-                List<Entity> list = EntityUtil.filterByName(getPaneEntities(), "create_select");
-                List<Entity> list1 = EntityUtil.filterByName(getPaneEntities(), "create_spider");
+                List<Entity> list = EntityUtil.filterByName(getEntities(), "create_select");
+                List<Entity> list1 = EntityUtil.filterByName(getEntities(), "create_spider");
                 // The loop bound is the spider count, so the select list must be at least as long.
                 for (int i = 0; i < list1.size(); i++) {
                     BaseDraggableSpineEntity e = ((BaseDraggableSpineEntity) list.get(i));
@@ -177,7 +177,7 @@ public class DragSpiderPane extends BaseAiChineseContentPane {
                         protected void addChildren(SequenceGroup group) {
                             // Spiders are staggered by 0.2 s each; the third one starts 0.4 s
                             // after the group.
-                            group.addAction(Actions.delayAction(world.getTweenManager(), finalI * 0.2f));
+                            group.addAction(Actions.delayAction(world.getGame(), finalI * 0.2f));
                             // The spider is bound to the card's att bone before it appears, so it
                             // moves with the card. onTouchDown removes this binding, and a wrong
                             // drop restores it.
@@ -190,7 +190,7 @@ public class DragSpiderPane extends BaseAiChineseContentPane {
             }
         });
 
-        sequenceGroup.addAction(Actions.delayAction(world.getTweenManager(), 1f));
+        sequenceGroup.addAction(Actions.delayAction(world.getGame(), 1f));
         sequenceGroup.addAction(Actions.activateContentPane(this));
         sequenceGroup.step();
     }
@@ -200,17 +200,17 @@ public class DragSpiderPane extends BaseAiChineseContentPane {
         super.onEntityTap(tapEntity);
         SequenceGroup sequenceGroup = new SequenceGroup();
 
-        WordInfo2 wordInfo2 = (WordInfo2) tapEntity.getUserData();
+        WordInfo2 wordInfo2 = (WordInfo2) tapEntity.getData();
         SpriteEntity match = findMatchingGroove(tapEntity, wordInfo2);
 
         // State 2 is re-checked so that a filled groove is rejected. match may be null when no
         // groove passes the filters.
-        if (match != null && match.getTag().equals(wordInfo2.getWord()) && match.getState() == 2) {
+        if (match != null && match.getTag().equals(wordInfo2.getWord()) && match.getStatus() == 2) {
             sequenceGroup.addAction(createSoundAction("correct"));
             // The state is set right away, outside the sequence, so the isHintEnabled check below
             // already counts this groove and a second card cannot claim it while the animation
             // runs.
-            match.setState(1);
+            match.setStatus(1);
             sequenceGroup.addAction(Actions.hideEntity(tapEntity));
             // The target is shifted by the world offset before being handed to the tween.
             sequenceGroup.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
@@ -218,16 +218,16 @@ public class DragSpiderPane extends BaseAiChineseContentPane {
                     String.valueOf(EntityUtil.getEntityY(match) - world.getOffsetY())));
             sequenceGroup.addAction(Actions.showEntities(tapEntity));
 
-            sequenceGroup.addAction(Actions.hideEntities(findEntity(wordInfo2.getSlotId())));
-            sequenceGroup.addAction(Actions.moveEntity(findEntity(wordInfo2.getSlotId()), EntityUtil.getPositionCopy(match)));
+            sequenceGroup.addAction(Actions.hideEntities(getEntityByName(wordInfo2.getSlotId())));
+            sequenceGroup.addAction(Actions.moveEntity(getEntityByName(wordInfo2.getSlotId()), EntityUtil.getPositionCopy(match)));
 
             sequenceGroup.addAction(createSoundAction("object_slide_out"));
-            sequenceGroup.addAction(Actions.playAnimationOnce(((SpineAnimationEntity) findEntity(stripPaneId(((WordInfo2) tapEntity.getUserData()).getSpiderName()))), new String[] {"diappear"}, null));
+            sequenceGroup.addAction(Actions.playAnimationOnce(((SpineAnimationEntity) getEntityByName(stripPaneId(((WordInfo2) tapEntity.getData()).getSpiderName()))), new String[] {"diappear"}, null));
             // This is true once every groove is filled. Only then are the closing steps and the
             // completion listener added.
             if (isHintEnabled()) {
                 EntityUtil.hideAndDisableCreate(this);
-                sequenceGroup.addAction(Actions.delayAction(world.getTweenManager(), 0.5f));
+                sequenceGroup.addAction(Actions.delayAction(world.getGame(), 0.5f));
                 sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", gameArguments[1]));
                 // The slide-out also runs in book2_scene1, regardless of the transition setting.
                 if (isTransitionOutEnabled() || getSceneName().equals("book2_scene1")) {
@@ -237,16 +237,16 @@ public class DragSpiderPane extends BaseAiChineseContentPane {
                             for (int i = 0; i < words.length; i++) {
                                 // Each groove, card and site moves by one full world height in Y
                                 // over 0.6 s, all in parallel.
-                                group.addAction(new TimelineAction(world.getTweenManager(), Tween.to(findEntity("groove_" + (i + 1)), 201, 0.6f).target(findEntity("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-                                group.addAction(new TimelineAction(world.getTweenManager(), Tween.to(findEntity("white_" + (i + 1)), 201, 0.6f).target(findEntity("white_" + (i + 1)).getY() + world.getWorldHeight())));
+                                group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                                group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                             }
-                            for (Entity sites: EntityUtil.filterByName(getPaneEntities(), "site")) {
-                                group.addAction(new TimelineAction(world.getTweenManager(), Tween.to(sites, 201, 0.6f).target(sites.getY() + world.getWorldHeight())));
+                            for (Entity sites: EntityUtil.filterByName(getEntities(), "site")) {
+                                group.addAction(new TimelineAction(world.getGame(), Tween.to(sites, 201, 0.6f).target(sites.getY() + world.getWorldHeight())));
                             }
                         }
                     });
                 }
-                sequenceGroup.addAction(Actions.delayAction(world.getTweenManager(), 0.25f));
+                sequenceGroup.addAction(Actions.delayAction(world.getGame(), 0.25f));
                 sequenceGroup.addAction(dimHandler.createHideAction());
                 sequenceGroup.setListener(new CompletionListener() {
                     @Override
@@ -257,7 +257,7 @@ public class DragSpiderPane extends BaseAiChineseContentPane {
             }
         } else {
             sequenceGroup.addAction(createSoundAction("incorrect"));
-            sequenceGroup.addAction(new TimelineAction(world.getTweenManager(),EntityTweens.wobble(tapEntity)));
+            sequenceGroup.addAction(new TimelineAction(world.getGame(),EntityTweens.wobble(tapEntity)));
             sequenceGroup.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", stripPaneId(tapEntity.getName())));
             // This restores the following removed on touch down, so the spider returns with the
             // card.
@@ -271,7 +271,7 @@ public class DragSpiderPane extends BaseAiChineseContentPane {
         super.onTouchDown(touchEntity, x, y);
         SequenceGroup sequenceGroup = new SequenceGroup();
         // The spider is detached while the card is dragged.
-        sequenceGroup.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?", ((WordInfo2) touchEntity.getUserData()).getSpiderName()));
+        sequenceGroup.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?", ((WordInfo2) touchEntity.getData()).getSpiderName()));
         sequenceGroup.step();
     }
 
@@ -282,8 +282,8 @@ public class DragSpiderPane extends BaseAiChineseContentPane {
         // The hint drags the first card to white_k of its word, where k is the index of the groove
         // that accepts it.
         showDragHint(
-                EntityUtil.getPositionCopy(findEntity("create_select_a")),
-                EntityUtil.getPositionCopy((SpriteEntity) findEntity(((WordInfo2) ((BaseTouchEntity) findEntity("create_select_a")).getUserData()).getSlotId()))
+                EntityUtil.getPositionCopy(getEntityByName("create_select_a")),
+                EntityUtil.getPositionCopy((SpriteEntity) getEntityByName(((WordInfo2) ((BaseTouchEntity) getEntityByName("create_select_a")).getData()).getSlotId()))
         );
     }
 
@@ -301,7 +301,7 @@ public class DragSpiderPane extends BaseAiChineseContentPane {
         filterChain.addFilter(new TypeFilter(2));
         // Picks the nearest groove that passes all four filters, including the word tag check and
         // the type 2 filter.
-        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getPaneEntities()), entity);
+        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getEntities()), entity);
     }
 
     /**

@@ -65,16 +65,16 @@ public class DragWaterbubblePane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> create = new ArrayList<>();
-        List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getJade().getAssetInfos(), "word_[0-9]+");
+        List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
 
         // The dictionary words are the default. If any word_<digits> assets exist, they replace
         // the list entirely, and their count decides how many bubbles, actors and grooves are
         // used.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!wordNames.isEmpty()) {
             words = new String[wordNames.size()];
             for (int i = 0; i < wordNames.size(); i++) {
-                words[i] = world.getJade().getAssetValue(wordNames.get(i));
+                words[i] = world.getAsset().getValue(wordNames.get(i));
             }
         }
         List<WordInfo2> wordInfos = new ArrayList<>();
@@ -130,12 +130,12 @@ public class DragWaterbubblePane extends BaseAiChineseContentPane {
             BaseDraggableSpineEntity spineEntity = (BaseDraggableSpineEntity) objectList.get(i);
             // This pairs the i-th create_select entity with the i-th shuffled WordInfo2. It relies
             // on filterByName returning them in the order they were created in getExtraAssetData.
-            spineEntity.setUserData(wordInfos.get(i));
+            spineEntity.setData(wordInfos.get(i));
             // Grooves take the words in their unshuffled order while the bubbles carry shuffled
             // words, so a drop is matched by word and never by index. Type 2 marks an empty
             // groove.
             getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
-            getEntityByName("groove_" + (i + 1)).setType(2);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
             if (getValue("system_scale") != null) {
                 objectList.get(i).setScale(Float.parseFloat(getValue("system_scale")));
                 // The origin state is saved after scaling, so a later drag_revert restores the
@@ -183,26 +183,26 @@ public class DragWaterbubblePane extends BaseAiChineseContentPane {
                                                 + ",name=?,target=?,bone=att,"
                                                 + "scale_factor"
                                                 + "=?",
-                                        new String[]{stripPaneId(actor.getId()),
-                                                stripPaneId(spineEntity.getId()),
+                                        new String[]{stripPaneId(actor.getName()),
+                                                stripPaneId(spineEntity.getName()),
                                                 getValue("system_scale")}));
                                 action.addAction(Actions.playAnimationOnce(actor, new String[]{"in"}, null));
                                 action.addAction(getExtendAction("entity_handler:operation=remove_bone_following" + ",name=?",
-                                        new String[]{stripPaneId(actor.getId())}));
+                                        new String[]{stripPaneId(actor.getName())}));
                                 action.addAction(getExtendAction("entity_handler:operation=bone_following"
                                                 + ",name=?,target=?,bone=att,"
                                                 + "is_listening_scale"
                                                 + "=false",
-                                        new String[]{stripPaneId(actor.getId()),
-                                                stripPaneId(spineEntity.getId())}));
+                                        new String[]{stripPaneId(actor.getName()),
+                                                stripPaneId(spineEntity.getName())}));
                                 action.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actor, (String[]) null, "idle"));
                             } else {
                                 action.addAction(getExtendAction("entity_handler:operation=bone_following" + ",name=?,target=?,bone=att",
-                                        new String[]{stripPaneId(actor.getId()),
-                                                stripPaneId(spineEntity.getId())}));
+                                        new String[]{stripPaneId(actor.getName()),
+                                                stripPaneId(spineEntity.getName())}));
                                 action.addAction(Actions.playAnimationOnce(actor, new String[]{"in"}, "idle"));
                             }
-                            action.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(spineEntity.getId())}));
+                            action.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(spineEntity.getName())}));
                         }
                     });
                 }
@@ -215,17 +215,17 @@ public class DragWaterbubblePane extends BaseAiChineseContentPane {
     public void onEntityTap(BaseTouchEntity e) {
         super.onEntityTap(e);
         SequenceGroup root = new SequenceGroup();
-        WordInfo2 info = (WordInfo2) e.getUserData();
+        WordInfo2 info = (WordInfo2) e.getData();
         // This is null when no empty groove with this word passes the filters. The condition below
         // then treats the drop as incorrect.
         SpriteEntity rightGroove = findMatchingGroove(e, info);
         // The groove is marked filled (type 1) here, before the queued actions run, so a second
         // drop aimed at the same groove fails the type-2 check, and isHintEnabled below already
         // counts this groove.
-        if (rightGroove != null && rightGroove.getTag().equals(info.getWord()) && rightGroove.getType() == 2) {
-            BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) e.getUserData()).getActorName()));
+        if (rightGroove != null && rightGroove.getTag().equals(info.getWord()) && rightGroove.getStatus() == 2) {
+            BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) e.getData()).getActorName()));
             root.addAction(groupValuesByPrefix("correct"));
-            rightGroove.setType(1);
+            rightGroove.setStatus(1);
             root.addAction(Actions.hideEntity(e));
             // The settle target is the groove position minus the world offset, so that tween works
             // in offset-free coordinates.
@@ -234,7 +234,7 @@ public class DragWaterbubblePane extends BaseAiChineseContentPane {
                             + "type" + "=xy,"
                             + "duration" + "=0.1f,"
                             + "target" + "=[?,?]",
-                    new String[]{stripPaneId(e.getId()),
+                    new String[]{stripPaneId(e.getName()),
                             String.valueOf(EntityUtil.getEntityX(rightGroove) - world.getOffsetX()),
                             String.valueOf(EntityUtil.getEntityY(rightGroove) - world.getOffsetY())}
             ));
@@ -246,9 +246,9 @@ public class DragWaterbubblePane extends BaseAiChineseContentPane {
             root.addAction(groupValuesByPrefix("object_slide_in_2"));
             // The actor's target is its current Y minus the world height, which moves it one full
             // world height away.
-            root.addAction(new TimelineAction(world.getTweenManager(), Tween.to(actor, 201, 0.3f).target(actor.getY() - world.getWorldHeight())));
+            root.addAction(new TimelineAction(world.getGame(), Tween.to(actor, 201, 0.3f).target(actor.getY() - world.getWorldHeight())));
             if (isHintEnabled()) {
-                root.addAction(Actions.delayAction(world.getTweenManager(), 0.5f));
+                root.addAction(Actions.delayAction(world.getGame(), 0.5f));
                 root.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
 
                 root.addAction(new ParallelAction() {
@@ -258,15 +258,15 @@ public class DragWaterbubblePane extends BaseAiChineseContentPane {
                         // Grooves and white bubbles are moved by index up to words.length, and
                         // sites by name. All of them move by one world height at the same time.
                         for (int i = 0; i < words.length; i++) {
-                            action.addAction(new TimelineAction(world.getTweenManager(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-                            action.addAction(new TimelineAction(world.getTweenManager(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
+                            action.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                            action.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
                         for (Entity entity : EntityUtil.filterByName(getEntities(), "site")) {
-                            action.addAction(new TimelineAction(world.getTweenManager(), Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())));
+                            action.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())));
                         }
                     }
                 });
-                root.addAction(Actions.delayAction(world.getTweenManager(), 0.25f));
+                root.addAction(Actions.delayAction(world.getGame(), 0.25f));
                 root.addAction(dimHandler.createHideAction());
                 // onFinish runs only after the dim overlay has been hidden.
                 root.addAction(new CompletionListener() {
@@ -278,17 +278,17 @@ public class DragWaterbubblePane extends BaseAiChineseContentPane {
             }
         } else {
             root.addAction(groupValuesByPrefix("incorrect"));
-            root.addAction(new TimelineAction(world.getTweenManager(), EntityTweens.wobble(e)));
+            root.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(e)));
             root.addAction(getExtendAction("tween:operation=drag_revert" + ","
                             + "name" + "=?,"
                             + "duration" + "=0.15",
-                    new String[]{stripPaneId(e.getId())}));
+                    new String[]{stripPaneId(e.getName())}));
             // The actor is re-attached to the reverted bubble, because onTouchDown detached it
             // when the drag began.
             root.addAction(getExtendAction("entity_handler:operation=bone_following" + ",name=?,target=?,bone=att,"
                             + "is_listening_scale" + "=false",
                     new String[]{info.getActorName(),
-                            stripPaneId(e.getId())}));
+                            stripPaneId(e.getName())}));
         }
         root.step();
     }
@@ -300,7 +300,7 @@ public class DragWaterbubblePane extends BaseAiChineseContentPane {
         // This detaches the actor when a drag starts. A wrong drop re-attaches it, and a correct
         // drop sends it away.
         root.addAction(getExtendAction("entity_handler:operation=remove_bone_following" + ",name=?",
-                new String[]{((WordInfo2) e.getUserData()).getActorName()}));
+                new String[]{((WordInfo2) e.getData()).getActorName()}));
         root.step();
     }
 

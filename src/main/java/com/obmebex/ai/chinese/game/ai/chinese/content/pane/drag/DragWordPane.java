@@ -72,10 +72,10 @@ public class DragWordPane extends BaseAiChineseContentPane {
 
         // gameArguments[1] is the dictionary key. Its target choice is comma separated, so "a,b,c"
         // gives three words, in the order the sites get tagged.
-        String targetChoiceString = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTargetChoice();
+        String targetChoiceString = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag();
         words = targetChoiceString.split(",");
 
-        String[] wrongVoices = JadeAssetFilters.splitByDash(world.getAsset().getProperty("wrong_voice"));
+        String[] wrongVoices = JadeAssetFilters.splitByDash(world.getAsset().getValue("wrong_voice"));
         // A literal "{2}" as the first entry counts as no wrong voices.
         if (wrongVoices[0].equals("{2}")) {
             wrongVoices = new String[0];
@@ -87,16 +87,16 @@ public class DragWordPane extends BaseAiChineseContentPane {
         }
         // Without wrong_voice entries, the wrong choices come from the wrong_N assets
         List<String> wrongList = wrongVoices.length == 0 ? JadeAssetFilters
-                .filterNamesMatching(world.getAsset().getAssetInfos(), "wrong_[0-9]+") : Arrays.asList(wrongNames);
+                .filterNamesMatching(world.getAsset().createNullAtlas(), "wrong_[0-9]+") : Arrays.asList(wrongNames);
 
         // One card and one select are made per pos_N asset. strings and anwsers each need at least
         // containerCount entries, or get(i) throws.
-        int containerCount = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfos(), "pos_[0-9]+").size();
+        int containerCount = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "pos_[0-9]+").size();
 
         // Index i here pairs with index i of strings, so answer assets come first and wrong ones
         // after, in the same order as words then wrongList.
-        List<String> anwsers = ListUtils.concat(JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfos(), "answer"),
-                JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfos(), "wrong"));
+        List<String> anwsers = ListUtils.concat(JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "answer"),
+                JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "wrong"));
         // Target words come first and wrong choices after. With 3 words and 2 wrong choices,
         // strings holds 5 entries for 5 positions.
         List<String> strings = ListUtils.concat(Arrays.asList(words), wrongList);
@@ -153,7 +153,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
             }
         }
         for (int i = 0; i < selects.size(); ++i) {
-            cards.get(i).moveTo(selects.get(i).getPosition());
+            cards.get(i).setPosition(selects.get(i).getPosition());
             // The card stored as the tag is read back by onStart and by CardFlipSequence.
             selects.get(i).setTag(cards.get(i));
 
@@ -170,7 +170,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
         // words[i] throws ArrayIndexOutOfBoundsException.
         for (int i = 0; i < placeholders.size(); ++i) {
             placeholders.get(i).setTag(words[i]);
-            placeholders.get(i).setPadding(75, 0, 0, 0);
+            placeholders.get(i).setHitBox(75, 0, 0, 0);
             placeholderContainer.addPlace(placeholders.get(i));
             if (world.isTvMode()) {
                 // On TV the site is shifted after it has been added to the container.
@@ -374,7 +374,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
                                         protected void addChildren(SequenceGroup starSequence) {
                                             starSequence.addAction(groupValuesByPrefix("star"));
                                             starSequence.addAction(Actions.setEntityAlpha(
-                                                    getEntityByName("star_placeholder"), postionEntity.getCenterPosition()));
+                                                    getEntityByName("star_placeholder"), postionEntity.getCenter()));
                                             starSequence.addAction(Actions.playPaneAnimation(DragWordPane.this,
                                                     "star", "star_placeholder", new String[] { "effect" }, null));
                                         }

@@ -14,7 +14,7 @@ class SnapBackEndRunnable implements Runnable {
     public void run() {
         ((BaseDraggableSpineEntity) parent.parent.entity).addSecondEffect();
         if (parent.parent.pane.isHintEnabled()) {
-            ((BaseDraggableSpineEntity) parent.parent.entity).setTouchable(false);
+            ((BaseDraggableSpineEntity) parent.parent.entity).setEnabled(false);
         }
     }
 }

@@ -59,7 +59,7 @@ public class LogicObjectin2Pane extends BaseAiChineseContentPane {
         // The number of asset infos whose names contain "name" sets how many selectable objects
         // are built. Index i pairs with object_(i+1): for i = 0 the placeholder and asset are
         // object_1 and the data comes from object_1_name.
-        int names = JadeAssetFilters.filterNamesContaining(world.getAsset().getInfos(), "name").size();
+        int names = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "name").size();
 
         // 添加物体动画。
         for (int i = 0; i < names; i++) {
@@ -69,7 +69,7 @@ public class LogicObjectin2Pane extends BaseAiChineseContentPane {
             String value = StringFormat.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s,voice=[%s]",
                     selectName, "object_" + (i + 1),
                     "object_" + (i + 1),
-                    world.getAsset().getAssetValue(StringFormat.format("object_%d_name", i + 1)),
+                    world.getAsset().getValue(StringFormat.format("object_%d_name", i + 1)),
                     "none");
             assets.add(new JadeAssetInfo(selectName, "VALUE", value));
         }
@@ -98,7 +98,7 @@ public class LogicObjectin2Pane extends BaseAiChineseContentPane {
             }
             // Layer 2 while idle. A correct drop lowers it to 1, and the last saveOriginState
             // records the shifted position and this layer.
-            selects.get(i).setLayer(2);
+            selects.get(i).setStatus(2);
             ((BaseTouchEntity) selects.get(i)).saveOriginState();
         }
     }
@@ -160,7 +160,7 @@ public class LogicObjectin2Pane extends BaseAiChineseContentPane {
         SpineAnimationEntity animal = (SpineAnimationEntity) containsAssetNamed("drawbook");
         for (Slot slot : animal.getSkeleton().getSlots()) {
             // 找一处可以用的。
-            if (slot.getData().getName().startsWith("bb") && animal.isSlotTouched(slot, entity.getTouchPosition().x, entity.getTouchPosition().y)
+            if (slot.getData().getName().startsWith("bb") && animal.slotContainsPoint(slot, entity.getTouchPosition().x, entity.getTouchPosition().y)
                     && (slot.getTag() == null || !slot.getTag().equals("select"))
             ) {
                 // 标记为选中。
@@ -178,7 +178,7 @@ public class LogicObjectin2Pane extends BaseAiChineseContentPane {
 
         SequenceGroup action = new SequenceGroup();
 
-        final String entityId = (String) entity.getObjectId();
+        final String entityId = (String) entity.getName();
         // 获取所有绘本可以选择的物体。
         final List<Entity> selects = EntityUtil.filterByName(this.getEntities(), "create_select");
         // 获取所有板。
@@ -189,10 +189,10 @@ public class LogicObjectin2Pane extends BaseAiChineseContentPane {
 
         if (unselectedSlot != null) {
             // 设为不可操作。
-            entity.setLayer(1);
+            entity.setStatus(1);
             // Disabled and untouchable so a placed object cannot be tapped again.
             entity.setEnabled(false);
-            entity.setTouchable(false);
+            entity.setEnabled(false);
 
             // 拖放音效。
             action.addAction(createSoundAction("kuaizi"));

@@ -86,10 +86,10 @@ public class LogicObjectinPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assets = new ArrayList<>();
 
-        int names = JadeAssetFilters.filterNamesContaining(world.getAsset().getInfos(), "name").size();
+        int names = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "name").size();
         // If any board_image names exist, there must be at least `names` of them, because
         // boardNames.get(i) is read for each index. If there are none, every board uses "board".
-        List<String> boardNames = JadeAssetFilters.filterNamesContaining(world.getAsset().getInfos(), "board_image");
+        List<String> boardNames = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "board_image");
 
         // 添加板。
         for (int i = 0; i < names; i++) {
@@ -109,7 +109,7 @@ public class LogicObjectinPane extends BaseAiChineseContentPane {
             String value = StringFormat.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s,voice=[%s]",
                     selectName, StringFormat.format("board_%d", i + 1),
                     "object_" + (i + 1),
-                    world.getAsset().getAssetValue(StringFormat.format("object_%d_name", i + 1)),
+                    world.getAsset().getValue(StringFormat.format("object_%d_name", i + 1)),
                     "none");
             assets.add(new JadeAssetInfo(selectName, "VALUE", value));
         }
@@ -146,7 +146,7 @@ public class LogicObjectinPane extends BaseAiChineseContentPane {
             // 高度要在板之上。
             selects.get(i).setZOrder(boards.get(i).getZOrder() + 10);
 
-            selects.get(i).setLayer(2);
+            selects.get(i).setStatus(2);
             ((BaseTouchEntity) selects.get(i)).saveOriginState();
         }
     }
@@ -213,7 +213,7 @@ public class LogicObjectinPane extends BaseAiChineseContentPane {
     private boolean isInAnswerList(BaseTouchEntity entity){
         // "[object_1,object_3]" becomes ["object_1","object_3"]. Spaces after commas are kept, so
         // entries must equal object ids exactly.
-        return Arrays.asList(getGameInfoValue().getValue().replace("[", "").replace("]", "").split(",")).contains((String) entity.getObjectId());
+        return Arrays.asList(getGameInfoValue().getContentPane().replace("[", "").replace("]", "").split(",")).contains((String) entity.getName());
     }
 
     @Override
@@ -222,20 +222,20 @@ public class LogicObjectinPane extends BaseAiChineseContentPane {
 
         SequenceGroup action = new SequenceGroup();
 
-        final String entityId = (String) entity.getObjectId();
+        final String entityId = (String) entity.getName();
         // 获取所有绘本可以选择的物体。
         final List<Entity> selects = EntityUtil.filterByName(this.getEntities(), "create_select");
         // 获取所有板。
         final List<Entity> boards = EntityUtil.filterByName(this.getEntities(), "create_board");
 
         // The tapped id is appended before isCorrectEntity runs.
-        getGameInfoValue().append((String) entity.getObjectId());
+        getGameInfoValue().setCurrentAnswer((String) entity.getName());
 
         // The id must be appended before this check runs, because the check reads the game info
         // value.
         if (isCorrectEntity(entity)) {
             // 设为不可操作。
-            entity.setLayer(1);
+            entity.setStatus(1);
             entity.setEnabled(false);
 
             // 正确音效。
@@ -295,10 +295,10 @@ public class LogicObjectinPane extends BaseAiChineseContentPane {
             // The generic "wrong" voice always plays. Some scenes and objects add voices after it.
             action.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", null));
             if (gameArguments[0].equals("logic_objectin_book31_scene7")){
-                action.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", (String) entity.getObjectId()));
+                action.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", (String) entity.getName()));
             }
 
-            if (gameArguments[0].equals("logic_objectin_book32_scene2") && entity.getObjectId().equals("object_3")){
+            if (gameArguments[0].equals("logic_objectin_book32_scene2") && entity.getName().equals("object_3")){
                 action.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong2", null));
             }
 

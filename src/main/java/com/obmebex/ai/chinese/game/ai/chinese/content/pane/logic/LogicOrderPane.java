@@ -55,7 +55,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
         int count = 0;
         for (int i = 0; i < baseEntities.size(); ++i) {
             BaseTouchEntity touchEntity = (BaseTouchEntity) entities.get(i);
-            if (!touchEntity.getPlacedValue().equals(baseEntities.get(i).getTag())) {
+            if (!touchEntity.getData().equals(baseEntities.get(i).getTag())) {
                 ++count;
             }
         }
@@ -70,7 +70,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
         // slots this is true.
         for (int i = 0; i < baseEntities.size(); ++i) {
             BaseTouchEntity touchEntity = (BaseTouchEntity) entities.get(i);
-            if (!touchEntity.getPlacedValue().equals(baseEntities.get(i).getTag())) {
+            if (!touchEntity.getData().equals(baseEntities.get(i).getTag())) {
                 return false;
             }
         }
@@ -94,7 +94,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> infos = new ArrayList<>();
         // One draggable card is built per asset item whose name contains "order". For i = 0 this
         // gives word1_placeholder, data "0" and word1_order.
-        int wordCount = JadeAssetFilters.countContaining(world.getAsset().getItems(), "order");
+        int wordCount = JadeAssetFilters.countContaining(world.getAsset().createNullAtlas(), "order");
         for (int i = 0; i < wordCount; ++i) {
             String name = NameSuffixes.appendLetter("create_select", i);
             String cmd = StringFormat.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s,attachment_name=[att,board],attachment_info=[%s,board]",
@@ -114,8 +114,8 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
     public void onCreate() {
         super.onCreate();
 
-        entities = EntityUtil.filterByName(getPaneEntities(), "create_select");
-        baseEntities = EntityUtil.filterByName(getPaneEntities(), "site");
+        entities = EntityUtil.filterByName(getEntities(), "create_select");
+        baseEntities = EntityUtil.filterByName(getEntities(), "site");
         // Slot tags are the index strings "0", "1", …, which placed values are compared against in
         // isOrderBroken, isSolved and reorderByPlacement.
         for (int i = 0; i < baseEntities.size(); ++i)
@@ -152,19 +152,19 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
         if (containsAssetNamed("drawbook_actor_placeholder") != null) {
             int boxIndex = ((SpineAnimationEntity) containsAssetNamed("drawbook")).getSlotDrawIndex("box_qianmian");
 
-            ((SpineAnimationEntity) containsAssetNamed("drawbook")).bindAttachments(new AttachmentBinding[]{
-                    new AttachmentBinding(containsAssetNamed("drawbook_background_placeholder").getEntity(), 0, boxIndex),
-                    new AttachmentBinding(containsAssetNamed("drawbook_foreground_placeholder").getEntity(), boxIndex)});
+            ((SpineAnimationEntity) containsAssetNamed("drawbook")).setZOrderLayers(new AttachmentBinding[]{
+                    new AttachmentBinding(containsAssetNamed("drawbook_background_placeholder").getZOrder(), 0, boxIndex),
+                    new AttachmentBinding(containsAssetNamed("drawbook_foreground_placeholder").getZOrder(), boxIndex)});
 
             for (Entity entity : entities)
-                entity.setAnchor(containsAssetNamed("drawbook_actor_placeholder").getEntity());
+                entity.setAnchor(containsAssetNamed("drawbook_actor_placeholder").getZOrder());
         }
 
         // 确保灯光图层正常
-        List<Entity> lights = EntityUtil.filterByName(getPaneEntities(), "light");
+        List<Entity> lights = EntityUtil.filterByName(getEntities(), "light");
         for (Entity light : lights) {
             // Every light starts on layer 2, which onTouchUp reads as "not yet right".
-            light.setLayer(2);
+            light.setStatus(2);
         }
     }
 
@@ -175,7 +175,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
         if (hasParameter("instruction"))
             instructionAudio = getParameter("instruction")[0];
 
-        List<Entity> lights = EntityUtil.filterByName(getPaneEntities(), "light");
+        List<Entity> lights = EntityUtil.filterByName(getEntities(), "light");
         BaseAttachmentEntity drawbookAttachmentEntity = (BaseAttachmentEntity) ((BaseContentPane) world.getPanes().get(0)).getEntityByName("create_drawbook_function");
         if (drawbookAttachmentEntity != null) {
             // 跟踪骨骼
@@ -183,16 +183,16 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
             for (int i = 0; i < entities.size(); ++i) {
                 // The pre-increment names the followers att1, att2, … in the order of entities, so
                 // the card at index 0 follows att1.
-                drawbookAttachmentEntity.addOnUpdateHandler(new BoneFollower(entities.get(i), "att" + ++count));
+                drawbookAttachmentEntity.setFinishListener(new BoneFollower(entities.get(i), "att" + ++count));
                 entities.get(0).setAlpha(0);
             }
         }
 
         SequenceGroup sequence = new SequenceGroup();
-        sequence.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", new String[]{instructionAudio}));
+        sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", new String[]{instructionAudio}));
         sequence.addAction(Actions.delayAction(world.getGame(), 0.2f));
         sequence.addAction(groupValuesByPrefix("button_boing"));
-        sequence.addAction(Actions.hideEntities(getPaneEntities().toArray(new Entity[0])));
+        sequence.addAction(Actions.hideEntities(getEntities().toArray(new Entity[0])));
         sequence.addAction(Actions.showEntities(lights.toArray(new Entity[0])));
         sequence.addAction(new RunnableAction(new Runnable() {
             @Override
@@ -200,7 +200,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
                 for (int i = 0; i < entities.size(); ++i) {
                     // A card is made visible only where the drawbook has a matching objectN slot,
                     // whose own attachment is then cleared.
-                    if (((SpineAnimationEntity) containsAssetNamed("drawbook")).findSlot2("object" + (i + 1)) != null) {
+                    if (((SpineAnimationEntity) containsAssetNamed("drawbook")).findSlot("object" + (i + 1)) != null) {
                         entities.get(i).setAlpha(1);
                         ((SpineAnimationEntity) containsAssetNamed("drawbook")).setAttachment("object" + (i + 1), null);
                     }
@@ -213,7 +213,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
             sequence.addAction(new ParallelAction() {
                 @Override
                 protected void addChildren(ParallelGroup group) {
-                    List<Entity> entities = getPaneEntities();
+                    List<Entity> entities = getEntities();
                     for (Entity entity : entities)
                         group.addAction(new TimelineAction(world.getGame(), Tween.from(entity, 201, 0.3f).target(entity.getY() + world.getWorldHeight())));
                 }
@@ -251,18 +251,18 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
         sequence.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup group) {
-                List<Entity> lights = EntityUtil.filterByName(getPaneEntities(), "light");
+                List<Entity> lights = EntityUtil.filterByName(getEntities(), "light");
                 boolean rightFlag = false;
                 for (int i = 0; i < baseEntities.size(); ++i) {
                     BaseTouchEntity touchEntity = (BaseTouchEntity) entities.get(i);
                     // A wrong slot goes back to the plain site texture and layer 2, so it can
                     // count as newly right again later.
-                    if (!touchEntity.getPlacedValue().equals(baseEntities.get(i).getTag())) {
+                    if (!touchEntity.getData().equals(baseEntities.get(i).getTag())) {
                         group.addAction(Actions.setSpriteRegion((SpriteEntity) baseEntities.get(i), getReservedAsset("site", TextureRegion.class)));
-                        lights.get(i).setLayer(2);
-                    } else if (lights.get(i).getLayer() == 2) {
+                        lights.get(i).setStatus(2);
+                    } else if (lights.get(i).getStatus() == 2) {
                         group.addAction(Actions.setSpriteRegion((SpriteEntity) baseEntities.get(i), getReservedAsset("site_right", TextureRegion.class)));
-                        lights.get(i).setLayer(1);
+                        lights.get(i).setStatus(1);
                         rightFlag = true;
                     }
                 }
@@ -273,12 +273,12 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
         // Checked right away on the current placement, not after the delayed highlight step.
         if (isSolved()) {
             EntityUtil.hideAndDisableCreate(this);
-            final List<Entity> sites = EntityUtil.filterByName(getPaneEntities(), "site");
-            final List<Entity> createSelects = EntityUtil.filterByName(getPaneEntities(), "create_select");
-            final List<Entity> lights = EntityUtil.filterByName(getPaneEntities(), "light");
+            final List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
+            final List<Entity> createSelects = EntityUtil.filterByName(getEntities(), "create_select");
+            final List<Entity> lights = EntityUtil.filterByName(getEntities(), "light");
             for (Entity entity1 : createSelects)
                 entity1.setEnabled(false);
-            sequence.addAction(buildFeedbackAction(gameArguments[0], "right", null));
+            sequence.addAction(playVoiceExplanation(gameArguments[0], "right", null));
             sequence.addAction(groupValuesByPrefix("shake"));
             sequence.addAction(new ParallelAction() {
                 @Override
@@ -299,7 +299,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
                 ((MoveTVIM) world.getManager(TVInputManager.class)).setIndicatorEnabled(false);
                 ((MoveTVIM) world.getManager(TVInputManager.class)).hideIndicator();
                 ((MoveTVIM) world.getManager(TVInputManager.class)).disable();
-                for (Entity entity1 : getPaneEntities())
+                for (Entity entity1 : getEntities())
                     entity1.reset();
             }
             // onFinish runs only after all feedback and fade steps are done.
@@ -343,12 +343,12 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
     }
 
     private void reorderByPlacement(BaseTouchEntity entity) {
-        String name = (String) entity.getPlacedValue();
+        String name = (String) entity.getData();
         List<Entity> outOfPlace = new ArrayList<>();
         HashMap<Integer, Entity> inPlace = new HashMap<>();
 
         for (int i = 0; i < entities.size(); ++i) {
-            String placedValue = (String) ((BaseTouchEntity) entities.get(i)).getPlacedValue();
+            String placedValue = (String) ((BaseTouchEntity) entities.get(i)).getData();
             // A card keeps index i only if it is not the dropped card, its placed value equals the
             // dropped card's, and that value matches slot i's tag. Every other card goes to
             // outOfPlace.
@@ -386,7 +386,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
             // Cards on their matching slot are disabled so they cannot be dragged again. All
             // others are re-enabled.
             BaseTouchEntity touchEntity = (BaseTouchEntity) entities.get(i);
-            if (!touchEntity.getPlacedValue().equals(baseEntities.get(i).getTag())) {
+            if (!touchEntity.getData().equals(baseEntities.get(i).getTag())) {
                 entities.get(i).setEnabled(true);
             } else {
                 entities.get(i).setEnabled(false);
@@ -440,7 +440,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
                         continue;
                     }
                     // Card i slides to the x of slot i over 0.1 s.
-                    Tween action = Tween.to(entities.get(i), 200, 0.1f).target(baseEntities.get(i).getPositionX())
+                    Tween action = Tween.to(entities.get(i), 200, 0.1f).target(baseEntities.get(i).getPosition())
                             .ease(Linear.INOUT);
                     group.addAction(new TimelineAction(world.getGame(), action));
                 }

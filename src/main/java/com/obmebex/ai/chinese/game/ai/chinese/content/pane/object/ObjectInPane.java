@@ -67,7 +67,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
         if(this.gameArguments != null && this.gameArguments.length > 0) {
             name = gameArguments[0];
         }else{
-            name = world.getContext().getGameNames()[0];
+            name = world.getGame().getGameNames()[0];
         }
         if(name.equals("object_in_book23_scene7")){
             return true;
@@ -129,7 +129,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
     @Override
     public void onCreate() {
         super.onCreate();
-        Vector2 offset = findEntity("object_offset").getPosition();
+        Vector2 offset = getEntityByName("object_offset").getPosition();
         List<Entity> selects = EntityUtil.findByPrefix(getEntities(), "create_select");
         List<Entity> boards = EntityUtil.findByPrefix(getEntities(), "create_board");
         // This relies on findByPrefix returning selects and boards in the same index order, so
@@ -138,11 +138,11 @@ public class ObjectInPane extends BaseAiChineseContentPane {
             // Selects start at their board position shifted by the object_offset entity's
             // position.
             selects.get(i).setPosition(selects.get(i).getPosition().cpy().add(offset));
-            ((BaseDraggableSpineEntity)selects.get(i)).enableDrag();
+            ((BaseDraggableSpineEntity)selects.get(i)).enable();
             // State 2 marks a select as not yet placed. isAllSelected waits for all of them to
             // reach state 1.
-            selects.get(i).setState(2);
-            selects.get(i).setLinkedEntity(boards.get(i));
+            selects.get(i).setStatus(2);
+            selects.get(i).setTag(boards.get(i));
         }
         if(usesTouchMode()){
             for(Entity select:selects){
@@ -150,9 +150,9 @@ public class ObjectInPane extends BaseAiChineseContentPane {
             }
             // The touch entity covers the whole world and is raised 100 above its own z-order. Any
             // tap reaches it, and the hidden selects cannot take the input.
-            findEntity("create_touch_a").setTouchArea(new Rectangle(0,0,world.getWidth(),world.getHeight()));
-            findEntity("create_touch_a").setVisible(false);
-            findEntity("create_touch_a").setZOrder(findEntity("create_touch_a").getZOrder() + 100);
+            getEntityByName("create_touch_a").setBoundsShape(new Rectangle(0,0,world.getWorldWidth(),world.getWorldHeight()));
+            getEntityByName("create_touch_a").setVisible(false);
+            getEntityByName("create_touch_a").setZOrder(getEntityByName("create_touch_a").getZOrder() + 100);
         }
 
     }
@@ -162,24 +162,24 @@ public class ObjectInPane extends BaseAiChineseContentPane {
         super.onStart();
         String voice = getSceneName() + "_interaction";
         // An "instruction" parameter replaces the default <scene>_interaction voice.
-        if (hasParam("instruction")) {
-            voice = getParams("instruction")[0];
+        if (hasParameter("instruction")) {
+            voice = getParameter("instruction")[0];
         }
         List<Entity> boards = EntityUtil.findByPrefix(getEntities(), "create_board");
         List<Entity> selects = EntityUtil.findByPrefix(getEntities(), "create_select");
-        SpineAnimationEntity drawbook = (SpineAnimationEntity) getAnimationEntity("drawbook");
+        SpineAnimationEntity drawbook = (SpineAnimationEntity) containsAssetNamed("drawbook");
         SequenceAction sequence = new SequenceAction();
         {
             sequence.add(Actions.disable((Entity) ((AiChineseContentWorld) world).getCharacter()));
-            sequence.add(createAction("audio:type=music_sequence,identifier=[voice_instruction:?]",new String[]{voice}));
+            sequence.add(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]",new String[]{voice}));
             sequence.add(Actions.enable((Entity) ((AiChineseContentWorld) world).getCharacter()));
             if (drawbook.hasAnimation("in_prepare")) {
                 sequence.add(Actions.playAnimation(drawbook, "in_prepare", false));
             }
-            sequence.add(playSound("object_slide_in"));
+            sequence.add(groupValuesByPrefix("object_slide_in"));
             // Only the current pair is enabled here. Later pairs are enabled one by one in
             // onDragEnd after each correct drop.
-            sequence.add(Actions.enable(new Entity[]{selects.get(count), selects.get(count).getLinkedEntity()}));
+            sequence.add(Actions.enable(new Entity[]{selects.get(count), selects.get(count).getTag()}));
             // 出现
             sequence.add(new GroupAction() {
                 @Override
@@ -188,19 +188,19 @@ public class ObjectInPane extends BaseAiChineseContentPane {
                         // Tween.from starts each entity at the target value and animates it back
                         // to its current one over 0.35 s. Every board and select takes part,
                         // including ones still disabled.
-                        group.add(new TweenAction(world.getContext(), Tween.from(entity, 201, 0.35f)
-                                .target(entity.getY() + world.getHeight())));
+                        group.add(new TweenAction(world.getGame(), Tween.from(entity, 201, 0.35f)
+                                .target(entity.getY() + world.getWorldHeight())));
                     }
                     for(Entity entity: selects){
-                        group.add(new TweenAction(world.getContext(), Tween.from(entity, 201, 0.35f)
-                                .target(entity.getY() + world.getHeight())));
+                        group.add(new TweenAction(world.getGame(), Tween.from(entity, 201, 0.35f)
+                                .target(entity.getY() + world.getWorldHeight())));
                     }
                 }
             });
             // 开启交互
             if(usesTouchMode()){
-                sequence.add(Actions.enable(findEntity("create_touch_a")));
-                sequence.add(Actions.enable(new Entity[]{findEntity("create_touch_a")}));
+                sequence.add(Actions.enable(getEntityByName("create_touch_a")));
+                sequence.add(Actions.enable(new Entity[]{getEntityByName("create_touch_a")}));
             }else {
                 List<Entity> results = EntityUtil.findByPattern(this, getEntities(), "create_select_[a-z]+");
                 for (Entity result : results) {
@@ -219,7 +219,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
         // A select counts as dropped correctly only on the drawbook region "in_bb" plus its own
         // data. Select i therefore has to land in in_bb{i+1}.
         filter.add(new BoundingBoxCriterion(e, 3, "in_bb" + e.getData()));
-        List<Entity> entities = filter.apply(world.getPane(getSceneName()).getEntities());
+        List<Entity> entities = filter.apply(world.findPane(getSceneName()).getEntities());
 
         return !entities.isEmpty();
     }
@@ -234,29 +234,29 @@ public class ObjectInPane extends BaseAiChineseContentPane {
 
                 // Touch mode only checks in_bb1 and always moves select 0 and its board. This
                 // matches the single touch object created in createAssetInfos.
-                if (((SpineAnimationEntity)getAnimationEntity("drawbook")).isInBoundingBox("in_bb1",touchEntity.getTouchPosition().x,touchEntity.getTouchPosition().y)) {
-                    touchEntity.setState(1);
-                    sequence.add(new TweenAction(world.getContext(),Tween.to(findEntity("create_select_a"),202,0.2f)
+                if (((SpineAnimationEntity)containsAssetNamed("drawbook")).slotContainsPoint("in_bb1",touchEntity.getTouchPosition().x,touchEntity.getTouchPosition().y)) {
+                    touchEntity.setStatus(1);
+                    sequence.add(new TweenAction(world.getGame(),Tween.to(getEntityByName("create_select_a"),202,0.2f)
                     .target(touchEntity.getTouchPosition().x,touchEntity.getTouchPosition().y)));
-                    sequence.add(Actions.disable(new Entity[]{findEntity("create_select_a")}));
+                    sequence.add(Actions.disable(new Entity[]{getEntityByName("create_select_a")}));
                     sequence.add(new GroupAction(){
                         @Override
                         protected void addChildren(ActionGroup group){
-                            group.add(playVoice(gameArguments[0], "right1", null));
-                            group.add(Actions.playAnimation(((SpineAnimationEntity)getAnimationEntity("drawbook")),"in_click" + ((BaseTouchEntity) selects.get(0)).getData(),false));
-                            group.add(new TweenAction(world.getContext(), Tween.to(selects.get(0).getLinkedEntity(),201,0.3f)
-                                    .target((selects.get(0).getLinkedEntity()).getY() + world.getHeight() / 2)));
+                            group.add(playVoiceExplanation(gameArguments[0], "right1", null));
+                            group.add(Actions.playAnimation(((SpineAnimationEntity)containsAssetNamed("drawbook")),"in_click" + ((BaseTouchEntity) selects.get(0)).getData(),false));
+                            group.add(new TweenAction(world.getGame(), Tween.to(selects.get(0).getTag(),201,0.3f)
+                                    .target((selects.get(0).getTag()).getY() + world.getWorldHeight() / 2)));
                         }
                     });
                     // Input is turned off right away, before the sequence runs, so a second tap
                     // during the finish animation cannot start another sequence.
                     canInteract = false;
-                    sequence.add(Actions.delay(world.getContext(),0.8f));
+                    sequence.add(Actions.delay(world.getGame(),0.8f));
                     sequence.add(new GroupAction(){
                         @Override
                         protected void addChildren(ActionGroup group){
-                            group.add(playVoice(gameArguments[0], "finish", null));
-                            group.add(Actions.playAnimation(((SpineAnimationEntity)getAnimationEntity("drawbook")),"in_finish",false));
+                            group.add(playVoiceExplanation(gameArguments[0], "finish", null));
+                            group.add(Actions.playAnimation(((SpineAnimationEntity)containsAssetNamed("drawbook")),"in_finish",false));
                         }
                     });
                     if(world.isTvMode()) {
@@ -275,7 +275,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
                 }else{
                     // The wrong hint uses count + 1, the 1-based number of the object still to be
                     // placed. With nothing placed yet, that is "wrong1".
-                    sequence.add(playHintVoice(gameArguments[0], "wrong" + String.valueOf(count + 1), null));
+                    sequence.add(playVoiceExplanation(gameArguments[0], "wrong" + String.valueOf(count + 1), null));
                 }
             }
             sequence.start();
@@ -295,13 +295,13 @@ public class ObjectInPane extends BaseAiChineseContentPane {
             // 正确
             sequence.add(Actions.disable((Entity) ((AiChineseContentWorld) world).getCharacter()));
             // 锁定
-            touchEntity.setState(1);
+            touchEntity.setStatus(1);
             sequence.add(Actions.disable(new Entity[] { touchEntity }));
             if (GdxConfig.launchType == LaunchType.TV) {
                 // On TV builds the entity stored under the "tv" attribute is hidden once its
                 // select is locked.
-                if(touchEntity.hasAttribute("tv")) {
-                    ((Entity)touchEntity.getAttribute((Object) "tv")).setVisible(false);
+                if(touchEntity.contains("tv")) {
+                    ((Entity)touchEntity.get((Object) "tv")).setVisible(false);
                 }
             }
             // 播放语音
@@ -309,32 +309,32 @@ public class ObjectInPane extends BaseAiChineseContentPane {
                 @Override
                 protected void addChildren(ActionGroup group) {
                     if(getSceneName().equals("book1_scene7")){
-                        group.add(playSound("item_stick"));
+                        group.add(groupValuesByPrefix("item_stick"));
                     }
-                    group.add(playVoice(gameArguments[0], "right" + String.valueOf(count), null));
-                    group.add(Actions.playAnimation(((SpineAnimationEntity)getAnimationEntity("drawbook")),"in_click" + touchEntity.getData(),false));
+                    group.add(playVoiceExplanation(gameArguments[0], "right" + String.valueOf(count), null));
+                    group.add(Actions.playAnimation(((SpineAnimationEntity)containsAssetNamed("drawbook")),"in_click" + touchEntity.getData(),false));
                     // 卡片下去
-                    group.add(new TweenAction(world.getContext(), Tween.to(selects.get(count-1).getLinkedEntity(),201,0.3f)
-                    .target((selects.get(count-1).getLinkedEntity()).getY() + world.getHeight() / 2)));
+                    group.add(new TweenAction(world.getGame(), Tween.to(selects.get(count-1).getTag(),201,0.3f)
+                    .target((selects.get(count-1).getTag()).getY() + world.getWorldHeight() / 2)));
                 }
             });
             if(isAllSelected()) {
                 // Input is turned off at once, not inside the sequence, so no further drag can
                 // start during the finish steps.
                 canInteract = false;
-                sequence.add(Actions.delay(world.getContext(), 0.8f));
+                sequence.add(Actions.delay(world.getGame(), 0.8f));
                 sequence.add(new GroupAction() {
                     @Override
                     protected void addChildren(ActionGroup group) {
                         if (getSceneName().equals("book1_scene7")) {
-                            group.add(playSound("clothes_shake_2"));
+                            group.add(groupValuesByPrefix("clothes_shake_2"));
                         }
-                        group.add(playCharacterSound("xiao"));
-                        group.add(playVoice(gameArguments[0], "finish", null));
-                        group.add(Actions.playAnimation(((SpineAnimationEntity) getAnimationEntity("drawbook")), "in_finish", false));
+                        group.add(createSoundAction("xiao"));
+                        group.add(playVoiceExplanation(gameArguments[0], "finish", null));
+                        group.add(Actions.playAnimation(((SpineAnimationEntity) containsAssetNamed("drawbook")), "in_finish", false));
                     }
                 });
-                sequence.add(createFinishAction());
+                sequence.add(playVoiceExplanation());
                 sequence.add(new RunnableAction(){
 
                     @Override
@@ -343,19 +343,19 @@ public class ObjectInPane extends BaseAiChineseContentPane {
                     }
                 });
             }else{
-                sequence.add(createAction("audio:type=music_sequence,identifier=[voice_instruction:?]",new String[]{getSceneName() + "_interaction2"}));
+                sequence.add(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]",new String[]{getSceneName() + "_interaction2"}));
                 // isAllSelected is false here, so at least one select is still unplaced.
                 // selects.get(count) is the next pair in order to bring in.
-                Entity entity0 = selects.get(count).getLinkedEntity();
+                Entity entity0 = selects.get(count).getTag();
                 sequence.add(Actions.enable(new Entity[]{selects.get(count), entity0}));
-                sequence.add(playSound("object_slide_in"));
+                sequence.add(groupValuesByPrefix("object_slide_in"));
                 sequence.add(new GroupAction(){
                     @Override
                     protected void addChildren(ActionGroup group) {
-                        group.add(new TweenAction(world.getContext(), Tween.from(selects.get(count).getLinkedEntity(),201,0.3f)
-                        .target((selects.get(count).getLinkedEntity()).getY() + world.getHeight() / 2)));
-                        group.add(new TweenAction(world.getContext(), Tween.from(selects.get(count),201,0.3f)
-                                .target((selects.get(count)).getY() + world.getHeight() / 2)));
+                        group.add(new TweenAction(world.getGame(), Tween.from(selects.get(count).getTag(),201,0.3f)
+                        .target((selects.get(count).getTag()).getY() + world.getWorldHeight() / 2)));
+                        group.add(new TweenAction(world.getGame(), Tween.from(selects.get(count),201,0.3f)
+                                .target((selects.get(count)).getY() + world.getWorldHeight() / 2)));
                     }
                 });
                 sequence.add(Actions.enable((Entity) ((AiChineseContentWorld) world).getCharacter()));
@@ -364,11 +364,11 @@ public class ObjectInPane extends BaseAiChineseContentPane {
             // 错误
             // 播放语音
             // 归位
-            sequence.add(playHintVoice(gameArguments[0], "wrong"  + String.valueOf(count + 1), null));
+            sequence.add(playVoiceExplanation(gameArguments[0], "wrong"  + String.valueOf(count + 1), null));
             // A wrong drop plays the hint for the current object, then moves the select back to
             // where the drag started.
-            sequence.add(new TweenAction(world.getContext(), DragTweens.revert(touchEntity)));
-            sequence.add(createAction("tween:operation=drag_revert,name=?,duration=0.15",new String[]{resolveEntityName(touchEntity.getId())}));
+            sequence.add(new TweenAction(world.getGame(), DragTweens.revert(touchEntity)));
+            sequence.add(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",new String[]{resolveEntityName(touchEntity.getName())}));
         }
 
         sequence.start();

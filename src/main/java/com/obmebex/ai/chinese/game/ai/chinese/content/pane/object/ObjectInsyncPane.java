@@ -50,8 +50,8 @@ public class ObjectInsyncPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> jadeAssetInfoList = new ArrayList<JadeAssetInfo>();
         // total is also the finish threshold in onEntityTap, so it must be counted here before any
         // tap can arrive. The pattern's digit class leaves out 0.
-        total = JadeAssetFilters.countMatching(world.getAssetData().getNames(), "object_[1-9]+");
-        int siteNum = JadeAssetFilters.countMatching(world.getAssetData().getNames(), "site_[1-9]+");
+        total = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "object_[1-9]+");
+        int siteNum = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "site_[1-9]+");
 
         for (int i = 0; i < total; i++) {
             // Each entity's data is its asset name, object_N. Taps read the number N back out of
@@ -90,9 +90,9 @@ public class ObjectInsyncPane extends BaseAiChineseContentPane {
             // objects and sites alike.
             if (getEntityByName("board_" + (i + 1)) != null) {
                 // Copied so that adding the offset below never moves the board itself.
-                drawbookPosition = getEntityByName("board_" + (i + 1)).getPositionVector().cpy();
+                drawbookPosition = getEntityByName("board_" + (i + 1)).getPosition().cpy();
             } else {
-                drawbookPosition = getEntityByName("board").getPositionVector().cpy();
+                drawbookPosition = getEntityByName("board").getPosition().cpy();
             }
             EntityUtil.setEntityPosition(entity,
                 EntityUtil.getPositionCopy(entity).cpy().add(drawbookPosition));
@@ -112,7 +112,7 @@ public class ObjectInsyncPane extends BaseAiChineseContentPane {
         mainSequence.addAction(
             getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]",
                 instructionName));
-        final SpineAnimationEntity drawbook = (SpineAnimationEntity) findEntity("drawbook");
+        final SpineAnimationEntity drawbook = (SpineAnimationEntity) containsAssetNamed("drawbook");
 
         mainSequence.addAction(new ParallelAction() {
             @Override
@@ -162,10 +162,10 @@ public class ObjectInsyncPane extends BaseAiChineseContentPane {
     public void onEntityTap(final BaseTouchEntity entity) {
         super.onEntityTap(entity);
         final SequenceGroup mainSequence = new SequenceGroup();
-        final SpineAnimationEntity drawbook = (SpineAnimationEntity) findEntity("drawbook");
+        final SpineAnimationEntity drawbook = (SpineAnimationEntity) containsAssetNamed("drawbook");
         final String slotName = findHitSlotName(entity, drawbook);
         // 正确
-        if (drawbook.hitTest(slotName, entity.getTouchPosition().x, entity.getTouchPosition().y)
+        if (drawbook.slotContainsPoint(slotName, entity.getTouchPosition().x, entity.getTouchPosition().y)
             && !((String) entity.getData()).contains("site")) {
             // Reads count before the increment, so the first right answer disables placeholder
             // index 0.
@@ -176,7 +176,7 @@ public class ObjectInsyncPane extends BaseAiChineseContentPane {
             // already sees the new count.
             count++;
 
-            mainSequence.addAction(playSoundAction("button_boing"));
+            mainSequence.addAction(groupValuesByPrefix("button_boing"));
             mainSequence.addAction(Actions.showEntities(entity));
             mainSequence.addAction(new ParallelAction() {
                 @Override
@@ -185,7 +185,7 @@ public class ObjectInsyncPane extends BaseAiChineseContentPane {
                         // Drops the 7-character "object_" prefix, so "object_3" gives voice key
                         // "right3".
                         String id = ((String) entity.getData()).substring(7);
-                        parallel.addAction(playSoundAction("paper_stick"));
+                        parallel.addAction(groupValuesByPrefix("paper_stick"));
                         parallel.addAction(playVoiceExplanation(gameArguments[0], "right" + id, null));
                     }
                     parallel.addAction(
@@ -206,7 +206,7 @@ public class ObjectInsyncPane extends BaseAiChineseContentPane {
                                 sequence.addAction(Actions.playSpineAnimation(drawbook, animName, false));
                                 sequence.addAction(
                                     Actions.delayAction(world.getGame(),
-                                        drawbook.getAnimation3("in_click"
+                                        drawbook.getAnimation("in_click"
                                             + ((String) entity.getData()).substring(
                                                 ((String) entity.getData()).lastIndexOf("_") + 1))
                                             .getDuration()));
@@ -235,7 +235,7 @@ public class ObjectInsyncPane extends BaseAiChineseContentPane {
                             parallel.addAction(Actions.playSpineAnimation(drawbook, "in_finish", false));
                             parallel.addAction(
                                 Actions.delayAction(world.getGame(),
-                                    drawbook.getAnimation3("in_finish").getDuration()));
+                                    drawbook.getAnimation("in_finish").getDuration()));
                         }
                     }
                 });
@@ -290,13 +290,13 @@ public class ObjectInsyncPane extends BaseAiChineseContentPane {
         String id = ((String) entity.getData());
         String name = "in_bb1";
 
-        if (id.contains("object_") && drawbook.findSlot2("in_bb" + id.substring(7)) != null) {
+        if (id.contains("object_") && drawbook.findSlot("in_bb" + id.substring(7)) != null) {
             name = "in_bb" + id.substring(7);
         }
 
         if (gameArguments[0].equals("object_insync_book47_scene3")) {
-            for (int j = 1; drawbook.findSlot2("in_bb" + j) != null; j++) {
-                if (drawbook.hitTest("in_bb" + j, entity.getTouchPosition().x, entity.getTouchPosition().y)) {
+            for (int j = 1; drawbook.findSlot("in_bb" + j) != null; j++) {
+                if (drawbook.slotContainsPoint("in_bb" + j, entity.getTouchPosition().x, entity.getTouchPosition().y)) {
                     name = "in_bb" + j;
                     break;
                 }

@@ -47,9 +47,9 @@ public class ObjectInsyncmultiPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> extraAssetDataList = new ArrayList<JadeAssetInfo>();
-        totalRound = JadeAssetFilters.countMatching(world.getAssetData().getNames(), "object_[0-9]+");
+        totalRound = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "object_[0-9]+");
 
-        int siteNum = JadeAssetFilters.countMatching(world.getAssetData().getNames(), "site_[0-9]+");
+        int siteNum = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "site_[0-9]+");
 
         // Sites are shared out by integer division. If totalRound is 0 this line throws
         // ArithmeticException. With fewer sites than objects (but at least one), avg is 0 and i /
@@ -93,9 +93,9 @@ public class ObjectInsyncmultiPane extends BaseAiChineseContentPane {
             Vector2 drawbookPosition;
             Entity entity = entityList.get(i);
             if (getEntityByName("board_" + (i + 1)) != null) {
-                drawbookPosition = getEntityByName("board_" + (i + 1)).getPositionVector().cpy();
+                drawbookPosition = getEntityByName("board_" + (i + 1)).getPosition().cpy();
             } else {
-                drawbookPosition = getEntityByName("board").getPositionVector().cpy();
+                drawbookPosition = getEntityByName("board").getPosition().cpy();
             }
             EntityUtil.setEntityPosition(entity,
                 EntityUtil.getPositionCopy(entity).cpy().add(drawbookPosition));
@@ -113,7 +113,7 @@ public class ObjectInsyncmultiPane extends BaseAiChineseContentPane {
         mainSequence.addAction(
             getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]",
                 instructionName));
-        final SpineAnimationEntity drawbook = (SpineAnimationEntity) findEntity("drawbook");
+        final SpineAnimationEntity drawbook = (SpineAnimationEntity) containsAssetNamed("drawbook");
 
         mainSequence.addAction(new ParallelAction() {
             @Override
@@ -162,7 +162,7 @@ public class ObjectInsyncmultiPane extends BaseAiChineseContentPane {
     public void onEntityTap(final BaseTouchEntity entity) {
         super.onEntityTap(entity);
         final SequenceGroup mainSequence = new SequenceGroup();
-        final SpineAnimationEntity drawbook = (SpineAnimationEntity) findEntity("drawbook");
+        final SpineAnimationEntity drawbook = (SpineAnimationEntity) containsAssetNamed("drawbook");
         final int hitRound = findHitRound(entity, drawbook);
         if (hitRound != -1) {
             // Disabled at once so no second drop is judged before the next round shows.
@@ -183,7 +183,7 @@ public class ObjectInsyncmultiPane extends BaseAiChineseContentPane {
                         getEntityByName("star_placeholder"), entity.getPosition()));
                     // One layer above the dropped actor so the star draws over it.
                     parallel.addAction(
-                        Actions.setEntitiesLayer(entity.getLayer() + 1, getEntityByName("star_placeholder")));
+                        Actions.setEntitiesLayer(entity.getZOrder() + 1, getEntityByName("star_placeholder")));
                     parallel.addAction(new RunnableAction(
                         new Runnable() {
                             @Override
@@ -193,7 +193,7 @@ public class ObjectInsyncmultiPane extends BaseAiChineseContentPane {
                             }
                         }
                     ));
-                    parallel.addAction(playSoundAction("button_boing"));
+                    parallel.addAction(groupValuesByPrefix("button_boing"));
                     parallel.addAction(Actions.showEntities(entity));
                     parallel.addAction(new ParallelAction() {
                         @Override
@@ -283,7 +283,7 @@ public class ObjectInsyncmultiPane extends BaseAiChineseContentPane {
                     }
                 });
 
-                mainSequence.addAction(playSoundAction("object_appear"));
+                mainSequence.addAction(groupValuesByPrefix("object_appear"));
                 mainSequence.addAction(new ParallelAction() {
                     @Override
                     protected void addChildren(ParallelGroup parallel) {
@@ -330,10 +330,10 @@ public class ObjectInsyncmultiPane extends BaseAiChineseContentPane {
             // Every slot from in_bb1 to in_bbtotalRound must exist. A missing slot yields null,
             // and getTag then throws NullPointerException.
             for (int i = 1; i <= totalRound; i++) {
-                Slot slot = drawbook.findSlot2("in_bb" + i);
+                Slot slot = drawbook.findSlot("in_bb" + i);
                 // 已命中过的槽位打上标记，不再重复计数
                 if ((slot.getTag() == null || !slot.getTag().equals(1)) && drawbook
-                    .hitSlot(slot, entity.getTouchPosition().x, entity.getTouchPosition().y)) {
+                    .slotContainsPoint(slot, entity.getTouchPosition().x, entity.getTouchPosition().y)) {
                     int index = i;
                     slot.setTag(1);
                     return index;

@@ -99,7 +99,7 @@ public class ObjectOut2Pane extends BaseAiChineseContentPane {
         // One draggable entry is created for each asset name containing "pos". The index is
         // zero-based for the name letter but one-based elsewhere, so i = 0 gives placeholder
         // "object_1_pos", asset "object_1" and data "1".
-        for (int i = 0, n = AssetNames.filterNamesContaining(world.getAsset().getAssetNames(), "pos").size(); i < n; i++) {
+        for (int i = 0, n = AssetNames.filterNamesContaining(world.getAsset().createNullAtlas(), "pos").size(); i < n; i++) {
             String name = NameFormat.appendLetter("create_select", i);
             String placeholder = StringFormat.format("object_%d_pos", i + 1);
             String path = "object_" + (i + 1);
@@ -120,21 +120,21 @@ public class ObjectOut2Pane extends BaseAiChineseContentPane {
         // 以 box_front 插槽为界，把盒子的插槽分别绑定到背景和前景占位
         for (Entity barrelF : EntityUtil.filterByName(getEntities(), "box_spine")) {
             SpineAnimationEntity box = (SpineAnimationEntity) barrelF;
-            int index = box.findSlotIndex("box_front");
+            int index = box.getSlotIndex("box_front");
             if (index != -1) {
-                box.setBindings(new AttachmentBinding[] { new AttachmentBinding(getEntityByName("box_background_placeholder").getZOrder(), 0, index), new AttachmentBinding(
+                box.setZOrderLayers(new AttachmentBinding[] { new AttachmentBinding(getEntityByName("box_background_placeholder").getZOrder(), 0, index), new AttachmentBinding(
                         getEntityByName("box_foreground_placeholder").getZOrder(), index) });
             }
-            box.setUserData((Object) world.getAsset().getValue(stripPaneId(box.getName()) + "_voice"));
+            box.setTag((Object) world.getAsset().getValue(stripPaneId(box.getName()) + "_voice"));
             // Type 2 marks a box as still open, and findMatchingBox only accepts type 2.
-            box.setType(2);
+            box.setStatus(2);
         }
 
         List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
         // Selects start invisible and unplaced; onTouchDown makes the dragged one visible.
         for (int i = 0; i < selects.size(); i++) {
             selects.get(i).setAlpha(0);
-            selects.get(i).setType(2);
+            selects.get(i).setStatus(2);
         }
     }
 
@@ -148,9 +148,9 @@ public class ObjectOut2Pane extends BaseAiChineseContentPane {
         sequenceGroup.addAction(Actions.hideEntities(boxes.toArray(new Entity[] {})));
         // The instruction key drops the "<gameArguments[1]>_" prefix from the scene name. With
         // "object_out2_book50_scene5" and "object_out2" it becomes "book50_scene5_interaction".
-        sequenceGroup.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", new String[] { gameArguments[0]
+        sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", new String[] { gameArguments[0]
                 .replace(gameArguments[1] + "_", "") + "_interaction" }));
-        sequenceGroup.addAction(createEffectAction("object_slide_in_2"));
+        sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
         sequenceGroup.addAction(new ParallelAction() {
 
             @Override
@@ -158,7 +158,7 @@ public class ObjectOut2Pane extends BaseAiChineseContentPane {
                 for (Entity b : boxes) {
                     // Tween.from starts each box at its y plus the world height and moves it back
                     // to its laid-out position over 0.3 s.
-                    applyBuilder.addAction(new TimelineAction(world.getGame(), Tween.from(b, 201, 0.3f).target(b.getY() + world.getHeight())));
+                    applyBuilder.addAction(new TimelineAction(world.getGame(), Tween.from(b, 201, 0.3f).target(b.getY() + world.getWorldHeight())));
                 }
             }
         });
@@ -183,18 +183,18 @@ public class ObjectOut2Pane extends BaseAiChineseContentPane {
         SequenceGroup sequenceGroup = new SequenceGroup();
         // 检测放对了没有
         entity.removeHandlers(IdlePlayer.class);
-        String object = (String) entity.resetPlayback();
+        String object = (String) entity.getData();
         SpineAnimationEntity target = findMatchingBox(entity);
 
         if (target != null) {
             // Setting both to type 1 stops this box from matching again and counts this select as
             // placed for isHintEnabled.
-            target.setType(1);
-            entity.setType(1);
+            target.setStatus(1);
+            entity.setStatus(1);
             sequenceGroup.addAction(Actions.hideEntity((Entity) entity));
             sequenceGroup.addAction(Actions.showEntities(new Entity[] { entity }));
             if (AppSettings.launchType == LaunchType.TV) {
-                ((Entity) entity.getProperty((Object) "tv_placeholder")).setVisible(false);
+                ((Entity) entity.get((Object) "tv_placeholder")).setVisible(false);
             }
             sequenceGroup.addAction(createSoundAction("nvhai"));
             sequenceGroup.addAction(Actions.playAnimationOnce(target, new String[] { "drop" + object }, "idle"));
@@ -206,7 +206,7 @@ public class ObjectOut2Pane extends BaseAiChineseContentPane {
                 // RIGHT
                 EntityUtil.hideAndDisableCreate(this);
                 sequenceGroup.addAction(Actions.delayAction(world.getGame(), 0.35f));
-                sequenceGroup.addAction(createVoiceAction(gameArguments[0], "finish", null));
+                sequenceGroup.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
                 sequenceGroup.addAction(new ParallelAction() {
 
                     @Override
@@ -215,14 +215,14 @@ public class ObjectOut2Pane extends BaseAiChineseContentPane {
                         List<Entity> barrelF = EntityUtil.filterByName(getEntities(), "box_spine");
                         List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
                         for (Entity b : barrelF) {
-                            f.addAction(new TimelineAction(world.getGame(), Tween.to(b, 201, 0.3f).target(b.getY() + world.getHeight())));
+                            f.addAction(new TimelineAction(world.getGame(), Tween.to(b, 201, 0.3f).target(b.getY() + world.getWorldHeight())));
                         }
 
                         for (Entity selectB : selects) {
-                            Entity select = (Entity) selectB.getLinkedEntity();
+                            Entity select = (Entity) selectB.getTag();
 
                             if (select != null) {
-                                f.addAction(new TimelineAction(world.getGame(), Tween.to(select, 201, 0.3f).target(select.getY() + world.getHeight())));
+                                f.addAction(new TimelineAction(world.getGame(), Tween.to(select, 201, 0.3f).target(select.getY() + world.getWorldHeight())));
 
                             }
                         }
@@ -242,14 +242,14 @@ public class ObjectOut2Pane extends BaseAiChineseContentPane {
         } else {
             // WRONG
             if (gameArguments[0].equals("object_out2_book50_scene5")) {
-                sequenceGroup.addAction(createFeedbackVoiceAction(gameArguments[0], "wrong", null));
+                sequenceGroup.addAction(playVoiceExplanation(gameArguments[0], "wrong", null));
             } else {
                 sequenceGroup.addAction(this.playWrongFeedbackAsync());
             }
             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             // Reverts the drag, then restores the state from before onTouchDown: rotation 0,
             // entity alpha 0 and the book's object slots at alpha 1.
-            sequenceGroup.addAction(buildSelectFeedback("tween:operation=drag_revert,name=?,duration=0.15", new String[] { stripPaneId(entity.getName()) }));
+            sequenceGroup.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[] { stripPaneId(entity.getName()) }));
             // 把所有 create_select 放回被拖动物体所在的组
             sequenceGroup.addAction(new RunnableAction(new Runnable() {
                 @Override
@@ -263,7 +263,7 @@ public class ObjectOut2Pane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(Actions.setEntityRotation(entity, 0));
             sequenceGroup.addAction(Actions.setEntityAlpha((Entity) entity, 0));
             // 物体放回书中
-            for (String objectName : getObjectNames((String) entity.resetPlayback())) {
+            for (String objectName : getObjectNames((String) entity.getData())) {
                 sequenceGroup.addAction(Actions.setSlotAlpha((SpineAnimationEntity) containsAssetNamed("drawbook"), objectName, 1));
             }
             sequenceGroup.addAction(Actions.showEntity((Entity) entity));
@@ -277,7 +277,7 @@ public class ObjectOut2Pane extends BaseAiChineseContentPane {
         SequenceGroup sequenceGroup = new SequenceGroup();
         // While an object is dragged, its drawn copies in the book are hidden so it looks lifted
         // off the page.
-        for (String objectName : getObjectNames((String) entity.resetPlayback())) {
+        for (String objectName : getObjectNames((String) entity.getData())) {
             sequenceGroup.addAction(Actions.setSlotAlpha((SpineAnimationEntity) containsAssetNamed("drawbook"), objectName, 0));
         }
         sequenceGroup.addAction(Actions.setEntityAlpha((Entity) entity, 1));
@@ -296,7 +296,7 @@ public class ObjectOut2Pane extends BaseAiChineseContentPane {
         chain.addFilter(new EntityFilter() {
             @Override
             public boolean accepts(Entity e) {
-                String suffix = (String) entity.resetPlayback();
+                String suffix = (String) entity.getData();
                 String boxName = stripPaneId(e.getName());
                 return Arrays.asList(getParameter(boxName)).contains(suffix);
             }
@@ -314,11 +314,11 @@ public class ObjectOut2Pane extends BaseAiChineseContentPane {
         // so "box_spine_1" becomes "drop_1". The attachment region is "att" plus the entity's
         // value.
         SkeletonResources skeleton = getReservedAsset(stripPaneId(box.getName()).replace("box_spine", "drop"), SkeletonResources.class);
-        TextureRegion attachment = getAtlasRegion("att", "att" + entity.resetPlayback());
+        TextureRegion attachment = getAtlasRegion("att", "att" + entity.getData());
         SpineAnimationEntity object = new SpineAnimationEntity(skeleton);
         object.setPosition(box.getPosition());
         object.setZOrder(getEntityByName("box_object_placeholder").getZOrder());
-        object.replaceAttachment("drop", "drop", attachment, true);
+        object.setSlotRegion("drop", "drop", attachment, true);
         addEntity(object);
         return object;
     }

@@ -133,7 +133,7 @@ public class ObjectOutPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> infos = new ArrayList<>();
 
         // One draggable item is generated per asset whose name contains "pos" anywhere.
-        int posCount = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfos(), "pos").size();
+        int posCount = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "pos").size();
         for (int i = 0; i < posCount; i++) {
             String createName = NameSuffixes.appendLetter("create_select", i);
             // Numbering is 1-based. For i = 0 this gives placeholder object_1_pos, asset_info
@@ -160,20 +160,20 @@ public class ObjectOutPane extends BaseAiChineseContentPane {
             // objects can sit between them. Skipped when the slot is absent.
             int index = spineEntity.getSlotDrawIndex("box_front");
             if (index != -1) {
-                spineEntity.bindAttachments(new AttachmentBinding[]{new AttachmentBinding(getEntityByName("box_background_placeholder").getZIndex(), 0, index)
-                        , new AttachmentBinding(getEntityByName("box_foreground_placeholder").getZIndex(), index)
+                spineEntity.setZOrderLayers(new AttachmentBinding[]{new AttachmentBinding(getEntityByName("box_background_placeholder").getZOrder(), 0, index)
+                        , new AttachmentBinding(getEntityByName("box_foreground_placeholder").getZOrder(), index)
                 });
             }
 
             /* 为箱子设置对应的语音 */
-            box.setTag((Object) (world.getAsset().getValue(resolveName(box.getName()) + "_voice")));
+            box.setTag((Object) (world.getAsset().getValue(stripPaneId(box.getName()) + "_voice")));
         }
 
         for (Entity entity : EntityUtil.filterByName(getEntities(), "create_select")) {
             // Items start invisible and unplaced. onTouchDown makes one visible while the drawbook
             // slots for it are hidden.
             entity.setAlpha(0f);
-            entity.setType(2);
+            entity.setStatus(2);
         }
     }
 
@@ -264,7 +264,7 @@ public class ObjectOutPane extends BaseAiChineseContentPane {
         if (boxEntity != null) {
             // Must be set before isHintEnabled below, so the item just dropped counts toward
             // completion and toward DropStep's drop<N> name.
-            entity.setType(1);
+            entity.setStatus(1);
             if (AppSettings.launchType == LaunchType.TV) {
                 ((Entity) entity.findChild((Object) "tv_placeholder")).setVisible(false);
             }
@@ -341,7 +341,7 @@ public class ObjectOutPane extends BaseAiChineseContentPane {
             }
             group.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             group.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15"
-                    , new String[]{resolveName(entity.getName())}));
+                    , new String[]{stripPaneId(entity.getName())}));
             group.addAction(new RunnableAction(new Runnable() {
                 @Override
                 public void run() {
@@ -378,7 +378,7 @@ public class ObjectOutPane extends BaseAiChineseContentPane {
                 // A box accepts an item when the parameter named after the box lists the item's
                 // data value. The first accepted box wins.
                 String binding = entity.getData().toString();
-                String name = resolveName(item.getName());
+                String name = stripPaneId(item.getName());
                 return Arrays.asList(getParameter(name)).contains(binding);
             }
         });
@@ -392,14 +392,14 @@ public class ObjectOutPane extends BaseAiChineseContentPane {
     SpineAnimationEntity createDropEntity(BaseTouchEntity entity, SpineAnimationEntity boxEntity) {
         // The drop skeleton name is the box name with "box_spine" replaced by "drop", so each box
         // has its own drop animation asset.
-        SkeletonResources dropResource = getReservedAsset(resolveName(boxEntity.getName()).replace("box_spine", "drop"), SkeletonResources.class);
+        SkeletonResources dropResource = getReservedAsset(stripPaneId(boxEntity.getName()).replace("box_spine", "drop"), SkeletonResources.class);
         // Region att<data>, for example att3 for data "3", is swapped into the drop skeleton's
         // "drop" slot.
         TextureRegion region = getAtlasRegion("att", "att" + entity.getData());
         SpineAnimationEntity dropEntity = new SpineAnimationEntity(dropResource);
-        dropEntity.moveTo(boxEntity.getPosition());
-        dropEntity.setLoopInterval(getEntityByName("box_object_placeholder").getZIndex());
-        dropEntity.setAttachmentRegion("drop", "drop", region, true);
+        dropEntity.setPosition(boxEntity.getPosition());
+        dropEntity.setLoopInterval(getEntityByName("box_object_placeholder").getZOrder());
+        dropEntity.setSlotRegion("drop", "drop", region, true);
         addEntity(dropEntity);
         return dropEntity;
     }

@@ -64,9 +64,9 @@ public class SelectCountPane extends BaseAiChineseContentPane {
         // The point count is the number of matching asset names, e.g. circle_1_pos to circle_5_pos
         // gives 5. Placeholders are rebuilt from the 1-based loop index, so numbering must have no
         // gaps.
-        int numCylinder = JadeAssetFilters.countMatching(world.getAsset().getAssetNames(), "circle_[0-9]+_pos");
+        int numCylinder = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "circle_[0-9]+_pos");
         // A non-numeric right_answer string throws NumberFormatException here.
-        rightAnswer = Integer.valueOf(world.getAsset().getStringAsset("right_answer"));
+        rightAnswer = Integer.valueOf(world.getAsset().getValue("right_answer"));
         // The board loop reads exactly NUM_CHOICES entries, so this list must hold at least that
         // many.
         List<Integer> selectOptions = RandomNumbers.nearbyValid(rightAnswer, NUM_CHOICES);
@@ -121,14 +121,14 @@ public class SelectCountPane extends BaseAiChineseContentPane {
         List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
         for (Entity select : selects) {
             SpineAnimationEntity answerSelect = (SpineAnimationEntity) select;
-            TextureRegion region = getAtlasRegion("number", "number" + ((BaseTouchEntity) select).getAnswerValue());
-            answerSelect.setAttachmentRegion("att", "att", region, true);
+            TextureRegion region = getAtlasRegion("number", "number" + ((BaseTouchEntity) select).getData());
+            answerSelect.setSlotRegion("att", "att", region, true);
         }
         List<Entity> entities = EntityUtil.filterByName(getEntities(), "create_number");
         for (Entity entity : entities) {
             // Layer 2 means not yet counted. createNumberAction sets layer 1, and the
             // correct-answer path only counts points whose layer is not 1.
-            entity.setLayer(2);
+            entity.setStatus(2);
             // Points start invisible but still exist; SignSequence raises alpha to 1 when a point
             // is counted.
             entity.setAlpha(0);
@@ -136,11 +136,11 @@ public class SelectCountPane extends BaseAiChineseContentPane {
             entity.setZOrder(getEntityByName("create_touch").getZOrder() + 1);
         }
 
-        getGameInfoValue().setAnswer(world.getAsset().getStringAsset("right_answer"));
+        getGameInfoValue().setCurrentAnswer(world.getAsset().getValue("right_answer"));
         // The touch area spans the whole world, so taps that miss points and boards still reach
         // onEntityTap.
-        getEntityByName("create_touch").setHitArea(new Rectangle(0, 0, world.getWorldWidth(), world.getWorldHeight()));
-        getEntityByName("create_touch").setTouchArea(new Rectangle(0, 0, world.getWorldWidth(), world.getWorldHeight()));
+        getEntityByName("create_touch").setBoundsShape(new Rectangle(0, 0, world.getWorldWidth(), world.getWorldHeight()));
+        getEntityByName("create_touch").setBoundsShape(new Rectangle(0, 0, world.getWorldWidth(), world.getWorldHeight()));
         // In TV mode only the boards stay selectable, and the board showing the right answer is
         // disabled too.
         if (world.isTvMode()) {
@@ -150,10 +150,10 @@ public class SelectCountPane extends BaseAiChineseContentPane {
                 cylinder.setEnabled(false);
             }
             // 关闭答对柱子的选项
-            String answer = getGameInfoValue().getAnswer();
+            String answer = getGameInfoValue().getCurrentAnswer();
             for (Entity select : selects) {
                 BaseTouchEntity answerSelect = (BaseTouchEntity) select;
-                String answerValue = (String) answerSelect.getAnswerValue();
+                String answerValue = (String) answerSelect.getData();
                 // This is a string comparison against a value written with String.valueOf.
                 if (answer != null && answer.equals(answerValue)) {
                     answerSelect.setEnabled(false);
@@ -203,7 +203,7 @@ public class SelectCountPane extends BaseAiChineseContentPane {
      */
     private Action createNumberAction(final BaseTouchEntity number) {
         // 生成一个用于管理柱子的指令
-        number.setLayer(1);
+        number.setStatus(1);
         number.setTag(++count);
         String name = number.getName();
         // 柱子的编号
@@ -226,15 +226,15 @@ public class SelectCountPane extends BaseAiChineseContentPane {
         int i = 1;
         int j = 1;
         // 普通错误
-        while (drawbook.findSlot2("bb_wrong" + i) != null) {
-            if (drawbook.hitSlot("bb_wrong" + i, circle.getTouchPosition().x, circle.getTouchPosition().y)) {
+        while (drawbook.findSlot("bb_wrong" + i) != null) {
+            if (drawbook.slotContainsPoint("bb_wrong" + i, circle.getTouchPosition().x, circle.getTouchPosition().y)) {
                 return "wrong" + i;
             }
             i++;
         }
         // 特殊错误
-        while (drawbook.findSlot2("bb_special_wrong" + j) != null) {
-            if (drawbook.hitSlot("bb_special_wrong" + j, circle.getTouchPosition().x, circle.getTouchPosition().y)) {
+        while (drawbook.findSlot("bb_special_wrong" + j) != null) {
+            if (drawbook.slotContainsPoint("bb_special_wrong" + j, circle.getTouchPosition().x, circle.getTouchPosition().y)) {
                 return "special_wrong" + j;
             }
             j++;
@@ -258,7 +258,7 @@ public class SelectCountPane extends BaseAiChineseContentPane {
                 hasEnabled = true;
             }
             // The chosen value is added before checkAnswer so the check includes this tap.
-            getGameInfoValue().addAnswer((String) entity.getAnswerValue());
+            getGameInfoValue().setCurrentAnswer((String) entity.getData());
             if (checkAnswer()) {
                 EntityUtil.hideAndDisableCreate(this);
                 // 正确的音效
@@ -268,7 +268,7 @@ public class SelectCountPane extends BaseAiChineseContentPane {
                 // Points not yet tapped are counted now in list order, continuing the running
                 // count, so every point ends up labelled.
                 for (int i = 0; i < numbers.size(); i++) {
-                    if (numbers.get(i).getLayer() != 1) {
+                    if (numbers.get(i).getStatus() != 1) {
                         group.addAction(createNumberAction((BaseTouchEntity) numbers.get(i)));
                     }
                 }
@@ -309,13 +309,13 @@ public class SelectCountPane extends BaseAiChineseContentPane {
                 // A pick below the answer while points remain prefers the plain hint voice, and
                 // one above prefers "hint wrong". Everything else, including an equal value that
                 // failed checkAnswer, plays the select wrong voice.
-                if (count < rightAnswer && Integer.parseInt((String) entity.getAnswerValue()) < rightAnswer) {
+                if (count < rightAnswer && Integer.parseInt((String) entity.getData()) < rightAnswer) {
                     if (hasVoiceExplanation(gameArguments[0], "hint", null)) {
                         group.addAction(playVoiceExplanationAsync(gameArguments[0], "hint", null));
                     } else if (hasVoiceExplanation(gameArguments[0], "wrong", "select")) {
                         group.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", "select"));
                     }
-                } else if (count < rightAnswer && Integer.parseInt((String) entity.getAnswerValue()) > rightAnswer) {
+                } else if (count < rightAnswer && Integer.parseInt((String) entity.getData()) > rightAnswer) {
                     if (hasVoiceExplanation(gameArguments[0], "hint", "wrong")) {
                         group.addAction(playVoiceExplanationAsync(gameArguments[0], "hint", "wrong"));
                     } else if (hasVoiceExplanation(gameArguments[0], "wrong", "select")) {
@@ -362,7 +362,7 @@ public class SelectCountPane extends BaseAiChineseContentPane {
         super.showHint();
         final List<Entity> entities = EntityUtil.filterByName(getEntities(), "create_select");
         // The hint plays only while the boards are active.
-        if (!entities.get(0).isActive()) {
+        if (!entities.get(0).isEnabled()) {
             return;
         }
         ParallelGroup group = new ParallelGroup();

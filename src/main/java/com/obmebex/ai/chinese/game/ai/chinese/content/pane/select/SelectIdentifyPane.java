@@ -55,7 +55,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
 
         // There is one option per asset entry whose name contains "pos". With three such entries,
         // options read board_1_pos..board_3_pos, board_1..board_3 and object_1..object_3.
-        for (int i = 0, length = JadeAssetFilters.filterNamesContaining(world.getAsset().getEntries(), "pos").size(); i < length; i++) {
+        for (int i = 0, length = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "pos").size(); i < length; i++) {
 
             // Every generated id starts with "create_select". The name filters in onCreate,
             // onStart, onEntityTap and showHint rely on this.
@@ -92,11 +92,11 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
         world.alignCenter(entities.toArray(new Entity[0]));
 
         if (world.isTvMode()) {
-            String selected = getGameInfoValue().getSelection();
+            String selected = getGameInfoValue().getCurrentAnswer();
             for (Entity e : entities) {
                 // In TV mode, the option matching the stored selection is disabled. A null
                 // selection disables nothing.
-                if (selected != null && selected.equals(((BaseTouchEntity) e).resetPlayback())) {
+                if (selected != null && selected.equals(((BaseTouchEntity) e).getData())) {
                     e.setEnabled(false);
                 }
             }
@@ -116,7 +116,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
         SequenceGroup group = new SequenceGroup();
 
         List<Entity> entities = EntityUtil.filterByName(getEntities(), "create_select");
-        group.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{interaction}));
+        group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{interaction}));
 
         SpineAnimationEntity drawbook = (SpineAnimationEntity) containsAssetNamed("drawbook");
         // The prepare animation is skipped for the select_identify_book54_scene42 argument even if
@@ -165,7 +165,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
             hasEnabled = true;
         }
         // The tapped option's value is stored as the selection before the answer is checked.
-        this.getGameInfoValue().setSelection((String) touchEntity.resetPlayback());
+        this.getGameInfoValue().setCurrentAnswer((String) touchEntity.getData());
 
         if (checkAnswer()) {
             // This runs at once, not as a queued step, so options are hidden and disabled before
@@ -184,10 +184,10 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
                 touchEntity.attachEntities(new Entity[]{getEntityByName("extra_finish")});
                 touchEntity.setUpdateAttachedEntity(true);
                 getEntityByName("extra_finish").setVisible(true);
-                int right = touchEntity.findSlotIndex("right");
+                int right = touchEntity.getSlotIndex("right");
                 // The tapped option's Z index sets where the attached extra_finish entity is
                 // drawn, at the "right" slot.
-                touchEntity.addSharedEntity(new AttachmentBinding[]{new AttachmentBinding(touchEntity.getZIndex(), 0, right), new AttachmentBinding(touchEntity.getZIndex() + 2, right)});
+                touchEntity.addSharedEntity(new AttachmentBinding[]{new AttachmentBinding(touchEntity.getZOrder(), 0, right), new AttachmentBinding(touchEntity.getZOrder() + 2, right)});
                 group.addAction(Actions.playSpineAnimationAndWait((SpineAnimationEntity) getEntityByName("extra_finish"), new String[]{"effect"}, null));
             }
 
@@ -215,7 +215,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
                                 if (e != touchEntity) {
                                     // Every option except the tapped one tweens to its current Y
                                     // plus the world height over 0.6 s.
-                                    tl.push(Tween.to(e, 201, 0.6f).target(e.getY() + world.getHeight()));
+                                    tl.push(Tween.to(e, 201, 0.6f).target(e.getY() + world.getWorldHeight()));
                                 }
                             }
                             sequence.addAction(new TimelineAction(world.getGame(), tl));
@@ -223,7 +223,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
                             // move_to_center 为 false 时不移到中心
                             if (!hasParameter("move_to_center") || !getParameter("move_to_center")[0].equals("false")) {
                                 sequence.addAction(new TimelineAction(world.getGame(),
-                                        Tween.to(touchEntity, 200, 0.6f).target(world.getWidth() / 2)));
+                                        Tween.to(touchEntity, 200, 0.6f).target(world.getWorldWidth() / 2)));
                             }
                         }
                     });
@@ -234,7 +234,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
             // parameter is absent, the answer stays.
             if (hasParameter("keep_answer") && getParameter("keep_answer")[0].equals("false")) {//不保留答案时移出屏幕
                 group.addAction(new TimelineAction(world.getGame(),
-                        Tween.to(touchEntity, 201, 0.6f).target(touchEntity.getY() + world.getHeight())));
+                        Tween.to(touchEntity, 201, 0.6f).target(touchEntity.getY() + world.getWorldHeight())));
             }
 
             // If the drawbook has bookgame_extra_step1, it is assumed to have steps 2 and 3 as
@@ -246,7 +246,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
                     protected void addChildren(ParallelGroup parallel) {
                         for (Entity e : selectEntities) {
                             parallel.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to((SpineAnimationEntity) e, 201, 0.35f).target(e.getY() + world.getHeight())));
+                                    Tween.to((SpineAnimationEntity) e, 201, 0.35f).target(e.getY() + world.getWorldHeight())));
                         }
                     }
                 });
@@ -274,7 +274,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
                             SpineAnimationEntity spineAnimationEntity = new SpineAnimationEntity(getReservedAsset("light", SkeletonResources.class));
                             EntityUtil.copyEntityState(spineAnimationEntity, (PlaceholderEntity) getEntityByName("light_placeholder"));
                             spineAnimationEntity.setName(prefixWithPaneId("create_light_spine"));
-                            addPaneEntity(spineAnimationEntity);
+                            addEntity(spineAnimationEntity);
                             world.addEntity(spineAnimationEntity);
                             world.getRootLayer().addChild(spineAnimationEntity);
                             Vector2 vector2 = getEntityByName("light_control_placeholder").getPosition();
@@ -349,7 +349,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
                     protected void addChildren(ParallelGroup parallel) {
                         for (Entity e : selectEntities) {
                             parallel.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to((SpineAnimationEntity) e, 201, 0.35f).target(e.getY() + world.getHeight())));
+                                    Tween.to((SpineAnimationEntity) e, 201, 0.35f).target(e.getY() + world.getWorldHeight())));
                         }
                     }
                 });
@@ -382,8 +382,8 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
 
             // A wrong-answer voice keyed to the tapped option is used when that music exists;
             // otherwise the generic wrong voice plays.
-            if (world.findMusic("voice_explanation:" + buildVoiceId(gameArguments[0], "wrong", (String) touchEntity.resetPlayback())) != null) {
-                group.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", (String) touchEntity.resetPlayback()));
+            if (world.findMusic("voice_explanation:" + buildVoiceId(gameArguments[0], "wrong", (String) touchEntity.getData())) != null) {
+                group.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", (String) touchEntity.getData()));
             } else {
                 group.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", null));
             }
@@ -399,7 +399,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
         List<Entity> list = EntityUtil.filterByName(getEntities(), "create_select");
 
         // 选项不可交互时不提示
-        if (!list.isEmpty() && !list.get(0).isInteractive()) {
+        if (!list.isEmpty() && !list.get(0).isEnabled()) {
             return;
         }
 

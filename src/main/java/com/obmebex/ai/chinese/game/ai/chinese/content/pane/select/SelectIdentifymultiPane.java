@@ -75,7 +75,7 @@ public class SelectIdentifymultiPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> assets = new ArrayList<>();
         // Any asset name containing "pos" adds a choice, so the board_N_pos placeholders must be
         // the only names with that text.
-        int objectCount = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetNames(), "pos")
+        int objectCount = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "pos")
                 .size();
         // 每个 pos 占位生成一个可点击的选项
         for (int i = 0; i < objectCount; i++) {
@@ -156,7 +156,7 @@ public class SelectIdentifymultiPane extends BaseAiChineseContentPane {
         if (Arrays.asList(getParameter("right_answer")).contains((String) entity.getData())) {
             // State 1 marks the choice as answered. isHintEnabled and the slide-out loop both read
             // it, so it must be set before either runs.
-            entity.setState(1);
+            entity.setStatus(1);
             sequence.addAction(Actions.hideEntity((Entity) entity));
             // Evaluated while the sequence is built, so only the tap that completes the answers
             // adds the finishing steps.
@@ -173,7 +173,7 @@ public class SelectIdentifymultiPane extends BaseAiChineseContentPane {
                     protected void addChildren(SequenceGroup sequence) {
                         Timeline timeline = Timeline.createParallel();
                         for (Entity entity : selectChoices) {
-                            if (entity.getState() != 1) {
+                            if (entity.getStatus() != 1) {
                                 // Moves each unanswered choice by one world height with tween type
                                 // 201 over 0.6 s.
                                 timeline.push(Tween.to(entity, 201, 0.6f)
@@ -217,7 +217,7 @@ public class SelectIdentifymultiPane extends BaseAiChineseContentPane {
                         sequence.addAction(new ParallelAction() {
                             @Override
                             protected void addChildren(ParallelGroup parallel) {
-                                parallel.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getWorldEntity(
+                                parallel.addAction(Actions.playAnimationOnce((SpineAnimationEntity) containsAssetNamed(
                                         "drawbook"), new String[]{"right"}, "idle"));
                                 parallel.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
                             }

@@ -105,9 +105,9 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
         DictionaryInfo dicInfo = DictionaryManager.getInstance().findEntry(this.gameArguments[1]);
         // The explanation key is the content name without "_entire", plus "_" and the scene name.
         // "abc_entire" in scene "s1" gives "abc_s1".
-        if (hasVoiceExplanation(getContentInfo().getName().replace("_entire", "")
+        if (hasVoiceExplanation(getGameInfoValue().getContentPane().replace("_entire", "")
                 + "_" + getSceneName(), "finish", null)) {
-            sequence.addAction(playVoiceExplanation(getContentInfo().getName().replace("_entire", "")
+            sequence.addAction(playVoiceExplanation(getGameInfoValue().getContentPane().replace("_entire", "")
                     + "_" + getSceneName(), "finish", null));
         } else if (dicInfo != null && dicInfo.getType().equals("phrase")) {
             sequence.addAction(getExtendAction(
@@ -207,7 +207,7 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
         traceControlEntity.setZOrder(getEntityByName("indicator_placeholder").getZOrder());
         addEntity(traceControlEntity);
         traceControlEntity.setVisibility(1);
-        attachTouchHandlers(traceControlEntity);
+        bindEntityTouch(traceControlEntity);
         traceControlEntity.addTouchListener(new BaseTouchHandler() {
 
             @Override
@@ -292,7 +292,7 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
             public void onStrokeEnd(final TracePaths paths, final int markIndex, boolean isStroke) {
                 flowEffect.clear();
                 destinationEntity.setVisibility(1);
-                groupValuesByPrefix("star").start();
+                groupValuesByPrefix("star").execute();
                 // Only the stroke that ends a character matches a tag. Its handling pauses TV
                 // focus and closes the gate until the fade and voice are done.
                 if (strokeTags.contains(markIndex)) {

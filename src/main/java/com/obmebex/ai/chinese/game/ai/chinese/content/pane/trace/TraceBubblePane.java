@@ -103,7 +103,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
 
         // Trace完成等待
 
-        sequenceGroup.addAction(Actions.delayAction(this.world.getTweenManager(),0.8f));
+        sequenceGroup.addAction(Actions.delayAction(this.world.getGame(),0.8f));
 
         // 圆圈变化效果 聚拢
         sequenceGroup.addAction(new ParallelAction(){
@@ -119,7 +119,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
                         new String[]{gameArguments[1]}));
             }
         });
-        sequenceGroup.addAction(Actions.delayAction(this.world.getTweenManager(),0.2f));
+        sequenceGroup.addAction(Actions.delayAction(this.world.getGame(),0.2f));
 
         // 截屏变换
         sequenceGroup.addAction(new RunnableAction(new Runnable() {
@@ -160,11 +160,11 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
                 // its site.
                 whiteScreenshotRegion =new TextureRegion(new Texture(whitePixmap));
 
-                ((SpineAnimationEntity)findEntity("screen_shot")).replaceAttachment(
+                ((SpineAnimationEntity)getEntityByName("screen_shot")).setSlotRegion(
                         "attachment","attachment",textureRegion);
                 // Visibility 0 shows an entity and 1 hides it; the same convention is used
                 // throughout this pane.
-                findEntity("screen_shot").setVisibility(0);
+                getEntityByName("screen_shot").setVisibility(0);
 
             }
         }));
@@ -177,11 +177,11 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
             protected void addChildren(ParallelGroup group) {
                 // Round n targets the create_site with suffix index n - 1 on the group's first
                 // pane, so round 1 uses index 0.
-                final Vector2 position = findPaneEntity(getGroup().getName()+"1",
+                final Vector2 position = getEntityFromPane(getGameInfoValue().getContentPane()+"1",
                         NameSuffixes.appendLetter("create_site", getRoundNumber()-1)).getPosition();
 
-                group.addAction(new TimelineAction(world.getTweenManager(),Tween.to(findEntity("screen_shot"),202,0.6f).target(position.x,position.y)));
-                group.addAction(new TimelineAction(world.getTweenManager(), Tween.to(findEntity("screen_shot"), 303,0.6f).target(0.2f)));
+                group.addAction(new TimelineAction(world.getGame(),Tween.to(getEntityByName("screen_shot"),202,0.6f).target(position.x,position.y)));
+                group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("screen_shot"), 303,0.6f).target(0.2f)));
 
             }
         });//end of parallelgroup
@@ -189,13 +189,13 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
         sequenceGroup.addAction(new RunnableAction(new Runnable() {
             @Override
             public void run() {
-                ((SpineAnimationEntity)findEntity("screen_shot")).replaceAttachment(
+                ((SpineAnimationEntity)getEntityByName("screen_shot")).setSlotRegion(
                         "attachment","attachment",whiteScreenshotRegion);
             }
         }));
 
-        if(findPaneEntity("click_card3","blackboard")!=null){
-            sequenceGroup.addAction(Actions.hideEntities(new Entity[]{findPaneEntity("click_card3","blackboard")}));
+        if(getEntityFromPane("click_card3","blackboard")!=null){
+            sequenceGroup.addAction(Actions.hideEntities(new Entity[]{getEntityFromPane("click_card3","blackboard")}));
         }
 
         // Only on the last step: it plays the gameArguments[4] voice, then hides the blackboard,
@@ -208,10 +208,10 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
                 @Override
                 protected void addChildren(ParallelGroup group) {
                     List<Entity> entityList = new ArrayList<>();
-                    entityList.add(findPaneEntity(getGroup().getName()+"1","blackboard"));
-                    entityList.addAll(EntityUtil.filterByName(world.getPane(getGroup().getName()+"1").getEntities(),"site"));
-                    for (String name : world.getPaneNames(getGroup().getName())) {
-                        entityList.add(findPaneEntity(name,"screen_shot"));
+                    entityList.add(getEntityFromPane(getGameInfoValue().getContentPane()+"1","blackboard"));
+                    entityList.addAll(EntityUtil.filterByName(world.findPane(getGameInfoValue().getContentPane()+"1").getEntities(),"site"));
+                    for (String name : world.getPaneNames(getGameInfoValue().getContentPane())) {
+                        entityList.add(getEntityFromPane(name,"screen_shot"));
                     }
                     group.addAction(bearHandRunnable.buildHideAction(
                             entityList.toArray(new Entity[0])));
@@ -260,7 +260,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
 
         // One create_site entity is made per comma-separated entry of the dictionary content for
         // gameArguments[4].
-        final String[] position = DictionaryManager.getInstance().findEntry(gameArguments[4]).getContent().split(",");
+        final String[] position = DictionaryManager.getInstance().findEntry(gameArguments[4]).getTag().split(",");
 
         if (maxAmount==1) {
 
@@ -294,7 +294,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
         super.onCreate();
 
         int sum = 0;
-        XmlReader.Element document = new XmlReader().parse(this.world.getAssets().getText("trace_document"));
+        XmlReader.Element document = new XmlReader().parse(this.world.getAsset().getDocument("trace_document"));
         // Running total of the children under each top-level element of trace_document. For
         // elements with 3 and 2 children the totals are 3 and 5.
         for (int i = 0; i < document.getChildCount(); i++) {
@@ -308,15 +308,15 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
             strokeTags.set(i, strokeTags.get(i) - 1);
         }
 
-        words = DictionaryManager.getInstance().findEntry(this.gameArguments[1]).getContent().split(",");
+        words = DictionaryManager.getInstance().findEntry(this.gameArguments[1]).getTag().split(",");
 
         // 获取目标区域图像
-        destinationEntity = (SpriteEntity) findEntity("destination");
+        destinationEntity = (SpriteEntity) getEntityByName("destination");
 
         // 设置贝塞尔曲线背景
         bezierTraceEntity = world.createBezierTrace("trace_document", -(BEZIER_CURVE_WIDTH - DebugFlags.designWidth) / 2, -(BEZIER_CURVE_HEIGHT - DebugFlags.designHeight) / 2);
 
-        bezierTraceEntity.setCenterPosition(findEntity("trace_background_placeholder").getCenterPosition());
+        bezierTraceEntity.setCenter(getEntityByName("trace_background_placeholder").getCenter());
         bezierTraceEntity.setPathThickness(BACKGROUND_LINE_WIDTH);
         bezierTraceEntity.setColor(COLOR_BACKGROUND);
         addEntity(bezierTraceEntity);
@@ -324,13 +324,13 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
         bezierTraceEntity.setVisibility(1);
 
         // 沿贝塞尔曲线流动的粒子
-        flowEffect = new ParticleTrail(this, this.world.getAssets().getAnimation("bubble")
+        flowEffect = new ParticleTrail(this, this.world.getAsset().getAnimation("bubble")
                 .getKeyFrames(), NUM_FLOW_OBJECTS, 10, SPEED_FLOW);
-        flowEffect.setOrigin(findEntity("trace_bubble").getCenterPosition());
+        flowEffect.setOrigin(getEntityByName("trace_bubble").getCenter());
         flowEffect.setDuration(FLOW_EFFECT_DURATION);
 
         traceDrawEntity = new TraceDrawEntity();
-        traceDrawEntity.setCenterPosition(findEntity("trace_foreground_placeholder").getCenterPosition());
+        traceDrawEntity.setCenter(getEntityByName("trace_foreground_placeholder").getCenter());
         traceDrawEntity.setColor(COLOR_DRAW);
         traceDrawEntity.setLineWidth(DRAW_LINE_WIDTH);
         addEntity(traceDrawEntity);
@@ -340,15 +340,15 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
         TracePaths tracePaths = new TracePaths();
         tracePaths.setPaths(bezierTraceEntity.getPaths());
 
-        traceControlEntity = new TraceControlEntity(this.world.getAssets().getTextureRegion("direction"),
+        traceControlEntity = new TraceControlEntity(this.world.getAsset().getTextureRegion("direction"),
                 traceDrawEntity, tracePaths);
         // The distances passed here are half the control's width and its full width.
         traceControlEntity.setDistances(traceControlEntity.getWidth() * 0.5f, traceControlEntity.getWidth());
-        traceControlEntity.setCenterPosition(findEntity("indicator_placeholder").getCenterPosition());
+        traceControlEntity.setCenter(getEntityByName("indicator_placeholder").getCenter());
         addEntity(traceControlEntity);
         // Kept hidden until onStrokeStart shows it for the first stroke.
         traceControlEntity.setVisibility(1);
-        addTouchEntity(traceControlEntity);
+        bindEntityTouch(traceControlEntity);
 
         traceControlEntity.addTouchListener(new BaseTouchHandler(){
             @Override
@@ -398,7 +398,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
 
                         // 设置流动粒子
                         flowEffect.setPath(path);
-                        flowEffect.setOrigin(findEntity("trace_bubble").getCenterPosition());
+                        flowEffect.setOrigin(getEntityByName("trace_bubble").getCenter());
                         flowEffect.spawn();
 
                         // 打开目标区域
@@ -461,8 +461,8 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
             for (int i =0; i < siteEntities.size(); i++) {
                 EntityUtil.setEntityX(siteEntities.get(i),
                         EntityUtil.getEntityX(siteEntities.get(i))
-                                - findEntity("site_size").getY() * (siteEntities.size() - 1) / 2f
-                                + (i * findEntity("site_size").getY()));
+                                - getEntityByName("site_size").getY() * (siteEntities.size() - 1) / 2f
+                                + (i * getEntityByName("site_size").getY()));
             }
         }
     }
@@ -475,7 +475,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
         // The blackboard, the bear hand and the sites are shown only on the first step. Later
         // steps reuse them from earlier panes.
         if (isFirstStep()) {
-            sequenceGroup.addAction(Actions.showEntities(new Entity[]{findEntity("blackboard")}));
+            sequenceGroup.addAction(Actions.showEntities(new Entity[]{getEntityByName("blackboard")}));
             sequenceGroup.addAction(bearHandRunnable.buildShowAction());
             final List<Entity> siteEntities = EntityUtil.filterByName(getEntities(), "create_site");
             sequenceGroup.addAction(Actions.showEntities(siteEntities.toArray(new Entity[0])));
@@ -483,7 +483,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
 
         sequenceGroup.addAction(Actions.showEntities(new Entity[]{traceDrawEntity, bezierTraceEntity}));
         // Tween.from animates the background in from 0 over 0.25 s.
-        sequenceGroup.addAction(new TimelineAction(world.getTweenManager(), Tween.from(bezierTraceEntity,
+        sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.from(bezierTraceEntity,
                 400 , 0.25f).target(0)));
 
         if(isFirstStep()) {

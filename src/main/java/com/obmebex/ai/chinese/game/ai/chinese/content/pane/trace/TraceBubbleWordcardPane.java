@@ -119,11 +119,11 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 		// 黑板附加动画
 		blackboardExtra = (SpineAnimationEntity) getEntityByName("blackboard_extra");
 		blackboardExtra.setActive(true);
-		blackboardExtra.setAnimation("idle", true);
+		blackboardExtra.playAnimation("idle", true);
 		blackboardExtra.play();
 
 		// 获取轨迹文本
-		String trace = world.getAsset().getText("trace_document");
+		String trace = world.getAsset().getDocument("trace_document");
 
 		// 累计每个笔画结束时的路径数
 		XmlReader.Element element = new XmlReader().parse(trace);
@@ -150,7 +150,7 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 		// split on commas into words.
 		String word = gameArguments[1];
 		DictionaryManager dictionaryManager = DictionaryManager.getInstance();
-		String emotion = dictionaryManager.findEntry(word).getRelatedWords();
+		String emotion = dictionaryManager.findEntry(word).getTag();
 		String emotions[] = emotion.split(",");
 		this.words = emotions;
 
@@ -189,7 +189,7 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 		addEntity(traceControlEntity);
 		traceControlEntity.setVisibility(1);
 		// add to pane so that touch events will be sent to this component
-		registerTouchEntity(traceControlEntity);
+		bindEntityTouch(traceControlEntity);
 
 		traceControlEntity.addTouchListener(new BaseTouchHandler() {
 
@@ -338,9 +338,9 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 		// Tween.from starts the trace background at target 0 and animates it back to its current
 		// value over 0.25 seconds.
 		s.addAction(new TimelineAction(world.getGame(), Tween.from(bezierTraceEntity, 400, 0.25f).target(0)));
-		s.addAction(createAudioAction("audio:type=music_sequence,identifier=[voice_guide:write_2]", new String[0]));
+		s.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_guide:write_2]", new String[0]));
 
-		s.addAction(createAudioAction("audio:type=music_sequence,identifier=[voice_zh:?,voice_zh:?]",
+		s.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?,voice_zh:?]",
 				new String[]{gameArguments[1], "ex_" + gameArguments[1]}));
 		// 播放手写动画
 		s.addAction(new RunnableAction(new Runnable() {
@@ -369,7 +369,7 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 		s.addAction(Actions.showEntities(new Entity[]{bezierTraceEntity, traceControlEntity, destinationEntity}));
 
 		// 播放语音
-		s.addAction(createAudioAction("audio:type=music_sequence,identifier=[voice_zh:?,voice_zh:?]",
+		s.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?,voice_zh:?]",
 				new String[]{gameArguments[1], "ex_" + gameArguments[1]}));
 
 		// 间隔0.8秒

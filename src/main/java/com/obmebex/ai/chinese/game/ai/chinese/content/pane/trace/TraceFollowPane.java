@@ -149,8 +149,8 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
             // Only the first voice explanation found is played. The keys are tried in this order.
             if (hasVoiceExplanation(gameArguments[0], "finish", null)) {
                 finishAction.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
-            } else if (hasVoiceExplanation(getContent().getName() + "_" + getPaneName(), "finish", null)) {
-                finishAction.addAction(playVoiceExplanation(getContent().getName() + "_" + getPaneName(), "finish", null));
+            } else if (hasVoiceExplanation(getGameInfoValue().getContentPane() + "_" + getSceneName(), "finish", null)) {
+                finishAction.addAction(playVoiceExplanation(getGameInfoValue().getContentPane() + "_" + getSceneName(), "finish", null));
             } else if (hasVoiceExplanation(gameArguments[0] + "_" + gameArguments[1], "finish", null)) {
                 finishAction.addAction(playVoiceExplanation(gameArguments[0] + "_" + gameArguments[1], "finish", null));
             }
@@ -173,7 +173,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
 
 
             // book46_scene8 不调用默认的结束动作
-            if (!getPaneName().equals("book46_scene8")) {
+            if (!getSceneName().equals("book46_scene8")) {
                 appendFinishActions(finishAction);
             }
             // onFinish runs only after every action queued above has completed.
@@ -195,7 +195,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
         updateIndicatorPosition();
 
         // 指示器出现
-        this.indicator.setTouchMode(0);
+        this.indicator.setStatus(0);
         this.indicator.setVisible(true);
         // Scale starts at 0 so that tween 303 grows the indicator in from nothing to 0.75.
         this.indicator.setScale(0);
@@ -251,7 +251,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
                 finishEntities.add(getEntityByName ("final_animation"));
             }
             if (this.gameArguments.length >= 5) {
-                finishEntities.add(addAction(getContent().getName() + "1", "blackboard"));
+                finishEntities.add(addAction(getGameInfoValue().getContentPane() + "1", "blackboard"));
             }
             // Sites and screenshots are gathered from every pane in the world, so the hide action
             // clears them all at once.
@@ -298,7 +298,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
     public final void finishStroke() {
         // This has an effect only while a touch is active. Otherwise it does nothing.
         if (isTouch) {
-            groupValuesByPrefix("star").play();
+            groupValuesByPrefix("star").execute();
             // 指示器消失
             hideIndicator();
 
@@ -341,7 +341,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
         addEntity(bezierTraceEntity);
 
         // 描红不可操作
-        bezierTraceEntity.setTouchMode(1);
+        bezierTraceEntity.setStatus(1);
 
         // 记录当前笔顺
         finishCurveEntities = new ArrayList<BezierCurveEntity>();
@@ -444,7 +444,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
 
             // 完成当前笔画
             if (this.currentCurveEnd >= 1.0F && this.curveIndex == path.getCurveCount() - 1) {
-                groupValuesByPrefix("star").play();
+                groupValuesByPrefix("star").execute();
                 // 指示器消失
                 hideIndicator();
                 advanceToNextPath();

@@ -131,7 +131,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
         // Clearing isTouch means the next stroke needs a fresh touch-down. Drags left over from
         // the previous stroke are ignored.
         isTouch = false;
-        getIndicator().setTouchEnabled(false);
+        getIndicator().setEnabled(false);
         getAudio("paint").stop();
         // An empty path makes advancePath call itself to skip it. If the remaining paths are all
         // empty, the recursion ends in the finish branch.
@@ -147,11 +147,11 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
             // In TV mode, all world input is turned off once the last path is done.
             if (world.isTvMode()) {
                 world.setInputEnabled(false);
-                getIndicator().setTouchEnabled(false);
+                getIndicator().setEnabled(false);
                 getAudio("paint").stop();
             }
             // 所有路径完成
-            getIndicator().setTouchEnabled(false);
+            getIndicator().setEnabled(false);
             getIndicator().resetTouch();
             SequenceGroup sequence = new SequenceGroup();
             sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?,voice_zh:?]",
@@ -160,8 +160,8 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
             // pane id with scene, then both arguments joined.
             if (hasVoiceExplanation(gameArguments[0], "finish", null)) {
                 sequence.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
-            } else if (hasVoiceExplanation(getPaneInfo().getId() + "_" + getSceneName(), "finish", null)){
-                sequence.addAction(playVoiceExplanation(getPaneInfo().getId() + "_" + getSceneName(), "finish", null));
+            } else if (hasVoiceExplanation(getGameInfoValue().getContentPane() + "_" + getSceneName(), "finish", null)){
+                sequence.addAction(playVoiceExplanation(getGameInfoValue().getContentPane() + "_" + getSceneName(), "finish", null));
             } else if (hasVoiceExplanation(gameArguments[0] + "_" + gameArguments[1], "finish", null)){
                 sequence.addAction(playVoiceExplanation(gameArguments[0] + "_" + gameArguments[1], "finish", null));
             }
@@ -199,7 +199,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
             public void run() {
                 updateIndicatorPosition();
                 getIndicator().setVisibility(0);
-                getIndicator().setTouchEnabled(true);
+                getIndicator().setEnabled(true);
                 getIndicator().setScale(0);
                 Tween.to(getIndicator(), 303, 0.25f).target(0.75f)
                         .start(world.getTweenManager());
@@ -242,7 +242,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
         // Completion requested from outside counts only after a touch-down has happened on this
         // stroke.
         if (isTouch) {
-            groupValuesByPrefix("star").start();
+            groupValuesByPrefix("star").execute();
             hideIndicator();
             advancePath();
         }
@@ -254,7 +254,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
         cancel = (SpriteEntity) getEntityByName("blackboard_cancel");
         cancel.setVisible(true);
         cancel.addTouchListener(new ScaleTouchHandler(0.8f));
-        cancel.addTouchListener(new TapCallback<Entity>() {
+        cancel.addTapListener(new TapCallback<Entity>() {
             @Override
             public void onTap(Entity entity) {
                 GameLauncher.getInstance().removePopup(world.getGame());
@@ -305,7 +305,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
 
         blackboardExtra = (SpineAnimationEntity)getEntityByName("blackboard_extra");
         blackboardExtra.setVisible(true);
-        blackboardExtra.setAnimation("idle", true);
+        blackboardExtra.playAnimation("idle", true);
         blackboardExtra.play();
     }
 
@@ -401,7 +401,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
         // 笔顺完成，跳下一笔顺
         if (currentCurveEnd >= 1
                 && curveIndex == ((BezierPathEntity) getBezierTraceEntity().getEntities().get(pathIndex)).getCurveCount() - 1) {
-            groupValuesByPrefix("star").start();
+            groupValuesByPrefix("star").execute();
             hideIndicator();
             advancePath();
         }
@@ -551,7 +551,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
                 entities.add(getEntityByName("final_animation"));
             }
             if (gameArguments.length >= 5) {
-                entities.add(getEntityFromPane(getPaneInfo().getId() + 1, "blackboard"));
+                entities.add(getEntityFromPane(getGameInfoValue().getContentPane() + 1, "blackboard"));
             }
             for (BaseContentPane pane : world.getPanes()) {
                 entities.addAll(EntityUtil.filterByName(pane.getEntities(), "create_site"));

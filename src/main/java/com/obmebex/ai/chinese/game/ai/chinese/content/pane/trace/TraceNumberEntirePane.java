@@ -118,7 +118,7 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
 
         // 反馈
         sg.addAction(Actions.delayAction(world.getGame(), 0.8f));
-        sg.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
+        sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
         sg.addAction(Actions.delayAction(world.getGame(), 0.8f));
 
         // The finish explanation and hiding the hand happen only on the last step. If neither
@@ -231,7 +231,7 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
         traceControlEntity.setDistances(traceControlEntity.getWidth() * 0.5f, traceControlEntity.getWidth());
         traceControlEntity.setZOrder(getEntityByName("indicator_placeholder").getZOrder());
         addEntity(traceControlEntity);
-        addInteractiveEntity(traceControlEntity);
+        bindEntityTouch(traceControlEntity);
         traceControlEntity.setVisibility(1);
         // 笔尖点击事件
         traceControlEntity.addTouchListener(new BaseTouchHandler() {
@@ -283,8 +283,8 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
                             numberPoint.setPosition(path[i]);
                             numberPoint.setZOrder(getEntityByName("bubble_number_placeholder").getZOrder());
                             numberPoint.setVisibility(1);
-                            numberPoint.setAnimation("effect");
-                            numberPoint.replaceAttachment("number", "number", getAtlasRegion("bubble", "number" + (i + 1)), true);
+                            numberPoint.playAnimation("effect");
+                            numberPoint.setSlotRegion("number", "number", getAtlasRegion("bubble", "number" + (i + 1)), true);
                             addEntity(numberPoint);
                             bubbles.add(numberPoint);
                         }
@@ -355,7 +355,7 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
                             }
                             // i is the group's position in strokeTags. words needs at least as
                             // many entries as there are groups.
-                            parallelGroup.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{words[i]}));
+                            parallelGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{words[i]}));
                         }
                     });
                     sg.addAction(new RunnableAction(new Runnable() {
@@ -394,7 +394,7 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
         sequenceGroup.addAction(Actions.hideEntities(getEntityByName("blackboard"), traceDrawEntity, bezierTraceEntity));
         // Tween on the faint character from 0 over 0.25s.
         sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.from(bezierTraceEntity, 400, 0.25f).target(0f)));
-        sequenceGroup.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:trace_number_?],operation=[async]", new String[]{gameArguments[1]}));
+        sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:trace_number_?],operation=[async]", new String[]{gameArguments[1]}));
         sequenceGroup.addAction(new RunnableAction(new Runnable() {
             @Override
             public void run() {

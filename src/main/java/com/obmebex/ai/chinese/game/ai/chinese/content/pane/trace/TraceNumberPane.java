@@ -104,7 +104,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
                     }
                 }, new Rectangle(center.x - 300f, center.y - 300f, 600f, 600f));
                 TextureRegion screenShot = new TextureRegion(new Texture(image));
-                ((SpineAnimationEntity) getEntityByName("screen_shot")).setAttachment("attachment", "attachment", screenShot);
+                ((SpineAnimationEntity) getEntityByName("screen_shot")).setSlotRegion("attachment", "attachment", screenShot);
                 getEntityByName("screen_shot").setVisibility(0);
             }
         }));
@@ -115,7 +115,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
                 // Flies the snapshot to the site on the first pane of this step name. The site is
                 // the one whose letter suffix matches getStepIndex() - 1, and it shrinks to 0.2
                 // scale over the same 0.6 s.
-                Vector2 target = getEntityFromPane(getStepInfo().getName() + "1", NameSuffixes.appendLetter("create_site", getStepIndex() - 1)).getCenterPosition();
+                Vector2 target = getEntityFromPane(getGameInfoValue().getContentPane() + "1", NameSuffixes.appendLetter("create_site", getStepIndex() - 1)).getCenterPosition();
                 group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("screen_shot"), 202, 0.6f).target(target.x, target.y)));
                 group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("screen_shot"), 303, 0.6f).target(0.2f)));
             }
@@ -128,9 +128,9 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
                 @Override
                 protected void addChildren(ParallelGroup group) {
                     List<Entity> filterEntity = new ArrayList<Entity>();
-                    filterEntity.add(getEntityFromPane(getStepInfo().getName() + "1", "blackboard"));
-                    filterEntity.addAll(EntityUtil.filterByName(world.findPane(getStepInfo().getName() + "1").getEntities(), "site"));
-                    for (String name: world.findPaneNames(getStepInfo().getName())) {
+                    filterEntity.add(getEntityFromPane(getGameInfoValue().getContentPane() + "1", "blackboard"));
+                    filterEntity.addAll(EntityUtil.filterByName(world.findPane(getGameInfoValue().getContentPane() + "1").getEntities(), "site"));
+                    for (String name: world.findPaneNames(getGameInfoValue().getContentPane())) {
                         filterEntity.add(getEntityFromPane(name, "screen_shot"));
                     }
                     group.addAction(bearHandRunnable.buildHideAction(filterEntity.toArray(new Entity[0])));
@@ -164,7 +164,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
         // The text after the first 12 characters of argument 2 must be an integer; otherwise
         // parseInt throws.
         int taskNumber = Integer.parseInt(gameArguments[2].substring(12));
-        String[] words = DictionaryManager.getInstance().findEntry(gameArguments[4]).getWords().split(",");
+        String[] words = DictionaryManager.getInstance().findEntry(gameArguments[4]).getTag().split(",");
         // 添加站位
         if (taskNumber == 1) {
             for (int i = 0; i < words.length; i ++) {
@@ -281,8 +281,8 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
                             bubble.setPosition(points[i]);
                             bubble.setZOrder(getEntityByName("bubble_number_placeholder").getZOrder());
                             bubble.setVisibility(1);
-                            bubble.setAnimation("effect");
-                            bubble.setAttachment("number", "number", getAtlasRegion("bubble", "number" + (i + 1)), true);
+                            bubble.playAnimation("effect");
+                            bubble.setSlotRegion("number", "number", getAtlasRegion("bubble", "number" + (i + 1)), true);
                             addEntity(bubble);
                             bubbles.add(bubble);
                         }

@@ -104,17 +104,17 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
             @Override
             public void onTap(Entity e) {
                 // Cancel closes the whole popup for this world's context.
-                GameLauncher.getInstance().removePopup(world.getContext());
+                GameLauncher.getInstance().removePopup(world.getGame());
             }
         });
 
         blackboardExtra = (SpineAnimationEntity) getEntityByName("blackboard_extra");
         blackboardExtra.setVisible(true);
-        blackboardExtra.setAnimation("idle", true);
+        blackboardExtra.playAnimation("idle", true);
         blackboardExtra.play();
 
         XmlReader xml = new XmlReader();
-        XmlReader.Element tDocument = xml.parse(world.getAsset().getFile("trace_document"));
+        XmlReader.Element tDocument = xml.parse(world.getAsset().getDocument("trace_document"));
         // Builds the index of the last stroke in each group: running totals of each top-level
         // child's stroke count, minus one. For example, groups of 2, 3 and 1 strokes give totals
         // 2, 5 and 6, so the tags are 1, 4 and 5. onStrokeEnd only hides traced strokes when the
@@ -133,7 +133,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
 
         // 笔锋描红层
         bezierTraceEntity = world.createBezierTrace("trace_document", -(BEZIER_CURVE_WIDTH - DebugFlags.designWidth) / 2, -(BEZIER_CURVE_HEIGHT - DebugFlags.designHeight) / 2);
-        bezierTraceEntity.setZIndex(getEntityByName("trace_background_placeholder").getZIndex());
+        bezierTraceEntity.setZOrder(getEntityByName("trace_background_placeholder").getZOrder());
         bezierTraceEntity.setPathThickness(BACKGROUND_LINE_WIDTH);
         bezierTraceEntity.setColor(COLOR_BACKGROUND);
         addEntity(bezierTraceEntity);
@@ -141,13 +141,13 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
 
         // 绘图层
         traceDrawEntity = new TraceDrawEntity();
-        traceDrawEntity.setZIndex(getEntityByName("trace_foreground_placeholder").getZIndex());
+        traceDrawEntity.setZOrder(getEntityByName("trace_foreground_placeholder").getZOrder());
         traceDrawEntity.setColor(COLOR_DRAW);
         traceDrawEntity.setLineWidth(DRAW_LINE_WIDTH);
         addEntity(traceDrawEntity);
         traceDrawEntity.setVisibility(1);
 
-        TracePaths tracePaths = new TracePaths(world.getAsset().getFile("point_document"));
+        TracePaths tracePaths = new TracePaths(world.getAsset().getDocument("point_document"));
         Vector2[][] paths = tracePaths.getPaths();
         for (int i = 0; i < paths.length; i++) {
             for (int j = 0; j < paths[i].length; j++) {
@@ -159,7 +159,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
 
         traceControlEntity = new TraceControlEntity(world.getAsset().getTexture("direction"), traceDrawEntity, tracePaths);
         traceControlEntity.setDistances(traceControlEntity.getWidth() * 0.5f, traceControlEntity.getWidth());
-        traceControlEntity.setZIndex(getEntityByName("indicator_placeholder").getZIndex());
+        traceControlEntity.setZOrder(getEntityByName("indicator_placeholder").getZOrder());
         addEntity(traceControlEntity);
         bindEntityTouch(traceControlEntity);
         traceControlEntity.setVisibility(1);
@@ -211,10 +211,10 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
                         for(int i = 1; i < vectors.length; i++){
                             SpineAnimationEntity aBubble = new SpineAnimationEntity(bubbleSpine);
                             aBubble.setPosition(vectors[i]);
-                            aBubble.setZIndex(getEntityByName("bubble_number_placeholder").getZIndex());
+                            aBubble.setZOrder(getEntityByName("bubble_number_placeholder").getZOrder());
                             aBubble.setVisibility(1);
                             aBubble.selectAnimation("effect");
-                            aBubble.setAttachment("number", "number", getAtlasRegion("bubble", "number" + (i + 1)), true);
+                            aBubble.setSlotRegion("number", "number", getAtlasRegion("bubble", "number" + (i + 1)), true);
                             addEntity(aBubble);
                             bubbles.add(aBubble);
                         }
@@ -223,7 +223,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
                         // The bubbles are hidden one after another, 0.08s apart. onMarkPassed
                         // shows each one again as its mark is reached.
                         for(SpineAnimationEntity aBubble : bubbles){
-                            bubbleAnimation.addAction(Actions.delayAction(world.getContext(), 0.08f));
+                            bubbleAnimation.addAction(Actions.delayAction(world.getGame(), 0.08f));
                             bubbleAnimation.addAction(Actions.hideEntities(new Entity[]{aBubble}));
                         }
                         bubbleAnimation.step();
@@ -257,7 +257,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
                             // over 0.2s. This is the same tween type that onStart fades in from 0.
                             for(int i = 0; i <= index; i++){
                                 Tween timeline = Tween.to(bezierTraceEntity.getStrokes().get(i), 400, 0.2f).target(0);
-                                TimelineAction timelineAction = new TimelineAction(world.getContext(), timeline);
+                                TimelineAction timelineAction = new TimelineAction(world.getGame(), timeline);
                                 action.addAction(timelineAction);
                             }
                         }
@@ -313,7 +313,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
         sequenceGroup.addAction(bearHandRunnable.buildShowAction());
         sequenceGroup.addAction(Actions.hideEntities(getEntityByName("blackboard"), traceDrawEntity, bezierTraceEntity));
         // Fades the guide curve in from 0 over 0.25s.
-        sequenceGroup.addAction(new TimelineAction(world.getContext(), Tween.from(bezierTraceEntity, 400, 0.25f).target(0)));
+        sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.from(bezierTraceEntity, 400, 0.25f).target(0)));
         String word = gameArguments[1];
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_guide:write_3]", new String[0]));
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?,voice_zh:?]", new String[]{gameArguments[1], "ex_" + gameArguments[1]}));
@@ -337,16 +337,16 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
         // fades and onStrokeStart.
         sequenceGroup.addAction(Actions.showEntities(new Entity[]{bezierTraceEntity, traceControlEntity}));
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?,voice_zh:?]", new String[]{gameArguments[1], "ex_" + gameArguments[1]}));
-        sequenceGroup.addAction(Actions.delayAction(world.getContext(), 0.8f));
+        sequenceGroup.addAction(Actions.delayAction(world.getGame(), 0.8f));
 
         // The finish voice and hiding the bear hand happen only on the last step. Earlier steps
         // skip straight to the blackboard effect.
         if (isLastStep()) {
             //最终轮说完成语
             if (hasVoiceExplanation("trace_number_" + gameArguments[1], "finish", null)) {
-                sequenceGroup.addAction(createFinishAction("trace_number_" + gameArguments[1], "finish", null));
+                sequenceGroup.addAction(playVoiceExplanation("trace_number_" + gameArguments[1], "finish", null));
             } else if(hasVoiceExplanation("trace_number_" + ((AiChineseContentWorld)world).hasNextStep(), "finish", null)){
-                sequenceGroup.addAction(createFinishAction("trace_number_" + ((AiChineseContentWorld) world).hasNextStep(), "finish", null));
+                sequenceGroup.addAction(playVoiceExplanation("trace_number_" + ((AiChineseContentWorld) world).hasNextStep(), "finish", null));
             }
 
             sequenceGroup.addAction(new ParallelAction() {

@@ -89,7 +89,7 @@ public class WordgameArrowPane extends BaseAiChineseContentPane {
 		super.onStart();
 
 		SequenceGroup sequenceGroup = new SequenceGroup();
-		String instruction = getGameInfoValue().getGameName() + "_" + gameArguments[1];
+		String instruction = getGameInfoValue().getContentPane() + "_" + gameArguments[1];
 		sequenceGroup.addAction(getExtendAction(
 			"audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]",
 			new String[]{getParameter("instruction") != null ? getParameter("instruction")[0] : instruction}));
@@ -197,11 +197,11 @@ public class WordgameArrowPane extends BaseAiChineseContentPane {
 		private void fly(float x, float y) {
 			sprite = new SpriteEntity((TextureRegion) getReservedAsset("arrow", TextureRegion.class));
 			sprite.setRotation(-angle);
-			sprite.setCenterPosition(x, y);
+			sprite.setCenter(x, y);
 			sprite.setZOrder(getEntityByName("bow_pos").getZOrder());
 			// The arrow then travels FLY_DISTANCE along the aim at constant speed. Angle 0 targets
 			// (x, y - 1800), and angle -90 targets (x + 1800, y).
-			register(sprite);
+			addEntity(sprite);
 
 			// 射出
 			Tween.to(sprite, 205, FLY_DURATION)
@@ -244,7 +244,7 @@ public class WordgameArrowPane extends BaseAiChineseContentPane {
 			// seconds, then pops.
 			bubble.setX(bubble.getWidth() * -2);
 
-			bubble.setY(CollectionUtils.random(100.0f, world.getSceneHeight() - 300));
+			bubble.setY(CollectionUtils.random(100.0f, world.getWorldHeight() - 300));
 			// One Z step above bow_pos, so bubbles draw above arrows, which share bow_pos's Z
 			// order.
 			bubble.setZOrder(getEntityByName("bow_pos").getZOrder() + 1);
@@ -255,12 +255,12 @@ public class WordgameArrowPane extends BaseAiChineseContentPane {
 
 			// answer was drawn at random, with repeats, from asset names of right/wrong plus
 			// digits. It also picks the texture shown on the att slot.
-			bubble.setAttachment("att", "att", (TextureRegion) getReservedAsset(answer, TextureRegion.class), true);
-			bubble.setAnimation("idle", true);
+			bubble.setSlotRegion("att", "att", (TextureRegion) getReservedAsset(answer, TextureRegion.class), true);
+			bubble.playAnimation("idle", true);
 			bubble.play();
-			register(bubble);
+			addEntity(bubble);
 			Tween.to(bubble, 200, 10)
-				.target(world.getSceneWidth() + 100)
+				.target(world.getWorldWidth() + 100)
 				.ease(Linear.INOUT)
 				.setEventListener(new TweenEventListener() {
 					public void onEvent(int type, BaseTween<?> source) {
@@ -343,17 +343,17 @@ public class WordgameArrowPane extends BaseAiChineseContentPane {
 									// Killing the crossing tween stops it from moving or popping
 									// the bubble while it is tweened off by scene height.
 									world.getTweenManager().killTarget(entity);
-									parallelGroup.addAction(new TimelineAction(world.getActionManager(),
+									parallelGroup.addAction(new TimelineAction(world.getGame(),
 										Tween.to(entity, 201, 0.6f)
-											.target(entity.getY() - world.getSceneHeight())));
+											.target(entity.getY() - world.getWorldHeight())));
 								}
 							}
 						}
 						
 						// 弓移出屏幕
-						parallelGroup.addAction(new TimelineAction(world.getActionManager(),
+						parallelGroup.addAction(new TimelineAction(world.getGame(),
 								Tween.to(getEntityByName("create_bow"), 201, 0.6f)
-									.target(getEntityByName("create_bow").getY() + world.getSceneHeight())));
+									.target(getEntityByName("create_bow").getY() + world.getWorldHeight())));
 						
 					}
 				});

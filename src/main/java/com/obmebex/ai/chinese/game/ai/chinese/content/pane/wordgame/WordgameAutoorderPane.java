@@ -60,10 +60,10 @@ public class WordgameAutoorderPane extends BaseAiChineseContentPane {
 	public boolean isComplete() {
 		List<Entity> select = EntityUtil.filterByName(getEntities(), "create_select");
 		for (Entity entity : select) {
-			String answer = (String) ((BaseTouchEntity) entity).getAnswer();
+			String answer = (String) ((BaseTouchEntity) entity).getData();
 			// 错误被选中或正确未被选中
-			if (entity.getSelectState() == 1 && answer.contains("wrong")
-					|| entity.getSelectState() == 2 && answer.contains("right")) {
+			if (entity.getStatus() == 1 && answer.contains("wrong")
+					|| entity.getStatus() == 2 && answer.contains("right")) {
 				return false;
 			}
 		}
@@ -77,9 +77,9 @@ public class WordgameAutoorderPane extends BaseAiChineseContentPane {
 		// Card i (from 0) uses placeholder card_(i+1) and the i-th entry of both name lists, so
 		// each list needs at least count entries. The pattern skips names containing a 0 digit,
 		// such as card_10.
-		int count = JadeAssetFilters.countMatching(world.getJadeAsset().getAssetInfos(), "card_[1-9]+");
-		List<String> names = JadeAssetFilters.filterNamesMatching(world.getJadeAsset().getAssetInfos(), "(right|wrong)_[0-9]+");
-		List<String> namesVoice = JadeAssetFilters.filterNamesMatching(world.getJadeAsset().getAssetInfos(), "tool_(right|wrong)_[0-9]+");
+		int count = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "card_[1-9]+");
+		List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "(right|wrong)_[0-9]+");
+		List<String> namesVoice = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "tool_(right|wrong)_[0-9]+");
 		for (int index = 0; index < count; index++) {
 			String assetName = NameSuffixes.appendLetter("create_select", index);
 			String data = "entity_creation:name=%s,class=click,placeholder=%s,asset_info=%s,data=%s,attachment_info=[%s],attachment_name=[att]";
@@ -108,7 +108,7 @@ public class WordgameAutoorderPane extends BaseAiChineseContentPane {
 		// All cards start unselected, so completion needs a tap on every right card.
 		for (Entity entity : select) {
 			// 默认全部未选中
-			entity.setSelectState(2);
+			entity.setStatus(2);
 		}
 	}
 
@@ -120,7 +120,7 @@ public class WordgameAutoorderPane extends BaseAiChineseContentPane {
 		SequenceGroup sequenceGroup = new SequenceGroup();
 
 		List<Entity> select = EntityUtil.filterByName(getEntities(), "create_select");
-		String instruction = getGameInfoValue().getGameName() + "_" + gameArguments[1];
+		String instruction = getGameInfoValue().getContentPane() + "_" + gameArguments[1];
 		sequenceGroup.addAction(getExtendAction(
 			"audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]",
 			new String[]{getParameter("instruction") != null ? getParameter("instruction")[0] : instruction}));
@@ -136,25 +136,25 @@ public class WordgameAutoorderPane extends BaseAiChineseContentPane {
 		final List<Entity> select = EntityUtil.filterByName(getEntities(), "create_select");
 
 		SequenceGroup sequenceGroup = new SequenceGroup();
-		String answer = (String) entity.getAnswer();
+		String answer = (String) entity.getData();
 		if (answer.contains("right")) {
 			// 正确选项切换选中状态
-			if (entity.getSelectState() == 2) {
-				entity.setSelectState(1);
+			if (entity.getStatus() == 2) {
+				entity.setStatus(1);
 
 				// 选中动画
 				sequenceGroup.addAction(Actions.playAnimationOnce(entity, new String[]{"select"}, null));
 
 			} else {
 				// 解除选择
-				entity.setSelectState(2);
+				entity.setStatus(2);
 
 				// 解除选择动画
 				sequenceGroup.addAction(Actions.playAnimationOnce(entity, new String[]{"unselect"}, null));
 			}
 		} else {
 			// 错误选择播放抖动动画
-			sequenceGroup.addAction(new TimelineAction(world.getActionManager(), EntityTweens.wobble(entity)));
+			sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 			// Restores the origin rotation so the wobble leaves no tilt.
 			sequenceGroup.addAction(Actions.setEntityRotation(entity, entity.getOriginRotation()));
 		}
@@ -163,17 +163,17 @@ public class WordgameAutoorderPane extends BaseAiChineseContentPane {
 		// starts the finish.
 		if (isComplete()) {
 
-			sequenceGroup.addAction(Actions.delayAction(world.getActionManager(), 0.35f));
+			sequenceGroup.addAction(Actions.delayAction(world.getGame(), 0.35f));
 
 			// 删除错误选项
 			sequenceGroup.addAction(new ParallelAction() {
 				@Override
 				protected void buildParallel(ParallelGroup parallelGroup) {
 					for (Entity entity : select) {
-						if (((String) ((BaseTouchEntity) entity).getAnswer()).contains("wrong")) {
-							parallelGroup.addAction(new TimelineAction(world.getActionManager(), Tween
+						if (((String) ((BaseTouchEntity) entity).getData()).contains("wrong")) {
+							parallelGroup.addAction(new TimelineAction(world.getGame(), Tween
 								.to(entity, 201, 0.6f)
-								.target(entity.getY() + world.getSceneHeight())));
+								.target(entity.getY() + world.getWorldHeight())));
 						}
 					}
 				}
@@ -185,8 +185,8 @@ public class WordgameAutoorderPane extends BaseAiChineseContentPane {
 				@Override
 				public int compare(Entity o1, Entity o2) {
 					// 卡牌名称
-					String kp1 = (String) ((BaseTouchEntity) o1).getAnswer();
-					String kp2 = (String) ((BaseTouchEntity) o2).getAnswer();
+					String kp1 = (String) ((BaseTouchEntity) o1).getData();
+					String kp2 = (String) ((BaseTouchEntity) o2).getData();
 
 					// "right_" and "wrong_" are both six characters, so this reads the trailing
 					// number: "right_12" gives 12. A name of another shape throws here.
@@ -205,7 +205,7 @@ public class WordgameAutoorderPane extends BaseAiChineseContentPane {
 
 			// The row starts at auto_pos's center minus half the total width. With widths 100 and
 			// 120, the start is cx - 110 and the centers land at cx - 60 and cx + 50.
-			Vector2 base = getEntityByName("auto_pos").getCenterPosition().cpy().sub(width / 2.0f, 0);
+			Vector2 base = getEntityByName("auto_pos").getCenter().cpy().sub(width / 2.0f, 0);
 
 			// 对选中的进行自动排列
 			final Vector2 start = base;
@@ -216,7 +216,7 @@ public class WordgameAutoorderPane extends BaseAiChineseContentPane {
 				protected void buildParallel(ParallelGroup parallelGroup) {
 					float temp = 0;
 					for (Entity entity : list) {
-						parallelGroup.addAction(new TimelineAction(world.getActionManager(), Tween.to(entity, 202, 0.6f)
+						parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 202, 0.6f)
 							.target(start.x + entity.getWidth() / 2.0f + temp, start.y)));
 						temp += entity.getWidth();
 					}

@@ -58,10 +58,10 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 
 		List<JadeAssetInfo> select = new ArrayList<JadeAssetInfo>();
 		// This local count is the number of cards, not the field that counts correct taps.
-		int count = JadeAssetFilters.countMatching(world.getJadeAsset().getAssetInfos(), "card_[0-9]+");
-		List<String> names = JadeAssetFilters.filterNamesMatching(world.getJadeAsset().getAssetInfos(), "(wrong|right)[0-9]+");
-		this.total = JadeAssetFilters.countMatching(world.getJadeAsset().getAssetInfos(), RIGHT + "[0-9]+");
-		List<String> voiceNames = JadeAssetFilters.filterNamesMatching(world.getJadeAsset().getAssetInfos(), RIGHT + "[0-9]+_voice");
+		int count = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "card_[0-9]+");
+		List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "(wrong|right)[0-9]+");
+		this.total = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), RIGHT + "[0-9]+");
+		List<String> voiceNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), RIGHT + "[0-9]+_voice");
 		int voiceIndex = 0;
 		for (int index = 0; index < count; index++) {
 			String assetName = NameSuffixes.appendLetter("create_select", index);
@@ -75,7 +75,7 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 			// any voice exists, each right card needs one or the get fails. Cards without a voice
 			// carry "none", which onEntityTap skips.
 			if(!voiceNames.isEmpty() && answer.contains(RIGHT)){
-				voiceInfo = world.getJadeAsset().getValue(voiceNames.get(voiceIndex++));
+				voiceInfo = world.getAsset().getValue(voiceNames.get(voiceIndex++));
 			}
 
 			data = StringFormat.format(data, new String[]{assetName, sprite, assetInfo, names.get(index), answer, voiceInfo});
@@ -99,7 +99,7 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 
 		for (Entity entity : select) {
 			// 默认全部未选中
-			entity.setSelectState(2);
+			entity.setStatus(2);
 
 			BaseDraggableSpineEntity drag = (BaseDraggableSpineEntity) entity;
 
@@ -134,7 +134,7 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 					parallelGroup.addAction(new SequenceAction() {
 						@Override
 						protected void buildSequence(SequenceGroup sequenceGroup) {
-							sequenceGroup.addAction(Actions.delayAction(world.getActionManager(), CollectionUtils.random(0.25f)));
+							sequenceGroup.addAction(Actions.delayAction(world.getGame(), CollectionUtils.random(0.25f)));
 							sequenceGroup.addAction(Actions.playAnimationOnce((SpineAnimationEntity) entity,
 								new String[]{"effect"}, null));
 						}
@@ -153,11 +153,11 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 		super.onEntityTap(entity);
 
 		SequenceGroup sequenceGroup = new SequenceGroup();
-		String answer = (String) entity.getAnswer();
+		String answer = (String) entity.getData();
 		if (answer.contains(RIGHT)) {
 			// Disabled so the same card cannot be counted twice.
-			entity.setTouchEnabled(false);
-			entity.setSelectState(1);
+			entity.setEnabled(false);
+			entity.setStatus(1);
 
 			// Raised before the basket steps, so the n-th right card fills slot "att" + n and
 			// plays "drop" + n. For example, the third uses att3 and drop3, so the basket needs
@@ -181,15 +181,15 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 			if (entity.getVoiceName() != null && !entity.getVoiceName().equals("none")) {
 				sequenceGroup.addAction(playVoice(entity.getVoiceName()));
 			}
-			sequenceGroup.addAction(playSound("words"));
+			sequenceGroup.addAction(groupValuesByPrefix("words"));
 
 			// Checked after the increment, so the last right tap starts the finish.
 			if (isComplete()) {
 				EntityUtil.hideAndDisableCreate(this);
 
 				// 完成反馈
-				if (enableContentPane(gameArguments[0], "finish", null)) {
-					sequenceGroup.addAction(openContentPane(gameArguments[0], "finish", null));
+				if (hasVoiceExplanation(gameArguments[0], "finish", null)) {
+					sequenceGroup.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
 				}
 
 				sequenceGroup.addAction(new ParallelAction() {
@@ -198,8 +198,8 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 						// State 2 covers every wrong card, since only right taps set state 1.
 						for (Entity selectEntity : EntityUtil.filterByName(getEntities(), "create_select")) {
 							// 隐藏未点中的
-							if (selectEntity.getSelectState() == 2) {
-								parallelGroup.addAction(new TimelineAction(world.getActionManager(), Tween.to(selectEntity,
+							if (selectEntity.getStatus() == 2) {
+								parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(selectEntity,
 									303, 0.5f).target(0)));
 							}
 						}
@@ -221,17 +221,17 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 
 		} else {
 
-			if (enableContentPane(gameArguments[0], WRONG, null)) {
-				sequenceGroup.addAction(openContentPane(gameArguments[0], WRONG, null));
+			if (hasVoiceExplanation(gameArguments[0], WRONG, null)) {
+				sequenceGroup.addAction(playVoiceExplanation(gameArguments[0], WRONG, null));
 			} else {
 				sequenceGroup.addAction(playWrongFeedbackDefault());
 			}
 			// 抖动回原位
-			sequenceGroup.addAction(new TimelineAction(world.getActionManager(), EntityTweens.wobble(entity)));
+			sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 			// Returns the card to the state saved in onCreate, then resets rotation after the
 			// wobble.
 			sequenceGroup.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
-				new String[]{stripPaneId(entity.getEntityName())}));
+				new String[]{stripPaneId(entity.getName())}));
 			sequenceGroup.addAction(Actions.setEntityRotation(entity, entity.getOriginRotation()));
 		}
 

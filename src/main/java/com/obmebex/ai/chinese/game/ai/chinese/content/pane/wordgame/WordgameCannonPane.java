@@ -56,13 +56,13 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
         // Touch is measured from the bow with y flipped, so a point above the bow gives a vector
         // with positive y. For example, a touch straight above the bow gives the vector (0, d),
         // which is 90°, and the method returns 0.
-        Vector2 pivoteVector = new Vector2(x - findEntity("create_bow").getX(), findEntity("create_bow").getY()
+        Vector2 pivoteVector = new Vector2(x - getEntityByName("create_bow").getX(), getEntityByName("create_bow").getY()
                 - y);
         float angle = pivoteVector.angle();
         // An angle of 180° or more means the touch is level with or below the bow. The aim is
         // clamped to horizontal on the touched side, so the result always stays within -90..90.
         if (angle >= 180) {
-            if (x > findEntity("create_bow").getX()) {
+            if (x > getEntityByName("create_bow").getX()) {
                 angle = 0;
             } else {
                 angle = 180;
@@ -76,7 +76,7 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
     @Override
     public void onCreate() {
         super.onCreate();
-        ((BaseTouchEntity) findEntity("create_bow")).removeDragEffects();
+        ((BaseTouchEntity) getEntityByName("create_bow")).removeDragEffects();
         this.arrowHandlers = new ArrayList<Arrow>();
     }
 
@@ -86,14 +86,14 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
 
         SequenceGroup sequenceAction = new SequenceGroup();
 
-        String defaultVoice = getGameInfoValue().getName() + "_" + gameArguments[1];
+        String defaultVoice = getGameInfoValue().getContentPane() + "_" + gameArguments[1];
         // The "instruction" parameter, when present, overrides the default voice named "<game
         // name>_<gameArguments[1]>".
-        sequenceAction.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", new String[] { getParameter("instruction") != null ? getParameter("instruction")[0] : defaultVoice }));
+        sequenceAction.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", new String[] { getParameter("instruction") != null ? getParameter("instruction")[0] : defaultVoice }));
 
         // init
-        sequenceAction.addAction(Actions.hideEntities(findEntity("create_bow")));
-        sequenceAction.addAction(Actions.playAnimationOnce((SpineAnimationEntity) findEntity("create_bow"), new String[] { "in" }, null));
+        sequenceAction.addAction(Actions.hideEntities(getEntityByName("create_bow")));
+        sequenceAction.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("create_bow"), new String[] { "in" }, null));
         sequenceAction.addAction(new RunnableAction(new Runnable() {
             @Override
             public void run() {
@@ -114,25 +114,25 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
     @Override
     public void onTouchDown(BaseTouchEntity entity, float x, float y) {
         super.onTouchDown(entity, x, y);
-        findEntity("create_bow").setRotation(-computeAngle(x, y));
+        getEntityByName("create_bow").setRotation(-computeAngle(x, y));
     }
 
     @Override
     public void onTouchDrag(BaseTouchEntity entity, float x, float y) {
         super.onTouchDrag(entity, x, y);
-        findEntity("create_bow").setRotation(-computeAngle(x, y));
+        getEntityByName("create_bow").setRotation(-computeAngle(x, y));
     }
 
     @Override
     public void onTouchUp(BaseTouchEntity entity, float x, float y) {
         super.onTouchUp(entity, x, y);
         final float angle = computeAngle(x, y);
-        final SpineAnimationEntity bow = (SpineAnimationEntity) findEntity("create_bow");
+        final SpineAnimationEntity bow = (SpineAnimationEntity) getEntityByName("create_bow");
         SequenceGroup sequence = new SequenceGroup();
         sequence.addAction(Actions.setEntityRotation(bow, -angle));
         // The callback is registered before "shoot" plays, so the arrow spawns from the "att" bone
         // once that animation completes, and not at touch-up.
-        sequence.addAction(Actions.onSpineComplete((SpineAnimationEntity) findEntity("create_bow"), new Runnable() {
+        sequence.addAction(Actions.onSpineComplete((SpineAnimationEntity) getEntityByName("create_bow"), new Runnable() {
             @Override
             public void run() {
                 // The bow's loop listener is cleared once this arrow is spawned.
@@ -145,7 +145,7 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
                 arrowHandlers.add(new Arrow(angle, pivot.x, pivot.y));
             }
         }));
-        sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) findEntity("create_bow"), new String[] { "shoot" }, null));
+        sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("create_bow"), new String[] { "shoot" }, null));
         sequence.step();
     }
 
@@ -174,14 +174,14 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
             // 取随机Y
             bubble.setY(CollectionUtils.random(100, world.getWorldHeight() - 300));
             // Bubbles sit one layer above bow_pos, and arrows sit at bow_pos itself.
-            bubble.setZIndex(findEntity("bow_pos").getZIndex() + 1);
+            bubble.setZOrder(getEntityByName("bow_pos").getZOrder() + 1);
 
             // The answer is drawn from assets named right or wrong followed by digits. Only
             // "right" bubbles react to a hit.
             answer = CollectionUtils.pick(JadeAssetFilters.filterNamesMatching(Arrays.asList(getAssetNames()), "(right|wrong)[0-9]+"));
 
             bubble.replaceAttachment("att", "att", getAssetValue(answer, TextureRegion.class), true);
-            bubble.setAnimation("idle", true);
+            bubble.playAnimation("idle", true);
             bubble.play();
             addEntity(bubble);
             // 飞行动画，屏幕右边以外
@@ -249,13 +249,13 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
                                 if (target.active) {
                                     Entity e = target.bubble;
                                     world.getTweenManager().killTarget(e);
-                                    parallelAction.addAction(new TimelineAction(world.getActionManager(), Tween.to(e, 201, 0.6f)
+                                    parallelAction.addAction(new TimelineAction(world.getGame(), Tween.to(e, 201, 0.6f)
                                             .target(e.getY() - world.getWorldHeight())));
                                 }
                             }
                         }
-                        parallelAction.addAction(new TimelineAction(world.getActionManager(), Tween.to(findEntity("create_bow"), 201, 0.6f)
-                                .target(findEntity("create_bow").getY() + world.getWorldHeight())));
+                        parallelAction.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("create_bow"), 201, 0.6f)
+                                .target(getEntityByName("create_bow").getY() + world.getWorldHeight())));
 
                     }
                 });
@@ -299,9 +299,9 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
             arrowSprite = new SpriteEntity(getAssetValue("arrow", TextureRegion.class));
             arrowSprite.setRotation(-angle);
             arrowSprite.setPosition(source_x, source_y);
-            arrowSprite.setZIndex(findEntity("bow_pos").getZIndex());
+            arrowSprite.setZOrder(getEntityByName("bow_pos").getZOrder());
             addEntity(arrowSprite);
-            createSoundAction("shoot").play();
+            createSoundAction("shoot").execute();
             // Adding 90 turns the angle back into the raw vector angle, and y is subtracted
             // because of the flipped axis. For example, an angle of 0 targets (x, y - 1800), so
             // the arrow flies straight up at FLIGHT_DISTANCE per FLIGHT_TIME second.

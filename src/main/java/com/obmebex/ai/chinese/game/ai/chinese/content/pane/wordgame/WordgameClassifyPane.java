@@ -79,14 +79,14 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> jadeAssetInfos = new ArrayList<>();
 
-        int selectEntityCount = JadeAssetFilters.countContaining(this.world.getAsset().getInfos(), "card_pos");// 能创建的个数
-        int boxCount = JadeAssetFilters.countContaining(this.world.getAsset().getInfos(), "placeholder_object");
-        List<String> dataList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getInfos(), "data_[0-9]+");
-        List<String> voiceList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getInfos(), "voice_[0-9]+");
-        List<String> boxDataList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getInfos(), "box_data_[0-9]+");
-        List<String> sitePositionList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getInfos(), "site_pos[0-9]+");
-        List<String> siteList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getInfos(), "site_[0-9]+_[0-9]+");
-        String dataString = DictionaryManager.getInstance().findEntry(gameArguments[1]).getData();
+        int selectEntityCount = JadeAssetFilters.countContaining(this.world.getAsset().createNullAtlas(), "card_pos");// 能创建的个数
+        int boxCount = JadeAssetFilters.countContaining(this.world.getAsset().createNullAtlas(), "placeholder_object");
+        List<String> dataList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "data_[0-9]+");
+        List<String> voiceList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "voice_[0-9]+");
+        List<String> boxDataList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "box_data_[0-9]+");
+        List<String> sitePositionList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "site_pos[0-9]+");
+        List<String> siteList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "site_[0-9]+_[0-9]+");
+        String dataString = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag();
         String[] dataArray = dataString.split(",");
         // Everything from index 17 of this argument must be digits, because the remainder is
         // parsed as the 1-based step number.
@@ -98,7 +98,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
             List<RandomPicker<String>> pickerList = new ArrayList<>();
             for (int i = 0; i < boxCount; i++) {
                 String name = "word_" + (i + 1);
-                List<String> words = JadeAssetFilters.filterNamesContaining(this.world.getAsset().getInfos(), name);
+                List<String> words = JadeAssetFilters.filterNamesContaining(this.world.getAsset().createNullAtlas(), name);
                 pickerList.add(CollectionUtils.createPicker(words));
             }
             String[][] resultArray = new String[boxCount][];
@@ -133,11 +133,11 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
         String[] boxSelectArray = totalDataArray[step - 1];
 
         if (step == 1) {
-            List<String> boxNameList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getInfos(), "box_[0-9]+");
+            List<String> boxNameList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "box_[0-9]+");
             // Without numbered box_N assets, the single "box" asset is reused for every box. If
             // that asset is absent too, get(0) throws.
             if (boxNameList.size() == 0) {
-                boxNameList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getInfos(), "box");
+                boxNameList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "box");
                 int fullBox = boxCount;
                 while (boxNameList.size() < fullBox) {
                     boxNameList.add(boxNameList.get(0));
@@ -202,7 +202,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
         selectActor.addAll(EntityUtil.filterByName(this.getEntities(), "create_site"));
         this.world.registerEntities(selectActor.toArray(new Entity[0]));
         for (Entity entity : selectActor) {
-            entity.setState(2);
+            entity.setStatus(2);
             if (!this.gameArguments[0].equals("wordgame_classify_book37_scene2")) {
                 // The random tilt of up to 20 degrees either way is applied before
                 // saveOriginState. That way a wrong drop restores the tilted rotation, while
@@ -217,7 +217,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
 
         // The boxes always live in this game's first pane, so every step works on the same box
         // entities.
-        List<Entity> boxEntity = EntityUtil.filterByName(this.world.findPane(getGameInfoValue().getName() + "1").getEntities(), "create_actor");
+        List<Entity> boxEntity = EntityUtil.filterByName(this.world.findPane(getGameInfoValue().getContentPane() + "1").getEntities(), "create_actor");
 
         for (int i = 0; i < boxEntity.size(); i++) {
             Entity entity = boxEntity.get(i);
@@ -235,9 +235,9 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
             // foreground layers from it. A card inside the box is then drawn between them.
             int slotCount = spineAnimationEntity.getSlotDrawIndex("drop");
             if (slotCount != -1) {
-                ((SpineAnimationEntity) entity).setAttachmentBindings(new AttachmentBinding[]{
-                        new AttachmentBinding(this.getEntityByName("placeholder_box_background").getLayer(), 0, slotCount),
-                        new AttachmentBinding(this.getEntityByName("placeholder_box_foreground").getLayer(), slotCount)
+                ((SpineAnimationEntity) entity).setZOrderLayers(new AttachmentBinding[]{
+                        new AttachmentBinding(this.getEntityByName("placeholder_box_background").getZOrder(), 0, slotCount),
+                        new AttachmentBinding(this.getEntityByName("placeholder_box_foreground").getZOrder(), slotCount)
                 });
             }
 
@@ -263,7 +263,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
             // may have changed layers.
             ArrayList<Entity> boxList = (ArrayList<Entity>) entity.getTag();
             for (Entity boxEntity1 : boxList) {
-                boxEntity1.setLayer(this.getEntityByName("placeholder_in_box").getLayer());
+                boxEntity1.setZOrder(this.getEntityByName("placeholder_in_box").getZOrder());
             }
         }
     }
@@ -285,7 +285,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
 
         SequenceGroup sequenceGroup = new SequenceGroup();
 
-        sequenceGroup.addAction(createEffectAction("letter_pop_up_1"));
+        sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
         sequenceGroup.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", voiceId));
 
         if (this.gameArguments[0].equals("wordgame_classify_book2_scene1") && !isFirstStep())
@@ -297,7 +297,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
                 sequenceGroup.addAction(bearHandRunnable.buildShowAction());
             }
 
-            sequenceGroup.addAction(createEffectAction("object_slide_in_2"));
+            sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
             sequenceGroup.addAction(new ParallelAction() {
                 @Override
                 protected void addChildren(ParallelGroup parallelGroup) {
@@ -341,7 +341,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
 
         // When no box matches by position but the pane has a single box, a card with equal
         // resetPlayback still counts as correct.
-        if (attachment == null && attachEntities.size() == 1 && touched.resetPlayback() != null && touched.resetPlayback().equals(((BaseAttachmentEntity) attachEntities.get(0)).resetPlayback())) {
+        if (attachment == null && attachEntities.size() == 1 && touched.getData() != null && touched.getData().equals(((BaseAttachmentEntity) attachEntities.get(0)).getData())) {
             attachment = (BaseAttachmentEntity) attachEntities.get(0);
         }
 
@@ -349,19 +349,19 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
         // State 1 marks the card as placed, and isHintEnabled counts it. Adding the card to the
         // box's list lets later steps re-layer it.
         if (attachment != null) {//正确
-            touched.setState(1);
+            touched.setStatus(1);
             ((ArrayList<Entity>) attachment.getTag()).add(touched);
             sequenceGroup.addAction(Actions.hideEntity(touched));
-            sequenceGroup.addAction(createEffectAction("correct"));
+            sequenceGroup.addAction(groupValuesByPrefix("correct"));
             sequenceGroup.addAction(createSoundAction("animals"));//播放音效
 
-            sequenceGroup.addAction(Actions.setEntitiesLayer(getEntityByName("placeholder_in_box").getLayer(), touched));
+            sequenceGroup.addAction(Actions.setEntitiesLayer(getEntityByName("placeholder_in_box").getZOrder(), touched));
             // The picker holds only this box's animations whose names contain "drop".
             RandomPicker<String> picker = this.actorAnimationMaps.get(attachment);
             sequenceGroup.addAction(new BoneFollowAction(this, attachment, touched, picker));
 
             if (getSceneName().equals("book37_scene2") || getSceneName().equals("book50_scene5") || getSceneName().equals("book48_scene1")) {
-                sequenceGroup.addAction(findAssetInfo((String) touched.resetPlayback()));
+                sequenceGroup.addAction(findAssetInfo((String) touched.getData()));
             }
 
             // True only when every card of this pane has been placed. The pane then finishes.
@@ -393,13 +393,13 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
                                     }
                                 });
                             }
-                            List<Entity> boxEntities = EntityUtil.filterByName(world.findPane(getGameInfoValue().getName() + "1").getEntities(), "create_actor");
+                            List<Entity> boxEntities = EntityUtil.filterByName(world.findPane(getGameInfoValue().getContentPane() + "1").getEntities(), "create_actor");
                             for (Entity entity : boxEntities) {
                                 parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())));
                             }
                             // Cards in every pane of this game slide out, not just the ones in
                             // this pane.
-                            for (String pane : world.findPaneNames(getGameInfoValue().getName())) {
+                            for (String pane : world.findPaneNames(getGameInfoValue().getContentPane())) {
                                 List<Entity> wordActorList = EntityUtil.filterByName(world.findPane(pane).getEntities(), "create_select");
                                 for (Entity entity : wordActorList) {
                                     parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())));
@@ -425,8 +425,8 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(Actions.setEntityRotation(touched, touched.getOriginRotation()));
 
             // A wrong-answer explanation plays only if a matching voice exists for this card.
-            if (this.world.findMusic("voice_explanation:" + buildVoiceId(this.gameArguments[0], "wrong", (String) touched.resetPlayback())) != null) {
-                sequenceGroup.addAction(playVoiceExplanationAsync(this.gameArguments[0], "wrong", (String) touched.resetPlayback()));
+            if (this.world.findMusic("voice_explanation:" + buildVoiceId(this.gameArguments[0], "wrong", (String) touched.getData())) != null) {
+                sequenceGroup.addAction(playVoiceExplanationAsync(this.gameArguments[0], "wrong", (String) touched.getData()));
             }
 
             sequenceGroup.addAction(Actions.showEntity(touched));
@@ -464,7 +464,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
             @Override
             public boolean accepts(Entity entity) {
                 // Each candidate box must return a non-null resetPlayback for this comparison.
-                return ((BaseAttachmentEntity) entity).resetPlayback().equals(touched.resetPlayback());
+                return ((BaseAttachmentEntity) entity).getData().equals(touched.getData());
             }
         });
 

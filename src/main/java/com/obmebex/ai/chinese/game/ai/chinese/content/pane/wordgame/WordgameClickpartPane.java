@@ -74,7 +74,7 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
         List<Entity> ret = new ArrayList<Entity>();
         for (final Entity e : EntityUtil.filterByName(getEntities(), "display")) {
             PlaceholderEntity placeholderEntity = new PlaceholderEntity();
-            addPlaceholder(placeholderEntity);
+            addEntity(placeholderEntity);
             placeholderEntity.setPosition(e.getPosition());
             placeholderEntity.setZOrder(e.getZOrder());
             // Example: "display_word0_part1" with the pane id stripped becomes
@@ -105,7 +105,7 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> extras = new ArrayList<JadeAssetInfo>();
 
-        String[] paths = world.getAsset().getAssetNames();
+        String[] paths = world.getAsset().createNullAtlas();
         // One create_select is built for each asset named like "part_pos1", "part_pos2"; spineObjs
         // must then hold at least that many "object" names or get(i) throws.
         int rightcount = AssetNameUtil.countMatching(paths, "part_pos[0-9]+");
@@ -161,10 +161,10 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
         final List<Entity> display = EntityUtil.filterByName(getEntities(), "create_select");
 
         ActionSequence buildFromStartToEnd = new ActionSequence();
-        buildFromStartToEnd.addAction(buildEffectAction("letter_pop_up_1"));
+        buildFromStartToEnd.addAction(groupValuesByPrefix("letter_pop_up_1"));
         String audioCommand = "audio:type=music_sequence,identifier=[voice_instruction:wordgame_clickpart_?],operation=[async]";
         // gameArguments[1] is the question name, so at least two arguments are required.
-        buildFromStartToEnd.addAction(buildSelectFeedback(audioCommand, new String[]{/* 播放 题目名称 */gameArguments[1]}));
+        buildFromStartToEnd.addAction(getExtendAction(audioCommand, new String[]{/* 播放 题目名称 */gameArguments[1]}));
         // 小熊
         buildFromStartToEnd.addAction(bearHandRunnable.buildShowAction());
         buildFromStartToEnd.addAction(ActionFactory.hideEntities(
@@ -173,7 +173,7 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
         buildFromStartToEnd.addAction(ActionFactory.hideEntities(
                 EntityUtil.filterByName(getEntities(), "white").toArray(new Entity[0]))
         );
-        buildFromStartToEnd.addAction(buildEffectAction("object_slide_in_2"));
+        buildFromStartToEnd.addAction(groupValuesByPrefix("object_slide_in_2"));
         buildFromStartToEnd.addAction(new ParallelGroupAction() {
             @Override
             protected void addChildren(ParallelAction parallel) {
@@ -229,7 +229,7 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
             builder.addAction(ActionFactory.showEntities(new Entity[]{e}));
             builder.addAction(ActionFactory.hideEntities(new Entity[]{en}));
             // 反馈
-            builder.addAction(buildEffectAction("correct"));
+            builder.addAction(groupValuesByPrefix("correct"));
 
             // The word's voice plays only when this tap reveals the last hidden display of that
             // word.
@@ -238,7 +238,7 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
                 // rightVoices[1].
                 int i = Integer.valueOf(((String) e.getData()).substring(4, 5));
                 String audioCommand = "audio:type=music_sequence,identifier=[voice_zh:?]";
-                builder.addAction(buildSelectFeedback(audioCommand, new String[]{/* 播放 音频 */rightVoices[i - 1]}));
+                builder.addAction(getExtendAction(audioCommand, new String[]{/* 播放 音频 */rightVoices[i - 1]}));
             }
 
             if (isHintEnabled()) {
@@ -246,7 +246,7 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
                 EntityUtil.hideAndDisableCreate(this);
                 String audioCommand = "audio:type=music_sequence,identifier=[voice_zh:?]";
                 // 播放题目名称
-                builder.addAction(this.buildSelectFeedback(audioCommand, new String[]{/* 播放 命题 */gameArguments[1]}));
+                builder.addAction(this.getExtendAction(audioCommand, new String[]{/* 播放 命题 */gameArguments[1]}));
 
                 // 下板过程
                 builder.addAction(new ParallelGroupAction() {
@@ -261,13 +261,13 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
                         // 底板下方两个
                         for (Entity en : grooves) {
                             // Grooves, whites and displays all shift by one scene height.
-                            parallel.addAction(new TweenAction(world.getGame(), Tween.to(en, 201, 0.3f).target(en.getY() + world.getSceneHeight())));
+                            parallel.addAction(new TweenAction(world.getGame(), Tween.to(en, 201, 0.3f).target(en.getY() + world.getWorldHeight())));
                         }
                         for (Entity en : whites) {
-                            parallel.addAction(new TweenAction(world.getGame(), Tween.to(en, 201, 0.3f).target(en.getY() + world.getSceneHeight())));
+                            parallel.addAction(new TweenAction(world.getGame(), Tween.to(en, 201, 0.3f).target(en.getY() + world.getWorldHeight())));
                         }
                         for (Entity en : displays) {
-                            parallel.addAction(new TweenAction(world.getGame(), Tween.to(en, 201, 0.3f).target(en.getY() + world.getSceneHeight())));
+                            parallel.addAction(new TweenAction(world.getGame(), Tween.to(en, 201, 0.3f).target(en.getY() + world.getWorldHeight())));
                         }
                         // 元素隐藏
                         for (Entity en : selects) {
@@ -294,7 +294,7 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
         } else {
             builder.addAction(new TweenAction(world.getGame(), TweenEffects.wobble(e)));
             // 复位
-            builder.addAction(buildSelectFeedback("tween:operation=drag_revert,name=?,duration=0.15",
+            builder.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
                     new String[]{
                             stripPaneId(e.getName())
                     }

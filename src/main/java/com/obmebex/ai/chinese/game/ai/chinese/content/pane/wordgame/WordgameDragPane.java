@@ -102,10 +102,10 @@ public class WordgameDragPane extends BaseAiChineseContentPane {
 
         ActionSequence buildFromStartToEnd = new ActionSequence();
         String audioCommand = "audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]";
-        String word = getGameInfoValue().getValue();
+        String word = getGameInfoValue().getContentPane();
 
         // The first placeholder is filled with the game word and the second with gameArguments[1].
-        buildFromStartToEnd.addAction(buildSelectFeedback(audioCommand, new String[]{word, /* 播放命题 */gameArguments[1]}));
+        buildFromStartToEnd.addAction(getExtendAction(audioCommand, new String[]{word, /* 播放命题 */gameArguments[1]}));
         buildFromStartToEnd.addAction(ActionFactory.hideEntities(sites.toArray(new Entity[0])));
         buildFromStartToEnd.step();
     }
@@ -151,8 +151,8 @@ public class WordgameDragPane extends BaseAiChineseContentPane {
             String startY = String.valueOf(EntityUtil.getEntityY(site_matched) - world.getOffsetY());
 
             // 反馈
-            builder.addAction(buildEffectAction("correct"));
-            builder.addAction(buildSelectFeedback("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
+            builder.addAction(groupValuesByPrefix("correct"));
+            builder.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
                     new String[]{
                             stripPaneId(select.getName()),
                             String.valueOf(startX),
@@ -167,18 +167,18 @@ public class WordgameDragPane extends BaseAiChineseContentPane {
                     @Override
                     protected void addChildren(ParallelAction parallel) {
                         // 底板
-                        parallel.addAction(new TweenAction(world.getGame(), Tween.to(getEntityFromPane(contextPaneName, "blackboard"), 201, 0.5f).target(getEntityFromPane(contextPaneName, "blackboard").getY() - world.getSceneHeight())));
+                        parallel.addAction(new TweenAction(world.getGame(), Tween.to(getEntityFromPane(contextPaneName, "blackboard"), 201, 0.5f).target(getEntityFromPane(contextPaneName, "blackboard").getY() - world.getWorldHeight())));
                         List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
                         List<Entity> creates = EntityUtil.filterByName(world.findPane(contextPaneName).getEntities(), "create_select");
 
                         // site
                         for (Entity site : sites) {
-                            parallel.addAction(new TweenAction(world.getGame(), Tween.to(site, 201, 0.5f).target(site.getY() - world.getSceneHeight())));
+                            parallel.addAction(new TweenAction(world.getGame(), Tween.to(site, 201, 0.5f).target(site.getY() - world.getWorldHeight())));
                         }
                         // select
                         for (Entity entity : creates) {
                             if (((String) ((BaseTouchEntity) entity).getData()).matches("right_[0-9]+")) {
-                                parallel.addAction(new TweenAction(world.getGame(), Tween.to(entity, 201, 0.5f).target(entity.getY() - world.getSceneHeight())));
+                                parallel.addAction(new TweenAction(world.getGame(), Tween.to(entity, 201, 0.5f).target(entity.getY() - world.getWorldHeight())));
                             }
                         }
                     }
@@ -194,10 +194,10 @@ public class WordgameDragPane extends BaseAiChineseContentPane {
 
         } else {
             // 反馈
-            builder.addAction(buildEffectAction("incorrect"));
+            builder.addAction(groupValuesByPrefix("incorrect"));
             builder.addAction(new TweenAction(world.getGame(), TweenEffects.wobble(select)));
             // 复位
-            builder.addAction(buildSelectFeedback("tween:operation=drag_revert,name=?,duration=0.15",
+            builder.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
                     new String[]{
                             stripPaneId(select.getName())
                     }

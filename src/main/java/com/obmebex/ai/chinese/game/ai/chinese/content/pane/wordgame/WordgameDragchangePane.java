@@ -49,8 +49,8 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> assetInfos = new ArrayList<>();
 
         List<String> selects = new ArrayList<>();
-        List<String> rights = RegexUtil.filter(world.getGame().getAssets().getNames(), "right_[0-9]+");
-        List<String> wrongs = RegexUtil.filter(world.getGame().getAssets().getNames(), "wrong[0-9]+");
+        List<String> rights = RegexUtil.filter(world.getGame().getAssets().createNullAtlas(), "right_[0-9]+");
+        List<String> wrongs = RegexUtil.filter(world.getGame().getAssets().createNullAtlas(), "wrong[0-9]+");
 
         selects.addAll(wrongs);
         // Wrongs are repeated at random only when there are too few to fill every slot left after
@@ -95,7 +95,7 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
         }
         for (Entity select : EntityFinder
                 .findByRegex(this, getPaneId(), "create_select_[0-9]+")) {
-            ((BaseTouchEntity) select).setTouchEnabled(false);
+            ((BaseTouchEntity) select).setEnabled(false);
         }
     }
 
@@ -173,8 +173,8 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
                     group.add(Actions.hide(entity));
                     // The finish and site entities are found by the groove's name with its prefix
                     // swapped, e.g. groove_2 gives finish_2 and site_2.
-                    group.add(Actions.show(findEntity(stripPaneId(groove.getName()).replace("groove", "finish"))));
-                    group.add(Actions.playAnimation((SpineAnimationEntity) findEntity(stripPaneId(groove.getName()).replace("groove", "site")),
+                    group.add(Actions.show(getEntityByName(stripPaneId(groove.getName()).replace("groove", "finish"))));
+                    group.add(Actions.playAnimation((SpineAnimationEntity) getEntityByName(stripPaneId(groove.getName()).replace("groove", "site")),
                             new String[]{"change"}, "idle"));
                 }
             });
@@ -252,7 +252,7 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
                 ListUtil.range(round * NUM_SELECTS, (round + 1) * NUM_SELECTS));
         world.addEntities(entities.toArray(new Entity[0]));
         for (Entity entity : entities) {
-            ((BaseDraggableSpineEntity)entity).recordOrigin();
+            ((BaseDraggableSpineEntity)entity).saveOriginState();
         }
     }
 }

@@ -57,7 +57,7 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
         // Anchor at the left edge of site_1. Each entity's center is that edge plus half its
         // origin width plus the widths already laid. With the edge at x 100 and widths 60 and 40,
         // the centers are 130 and 180.
-        Vector2 leftAnchor = getEntityByName(SITE_NAME).getCenterPosition().cpy()
+        Vector2 leftAnchor = getEntityByName(SITE_NAME).getCenter().cpy()
             .sub(getEntityByName(SITE_NAME).getWidth() / 2f, 0);
         Timeline timeline = Timeline.createParallel();
         float width = 0f;
@@ -78,7 +78,7 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
         // The row is centered on site_1 by starting half the summed origin widths left of its
         // center. A center of 500 with widths 60 and 40 starts at 450 and gives centers 480 and
         // 530.
-        Vector2 centerAnchor = getEntityByName(SITE_PREFIX + "_" + 1).getCenterPosition().cpy()
+        Vector2 centerAnchor = getEntityByName(SITE_PREFIX + "_" + 1).getCenter().cpy()
             .sub(totalWidth / 2f, 0);
         Timeline timeline = Timeline.createParallel();
         float width = 0f;
@@ -126,9 +126,9 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assetInfos = new ArrayList<>();
 
-        int objectCount = JadeAssetFilters.countMatching(this.world.getAssetData().getAssetInfos(), "object_[0-9]+");
-        int wrongCount = JadeAssetFilters.countMatching(this.world.getAssetData().getAssetInfos(), "wrong_[0-9]+");
-        List<String> dataAssets = JadeAssetFilters.filterNamesMatching(this.world.getAssetData().getAssetInfos(), "object_data_[0-9]+");
+        int objectCount = JadeAssetFilters.countMatching(this.world.getAsset().createNullAtlas(), "object_[0-9]+");
+        int wrongCount = JadeAssetFilters.countMatching(this.world.getAsset().createNullAtlas(), "wrong_[0-9]+");
+        List<String> dataAssets = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "object_data_[0-9]+");
         int objectIndex = 0;
         while (objectIndex < objectCount) {
             int i = objectIndex;
@@ -138,7 +138,7 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
             // checkAnswer parses it and compares it to the select's place in the row.
             String data = String.valueOf(i);
             if (!dataAssets.isEmpty()) {
-                data = this.world.getAssetData().getValue(dataAssets.get(i));
+                data = this.world.getAsset().getValue(dataAssets.get(i));
             }
 
             String dragSpec = StringFormat.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s,attachment_name=[att],attachment_info=[%s]",
@@ -157,7 +157,7 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
             if (!dataAssets.isEmpty()) {
                 // Wrong items read data entries after all the objects. When any object_data asset
                 // exists there must be at least objectCount + wrongCount of them, or get throws.
-                data = this.world.getAssetData().getValue(dataAssets.get(objectCount + i));
+                data = this.world.getAsset().getValue(dataAssets.get(objectCount + i));
             }
 
             String dragSpec = StringFormat.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s,attachment_name=[att],attachment_info=[%s]",
@@ -216,7 +216,7 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
         } else {
             for (int i = 0; i < this.entities.size(); ++i) {
                 BaseTouchEntity chosenTouch = (BaseTouchEntity) this.entities.get(i);
-                String indexName = (String) chosenTouch.resetPlayback();
+                String indexName = (String) chosenTouch.getData();
                 try {
                     // A value that is not an integer, such as the default "wrong", throws here and
                     // is caught below as a wrong answer.
@@ -280,7 +280,7 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
                     ((TvIndicatorManager) this.world.getManager(TvManager.class)).hideIndicator();
                     ((TvIndicatorManager) this.world.getManager(TvManager.class)).disable();
                 }
-                sequenceGroup.addAction(getEventAction(gameArguments[0], "finish", null));
+                sequenceGroup.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
                if (gameArguments[0].equals("wordgame_dragmatchdynamic_book39_scene3")){
                     sequenceGroup.addAction(getVoiceAction(gameArguments[1]));
                 }
@@ -290,7 +290,7 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
                 }
                 // 同时触发拖拽拼图场景的完成事件
                 if (gameArguments[0].equals("wordgame_dragmatchdynamic_book54_scene2")){
-                    sequenceGroup.addAction(getEventAction("wordgame_dragpuzzle_book54_scene2", "finish", null));
+                    sequenceGroup.addAction(playVoiceExplanation("wordgame_dragpuzzle_book54_scene2", "finish", null));
                 }
                 sequenceGroup.addAction(bearHandRunnable.buildHideAction(getEntities().toArray(new Entity[] {})));
                 // onFinish runs only after the events, voice and bear hand hiding queued above
@@ -378,7 +378,7 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
             }
         }
 
-        Vector2 leftAnchor = getEntityByName(SITE_PREFIX + "_" + pos).getCenterPosition().cpy()
+        Vector2 leftAnchor = getEntityByName(SITE_PREFIX + "_" + pos).getCenter().cpy()
             .sub(width / 2f, 0f);
         if (!left.isEmpty()) {
             width = 0.0F;
@@ -396,7 +396,7 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
 
         Sequence<String> sequence = new Sequence<>(new String[0]);
         for (Entity entity : left) {
-            sequence.add((String) ((BaseTouchEntity) entity).resetPlayback());
+            sequence.add((String) ((BaseTouchEntity) entity).getData());
         }
 
         // Rows are added only after the recursive call returns, so sequenceEntityData ends up

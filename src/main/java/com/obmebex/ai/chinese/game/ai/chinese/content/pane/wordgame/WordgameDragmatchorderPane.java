@@ -70,7 +70,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 		for (Entity select : EntityUtil.filterByName(getEntities(), "create_select")) {
 			// Selects whose identifier contains "wrong" are distractors. A null identifier is kept
 			// as correct.
-			String identifier = (String) ((BaseTouchEntity) select).getIdentifier();
+			String identifier = (String) ((BaseTouchEntity) select).getName();
 			if (identifier != null && identifier.contains("wrong")) {
 				continue;
 			}
@@ -104,10 +104,10 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 	@Override
 	protected JadeAssetInfo[] getExtraAssetData() {
 		List<JadeAssetInfo> selectInfos = new ArrayList<JadeAssetInfo>();
-		List<String> correctId = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetNames(), "(right|wrong)_[0-9]+"); // 获取选项；
-		List<String> correctNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetNames(), "(right|wrong)_name_[0-9]+"); // 选项对应的字；
-		List<String> correctVoice = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetNames(), "(right|wrong)_voice_[0-9]+"); // 选项对应的字的语音；
-		List<String> selectNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetNames(), "select_name_[0-9]+");
+		List<String> correctId = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "(right|wrong)_[0-9]+"); // 获取选项；
+		List<String> correctNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "(right|wrong)_name_[0-9]+"); // 选项对应的字；
+		List<String> correctVoice = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "(right|wrong)_voice_[0-9]+"); // 选项对应的字的语音；
+		List<String> selectNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "select_name_[0-9]+");
 		// Asset lists are paired by index, so name, voice and any select_name lists need at least
 		// as many entries as (right|wrong)_N. For i = 0 the entity gets letter suffix 0 and
 		// placeholder select_pos_1.
@@ -116,14 +116,14 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 			String placehodler = "select_pos_" + (i + 1);
 			String drag = correctId.get(i);
 			// 设置对应的字，及其对应的语音
-			String data = world.getAsset().getAssetValue(correctNames.get(i));
+			String data = world.getAsset().getValue(correctNames.get(i));
 			// A select_name value, when any exist, overrides the option's own name as the shown
 			// text.
 			if (!selectNames.isEmpty()) {
-				data = world.getAsset().getAssetValue(selectNames.get(i));
+				data = world.getAsset().getValue(selectNames.get(i));
 			}
 
-			String voice = world.getAsset().getAssetValue(correctVoice.get(i));
+			String voice = world.getAsset().getValue(correctVoice.get(i));
 			String extra = StringFormat.format(
 					"entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s,voice=%s",
 					new String[] { assetName, placehodler, drag, data, voice });
@@ -143,7 +143,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 
 		List<Entity> selectEntities = EntityUtil.filterByName(getEntities(), "create_select");// 获取拖入的select图片
 		for(Entity select:selectEntities){//初始化状态
-			select.setState(2);
+			select.setStatus(2);
 		}
 
 		// Pointers follow select list order, so the i-th select maps to right_pointer_(i+1). Each
@@ -162,11 +162,11 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 		}
 
 		// 获取选项文字，和其对应的位置信息，来初始化槽位
-		List<String> correctName = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetNames(), "(right|wrong)_name_[0-9]+");// 选项对应的中文
+		List<String> correctName = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "(right|wrong)_name_[0-9]+");// 选项对应的中文
 		List<Entity> correctPosEntities = EntityUtil.filterPaneByName(this, getEntities(), "bound_pos_[0-9]+");
 		List<Entity> correctSizeEntities = EntityUtil.filterPaneByName(this, getEntities(), "bound_size_[0-9]+");
 
-		List<String> boundNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetNames(), "bound_name_[0-9]+");
+		List<String> boundNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "bound_name_[0-9]+");
 
 		List<PlaceholderEntity> correctCells = new ArrayList<PlaceholderEntity>();
 		// bound_pos_N gives the centre and bound_size_N carries width and height in its position.
@@ -181,7 +181,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 			grooveEntiy.setBoundHeight(size.y);
 			grooveEntiy.setZOrder(correctPosEntities.get(i).getZOrder());
 			// State 2 marks a groove as still unfilled.
-			grooveEntiy.setState(2);
+			grooveEntiy.setStatus(2);
 			// The tag is what findMatchingGroove compares with a drag's identifier. bound_name
 			// values win over option names when present, and correctName needs an entry per bound
 			// position.
@@ -202,22 +202,22 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 			getEntityByName("finish_pos_" + (i + 1)).setCenterX(correctCells.get(i).getCenterX());
 		}
 
-		List<String> pointersName = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetNames(),
+		List<String> pointersName = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(),
 				"right_pointer_[0-9]+");
 		for (String pointer : pointersName) {
 			// Comma-separated site names, kept in order as the preference list for findFinishSite.
-			finishPointers.put(pointer, world.getAsset().getAssetValue(pointer).split(","));
+			finishPointers.put(pointer, world.getAsset().getValue(pointer).split(","));
 		}
 
 		// findFinishSite accepts only sites in state 2, so every finish position starts available.
 		for (Entity finishEntity : EntityUtil.filterPaneByName(this, getEntities(), "finish_pos_[0-9]+")) {
-			finishEntity.setState(2);
+			finishEntity.setStatus(2);
 		}
 
 		// On TV launches, distractor options stay in place but are fully transparent.
 		if (AppSettings.launchType == LaunchType.TV) {
 			for (Entity select : selectEntities) {
-				String identifier = (String) ((BaseTouchEntity) select).getIdentifier();
+				String identifier = (String) ((BaseTouchEntity) select).getName();
 				if (identifier != null && identifier.contains("wrong")) {
 					select.setAlpha(0);
 				}
@@ -232,11 +232,11 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 		SequenceGroup sequence = new SequenceGroup();
 		// 播放开始指令
 
-		String id = getPaneContext().getIdPrefix() + "_" + gameArguments[1];
+		String id = getGameInfoValue().getContentPane() + "_" + gameArguments[1];
 		// Uses the first instruction parameter, else the pane id prefix joined to
 		// gameArguments[1].
 		String[] instruction = new String[] { hasParameter("instruction") == true ? getParameter("instruction")[0] : id };
-		sequence.addAction(playAudio("audio:type=music_sequence,identifier=" + "[voice_instruction:?],"
+		sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=" + "[voice_instruction:?],"
 				+ "operation=[async]", instruction));
 
 		List<Entity> selectEntities = EntityUtil.filterByName(getEntities(), "create_select");// 获取拖入的select图片
@@ -271,7 +271,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 
 			@Override
 			public boolean accepts(Entity entity) {
-				return entity.getTag() != null && dragablEntity.getIdentifier().equals(entity.getTag());
+				return entity.getTag() != null && dragablEntity.getName().equals(entity.getTag());
 			}
 
 		});
@@ -287,7 +287,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 	 */
 	// 文字最终落地的槽；
 	private Entity findFinishSite(BaseTouchEntity dragablEntity) {
-		String text = (String) dragablEntity.getIdentifier();
+		String text = (String) dragablEntity.getName();
 		String pointer = (String) dragablEntity.get("pointer");
 
 		// The pointer key is looked up with "name" replaced by "pointer". Values put in onCreate
@@ -301,7 +301,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 		// repeated drops for the same pointer fill the listed sites in order.
 		for (String pointerSite : pointerSites) {
 			Entity siteEntity = getEntityByName(pointerSite);
-			if (siteEntity != null && siteEntity.getState() == 2) {
+			if (siteEntity != null && siteEntity.getStatus() == 2) {
 				return siteEntity;
 			}
 		}
@@ -322,12 +322,12 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 		SequenceGroup sequence = new SequenceGroup();
 		// Only a groove still in state 2 counts as a match. Setting it to 1 stops later drags from
 		// matching it and lets isHintEnabled see it as filled.
-		if (site != null && site.getState() == 2) {
+		if (site != null && site.getStatus() == 2) {
 
-			site.setState(1);
+			site.setStatus(1);
 			if (world.isTvMode()) {
 				Entity siteInfo = (Entity) site.get("site");
-				siteInfo.setState(1);
+				siteInfo.setStatus(1);
 			}
 			// When a finish site is found, it replaces the groove as the landing target and is
 			// marked used as well.
@@ -335,7 +335,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 			if (finishSite != null) {
 				site = finishSite;
 			}
-			site.setState(1);
+			site.setStatus(1);
 
 			sequence.addAction(groupValuesByPrefix("correct"));// 匹配对的时候播放的语音效果
 			// remove the dragabl entity 移除拖拽的实体
@@ -343,7 +343,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 			// 将选中文字移到对应的槽中
 
 		 	String finishPosition = "tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]";
-		 	sequence.addAction(playAudio(finishPosition, new String[] {
+		 	sequence.addAction(getExtendAction(finishPosition, new String[] {
 		 		stripPaneId(entity.getName()),
 		 		String.valueOf(EntityUtil.getEntityX(site) - world.getOffsetX()),
 		 		String.valueOf(EntityUtil.getEntityY(site) - world.getOffsetY()) }));
@@ -386,7 +386,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 				List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
 				final List<Entity> wrongSelects = new ArrayList<Entity>();
 				for (Entity select : selects) {
-					String identifier = (String) ((BaseTouchEntity) select).getIdentifier();
+					String identifier = (String) ((BaseTouchEntity) select).getName();
 					if (identifier.contains("wrong")) {
 						wrongSelects.add(select);
 					}
@@ -528,13 +528,13 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 			// When removeTouchEffects returns true, the entity reverts without the incorrect
 			// sound, voice or wobble.
 			if (((BaseDraggableSpineEntity) entity).removeTouchEffects()) {
-				sequence.addAction(playAudio("tween:operation=drag_revert,name=?,duration=0.15", new String[] { stripPaneId(entity.getName()) }));
+				sequence.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[] { stripPaneId(entity.getName()) }));
 				sequence.addAction(Actions.setEntityRotation(entity, entity.getOriginRotation()));
 			} else {
 				sequence.addAction(groupValuesByPrefix("incorrect"));
 				sequence.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", null));
 				sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
-				sequence.addAction(playAudio("tween:operation=drag_revert,name=?,duration=0.15", new String[] { stripPaneId(entity.getName()) }));
+				sequence.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[] { stripPaneId(entity.getName()) }));
 				sequence.addAction(Actions.setEntityRotation(entity, entity.getOriginRotation()));
 			}
 		}

@@ -71,8 +71,8 @@ public class WordgameDragpuzzlePane extends BaseAiChineseContentPane {
 	@Override
 	protected JadeAssetInfo[] getExtraAssetData() {
 		List<JadeAssetInfo> jadeAssetInfos = new ArrayList<>();
-		List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().getEntries(), "select_pos_[0-9]+");
-		List<String> names1 = JadeAssetFilters.filterNamesMatching(world.getAsset().getEntries(), "(white|wrong)_[0-9]+");
+		List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "select_pos_[0-9]+");
+		List<String> names1 = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "(white|wrong)_[0-9]+");
 		// Each select_pos_N asset gets one drag piece. j is 0-based and the asset names are
 		// 1-based: j=0 uses select_pos_1 and white_name_1. names1 must have at least as many
 		// entries as names.
@@ -82,7 +82,7 @@ public class WordgameDragpuzzlePane extends BaseAiChineseContentPane {
 					new String[]{name,
 							"select_pos_" + (j + 1),
 							names1.get(j),
-							world.getAsset().findValue("white_name_" + (j + 1)) != null ? world.getAsset().findValue("white_name_" + (j + 1)) : "wrong",
+							world.getAsset().getValue("white_name_" + (j + 1)) != null ? world.getAsset().getValue("white_name_" + (j + 1)) : "wrong",
 							"none"
 					});
 			jadeAssetInfos.add(new JadeAssetInfo(name, "VALUE", assetValue));
@@ -118,21 +118,21 @@ public class WordgameDragpuzzlePane extends BaseAiChineseContentPane {
 			}
 			this.groups.add(entityGroup);
 		}
-		List<Entity> finishes = EntityUtil.filterPaneByName(this, this.getEntitiesList(), "groove_[0-9]+");
+		List<Entity> finishes = EntityUtil.filterPaneByName(this, this.getEntities(), "groove_[0-9]+");
 		for (int i = 0; i < finishes.size(); i++) {
 			Entity finish = finishes.get(i);
-			finish.setState(2);
+			finish.setStatus(2);
 			// The i-th groove settles onto finish_pos_(i+1).
-			finish.setAttribute(GROOVE_SETTLE, this.getEntityByName("finish_pos_" + (i + 1)));
+			finish.put(GROOVE_SETTLE, this.getEntityByName("finish_pos_" + (i + 1)));
 		}
 
-		List<Entity> sites = EntityUtil.filterPaneByName(this, this.getEntitiesList(), "site_[0-9]+");
+		List<Entity> sites = EntityUtil.filterPaneByName(this, this.getEntities(), "site_[0-9]+");
 		for (int i = 0; i < sites.size(); i++) {
-			sites.get(i).setAttribute(SITE_WORD, this.getValue("site_name_" + (i + 1)));
+			sites.get(i).put(SITE_WORD, this.getValue("site_name_" + (i + 1)));
 		}
 		// 处理位置
 		if (world.isTvMode()) {
-			List<Entity> selects = EntityUtil.filterByName(this.getEntitiesList(), "create_select");
+			List<Entity> selects = EntityUtil.filterByName(this.getEntities(), "create_select");
 			for (int i = 0; i < selects.size(); i++) {
 				if (this.getEntityByName("tv_select_pos_" + (i + 1)) != null) {
 					selects.get(i).setPosition(this.getEntityByName("tv_select_pos_" + (i + 1)).getPosition());
@@ -146,12 +146,12 @@ public class WordgameDragpuzzlePane extends BaseAiChineseContentPane {
 	public void onStart() {
 		super.onStart();
 		SequenceGroup sequenceGroup = new SequenceGroup();
-		String identifier = getContentInfo().getInstructionId() + "_" + this.gameArguments[1];
+		String identifier = getGameInfoValue().getContentPane() + "_" + this.gameArguments[1];
 		// An "instruction" parameter overrides the identifier built from the content id.
 		sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", new String[]{this.hasParameter("instruction") ? this.getParameter("instruction")[0] : identifier}));
 		sequenceGroup.addAction(bearHandRunnable.buildShowAction());
-		sequenceGroup.addAction(Actions.hideEntities(this.getEntitiesList().toArray(new Entity[]{})));
-		List<Entity> scenes = EntityUtil.filterByName(this.getEntitiesList(), "scene");
+		sequenceGroup.addAction(Actions.hideEntities(this.getEntities().toArray(new Entity[]{})));
+		List<Entity> scenes = EntityUtil.filterByName(this.getEntities(), "scene");
 		sequenceGroup.addAction(Actions.showEntities(scenes.toArray(new Entity[]{})));
 		sequenceGroup.step();
 	}
@@ -170,20 +170,20 @@ public class WordgameDragpuzzlePane extends BaseAiChineseContentPane {
 	public void onEntityTap(final BaseTouchEntity touch) {
 		super.onEntityTap(touch);
 		SequenceGroup group = new SequenceGroup();
-		if (touch.hasAttribute(SELECT_GROOVE)) {
+		if (touch.contains(SELECT_GROOVE)) {
 			// The previous groove goes back into its groups and back to its onCreate state before
 			// findGrooveAt runs, so the piece can drop back into the same groove and the checks
 			// below see that groove as empty again.
-			replaceInGroups((Entity) touch.getAttribute(SELECT_GROOVE), touch);
-			((Entity) touch.getAttribute(SELECT_GROOVE)).setState(2);
-			touch.removeAttribute(SELECT_GROOVE);
+			replaceInGroups((Entity) touch.get(SELECT_GROOVE), touch);
+			((Entity) touch.get(SELECT_GROOVE)).setStatus(2);
+			touch.remove(SELECT_GROOVE);
 		}
 		final Entity dest = findGrooveAt(touch);
 		if (isCorrectDrop(touch, dest)) {
 			reportRight();
 			// This must come before isCompleted, which counts the grooves still left in groups.
 			Phrase phrase = replaceInGroups(touch, dest);
-			touch.setAttribute(SELECT_GROOVE, dest);
+			touch.put(SELECT_GROOVE, dest);
 			group.addAction(new ParallelAction() {
 				@Override
 				protected void addChildren(ParallelGroup group) {
@@ -202,8 +202,8 @@ public class WordgameDragpuzzlePane extends BaseAiChineseContentPane {
 						touch.setEnabled(false);
 						dest.setEnabled(false);
 					}
-					dest.setState(1);
-					Entity settle = (Entity) dest.getAttribute(GROOVE_SETTLE);
+					dest.setStatus(1);
+					Entity settle = (Entity) dest.get(GROOVE_SETTLE);
 					// The world offset is subtracted so the target is in the same coordinates the
 					// tween expects.
 					group.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
@@ -217,9 +217,9 @@ public class WordgameDragpuzzlePane extends BaseAiChineseContentPane {
 				// Happens now, while the sequence below plays in order.
 				EntityUtil.hideAndDisableCreate(this);
 				group.addAction(Actions.delayAction(world.getGame(), 0.75f));
-				group.addAction(createVoiceAction(gameArguments[0], "finish", null));
+				group.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
 				group.addAction(Actions.delayAction(world.getGame(), 1f));
-				group.addAction(bearHandRunnable.buildHideAction(getEntitiesList().toArray(new Entity[]{})));
+				group.addAction(bearHandRunnable.buildHideAction(getEntities().toArray(new Entity[]{})));
 				group.addAction(new CompletionListener() {
 					@Override
 					public void onComplete() {
@@ -248,7 +248,7 @@ public class WordgameDragpuzzlePane extends BaseAiChineseContentPane {
 		filterChain.addFilter(new TagFilter("groove"));
 		filterChain.addFilter(new AnimationFilter(entity));
 		filterChain.addFilter(new TypeFilter(2));
-		List<Entity> grooves = filterChain.applyFilters(getEntitiesList());
+		List<Entity> grooves = filterChain.applyFilters(getEntities());
 		return EntityUtil.findNearestEntity(grooves, entity);
 	}
 
@@ -281,7 +281,7 @@ public class WordgameDragpuzzlePane extends BaseAiChineseContentPane {
 				Entity entity = group.entities.get(i);
 				String word = phrase.words.get(i);
 				if (entity.getName().contains("site")) {
-					if (!entity.getAttribute(SITE_WORD).equals(word)) {
+					if (!entity.get(SITE_WORD).equals(word)) {
 						flag = false;
 						break;
 					}
@@ -351,7 +351,7 @@ public class WordgameDragpuzzlePane extends BaseAiChineseContentPane {
 				Entity entity = group.entities.get(i);
 				String word = phrase.words.get(i);
 				if (entity.getName().contains("site")) {
-					if (!entity.getAttribute(SITE_WORD).equals(word)) {
+					if (!entity.get(SITE_WORD).equals(word)) {
 						flag = false;
 						break;
 					}

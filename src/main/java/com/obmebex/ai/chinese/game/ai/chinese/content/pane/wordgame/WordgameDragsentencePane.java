@@ -70,14 +70,14 @@ public class WordgameDragsentencePane extends BaseAiChineseContentPane {
         // Site i takes arg1[i], so the entry needs at least as many comma-separated parts as there
         // are sites. For example, "a,b,c" with three sites tags them a, b, c in the order
         // filterByName returns.
-        String[] arg1=DictionaryManager.getInstance().findEntry(gameArguments[1]).getContent().split(",");
+        String[] arg1=DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         placeholderContainer= new PlaceManager<>(new TagRule<>());
         List<Entity> create_selects = EntityUtil.filterByName(world.findPane(contextPaneName).getEntities(), "create_select");
         List<Entity> create_extras = EntityUtil.filterByName(world.findPane(contextPaneName).getEntities(), "create_extra");
         List<Entity> sitescseles = EntityUtil.filterByName(getEntities(), "site");
         for(int i=0;i<sitescseles.size();i++) {
             sitescseles.get(i).setTag(arg1[i]);
-            sitescseles.get(i).setMode(2);
+            sitescseles.get(i).setStatus(2);
             placeholderContainer.addPlace(sitescseles.get(i));
         }
         // i advances only for cards whose value fully matches right_N. The k-th such card gets the
@@ -86,22 +86,22 @@ public class WordgameDragsentencePane extends BaseAiChineseContentPane {
         // overlap.
         int i=0;
         for (Entity create_select : create_selects) {
-            ((BaseTouchEntity) create_select).setData(((BaseTouchEntity) create_select).resetPlayback());
-            if(((String) ((BaseTouchEntity) create_select).resetPlayback()).matches("right_[0-9]+")){
+            ((BaseTouchEntity) create_select).setData(((BaseTouchEntity) create_select).getData());
+            if(((String) ((BaseTouchEntity) create_select).getData()).matches("right_[0-9]+")){
                 ((BaseTouchEntity) create_select).setData(arg1[i++]);
             }
-            create_select.setTouchable(true);
+            create_select.setEnabled(true);
             // Cards share card_placeholder's z-index. saveOriginState comes last so the stored
             // state includes the data and z-index set above.
-            create_select.setZIndex(this.getEntityByName("card_placeholder").getZIndex());
+            create_select.setZOrder(this.getEntityByName("card_placeholder").getZOrder());
             ((BaseTouchEntity) create_select).setInteractionPane(this);
             ((BaseTouchEntity) create_select).saveOriginState();
         }
         // Extra cards get no word, so they only fit a site whose tag happens to equal their own
         // value.
         for (Entity create_extra : create_extras) {
-            create_extra.setTouchable(true);
-            create_extra.setZIndex(this.getEntityByName("card_placeholder").getZIndex());
+            create_extra.setEnabled(true);
+            create_extra.setZOrder(this.getEntityByName("card_placeholder").getZOrder());
             ((BaseTouchEntity)create_extra).setInteractionPane(this);
             ((BaseTouchEntity)create_extra).saveOriginState();
 
@@ -117,7 +117,7 @@ public class WordgameDragsentencePane extends BaseAiChineseContentPane {
 
         // 播放指令音频
         seq.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                new String[] {getGameInfoValue().getId(), gameArguments[1]}));
+                new String[] {getGameInfoValue().getContentPane(), gameArguments[1]}));
         // Sites are hidden from the start but still hold tags and positions for matching.
         seq.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
 
@@ -149,7 +149,7 @@ public class WordgameDragsentencePane extends BaseAiChineseContentPane {
         SequenceGroup seq = new SequenceGroup();
 
         // 播放点击音频
-        seq.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?],operation=[async]", new String[] { (String) entity.resetPlayback()}));
+        seq.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?],operation=[async]", new String[] { (String) entity.getData()}));
 
         // Fallback order: nearest free matching site, then the site the card already holds, then
         // any free place while the container is not full.

@@ -46,7 +46,7 @@ public class WordgameDyePane extends BaseAiChineseContentPane {
     public   List<Entity> getWrongBoardEntities(){
         List<Entity> entities = new ArrayList<>();
         for(Entity entity:EntityUtil.filterByName(getEntities(), "create_board")){
-            if(!((BaseAttachmentEntity)entity).resetPlayback().equals("right"))
+            if(!((BaseAttachmentEntity)entity).getData().equals("right"))
                 entities.add(entity);
         }
         return entities;
@@ -54,7 +54,7 @@ public class WordgameDyePane extends BaseAiChineseContentPane {
     public   List<Entity> getRightBoardEntities(){
         List<Entity> entities = new ArrayList<>();
         for(Entity entity:EntityUtil.filterByName(getEntities(), "create_board")){
-            if(((BaseAttachmentEntity)entity).resetPlayback().equals("right"))
+            if(((BaseAttachmentEntity)entity).getData().equals("right"))
                 entities.add(entity);
         }
         return entities;
@@ -75,10 +75,10 @@ public class WordgameDyePane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> entity_boards = new ArrayList<>();
         // 计数器
         int boardindex=0;
-        final int count1 = JadeAssetFilters.countMatching(world.getAsset().getAssetInfos(), "finish_pos_[0-9]+");
-        final int count2 = JadeAssetFilters.countMatching(world.getAsset().getAssetInfos(), "select_pos_[0-9]+");
-        List<String> board_nmes = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfos(), "finish_(right|wrong)_[0-9]+");
-        List<String> select_nmes = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfos(), "select_(right|wrong)_[0-9]+");
+        final int count1 = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "finish_pos_[0-9]+");
+        final int count2 = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "select_pos_[0-9]+");
+        List<String> board_nmes = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "finish_(right|wrong)_[0-9]+");
+        List<String> select_nmes = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "select_(right|wrong)_[0-9]+");
         while (boardindex < count1) {
             String board_name = NameSuffixes.appendLetter("create_board", boardindex);
             // Placeholders are 1-based: boardindex 0 uses finish_pos_1. The data is the asset name
@@ -137,7 +137,7 @@ public class WordgameDyePane extends BaseAiChineseContentPane {
 		super.onStart();
 		SequenceGroup seq = new SequenceGroup();
         // An "instruction" parameter replaces the default id_argument identifier.
-        String defaultInstruction = getGameInfoValue().getId()+"_"+gameArguments[1];
+        String defaultInstruction = getGameInfoValue().getContentPane()+"_"+gameArguments[1];
         // 播放题目音频
 		seq.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]",
 		        new String[] {hasParameter("instruction")?getParameter("instruction")[0]:defaultInstruction}));
@@ -174,7 +174,7 @@ public class WordgameDyePane extends BaseAiChineseContentPane {
             @Override
             public boolean accepts(Entity entity) {
             BaseAttachmentEntity attachmentEntity = (BaseAttachmentEntity) entity;
-                return  attachmentEntity.resetPlayback().equals("right")&&attachmentEntity.resetPlayback().equals(selectEntity.resetPlayback());
+                return  attachmentEntity.getData().equals("right")&&attachmentEntity.getData().equals(selectEntity.getData());
             }
         });
 
@@ -201,7 +201,7 @@ public class WordgameDyePane extends BaseAiChineseContentPane {
                 @Override
                 protected void addChildren(ParallelGroup par) {
                     par.addAction(Actions.playAnimationOnce(board_entity, new String[]{"effect"}, null));
-                    par.addAction(getFeedbackAction(gameArguments[0], "right", null));
+                    par.addAction(playVoiceExplanation(gameArguments[0], "right", null));
 
                 }
             });
@@ -233,10 +233,10 @@ public class WordgameDyePane extends BaseAiChineseContentPane {
             seq.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[] {stripPaneId(entity.getName())}));
             // "actor" feedback is for a wrong select. A right select that missed its board gets
             // "groove".
-            if(((String) entity.resetPlayback()).contains("wrong")) {
-                seq.addAction(getFeedbackAction(gameArguments[0],"wrong","actor"));
+            if(((String) entity.getData()).contains("wrong")) {
+                seq.addAction(playVoiceExplanation(gameArguments[0],"wrong","actor"));
             } else {
-				seq.addAction(getFeedbackAction(gameArguments[0],"wrong","groove"));
+				seq.addAction(playVoiceExplanation(gameArguments[0],"wrong","groove"));
 			}
         }
 

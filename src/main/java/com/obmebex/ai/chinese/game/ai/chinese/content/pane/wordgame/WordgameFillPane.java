@@ -121,7 +121,7 @@ public class WordgameFillPane extends BaseAiChineseContentPane {
         // One clickable entity per color_spine_N asset. For i = 0 this gives placeholder
         // color_pos_1, asset color_spine_1 and data "1". The data string is the color id that goes
         // into answers and into "att" slot names.
-        int spineCount = JadeAssetFilters.countNamesMatching(world.getJadeAsset().getKeys(), "color_spine_[1-9]+");
+        int spineCount = JadeAssetFilters.countNamesMatching(world.getAsset().createNullAtlas(), "color_spine_[1-9]+");
         for (int i = 0; i < spineCount; i++) {
 
             // 参数
@@ -175,7 +175,7 @@ public class WordgameFillPane extends BaseAiChineseContentPane {
         super.onStart();
 
         // 指令语音
-        String instructionCommand = getContentInfo().getId() + "_" + gameArguments[1];
+        String instructionCommand = getGameInfoValue().getContentPane() + "_" + gameArguments[1];
         // An explicit instruction parameter replaces the default id_argument voice key.
         if (getParameter("instruction") != null) {
             instructionCommand = getParameter("instruction")[0];
@@ -189,7 +189,7 @@ public class WordgameFillPane extends BaseAiChineseContentPane {
         seq.addAction(bearHandRunnable.buildShowAction());
 
         String feedbackCommand = "audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]";
-        seq.addAction(buildSelectFeedback(feedbackCommand, new String[]{instructionCommand}));
+        seq.addAction(getExtendAction(feedbackCommand, new String[]{instructionCommand}));
 
         seq.addAction(Actions.hideEntities(getEntityByName("create_fill")));
 
@@ -305,7 +305,7 @@ public class WordgameFillPane extends BaseAiChineseContentPane {
                                 for (Entity select : selects) {
                                     // 移出
                                     seq.addAction(new TimelineAction(world.getGame(),
-                                            Tween.to(select, 201, 0.6f).target(select.getY() + world.getHeight())));
+                                            Tween.to(select, 201, 0.6f).target(select.getY() + world.getWorldHeight())));
                                 }
                             }
                         });

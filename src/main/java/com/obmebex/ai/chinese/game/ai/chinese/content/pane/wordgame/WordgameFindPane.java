@@ -71,8 +71,8 @@ public class WordgameFindPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> extraAssets = new ArrayList<>();
 
         // Each right_N or wrong_N image becomes a draggable select at pos_(i + 1).
-        List<String> images = JadeAssetFilters.filterNamesMatching(world.getJadeAsset().getKeys(), "(right|wrong)_[0-9]+");
-        List<String> voices = JadeAssetFilters.filterNamesMatching(world.getJadeAsset().getKeys(), "(right|wrong)_voice_[0-9]+");
+        List<String> images = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "(right|wrong)_[0-9]+");
+        List<String> voices = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "(right|wrong)_voice_[0-9]+");
 
         int j = 0;
         for (int i = 0; i < images.size(); i++) {
@@ -87,7 +87,7 @@ public class WordgameFindPane extends BaseAiChineseContentPane {
             // voices[k], and the voices list needs at least as many entries as there are right
             // images. Wrong images get "none".
             if (data.matches("right_[0-9]+")) {
-                voice = world.getJadeAsset().getValue(voices.get(j));
+                voice = world.getAsset().getValue(voices.get(j));
                 j++;
             }
 
@@ -111,7 +111,7 @@ public class WordgameFindPane extends BaseAiChineseContentPane {
         for (Entity select : selects) {
             // Every select starts in state 2. A correct tap later sets state 1, which is what
             // isHintEnabled then checks.
-            select.setState(2);
+            select.setStatus(2);
         }
 
         world.addEntities(selects.toArray(new Entity[0]));
@@ -130,8 +130,8 @@ public class WordgameFindPane extends BaseAiChineseContentPane {
         final SequenceGroup seq = new SequenceGroup();
 
         // The two ? placeholders are filled in order with the content id and gameArguments[1].
-        seq.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                new String[]{getContentInfo().getId(), gameArguments[1]}));
+        seq.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
+                new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
 
         // 隐藏
         final List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
@@ -155,7 +155,7 @@ public class WordgameFindPane extends BaseAiChineseContentPane {
         if (((String) entity.getData()).matches("right_[0-9]+")) {
 
             // 点击正确标签
-            entity.setState(1);
+            entity.setStatus(1);
 
             seq.addAction(groupValuesByPrefix("correct"));
 
@@ -198,7 +198,7 @@ public class WordgameFindPane extends BaseAiChineseContentPane {
                                     protected void addChildren(SequenceGroup seq) {
 
                                         seq.addAction(new TimelineAction(world.getGame(),
-                                                Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getHeight() + 100)));
+                                                Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight() + 100)));
                                         seq.addAction(Actions.showEntities(entity));
                                     }
                                 });
@@ -287,7 +287,7 @@ public class WordgameFindPane extends BaseAiChineseContentPane {
             seq.addAction(Actions.setEntityRotation(entity, entity.getOriginRotation()));
 
             // 拖拽复位
-            seq.addAction(buildSelectFeedback("tween:operation=drag_revert,name=?,duration=0.15",
+            seq.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
                     new String[]{stripPaneId(entity.getName())}));
         }
 

@@ -44,7 +44,7 @@ public class WordgameLinkPane extends BaseAiChineseContentPane {
         // after each match to decide whether the round ends.
         List<EntityFilter> entityFilters = new ArrayList<EntityFilter>();
         entityFilters.add(new TagFilter("create_actor"));
-        List<Entity> entities = EntityUtil.filterEntitiesAll(getPaneEntities(), entityFilters);
+        List<Entity> entities = EntityUtil.filterEntitiesAll(getEntities(), entityFilters);
         List<EntityFilter> entityFilters2 = new ArrayList<EntityFilter>();
         entityFilters2.add(new TypeFilter(1));
         return EntityUtil.allMatch(entities, entityFilters2);
@@ -53,7 +53,7 @@ public class WordgameLinkPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> jadeAssetInfos = new ArrayList<>();
-        int entityCount = JadeAssetFilters.countMatching(this.world.getAssetData().getAssetInfos(), "pos_[0-9]+");
+        int entityCount = JadeAssetFilters.countMatching(this.world.getAsset().createNullAtlas(), "pos_[0-9]+");
         // create_actor
         for (int i = 0; i < entityCount; i++) {
             String entityName = NameSuffixes.appendIndex("create_actor", i);
@@ -74,7 +74,7 @@ public class WordgameLinkPane extends BaseAiChineseContentPane {
             String assetName = "word_" + entityNum;
             // The word's data value is read from the property word_name_N; onEntityTap compares
             // these values to decide a match.
-            String assetName2 = world.getAssetData().getProperty("word_name_" + entityNum);
+            String assetName2 = world.getAsset().getValue("word_name_" + entityNum);
             String creationValue = StringFormat.format("entity_creation:name=%s,class=attachment,placeholder=%s,asset_info=%s,data=%s", entityName, entityName2, assetName, assetName2);
             JadeAssetInfo jadeAssetInfo = new JadeAssetInfo(entityName, "VALUE", creationValue);
             jadeAssetInfos.add(jadeAssetInfo);
@@ -86,11 +86,11 @@ public class WordgameLinkPane extends BaseAiChineseContentPane {
     public void onCreate() {
         super.onCreate();
         // 绑定位置
-        List<Entity> actors = EntityUtil.filterByName(getPaneEntities(), "create_actor");
-        List<Entity> words = EntityUtil.filterByName(getPaneEntities(), "create_word");
+        List<Entity> actors = EntityUtil.filterByName(getEntities(), "create_actor");
+        List<Entity> words = EntityUtil.filterByName(getEntities(), "create_word");
         // Actor i gets word i attached, relying on both lists having the same length and order.
         for (int i = 0; i < actors.size(); i++) {
-            actors.get(i).setState(2);
+            actors.get(i).setStatus(2);
             ((BaseTouchEntity) actors.get(i)).attachEntities(new Entity[]{words.get(i)});
             ((BaseTouchEntity) actors.get(i)).applyTouchEffects();
         }
@@ -106,14 +106,14 @@ public class WordgameLinkPane extends BaseAiChineseContentPane {
     public void onStart() {
         super.onStart();
         SequenceGroup sequenceGroup  = new SequenceGroup();
-        String instruction = getGameInfoValue().getName() + "_" + this.gameArguments[1];
+        String instruction = getGameInfoValue().getContentPane() + "_" + this.gameArguments[1];
         // An "instruction" parameter overrides the default voice name built from the game name and
         // the second argument.
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", new String[]{this.getParameter("instruction") != null ? this.getParameter("instruction")[0] : instruction}));
         sequenceGroup.addAction(bearHandRunnable.buildShowAction());
         // 隐藏actors和words
-        List<Entity> actors = EntityUtil.filterByName(getPaneEntities(), "create_actor");
-        List<Entity> words = EntityUtil.filterByName(getPaneEntities(), "create_word");
+        List<Entity> actors = EntityUtil.filterByName(getEntities(), "create_actor");
+        List<Entity> words = EntityUtil.filterByName(getEntities(), "create_word");
         for (Entity actor : actors) {
             sequenceGroup.addAction(Actions.hideEntities(new Entity[]{actor}));
         }
@@ -142,35 +142,35 @@ public class WordgameLinkPane extends BaseAiChineseContentPane {
             // Cleared before comparing so the next tap always starts a new pair, whether or not
             // this one matched.
             select = null;
-            String word = (String) ((BaseAttachmentEntity) entity.getAttachedEntities().get(0)).resetPlayback();
-            String selectWord = (String) ((BaseAttachmentEntity) select2.getAttachedEntities().get(0)).resetPlayback();
+            String word = (String) ((BaseAttachmentEntity) entity.getAttachedEntities().get(0)).getData();
+            String selectWord = (String) ((BaseAttachmentEntity) select2.getAttachedEntities().get(0)).getData();
             if (selectWord.equals(word)) {
                 // 播放语音
                 sequenceGroup.addAction(playWordAudio(word));
                 // States are set right away rather than in the sequence, so the isHintEnabled
                 // check below already counts this pair.
-                entity.setState(1);
-                select2.setState(1);
+                entity.setStatus(1);
+                select2.setStatus(1);
                 // 延迟100毫秒
-                sequenceGroup.addAction(Actions.delayAction(world.getTweenManager(), 0.1f));
+                sequenceGroup.addAction(Actions.delayAction(world.getGame(), 0.1f));
                 // 消失动画
                 sequenceGroup.addAction(new ParallelAction() {
                     @Override
                     protected void addChildren(ParallelGroup group) {
-                        group.addAction(playSoundEffect("bling"));
+                        group.addAction(groupValuesByPrefix("bling"));
                         // Tween type 303 drives both actors and their words to 0 over 0.2 s, all
                         // in parallel with the sound.
-                        group.addAction(new TimelineAction(world.getTweenManager(), Tween.to(entity, 303, 0.2f).target(0.0f)));
-                        group.addAction(new TimelineAction(world.getTweenManager(), Tween.to(entity.getAttachedEntities().get(0), 303, 0.2f).target(0.0f)));
-                        group.addAction(new TimelineAction(world.getTweenManager(), Tween.to(select2, 303, 0.2f).target(0.0f)));
-                        group.addAction(new TimelineAction(world.getTweenManager(), Tween.to(select2.getAttachedEntities().get(0), 303, 0.2f).target(0.0f)));
+                        group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 303, 0.2f).target(0.0f)));
+                        group.addAction(new TimelineAction(world.getGame(), Tween.to(entity.getAttachedEntities().get(0), 303, 0.2f).target(0.0f)));
+                        group.addAction(new TimelineAction(world.getGame(), Tween.to(select2, 303, 0.2f).target(0.0f)));
+                        group.addAction(new TimelineAction(world.getGame(), Tween.to(select2.getAttachedEntities().get(0), 303, 0.2f).target(0.0f)));
                     }
                 });
                 // Only the final match adds the right-answer feedback and hides the bear hand; the
                 // listener then calls onFinish once the whole sequence completes.
                 if (isHintEnabled()) {
                     // 延迟250毫秒
-                    sequenceGroup.addAction(Actions.delayAction(world.getTweenManager(), 0.25f));
+                    sequenceGroup.addAction(Actions.delayAction(world.getGame(), 0.25f));
                     sequenceGroup.addAction(playRightFeedback());
                     sequenceGroup.addAction(bearHandRunnable.buildHideAction(new Entity[0]));
                     sequenceGroup.setListener(new CompletionListener() {
@@ -187,10 +187,10 @@ public class WordgameLinkPane extends BaseAiChineseContentPane {
                 sequenceGroup.addAction(new ParallelAction() {
                     @Override
                     protected void addChildren(ParallelGroup group) {
-                        group.addAction(new TimelineAction(world.getTweenManager(), EntityTweens.wobble(entity)));
-                        group.addAction(new TimelineAction(world.getTweenManager(), EntityTweens.wobble(entity.getAttachedEntities().get(0))));
-                        group.addAction(new TimelineAction(world.getTweenManager(), EntityTweens.wobble(select2)));
-                        group.addAction(new TimelineAction(world.getTweenManager(), EntityTweens.wobble(select2.getAttachedEntities().get(0))));
+                        group.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
+                        group.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity.getAttachedEntities().get(0))));
+                        group.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(select2)));
+                        group.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(select2.getAttachedEntities().get(0))));
                     }
                 });
                 // Regions go back to site_normal after the wobble, so both actors can be chosen

@@ -84,7 +84,7 @@ public class WordgameLinklinePane extends BaseAiChineseContentPane {
 		 * Same tween as resetScale, and also restores the normal_effect attachment.
 		 */
 		private void deselect() {
-			entityB.setAttachment("attachment", "attachment", getReservedAsset("normal_effect", TextureRegion.class));
+			entityB.setSlotRegion("attachment", "attachment", getReservedAsset("normal_effect", TextureRegion.class));
 			SequenceGroup actions = new SequenceGroup();
 			actions.addAction(new ParallelAction() {
 				@Override
@@ -132,7 +132,7 @@ public class WordgameLinklinePane extends BaseAiChineseContentPane {
 		}
 
 		private void highlight() {
-			entityB.setAttachment("attachment", "attachment", getReservedAsset("hot_effect", TextureRegion.class));
+			entityB.setSlotRegion("attachment", "attachment", getReservedAsset("hot_effect", TextureRegion.class));
 			SequenceGroup actions = new SequenceGroup();
 			actions.addAction(new ParallelAction() {
 				@Override
@@ -172,12 +172,12 @@ public class WordgameLinklinePane extends BaseAiChineseContentPane {
 	protected JadeAssetInfo[] getExtraAssetData() {
 		List<JadeAssetInfo> assetData = new ArrayList<JadeAssetInfo>();
 
-		List<String> pointGroup = JadeAssetFilters.filterNamesContaining(world.getAsset().getNames(), "point");
-		List<String> objectGroupsA = JadeAssetFilters.filterNamesContaining(world.getAsset().getNames(), "a_object");
+		List<String> pointGroup = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "point");
+		List<String> objectGroupsA = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "a_object");
 		// The a and b lists are shuffled separately and then concatenated, so every a_object name
 		// comes before every b_object name. Points keep their asset order.
 		CollectionUtils.shuffle(objectGroupsA);
-		List<String> objectGroupsB = JadeAssetFilters.filterNamesContaining(world.getAsset().getNames(), "b_object");
+		List<String> objectGroupsB = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "b_object");
 		CollectionUtils.shuffle(objectGroupsB);
 		List<String> objectGroups = ListUtils.concat(new List[]{objectGroupsA, objectGroupsB});
 
@@ -233,7 +233,7 @@ public class WordgameLinklinePane extends BaseAiChineseContentPane {
 			EntityUtil.copyEntityState(createPoint, EntityUtil.getPositionCopy(positionedPoint));
 			createPoint.setZOrder(positionedPoint.getZOrder());
 			createPoint.removeDragEffects();
-			createPoint.setAttachment("attachment", "attachment", getReservedAsset("normal_effect", TextureRegion.class));
+			createPoint.setSlotRegion("attachment", "attachment", getReservedAsset("normal_effect", TextureRegion.class));
 		}
 
 		for (int i = 0; i < createObjects.size(); i++) {
@@ -316,8 +316,8 @@ public class WordgameLinklinePane extends BaseAiChineseContentPane {
 			// Snaps the line end from the finger position to the target's point entity.
 			currentLinkGroup.line.setDest(currentDestObjectGroup.entityB.getX(), currentDestObjectGroup.entityB.getY());
 			this.linkGroups.add(currentLinkGroup);
-			currentLinkGroup.startGroup.entityB.setAttachment("attachment", "attachment", getReservedAsset("hot_effect", TextureRegion.class));
-			currentLinkGroup.endGroup.entityB.setAttachment("attachment", "attachment", getReservedAsset("hot_effect", TextureRegion.class));
+			currentLinkGroup.startGroup.entityB.setSlotRegion("attachment", "attachment", getReservedAsset("hot_effect", TextureRegion.class));
+			currentLinkGroup.endGroup.entityB.setSlotRegion("attachment", "attachment", getReservedAsset("hot_effect", TextureRegion.class));
 		} else {
 			this.removeEntity(currentLinkGroup.line);
 		}
@@ -368,7 +368,7 @@ public class WordgameLinklinePane extends BaseAiChineseContentPane {
 		if (objectGroup == null) {
 			return;
 		}
-		objectGroup.entityB.setAttachment("attachment", "attachment", getReservedAsset("hot_effect", TextureRegion.class));
+		objectGroup.entityB.setSlotRegion("attachment", "attachment", getReservedAsset("hot_effect", TextureRegion.class));
 		possiblePairedGroup = findPairedGroups(touchedEntity);
 		for (ObjectGroup pairedGroup : possiblePairedGroup) {
 			pairedGroup.enlarge();
@@ -379,10 +379,10 @@ public class WordgameLinklinePane extends BaseAiChineseContentPane {
 		if (existedLink != null) {
 			this.removeEntity(existedLink.line);
 			if (existedLink.startGroup != objectGroup) {
-				existedLink.startGroup.entityB.setAttachment("attachment", "attachment", getReservedAsset("normal_effect", TextureRegion.class));
+				existedLink.startGroup.entityB.setSlotRegion("attachment", "attachment", getReservedAsset("normal_effect", TextureRegion.class));
 			}
 			if (existedLink.endGroup != objectGroup) {
-				existedLink.endGroup.entityB.setAttachment("attachment", "attachment", getReservedAsset("normal_effect", TextureRegion.class));
+				existedLink.endGroup.entityB.setSlotRegion("attachment", "attachment", getReservedAsset("normal_effect", TextureRegion.class));
 			}
 			linkGroups.remove(existedLink);
 		}
@@ -391,7 +391,7 @@ public class WordgameLinklinePane extends BaseAiChineseContentPane {
 		currentLinkGroup.startGroup = objectGroup;
 		currentLinkGroup.line = new BaseLineEntity();
 		currentLinkGroup.line.setColor(Color.valueOf("ffffff"));
-		currentLinkGroup.line.setLineWidth(findEntity("line_placeholder").getZOrder());
+		currentLinkGroup.line.setLineWidth(getEntityByName("line_placeholder").getZOrder());
 		this.addEntity(currentLinkGroup.line);
 		currentLinkGroup.line.setSrc(objectGroup.entityB.getX(), objectGroup.entityB.getY());
 		currentLinkGroup.line.setDest(objectGroup.entityB.getX(), objectGroup.entityB.getY());

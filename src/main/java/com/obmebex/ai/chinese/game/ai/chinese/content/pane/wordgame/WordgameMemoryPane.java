@@ -75,17 +75,17 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
         rightWords = new ArrayList<String>();
         // right_voice_N values are used in order, one per right_ card. There must be at least as
         // many of them as right_[0-9]+ assets.
-        String[] data = JadeAssetFilters.filterNamesMatching(super.world.getAsset().getKeys(), "right_voice_[0-9]+").toArray(new String[0]);
-        String[] voiceData = JadeAssetFilters.filterNamesMatching(super.world.getAsset().getKeys(), "extra_voice_[0-9]+").toArray(new String[0]);
-        final int headLength = JadeAssetFilters.countMatching(super.world.getAsset().getKeys(), "card_[0-9]+");
+        String[] data = JadeAssetFilters.filterNamesMatching(super.world.getAsset().createNullAtlas(), "right_voice_[0-9]+").toArray(new String[0]);
+        String[] voiceData = JadeAssetFilters.filterNamesMatching(super.world.getAsset().createNullAtlas(), "extra_voice_[0-9]+").toArray(new String[0]);
+        final int headLength = JadeAssetFilters.countMatching(super.world.getAsset().createNullAtlas(), "card_[0-9]+");
         int k = 0;
         int extraVoiceDataLocation = 0;
         // Right cards come before wrong cards, so card_(i+1) is a right card while i is below the
         // right count. There must be at least headLength right_ and wrong_ names, or
         // infixes.get(i) fails.
-        List<String> infixes = ListUtils.concat(JadeAssetFilters.filterNamesMatching(super.world.getAsset().getKeys(), "right_[0-9]+"),
-                JadeAssetFilters.filterNamesMatching(super.world.getAsset().getKeys(), "wrong_[0-9]+"));
-        List<String> extraVoiceInfixes = JadeAssetFilters.filterNamesMatching(super.world.getAsset().getKeys(), "extra_[0-9]+");
+        List<String> infixes = ListUtils.concat(JadeAssetFilters.filterNamesMatching(super.world.getAsset().createNullAtlas(), "right_[0-9]+"),
+                JadeAssetFilters.filterNamesMatching(super.world.getAsset().createNullAtlas(), "wrong_[0-9]+"));
+        List<String> extraVoiceInfixes = JadeAssetFilters.filterNamesMatching(super.world.getAsset().createNullAtlas(), "extra_[0-9]+");
         for (int i = 0; i < headLength; i++) {
             String name = NameSuffixes.appendLetter("create_select", i);
             String placeholder = "card_" + (i + 1);
@@ -130,7 +130,7 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
         // State 2 marks a card as not yet found. saveOriginState records the spot that onStart
         // tweens each card back to.
         for (Entity entity : select) {
-            entity.setState(2);
+            entity.setStatus(2);
             ((BaseDraggableSpineEntity) entity).saveOriginState();
         }
     }
@@ -149,10 +149,10 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
         }
         EntityUtil.hideAndDisableCreate(this);
         // show select entities and hide them
-        group.addAction(playSound("object_slide_in_2"));
+        group.addAction(groupValuesByPrefix("object_slide_in_2"));
         // Requires at least one card that is not data_wrong. The first right card is previewed
         // alone at the view centre before the row of all right cards.
-        group.addAction(Actions.moveEntity(rightSelectEntities.get(0), new Vector2(world.getViewWidth() / 2, world.getViewHeight() / 2)));
+        group.addAction(Actions.moveEntity(rightSelectEntities.get(0), new Vector2(world.getWorldWidth() / 2, world.getWorldHeight() / 2)));
         group.addAction(Actions.playSpineAnimationAt((SpineAnimationEntity) rightSelectEntities.get(0),
                 "close"));
         group.addAction(Actions.hideEntities(rightSelectEntities.get(0)));
@@ -161,9 +161,9 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
         // Left edge of a centred row of n cards of the first card's width w, with 100 px gaps. For
         // a view width of 1200, n = 3 and w = 200: 600 - 300 - 100 = 200. The next loop then puts
         // the centres at 300, 600 and 900. All cards are assumed to be as wide as the first.
-        Vector2 basePos = new Vector2(world.getViewWidth() / 2f - rightSelectEntities.size() / 2f * rightSelectEntities.get(0).getWidth() -
-                (rightSelectEntities.size() - 1) / 2f * 100f, world.getViewHeight() / 2);
-        group.addAction(playSound("object_slide_in_2"));
+        Vector2 basePos = new Vector2(world.getWorldWidth() / 2f - rightSelectEntities.size() / 2f * rightSelectEntities.get(0).getWidth() -
+                (rightSelectEntities.size() - 1) / 2f * 100f, world.getWorldHeight() / 2);
+        group.addAction(groupValuesByPrefix("object_slide_in_2"));
         for (int i = 0; i < rightSelectEntities.size(); i++) {
             group.addAction(Actions.moveEntity(rightSelectEntities.get(i), basePos.cpy().add(rightSelectEntities.get(i).getWidth() / 2f +
                     i * (rightSelectEntities.get(0).getWidth() + 100f), 0f)));
@@ -184,7 +184,7 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
             protected void addChildren(ParallelGroup group) {
                 for (final Entity entity : selectEntities) {
                     group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 202, 0.4f)
-                            .target(world.getViewWidth()/2, world.getViewHeight()/2)));
+                            .target(world.getWorldWidth()/2, world.getWorldHeight()/2)));
                 }
             }
         });
@@ -203,7 +203,7 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
                 }
             }
         });
-        group.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?_?]", getGameInfoValue().getKey(), gameArguments[1]));
+        group.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?_?]", getGameInfoValue().getContentPane(), gameArguments[1]));
         group.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup group) {
@@ -274,7 +274,7 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
         group.addAction(Actions.hideEntity(entity));
         group.addAction(Actions.playAnimationOnce(entity, new String[]{"open"}, null));
         if (entity.getData().equals("data_wrong")) {
-            group.addAction(playSound("incorrect"));
+            group.addAction(groupValuesByPrefix("incorrect"));
             group.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", null));
             // The extra wrong feedback plays only after more than 30 loaded steps.
             if (((AiChineseContentWorld) world).loadSteps() > 30) {
@@ -288,15 +288,15 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
                     // Touch is given back only if the pane is still interactive when the close
                     // animation ends.
                     if (isInteractive()) {
-                        entity.setTouchEnabled(true);
+                        entity.setEnabled(true);
                     }
                 }
             }));
         } else {
             // State 1 is set at once, not inside the sequence, so the isHintEnabled check below
             // already counts this card.
-            entity.setState(1);
-            group.addAction(playSound("correct"));
+            entity.setStatus(1);
+            group.addAction(groupValuesByPrefix("correct"));
             group.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", (String) entity.getData()));
             if (isHintEnabled()) {
                 EntityUtil.hideAndDisableCreate(this);
@@ -312,14 +312,14 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
                         List<Entity> entities = getSelectEntities();
                         CollectionUtils.shuffle(entities);
                         for (int i = 1; i < entities.size(); i++) {
-                            entities.get(i).setState(2);
+                            entities.get(i).setStatus(2);
                         }
                     }
                     group.addAction(new ParallelAction() {
                         @Override
                         protected void addChildren(ParallelGroup group) {
                             for (final Entity entity : selectEntities) {
-                                if (entity.getState() == 2) {
+                                if (entity.getStatus() == 2) {
                                     group.addAction(new SequenceAction() {
                                         @Override
                                         protected void addChildren(SequenceGroup group) {
@@ -341,7 +341,7 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
                             int fetchSites = 0;
                             List<Entity> entities = new ArrayList<Entity>();
                             for (final Entity entity : selectEntities) {
-                                if (entity.getState() == 1) {
+                                if (entity.getStatus() == 1) {
                                     entities.add(entity);
                                 }
                             }

@@ -80,7 +80,7 @@ public class WordgamePairPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> extra = new ArrayList<JadeAssetInfo>();
-        List<String> audioData = JadeAssetFilters.filterNamesMatching(super.world.getAsset().getKeys(), "word[0-9]+_type[0-9]+");
+        List<String> audioData = JadeAssetFilters.filterNamesMatching(super.world.getAsset().createNullAtlas(), "word[0-9]+_type[0-9]+");
         // One drag card for each wordN_typeM asset, placed at select_posK and voiced by voice_K,
         // with K = i + 1.
         for (int i = 0; i < audioData.size(); i++) {
@@ -99,7 +99,7 @@ public class WordgamePairPane extends BaseAiChineseContentPane {
         List<Entity> select = EntityUtil.filterByName(getEntities(), "create_select");
         // State 2 is set before the cards join the world, so they start unmatched.
         for (Entity entity : select) {
-            entity.setState(2);
+            entity.setStatus(2);
         }
         world.addEntities(select.toArray(new Entity[0]));
         for (Entity entity : select) {
@@ -116,7 +116,7 @@ public class WordgamePairPane extends BaseAiChineseContentPane {
         super.onStart();
         final SequenceGroup group = new SequenceGroup();
         group.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                getGameInfoValue().getKey(), gameArguments[1]));
+                getGameInfoValue().getContentPane(), gameArguments[1]));
         List<Entity> select = EntityUtil.filterByName(getEntities(), "create_select");
         List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
         group.addAction(Actions.hideEntities(getEntityByName("blackboard")));
@@ -134,9 +134,9 @@ public class WordgamePairPane extends BaseAiChineseContentPane {
         if (pair != null) {
             // Both cards are marked matched at once, so the isHintEnabled check below counts this
             // pair.
-            entity.setState(1);
-            pair.setState(1);
-            group.addAction(playSound("correct"));
+            entity.setStatus(1);
+            pair.setStatus(1);
+            group.addAction(groupValuesByPrefix("correct"));
             group.addAction(playVoice(entity.getVoiceName()));
             group.addAction(Actions.hideEntity(entity));
             group.addAction(Actions.hideEntity(pair));
@@ -177,7 +177,7 @@ public class WordgamePairPane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            group.addAction(playSound("incorrect"));
+            group.addAction(groupValuesByPrefix("incorrect"));
             group.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", null));
             group.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             // Rotation is put back to its origin after the wobble, before the card reverts to its

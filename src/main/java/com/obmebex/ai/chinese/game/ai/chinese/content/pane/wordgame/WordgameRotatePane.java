@@ -75,7 +75,7 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
         if (values.length > 2) {
             key = values[2];
         }
-        words = DictionaryManager.getInstance().findEntry(key).getWordList().split(",");
+        words = DictionaryManager.getInstance().findEntry(key).getTag().split(",");
         // One option per word, with 1-based placeholders and a 0-based name suffix. For example,
         // the list "a,b" gives two options: one on placeholder_actor_1 with data "a", one on
         // placeholder_actor_2 with data "b".
@@ -122,13 +122,13 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
     public void onStart() {
         super.onStart();
         SequenceGroup sequenceGroup = new SequenceGroup();
-        sequenceGroup.addAction(createEffectSoundAction("letter_pop_up_1"));
+        sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
         sequenceGroup.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:wordgame_rotate_?],operation=[async]", gameArguments[1]));
         // The blackboard entrance is added only when the scene has a blackboard entity.
         if (getEntityByName("blackboard") != null) {
             sequenceGroup.addAction(bearHandRunnable.buildShowAction());
         }
-        sequenceGroup.addAction(createEffectSoundAction("object_slide_in_2"));
+        sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
         // 动画进入
         sequenceGroup.addAction(new ParallelAction() {
             @Override
@@ -188,7 +188,7 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
         touched.setRotation(touched.getRotation() + 90);
         touched.getAttachedEntities().get(0).setRotation(touched.getRotation());
         if ((float) touched.getRotation() == 360f || (isHalfTurnTarget(touched) && (float) touched.getRotation() == 180f)) {
-            sequenceGroup.addAction(Actions.delayAction(world.getTweenManager(), 0.5f));
+            sequenceGroup.addAction(Actions.delayAction(world.getGame(), 0.5f));
             sequenceGroup.addAction(new SequenceAction() {
                 @Override
                 protected void addChildren(SequenceGroup sequenceGroup) {
@@ -202,7 +202,7 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
                     // In "all_right_light" mode there is no per-tile sound, animation or word
                     // voice. Instead, every option lights up together at completion.
                     if (!hasParameter("mode") || !getParameter("mode")[0].equals("all_right_light")) {
-                        sequenceGroup.addAction(createEffectSoundAction("correct"));
+                        sequenceGroup.addAction(groupValuesByPrefix("correct"));
                         sequenceGroup.addAction(Actions.playAnimationOnce(touched, new String[]{"right"}, null));
                         sequenceGroup.addAction(createWordVoiceAction((String) touched.getData()));
                     }
@@ -225,7 +225,7 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
                             }
                         }
                         // 逐个点读选项
-                        sequenceGroup.addAction(Actions.delayAction(world.getTweenManager(), 0.8f));
+                        sequenceGroup.addAction(Actions.delayAction(world.getGame(), 0.8f));
                         // Each option in turn dips 50 down and back while its own word is voiced.
                         for (Entity entity : selects) {
                             BaseTouchEntity select = (BaseTouchEntity) entity;
@@ -234,8 +234,8 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
                                 @Override
                                 protected void addChildren(ParallelGroup parallelGroup) {
                                     parallelGroup.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", (String) ((BaseAttachmentEntity) entity).getData()));
-                                    parallelGroup.addAction(new TimelineAction(world.getTweenManager(), Tween.to(select, 201, 0.2f).target(select.getY() - 50).ease(Quad.INOUT).repeatYoyo(1, 0f)));
-                                    parallelGroup.addAction(new TimelineAction(world.getTweenManager(), Tween.to(word, 201, 0.2f).target(word.getY() - 50).ease(Quad.INOUT).repeatYoyo(1, 0f)));
+                                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(select, 201, 0.2f).target(select.getY() - 50).ease(Quad.INOUT).repeatYoyo(1, 0f)));
+                                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(word, 201, 0.2f).target(word.getY() - 50).ease(Quad.INOUT).repeatYoyo(1, 0f)));
                                 }
                             });
                         }
@@ -246,8 +246,8 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
                                 for (Entity entity : selects) {
                                     BaseTouchEntity select = (BaseTouchEntity) entity;
                                     Entity word = select.getAttachedEntities().get(0);
-                                    parallelGroup.addAction(new TimelineAction(world.getTweenManager(), Tween.to(select, 201, 0.2f).target(select.getY() - 50).ease(Quad.INOUT).repeatYoyo(1, 0f)));
-                                    parallelGroup.addAction(new TimelineAction(world.getTweenManager(), Tween.to(word, 201, 0.2f).target(word.getY() - 50).ease(Quad.INOUT).repeatYoyo(1, 0f)));
+                                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(select, 201, 0.2f).target(select.getY() - 50).ease(Quad.INOUT).repeatYoyo(1, 0f)));
+                                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(word, 201, 0.2f).target(word.getY() - 50).ease(Quad.INOUT).repeatYoyo(1, 0f)));
                                 }
                                 if (gameArguments.length >= 3) {
                                     parallelGroup.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", gameArguments[2]));
@@ -256,7 +256,7 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
                                 }
                             }
                         });
-                        sequenceGroup.addAction(Actions.delayAction(world.getTweenManager(), 0.35f));
+                        sequenceGroup.addAction(Actions.delayAction(world.getGame(), 0.35f));
                         sequenceGroup.addAction(new ParallelAction() {
                             @Override
                             protected void addChildren(ParallelGroup parallelGroup) {

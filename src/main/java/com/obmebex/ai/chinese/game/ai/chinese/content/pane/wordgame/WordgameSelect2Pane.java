@@ -71,7 +71,7 @@ public class WordgameSelect2Pane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assetInfos = new ArrayList<>();
         // 操作目标按钮
-        int count = JadeAssetFilters.countMatching(world.getAsset().getNames(), "object_[0-9]+");
+        int count = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "object_[0-9]+");
         // One tappable actor per "object_N" asset, with 1-based names: actor i uses pos_(i+1) and
         // object_(i+1). Its voice is "none" when object_voice_(i+1) is absent.
         for (int i = 0; i < count; i++) {
@@ -100,7 +100,7 @@ public class WordgameSelect2Pane extends BaseAiChineseContentPane {
             }
         }
 
-        List<String> circleNames = JadeAssetFilters.filterNamesContaining(world.getAsset().getNames(), VIEW_STATE_CIRCLE);
+        List<String> circleNames = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), VIEW_STATE_CIRCLE);
         if (!circleNames.isEmpty()) {
             int circleIndex = 0;
             for(Entity actor : actors) {
@@ -109,8 +109,8 @@ public class WordgameSelect2Pane extends BaseAiChineseContentPane {
                 // The game info value is a comma-separated list of correct object data names, such
                 // as "object_1,object_3". Only those objects get a hidden circle, and circle
                 // assets are used in that order.
-                if(Arrays.asList(getGameInfoValue().getValue().split(",")).contains(answerName)) {
-                    Entity circle = new SpriteEntity((TextureRegion) world.getAsset().getAssetRegion(circleNames.get(circleIndex)));
+                if(Arrays.asList(getGameInfoValue().getContentPane().split(",")).contains(answerName)) {
+                    Entity circle = new SpriteEntity((TextureRegion) world.getAsset().getTextureRegion2(circleNames.get(circleIndex)));
                     circle.setName(prefixWithPaneId(NameSuffixes.appendLetter("create_circle", circleIndex++)));
                     addSharedEntity(circle);
                     circle.setPosition(actor.getPosition());
@@ -119,7 +119,7 @@ public class WordgameSelect2Pane extends BaseAiChineseContentPane {
                     circle.setZOrder(actor.getZOrder() + 1);
                     // The circle is stored on the actor so that onEntityTap can reveal it. Correct
                     // objects do not play their word voice automatically.
-                    actor.putProperty(VIEW_STATE_CIRCLE, circle);
+                    actor.put(VIEW_STATE_CIRCLE, circle);
                     circle.setAlpha(0);
                     clickActor.setAutoWordVoice(false);
                 }
@@ -138,7 +138,7 @@ public class WordgameSelect2Pane extends BaseAiChineseContentPane {
 
         // The instruction identifier defaults to "<prefix>_<second argument>". The "instruction"
         // parameter replaces it entirely.
-        String instructionPrefix = getGameInfoValue().getPrefix() + "_" + gameArguments[1];
+        String instructionPrefix = getGameInfoValue().getContentPane() + "_" + gameArguments[1];
 
         if (getParameter("instruction") != null) {
             instructionPrefix = getParameter("instruction")[0];
@@ -188,12 +188,12 @@ public class WordgameSelect2Pane extends BaseAiChineseContentPane {
 
         // A correct tap reveals the circle and disables the object, so it cannot be tapped again.
         // This means isHintEnabled turns true only on the last correct object.
-        if(Arrays.asList(getGameInfoValue().getValue().split(",")).contains(correctAnswer)) {
+        if(Arrays.asList(getGameInfoValue().getContentPane().split(",")).contains(correctAnswer)) {
             // 正确
-            SpriteEntity circle = (SpriteEntity) entity.getProperty(VIEW_STATE_CIRCLE);
+            SpriteEntity circle = (SpriteEntity) entity.get(VIEW_STATE_CIRCLE);
             circle.setAlpha(1);
             entity.setEnabled(false);
-            sequenceGroup.addAction(Actions.delayAction(world.getTweenManager(),0.8f));
+            sequenceGroup.addAction(Actions.delayAction(world.getGame(),0.8f));
             // 【47-8】
             if(gameArguments[0].equals("wordgame_select2_book47_scene8_2")){
                 sequenceGroup.addAction(playVoiceExplanation(gameArguments[0], "right", (String)entity.getData()));
@@ -285,7 +285,7 @@ public class WordgameSelect2Pane extends BaseAiChineseContentPane {
             }
             // After the wobble, the rotation is reset to its origin so the object does not stay
             // tilted.
-            sequenceGroup.addAction(new TimelineAction(world.getTweenManager(), EntityTweens.wobble(entity)));
+            sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             sequenceGroup.addAction(Actions.setEntityRotation(entity, entity.getOriginRotation()));
         }
         sequenceGroup.step();

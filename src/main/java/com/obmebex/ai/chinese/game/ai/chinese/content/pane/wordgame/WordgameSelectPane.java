@@ -42,7 +42,7 @@ public class WordgameSelectPane extends BaseAiChineseContentPane {
 		// Each asset entry named object_ plus digits 1-9 becomes one click entity. Example:
 		// object_1..object_3 give three entities for indices 0, 1 and 2, placed at pos_1..pos_3
 		// with data object_1..object_3.
-		int signCount = JadeAssetFilters.countMatching(world.getAsset().getEntries(), "object_[1-9]+");
+		int signCount = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "object_[1-9]+");
 
 		for (int i = 0; i < signCount; i++) {
 			String creationName = NameSuffixes.appendLetter("create_actor", i);
@@ -58,7 +58,7 @@ public class WordgameSelectPane extends BaseAiChineseContentPane {
 	public void onCreate() {
 		super.onCreate();
 
-		List<Entity> clickCreations = EntityUtil.filterByName(getEntityList(), "create_actor");
+		List<Entity> clickCreations = EntityUtil.filterByName(getEntities(), "create_actor");
 		// Only entities named like create_actor, the ones declared in getExtraAssetData, are made
 		// touchable.
 		world.registerTouchEntities(clickCreations.toArray(new Entity[] {}));
@@ -73,14 +73,14 @@ public class WordgameSelectPane extends BaseAiChineseContentPane {
 		// The default instruction voice is the identifier, an underscore, then the second game
 		// argument; an instruction parameter replaces it with its first value. gameArguments must
 		// hold at least two entries.
-		String instruction = getGameData().getIdentifier() + "_" + gameArguments[1];
+		String instruction = getGameInfoValue().getContentPane() + "_" + gameArguments[1];
 		if (getParameter("instruction") != null) {
 			instruction = getParameter("instruction")[0];
 		}
 
 		startAction.addAction(getExtendAction("audio:type=music_sequence," + "identifier=[voice_instruction:?]," + "operation=[async]", new String[] { instruction }));
 		
-		List<Entity> clickCreations = EntityUtil.filterByName(getEntityList(), "create_actor");
+		List<Entity> clickCreations = EntityUtil.filterByName(getEntities(), "create_actor");
 		for (Entity creation : clickCreations) {
 			startAction.addAction(Actions.hideEntities(creation));
 
@@ -102,7 +102,7 @@ public class WordgameSelectPane extends BaseAiChineseContentPane {
 
 		// The data is the object_N name set in getExtraAssetData, so that string is what
 		// checkAnswer compares.
-		getGameData().setAnswer((String) entity.getData());
+		getGameInfoValue().setCurrentAnswer((String) entity.getData());
 
 		if (checkAnswer()) {
 			// This runs at once rather than being queued, so the choices are hidden and disabled
@@ -114,13 +114,13 @@ public class WordgameSelectPane extends BaseAiChineseContentPane {
 			tapAction.addAction(new ParallelAction() {
 				@Override
 				protected void addChildren(ParallelGroup group) {
-					group.addAction(createResultAction(gameArguments[0], "right", null));
+					group.addAction(playVoiceExplanation(gameArguments[0], "right", null));
 					group.addAction(groupValuesByPrefix("star"));
 
 					// The star effect is moved onto the tapped entity and raised 1000 layers above
 					// it so it draws on top.
 					group.addAction(Actions.moveEntity(getEntityByName("star_placeholder"), entity.getPosition()));
-					group.addAction(Actions.setEntitiesLayer(entity.getLayer() + 1000, getEntityByName("star_placeholder")));
+					group.addAction(Actions.setEntitiesLayer(entity.getZOrder() + 1000, getEntityByName("star_placeholder")));
 					group.addAction(Actions.playPaneAnimation(WordgameSelectPane.this, "star", "star_placeholder", new String[] { "effect" }, null));
 				};
 			});
@@ -128,7 +128,7 @@ public class WordgameSelectPane extends BaseAiChineseContentPane {
 			tapAction.addAction(new ParallelAction() {
 				@Override
 				protected void addChildren(ParallelGroup group) {
-					List<Entity> clickCreations = EntityUtil.filterByName(getEntityList(), "create_actor");
+					List<Entity> clickCreations = EntityUtil.filterByName(getEntities(), "create_actor");
 					for (Entity creation : clickCreations) {
 						// This runs only after the star group finishes; every choice then tweens
 						// to 0 over 0.5s at the same time.
@@ -146,7 +146,7 @@ public class WordgameSelectPane extends BaseAiChineseContentPane {
 		} else {
 			// A wrong tap plays a voice keyed by the tapped data, then wobbles the entity and
 			// restores its original rotation so no tilt remains.
-			tapAction.addAction(createResultVoiceAction(gameArguments[0], "wrong", (String) entity.getData()));
+			tapAction.addAction(playVoiceExplanation(gameArguments[0], "wrong", (String) entity.getData()));
 
 			tapAction.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 			tapAction.addAction(Actions.setEntityRotation(entity, entity.getOriginRotation()));

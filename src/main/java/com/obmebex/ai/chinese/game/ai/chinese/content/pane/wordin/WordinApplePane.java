@@ -54,18 +54,18 @@ public class WordinApplePane extends BaseAiChineseContentPane {
 	public boolean isHintEnabled() {
 		List<EntityFilter> typeFilters = new ArrayList<EntityFilter>();
 		typeFilters.add(new TypeFilter(1));
-		return EntityUtil.allMatch(EntityUtil.filterByName(getEntityList(), "groove"), typeFilters);
+		return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "groove"), typeFilters);
 	}
 
 	@Override
 	protected JadeAssetInfo[] getExtraAssetData() {
 		List<JadeAssetInfo> jadeAssets = new ArrayList<JadeAssetInfo>();
 
-		List<String> placeholderNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getEntries(), "word_[0-9]+");
+		List<String> placeholderNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
 
 		// Words come from the dictionary entry's comma-separated list. If the asset has word_N
 		// entries, their values replace that list in the order they are listed.
-		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 		if (!placeholderNames.isEmpty()) {
 			words = new String[placeholderNames.size()];
 			for (int i = 0; i < placeholderNames.size(); i++) {
@@ -127,13 +127,13 @@ public class WordinApplePane extends BaseAiChineseContentPane {
 	public void onCreate() {
 		super.onCreate();
 
-		List<Entity> dragCreations = EntityUtil.filterByName(getEntityList(), "create_select");
+		List<Entity> dragCreations = EntityUtil.filterByName(getEntities(), "create_select");
 		// Pairing is by index: drag entity i gets wordInfos i. Groove i gets the unshuffled word i
 		// as its tag and is opened with type 2.
 		for (int i = 0; i < dragCreations.size(); i++) {
 			((BaseDraggableSpineEntity) dragCreations.get(i)).setData(wordInfos.get(i));
 			getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
-			getEntityByName("groove_" + (i + 1)).setType(2);
+			getEntityByName("groove_" + (i + 1)).setStatus(2);
 			if (hasParameter("scale")) {
 				// The same scale is applied to the tile and to its actor so the attachment still
 				// fits.
@@ -156,9 +156,9 @@ public class WordinApplePane extends BaseAiChineseContentPane {
 
 		start.addAction(groupValuesByPrefix("letter_pop_up_1"));
 
-		start.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntityList(), "groove").toArray(new Entity[] {})));
-		start.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntityList(), "site").toArray(new Entity[] {})));
-		start.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntityList(), "sign_comma_[0-9]+_1").toArray(new Entity[] {})));
+		start.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[] {})));
+		start.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[] {})));
+		start.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[] {})));
 
 		start.addAction(getExtendAction("audio:type=music_sequence," + "identifier=[voice_zh:?]", new String[] { gameArguments[1] }));
 		start.addAction(getExtendAction("audio:type=music_sequence," + "identifier=[voice_instruction:?]", new String[] { getSceneName() }));
@@ -167,7 +167,7 @@ public class WordinApplePane extends BaseAiChineseContentPane {
 
 		start.addAction(createFadeInAction());
 
-		start.addAction(getExtendAction("audio:type=music_sequence," + "identifier=[voice_instruction:?_?]," + "operation=[async]", new String[] { getGameData().getIdentifier(), gameArguments[1] }));
+		start.addAction(getExtendAction("audio:type=music_sequence," + "identifier=[voice_instruction:?_?]," + "operation=[async]", new String[] { getGameInfoValue().getContentPane(), gameArguments[1] }));
 
 		start.addAction(groupValuesByPrefix("object_slide_in_2"));
 
@@ -177,8 +177,8 @@ public class WordinApplePane extends BaseAiChineseContentPane {
 			@Override
 			protected void addChildren(ParallelGroup group) {
 
-				List<Entity> dragCreations = EntityUtil.filterByName(getEntityList(), "create_select");
-				List<Entity> actorCreations = EntityUtil.filterByName(getEntityList(), "create_actor");
+				List<Entity> dragCreations = EntityUtil.filterByName(getEntities(), "create_select");
+				List<Entity> actorCreations = EntityUtil.filterByName(getEntities(), "create_actor");
 
 				for (int i = 0; i < actorCreations.size(); i++) {
 					final BaseDraggableSpineEntity dragEntity = (BaseDraggableSpineEntity) dragCreations.get(i);
@@ -218,7 +218,7 @@ public class WordinApplePane extends BaseAiChineseContentPane {
 
 		// A drop counts only if a groove was found, its tag equals the tile's word, and it is
 		// still open.
-		if (target == null || !target.getTag().equals(info.getWord()) || target.getType() != 2) {
+		if (target == null || !target.getTag().equals(info.getWord()) || target.getStatus() != 2) {
 			// incorrect
 
 			tapAction.addAction(groupValuesByPrefix("incorrect"));
@@ -237,7 +237,7 @@ public class WordinApplePane extends BaseAiChineseContentPane {
 
 			// This is set immediately rather than queued, so the groove closes at once and
 			// isHintEnabled below already counts it.
-			target.setType(1);
+			target.setStatus(1);
 
 			tapAction.addAction(Actions.hideEntity(entity));
 
@@ -261,7 +261,7 @@ public class WordinApplePane extends BaseAiChineseContentPane {
 			// Only the drop that fills the last open groove runs the rest of the finish steps and
 			// onFinish.
 			if (isHintEnabled()) {
-				tapAction.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntityList(), "sign_comma_[0-9]+_2").toArray(new Entity[] {})));
+				tapAction.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[] {})));
 
 				tapAction.addAction(Actions.delayAction(world.getGame(), 0.5f));
 
@@ -283,11 +283,11 @@ public class WordinApplePane extends BaseAiChineseContentPane {
 								group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
 							}
 
-							for (Entity siteEntity : EntityUtil.filterByName(getEntityList(), "site")) {
+							for (Entity siteEntity : EntityUtil.filterByName(getEntities(), "site")) {
 								group.addAction(new TimelineAction(world.getGame(), Tween.to(siteEntity, 201, 0.6f).target(siteEntity.getY() + world.getWorldHeight())));
 							}
 
-							List<Entity> signEntities = EntityUtil.filterPaneByName(WordinApplePane.this, getEntityList(), "sign_comma_[0-9]+_[0-9]+");
+							List<Entity> signEntities = EntityUtil.filterPaneByName(WordinApplePane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
 							for (int i = 0; i < signEntities.size(); i++) {
 								group.addAction(new TimelineAction(world.getGame(), Tween.to(signEntities.get(i), 201, 0.6f).target(signEntities.get(i).getY() + world.getWorldHeight())));
 							}
@@ -348,7 +348,7 @@ public class WordinApplePane extends BaseAiChineseContentPane {
 		});
 		filterChain.addFilter(new TypeFilter(2));
 
-		return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getEntityList()), entity);
+		return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getEntities()), entity);
 	}
 
 	/**

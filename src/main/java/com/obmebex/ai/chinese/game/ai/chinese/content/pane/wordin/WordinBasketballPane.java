@@ -61,14 +61,14 @@ public class WordinBasketballPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assets = new ArrayList<>();
-        List<String> pool = JadeAssetFilters.filterNamesMatching(world.getAsset().getNames(), "word_[0-9]+");
+        List<String> pool = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         // The word_N asset values, when any exist, replace the dictionary list. The dictionary
         // list is the comma-split entry for gameArguments[1].
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!pool.isEmpty()) {
             words = new String[pool.size()];
             for (int i = 0; i < pool.size(); i++) {
-                words[i] = world.getAsset().getAssetValue(pool.get(i));
+                words[i] = world.getAsset().getValue(pool.get(i));
             }
         }
 
@@ -138,7 +138,7 @@ public class WordinBasketballPane extends BaseAiChineseContentPane {
             // Grooves keep the unshuffled order, so groove_(i+1) accepts words[i]. State 2 marks a
             // groove as still open.
             getEntityByName("groove_" + (1 + i)).setTag(words[i]);
-            getEntityByName("groove_" + (1 + i)).setState(2);
+            getEntityByName("groove_" + (1 + i)).setStatus(2);
 
             if (hasParameter("scale")) {
                 // Only the first scale value is used, and the same value goes to the select and
@@ -174,7 +174,7 @@ public class WordinBasketballPane extends BaseAiChineseContentPane {
         group.addAction(dimHandler.createShowAction());
         group.addAction(createFadeInAction());
         group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                new String[]{getGameInfoValue().getValue(), gameArguments[1]}));
+                new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
         group.addAction(groupValuesByPrefix("object_slide_in_2"));
         group.addAction(new ParallelAction() {
             @Override
@@ -234,14 +234,14 @@ public class WordinBasketballPane extends BaseAiChineseContentPane {
         SequenceGroup group = new SequenceGroup();
         WordInfo2 data = (WordInfo2)entity.getData();
         SpriteEntity groove = findMatchingSprite(entity, data);
-        if (groove != null && groove.getTag().equals(data.getWord()) && groove.getState() == 2) {
+        if (groove != null && groove.getTag().equals(data.getWord()) && groove.getStatus() == 2) {
             BaseAttachmentEntity actor = (BaseAttachmentEntity)getEntityByName(stripPaneId(data.getActorName()));
 
             group.addAction(groupValuesByPrefix("correct"));
             // The state is set right away rather than inside the sequence. A second drop before
             // the animation ends then fails the state check instead of filling the same groove
             // twice.
-            groove.setState(1);
+            groove.setStatus(1);
 
             group.addAction(Actions.hideEntity(entity));
             // The world offset is subtracted from the groove position before it is passed as the

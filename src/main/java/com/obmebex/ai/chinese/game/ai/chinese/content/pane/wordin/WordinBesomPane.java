@@ -63,16 +63,16 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
 
 
         //获得word word_[0-9]+的命名方式可以自由定义所需要的字母
-        List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAssetData().getNames(), "word_[0-9]+");
+        List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         // 获得单词数据
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         // Asset values named word_N replace the dictionary words. The dictionary lookup above
         // still runs first, so gameArguments[1] must always name an entry.
         if (!wordNames.isEmpty()) {
             words = new String[wordNames.size()];
             for (int i = 0; i < wordNames.size(); i++) {
                 // 从文本中获取需要显示的单词
-                words[i] = world.getAssetData().getValue(wordNames.get(i));
+                words[i] = world.getAsset().getValue(wordNames.get(i));
             }
         }
 
@@ -135,17 +135,17 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
         // all three must have the same count and order.
         for (int i = 0; i < dragSpineEntities.size(); i++) {
             ((BaseDraggableSpineEntity) dragSpineEntities.get(i)).setData(wordInfos.get(i));
-            ((BaseDraggableSpineEntity) dragSpineEntities.get(i)).setDragMargin(30);
+            ((BaseDraggableSpineEntity) dragSpineEntities.get(i)).setHitPadding(30);
             dragSpineEntities.get(i).setScale(CollectionUtils.random(0.80f, 1.0f));
             // Grooves keep the unshuffled order. A drop is correct only on the groove whose tag
             // equals the card's word.
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
-            getEntityByName("groove_" + (i + 1)).setHitMargin(40);
+            getEntityByName("groove_" + (i + 1)).setHitPadding(40);
             // State 2 marks a groove as still open. onEntityTap and findDropTarget only accept
             // state-2 grooves, and a correct drop sets the groove to 1.
-            getEntityByName("groove_" + (i + 1)).setState(2);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
             // The actor takes the card's random scale so the pair stays the same size.
-            getEntityByName(((BaseDraggableSpineEntity) dragSpineEntities.get(i)).resetPlayback().getActorName()).setScale(dragSpineEntities.get(i).getScale());
+            getEntityByName(((BaseDraggableSpineEntity) dragSpineEntities.get(i)).getData().getActorName()).setScale(dragSpineEntities.get(i).getScale());
         }
 
         List<Entity> attachmentEntities = EntityUtil.filterByName(getEntities(), "create_actor");
@@ -154,9 +154,9 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
             // The bindings split each actor at its "att" bone between the background and
             // foreground layers.
             int boneIndex = attachEntity.getBoneIndex("att");
-            ((BaseAttachmentEntity) attachEntity).setAttachmentBindings(new AttachmentBinding[]{
-                    new AttachmentBinding(getEntityByName("placeholder_background").getZIndex(), 0, boneIndex),
-                    new AttachmentBinding(getEntityByName("placeholder_foreground").getZIndex(), boneIndex),});
+            ((BaseAttachmentEntity) attachEntity).setZOrderLayers(new AttachmentBinding[]{
+                    new AttachmentBinding(getEntityByName("placeholder_background").getZOrder(), 0, boneIndex),
+                    new AttachmentBinding(getEntityByName("placeholder_foreground").getZOrder(), boneIndex),});
         }
 
         dimHandler = BoardMask.create(this);
@@ -177,12 +177,12 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
                 new String[]{gameArguments[1]}));
 
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]",
-                new String[]{getInstructionName()}));
+                new String[]{startNextStep()}));
 
         sequenceGroup.addAction(dimHandler.createShowAction());
         sequenceGroup.addAction(createFadeInAction());
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                new String[]{getContentInfo().getKey(), gameArguments[1]}));
+                new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
         sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
         sequenceGroup.addAction(createSoundAction("card"));
         sequenceGroup.addAction(new ParallelAction() {
@@ -199,13 +199,13 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
                             // The card follows the actor's "att" bone before the slide, so both
                             // move in together.
                             group.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
-                                    new String[]{stripPaneId(actor.getFullName()), stripPaneId(select.getFullName())}));
+                                    new String[]{stripPaneId(actor.getName()), stripPaneId(select.getName())}));
                             group.addAction(Actions.playAnimationOnce(actor, null, "idle"));
                             // Starts each actor one world width to the right of its place and
                             // tweens it back.
                             group.addAction(new TimelineAction(world.getGame(), Tween.from(actor, 200, 3).target(actor.getX() + world.getWorldWidth())));
                             group.addAction(getExtendAction("entity_attribute:name=?,operation=update",
-                                    new String[]{stripPaneId(select.getFullName())}));
+                                    new String[]{stripPaneId(select.getName())}));
                         }
                     });
                 }
@@ -219,26 +219,26 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
         super.onEntityTap(actor);
         final SequenceGroup group = new SequenceGroup();
         // Read again below when the drop is correct.
-        WordInfo2 wordInfo = (WordInfo2) actor.resetPlayback();
+        WordInfo2 wordInfo = (WordInfo2) actor.getData();
         SpriteEntity result = findDropTarget(actor, wordInfo);
         // A null result, a tag mismatch or a groove already filled all fall to the incorrect
         // branch.
-        if (result != null && result.getTag().equals(wordInfo.getWord()) && result.getState() == 2) {
-            final BaseAttachmentEntity eat = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) actor.resetPlayback()).getActorName()));
+        if (result != null && result.getTag().equals(wordInfo.getWord()) && result.getStatus() == 2) {
+            final BaseAttachmentEntity eat = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) actor.getData()).getActorName()));
             group.addAction(groupValuesByPrefix("correct"));
             // Set at once, not inside the sequence, so isHintEnabled below already counts this
             // drop.
-            result.setState(1);
+            result.setStatus(1);
             group.addAction(Actions.hideEntity(actor));
             // 吸附
             group.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
-                    new String[]{stripPaneId(actor.getFullName()), String.valueOf(EntityUtil.getEntityX(result) - world.getOffsetX()),
+                    new String[]{stripPaneId(actor.getName()), String.valueOf(EntityUtil.getEntityX(result) - world.getOffsetX()),
                             String.valueOf(EntityUtil.getEntityY(result) - world.getOffsetY())}));
             group.addAction(Actions.showEntities(actor));
             group.addAction(Actions.hideEntities(getEntityByName(wordInfo.getEntityName())));
             group.addAction(Actions.moveEntity(getEntityByName(wordInfo.getEntityName()), EntityUtil.getPositionCopy(result)));
             group.addAction(groupValuesByPrefix("object_slide_in_2"));
-            group.addAction(Actions.setEntitiesLayer(getEntityByName("placeholder_foreground").getZIndex(), actor));
+            group.addAction(Actions.setEntitiesLayer(getEntityByName("placeholder_foreground").getZOrder(), actor));
             // Moves the actor to its own width plus 100 past the left edge, so it ends fully off
             // screen.
             group.addAction(new TimelineAction(world.getGame(), Tween.to(eat, 200, 3).target(-eat.getWidth() - 100)));
@@ -312,9 +312,9 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
             group.addAction(groupValuesByPrefix("incorrect"));
             group.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(actor)));
             group.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
-                    new String[]{stripPaneId(actor.getFullName())}));
+                    new String[]{stripPaneId(actor.getName())}));
             group.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
-                    new String[]{wordInfo.getActorName(), stripPaneId(actor.getFullName())}));
+                    new String[]{wordInfo.getActorName(), stripPaneId(actor.getName())}));
         }
         group.step();
     }
@@ -325,7 +325,7 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
         SequenceGroup group = new SequenceGroup();
         // Detaches the card from its actor's bone so the drag is not overridden. A wrong drop
         // reattaches it after the revert.
-        group.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?", new String[]{((WordInfo2) actor.resetPlayback()).getActorName()}));
+        group.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?", new String[]{((WordInfo2) actor.getData()).getActorName()}));
         group.step();
     }
 

@@ -59,7 +59,7 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
         List<EntityFilter> filterList = new ArrayList<>();
         filterList.add( new TypeFilter( 1 ) );
 
-        return EntityUtil.allMatch( EntityUtil.filterByName( getPaneEntities() , "groove" ) , filterList );
+        return EntityUtil.allMatch( EntityUtil.filterByName( getEntities() , "groove" ) , filterList );
     }
 
     @Override
@@ -68,9 +68,9 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
 
 
 
-        List<String> wordIds = JadeAssetFilters.filterNamesMatching( world.getAsset().getKeys() , "word_[0-9]+" );
+        List<String> wordIds = JadeAssetFilters.filterNamesMatching( world.getAsset().createNullAtlas() , "word_[0-9]+" );
 
-        words = DictionaryManager.getInstance().findEntry( gameArguments[1] ).getWords().split( "," );
+        words = DictionaryManager.getInstance().findEntry( gameArguments[1] ).getTag().split( "," );
 
         // Asset values named word_ plus digits replace the dictionary words entirely. The
         // dictionary lookup above still runs first either way.
@@ -136,14 +136,14 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
 
         // Index i pairs each drag tag with wordInfos.get(i), so this list must come back in the
         // order the create_select entries were added in getExtraAssetData.
-        List<Entity> create_select = EntityUtil.filterByName( getPaneEntities() , "create_select" );        //可拖动标签实体
+        List<Entity> create_select = EntityUtil.filterByName( getEntities() , "create_select" );        //可拖动标签实体
         for ( int i = 0 ; i < create_select.size() ; i++ ) {
-            ( (BaseDraggableSpineEntity)create_select.get( i ) ).setUserData( wordInfos.get( i ) );                 //拖动标签绑定单词信息
+            ( (BaseDraggableSpineEntity)create_select.get( i ) ).setData( wordInfos.get( i ) );                 //拖动标签绑定单词信息
 
             // Groove i accepts only the word from the original order; the drag tags carry the
             // shuffled order, which is why at least three must start out of place.
             getEntityByName( "groove_" + ( i + 1 ) ).setTag( (Object)words[i] );            //凹槽标记对应单词
-            getEntityByName( "groove_" + ( i + 1 ) ).setType( 2 );                   //凹槽类型设为2
+            getEntityByName( "groove_" + ( i + 1 ) ).setStatus( 2 );                   //凹槽类型设为2
             if ( hasParameter( "scale" ) ) {
                 // Only the first scale value is used, applied to both the tag and its actor so
                 // they stay the same size.
@@ -164,13 +164,13 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
 
         seq.addAction( groupValuesByPrefix( "letter_pop_up_1" ) );
 
-        seq.addAction( Actions.hideEntities( EntityUtil.filterByName( getPaneEntities() , "groove" ).toArray( new Entity[0] ) ) );
+        seq.addAction( Actions.hideEntities( EntityUtil.filterByName( getEntities() , "groove" ).toArray( new Entity[0] ) ) );
 
-        seq.addAction( Actions.hideEntities( EntityUtil.filterByName( getPaneEntities() , "site" ).toArray( new Entity[0] ) ) );
+        seq.addAction( Actions.hideEntities( EntityUtil.filterByName( getEntities() , "site" ).toArray( new Entity[0] ) ) );
 
         // Only the _1 commas are hidden at start. The _2 set is hidden after the last correct
         // drop.
-        seq.addAction( Actions.hideEntities( EntityUtil.filterPaneByName( this , getPaneEntities() , "sign_comma_[0-9]+_1" ).toArray( new Entity[0] ) ) );
+        seq.addAction( Actions.hideEntities( EntityUtil.filterPaneByName( this , getEntities() , "sign_comma_[0-9]+_1" ).toArray( new Entity[0] ) ) );
 
         //播放音频
         seq.addAction( getExtendAction( "audio:type=music_sequence,identifier=[voice_zh:?]" , new String[]{gameArguments[1]} ) );
@@ -180,7 +180,7 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
         seq.addAction( dimHandler.createShowAction() );
 
         seq.addAction( createFadeInAction() );
-        seq.addAction( getExtendAction( "audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]" , new String[]{getPaneInfo().getName(), gameArguments[1]} ) );
+        seq.addAction( getExtendAction( "audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]" , new String[]{getGameInfoValue().getContentPane(), gameArguments[1]} ) );
 
         // 平移效果
         seq.addAction( groupValuesByPrefix( "object_slide_in_2" ) );
@@ -188,8 +188,8 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
         seq.addAction( new ParallelAction(){
             @Override
             protected void addChildren ( ParallelGroup parallel ) {
-                List<Entity> create_select = EntityUtil.filterByName( getPaneEntities() , "create_select" );
-                List<Entity> create_actor = EntityUtil.filterByName( getPaneEntities() , "create_actor" );
+                List<Entity> create_select = EntityUtil.filterByName( getEntities() , "create_select" );
+                List<Entity> create_actor = EntityUtil.filterByName( getEntities() , "create_actor" );
 
                 // The loop is bounded by the actor count; it pairs actor i with drag tag i by list
                 // order.
@@ -201,11 +201,11 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
                         @Override
                         protected void addChildren ( SequenceGroup seq ) {
                             // Binds the actor to the drag tag's att bone so it moves with the tag.
-                            seq.addAction( getExtendAction( "entity_handler:operation=bone_following,name=?,target=?,bone=att" , new String[]{stripPaneId( actor.getFullName() ) , stripPaneId( drag.getFullName() )} ) );
+                            seq.addAction( getExtendAction( "entity_handler:operation=bone_following,name=?,target=?,bone=att" , new String[]{stripPaneId( actor.getName() ) , stripPaneId( drag.getName() )} ) );
 
                             seq.addAction( Actions.playAnimationOnce( actor , new String[]{"in"} , "idle" ) );
 
-                            seq.addAction( getExtendAction( "entity_attribute:name=?,operation=update" , new String[]{stripPaneId( drag.getFullName() )} ) );
+                            seq.addAction( getExtendAction( "entity_attribute:name=?,operation=update" , new String[]{stripPaneId( drag.getName() )} ) );
                         }
                     } );
 
@@ -224,11 +224,11 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
 
         SequenceGroup seq = new SequenceGroup();
 
-        WordInfo2 wordInfo = (WordInfo2)entity.getUserData();
+        WordInfo2 wordInfo = (WordInfo2)entity.getData();
         SpriteEntity spriteEntity = findMatchingSprite( entity , wordInfo );
 
         // A null here, meaning no matching unfilled groove is near, takes the incorrect branch.
-        if ( spriteEntity != null && spriteEntity.getTag().equals( wordInfo.getWord() ) && spriteEntity.getType() == 2 ) {
+        if ( spriteEntity != null && spriteEntity.getTag().equals( wordInfo.getWord() ) && spriteEntity.getStatus() == 2 ) {
 
             final BaseAttachmentEntity actor = (BaseAttachmentEntity)getEntityByName( stripPaneId( wordInfo.getActorName() ) );
 
@@ -236,12 +236,12 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
 
             // The groove is marked filled before any animation runs, so the isHintEnabled check
             // below already counts it, and a second tag can't match the same groove.
-            spriteEntity.setType( 1 );
+            spriteEntity.setStatus( 1 );
 
             seq.addAction( Actions.hideEntity( (Entity)entity ) );
 
             // The settle target is the groove position minus the world offset, over 0.1 s.
-            seq.addAction( getExtendAction( "tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]" , new String[]{stripPaneId( entity.getFullName() ) , String.valueOf( EntityUtil.getEntityX( spriteEntity ) - world.getOffsetX() ) , String.valueOf( EntityUtil.getEntityY( spriteEntity ) - world.getOffsetY() )} ) );
+            seq.addAction( getExtendAction( "tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]" , new String[]{stripPaneId( entity.getName() ) , String.valueOf( EntityUtil.getEntityX( spriteEntity ) - world.getOffsetX() ) , String.valueOf( EntityUtil.getEntityY( spriteEntity ) - world.getOffsetY() )} ) );
 
             seq.addAction( Actions.showEntities( new Entity[]{entity} ) );
 
@@ -260,7 +260,7 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
             // The closing sequence and onFinish are only added on the drop that fills the last
             // groove. Earlier correct drops end once the actor has slid out.
             if ( isHintEnabled() ) {
-                final List<Entity> discolor = EntityUtil.filterByName( getPaneEntities() , "discolor" );
+                final List<Entity> discolor = EntityUtil.filterByName( getEntities() , "discolor" );
 
                 seq.addAction( Actions.hideEntities( discolor.toArray( new Entity[0] ) ) );
 
@@ -279,7 +279,7 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
                     }
                 } );
 
-                seq.addAction( Actions.hideEntities( EntityUtil.filterPaneByName( this , getPaneEntities() , "sign_comma_[0-9]+_2" ).toArray( new Entity[0] ) ) );
+                seq.addAction( Actions.hideEntities( EntityUtil.filterPaneByName( this , getEntities() , "sign_comma_[0-9]+_2" ).toArray( new Entity[0] ) ) );
 
                 seq.addAction( Actions.delayAction( world.getGame() , 0.5f ) );
 
@@ -303,7 +303,7 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
                             }
 
                             //地基
-                            List<Entity> site = EntityUtil.filterByName( getPaneEntities() , "site" );
+                            List<Entity> site = EntityUtil.filterByName( getEntities() , "site" );
 
                             for ( Entity siteEntity : site ) {
                                 parallel.addAction( new TimelineAction( world.getGame() , Tween.to( siteEntity , 201 , 0.6f ).target( siteEntity.getY() + world.getWorldHeight() ) ) );
@@ -312,7 +312,7 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
 
                             // Matches both comma sets, the _1 set hidden at start and the _2 set
                             // hidden above, so both leave with the grooves.
-                            List<Entity> sign_comma = EntityUtil.filterPaneByName( WordinBirdPane.this , getPaneEntities() , "sign_comma_[0-9]+_[0-9]+" );     //逗号
+                            List<Entity> sign_comma = EntityUtil.filterPaneByName( WordinBirdPane.this , getEntities() , "sign_comma_[0-9]+_[0-9]+" );     //逗号
 
                             for ( int i = 0 ; i < sign_comma.size() ; i++ ) {
                                 parallel.addAction( new TimelineAction( world.getGame() , Tween.to( sign_comma.get( i ) , 201 , 0.6f ).target( sign_comma.get( i ).getY() + world.getWorldHeight() ) ) );
@@ -347,10 +347,10 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
 
             seq.addAction( new TimelineAction( world.getGame() , EntityTweens.wobble( entity ) ) );
 
-            seq.addAction( getExtendAction( "tween:operation=drag_revert,name=?,duration=0.15" , new String[]{stripPaneId( entity.getFullName() )} ) );
+            seq.addAction( getExtendAction( "tween:operation=drag_revert,name=?,duration=0.15" , new String[]{stripPaneId( entity.getName() )} ) );
             // Reattaches the actor to the tag's att bone, which onTouchDown removed when the tag
             // was picked up.
-            seq.addAction( getExtendAction( "entity_handler:operation=bone_following,name=?,target=?,bone=att" , new String[]{wordInfo.getActorName() , stripPaneId( entity.getFullName() )} ) );
+            seq.addAction( getExtendAction( "entity_handler:operation=bone_following,name=?,target=?,bone=att" , new String[]{wordInfo.getActorName() , stripPaneId( entity.getName() )} ) );
         }
 
 
@@ -365,7 +365,7 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
 
         // Picking up a tag detaches its actor. A wrong drop reattaches it, and a right one sends
         // the actor away.
-        seq.addAction( getExtendAction( "entity_handler:operation=remove_bone_following,name=?" , new String[]{( (WordInfo2)entity.getUserData() ).getActorName()} ) );
+        seq.addAction( getExtendAction( "entity_handler:operation=remove_bone_following,name=?" , new String[]{( (WordInfo2)entity.getData() ).getActorName()} ) );
 
 
         seq.step();
@@ -391,7 +391,7 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
 
         chain.addFilter( new TypeFilter( 2 ) );
 
-        List<Entity> entityList = chain.applyFilters( getPaneEntities() );
+        List<Entity> entityList = chain.applyFilters( getEntities() );
 
         return (SpriteEntity)EntityUtil.findNearestEntity( entityList , entity );
     }

@@ -54,7 +54,7 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
     public boolean isHintEnabled() {
         List<EntityFilter> filters = new ArrayList<>();
         filters.add(new TypeFilter(1));
-        return EntityUtil.allMatch(EntityUtil.filterByName(getPaneEntities(), "groove"), filters);
+        return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "groove"), filters);
     }
 
     @Override
@@ -63,15 +63,15 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> assetInfos = new ArrayList<>();
 
         // 从场景资源中尝试获取变量word_+数字对应的单词
-        List<String> wordsNames = JadeAssetFilters.filterNamesMatching(world.getSceneAsset().getValueNames(), "word_[0-9]+");
+        List<String> wordsNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         // Words come from the dictionary entry for gameArguments[1], comma separated. If the scene
         // defines any word_N values, those replace the dictionary list entirely.
-        this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!wordsNames.isEmpty()) {
 
             this.words = new String[wordsNames.size()];
             for (int i = 0; i < wordsNames.size(); i++) {
-                this.words[i] = world.getSceneAsset().getValue(wordsNames.get(i));
+                this.words[i] = world.getAsset().getValue(wordsNames.get(i));
             }
         }
 
@@ -136,30 +136,30 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
         super.onCreate();
 
         // 初始化显示
-        List<Entity> dragEntities = EntityUtil.filterByName(getPaneEntities(), "create_select");
+        List<Entity> dragEntities = EntityUtil.filterByName(getEntities(), "create_select");
         // The i-th drag entity gets the i-th shuffled WordInfo2. The tap and touch handlers read
         // it back through getData().
         for (int i = 0; i < dragEntities.size(); i++) {
             ((BaseDraggableSpineEntity) dragEntities.get(i)).setData(wordInfos.get(i));
-            ((BaseDraggableSpineEntity) dragEntities.get(i)).setDragPadding(40.0F);
+            ((BaseDraggableSpineEntity) dragEntities.get(i)).setHitPadding(40.0F);
 
             // Each groove takes the unshuffled word at its index, so groove i accepts only
             // words[i]. State 2 marks an empty groove. onEntityTap requires it to accept a drop
             // and sets it to 1 once filled.
             getEntityByName("groove_" + (i + 1)).setTag((Object) this.words[i]);
-            getEntityByName("groove_" + (i + 1)).setState(2);
-            getEntityByName("groove_" + (i + 1)).setTouchPadding(40.0F);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
+            getEntityByName("groove_" + (i + 1)).setHitPadding(40.0F);
         }
 
-        List<Entity> actors = EntityUtil.filterByName(getPaneEntities(), "create_actor");
+        List<Entity> actors = EntityUtil.filterByName(getEntities(), "create_actor");
         for (Entity entity : actors) {
             SpineAnimationEntity actor = (SpineAnimationEntity) entity;
             // The actor's slots are split at the "att" slot index between the background and
             // foreground placeholder layers.
             int drawOrder = actor.getSlotDrawIndex("att");
-            ((BaseAttachmentEntity) actor).setBindings(new AttachmentBinding[]{
-                    new AttachmentBinding(getEntityByName("placeholder_background").getLayer(), 0, drawOrder),
-                    new AttachmentBinding(getEntityByName("placeholder_foreground").getLayer(), drawOrder)});
+            ((BaseAttachmentEntity) actor).setZOrderLayers(new AttachmentBinding[]{
+                    new AttachmentBinding(getEntityByName("placeholder_background").getZOrder(), 0, drawOrder),
+                    new AttachmentBinding(getEntityByName("placeholder_foreground").getZOrder(), drawOrder)});
         }
 
         dimHandler = BoardMask.create(this);
@@ -173,12 +173,12 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
         sg.addAction(groupValuesByPrefix("letter_pop_up_1"));
 
         // 隐藏格子与站位
-        sg.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "groove").toArray(new Entity[]{})));
-        sg.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "site").toArray(new Entity[]{})));
+        sg.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[]{})));
+        sg.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[]{})));
 
         // 播放词语语音与指令
-        sg.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
-        sg.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
+        sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
+        sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
 
         // 遮罩闪现
         sg.addAction(dimHandler.createShowAction());
@@ -186,16 +186,16 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
         sg.addAction(createFadeInAction());
 
         // 播放对应文本的语音指令
-        sg.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                new String[]{getGameInfoValue().getKey(), gameArguments[1]}));
+        sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
+                new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
 
         sg.addAction(groupValuesByPrefix("object_slide_in_2"));
         sg.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup pg) {
-                List<Entity> dragEntities = EntityUtil.filterByName(getPaneEntities(), "create_select");
+                List<Entity> dragEntities = EntityUtil.filterByName(getEntities(), "create_select");
 
-                List<Entity> actors = EntityUtil.filterByName(getPaneEntities(), "create_actor");
+                List<Entity> actors = EntityUtil.filterByName(getEntities(), "create_actor");
 
                 // Actor i and option i are paired by index. Both lists have one entry per word.
                 for (int i = 0; i < actors.size(); i++) {
@@ -207,11 +207,11 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
                         protected void addChildren(SequenceGroup sg) {
                             // The option follows the actor's "att" bone, so the word rides in with
                             // the "in" animation.
-                            sg.addAction(buildSelectFeedback("entity_handler:operation=bone_following,name=?,target=?,bone=att",
+                            sg.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                     new String[]{stripPaneId(actor.getName()),
                                     stripPaneId(select.getName())}));
                             sg.addAction(Actions.playAnimationOnce(actor, new String[]{"in"}, "idle"));
-                            sg.addAction(buildSelectFeedback("entity_attribute:name=?,operation=update",
+                            sg.addAction(getExtendAction("entity_attribute:name=?,operation=update",
                                     new String[]{stripPaneId(select.getName())}));
                         }
                     });
@@ -235,7 +235,7 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
         // A drop counts only if a nearest groove was found, its tag equals the dragged word, and
         // it is still empty (state 2).
         if (userEntityHandler != null && userEntityHandler.getTag().equals(wordInfo.getWord())
-                && userEntityHandler.getState() == 2) {
+                && userEntityHandler.getStatus() == 2) {
             //根据当前拖动文字匹配到正确的格子
 
             //找到要加入该格子的小动物
@@ -245,7 +245,7 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
 
             // This is set right away, not as a queued step, so a second drop on this groove fails
             // the state check before the sequence has run.
-            userEntityHandler.setState(1);
+            userEntityHandler.setStatus(1);
 
             //字放回格子并隐藏
             sg.addAction(Actions.hideEntity(e));
@@ -253,7 +253,7 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
             // The tween target is given relative to the world offset.
             String x = String.valueOf(EntityUtil.getEntityX(userEntityHandler) - world.getOffsetX());
             String y = String.valueOf(EntityUtil.getEntityY(userEntityHandler) - world.getOffsetY());
-            sg.addAction(buildSelectFeedback("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
+            sg.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
                     new String[]{stripPaneId(e.getName()), x, y}));
 
             sg.addAction(Actions.showEntities(new Entity[]{e}));
@@ -270,8 +270,8 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
             // onEntityTap uses this to detect that the last groove has just been filled. Only then
             // does the ending sequence run.
             if (isHintEnabled()) {
-                sg.addAction(Actions.delayAction(world.getTweenManager(), 0.5f));
-                sg.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
+                sg.addAction(Actions.delayAction(world.getGame(), 0.5f));
+                sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
                 // The exit slide also runs for scene "book57_scene4" even when
                 // isTransitionOutEnabled() is false.
                 if (isTransitionOutEnabled() || getSceneName().equals("book57_scene4")) {
@@ -283,17 +283,17 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
                             for (int i = 0; i < words.length; i++) {
                                 // Grooves, tiles and sites all tween over 0.6 s toward their
                                 // current Y plus the view height, in parallel.
-                                parallelGroup.addAction(new TimelineAction(world.getTweenManager(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getViewHeight())));
-                                parallelGroup.addAction(new TimelineAction(world.getTweenManager(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getViewHeight())));
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                             }
 
-                            for (Entity entity : EntityUtil.filterByName(getPaneEntities(), "site")) {
-                                parallelGroup.addAction(new TimelineAction(world.getTweenManager(), Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getViewHeight())));
+                            for (Entity entity : EntityUtil.filterByName(getEntities(), "site")) {
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())));
                             }
                         }
                     });
                 }
-                sg.addAction(Actions.delayAction(world.getTweenManager(), 0.25f));
+                sg.addAction(Actions.delayAction(world.getGame(), 0.25f));
                 sg.addAction(dimHandler.createHideAction());
                 // onFinish runs only after the mask has been hidden.
                 sg.addAction(new CompletionListener() {
@@ -309,9 +309,9 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
             // On a wrong drop, the word wobbles, returns to where it started, and is re-attached
             // to its actor's bone.
             sg.addAction(groupValuesByPrefix("incorrect"));
-            sg.addAction(new TimelineAction(world.getTweenManager(), EntityTweens.wobble(e)));
-            sg.addAction(buildSelectFeedback("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(e.getName())}));
-            sg.addAction(buildSelectFeedback("entity_handler:operation=bone_following,name=?,target=?,bone=att",
+            sg.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(e)));
+            sg.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(e.getName())}));
+            sg.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
                     new String[]{wordInfo.getActorName(),
                     stripPaneId(e.getName())}));
         }
@@ -327,7 +327,7 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
         WordInfo2 wordInfo = (WordInfo2) e.getData();
         // The word is detached from its actor's bone on touch down so it can move freely while
         // dragged. A wrong drop re-attaches it.
-        sg.addAction(buildSelectFeedback("entity_handler:operation=remove_bone_following,name=?", new String[]{wordInfo.getActorName()}));
+        sg.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?", new String[]{wordInfo.getActorName()}));
         sg.step();
     }
 
@@ -346,7 +346,7 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
             }
         });
         filterChain.addFilter(new TypeFilter(2));
-        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getPaneEntities()), entity);
+        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getEntities()), entity);
     }
 
     /**

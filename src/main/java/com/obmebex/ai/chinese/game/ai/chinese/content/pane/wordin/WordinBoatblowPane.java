@@ -76,7 +76,7 @@ public class WordinBoatblowPane extends BaseAiChineseContentPane {
 		List<JadeAssetInfo> ret = new ArrayList<JadeAssetInfo>();
 
 		// 获取实际words
-		List<String> sheetNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetNames(), "word_[0-9]+");
+		List<String> sheetNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
 		// Dictionary words are loaded first and then replaced entirely when any word_N asset
 		// exists.
 		words = DictionaryManager.getInstance().getWord(gameArguments[1]).getValue().split(",");
@@ -148,10 +148,10 @@ public class WordinBoatblowPane extends BaseAiChineseContentPane {
 		// order, so groove_(i+1) accepts only words[i].
 		for (int i = 0; i < selectEntities.size(); i++) {
 			((BaseDraggableSpineEntity) selectEntities.get(i)).setData(wordInfos.get(i));
-			((BaseDraggableSpineEntity) selectEntities.get(i)).setDragThreshold(40.0f);
+			((BaseDraggableSpineEntity) selectEntities.get(i)).setHitPadding(40.0f);
 			getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
-			getEntityByName("groove_" + (i + 1)).setLayer(2);
-			getEntityByName("groove_" + (i + 1)).setBoundingRadius(40.0f);
+			getEntityByName("groove_" + (i + 1)).setStatus(2);
+			getEntityByName("groove_" + (i + 1)).setHitPadding(40.0f);
 		}
 
 		List<Entity> actorEntities = EntityUtil.filterByName(getEntities(), "create_actor");
@@ -161,8 +161,8 @@ public class WordinBoatblowPane extends BaseAiChineseContentPane {
 			int drawIndex = ((SpineAnimationEntity) actorEntity).getSlotDrawIndex("att");
 
 			((BaseAttachmentEntity) actorEntity)
-					.setAttachments(new AttachmentBinding[] { new AttachmentBinding(getEntityByName("placeholder_background").getAttachable(), 0, drawIndex),
-							new AttachmentBinding(getEntityByName("placeholder_foreground").getAttachable(), drawIndex) });
+					.setZOrderLayers(new AttachmentBinding[] { new AttachmentBinding(getEntityByName("placeholder_background").getZOrder(), 0, drawIndex),
+							new AttachmentBinding(getEntityByName("placeholder_foreground").getZOrder(), drawIndex) });
 		}
 
 		dimHandler = BoardMask.create(this);
@@ -174,7 +174,7 @@ public class WordinBoatblowPane extends BaseAiChineseContentPane {
 
 		SequenceGroup sequence = new SequenceGroup();
 
-		sequence.addAction(createAudioAction("letter_pop_up_1"));
+		sequence.addAction(groupValuesByPrefix("letter_pop_up_1"));
 
 		// Grooves, sites and the first-row commas stay hidden until the intro runs. The second-row
 		// commas are hidden only on completion.
@@ -191,9 +191,9 @@ public class WordinBoatblowPane extends BaseAiChineseContentPane {
 		sequence.addAction(dimHandler.createShowAction());
 		sequence.addAction(createFadeInAction());
 
-		sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[] { getGameInfoValue().getValue(), gameArguments[1] }));
+		sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[] { getGameInfoValue().getContentPane(), gameArguments[1] }));
 
-		sequence.addAction(createAudioAction("object_slide_in_2"));
+		sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
 		sequence.addAction(createSoundAction("card"));
 
 		sequence.addAction(new ParallelAction() {
@@ -218,7 +218,7 @@ public class WordinBoatblowPane extends BaseAiChineseContentPane {
 					});
 				}
 				// The drawbook animation plays alongside all actor entrances.
-				group.addAction(Actions.playAnimationOnce((SpineAnimationEntity) WordinBoatblowPane.this.findEntity("drawbook"), new String[] { "wordin" }, null));
+				group.addAction(Actions.playAnimationOnce((SpineAnimationEntity) WordinBoatblowPane.this.containsAssetNamed("drawbook"), new String[] { "wordin" }, null));
 			}
 		});
 
@@ -236,8 +236,8 @@ public class WordinBoatblowPane extends BaseAiChineseContentPane {
 		if (matchedSite != null && matchedSite.getTag().equals(dataInfo.getWord()) && matchedSite.getStatus() == 2) {
 			BaseAttachmentEntity actorEntity = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorId()));
 
-			sequence.addAction(createAudioAction("correct"));
-			matchedSite.setLayer(1);
+			sequence.addAction(groupValuesByPrefix("correct"));
+			matchedSite.setStatus(1);
 			sequence.addAction(Actions.hideEntity(entity));
 
 			sequence.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", new String[] { stripPaneId(entity.getName()),
@@ -247,7 +247,7 @@ public class WordinBoatblowPane extends BaseAiChineseContentPane {
 			// The word's white_N slot is hidden and moved onto the filled groove.
 			sequence.addAction(Actions.hideEntities(new Entity[] { getEntityByName(dataInfo.getSlotName()) }));
 			sequence.addAction(Actions.moveEntity(getEntityByName(dataInfo.getSlotName()), EntityUtil.getPositionCopy(matchedSite)));
-			sequence.addAction(createAudioAction("object_slide_in_2"));
+			sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
 			sequence.addAction(Actions.playAnimationOnce(actorEntity, new String[] { "out" }, null));
 
 			// This is evaluated immediately, before any of the queued actions above run. Of this
@@ -301,7 +301,7 @@ public class WordinBoatblowPane extends BaseAiChineseContentPane {
 				});
 			}
 		} else {
-			sequence.addAction(createAudioAction("incorrect"));
+			sequence.addAction(groupValuesByPrefix("incorrect"));
 
 			sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 

@@ -60,14 +60,14 @@ public class WordinBubblespecifiedPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> list = new ArrayList<JadeAssetInfo>();
-        List<String> filteredNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetNames(), "word_[0-9]+");
+        List<String> filteredNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         // The dictionary entry for gameArguments[1] is always looked up, but any word_N assets
         // found replace its comma-separated list entirely.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getValue().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!filteredNames.isEmpty()) {
             words = new String[filteredNames.size()];
             for (int i = 0; i < filteredNames.size(); i++) {
-                words[i] = world.getAsset().getAssetValue(filteredNames.get(i));
+                words[i] = world.getAsset().getValue(filteredNames.get(i));
             }
         }
         List<WordInfo2> wordInfoList = new ArrayList<WordInfo2>();
@@ -128,9 +128,9 @@ public class WordinBubblespecifiedPane extends BaseAiChineseContentPane {
             // The groove tag is the expected word, which onEntityTap and findMatchingGroove
             // compare against.
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
-            selects.get(i).setDepth(40.0F);
-            getEntityByName("groove_" + (i + 1)).setLayer(2);
-            getEntityByName("groove_" + (i + 1)).setSpacing(40.0F);
+            selects.get(i).setZOrder(40.0F);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
+            getEntityByName("groove_" + (i + 1)).setHitPadding(40.0F);
         }
         dimHandler = BoardMask.create(this);
     }
@@ -150,7 +150,7 @@ public class WordinBubblespecifiedPane extends BaseAiChineseContentPane {
         sequenceGroup.addAction(dimHandler.createShowAction());
 
         sequenceGroup.addAction(createFadeInAction());
-        sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", getGameInfoValue().getValue(), gameArguments[1]));
+        sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", getGameInfoValue().getContentPane(), gameArguments[1]));
         sequenceGroup.addAction(createSoundAction("object_slide_in_2"));
         sequenceGroup.addAction(new ParallelAction() {
 
@@ -195,7 +195,7 @@ public class WordinBubblespecifiedPane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(createSoundAction("correct"));
             // Grooves start at layer 2 in onCreate. This change runs right away, not in the
             // sequence, so it is already in place when isHintEnabled is checked below.
-            targetGroove.setLayer(1);
+            targetGroove.setStatus(1);
             sequenceGroup.addAction(Actions.hideEntity(entity));
             // The groove position is passed with the world offset subtracted.
             sequenceGroup.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", stripPaneId(entity.getName()), String.valueOf(EntityUtil.getEntityX(targetGroove) - world.getOffsetX()), String.valueOf(EntityUtil.getEntityY(targetGroove) - world.getOffsetY())));

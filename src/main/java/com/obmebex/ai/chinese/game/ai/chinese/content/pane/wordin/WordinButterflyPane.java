@@ -72,14 +72,14 @@ public class WordinButterflyPane extends BaseAiChineseContentPane {
 	@Override
 	protected JadeAssetInfo[] getExtraAssetData() {
 		List<JadeAssetInfo> assetInfos = new ArrayList<>();
-		List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetNames(), "word_[0-9]+");
-		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+		List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 		// Word_N assets, when present, replace the dictionary list for gameArguments[1].
 		if (!wordNames.isEmpty()) // 取词语
 		{
 			words = new String[wordNames.size()];
 			for (int i = 0; i < wordNames.size(); i++) {
-				words[i] = world.getAsset().getAssetValue(wordNames.get(i));
+				words[i] = world.getAsset().getValue(wordNames.get(i));
 			}
 		}
 		List<WordInfo2> tempList = new ArrayList<>();
@@ -144,7 +144,7 @@ public class WordinButterflyPane extends BaseAiChineseContentPane {
 			entity.setData(wordInfos.get(i));
 			getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
 			// State 2 marks a groove that still takes a card.
-			getEntityByName("groove_" + (i + 1)).setState(2);
+			getEntityByName("groove_" + (i + 1)).setStatus(2);
 		}
 		List<Entity> attachments = EntityUtil.filterByName(getEntities(), "create_actor");
 		for (Entity entity : attachments) {
@@ -152,9 +152,9 @@ public class WordinButterflyPane extends BaseAiChineseContentPane {
 			// The actor is drawn between the two placeholders, split at the draw index of its att
 			// slot.
 			int slot = spine.getSlotDrawIndex("att");
-			((BaseAttachmentEntity) entity).setAttachmentBindings(new AttachmentBinding[] {
-					new AttachmentBinding(getEntityByName("placeholder_background").asSpine(), 0, slot),
-					new AttachmentBinding(getEntityByName("placeholder_foreground").asSpine(), slot) });
+			((BaseAttachmentEntity) entity).setZOrderLayers(new AttachmentBinding[] {
+					new AttachmentBinding(getEntityByName("placeholder_background").getZOrder(), 0, slot),
+					new AttachmentBinding(getEntityByName("placeholder_foreground").getZOrder(), slot) });
 		}
 		dimHandler = BoardMask.create(this);
 	}
@@ -176,7 +176,7 @@ public class WordinButterflyPane extends BaseAiChineseContentPane {
 		group.addAction(createFadeInAction());
 		group.addAction(getExtendAction(
 				"audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[] {
-						getGameInfoValue().getName(), gameArguments[1] }));
+						getGameInfoValue().getContentPane(), gameArguments[1] }));
 		group.addAction(groupValuesByPrefix("butterfly_in"));
 		group.addAction(createSoundAction("card"));
 		group.addAction(new ParallelAction() {
@@ -230,13 +230,13 @@ public class WordinButterflyPane extends BaseAiChineseContentPane {
 		SpriteEntity sprite = findMatchingSprite(entity, info);
 		// Only an open groove tagged with this card's word accepts it.
 		if (sprite != null && sprite.getTag().equals(info.getWord())
-				&& sprite.getState() == 2) {
+				&& sprite.getStatus() == 2) {
 			final BaseAttachmentEntity target = (BaseAttachmentEntity) getEntityByName(
 					stripPaneId(((WordInfo2) entity.getData()).getActorName()));
 			group.addAction(groupValuesByPrefix("correct"));
 			// This is set at once rather than inside the sequence, so the isHintEnabled check
 			// below already counts this drop.
-			sprite.setState(1);
+			sprite.setStatus(1);
 			group.addAction(Actions.hideEntity((Entity) entity));
 			// The target is the groove position minus the world offset. The card stays hidden
 			// while it settles and is shown once in place.
@@ -250,7 +250,7 @@ public class WordinButterflyPane extends BaseAiChineseContentPane {
 			group.addAction(Actions.moveEntity(getEntityByName(info.getWhiteId()), EntityUtil.getPositionCopy(sprite)));
 			group.addAction(groupValuesByPrefix("object_slide_in_2"));
 			group.addAction(Actions.setAttachment(
-					getEntityByName("placeholder_foreground").asSpine(), new Entity[] { entity }));
+					getEntityByName("placeholder_foreground").getZOrder(), new Entity[] { entity }));
 			// The actor leaves by one world width to the left.
 			group.addAction(new TimelineAction(world.getGame(), Tween
 					.to(target, 200, 3).target(target.getX() - world.getWorldWidth())));

@@ -90,11 +90,11 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
 
         // gameArguments[1] is the dictionary key; its comma-separated words fill the grooves in
         // this order.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 
         // words defined in the asset take the place of the dictionary entry
-        if(JadeAssetFilters.countMatching(this.world.getAsset().getKeys(), "word_[0-9]+") > 0) {
-            List<String> names = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getKeys(), "word_[0-9]+");
+        if(JadeAssetFilters.countMatching(this.world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
+            List<String> names = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "word_[0-9]+");
             words = new String[names.size()];
             for (int i = 0; i < names.size(); ++i) {
                 words[i] = this.world.getAsset().getString(names.get(i));
@@ -166,19 +166,19 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
             ((BaseDraggableSpineEntity)selects.get(i)).setData(wordInfos.get(i));
             // Grooves keep the unshuffled word, so each groove accepts only the word originally at
             // its index.
-            getEntityByName("groove_" + (i + 1)).setUserData((Object) words[i]);
+            getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
             getEntityByName("groove_" + (i + 1)).setHitPadding(50f);
             // State 2 marks a groove as open; onEntityTap accepts a drop only on state 2 and sets
             // 1 once it is filled.
-            getEntityByName("groove_" + (i + 1)).setState(2);
-            selects.get(i).setTouchPadding(50f);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
+            selects.get(i).setHitPadding(50f);
         }
         List<Entity> selectActors = EntityUtil.filterByName(getEntities(), "create_actor");
         for(int i = 0;i< selectActors.size();i++){
-            int slotIndex = ((SpineAnimationEntity)selectActors.get(i)).findSlotIndex("att");
-            ((BaseAttachmentEntity)selectActors.get(i)).setBindings(new AttachmentBinding[]{
-                    new AttachmentBinding(getEntityByName("placeholder_background_" + (i + 1)).getLayer(), 0, slotIndex),
-                    new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i + 1)).getLayer(), slotIndex)
+            int slotIndex = ((SpineAnimationEntity)selectActors.get(i)).getSlotIndex("att");
+            ((BaseAttachmentEntity)selectActors.get(i)).setZOrderLayers(new AttachmentBinding[]{
+                    new AttachmentBinding(getEntityByName("placeholder_background_" + (i + 1)).getZOrder(), 0, slotIndex),
+                    new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i + 1)).getZOrder(), slotIndex)
             });
         }
         dimHandler = BoardMask.create(this);
@@ -192,25 +192,25 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
         // by later actions.
         SequenceGroup sequence = new SequenceGroup();
 
-        sequence.addAction(fireEvent("letter_pop_up_1"));
+        sequence.addAction(groupValuesByPrefix("letter_pop_up_1"));
 
         sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
 
         sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
 
-        sequence.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]",
+        sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]",
                 new String[]{gameArguments[1]}));
 
-        sequence.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?]",
+        sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]",
                 new String[]{getSceneName()}));
 
         sequence.addAction(dimHandler.createShowAction());
         sequence.addAction(createFadeInAction());
 
-        sequence.addAction(buildSelectFeedback(
+        sequence.addAction(getExtendAction(
                 "audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                new String[]{getContentEntity().getIdentifier(),gameArguments[1]}));
-        sequence.addAction(fireEvent("object_slide_in_2"));
+                new String[]{getGameInfoValue().getContentPane(),gameArguments[1]}));
+        sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
 
         // All actors enter at once. Each one first follows its select's "att" bone so it moves
         // with the draggable.
@@ -226,11 +226,11 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
                     parallel.addAction(new SequenceAction() {
                         @Override
                         protected void addChildren(SequenceGroup sequence) {
-                            sequence.addAction(buildSelectFeedback(
+                            sequence.addAction(getExtendAction(
                                     "entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                     new String[]{stripPaneId(actor.getName()),stripPaneId(draggableEntity.getName())}));
                             sequence.addAction(Actions.playAnimationOnce(actor, new String[]{"in"},"idle"));
-                            sequence.addAction(buildSelectFeedback(
+                            sequence.addAction(getExtendAction(
                                     "entity_attribute:name=?,operation=update",
                                     new String[]{stripPaneId(draggableEntity.getName())}));
                         }
@@ -252,20 +252,20 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
         // Null when no open groove holding this word overlaps the dragged entity. Duplicate words
         // can match several grooves, and the nearest one wins.
         SpriteEntity nearestGroove = findGroove(entity, wordInfo2);
-        if (nearestGroove != null && (nearestGroove.getUserData().equals(wordInfo2.getWord())) && nearestGroove.getState() == 2) {
+        if (nearestGroove != null && (nearestGroove.getTag().equals(wordInfo2.getWord())) && nearestGroove.getStatus() == 2) {
             BaseAttachmentEntity select = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
 
-            sequence.addAction(fireEvent("correct"));
+            sequence.addAction(groupValuesByPrefix("correct"));
 
             // Set at once, before the sequence runs, so the isHintEnabled check below already
             // counts this groove and a second drop cannot reuse it.
-            nearestGroove.setState(1);
+            nearestGroove.setStatus(1);
 
             sequence.addAction(Actions.hideEntity(entity));
 
             // The groove position is world-based, so the offset is removed before it is used as
             // the settle target.
-            sequence.addAction(buildSelectFeedback(
+            sequence.addAction(getExtendAction(
                     "tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
                     new String[]{stripPaneId(entity.getName()),
                             String.valueOf(EntityUtil.getEntityX(nearestGroove) - world.getOffsetX()),
@@ -277,14 +277,14 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
             sequence.addAction(Actions.hideEntities(new Entity[]{getEntityByName(wordInfo2.getWhiteName())}));
             sequence.addAction(Actions.moveEntity(getEntityByName(wordInfo2.getWhiteName()), EntityUtil.getPositionCopy(nearestGroove)));
 
-            sequence.addAction(fireEvent("object_slide_in_2"));
+            sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
             // Raises the actor by one full world height from its current Y.
             sequence.addAction(new TimelineAction(world.getGame(),
                     Tween.to(select, 201, 0.5f).target(select.getY() + world.getWorldHeight())
             ));
             if (isHintEnabled()) {
                 sequence.addAction(Actions.delayAction(world.getGame(), 0.50f));
-                sequence.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]",
+                sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]",
                         new String[]{gameArguments[1]}));
 
                 // Grooves, white sprites and sites all rise by one world height together before
@@ -319,14 +319,14 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            sequence.addAction(fireEvent("incorrect"));
+            sequence.addAction(groupValuesByPrefix("incorrect"));
             sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
-            sequence.addAction(buildSelectFeedback(
+            sequence.addAction(getExtendAction(
                     "tween:operation=drag_revert,name=?,duration=0.15",
                     new String[]{stripPaneId(entity.getName())}));
             // Restores the bone following that onTouchDown removed, so the actor rides the
             // reverted select again.
-            sequence.addAction(buildSelectFeedback(
+            sequence.addAction(getExtendAction(
                     "entity_handler:operation=bone_following,name=?,target=?,bone=att",
                     new String[]{wordInfo2.getActorName(),stripPaneId(entity.getName())}));
         }
@@ -337,7 +337,7 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
     public void onTouchDown(BaseTouchEntity entity, float x, float y) {
         super.onTouchDown(entity, x, y);
         SequenceGroup sequence = new SequenceGroup();
-        sequence.addAction(buildSelectFeedback(
+        sequence.addAction(getExtendAction(
                 "entity_handler:operation=remove_bone_following,name=?",
                 new String[]{((WordInfo2) entity.getData()).getActorName()}));
         sequence.step();
@@ -352,7 +352,7 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
             public boolean accepts(Entity entity) {
                 // Every groove gets its user data in onCreate. Comparing against the word limits
                 // candidates to grooves expecting this word.
-                return entity.getUserData().equals(wordInfo2.getWord());
+                return entity.getTag().equals(wordInfo2.getWord());
             }
         });
         filterChain.addFilter(new TypeFilter(2));

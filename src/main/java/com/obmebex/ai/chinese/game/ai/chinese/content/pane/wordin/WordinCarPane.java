@@ -68,10 +68,10 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 	protected JadeAssetInfo[] getExtraAssetData() {
 		List<JadeAssetInfo> m = new ArrayList<JadeAssetInfo>();
 
-		List<String> t = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfos(), "word_[0-9]+");
+		List<String> t = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
 
 		// The dictionary entry's comma list is the default; any word_N asset values replace it.
-		String s = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords();
+		String s = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag();
 		words = s.split(",");
 
 
@@ -82,8 +82,8 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 			}
 		}
 
-		if (JadeAssetFilters.countMatching(world.getAsset().getAssetInfos(), "word_[0-9]+") > 0){
-			List<String> translationList = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfos(), "word_[0-9]+");
+		if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0){
+			List<String> translationList = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
 			words = new String[translationList.size()];
 			for (int hi = 0; hi < translationList.size();hi++) {
 				words[hi] = world.getAsset().getValue(translationList.get(hi));
@@ -171,8 +171,8 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 			// that started at position i. State 2 marks a groove as still open.
 			getEntityByName("groove_" + (i+1)).setTag((Object) words[i]);
 			getEntityByName("groove_" + (i+1)).setHitPadding(50f);
-			getEntityByName("groove_" + (i+1)).setState(2);
-			createActions.get(i).setTouchPadding(50f);
+			getEntityByName("groove_" + (i+1)).setStatus(2);
+			createActions.get(i).setHitPadding(50f);
 		}
 
 		List<Entity> createRenders = EntityUtil.filterByName(getEntities(), "create_actor");
@@ -182,10 +182,10 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 			// starts there, so whatever is drawn on att sits between them.
 			int zAttRender = ((SpineAnimationEntity)createRenders.get(i)).getSlotDrawIndex("att");
 
-			((BaseAttachmentEntity)createRenders.get(i)).setBindings(
+			((BaseAttachmentEntity)createRenders.get(i)).setZOrderLayers(
 			new AttachmentBinding[]{
-					new AttachmentBinding(getEntityByName("placeholder_background_" + (i+1)).getRegion(), 0, zAttRender),
-					new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i+1)).getRegion(), zAttRender),
+					new AttachmentBinding(getEntityByName("placeholder_background_" + (i+1)).getZOrder(), 0, zAttRender),
+					new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i+1)).getZOrder(), zAttRender),
 			}
 			);
 		}
@@ -204,7 +204,7 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 		SequenceGroup sequenceGroup = new SequenceGroup();
 
 		// 显示 & 出现
-		sequenceGroup.addAction(createSoundEffectAction("letter_pop_up_1"));
+		sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
 		sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
 		sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
 		sequenceGroup.addAction(
@@ -217,7 +217,7 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 
 
 		sequenceGroup.addAction(
-				getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",getGameInfoValue().getName(),gameArguments[1]));
+				getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",getGameInfoValue().getContentPane(),gameArguments[1]));
 
 		sequenceGroup.addAction(Actions.playSpineParallel(
 				(SpineAnimationEntity)getEntityByName("tool"),
@@ -250,7 +250,7 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 				}
 
 		));
-		sequenceGroup.addAction(createSoundEffectAction("object_slide_in_2"));
+		sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
 		sequenceGroup.addAction(createSoundAction("card"));
 		sequenceGroup.addAction(Actions.playAnimationOnce(
 				(SpineAnimationEntity)getEntityByName("tool"), (String[]) null, "run"));
@@ -268,9 +268,9 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 					public void apply(Entity carEntity, float delta) {
 						List<Entity> renders = EntityUtil.filterByName(getEntities(), "create_actor");
 						for (Entity render : renders) {
-							if (!render.hasAttribute("show")) {
+							if (!render.contains("show")) {
 								if (carEntity.getX() > render.getX()) {
-									render.setAttribute("show", "show");
+									render.put("show", "show");
 									SequenceGroup actions = new SequenceGroup();
 									addBoneFollowing(actions, render);
 									actions.step();
@@ -330,12 +330,12 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 		// The target must be open and carry this word. findMatchedSprite returns null when no
 		// groove fits.
 		if (target != null && target.getTag().equals(wordInfo.getWord())
-				&& target.getState() == 2) {
+				&& target.getStatus() == 2) {
 			BaseAttachmentEntity attachmentEntity = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2)entity.getData()).getActorName()));
 
-			actions.addAction(createSoundEffectAction("correct"));
+			actions.addAction(groupValuesByPrefix("correct"));
 			// 粘贴上去
-			target.setState(1);
+			target.setStatus(1);
 			actions.addAction(Actions.hideEntity(entity));
 			// The extend action takes coordinates without the world offset, so the offset is
 			// subtracted from the target position.
@@ -347,7 +347,7 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 			actions.addAction(Actions.hideEntities(getEntityByName(wordInfo.getBoxId())));
 			// The word's white_N box is hidden and parked on the filled groove.
 			actions.addAction(Actions.moveEntity(getEntityByName(wordInfo.getBoxId()), EntityUtil.getPositionCopy(target))); // 字母移到目标位置
-			actions.addAction(createSoundEffectAction("object_slide_in_2"));
+			actions.addAction(groupValuesByPrefix("object_slide_in_2"));
 
 			actions.addAction(Actions.playAnimationOnce(attachmentEntity, new String[]{"out"}, null));
 
@@ -406,7 +406,7 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 			}
 
 		} else {
-			actions.addAction(createSoundEffectAction("incorrect")); // 播放错误音效
+			actions.addAction(groupValuesByPrefix("incorrect")); // 播放错误音效
 
 			actions.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 			actions.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", stripPaneId(entity.getName())));

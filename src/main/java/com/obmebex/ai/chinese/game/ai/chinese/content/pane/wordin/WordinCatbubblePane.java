@@ -61,7 +61,7 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 	public boolean isHintEnabled() {
 		List<EntityFilter> filters = new ArrayList<EntityFilter>();
 		filters.add(new TypeFilter(1));
-		return EntityUtil.allMatch(EntityUtil.filterByName(getPaneEntities(), "groove"), filters);
+		return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "groove"), filters);
 	}
 
 	@Override
@@ -71,22 +71,22 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 
 		// 从词典条目中读取词语，存在数组中。
 		// 检查是否有word_0形式的参数输入
-		List<String> wordAssetNames = JadeAssetFilters.filterNamesMatching(world.getAssetData().getAssetNames(), "word_[0-9]+");
+		List<String> wordAssetNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
 		// Dictionary words are the default. Any word_N asset values replace them entirely.
-		words = DictionaryManager.getInstance().findEntry(this.gameArguments[1]).getContent().split(",");
+		words = DictionaryManager.getInstance().findEntry(this.gameArguments[1]).getTag().split(",");
 
 		if (!wordAssetNames.isEmpty()) {
 			words = new String[wordAssetNames.size()];
 			for (int i = 0; i < wordAssetNames.size(); i++) {
-				words[i] = world.getAssetData().getAssetValue(wordAssetNames.get(i));
+				words[i] = world.getAsset().getValue(wordAssetNames.get(i));
 			}
 		}
 
-		if (JadeAssetFilters.countMatching(world.getAssetData().getAssetNames(), "word_[0-9]+") > 0) {
-			wordAssetNames = JadeAssetFilters.filterNamesMatching(world.getAssetData().getAssetNames(), "word_[0-9]+");
+		if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
+			wordAssetNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
 			words = new String[wordAssetNames.size()];
 			for (int i = 0; i < wordAssetNames.size(); i++) {
-				words[i] = world.getAssetData().getAssetValue(wordAssetNames.get(i));
+				words[i] = world.getAsset().getValue(wordAssetNames.get(i));
 			}
 		}
 
@@ -120,7 +120,7 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 		// 动态创建力士
 
 		for (int i = 0; i < words.length; i++) {
-			String action1 = NameSuffixes.withIndex("create_actor", i);
+			String action1 = NameSuffixes.appendLetter("create_actor", i);
 			String action = StringFormat.format("entity_creation:name=%s," + "class=attachment," + "placeholder=%s,"
 					+ "asset_info=%s", action1, "placeholder_actor_" + (i + 1), "actor");
 			extraInfo.add(new JadeAssetInfo(action1, "VALUE", action));
@@ -128,12 +128,12 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 
 		// 动态创建接受词语
 		for (int i = 0; i < words.length; i++) {
-			String actionName1 = NameSuffixes.withIndex("create_select", i);
+			String actionName1 = NameSuffixes.appendLetter("create_select", i);
 			String placeholderName = "placeholder_word_" + (i + 1);
 			// Draggable card i takes the shuffled word i (its white asset and voice), so cards
 			// appear out of order. Card i is always carried by actor i.
 			String assetName = wordInfos.get(i).getEntityName();
-			wordInfos.get(i).setActorName(NameSuffixes.withIndex("create_actor", i));
+			wordInfos.get(i).setActorName(NameSuffixes.appendLetter("create_actor", i));
 			String action = StringFormat.format("entity_creation:" + "name=%s," + "class=drag,"
 					+ "placeholder=%s,asset_info=%s," + "voice=%s", actionName1, placeholderName, assetName,
 					list.get(i).getWord());
@@ -149,35 +149,35 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 
 		// 初始化text
 
-		List<Entity> creativeE = EntityUtil.filterByName(getPaneEntities(), "create_select");
+		List<Entity> creativeE = EntityUtil.filterByName(getEntities(), "create_select");
 		// Assumes create_select entities come back in creation order, so index i matches wordInfos
 		// i. Groove i gets the unshuffled words[i] as its tag, which is the target that card must
 		// reach.
 		for (int i = 0; i < creativeE.size(); i++) {
 			((BaseDraggableSpineEntity) creativeE.get(i)).setData(wordInfos.get(i));
 			getEntityByName("groove_" + (i + 1)).setTag(words[i]);
-			getEntityByName("groove_" + (i + 1)).setHitRadius(50);
+			getEntityByName("groove_" + (i + 1)).setHitPadding(50);
 			// Groove state 2 marks an unfilled groove. onEntityTap sets it to 1 once a matching
 			// card lands.
-			getEntityByName("groove_" + (i + 1)).setState(2);
-			creativeE.get(i).setDragThreshold(50);
+			getEntityByName("groove_" + (i + 1)).setStatus(2);
+			creativeE.get(i).setHitPadding(50);
 		}
 
 		// 初始化力士
 
-		List<Entity> creativeA = EntityUtil.filterByName(getPaneEntities(), "create_actor");
+		List<Entity> creativeA = EntityUtil.filterByName(getEntities(), "create_actor");
 		for (int i = 0; i < creativeA.size(); i++) {
 			// Bindings are split at the actor's "att" slot. The background binding starts at 0,
 			// the foreground binding at the att index.
 			int attachmentSlotIndex = ((SpineAnimationEntity) creativeA.get(i)).getSlotDrawIndex("att");
 
-			((BaseAttachmentEntity) creativeA.get(i)).setBindings(
+			((BaseAttachmentEntity) creativeA.get(i)).setZOrderLayers(
 
 					new AttachmentBinding[] {
 							// 有序的将物体插槽和挂接槽绑定
-							new AttachmentBinding(getEntityByName("placeholder_background_" + (i + 1)).getSlot(), 0,
+							new AttachmentBinding(getEntityByName("placeholder_background_" + (i + 1)).getZOrder(), 0,
 									attachmentSlotIndex),
-							new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i + 1)).getSlot(),
+							new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i + 1)).getZOrder(),
 									attachmentSlotIndex) });
 		}
 
@@ -197,10 +197,10 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 
 		// Grooves, sites and the first set of sign_comma marks are hidden before the instruction
 		// audio. The _2 set is hidden only on completion.
-		seqClip.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "groove").toArray(new Entity[0])));
-		seqClip.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "site").toArray(new Entity[0])));
+		seqClip.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
+		seqClip.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
 		seqClip.addAction(Actions.hideEntities(
-				EntityUtil.filterPaneByName(this, getPaneEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
+				EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
 
 		seqClip.addAction(getExtendAction("audio:type=music_sequence," + "identifier=[voice_zh:?]", gameArguments[1]));
 
@@ -213,15 +213,15 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 
 		// 异步播放本题指令语音
 		seqClip.addAction(getExtendAction("audio:" + "type=music_sequence," + "identifier=[voice_instruction:?_?],"
-				+ "operation=[async]", getGameInfoValue().getValue(), gameArguments[1]));
+				+ "operation=[async]", getGameInfoValue().getContentPane(), gameArguments[1]));
 
 		// 准备放卡片
 		seqClip.addAction(Actions.onSpineCompleteListener((SpineAnimationEntity) getEntityByName("tool"),
 				new ParallelAction() {
 					@Override
 					protected void addChildren(ParallelGroup group) {
-						List<Entity> creativeS = EntityUtil.filterByName(getPaneEntities(), "create_select");
-						List<Entity> creativeA = EntityUtil.filterByName(getPaneEntities(), "create_actor");
+						List<Entity> creativeS = EntityUtil.filterByName(getEntities(), "create_select");
+						List<Entity> creativeA = EntityUtil.filterByName(getEntities(), "create_actor");
 						// Indexes both lists by the actor count, so create_select must have at
 						// least as many entities as create_actor. Both are created once per word.
 						for (int i = 0; i < creativeA.size(); i++) {
@@ -267,7 +267,7 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 
 		// A null groove, meaning no unfilled groove with this word near the card, falls to the
 		// incorrect branch.
-		if (groove != null && groove.getTag().equals(info.getWord()) && groove.getState() == 2) {
+		if (groove != null && groove.getTag().equals(info.getWord()) && groove.getStatus() == 2) {
 
 			// 是对的动画
 			actor = ((BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName())));
@@ -275,7 +275,7 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 			// Set immediately rather than inside the sequence, so another card with the same word
 			// cannot claim this groove while the animation runs. isHintEnabled below also sees it
 			// as filled.
-			groove.setState(1);
+			groove.setStatus(1);
 
 			seqClip.addAction(Actions.hideEntity(entity));
 			// The target is the groove position minus the world offset, because this tween takes
@@ -299,10 +299,10 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 			// once, on the final correct drop.
 			if (isHintEnabled()) {
 				seqClip.addAction(Actions.hideEntities(
-						EntityUtil.filterPaneByName(this, getPaneEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
+						EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
 
 				// 显示discolor实体
-				final List<Entity> discolor = EntityUtil.filterByName(getPaneEntities(), "discolor");
+				final List<Entity> discolor = EntityUtil.filterByName(getEntities(), "discolor");
 
 				seqClip.addAction(Actions.hideEntities(discolor.toArray(new Entity[0])));
 
@@ -346,7 +346,7 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 
 						}
 
-						for (Entity entity : EntityUtil.filterByName(getPaneEntities(), "site")) {
+						for (Entity entity : EntityUtil.filterByName(getEntities(), "site")) {
 							group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).
 									target(entity.getY() + world.getWorldHeight())));
 						}
@@ -356,7 +356,7 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 									target(entity.getY() + world.getWorldHeight())));
 						}
 
-						List<Entity> es = EntityUtil.filterPaneByName(WordinCatbubblePane.this, getPaneEntities(),
+						List<Entity> es = EntityUtil.filterPaneByName(WordinCatbubblePane.this, getEntities(),
 								"sign_comma_[0-9]+_[0-9]+");
 
 						for (int i = 0; i < es.size(); i++) {
@@ -425,7 +425,7 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 		});
 		grooveChain.addFilter(new TypeFilter(2));
 		// Returns the nearest groove passing every filter, or null if none does.
-		return ((SpriteEntity) (EntityUtil.findNearestEntity(grooveChain.applyFilters(getPaneEntities()), entity)));
+		return ((SpriteEntity) (EntityUtil.findNearestEntity(grooveChain.applyFilters(getEntities()), entity)));
 	}
 
 	private class WordInfo2 {

@@ -93,7 +93,7 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
         groveFilters.add(new TypeFilter(1));
         // All grooves must pass TypeFilter(1); the tap handler uses this as the check that every
         // word is placed.
-        return EntityUtil.allMatch(EntityUtil.filterByName(getPaneEntities(), "groove"), groveFilters);
+        return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "groove"), groveFilters);
     }
 
     @Override
@@ -102,17 +102,17 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> jadeInfos = new ArrayList<>();
 
         // 基础匹配.
-        List<String> wordNameList = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetNames(), "word_[0-9]+");
+        List<String> wordNameList = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         // Dictionary words for gameArguments[1], comma separated; used only if the pane has no
         // word_N assets.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         // 从字数据中更新正确单词.
         if (!wordNameList.isEmpty()) {
             // Word assets named word_N, when present, replace the dictionary list entirely; their
             // order follows the filtered asset names.
             words = new String[wordNameList.size()];
             for (int i = 0; i < wordNameList.size(); i++) {
-                words[i] = world.getAsset().getAssetValue(wordNameList.get(i));
+                words[i] = world.getAsset().getValue(wordNameList.get(i));
             }
         }
 
@@ -177,12 +177,12 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
         super.onCreate();
 
         // 鸭子绑定属性.
-        List<Entity> rubberDucks = EntityUtil.filterByName(getPaneEntities(), "create_select");
+        List<Entity> rubberDucks = EntityUtil.filterByName(getEntities(), "create_select");
         // Pairing with wordInfos.get(i) relies on the ducks coming back in creation order.
         for (int i = 0; i < rubberDucks.size(); i++) {
 
             ((BaseDraggableSpineEntity) rubberDucks.get(i)).setData(wordInfos.get(i));
-            ((BaseDraggableSpineEntity) rubberDucks.get(i)).setSnapDistance(40);
+            ((BaseDraggableSpineEntity) rubberDucks.get(i)).setHitPadding(40);
             // The random scale from 0.8 to 1.2 is copied to the paired actor below, so actor and
             // duck stay the same size.
             rubberDucks.get(i).setScale( CollectionUtils.random(0.8f, 1.2f));
@@ -191,8 +191,8 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
             // State 2 marks a groove still open. The tap handler requires 2 and then sets 1, so
             // each groove takes one duck.
-            getEntityByName("groove_" + (i + 1)).setState(2);
-            getEntityByName("groove_" + (i + 1)).setTouchRadius(40);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
+            getEntityByName("groove_" + (i + 1)).setHitPadding(40);
 
             ((BaseDraggableSpineEntity) rubberDucks.get(i)).applyTouchEffects();
 
@@ -201,14 +201,14 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
         }
 
         // 骨骼按 att 插槽挂载背景与前景
-        List<Entity> actors = EntityUtil.filterByName(getPaneEntities(), "create_actor");
+        List<Entity> actors = EntityUtil.filterByName(getEntities(), "create_actor");
         for (Entity entity : actors) {
 
             Entity target = entity;
             int slot = ((SpineAnimationEntity) target).getSlotDrawIndex("att");
-            ((BaseAttachmentEntity) entity).setAttachments(new AttachmentBinding[] {
-                    new AttachmentBinding(getEntityByName("placeholder_background").getAttachmentTarget(), 0, slot),
-                    new AttachmentBinding(getEntityByName("placeholder_foreground").getAttachmentTarget(), slot),
+            ((BaseAttachmentEntity) entity).setZOrderLayers(new AttachmentBinding[] {
+                    new AttachmentBinding(getEntityByName("placeholder_background").getZOrder(), 0, slot),
+                    new AttachmentBinding(getEntityByName("placeholder_foreground").getZOrder(), slot),
             });
         }
 
@@ -222,15 +222,15 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
         SequenceGroup group = new SequenceGroup();
 
         group.addAction(groupValuesByPrefix("letter_pop_up_1"));
-        group.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "groove").toArray(new Entity[0])));
-        group.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "site").toArray(new Entity[0])));
+        group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
+        group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
         group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { gameArguments[1] }));
         group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[] { getSceneName() }));
         group.addAction(dimHandler.createShowAction());
 
         group.addAction(createFadeInAction());
         group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[] {
-                getGameInfoValue().getVoiceId(), gameArguments[ 1 ]
+                getGameInfoValue().getContentPane(), gameArguments[ 1 ]
         }));
 
         // 工具动画结束后,骨骼同时挂载到橡皮鸭上。
@@ -242,8 +242,8 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
             @Override
             protected void addChildren(ParallelGroup group) {
 
-                List<Entity> rubberDucks = EntityUtil.filterByName(getPaneEntities(), "create_select");
-                List<Entity> actors = EntityUtil.filterByName(getPaneEntities(), "create_actor");
+                List<Entity> rubberDucks = EntityUtil.filterByName(getEntities(), "create_select");
+                List<Entity> actors = EntityUtil.filterByName(getEntities(), "create_actor");
 
                 group.addAction(createSoundAction("card"));
 
@@ -290,7 +290,7 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
 
             // Set right away, not inside the sequence, so isHintEnabled below already counts this
             // groove as filled.
-            groove.setState(1);
+            groove.setStatus(1);
 
             group.addAction(Actions.hideEntity(entity));
             // Moves the duck onto the groove. The world offset is subtracted from the groove
@@ -330,7 +330,7 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
                         }
 
                         // 收起所有 site
-                        List<Entity> sites = EntityUtil.filterByName(getPaneEntities(), "site");
+                        List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
                         for (Entity site : sites) {
                             o.addAction(new TimelineAction(world.getGame(), Tween.to(site, 201, 0.6f)
                                     .target(site.getY() + world.getWorldHeight() )));
@@ -396,7 +396,7 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
         });
         condition.addFilter(new TypeFilter(2));
 
-        List<Entity> filtereds = (List<Entity>) condition.applyFilters(getPaneEntities());
+        List<Entity> filtereds = (List<Entity>) condition.applyFilters(getEntities());
         return (SpriteEntity) EntityUtil.findNearestEntity(filtereds, entity);
     }
 }

@@ -73,10 +73,10 @@ public class WordinCloudPane extends BaseAiChineseContentPane {
             }
         }
         List<JadeAssetInfo> extraData = new ArrayList<JadeAssetInfo>();
-        List<String> actors = JadeAssetFilters.filterNamesMatching(world.getAsset().getKeys(), "word_[0-9]+");
+        List<String> actors = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
 
         // 种子词汇群
-        this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!actors.isEmpty()) {
             this.words = new String[actors.size()];
             for (int i = 0; i < actors.size(); i++) {
@@ -150,11 +150,11 @@ public class WordinCloudPane extends BaseAiChineseContentPane {
             ((BaseDraggableSpineEntity)selects.get(i)).setData(wordInfos.get(i));
 
             // groove
-            getEntityByName("groove_" + (i+1)).setValue((Object) words[i]);
+            getEntityByName("groove_" + (i+1)).setTag((Object) words[i]);
             // State 2 marks an open groove. findMatchingSprite only accepts state 2, and a correct
             // drop sets the groove to 1.
-            getEntityByName("groove_" + (i+1)).setState(2);
-            getEntityByName("groove_" + (i+1)).setSnapDistance(50f);
+            getEntityByName("groove_" + (i+1)).setStatus(2);
+            getEntityByName("groove_" + (i+1)).setHitPadding(50f);
 
             selects.get(i).setScale(CollectionUtils.random(0.8f, 1.0f)); // 随机缩放
             ((BaseDraggableSpineEntity)selects.get(i)).applyTouchEffects();
@@ -182,7 +182,7 @@ public class WordinCloudPane extends BaseAiChineseContentPane {
 
         // 开始的指令
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[] {
-                getGameInfoValue().getName(), gameArguments[1]
+                getGameInfoValue().getContentPane(), gameArguments[1]
         }));
 
         // 出动画
@@ -270,7 +270,7 @@ public class WordinCloudPane extends BaseAiChineseContentPane {
         final SpriteEntity sprite = findMatchingSprite(entity, info);
 
         // A null result means no open groove with this word was found near the drag.
-        if(sprite == null || !sprite.getTag().equals(info.getWord()) || sprite.getState() != 2) {
+        if(sprite == null || !sprite.getTag().equals(info.getWord()) || sprite.getStatus() != 2) {
             sequenceGroup.addAction(groupValuesByPrefix("incorrect"));
             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             sequenceGroup.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{ stripPaneId(entity.getName()) }));
@@ -286,7 +286,7 @@ public class WordinCloudPane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(groupValuesByPrefix("correct"));
             // The state is set right away rather than inside the sequence, so isHintEnabled below
             // already counts this groove as filled.
-            sprite.setState(1);
+            sprite.setStatus(1);
 
             sequenceGroup.addAction(Actions.hideEntity((Entity) entity));
             // The world offset is subtracted from the groove position, so the target is in the

@@ -102,7 +102,7 @@ public class WordinDoorPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assetInfos = new ArrayList<>();
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 
         List<WordInfo2> infos = new ArrayList<>();
         for (int i = 0; i < words.length; i++) {
@@ -132,7 +132,7 @@ public class WordinDoorPane extends BaseAiChineseContentPane {
 
         {
             for (int i = 0; i < words.length; i++) {
-                String name = NameSuffixes.get("create_actor", i);
+                String name = NameSuffixes.appendLetter("create_actor", i);
                 String definition = StringFormat.format(
                         "entity_creation:name=%s," +
                                 "class=attachment," +
@@ -147,14 +147,14 @@ public class WordinDoorPane extends BaseAiChineseContentPane {
 
         {
             for (int i = 0; i < words.length; i++) {
-                String name = NameSuffixes.get("create_select", i);
+                String name = NameSuffixes.appendLetter("create_select", i);
                 String placeholder = "placeholder_word_" + (i + 1);
                 // Slot i takes the shuffled card's white asset, while placeholder_word_(i+1) fixes
                 // the on-screen position.
                 String assetInfo = wordInfos.get(i).getAssetInfo();
                 // Card i is paired with actor i, and getVoice later uses this name to reattach or
                 // detach the card.
-                wordInfos.get(i).setVoice(NameSuffixes.get("create_actor", i));
+                wordInfos.get(i).setVoice(NameSuffixes.appendLetter("create_actor", i));
                 String definition = StringFormat.format(
                         "entity_creation:name=%s," +
                                 "class=drag," +
@@ -180,12 +180,12 @@ public class WordinDoorPane extends BaseAiChineseContentPane {
         List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
         for (int i = 0; i < selects.size(); i++) {
             ((BaseDraggableSpineEntity) selects.get(i)).setData(wordInfos.get(i));
-            ((BaseDraggableSpineEntity) selects.get(i)).setTouchMargin(40f);
+            ((BaseDraggableSpineEntity) selects.get(i)).setHitPadding(40f);
             // Grooves keep dictionary order: groove N is tagged with the Nth word, and state 2
             // marks it as open.
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
-            getEntityByName("groove_" + (i + 1)).setState(2);
-            getEntityByName("groove_" + (i + 1)).setRadius(40f);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
+            getEntityByName("groove_" + (i + 1)).setHitPadding(40f);
         }
 
         List<Entity> list = EntityUtil.filterByName(getEntities(), "create_actor");
@@ -198,7 +198,7 @@ public class WordinDoorPane extends BaseAiChineseContentPane {
             // The draw index of slot "att" is where the two bindings split the actor between the
             // background and foreground z-orders.
             int x3 = ((SpineAnimationEntity) e).getSlotDrawIndex("att");
-            ((BaseAttachmentEntity) e).setBindings(new AttachmentBinding[]{new AttachmentBinding(x1, 0, x3), new AttachmentBinding(x2, x3)});
+            ((BaseAttachmentEntity) e).setZOrderLayers(new AttachmentBinding[]{new AttachmentBinding(x1, 0, x3), new AttachmentBinding(x2, x3)});
         }
 
         dimHandler = BoardMask.create(this);
@@ -214,12 +214,12 @@ public class WordinDoorPane extends BaseAiChineseContentPane {
         sg.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         sg.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
         sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", gameArguments[1]));
-        sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", getInstructionName()));
+        sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", startNextStep()));
         sg.addAction(dimHandler.createShowAction());
         sg.addAction(createFadeInAction());
 
         // Async, so the slide-in below runs while this instruction plays.
-        sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", getContentInfo().getName(), gameArguments[1]));
+        sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", getGameInfoValue().getContentPane(), gameArguments[1]));
         sg.addAction(createSoundAction("object_slide_in_2"));
         sg.addAction(new ParallelAction() {
 
@@ -255,7 +255,7 @@ public class WordinDoorPane extends BaseAiChineseContentPane {
 
         // A drop fails when there is no matching open groove, the tag differs, or the groove is
         // already filled (not state 2).
-        if (groove == null || (!groove.getTag().equals(wordInfo.getWord()) || !(groove.getState() == 2))) {
+        if (groove == null || (!groove.getTag().equals(wordInfo.getWord()) || !(groove.getStatus() == 2))) {
             // 错误
             sg.addAction(createSoundAction("incorrect"));
             sg.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
@@ -269,7 +269,7 @@ public class WordinDoorPane extends BaseAiChineseContentPane {
             sg.addAction(createSoundAction("correct"));
             // Set now rather than inside the sequence, so isHintEnabled below already counts this
             // groove.
-            groove.setState(1);
+            groove.setStatus(1);
             sg.addAction(Actions.hideEntity(entity));
             // Groove coordinates are converted by subtracting the world offset before being used
             // as the settle target.

@@ -61,7 +61,7 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
         List<EntityFilter> filters = new ArrayList<EntityFilter>();
         filters.add(new TypeFilter(1));
 
-        List<Entity> drops = EntityUtil.filterByName(getAllEntities(), "groove");
+        List<Entity> drops = EntityUtil.filterByName(getEntities(), "groove");
 
         return EntityUtil.allMatch(drops, filters);
     }
@@ -76,7 +76,7 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
 
         // The word-list key also serves as the voice identifier in onStart and onEntityTap.
         String wordList = gameArguments[1];
-        words = DictionaryManager.getInstance().findEntry(wordList).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(wordList).getTag().split(",");
 
         // 正确的匹配
         List<WordInfo2> newArranged = new ArrayList<>();
@@ -145,7 +145,7 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
     public void onCreate() {
         super.onCreate();
         // 获取需要被拖动的实体
-        List<Entity> dragRaw = EntityUtil.filterByName(this.getAllEntities(), "create_select");
+        List<Entity> dragRaw = EntityUtil.filterByName(this.getEntities(), "create_select");
         // Pairs the i-th create_select entity with wordInfos[i]. The filterByName result must
         // follow creation order, or a box carries another box's word and voice.
         for (int i = 0; i < dragRaw.size(); ++i) {
@@ -156,11 +156,11 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
             // Grooves start in state 2 and a correct drop moves them to 1. The state check in
             // onEntityTap then rejects a second drop on a filled groove.
-            getEntityByName("groove_" + (i + 1)).setState(2);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
         }
 
         // 建立附属关系
-        List<Entity> rawBinders = EntityUtil.filterByName(this.getAllEntities(), "create_actor");
+        List<Entity> rawBinders = EntityUtil.filterByName(this.getEntities(), "create_actor");
         for (Entity raw : rawBinders) {
             BaseAttachmentEntity actor = (BaseAttachmentEntity) raw;
 
@@ -171,9 +171,9 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
             // Splits the actor's draw order at the "att" slot between the background and
             // foreground layers, so the carried box draws inside the dragonfly rather than wholly
             // above or below it.
-            actor.setAttachmentBindings(new AttachmentBinding[]{
-                    new AttachmentBinding(getEntityByName("placeholder_background").getLayer(), 0, slot),
-                    new AttachmentBinding(getEntityByName("placeholder_foreground").getLayer(), slot)
+            actor.setZOrderLayers(new AttachmentBinding[]{
+                    new AttachmentBinding(getEntityByName("placeholder_background").getZOrder(), 0, slot),
+                    new AttachmentBinding(getEntityByName("placeholder_foreground").getZOrder(), slot)
             });
 
         }
@@ -186,10 +186,10 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
         super.onStart();
         SequenceGroup seq = new SequenceGroup();
 
-        seq.addAction(createEffectAction("letter_pop_up_1"));
+        seq.addAction(groupValuesByPrefix("letter_pop_up_1"));
 
         // 隐藏灰色占位说明图
-        seq.addAction(Actions.hideEntities(EntityUtil.filterByName(getAllEntities(), "groove")
+        seq.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove")
                 .toArray(new Entity[]{})));
 
         // 单词语音
@@ -197,17 +197,17 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
                 gameArguments[1]));
 
         seq.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?]",
-                this.getInstructionName()));
+                this.startNextStep()));
 
         seq.addAction(dimHandler.createShowAction());
         seq.addAction(createFadeInAction());
 
         seq.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                getGameInfoValue().getValue(), gameArguments[1]));
+                getGameInfoValue().getContentPane(), gameArguments[1]));
 
         // 添加蜻蜓的飞入
 
-        seq.addAction(createEffectAction("butterfly_in"));
+        seq.addAction(groupValuesByPrefix("butterfly_in"));
 
         seq.addAction(createSoundAction("card"));
 
@@ -216,8 +216,8 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
             protected void addChildren(ParallelGroup parent) {
                 // 一对一强制绑定，无后果
 
-                List<Entity> sel = EntityUtil.filterByName(getAllEntities(), "create_select");
-                List<Entity> act = EntityUtil.filterByName(getAllEntities(), "create_actor");
+                List<Entity> sel = EntityUtil.filterByName(getEntities(), "create_select");
+                List<Entity> act = EntityUtil.filterByName(getEntities(), "create_actor");
 
                 for (int i = 0; i < act.size(); ++i) {
                     BaseDraggableSpineEntity select = (BaseDraggableSpineEntity) sel.get(i);
@@ -274,14 +274,14 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
         final SpriteEntity groove = findMatchingGroove(entity, info);
         // A null groove, a tag mismatch or an already filled groove all take the wrong-drop
         // branch.
-        if (groove != null && groove.getTag().equals(info.getWord()) && groove.getState() == 2) {
+        if (groove != null && groove.getTag().equals(info.getWord()) && groove.getStatus() == 2) {
             // 初始化
             Entity aet = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
 
-            seq.addAction(createEffectAction("correct"));
+            seq.addAction(groupValuesByPrefix("correct"));
 
             // 槽点亮
-            groove.setState(1);
+            groove.setStatus(1);
 
             // 隐藏选出来的字
             seq.addAction(Actions.hideEntity(entity));
@@ -301,13 +301,13 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
             seq.addAction(Actions.hideEntities(new Entity[]{getEntityByName(info.getWhiteName())}));
 
             seq.addAction(Actions.moveEntity(getEntityByName(info.getWhiteName()), EntityUtil.getPositionCopy(groove)));
-            seq.addAction(createEffectAction("object_slide_in_2"));
+            seq.addAction(groupValuesByPrefix("object_slide_in_2"));
 
             seq.addAction(createSoundAction("card"));
 
             // 让蜻蜓被前方遮挡
             seq.addAction(Actions.setEntitiesLayer(
-                    getEntityByName("placeholder_foreground").getLayer(),
+                    getEntityByName("placeholder_foreground").getZOrder(),
                     new Entity[]{entity}
             ));
 
@@ -356,7 +356,7 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
 
         } else {
             // 初始化
-            seq.addAction(createEffectAction("incorrect"));
+            seq.addAction(groupValuesByPrefix("incorrect"));
             seq.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 
             // 复位
@@ -403,7 +403,7 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
         });
         chain.addFilter(new TypeFilter(2));
 
-        List<Entity> grooveRaw = chain.applyFilters(getAllEntities());
+        List<Entity> grooveRaw = chain.applyFilters(getEntities());
 
         return (SpriteEntity) EntityUtil.findNearestEntity(grooveRaw, entity);
     }

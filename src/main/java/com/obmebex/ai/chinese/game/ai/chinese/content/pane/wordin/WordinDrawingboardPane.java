@@ -80,17 +80,17 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
         // true when every groove is in state 1
         List<EntityFilter> filters = new ArrayList<>();
         filters.add(new TypeFilter(1));
-        return EntityUtil.allMatch(EntityUtil.filterByName(getEntityList(), "groove"), filters);
+        return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "groove"), filters);
     }
 
 	@Override
 	protected JadeAssetInfo[] getExtraAssetData() {
 		List<JadeAssetInfo> sg = new ArrayList<>();
 
-        List<String> result = JadeAssetFilters.filterPathsMatching(world.getAsset().getPaths(), "word_[0-9]+");
+        List<String> result = JadeAssetFilters.filterPathsMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
 
 		String id = gameArguments[1];
-		String rawWords = DictionaryManager.getInstance().findEntry(id).getWords();
+		String rawWords = DictionaryManager.getInstance().findEntry(id).getTag();
 		words = rawWords.split(",");
 
 		// Asset paths matching "word_[0-9]+" replace the dictionary list entirely when any exist;
@@ -178,23 +178,23 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
 
         // Index i is matched to wordInfos by the order filterByName returns, which must follow
         // creation order for each select to carry its own WordInfo2.
-        List<Entity> creationSelects = EntityUtil.filterByName(getEntityList(), "create_select");
+        List<Entity> creationSelects = EntityUtil.filterByName(getEntities(), "create_select");
         for (int i = 0; i < creationSelects.size(); i++) {
             ((BaseDraggableSpineEntity) creationSelects.get(i)).setData(wordInfos.get(i));
-            ((BaseDraggableSpineEntity) creationSelects.get(i)).setTouchMargin(40);
+            ((BaseDraggableSpineEntity) creationSelects.get(i)).setHitPadding(40);
             creationSelects.get(i).setScale(CollectionUtils.random(0.9f, 1f));
             ((BaseDraggableSpineEntity
                     )creationSelects.get(i)).applyTouchEffects();
 
-            Entity moveTarget = getEntityByName(((WordInfo2) ((BaseDraggableSpineEntity) creationSelects.get(i)).resetPlayback()).actor);
+            Entity moveTarget = getEntityByName(((WordInfo2) ((BaseDraggableSpineEntity) creationSelects.get(i)).getData()).actor);
             moveTarget.setScale(creationSelects.get(i).getScale());
 
             // Grooves keep the unshuffled order, so groove_(i+1) accepts words[i]. State 2 marks a
             // groove as still open; a correct drop sets it to 1.
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
 
-            getEntityByName("groove_" + (i + 1)).setState(2);
-            getEntityByName("groove_" + (i + 1)).setHitMargin(40);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
+            getEntityByName("groove_" + (i + 1)).setHitPadding(40);
 
             // After rescaling, the origin state is saved again so a later drag_revert restores the
             // scaled size rather than the random one.
@@ -205,7 +205,7 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
             }
         }
 
-        List<Entity> creates = EntityUtil.filterByName(getEntityList(), "create_actor");
+        List<Entity> creates = EntityUtil.filterByName(getEntities(), "create_actor");
 
         for (Entity entity : creates) {
             Entity actor = entity;
@@ -213,10 +213,10 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
             int attachmentIndex = ((SpineAnimationEntity) actor)
                 .getSlotDrawIndex("att");
 
-            ((BaseAttachmentEntity) actor).setAttachmentBindings(
+            ((BaseAttachmentEntity) actor).setZOrderLayers(
                 new AttachmentBinding[] {
-                    new AttachmentBinding(getEntityByName("placeholder_background").getDrawable(), 0, attachmentIndex),
-                    new AttachmentBinding(getEntityByName("placeholder_foreground").getDrawable(), attachmentIndex)
+                    new AttachmentBinding(getEntityByName("placeholder_background").getZOrder(), 0, attachmentIndex),
+                    new AttachmentBinding(getEntityByName("placeholder_foreground").getZOrder(), attachmentIndex)
                 }
             );
         }
@@ -233,8 +233,8 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
         // Grooves and sites are hidden before the fade-in so they are not seen until the sequence
         // shows them.
         sg.addAction(groupValuesByPrefix("letter_pop_up_1"));
-        sg.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntityList(), "groove").toArray(new Entity[0])));
-        sg.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntityList(), "site").toArray(new Entity[0])));
+        sg.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
+        sg.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
         sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", gameArguments[1]));
         sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", getSceneName()));
 
@@ -242,15 +242,15 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
 
 		sg.addAction(createFadeInAction());
 
-		sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", getGameInfoValue().getName(), gameArguments[1]));
+		sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", getGameInfoValue().getContentPane(), gameArguments[1]));
 
         sg.addAction(groupValuesByPrefix("object_slide_in_2"));
 
         sg.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup pg) {
-                List<Entity> select = EntityUtil.filterByName(getEntityList(), "create_select");
-                List<Entity> actors = EntityUtil.filterByName(getEntityList(), "create_actor");
+                List<Entity> select = EntityUtil.filterByName(getEntities(), "create_select");
+                List<Entity> actors = EntityUtil.filterByName(getEntities(), "create_actor");
 
                 // Actors and selects are paired by list position, the same pairing that
                 // getExtraAssetData set up.
@@ -267,33 +267,33 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
                                 // rebuilt without scale listening before idle starts.
                                 sg.addAction(getExtendAction(
                                     "entity_handler:operation=bone_following,name=?,target=?,bone=att,scale_factor=?",
-                                    stripPaneId(actor.getId()),
-                                    stripPaneId(s.getId()),
+                                    stripPaneId(actor.getName()),
+                                    stripPaneId(s.getName()),
                                     getValue("system_scale")
                                 ));
                                 sg.addAction(Actions.playAnimationOnce(actor, new String[] {"in"}, null));
                                 sg.addAction(getExtendAction(
                                     "entity_handler:operation=remove_bone_following,name=?",
-                                    stripPaneId(actor.getId())
+                                    stripPaneId(actor.getName())
                                 ));
                                 sg.addAction(getExtendAction(
                                     "entity_handler:operation=bone_following,name=?,target=?,bone=att,is_listening_scale=false",
-                                    stripPaneId(actor.getId()),
-                                    stripPaneId(s.getId())
+                                    stripPaneId(actor.getName()),
+                                    stripPaneId(s.getName())
                                 ));
                                 sg.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actor, (String[]) null, "idle"));
                             } else {
                                 sg.addAction(getExtendAction(
                                     "entity_handler:operation=bone_following,name=?,target=?,bone=att",
-                                    stripPaneId(actor.getId()),
-                                    stripPaneId(s.getId())
+                                    stripPaneId(actor.getName()),
+                                    stripPaneId(s.getName())
                                 ));
                                 sg.addAction(Actions.playAnimationOnce(actor, new String[] {"in"}, "idle"));
                             }
                             sg.addAction(
                                 getExtendAction(
                                     "entity_attribute:name=?,operation=update",
-                                    stripPaneId(s.getId())
+                                    stripPaneId(s.getName())
                                 )
                             );
                         }
@@ -310,20 +310,20 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
 		super.onEntityTap(te);
 
 		SequenceGroup sg = new SequenceGroup();
-        WordInfo2 word = (WordInfo2) te.resetPlayback();
+        WordInfo2 word = (WordInfo2) te.getData();
 
         SpriteEntity groove = findMatchingGroove(te, word);
 
 		// The tag and state are checked again here because findMatchingGroove can return null or
 		// the nearest groove of another word.
-		if (groove != null && groove.getTag().equals(word.getWord()) && groove.getState() == 2) {
-			BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) te.resetPlayback()).getActor()));
+		if (groove != null && groove.getTag().equals(word.getWord()) && groove.getStatus() == 2) {
+			BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) te.getData()).getActor()));
 
 			sg.addAction(groupValuesByPrefix("correct"));
 
 			// The state is set right away rather than in the sequence, so isHintEnabled below
 			// already counts this groove and a second drop on it fails.
-			groove.setState(1);
+			groove.setStatus(1);
 
 			sg.addAction(Actions.hideEntity(te));
 
@@ -331,7 +331,7 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
 			// drag_settle uses.
 			sg.addAction(getExtendAction(
                 "tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
-                stripPaneId(te.getId()),
+                stripPaneId(te.getName()),
                 String.valueOf(EntityUtil.getEntityX(groove) - world.getOffsetX()) ,
                 String.valueOf(EntityUtil.getEntityY(groove) - world.getOffsetY())
             ));
@@ -350,8 +350,8 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
             // Only the drop that fills the last groove enters this branch. It runs the closing
             // sequence and calls onFinish when the sequence completes.
             if (isHintEnabled()) {
-                List<Entity> discolor = EntityUtil.filterByName(getEntityList(), "discolor");
-                List<Entity> whites   = EntityUtil.filterByName(getEntityList(), "white");
+                List<Entity> discolor = EntityUtil.filterByName(getEntities(), "discolor");
+                List<Entity> whites   = EntityUtil.filterByName(getEntities(), "white");
                 // When there are no discolor entities, the white entities are not hidden here and
                 // the parallel group below has no children.
                 if (!discolor.isEmpty()) {
@@ -382,7 +382,7 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
                                 world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
 
-                        for (Entity site : EntityUtil.filterByName(getEntityList(), "site")) {
+                        for (Entity site : EntityUtil.filterByName(getEntities(), "site")) {
                             pg.addAction(new TimelineAction(world.getGame(), Tween.to(site, 201, 0.6f).target(site.getY() + world.getWorldHeight())));
                         }
 
@@ -412,12 +412,12 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
 
             sg.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(te)));
 
-            sg.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", stripPaneId(te.getId())));
+            sg.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", stripPaneId(te.getName())));
 
             sg.addAction(getExtendAction(
                 "entity_handler:operation=bone_following,name=?,target=?,bone=att,is_listening_scale=false",
                 word.getActor(),
-                stripPaneId(te.getId())
+                stripPaneId(te.getName())
             ));
 		}
 
@@ -434,7 +434,7 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
         SequenceGroup sg = new SequenceGroup();
         // The actor stops following the select's bone while it is dragged. It is bound again only
         // after a wrong drop.
-        WordInfo2 word = (WordInfo2) e.resetPlayback();
+        WordInfo2 word = (WordInfo2) e.getData();
         sg.addAction(getExtendAction(
             "entity_handler:operation=remove_bone_following,name=?",
             word.getActor()
@@ -461,7 +461,7 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
         // Type 2 restricts the match to grooves that are still open.
         fc.addFilter(new TypeFilter(2));
 
-        List<Entity> results = fc.applyFilters(getEntityList());
+        List<Entity> results = fc.applyFilters(getEntities());
 
         return (SpriteEntity) EntityUtil.findNearestEntity(results, e);
     }

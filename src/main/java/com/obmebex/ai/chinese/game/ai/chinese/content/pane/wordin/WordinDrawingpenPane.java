@@ -65,7 +65,7 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> list = new ArrayList<>();
         // gameArguments[1] is the dictionary key; its comma-separated words fill the words field,
         // which onCreate and onEntityTap index by slot.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWordsCsv().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 
         int difference = 0;
         List<WordInfo> wordInfoList = new ArrayList<>();
@@ -131,14 +131,14 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
 
         for (int i = 0; i < select.size(); i++) {
             ((BaseDraggableSpineEntity) select.get(i)).setData(wordInfos.get(i));
-            ((BaseDraggableSpineEntity) select.get(i)).setDragPadding(40f);
+            ((BaseDraggableSpineEntity) select.get(i)).setHitPadding(40f);
             // Random scale between 0.8 and 1.2 per word.
             select.get(i).setScale(CollectionUtils.random(0.8f, 1.2f));
             // Groove i keeps the unshuffled word i as its tag; a drop is correct only when the
             // dragged word's text equals this tag.
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
-            getEntityByName("groove_" + ( i + 1 ) ).setState( 2 );
-            getEntityByName("groove_" + (i + 1)).setTouchPadding(40f);
+            getEntityByName("groove_" + ( i + 1 ) ).setStatus( 2 );
+            getEntityByName("groove_" + (i + 1)).setHitPadding(40f);
             ((BaseDraggableSpineEntity) select.get(i)).applyTouchEffects();
             // The actor is scaled like its word so it stays in proportion while attached to it.
             getEntityByName(((WordInfo) (((BaseDraggableSpineEntity) select.get(i)).getData())).actorName)
@@ -152,7 +152,7 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
     public void onStart() {
         super.onStart();
         SequenceGroup groupAction = new SequenceGroup();
-        groupAction.addAction(getSoundAction("letter_pop_up_1"));
+        groupAction.addAction(groupValuesByPrefix("letter_pop_up_1"));
         // Grooves and first-part commas start hidden and are shown through the later actions.
         groupAction.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         groupAction.addAction(Actions.hideEntities(
@@ -161,13 +161,13 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
                 getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
         groupAction.addAction(
                 getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]",
-                        new String[]{getInstructionName()}));
+                        new String[]{startNextStep()}));
         groupAction.addAction(dimHandler.createShowAction());
         groupAction.addAction(createFadeInAction());
         groupAction.addAction(getExtendAction(
                 "audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                new String[]{getContentType().getName(), gameArguments[1]}));
-        groupAction.addAction(getSoundAction("object_slide_in_2"));
+                new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
+        groupAction.addAction(groupValuesByPrefix("object_slide_in_2"));
 
         {
             ParallelAction parallelAction = new ParallelAction() {
@@ -192,13 +192,13 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
                                     // wrong drop attaches it again.
                                     group.addAction(getExtendAction(
                                             "entity_handler:operation=bone_following,name=?,target=?,bone=att",
-                                            new String[]{stripPaneId(actorEntity.getId()),
-                                                    stripPaneId(selectEntity.getId())}));
+                                            new String[]{stripPaneId(actorEntity.getName()),
+                                                    stripPaneId(selectEntity.getName())}));
                                     group.addAction(Actions.playAnimationOnce(actorEntity, new String[]{"prepare"}, null));
                                     group.addAction(Actions.playAnimationOnce(toolEntity, new String[]{"in", "effect"}, null));
                                     group.addAction(Actions.playAnimationOnce(actorEntity, new String[]{"in"}, "idle"));
                                     group.addAction(getExtendAction("entity_attribute:name=?,operation=update",
-                                            new String[]{stripPaneId(selectEntity.getId())}));
+                                            new String[]{stripPaneId(selectEntity.getName())}));
                                     // Moves the tool down by one world height from its current Y,
                                     // which takes it out of view after its animations.
                                     group.addAction(new TimelineAction(world.getGame(), Tween
@@ -233,17 +233,17 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
         if (statue != null && statue.getTag().equals(word.getWord()) && statue.isFinished() == 2) {
             BaseAttachmentEntity actorEntity = (BaseAttachmentEntity) getEntityByName(
                     stripPaneId(((WordInfo) entity.getData()).getActorName()));
-            sequenceGroup.addAction(getSoundAction("correct"));
+            sequenceGroup.addAction(groupValuesByPrefix("correct"));
             // The state is set at once, not queued as an action, so a second drop cannot match
             // this groove and the isHintEnabled check below already counts this drop. Moving it
             // after that check would keep the last correct drop from starting the finish sequence.
-            statue.setState(1);
+            statue.setStatus(1);
             sequenceGroup.addAction(Actions.hideEntity(entity));
             // The world offset is subtracted because the settle target is given without it, while
             // the statue's position includes it.
             sequenceGroup.addAction(getExtendAction(
                     "tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
-                    new String[]{stripPaneId(entity.getId()),
+                    new String[]{stripPaneId(entity.getName()),
                             String.valueOf(EntityUtil.getEntityX(statue) - world.getOffsetX()),
                             String.valueOf(EntityUtil.getEntityY(statue) - world.getOffsetY())}));
             sequenceGroup.addAction(Actions.showEntities(new Entity[]{entity}));
@@ -252,7 +252,7 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(Actions.hideEntities(new Entity[]{getEntityByName(word.getAssetName())}));
             sequenceGroup.addAction(
                     Actions.moveEntity(getEntityByName(word.getAssetName()), EntityUtil.getPositionCopy(statue)));
-            sequenceGroup.addAction(getSoundAction("object_slide_in_2"));
+            sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
             sequenceGroup.addAction(Actions.playAnimationOnce(actorEntity, new String[]{"out"}, null));
 
             // Only the drop that fills the last groove gets the closing sequence and the
@@ -346,13 +346,13 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
         } else {
             // A wrong drop wobbles the word, returns it to where the drag started, and attaches
             // the actor to it again.
-            sequenceGroup.addAction(getSoundAction("incorrect"));
+            sequenceGroup.addAction(groupValuesByPrefix("incorrect"));
             sequenceGroup.addAction(new TimelineAction(world.getGame(),
                     EntityTweens.wobble(entity)));
             sequenceGroup.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
-                    new String[]{stripPaneId(entity.getId())}));
+                    new String[]{stripPaneId(entity.getName())}));
             sequenceGroup.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
-                    new String[]{word.getActorName(), stripPaneId(entity.getId())}));
+                    new String[]{word.getActorName(), stripPaneId(entity.getName())}));
         }
 
         sequenceGroup.step();

@@ -61,7 +61,7 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 		// True only when every groove has type 1, meaning each one has taken its correct word.
 		List<EntityFilter> filters = new ArrayList<>();
 		filters.add(new TypeFilter(1));
-		List<Entity> grooves = EntityUtil.filterByName(getPaneEntities(), "groove");
+		List<Entity> grooves = EntityUtil.filterByName(getEntities(), "groove");
 		return EntityUtil.allMatch(grooves, filters);
 	}
 
@@ -70,9 +70,9 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 		List<JadeAssetInfo> assetData = new ArrayList<>();
 
 		// add some words
-		List<String> matchedNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getEntries(), "word_[0-9]+");
+		List<String> matchedNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
 		// The dictionary word list is only the default; any word_N asset values replace it.
-		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWordList().split(",");
+		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 		if (!matchedNames.isEmpty()) {
 			String[] names = new String[matchedNames.size()];
 			for (int i = 0; i < matchedNames.size(); i++) {
@@ -81,8 +81,8 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 			words = names.clone();
 		}
 
-		if (JadeAssetFilters.countMatching(world.getAsset().getEntries(), "word_[0-9]+") > 0) {
-			List<String> finalNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getEntries(), "word_[0-9]+");
+		if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
+			List<String> finalNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
 			String[] finalWords = new String[finalNames.size()];
 			for (int i = 0; i < finalNames.size(); i++) {
 				finalWords[i] = world.getAsset().getValue(finalNames.get(i));
@@ -155,7 +155,7 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 	public void onCreate() {
 		super.onCreate();
 
-		List<Entity> creates = EntityUtil.filterByName(getPaneEntities(), "create_select");
+		List<Entity> creates = EntityUtil.filterByName(getEntities(), "create_select");
 		// The select at index i gets wordInfos.get(i), the same order in which the selects were
 		// generated.
 		for (int i = 0; i < creates.size(); i++) {
@@ -167,19 +167,19 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 			getEntityByName("groove_" + (i + 1)).setHitPadding(50);
 			// Type 2 marks a groove still waiting for its word; a correct tap switches it to 1,
 			// and isHintEnabled checks for all grooves being 1.
-			getEntityByName("groove_" + (i + 1)).setType(2);
+			getEntityByName("groove_" + (i + 1)).setStatus(2);
 
-			creates.get(i).setTouchPadding(50);
+			creates.get(i).setHitPadding(50);
 
 		}
 
-		List<Entity> actors = EntityUtil.filterByName(getPaneEntities(), "create_actor");
+		List<Entity> actors = EntityUtil.filterByName(getEntities(), "create_actor");
 		for (int i = 0; i < actors.size(); i++) {
 			// draw index of the att slot
 			int drawidx = ((SpineAnimationEntity) actors.get(i)).getSlotDrawIndex("att");
-			((BaseAttachmentEntity) actors.get(i)).attachBindings(new AttachmentBinding[] {
-					new AttachmentBinding(getEntityByName("placeholder_background_" + (i + 1)).getRenderable(), 0, drawidx),
-					new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i + 1)).getRenderable(), drawidx) });
+			((BaseAttachmentEntity) actors.get(i)).setZOrderLayers(new AttachmentBinding[] {
+					new AttachmentBinding(getEntityByName("placeholder_background_" + (i + 1)).getZOrder(), 0, drawidx),
+					new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i + 1)).getZOrder(), drawidx) });
 
 		}
 
@@ -192,13 +192,13 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 		super.onStart();
 		SequenceGroup sequenceGroup = new SequenceGroup();
 
-		sequenceGroup.addAction(playSound("letter_pop_up_1"));
+		sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
 
 		sequenceGroup.addAction(
-				Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "groove").toArray(new Entity[0])));
+				Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
 
 		sequenceGroup.addAction(
-				Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "site").toArray(new Entity[0])));
+				Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
 
 		sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]",
 				new String[] { gameArguments[1] }));
@@ -212,15 +212,15 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 
 		sequenceGroup.addAction(getExtendAction(
 				"audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-				new String[] { getGameInfoValue().getKey(), gameArguments[1] }));
+				new String[] { getGameInfoValue().getContentPane(), gameArguments[1] }));
 
 		sequenceGroup.addAction(Actions.playSpineParallel((SpineAnimationEntity) getEntityByName("tool"), new ParallelAction() {
 
 			@Override
 			protected void addChildren(ParallelGroup parallelGroup) {
 
-				List<Entity> creates = EntityUtil.filterByName(getPaneEntities(), "create_select");
-				List<Entity> actors = EntityUtil.filterByName(getPaneEntities(), "create_actor");
+				List<Entity> creates = EntityUtil.filterByName(getEntities(), "create_select");
+				List<Entity> actors = EntityUtil.filterByName(getEntities(), "create_actor");
 				for (int i = 0; i < actors.size(); i++) {
 					BaseDraggableSpineEntity target = (BaseDraggableSpineEntity) creates.get(i);
 					BaseAttachmentEntity actor = (BaseAttachmentEntity) actors.get(i);
@@ -249,8 +249,8 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 			}
 		}));
 
-		sequenceGroup.addAction(playSound("object_slide_in_2"));
-		sequenceGroup.addAction(revealEntity("card"));
+		sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+		sequenceGroup.addAction(createSoundAction("card"));
 
 		sequenceGroup.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("tool"), (String[]) null, "run"));
 
@@ -268,13 +268,13 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 					public void apply(Entity target, float dt) {
 
 						// each actor comes in once the tool has passed it
-						List<Entity> actors = EntityUtil.filterByName(getPaneEntities(), "create_actor");
+						List<Entity> actors = EntityUtil.filterByName(getEntities(), "create_actor");
 						for (Entity entity : actors) {
 							// The property keeps each actor from starting more than once; an actor
 							// starts only after the tool's x has moved left of its own x.
-							if (!entity.hasProperty("show") && target.getX() < entity.getX()) {
+							if (!entity.contains("show") && target.getX() < entity.getX()) {
 
-								entity.putProperty("show", "show");
+								entity.put("show", "show");
 								SequenceGroup sequenceGroup1 = new SequenceGroup();
 								addBoneFollowing(sequenceGroup1, entity);
 								sequenceGroup1.step();
@@ -316,8 +316,8 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 	 */
 	private void addBoneFollowing(SequenceGroup sequenceGroup1, Entity entity) {
 		BaseDraggableSpineEntity entityByName = (BaseDraggableSpineEntity) EntityUtil
-				.filterByName(getPaneEntities(), "create_select")
-				.get(EntityUtil.filterByName(getPaneEntities(), "create_actor").indexOf(entity));
+				.filterByName(getEntities(), "create_select")
+				.get(EntityUtil.filterByName(getEntities(), "create_actor").indexOf(entity));
 		sequenceGroup1.addAction(new SequenceAction() {
 
 			@Override
@@ -353,13 +353,13 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 		// A null groove means no free groove with this word was found, which takes the incorrect
 		// branch.
 		if (groove != null && groove.getTag().equals(info.getWord())
-				&& groove.getType() == 2) {
+				&& groove.getStatus() == 2) {
 			BaseAttachmentEntity duck = (BaseAttachmentEntity) getEntityByName(
 					stripPaneId(((WordInfo2) entity.getData()).getActorName()));
 
 			// correct
-			group.addAction(playSound("correct"));
-			groove.setType(1);
+			group.addAction(groupValuesByPrefix("correct"));
+			groove.setStatus(1);
 
 			group.addAction(Actions.hideEntity((Entity) entity));
 
@@ -377,14 +377,14 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 			group.addAction(Actions.moveEntity(getEntityByName(info.getEntityName()), EntityUtil.getPositionCopy(
 					groove)));
 
-			group.addAction(playSound("object_slide_in_2"));
+			group.addAction(groupValuesByPrefix("object_slide_in_2"));
 
 			group.addAction(Actions.playAnimationOnce(duck, new String[] {
 					"out"
 			}, null));
 
 			if (isHintEnabled()) {
-				List<Entity> discolors = EntityUtil.filterByName(getPaneEntities(), "discolor");
+				List<Entity> discolors = EntityUtil.filterByName(getEntities(), "discolor");
 				group.addAction(Actions.hideEntities(discolors.toArray(new Entity[] {})));
 				group.addAction(new ParallelAction() {
 
@@ -433,7 +433,7 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 							));
 						}
 
-						List<Entity> sites = EntityUtil.filterByName(getPaneEntities(), "site");
+						List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
 						for (Entity entity2 : sites) {
 							parallelGroup.addAction(new TimelineAction(world.getGame(),
 									Tween.to(entity2, 201, .6f)
@@ -471,7 +471,7 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 
 		} else {
 			// incorrect
-			group.addAction(playSound("incorrect"));
+			group.addAction(groupValuesByPrefix("incorrect"));
 			group.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 
 			group.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
@@ -501,7 +501,7 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 			}
 		});
 		filterChain.addFilter(new TypeFilter(2));
-		List<Entity> grooves = filterChain.applyFilters(getPaneEntities());
+		List<Entity> grooves = filterChain.applyFilters(getEntities());
 		return (SpriteEntity) EntityUtil.findNearestEntity(grooves, entity);
 	}
 

@@ -56,7 +56,7 @@ public class WordinEggPane extends BaseAiChineseContentPane {
     public boolean isHintEnabled() {
         List<EntityFilter> filters = new ArrayList<>();
         filters.add(new TypeFilter(1));
-        return EntityUtil.allMatch(EntityUtil.filterByName(getPaneEntities(), "groove"), filters);
+        return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "groove"), filters);
     }
 
     /**
@@ -95,14 +95,14 @@ public class WordinEggPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> extraAssets = new ArrayList<>();
-        List<String> wordsFileNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetNames(), "word_[0-9]+");
+        List<String> wordsFileNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         // Words come from the dictionary entry unless the scene has word_N assets, which then
         // replace that list.
-        this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWordList().split(",");
+        this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!wordsFileNames.isEmpty()) {
             words = new String[wordsFileNames.size()];
             for (int i = 0; i < wordsFileNames.size(); i++) {
-                words[i] = world.getAsset().getAssetValue(wordsFileNames.get(i));
+                words[i] = world.getAsset().getValue(wordsFileNames.get(i));
             }
         }
 
@@ -161,25 +161,25 @@ public class WordinEggPane extends BaseAiChineseContentPane {
     public void onCreate() {
         super.onCreate();
 
-        List<Entity> selectEntities = EntityUtil.filterByName(getPaneEntities(), "create_select");
+        List<Entity> selectEntities = EntityUtil.filterByName(getEntities(), "create_select");
         for (int i = 0; i < selectEntities.size(); i++) {
             Entity selectEntity = selectEntities.get(i);
-            selectEntity.setDepth(30f);
+            selectEntity.setZOrder(30f);
             ((BaseDraggableSpineEntity) selectEntities.get(i)).setData(wordInfos.get(i));
             // Grooves keep the unshuffled order; the tag holds the word a groove accepts and state
             // 2 marks it as open.
             getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
-            getEntityByName("groove_" + (i + 1)).setState(2);
-            getEntityByName("groove_" + (i + 1)).setSpacing(50f);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
+            getEntityByName("groove_" + (i + 1)).setHitPadding(50f);
         }
 
         // 绑定挂件
-        for (Entity actorEntity : EntityUtil.filterByName(getPaneEntities(), "create_actor")) {
+        for (Entity actorEntity : EntityUtil.filterByName(getEntities(), "create_actor")) {
             // The "att" slot draw index splits the two attachment bindings, background from 0 and
             // foreground from att.
             int att = ((SpineAnimationEntity) actorEntity).getSlotDrawIndex("att");
-            ((BaseAttachmentEntity) actorEntity).setBindings(new AttachmentBinding[]{new AttachmentBinding(getEntityByName("placeholder_background").getAttachedEntity(), 0, att),
-                    new AttachmentBinding(getEntityByName("placeholder_foreground").getAttachedEntity(), att),});
+            ((BaseAttachmentEntity) actorEntity).setZOrderLayers(new AttachmentBinding[]{new AttachmentBinding(getEntityByName("placeholder_background").getZOrder(), 0, att),
+                    new AttachmentBinding(getEntityByName("placeholder_foreground").getZOrder(), att),});
         }
 
         dimHandler = BoardMask.create(this);
@@ -192,20 +192,20 @@ public class WordinEggPane extends BaseAiChineseContentPane {
         SequenceGroup startAction = new SequenceGroup();
         startAction.addAction(groupValuesByPrefix("letter_pop_up_1"));
         // Grooves and sites are hidden before the mask and fade-in run.
-        startAction.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "groove").toArray(new Entity[]{})));
-        startAction.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "site").toArray(new Entity[]{})));
-        startAction.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
-        startAction.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
+        startAction.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[]{})));
+        startAction.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[]{})));
+        startAction.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
+        startAction.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
 
         startAction.addAction(dimHandler.createShowAction());
         startAction.addAction(createFadeInAction());
-        startAction.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getValue(), gameArguments[1]}));
+        startAction.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
         startAction.addAction(groupValuesByPrefix("object_slide_in_2"));
         startAction.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup group) {
-                List<Entity> selectEntities = EntityUtil.filterByName(getPaneEntities(), "create_select");
-                List<Entity> actorEntities = EntityUtil.filterByName(getPaneEntities(), "create_actor");
+                List<Entity> selectEntities = EntityUtil.filterByName(getEntities(), "create_select");
+                List<Entity> actorEntities = EntityUtil.filterByName(getEntities(), "create_actor");
                 for (int i = 0; i < actorEntities.size(); i++) {
                     BaseDraggableSpineEntity selectEntity = (BaseDraggableSpineEntity) selectEntities.get(i);
                     BaseAttachmentEntity actorEntity = (BaseAttachmentEntity) actorEntities.get(i);
@@ -214,9 +214,9 @@ public class WordinEggPane extends BaseAiChineseContentPane {
                         protected void addChildren(SequenceGroup sequenceGroup) {
                             // Attaches each actor to its egg at the "att" bone before the "in"
                             // animation plays.
-                            sequenceGroup.addAction(buildSelectFeedback("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{stripPaneId(actorEntity.getEntityName()), stripPaneId(selectEntity.getEntityName())}));
+                            sequenceGroup.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{stripPaneId(actorEntity.getName()), stripPaneId(selectEntity.getName())}));
                             sequenceGroup.addAction(Actions.playAnimationOnce(actorEntity, new String[]{"in"}, "idle"));
-                            sequenceGroup.addAction(buildSelectFeedback("entity_attribute:name=?,operation=update", new String[]{stripPaneId(selectEntity.getEntityName())}));
+                            sequenceGroup.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(selectEntity.getName())}));
                         }
                     });
                 }
@@ -234,15 +234,15 @@ public class WordinEggPane extends BaseAiChineseContentPane {
         SpriteEntity grooveEntity = findGrooveEntity(entity, entitytData);
         // A groove accepts only the word in its tag and only while it is in state 2, so a filled
         // groove rejects a second egg.
-        if (grooveEntity != null && grooveEntity.getTag().equals(entitytData.getWord()) && grooveEntity.getState() == 2) {
+        if (grooveEntity != null && grooveEntity.getTag().equals(entitytData.getWord()) && grooveEntity.getStatus() == 2) {
             BaseAttachmentEntity actorEntity = ((BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName())));
             sequenceGroup.addAction(groupValuesByPrefix("correct"));
             // Set at once rather than inside the sequence, so the isHintEnabled check below
             // already counts this groove as filled.
-            grooveEntity.setState(1);
+            grooveEntity.setStatus(1);
             sequenceGroup.addAction(Actions.hideEntity(entity));
             // The target is the groove position with the world offset removed.
-            sequenceGroup.addAction(buildSelectFeedback("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", new String[]{stripPaneId(entity.getEntityName()), String.valueOf(EntityUtil.getEntityX(grooveEntity) - world.getOffsetX()), String.valueOf((EntityUtil.getEntityY(grooveEntity) - world.getOffsetY()))}));
+            sequenceGroup.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", new String[]{stripPaneId(entity.getName()), String.valueOf(EntityUtil.getEntityX(grooveEntity) - world.getOffsetX()), String.valueOf((EntityUtil.getEntityY(grooveEntity) - world.getOffsetY()))}));
             sequenceGroup.addAction(Actions.showEntities(new Entity[]{entity}));
             // The egg's original white slot is hidden and moved onto the groove it now fills.
             sequenceGroup.addAction(Actions.hideEntities(new Entity[]{getEntityByName(entitytData.getSlotName())}));
@@ -253,7 +253,7 @@ public class WordinEggPane extends BaseAiChineseContentPane {
             // Only the last correct drop enters this branch; only from here is onFinish reached.
             if (isHintEnabled()) {
                 sequenceGroup.addAction(Actions.delayAction(world.getGame(), 0.5f));
-                sequenceGroup.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
+                sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
                 sequenceGroup.addAction(new ParallelAction() {
                     @Override
                     protected void addChildren(ParallelGroup group) {
@@ -263,7 +263,7 @@ public class WordinEggPane extends BaseAiChineseContentPane {
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
-                        for (Entity entity: EntityUtil.filterByName(getPaneEntities(), "site")){
+                        for (Entity entity: EntityUtil.filterByName(getEntities(), "site")){
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())));
                         }
                     }
@@ -282,8 +282,8 @@ public class WordinEggPane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             // After a wrong drop the egg goes back to its start and its actor is attached again,
             // since onTouchDown detached it.
-            sequenceGroup.addAction(buildSelectFeedback("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(entity.getEntityName())}));
-            sequenceGroup.addAction(buildSelectFeedback("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{entitytData.getActorName(), stripPaneId(entity.getEntityName())}));
+            sequenceGroup.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(entity.getName())}));
+            sequenceGroup.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{entitytData.getActorName(), stripPaneId(entity.getName())}));
         }
 
         sequenceGroup.step();
@@ -295,7 +295,7 @@ public class WordinEggPane extends BaseAiChineseContentPane {
         SequenceGroup sequenceGroup = new SequenceGroup();
         // Detaches the actor from the egg while it is being dragged; a wrong drop attaches it
         // again.
-        sequenceGroup.addAction(buildSelectFeedback("entity_handler:operation=remove_bone_following,name=?", new String[]{((WordInfo2) entity.getData()).getActorName()}));
+        sequenceGroup.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?", new String[]{((WordInfo2) entity.getData()).getActorName()}));
         sequenceGroup.step();
     }
 
@@ -312,7 +312,7 @@ public class WordinEggPane extends BaseAiChineseContentPane {
             }
         });
         filterChain.addFilter(new TypeFilter(2));
-        List<Entity> filterEntities = filterChain.applyFilters(getPaneEntities());
+        List<Entity> filterEntities = filterChain.applyFilters(getEntities());
         return (SpriteEntity) EntityUtil.findNearestEntity(filterEntities, entity);
     }
 

@@ -64,11 +64,11 @@ public class WordinFanPane extends BaseAiChineseContentPane {
         ArrayList<JadeAssetInfo> lList = new ArrayList<>();
 
         // 得到正确答案
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getValue().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 
         // 获得xx_n
-        if (JadeAssetFilters.countMatching(world.getAsset().getAssetNames(), "word_[0-9]+") > 0) {
-            List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetNames(), "word_[0-9]+");
+        if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
+            List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
             words = new String[names.size()];
             for (int i = 0; i < names.size(); i++) {
                 words[i] = world.getAsset().getValue(names.get(i));
@@ -142,11 +142,11 @@ public class WordinFanPane extends BaseAiChineseContentPane {
 
             // 爪子:对应的, 打乱后, 不对应
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
-            getEntityByName("groove_" + (i + 1)).setDragThreshold(50f);
+            getEntityByName("groove_" + (i + 1)).setHitPadding(50f);
             // State 2 marks an empty groove. It becomes 1 once filled, and both findGrooveFor and
             // the check in onEntityTap rely on this.
-            getEntityByName("groove_" + (i + 1)).setState(2);
-            lSpineList.get(i).setRadius(50f);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
+            lSpineList.get(i).setHitPadding(50f);
         }
 
         // 爪子贴图
@@ -156,9 +156,9 @@ public class WordinFanPane extends BaseAiChineseContentPane {
             // "att" slot.
             int boneIndex = ((SpineAnimationEntity) lSpineList.get(i)).getSlotDrawIndex("att");
             ((BaseAttachmentEntity) lSpineList.get(i))
-                    .setAttachmentBindings(new AttachmentBinding[] {
-                            new AttachmentBinding(getEntityByName("placeholder_background_" + (i + 1)).getRegion(), 0, boneIndex),
-                            new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i + 1)).getRegion(), boneIndex) });
+                    .setZOrderLayers(new AttachmentBinding[] {
+                            new AttachmentBinding(getEntityByName("placeholder_background_" + (i + 1)).getZOrder(), 0, boneIndex),
+                            new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i + 1)).getZOrder(), boneIndex) });
         }
 
         dimHandler = BoardMask.create(this);
@@ -195,7 +195,7 @@ public class WordinFanPane extends BaseAiChineseContentPane {
 
         // 指引
         lGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                new String[] { getGameInfoValue().getName(), gameArguments[1] }));
+                new String[] { getGameInfoValue().getContentPane(), gameArguments[1] }));
 
         lGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
         lGroup.addAction(createSoundAction("card"));
@@ -244,7 +244,7 @@ public class WordinFanPane extends BaseAiChineseContentPane {
         SpriteEntity lGroove = findGrooveFor(aEntity, wordInfo);
         // The tap is rejected when no groove was found, when the tag differs from the word, or
         // when the groove is already filled.
-        if (lGroove == null || !lGroove.getTag().equals(wordInfo.getWord()) || lGroove.getState() != 2) {
+        if (lGroove == null || !lGroove.getTag().equals(wordInfo.getWord()) || lGroove.getStatus() != 2) {
             // 如果没找到, 或者找错了
             // 错误
             lGroup.addAction(groupValuesByPrefix("incorrect"));
@@ -263,7 +263,7 @@ public class WordinFanPane extends BaseAiChineseContentPane {
             lGroup.addAction(groupValuesByPrefix("correct"));
             // The state is set at once rather than inside the sequence, so isHintEnabled below
             // already counts this groove and a second drop on it is rejected.
-            lGroove.setState(1);
+            lGroove.setStatus(1);
             lGroup.addAction(Actions.hideEntity(aEntity));
             lGroup.addAction(getExtendAction(
                     "tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",

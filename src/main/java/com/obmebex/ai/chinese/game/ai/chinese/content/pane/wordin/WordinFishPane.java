@@ -60,7 +60,7 @@ public class WordinFishPane extends BaseAiChineseContentPane {
     public boolean isHintEnabled() {
         // True once every groove passes TypeFilter(1). A correct drop sets its groove's state to 1
         // in onEntityTap.
-        return EntityUtil.allMatch(EntityUtil.filterByName(this.getEntityList(), "groove"), new ArrayList<EntityFilter>() {{
+        return EntityUtil.allMatch(EntityUtil.filterByName(this.getEntities(), "groove"), new ArrayList<EntityFilter>() {{
             this.add(new TypeFilter(1));
         }});
     }
@@ -70,9 +70,9 @@ public class WordinFishPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> data = new ArrayList<JadeAssetInfo>();
 
         // 拿到所有词汇
-        List<String> wordAssetNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getValueNames(), "word_[0-9]+");
+        List<String> wordAssetNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         // 单词词组
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         // Word assets named word_<digits> take precedence over the dictionary words whenever at
         // least one exists.
         if (!wordAssetNames.isEmpty()) {
@@ -128,26 +128,26 @@ public class WordinFishPane extends BaseAiChineseContentPane {
     @Override
     public void onCreate() {
         super.onCreate();
-        List<Entity> selectList = EntityUtil.filterByName(this.getEntityList(), "create_select");
+        List<Entity> selectList = EntityUtil.filterByName(this.getEntities(), "create_select");
         // Index i pairs the i-th create_select entity with wordInfos.get(i), whose asset it was
         // created with in getExtraAssetData. Groove i+1 gets the unshuffled words[i] as its tag,
         // and a drop counts as correct only when the card's word equals that tag. Grooves start in
         // state 2, the state that onEntityTap and findTargetSprite require.
         for (int i = 0; i < selectList.size(); i++) {
             ((BaseDraggableSpineEntity) selectList.get(i)).setData(wordInfos.get(i));
-            ((BaseDraggableSpineEntity) selectList.get(i)).setTouchPadding(40.0F);
+            ((BaseDraggableSpineEntity) selectList.get(i)).setHitPadding(40.0F);
             this.getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
-            this.getEntityByName("groove_" + (i + 1)).setState(2);
+            this.getEntityByName("groove_" + (i + 1)).setStatus(2);
             this.getEntityByName("groove_" + (i + 1)).setHitPadding(40.0F);
         }
-        List<Entity> actorList = EntityUtil.filterByName(this.getEntityList(), "create_actor");
+        List<Entity> actorList = EntityUtil.filterByName(this.getEntities(), "create_actor");
         for (final Entity actor : actorList) {
             // Both placeholder bindings are placed relative to this slot's draw index in the
             // actor.
             int slot = ((SpineAnimationEntity) actor).getSlotDrawIndex("att");
-            ((BaseAttachmentEntity) actor).setAttachmentBindings(new AttachmentBinding[]{
-                    new AttachmentBinding(getEntityByName("placeholder_background").getDrawable(), 0, slot),
-                    new AttachmentBinding(getEntityByName("placeholder_foreground").getDrawable(), slot)
+            ((BaseAttachmentEntity) actor).setZOrderLayers(new AttachmentBinding[]{
+                    new AttachmentBinding(getEntityByName("placeholder_background").getZOrder(), 0, slot),
+                    new AttachmentBinding(getEntityByName("placeholder_foreground").getZOrder(), slot)
             });
         }
         // onStart and onEntityTap use this without a null check, so it must be set before either
@@ -163,24 +163,24 @@ public class WordinFishPane extends BaseAiChineseContentPane {
 
         group.addAction(this.groupValuesByPrefix("letter_pop_up_1"));
         group.addAction(Actions.hideEntities(
-                EntityUtil.filterByName(getEntityList(), "groove").toArray(new Entity[0])));
+                EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         group.addAction(Actions.hideEntities(
-                EntityUtil.filterByName(getEntityList(), "site").toArray(new Entity[0])));
+                EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
         group.addAction(Actions.hideEntities(
-                EntityUtil.filterPaneByName(this, getEntityList(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
+                EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
         group.addAction(this.getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
         group.addAction(this.getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
         group.addAction(dimHandler.createShowAction());
         group.addAction(this.createFadeInAction());
         // Unlike the two voice lines above, this one is marked async.
-        group.addAction(this.getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getId(), gameArguments[1]}));
+        group.addAction(this.getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
         group.addAction(this.groupValuesByPrefix("object_slide_in_2"));
         group.addAction(this.createSoundAction("card"));
         group.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup group) {
-                List<Entity> selectList = EntityUtil.filterByName(getEntityList(), "create_select");
-                List<Entity> actorList = EntityUtil.filterByName(getEntityList(), "create_actor");
+                List<Entity> selectList = EntityUtil.filterByName(getEntities(), "create_select");
+                List<Entity> actorList = EntityUtil.filterByName(getEntities(), "create_actor");
                 // Pairs selectList and actorList by index and counts by actorList. Both lists must
                 // come back in matching order, and selectList must be at least as long.
                 for (int i = 0; i < actorList.size(); i++) {
@@ -216,7 +216,7 @@ public class WordinFishPane extends BaseAiChineseContentPane {
         final SpriteEntity target = findTargetSprite(entity, wordInfo);
         // target is null when no groove passed the filters in findTargetSprite.
         if (target == null || !target.getTag().equals(wordInfo.getWord())
-                || target.getState() != 2) {
+                || target.getStatus() != 2) {
             paneActionGroup.addAction(this.groupValuesByPrefix("incorrect"));
             paneActionGroup
                     .addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
@@ -234,7 +234,7 @@ public class WordinFishPane extends BaseAiChineseContentPane {
             // Set at once rather than inside the action group. This way the groove fails the
             // state-2 check for any later drop, and isHintEnabled below already counts it on this
             // call.
-            target.setState(1);
+            target.setStatus(1);
             paneActionGroup.addAction(Actions.hideEntity((Entity) entity));
             // The settle target is the groove's position minus the world offset. The card is
             // hidden during the settle and shown again after it.
@@ -258,7 +258,7 @@ public class WordinFishPane extends BaseAiChineseContentPane {
             // the drop that fills the last groove, and that drop queues the closing sequence and
             // onFinish.
             if (isHintEnabled()) {
-                final List<Entity> discolors = EntityUtil.filterByName(getEntityList(), "discolor");
+                final List<Entity> discolors = EntityUtil.filterByName(getEntities(), "discolor");
                 paneActionGroup.addAction(Actions.hideEntities(discolors.toArray(new Entity[0])));
                 paneActionGroup.addAction(new ParallelAction() {
                     @Override
@@ -297,7 +297,7 @@ public class WordinFishPane extends BaseAiChineseContentPane {
                                     getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight()
                             )));
                         }
-                        for (Entity s : EntityUtil.filterByName(getEntityList(), "site")) {
+                        for (Entity s : EntityUtil.filterByName(getEntities(), "site")) {
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(
                                     s,
                                     201, 0.6f
@@ -305,7 +305,7 @@ public class WordinFishPane extends BaseAiChineseContentPane {
                                     s.getY() + world.getWorldHeight()
                             )));
                         }
-                        List<Entity> signs = EntityUtil.filterPaneByName(WordinFishPane.this, WordinFishPane.this.getEntityList(), "sign_comma_[0-9]+_[0-9]+");
+                        List<Entity> signs = EntityUtil.filterPaneByName(WordinFishPane.this, WordinFishPane.this.getEntities(), "sign_comma_[0-9]+_[0-9]+");
                         for (int i = 0; i < signs.size(); i++) {
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(
                                     signs.get(i),
@@ -370,7 +370,7 @@ public class WordinFishPane extends BaseAiChineseContentPane {
             }
         });
         filterChain.addFilter(new TypeFilter(2));
-        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getEntityList()), entity);
+        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getEntities()), entity);
     }
 
     /**

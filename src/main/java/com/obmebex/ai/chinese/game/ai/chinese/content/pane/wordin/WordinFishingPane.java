@@ -77,11 +77,11 @@ public class WordinFishingPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> extraAssetData = new ArrayList<>();
         //分析单词，生成需要的资源
 
-        this.words = DictionaryManager.getInstance().findEntry(this.gameArguments[1]).getWords().split(",");
+        this.words = DictionaryManager.getInstance().findEntry(this.gameArguments[1]).getTag().split(",");
 
         // Values of word_N assets, when any exist, replace the dictionary words.
-        if (JadeAssetFilters.countMatching(this.world.getAsset().getAssetInfos(), "word_[0-9]+") > 0) {
-            List<String> wordsString = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getAssetInfos(), "word_[0-9]+");
+        if (JadeAssetFilters.countMatching(this.world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
+            List<String> wordsString = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "word_[0-9]+");
             this.words = new String[wordsString.size()];
 
             for (int i = 0; i < wordsString.size(); i++) {
@@ -157,12 +157,12 @@ public class WordinFishingPane extends BaseAiChineseContentPane {
         List<Entity> createSelects = EntityUtil.filterByName(this.getEntities(), "create_select");
         for (int i = 0; i < createSelects.size(); i++) {
             ((BaseDraggableSpineEntity) createSelects.get(i)).setData(this.wordInfos.get(i));
-            ((BaseDraggableSpineEntity) createSelects.get(i)).setDragPadding(40);
+            ((BaseDraggableSpineEntity) createSelects.get(i)).setHitPadding(40);
 
             //鱼挂上标签，并且设置为待排序状态
             this.getEntityByName("groove_" + (i + 1)).setTag(this.words[i]);
-            this.getEntityByName("groove_" + (i + 1)).setType(2);
-            this.getEntityByName("groove_" + (i + 1)).setTouchPadding(40);
+            this.getEntityByName("groove_" + (i + 1)).setStatus(2);
+            this.getEntityByName("groove_" + (i + 1)).setHitPadding(40);
         }
 
         this.dimHandler = BoardMask.create(this);
@@ -184,7 +184,7 @@ public class WordinFishingPane extends BaseAiChineseContentPane {
         // The mask shown here is hidden again only when the last word has been placed.
         sequenceGroup.addAction(this.dimHandler.createShowAction());
         sequenceGroup.addAction(this.createFadeInAction());
-        sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{this.getGameInfoValue().getKey(), this.gameArguments[1]}));
+        sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{this.getGameInfoValue().getContentPane(), this.gameArguments[1]}));
         // While the drawbook slides in and plays "wordin", select i and actor i both ride on the
         // drawbook bone "att(i+1)". For example, the third pair uses att3.
         sequenceGroup.addAction(new RunnableAction(new Runnable() {
@@ -197,8 +197,8 @@ public class WordinFishingPane extends BaseAiChineseContentPane {
                     BaseAttachmentEntity select = (BaseAttachmentEntity) create_selects.get(i);
                     BaseAttachmentEntity actor = (BaseAttachmentEntity) create_actors.get(i);
 
-                    select.addHandler(new BonePositionFollower(drawbook, "att" + (i + 1)));
-                    actor.addHandler(new BonePositionFollower(drawbook, "att" + (i + 1)));
+                    select.setFinishListener(new BonePositionFollower(drawbook, "att" + (i + 1)));
+                    actor.setFinishListener(new BonePositionFollower(drawbook, "att" + (i + 1)));
 
                 }
             }
@@ -266,14 +266,14 @@ public class WordinFishingPane extends BaseAiChineseContentPane {
 
 
         // A groove is accepted only if it carries this word and is still type 2.
-        if (nearByGroove != null && nearByGroove.getTag().equals(wordInfo.getWord()) && nearByGroove.getType() == 2) {
+        if (nearByGroove != null && nearByGroove.getTag().equals(wordInfo.getWord()) && nearByGroove.getStatus() == 2) {
             BaseAttachmentEntity actor = (BaseAttachmentEntity) this.getEntityByName(this.stripPaneId(((WordInfo2) e.getData()).getActorName()));//鱼
 
             sequenceGroup.addAction(this.groupValuesByPrefix("correct"));
             // The groove is marked filled at once, while the actions are still only queued. The
             // isHintEnabled check below runs now and must already see this slot as filled. A
             // second drop onto it is also refused.
-            nearByGroove.setType(1);
+            nearByGroove.setStatus(1);
 
             // The word is hidden while it snaps to the groove over 0.1 s and is shown again
             // afterwards.

@@ -61,13 +61,13 @@ public class WordinFlowerPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> list = new ArrayList<JadeAssetInfo>();
         // Words come from the dictionary entry for gameArguments[1], split on commas. Any word_N
         // asset keys below replace this list entirely.
-        words = DictionaryManager.getInstance().findEntry(this.gameArguments[1]).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(this.gameArguments[1]).getTag().split(",");
 
-        if (JadeAssetFilters.countMatching(world.getAssetData().getKeys(), "word_[0-9]+") > 0) {
-            List<String> names = JadeAssetFilters.filterNamesMatching(world.getAssetData().getKeys(), "word_[0-9]+");
+        if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
+            List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
             words = new String[names.size()];
             for (int i = 0; i < words.length; i++) {
-                words[i] = world.getAssetData().getValue(names.get(i));
+                words[i] = world.getAsset().getValue(names.get(i));
             }
         }
         // Each entry ties word i to slot white_{i+1} before shuffling, so the word and its slot
@@ -133,9 +133,9 @@ public class WordinFlowerPane extends BaseAiChineseContentPane {
             // Grooves keep the unshuffled order: groove_{i+1} expects words[i]. State 2 marks a
             // groove as still open; a correct drop sets it to 1.
             this.getEntityByName("groove_" + x).setTag(words[i]);
-            this.getEntityByName("groove_" + x).setSnapDistance(50f);
-            this.getEntityByName("groove_" + x).setState(2);
-            list.get(i).setTouchPadding(50f);
+            this.getEntityByName("groove_" + x).setHitPadding(50f);
+            this.getEntityByName("groove_" + x).setStatus(2);
+            list.get(i).setHitPadding(50f);
         }
         dimHandler = BoardMask.create(this);
     }
@@ -145,7 +145,7 @@ public class WordinFlowerPane extends BaseAiChineseContentPane {
         super.onStart();
         SequenceGroup sequenceGroup = new SequenceGroup();
 
-        sequenceGroup.addAction(this.getSoundAction("letter_pop_up_1"));
+        sequenceGroup.addAction(this.groupValuesByPrefix("letter_pop_up_1"));
         // Grooves and sites stay hidden during the intro audio and fade-in.
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(this.getEntities(), "groove").toArray(new Entity[0])));
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(this.getEntities(), "site").toArray(new Entity[0])));
@@ -153,8 +153,8 @@ public class WordinFlowerPane extends BaseAiChineseContentPane {
         sequenceGroup.addAction(this.getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", getSceneName()));
         sequenceGroup.addAction(dimHandler.createShowAction());
         sequenceGroup.addAction(createFadeInAction());
-        sequenceGroup.addAction(this.getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", getGameInfoValue().getCode(), gameArguments[1]));
-        sequenceGroup.addAction(this.getSoundAction("object_slide_in_2"));
+        sequenceGroup.addAction(this.getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", getGameInfoValue().getContentPane(), gameArguments[1]));
+        sequenceGroup.addAction(this.groupValuesByPrefix("object_slide_in_2"));
         sequenceGroup.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup parallelGroup) {
@@ -190,12 +190,12 @@ public class WordinFlowerPane extends BaseAiChineseContentPane {
         SpriteEntity sprite = findMatchingSprite(entity, wordInfo);
         // A drop counts as correct only when the nearest candidate groove carries this word and is
         // still open. A null result falls through to the incorrect branch.
-        if (sprite != null && sprite.getTag().equals(wordInfo.getWord()) && sprite.getState() == 2) {
+        if (sprite != null && sprite.getTag().equals(wordInfo.getWord()) && sprite.getStatus() == 2) {
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
-            sequenceGroup.addAction(getSoundAction("correct"));
+            sequenceGroup.addAction(groupValuesByPrefix("correct"));
             // Runs at once, not inside the sequence, so no other draggable can match this groove
             // while the animations are still playing.
-            sprite.setState(1);
+            sprite.setStatus(1);
             sequenceGroup.addAction(Actions.hideEntity(entity));
             // The settle target is the groove position minus the world offset.
             sequenceGroup.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", stripPaneId(entity.getName()), String.valueOf(EntityUtil.getEntityX(sprite) - world.getOffsetX()), String.valueOf(EntityUtil.getEntityY(sprite) - world.getOffsetY())));
@@ -203,7 +203,7 @@ public class WordinFlowerPane extends BaseAiChineseContentPane {
             // The word's own slot entity is hidden and moved onto the groove position.
             sequenceGroup.addAction(Actions.hideEntities(getEntityByName(wordInfo.getSlotName())));
             sequenceGroup.addAction(Actions.moveEntity(getEntityByName(wordInfo.getSlotName()), EntityUtil.getPositionCopy(sprite)));
-            sequenceGroup.addAction(this.getSoundAction("object_slide_in_2"));
+            sequenceGroup.addAction(this.groupValuesByPrefix("object_slide_in_2"));
             // Offsets the actor's y by one world height over 0.5 s.
             sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.to(actor, 201, 0.5f).target(actor.getY() + world.getWorldHeight())));
             sequenceGroup.addAction(Actions.showEntities(actor));
@@ -261,7 +261,7 @@ public class WordinFlowerPane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            sequenceGroup.addAction(getSoundAction("incorrect"));
+            sequenceGroup.addAction(groupValuesByPrefix("incorrect"));
             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             // Sends the draggable back and then reattaches the actor, undoing the detach made in
             // onTouchDown.

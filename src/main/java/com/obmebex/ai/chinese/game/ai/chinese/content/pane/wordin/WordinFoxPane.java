@@ -60,15 +60,15 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
     public boolean isHintEnabled() {
         List<EntityFilter> filas = new ArrayList<>();
         filas.add(new TypeFilter(1));
-        return (EntityUtil.allMatch(EntityUtil.filterByName(getAllEntities(),"groove"),filas));
+        return (EntityUtil.allMatch(EntityUtil.filterByName(getEntities(),"groove"),filas));
     }
 
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assetInfoList = new ArrayList<>();
 
-        List<String> namesList = JadeAssetFilters.filterNamesMatching(world.getAsset().getNames(),"word_[0-9]+");
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        List<String> namesList = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(),"word_[0-9]+");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 
         // Word values from the "word_N" assets replace the dictionary list whenever any exist. The
         // dictionary lookup still runs first either way.
@@ -80,8 +80,8 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
 
 
         }
-        if(JadeAssetFilters.countMatching(world.getAsset().getNames(),"word_[0-9]+")>0){
-            List<String> w=JadeAssetFilters.filterNamesMatching(world.getAsset().getNames(),"word_[0-9]+");
+        if(JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(),"word_[0-9]+")>0){
+            List<String> w=JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(),"word_[0-9]+");
             words=new String[w.size()];
             for(int i=0;i<w.size();i++){
                 String ww=world.getAsset().getValue(w.get(i));
@@ -141,7 +141,7 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
     @Override
     public void onCreate() {
         super.onCreate();
-        List<Entity>selects=EntityUtil.filterByName(getAllEntities(),"create_select");
+        List<Entity>selects=EntityUtil.filterByName(getEntities(),"create_select");
 
         // This relies on the "create_select" lookup returning the selects in creation order, so
         // that data index i matches the select built from wordInfos.get(i).
@@ -150,19 +150,19 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
             // Grooves are tagged with the unshuffled words, so groove_n accepts only words[n-1].
             // Type 2 marks a groove as still open.
             getEntityByName("groove_"+(i+1)).setTag((Object) words[i]);
-            getEntityByName("groove_"+(i+1)).setSnapDistance(50.0f);
-            getEntityByName("groove_"+(i+1)).setType(2);
-            selects.get(i).setTouchPadding(50.0f);
+            getEntityByName("groove_"+(i+1)).setHitPadding(50.0f);
+            getEntityByName("groove_"+(i+1)).setStatus(2);
+            selects.get(i).setHitPadding(50.0f);
         }
 
-        List<Entity>actors=EntityUtil.filterByName(getAllEntities(),"create_actor");
+        List<Entity>actors=EntityUtil.filterByName(getEntities(),"create_actor");
         for(int i=0;i<actors.size();i++){
             // The background is bound up to the "att" slot's draw index and the foreground from
             // it, so the word card draws between the two layers.
             int idx=((SpineAnimationEntity)actors.get(i)).getSlotDrawIndex("att");
-            ((BaseAttachmentEntity)actors.get(i)).setAttachments(new AttachmentBinding[]{
-                    new AttachmentBinding(getEntityByName("placeholder_background_"+(i+1)).getDrawable(),0,idx),
-                    new AttachmentBinding(getEntityByName("placeholder_foreground_"+(i+1)).getDrawable(),idx)});
+            ((BaseAttachmentEntity)actors.get(i)).setZOrderLayers(new AttachmentBinding[]{
+                    new AttachmentBinding(getEntityByName("placeholder_background_"+(i+1)).getZOrder(),0,idx),
+                    new AttachmentBinding(getEntityByName("placeholder_foreground_"+(i+1)).getZOrder(),idx)});
         }
 
 
@@ -179,14 +179,14 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
         SequenceGroup sequenceGroup = new SequenceGroup();
 
         sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
-        sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getAllEntities(),"groove").toArray(new Entity[0])));
-        sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getAllEntities(),"site").toArray(new Entity[0])));
+        sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(),"groove").toArray(new Entity[0])));
+        sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(),"site").toArray(new Entity[0])));
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
 
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]",new String[]{getSceneName()}));
         sequenceGroup.addAction(dimHandler.createShowAction());
         sequenceGroup.addAction(createFadeInAction());
-        sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",new String[]{getGameInfoValue().getIdentifier(),gameArguments[1]}));
+        sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",new String[]{getGameInfoValue().getContentPane(),gameArguments[1]}));
 
 
 
@@ -195,8 +195,8 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
         sequenceGroup.addAction(Actions.onSpineCompleteListener((SpineAnimationEntity) getEntityByName("tool"), new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup parallelGroup) {
-                List<Entity> selects=EntityUtil.filterByName(getAllEntities(),"create_select"); //select
-                List<Entity> actors=EntityUtil.filterByName(getAllEntities(),"create_actor");//actor
+                List<Entity> selects=EntityUtil.filterByName(getEntities(),"create_select"); //select
+                List<Entity> actors=EntityUtil.filterByName(getEntities(),"create_actor");//actor
 
                 for(int i=0;i < actors.size();i++){
                     BaseDraggableSpineEntity select=(BaseDraggableSpineEntity)selects.get(i);
@@ -229,13 +229,13 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
                 getEntityByName("tool").addTweener(new Tweener<Entity>() {
                     @Override
                     public void apply(Entity entity, float v) {
-                        List<Entity> acs=EntityUtil.filterByName(getAllEntities(),"create_actor");
+                        List<Entity> acs=EntityUtil.filterByName(getEntities(),"create_actor");
                         for(Entity e:acs){
                             // apply runs on every tween update. The "show" attribute makes sure
                             // each actor is attached at most once, on the first update where the
                             // tool's x is below the actor's x.
-                            if(!e.hasAttribute("show")&&(entity).getX()<e.getX()){
-                                e.setAttribute("show","show");
+                            if(!e.contains("show")&&(entity).getX()<e.getX()){
+                                e.put("show","show");
                                 SequenceGroup sg=new SequenceGroup();
                                 attachActor(sg,e);
                                 // Started on its own, so the attachment does not wait for the
@@ -268,7 +268,7 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
     private void attachActor(SequenceGroup sequenceGroup, Entity entity) {
         // The actor's index in the "create_actor" list picks the select at the same index. Both
         // lists must line up, and the entity must be an actor or indexOf yields -1.
-        final BaseDraggableSpineEntity select=(BaseDraggableSpineEntity)EntityUtil.filterByName(getAllEntities(),"create_select").get(EntityUtil.filterByName(getAllEntities(),"create_actor").indexOf(entity));
+        final BaseDraggableSpineEntity select=(BaseDraggableSpineEntity)EntityUtil.filterByName(getEntities(),"create_select").get(EntityUtil.filterByName(getEntities(),"create_actor").indexOf(entity));
 
         sequenceGroup.addAction(new SequenceAction() {
             @Override
@@ -293,14 +293,14 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
         final SpriteEntity dest=findGrooveTarget(entity,info);
 
         //给dest加限制
-        if(dest!=null&&dest.getTag().equals(info.getWord())&&dest.getType()==2){
+        if(dest!=null&&dest.getTag().equals(info.getWord())&&dest.getStatus()==2){
             BaseAttachmentEntity actor=(BaseAttachmentEntity)getEntityByName(stripPaneId(((WordInfo2)entity.getData()).getActorName()));
 
             sequence.addAction(groupValuesByPrefix("correct"));
             // The type is set at once, outside the sequence. That keeps a second select from
             // claiming this groove, and it lets isHintEnabled below already count this groove on
             // the last correct drop.
-            dest.setType(1);
+            dest.setStatus(1);
             sequence.addAction(Actions.hideEntity(entity));
             sequence.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
                     new String[]{stripPaneId(entity.getName()),
@@ -317,7 +317,7 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
             // Only the final correct drop runs the closing steps, and the pane finishes when they
             // complete.
             if(isHintEnabled()){
-                final List<Entity> discolor=EntityUtil.filterByName(getAllEntities(),"discolor");
+                final List<Entity> discolor=EntityUtil.filterByName(getEntities(),"discolor");
                 sequence.addAction(Actions.hideEntities(discolor.toArray(new Entity[0])));
                 sequence.addAction(new ParallelAction() {
                     @Override
@@ -348,7 +348,7 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
                                     Tween.to(getEntityByName("white_"+(i+1)),201,0.6f).target(getEntityByName("white_"+(i+1)).getY()+world.getWorldHeight())));
 
                         }
-                        for(Entity entity:EntityUtil.filterByName(getAllEntities(),"site")){
+                        for(Entity entity:EntityUtil.filterByName(getEntities(),"site")){
                             group.addAction(new TimelineAction(world.getGame(),
                                     Tween.to(entity,201,0.6f).target(entity.getY()+world.getWorldHeight())));
                         }
@@ -403,7 +403,7 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
             }
         });
         filterChain.addFilter(new TypeFilter(2));
-        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getAllEntities()),entity);
+        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getEntities()),entity);
     }
 
  /**

@@ -67,7 +67,7 @@ public class WordinFrogPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assetInfos = new ArrayList<>();
 
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getValue().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 
         List<WordInfo2> wordInfos = new ArrayList<>();
         for (int i = 0; i < words.length; i++) {
@@ -117,7 +117,7 @@ public class WordinFrogPane extends BaseAiChineseContentPane {
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
             // State 2 marks a groove as open. findTargetGroove and the tap check only accept state
             // 2, and a correct drop sets it to 1.
-            getEntityByName("groove_" + (i + 1)).setState(2);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
         }
 
         dimHandler = BoardMask.create(this);
@@ -133,7 +133,7 @@ public class WordinFrogPane extends BaseAiChineseContentPane {
         sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", getSceneName()));
         sg.addAction(dimHandler.createShowAction());
         sg.addAction(createFadeInAction());
-        sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", getGameInfoValue().getVoiceKey(), gameArguments[1]));
+        sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", getGameInfoValue().getContentPane(), gameArguments[1]));
         sg.addAction(new ParallelAction() {
 
             @Override
@@ -177,7 +177,7 @@ public class WordinFrogPane extends BaseAiChineseContentPane {
         SpriteEntity selected = findTargetGroove(entity, wordInfo);
         // Rejects the drop when no groove is found, when its tag differs from the word, or when it
         // is already filled.
-        if (selected == null || !selected.getTag().equals(wordInfo.getWord()) || selected.getState() != 2) {
+        if (selected == null || !selected.getTag().equals(wordInfo.getWord()) || selected.getStatus() != 2) {
             sg.addAction(createSoundAction("incorrect"));
             sg.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             sg.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", stripPaneId(entity.getName())));
@@ -189,7 +189,7 @@ public class WordinFrogPane extends BaseAiChineseContentPane {
             sg.addAction(createSoundAction("correct"));
             // Set at once rather than queued, so isHintEnabled below already counts this groove as
             // filled. A second drop on it then fails the state check.
-            selected.setState(1);
+            selected.setStatus(1);
             sg.addAction(Actions.hideEntity(entity));
             // The settle target subtracts the world offset, giving the groove position in the
             // coordinates the tween expects.
@@ -198,7 +198,7 @@ public class WordinFrogPane extends BaseAiChineseContentPane {
             sg.addAction(Actions.hideEntities(getEntityByName(wordInfo.getPlaceholder())));
             sg.addAction(Actions.moveEntity(getEntityByName(wordInfo.getPlaceholder()), EntityUtil.getPositionCopy(selected)));
             sg.addAction(createSoundAction("object_slide_in_2"));
-            sg.addAction(Actions.setEntitiesLayer(getEntityByName("placeholder_foreground").getLayer(), entity));
+            sg.addAction(Actions.setEntitiesLayer(getEntityByName("placeholder_foreground").getZOrder(), entity));
             final BaseAttachmentEntity walker = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActor()));
             sg.addAction(new SequenceAction() {
                 @Override

@@ -74,11 +74,11 @@ public class WordinGiftboxPane extends BaseAiChineseContentPane {
 
 		// 计算卡片个数
 		List<String> wordKeys = JadeAssetFilters
-				.filterNamesMatching(this.world.getAsset().getNames(), "word_[0-9]+");
+				.filterNamesMatching(this.world.getAsset().createNullAtlas(), "word_[0-9]+");
 
 		// Dictionary words are the default. If any word_N assets exist, they replace the list
 		// entirely and set the number of cards.
-		words = DictionaryManager.getInstance().findEntry(this.gameArguments[1]).getWords().split(",");
+		words = DictionaryManager.getInstance().findEntry(this.gameArguments[1]).getTag().split(",");
 		if (!wordKeys.isEmpty()) {
 			words = new String[wordKeys.size()];
 			for (int i = 0; i < wordKeys.size(); i++) {
@@ -156,7 +156,7 @@ public class WordinGiftboxPane extends BaseAiChineseContentPane {
 
 			// 存储每张拖动卡片对应的文字信息
 			select.setData(wordInfos.get(i));
-			select.setDragRadius(40.0f);
+			select.setHitPadding(40.0f);
 			// 随机大小
 			select.setScale(CollectionUtils.random(0.8f, 1.2f));
 
@@ -164,9 +164,9 @@ public class WordinGiftboxPane extends BaseAiChineseContentPane {
 			getEntityByName("groove_" + (i + 1)).setTag(words[i]);
 			// State 2 marks an empty groove. findMatchingGroove accepts only this state, and a
 			// correct drop switches it to 1.
-			getEntityByName("groove_" + (i + 1)).setState(2);
+			getEntityByName("groove_" + (i + 1)).setStatus(2);
 			// 增加点击判定范围
-			getEntityByName("groove_" + (i + 1)).setTouchRadius(40.0f);
+			getEntityByName("groove_" + (i + 1)).setHitPadding(40.0f);
 
 			select.applyTouchEffects();
 			// The actor takes the same random scale as its card.
@@ -178,11 +178,11 @@ public class WordinGiftboxPane extends BaseAiChineseContentPane {
 			// Background binding spans slots 0 to drawIndex and the foreground binding starts at
 			// drawIndex, so the "att" slot splits the actor's drawing between the two.
 			int drawIndex = ((SpineAnimationEntity) actors).getSlotDrawIndex("att");
-			AttachmentBinding back = new AttachmentBinding(getEntityByName("placeholder_background").getSprite(),
+			AttachmentBinding back = new AttachmentBinding(getEntityByName("placeholder_background").getZOrder(),
 					0, drawIndex);
-			AttachmentBinding front = new AttachmentBinding(getEntityByName("placeholder_foreground").getSprite(),
+			AttachmentBinding front = new AttachmentBinding(getEntityByName("placeholder_foreground").getZOrder(),
 					drawIndex);
-			((BaseAttachmentEntity) actors).setAttachments(new AttachmentBinding[] { back, front });
+			((BaseAttachmentEntity) actors).setZOrderLayers(new AttachmentBinding[] { back, front });
 		}
 
 		dimHandler = BoardMask.create(this);
@@ -195,7 +195,7 @@ public class WordinGiftboxPane extends BaseAiChineseContentPane {
 		SequenceGroup group = new SequenceGroup();
 
 		// 播放音效
-		group.addAction(createSfxAction("letter_pop_up_1"));
+		group.addAction(groupValuesByPrefix("letter_pop_up_1"));
 		// 先隐藏容器和格子
 		group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove")
 				.toArray(new Entity[0])));
@@ -215,12 +215,12 @@ public class WordinGiftboxPane extends BaseAiChineseContentPane {
 		// 开始播放对应的指令语音
 		group.addAction(getExtendAction(
 				"audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-				new String[] { getContentInfo().getVoiceKey(), this.gameArguments[1] }));
+				new String[] { getGameInfoValue().getContentPane(), this.gameArguments[1] }));
 
 		// 播放滑入音效
-		group.addAction(createSfxAction("object_slide_in_2"));
+		group.addAction(groupValuesByPrefix("object_slide_in_2"));
 		// Following starts only after the tool's spine animation completes.
-		group.addAction(createEnterAction("card"));
+		group.addAction(createSoundAction("card"));
 		// 工具动画结束后，让每个怪物跟随对应的文字卡片
 		group.addAction(
 				Actions.onSpineCompleteListener((SpineAnimationEntity) getEntityByName("tool"),
@@ -277,13 +277,13 @@ public class WordinGiftboxPane extends BaseAiChineseContentPane {
 		// A null groove, meaning no empty groove with this word under the card, goes to the
 		// incorrect branch.
 		if (groove != null && groove.getTag().equals(selectedWordInfo.getWord())
-				&& groove.getState() == 2) {
+				&& groove.getStatus() == 2) {
 
 			BaseAttachmentEntity actor = ((BaseAttachmentEntity) getEntityByName(
 					stripPaneId((((WordInfo2) entity.getData()).getActorName()))));
-			group.addAction(createSfxAction("correct"));
+			group.addAction(groupValuesByPrefix("correct"));
 			// 容器标记为已填
-			groove.setState(1);
+			groove.setStatus(1);
 			group.addAction(Actions.hideEntity(entity));
 			// 卡片吸附到容器中心
 			group.addAction(getExtendAction(
@@ -296,7 +296,7 @@ public class WordinGiftboxPane extends BaseAiChineseContentPane {
 			group.addAction(
 					Actions.moveEntity(getEntityByName(selectedWordInfo.getWhiteName()),
 							EntityUtil.getPositionCopy(groove)));
-			group.addAction(createSfxAction("object_slide_in_2"));
+			group.addAction(groupValuesByPrefix("object_slide_in_2"));
 			// Shifts the actor's Y by the world height plus 300.
 			group.addAction(new TimelineAction(this.world.getGame(),
 					Tween.to(actor, 201, 0.5f)
@@ -349,7 +349,7 @@ public class WordinGiftboxPane extends BaseAiChineseContentPane {
 
 		} else {
 			// 卡片错误跳跃
-			group.addAction(createSfxAction("incorrect"));
+			group.addAction(groupValuesByPrefix("incorrect"));
 			// The card wobbles, returns to its drag start, and the actor is bound to it again. The
 			// bond was removed in onTouchDown.
 			group.addAction(new TimelineAction(this.world.getGame(), EntityTweens.wobble(entity)));

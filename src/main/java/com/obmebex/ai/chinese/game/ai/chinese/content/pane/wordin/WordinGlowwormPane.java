@@ -66,13 +66,13 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> dataList = new ArrayList<>();
 
-        List<String> wordEntries = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetNames(), "word_[0-9]+");
+        List<String> wordEntries = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         // The dictionary list is always looked up, but any word_<n> assets replace it entirely.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!wordEntries.isEmpty()) {
             words = new String[wordEntries.size()];
             for (int i = 0; i < wordEntries.size(); i++) {
-                words[i] = world.getAsset().getAssetString(wordEntries.get(i));
+                words[i] = world.getAsset().getValue(wordEntries.get(i));
             }
         }
 
@@ -143,7 +143,7 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
         // filterByName returns them in creation order.
         for (int i = 0; i < selectEntities.size(); i++) {
             ((BaseDraggableSpineEntity) selectEntities.get(i)).setData(wordInfos.get(i));
-            ((BaseDraggableSpineEntity) selectEntities.get(i)).setSnapDistance(30.0f);
+            ((BaseDraggableSpineEntity) selectEntities.get(i)).setHitPadding(30.0f);
             if(((BaseDraggableSpineEntity) selectEntities.get(i)).getVoiceName().equals("zhi")){
                 ((BaseDraggableSpineEntity) selectEntities.get(i)).setVoiceName("zhi3");
             }
@@ -152,10 +152,10 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
             selectEntities.get(i).setScale(CollectionUtils.random(0.8f, 1.2f));
             // setTag
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
-            getEntityByName("groove_" + (i + 1)).setSpacing(40.0f);
+            getEntityByName("groove_" + (i + 1)).setHitPadding(40.0f);
             // Layer 2 marks an empty groove. A correct drop requires layer 2 and sets it to 1, so
             // a filled groove is never accepted twice.
-            getEntityByName("groove_" + (i + 1)).setLayer(2);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
 
             // 绑定关系
             getEntityByName(((WordInfo2) (((BaseDraggableSpineEntity) selectEntities.get(i)).getData())).actorName).setScale(selectEntities.get(i).getScale());
@@ -168,18 +168,18 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
     public void onStart() {
         super.onStart();
         SequenceAction sequence = new SequenceAction();
-        sequence.add(playSound("letter_pop_up_1"));
+        sequence.add(groupValuesByPrefix("letter_pop_up_1"));
         sequence.add(Steps.show(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         sequence.add(Steps.show(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
         sequence.add(Steps.show(EntityUtil.filterByPattern(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
-        sequence.add(createTask("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
-        sequence.add(createTask("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getInstructionName()}));
+        sequence.add(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
+        sequence.add(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{startNextStep()}));
         sequence.add(dimHandler.fadeIn());
         sequence.add(enableInteraction());
-        sequence.add(createTask("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                new String[]{getGameInfo().getType(), gameArguments[1]}));
-        sequence.add(playSound("object_slide_in_2"));
-        sequence.add(enableTouch("card"));
+        sequence.add(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
+                new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
+        sequence.add(groupValuesByPrefix("object_slide_in_2"));
+        sequence.add(createSoundAction("card"));
         sequence.add(new ParallelStep() {
             @Override
             protected void build(ParallelAction group) {
@@ -194,16 +194,16 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
                         @Override
                         protected void build(SequenceAction steps) {
                             // attach the actor to the word and slide it in from the right
-                            steps.add(WordinGlowwormPane.this.createTask("entity_handler:operation=bone_following,name=?,target=?,bone=att",
-                                    new String[]{WordinGlowwormPane.this.resolveName(actorEntity.getName()),
-                                            WordinGlowwormPane.this.resolveName(selectEntity.getName())}));
+                            steps.add(WordinGlowwormPane.this.getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
+                                    new String[]{WordinGlowwormPane.this.stripPaneId(actorEntity.getName()),
+                                            WordinGlowwormPane.this.stripPaneId(selectEntity.getName())}));
                             steps.add(Steps.playAnimation((SpineAnimationEntity) actorEntity, (String[]) null, "idle"));
                             // Tween.from starts the actor one world width to the right and brings
                             // it back to its current x over 3 seconds.
                             steps.add(new TweenStep(WordinGlowwormPane.this.world.getTweenManager(),
-                                    Tween.from(actorEntity, 200, 3.0F).target(actorEntity.getX() + WordinGlowwormPane.this.world.getWidth())));
-                            steps.add(WordinGlowwormPane.this.createTask("entity_attribute:name=?,operation=update",
-                                    new String[]{WordinGlowwormPane.this.resolveName(selectEntity.getName())}));
+                                    Tween.from(actorEntity, 200, 3.0F).target(actorEntity.getX() + WordinGlowwormPane.this.world.getWorldWidth())));
+                            steps.add(WordinGlowwormPane.this.getExtendAction("entity_attribute:name=?,operation=update",
+                                    new String[]{WordinGlowwormPane.this.stripPaneId(selectEntity.getName())}));
                         }
                     });
                 }
@@ -220,32 +220,32 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
         SpriteEntity groove = findMatchingSprite(entity, data);
         // Rechecks tag and layer on the nearest groove. A null groove, or one already filled,
         // falls through to the incorrect branch.
-        if (groove != null && groove.getTag().equals(data.getWord()) && groove.getLayer() == 2) {
-            Entity actor = (BaseAttachmentEntity) getEntityByName(resolveName(((WordInfo2) entity.getData()).getActorName()));
-            sequence.add(playSound("correct"));
-            groove.setLayer(1);
+        if (groove != null && groove.getTag().equals(data.getWord()) && groove.getStatus() == 2) {
+            Entity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
+            sequence.add(groupValuesByPrefix("correct"));
+            groove.setStatus(1);
             sequence.add(Steps.disableTouch(entity));
             // The groove centre is converted to screen coordinates by subtracting the camera
             // offset.
-            sequence.add(createTask("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
-                    new String[]{resolveName(entity.getName()),
-                            String.valueOf(EntityUtil.getCenterX(groove) - world.getCameraX()),
-                            String.valueOf(EntityUtil.getCenterY(groove) - world.getCameraY())}));
+            sequence.add(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
+                    new String[]{stripPaneId(entity.getName()),
+                            String.valueOf(EntityUtil.getCenterX(groove) - world.getOffsetX()),
+                            String.valueOf(EntityUtil.getCenterY(groove) - world.getOffsetY())}));
             sequence.add(Steps.hide(new Entity[]{entity}));
             sequence.add(Steps.show(new Entity[]{getEntityByName(data.getWhiteName())}));
             sequence.add(Steps.moveTo(getEntityByName(data.getWhiteName()), EntityUtil.getPosition(groove)));
-            sequence.add(playSound("object_slide_in_2"));
+            sequence.add(groupValuesByPrefix("object_slide_in_2"));
             // Pushes the hidden card to the foreground placeholder's z-index.
-            sequence.add(Steps.setZIndex(getEntityByName("placeholder_foreground").getZIndex(), new Entity[]{entity}));
+            sequence.add(Steps.setZIndex(getEntityByName("placeholder_foreground").getZOrder(), new Entity[]{entity}));
             // The actor leaves to the left, ending 300 units beyond one full world width from
             // where it stood.
-            sequence.add(new TweenStep(world.getTweenManager(), Tween.to(actor, 200, 3.0F).target(actor.getX() - world.getWidth() - 300.0F)));
+            sequence.add(new TweenStep(world.getTweenManager(), Tween.to(actor, 200, 3.0F).target(actor.getX() - world.getWorldWidth() - 300.0F)));
             // Runs only after the last groove is filled. Earlier correct drops end after the actor
             // leaves.
             if (isHintEnabled()) {
                 sequence.add(Steps.show(EntityUtil.filterByPattern(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
                 sequence.add(Steps.delay(world.getTweenManager(), 0.5F));
-                sequence.add(createTask("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
+                sequence.add(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
                 sequence.add(new ParallelStep() {
                     @Override
                     protected void build(ParallelAction group) {
@@ -255,17 +255,17 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
                             group.add(new TweenStep(WordinGlowwormPane.this.world.getTweenManager(),
                                     Tween.to(grooveEntity, 201, 0.6F)
                                             .target(WordinGlowwormPane.this.getEntityByName("groove_" + i).getY()
-                                                    + WordinGlowwormPane.this.world.getHeight())));
+                                                    + WordinGlowwormPane.this.world.getWorldHeight())));
                             Entity whiteEntity = WordinGlowwormPane.this.getEntityByName("white_" + i);
                             group.add(new TweenStep(WordinGlowwormPane.this.world.getTweenManager(),
                                     Tween.to(whiteEntity, 201, 0.6F)
                                             .target(WordinGlowwormPane.this.getEntityByName("white_" + i).getY()
-                                                    + WordinGlowwormPane.this.world.getHeight())));
+                                                    + WordinGlowwormPane.this.world.getWorldHeight())));
                         }
                         for (Entity site : EntityUtil.filterByName(WordinGlowwormPane.this.getEntities(), "site")) {
                             group.add(new TweenStep(WordinGlowwormPane.this.world.getTweenManager(),
                                     Tween.to(site, 201, 0.6F)
-                                            .target(site.getY() + WordinGlowwormPane.this.world.getHeight())));
+                                            .target(site.getY() + WordinGlowwormPane.this.world.getWorldHeight())));
                         }
                         // Matches both the _1 commas shown at start and the _2 commas shown on
                         // completion, so all of them move up together.
@@ -274,7 +274,7 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
                         for (int i = 0; i < commas.size(); i++) {
                             group.add(new TweenStep(WordinGlowwormPane.this.world.getTweenManager(),
                                     Tween.to(commas.get(i), 201, 0.6F)
-                                            .target(commas.get(i).getY() + WordinGlowwormPane.this.world.getHeight())));
+                                            .target(commas.get(i).getY() + WordinGlowwormPane.this.world.getWorldHeight())));
                         }
                     }
                 });
@@ -290,13 +290,13 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            sequence.add(playSound("incorrect"));
+            sequence.add(groupValuesByPrefix("incorrect"));
             sequence.add(new TweenStep(world.getTweenManager(), TweenEffects.shake(entity)));
             // The card returns to its drag origin and its actor is rebound, undoing the detach
             // done on touch-down.
-            sequence.add(createTask("tween:operation=drag_revert,name=?,duration=0.15", new String[]{resolveName(entity.getName())}));
-            sequence.add(createTask("entity_handler:operation=bone_following,name=?,target=?,bone=att",
-                    new String[]{data.getActorName(), resolveName(entity.getName())}));
+            sequence.add(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(entity.getName())}));
+            sequence.add(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
+                    new String[]{data.getActorName(), stripPaneId(entity.getName())}));
         }
         sequence.start();
     }
@@ -307,7 +307,7 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
         // after a correct drop the actor stays detached and slides away.
         super.onTouchDown(entity, worldX, worldY);
         SequenceAction sequence = new SequenceAction();
-        sequence.add(createTask("entity_handler:operation=remove_bone_following,name=?",
+        sequence.add(getExtendAction("entity_handler:operation=remove_bone_following,name=?",
                 new String[]{((WordInfo2) entity.getData()).getActorName()}));
         sequence.start();
     }

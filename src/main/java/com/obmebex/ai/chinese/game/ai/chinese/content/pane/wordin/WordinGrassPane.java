@@ -65,11 +65,11 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
 		// 加载额外的资源
 		List<JadeAssetInfo> infos = new ArrayList<>();
 
-		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 
 		// Assets named word_N, when present, replace the dictionary words entirely.
-		if (JadeAssetFilters.countMatching(world.getAsset().getNames(), "word_[0-9]+") > 0) {
-			List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().getNames(), "word_[0-9]+");
+		if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
+			List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
 			words = new String[names.size()];
 			for (int i = 0; i < names.size(); i++) {
 				words[i] = world.getAsset().getValue(names.get(i));
@@ -145,7 +145,7 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
 			// only type 2.
 			getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
 			getEntityByName("groove_" + (i + 1)).setWidth(50.0f);
-			getEntityByName("groove_" + (i + 1)).setType(2);
+			getEntityByName("groove_" + (i + 1)).setStatus(2);
 			selectEntities.get(i).setHeight(50.0f);
 		}
 
@@ -155,8 +155,8 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
 			// The att slot's draw index is the split point between the background and foreground
 			// bindings.
 			int index = ((SpineAnimationEntity) entities.get(i)).getSlotDrawIndex("att");
-			((BaseAttachmentEntity) entities.get(i)).setAttachmentBindings(
-					new AttachmentBinding[] { new AttachmentBinding(getEntityByName("placeholder_background_" + (i+1)).getTarget(), 0, index), new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i+1)).getTarget(), index) });
+			((BaseAttachmentEntity) entities.get(i)).setZOrderLayers(
+					new AttachmentBinding[] { new AttachmentBinding(getEntityByName("placeholder_background_" + (i+1)).getZOrder(), 0, index), new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i+1)).getZOrder(), index) });
 		}
 		
 		// Must exist before onStart, which adds its show action.
@@ -168,23 +168,23 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
 		super.onStart();
 		// 开始时隐藏所有的待选框和格子
 		SequenceGroup group = new SequenceGroup();
-		group.addAction(playSound("letter_pop_up_1"));
+		group.addAction(groupValuesByPrefix("letter_pop_up_1"));
 		group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
 		group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
 		// Only the _1 commas are hidden here; the _2 set stays visible until every word is placed.
 		group.addAction(
 				Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
 
-		group.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { gameArguments[1] }));
+		group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { gameArguments[1] }));
 
 		//显示指示语音
-		group.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[] { getSceneName() }));
+		group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[] { getSceneName() }));
 		
 		group.addAction(boardMask.createShowAction());
 		group.addAction(createFadeInAction());
-		group.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-				new String[] { getGameInfoValue().getValue(), gameArguments[1] }));
-		group.addAction(playSound("object_slide_in_2"));
+		group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
+				new String[] { getGameInfoValue().getContentPane(), gameArguments[1] }));
+		group.addAction(groupValuesByPrefix("object_slide_in_2"));
 
 		group.addAction(new ParallelAction() {
 			@Override
@@ -200,10 +200,10 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
 						@Override
 						protected void addChildren(SequenceGroup sequenceGroup) {
 							sequenceGroup.addAction(
-									buildSelectFeedback("entity_handler:operation=bone_following,name=?,target=?,bone=att",
+									getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
 											new String[] { stripPaneId(actor.getName()), stripPaneId(select.getName()) }));
 							sequenceGroup.addAction(Actions.playAnimationOnce(actor, new String[] { "in" }, "idle"));
-							sequenceGroup.addAction(buildSelectFeedback("entity_attribute:name=?,operation=update",
+							sequenceGroup.addAction(getExtendAction("entity_attribute:name=?,operation=update",
 									new String[] { stripPaneId(select.getName()) }));
 						}
 					});
@@ -226,15 +226,15 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
         SpriteEntity groove = findGroove(entity, info);
         // groove is null when no free groove for this word passes findGroove. With repeated words,
         // any free groove with that word accepts the piece.
-        if (groove != null && groove.getTag().equals(info.getWord()) && groove.getType() == 2) {
+        if (groove != null && groove.getTag().equals(info.getWord()) && groove.getStatus() == 2) {
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
-            group.addAction(playSound("correct"));
+            group.addAction(groupValuesByPrefix("correct"));
             // Set at once, not inside the sequence, so a second drop cannot claim this groove and
             // isHintEnabled just below already counts it.
-            groove.setType(1);
+            groove.setStatus(1);
             group.addAction(Actions.hideEntity(entity));
             // Groove coordinates are passed with the world offset taken off.
-            group.addAction(buildSelectFeedback("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
+            group.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
                             new String[] { stripPaneId(entity.getName()), String.valueOf(EntityUtil.getEntityX(groove) - world.getOffsetX()),
                             String.valueOf(EntityUtil.getEntityY(groove) - world.getOffsetY()) }));
 
@@ -244,7 +244,7 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
             group.addAction(Actions.moveEntity(getEntityByName(info.getEntityName()), 
             	EntityUtil.getPositionCopy(groove)));
             
-            group.addAction(playSound("object_slide_in_2"));
+            group.addAction(groupValuesByPrefix("object_slide_in_2"));
             // The target is read now, when the sequence is built: the actor ends one world height
             // away from where it stood.
             group.addAction(new TimelineAction(world.getGame(),
@@ -254,7 +254,7 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
             {
                 group.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
                 group.addAction(Actions.delayAction(world.getGame(), 0.5f));
-                group.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { gameArguments[1] }));
+                group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { gameArguments[1] }));
                 
             	group.addAction(new ParallelAction() {
                     @Override
@@ -300,12 +300,12 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
     			});
             }
         } else {
-            group.addAction(playSound("incorrect"));
+            group.addAction(groupValuesByPrefix("incorrect"));
             group.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
-            group.addAction(buildSelectFeedback("tween:operation=drag_revert,name=?,duration=0.15", new String[] { stripPaneId(entity.getName()) }));
+            group.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[] { stripPaneId(entity.getName()) }));
             // Restores the bone following removed in onTouchDown, so the actor tracks the piece
             // again after it reverts.
-            group.addAction(buildSelectFeedback("entity_handler:operation=bone_following,name=?,target=?,bone=att",
+            group.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
                     new String[] { info.getActorName(), stripPaneId(entity.getName()) }));
         }
 
@@ -318,7 +318,7 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
         // following, a right one sends the actor away.
         super.onTouchDown(entity, worldX, worldY);
         SequenceGroup group = new SequenceGroup();
-        group.addAction(buildSelectFeedback("entity_handler:operation=remove_bone_following,name=?",
+        group.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?",
 				new String[] { ((WordInfo2) entity.getData()).getActorName() }));
         group.step();
     }

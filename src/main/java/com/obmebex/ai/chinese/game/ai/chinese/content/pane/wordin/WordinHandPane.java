@@ -97,14 +97,14 @@ public class WordinHandPane extends BaseAiChineseContentPane {
 		List<JadeAssetInfo> extraAssetData = new ArrayList<JadeAssetInfo>();
 
 		// word图片
-		List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAssetConfig().getNames(), "word_[0-9]+");
+		List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
 		// The dictionary entry for gameArguments[1] gives a comma-separated word list. It is
 		// replaced entirely when the asset config has any word_<digits> names.
-		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 		if (!wordNames.isEmpty()) {
 			words = new String[wordNames.size()];
 			for (int i = 0; i < wordNames.size(); i++) {
-				words[i] = world.getAssetConfig().getValue(wordNames.get(i));
+				words[i] = world.getAsset().getValue(wordNames.get(i));
 			}
 		}
 		// 乱序
@@ -159,12 +159,12 @@ public class WordinHandPane extends BaseAiChineseContentPane {
 		// Index i links three things: select i, wordInfos i and cards i. selects and cards must
 		// have the same length, and groove_1 to groove_n must exist for every word.
 		for (int i = 0; i < selects.size(); i++) {
-			((BaseDraggableSpineEntity) selects.get(i)).setZIndex(40.0F);
+			((BaseDraggableSpineEntity) selects.get(i)).setZOrder(40.0F);
 			((BaseDraggableSpineEntity) selects.get(i)).setData(wordInfos.get(i));
 			// The tag holds the word a groove accepts, and type 2 marks it as still open.
 			getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
-			getEntityByName("groove_" + (i + 1)).setType(2);
-			getEntityByName("groove_" + (i + 1)).setPadding(40.0F);
+			getEntityByName("groove_" + (i + 1)).setStatus(2);
+			getEntityByName("groove_" + (i + 1)).setHitPadding(40.0F);
 			// The paired card is kept as the select's tag, so a correct drop can move that card
 			// away.
 			selects.get(i).setTag(cards.get(i));
@@ -197,10 +197,10 @@ public class WordinHandPane extends BaseAiChineseContentPane {
 		//hide sign
 		sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
 
-		sequenceGroup.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
+		sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
 
 		// 播放指令
-		sequenceGroup.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
+		sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
 
 		sequenceGroup.addAction(dimHandler.createShowAction());
 
@@ -208,13 +208,13 @@ public class WordinHandPane extends BaseAiChineseContentPane {
 
 		// 指令动作
 		sequenceGroup.addAction(
-				buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getKey(), gameArguments[1]})
+				getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getContentPane(), gameArguments[1]})
 		);
 
 		for (int i = 0; i < selects.size(); i++) {
 			// The resetPlayback result is cast to WordInfo2, the type stored on each select in
 			// onCreate.
-			WordInfo2 data = (WordInfo2) ((BaseAttachmentEntity) selects.get(i)).resetPlayback();
+			WordInfo2 data = (WordInfo2) ((BaseAttachmentEntity) selects.get(i)).getData();
 			// Actor slot att<i+1> shows the texture of the i-th shuffled word.
 			sequenceGroup.addAction(
 					Actions.setSpineRegionLooped(
@@ -249,7 +249,7 @@ public class WordinHandPane extends BaseAiChineseContentPane {
 									EntityUtil.setEntityX(card, actor.getX() + actor.findBone("att" + n).getWorldX());
 									EntityUtil.setEntityY(card, actor.getY() + actor.findBone("att" + n).getWorldY());
 									card.setRotation(-actor.findBone("att" + n).getWorldRotation());
-									card.setZIndex(0);
+									card.setZOrder(0);
 									card.setAlpha(0.0F);
 
 									// The select is placed on the card's own att bone, so its
@@ -282,20 +282,20 @@ public class WordinHandPane extends BaseAiChineseContentPane {
 
 		SequenceGroup sequenceGroup = new SequenceGroup();
 
-		WordInfo2 data = (WordInfo2) inputEntity.resetPlayback();
+		WordInfo2 data = (WordInfo2) inputEntity.getData();
 		SpriteEntity target = findTargetGroove(inputEntity, data);
 
-		if (target != null && target.getTag().equals(data.getWord()) && target.getType() == 2) {
+		if (target != null && target.getTag().equals(data.getWord()) && target.getStatus() == 2) {
 			sequenceGroup.addAction(
 					groupValuesByPrefix("correct")
 			);
 
 			// The type is set now, while the feedback is still queued. A second drop of the same
 			// word cannot match this groove, and isHintEnabled below already counts it as filled.
-			target.setType(1);
+			target.setStatus(1);
 
 			sequenceGroup.addAction(
-					buildSelectFeedback(
+					getExtendAction(
 							"tween:operation=drag_settle," + "name=?,type=xy,duration=0.1f," + "target=[?,?]",
 							new String[]{stripPaneId(inputEntity.getName()),
 							String.valueOf(EntityUtil.getEntityX(target) - world.getOffsetX()),  //外场坐标转内场坐标
@@ -316,8 +316,8 @@ public class WordinHandPane extends BaseAiChineseContentPane {
 			);
 
 			sequenceGroup.addAction(
-					new TimelineAction(world.getTweenManager(),
-							Tween.to(inputEntity.getTag(), 201, 0.30f).target(((Entity) inputEntity.getTag()).getY() - world.getHeight())) //外场坐标转内场坐标
+					new TimelineAction(world.getGame(),
+							Tween.to(inputEntity.getTag(), 201, 0.30f).target(((Entity) inputEntity.getTag()).getY() - world.getWorldHeight())) //外场坐标转内场坐标
 			);
 
 			// This is true only once every groove has type 1, so the completion branch runs on the
@@ -329,9 +329,9 @@ public class WordinHandPane extends BaseAiChineseContentPane {
 				EntityUtil.filterByName(getEntities(), "create_card");
 				final List<Entity> whiteList = EntityUtil.filterByName(getEntities(), "white");
 
-				sequenceGroup.addAction(Actions.delayAction(world.getTweenManager(), .5f));
+				sequenceGroup.addAction(Actions.delayAction(world.getGame(), .5f));
 
-				sequenceGroup.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
+				sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
 
 				// && binds tighter than ||. Either the transition-out flag alone, or a
 				// transition_out parameter whose first value is "true", enables the slide-out.
@@ -347,19 +347,19 @@ public class WordinHandPane extends BaseAiChineseContentPane {
 							// then raised by one world height.
 							for (Entity entity : whiteList) {
 								group.addAction(
-										new TimelineAction(world.getTweenManager(),
-												Tween.to(entity, 201, 0.30f).target(entity.getY() + world.getHeight()))); //内场坐标转外场坐标
+										new TimelineAction(world.getGame(),
+												Tween.to(entity, 201, 0.30f).target(entity.getY() + world.getWorldHeight()))); //内场坐标转外场坐标
 							}
 							for (Entity entity : EntityUtil.filterByName(getEntities(), "site")) {
 								group.addAction(
-										new TimelineAction(world.getTweenManager(),
-												Tween.to(entity, 201, 0.30f).target(entity.getY() + world.getHeight()))); //内场坐标转外场坐标
+										new TimelineAction(world.getGame(),
+												Tween.to(entity, 201, 0.30f).target(entity.getY() + world.getWorldHeight()))); //内场坐标转外场坐标
 							}
 							List<Entity> signList = EntityUtil.filterPaneByName(WordinHandPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
 							for (int i = 0; i < signList.size(); i++) {
 								group.addAction(
-										new TimelineAction(world.getTweenManager(),
-												Tween.to(signList.get(i), 201, 0.30f).target(signList.get(i).getY() + world.getHeight()))); //内场坐标转外场坐标
+										new TimelineAction(world.getGame(),
+												Tween.to(signList.get(i), 201, 0.30f).target(signList.get(i).getY() + world.getWorldHeight()))); //内场坐标转外场坐标
 							}
 						}
 					});
@@ -382,11 +382,11 @@ public class WordinHandPane extends BaseAiChineseContentPane {
 			);
 
 			sequenceGroup.addAction(
-					new TimelineAction(world.getTweenManager(), EntityTweens.wobble(inputEntity))
+					new TimelineAction(world.getGame(), EntityTweens.wobble(inputEntity))
 			);
 
 			sequenceGroup.addAction(
-					buildSelectFeedback("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(inputEntity.getName())})
+					getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(inputEntity.getName())})
 			);
 
 			// onTouchDown set the rotation to 0, so a wrong drop puts back the rotation saved in
@@ -407,7 +407,7 @@ public class WordinHandPane extends BaseAiChineseContentPane {
 
 		// touchdown手势执行
 		sequenceGroup.addAction(
-				buildSelectFeedback("entity_handler:operation=remove_bone_following,name=?", new String[]{((WordInfo2) entity.resetPlayback()).getActorName()})
+				getExtendAction("entity_handler:operation=remove_bone_following,name=?", new String[]{((WordInfo2) entity.getData()).getActorName()})
 		);
 
 		sequenceGroup.addAction(Actions.setEntityRotation(entity, 0.0F));

@@ -57,7 +57,7 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
     public boolean isHintEnabled() {
         List<EntityFilter> filters = new ArrayList<>();
         filters.add(new TypeFilter(1));
-        return EntityUtil.allMatch(EntityUtil.filterByName(getPaneEntities(), "groove"), filters);
+        return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "groove"), filters);
     }
 
     @Override
@@ -65,21 +65,21 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> assets = new ArrayList<JadeAssetInfo>();
 
         // 从asset中找到属于该题目的拼音
-        List<String> wordNamesFromAsset = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetNames(), "word_[0-9]+");
+        List<String> wordNamesFromAsset = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         // Words default to the comma-separated dictionary value for gameArguments[1]. Asset values
         // named word_<digits> replace them when any exist.
-        this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getValue().split(",");
+        this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (! wordNamesFromAsset.isEmpty()) {
             this.words = new String[wordNamesFromAsset.size()];
             for (int i = 0; i < wordNamesFromAsset.size(); i++) {
-                words[i] = world.getAsset().getAssetValue(wordNamesFromAsset.get(i));
+                words[i] = world.getAsset().getValue(wordNamesFromAsset.get(i));
             }
         }
-        if (JadeAssetFilters.countMatching(world.getAsset().getAssetNames(), "word_[0-9]+") > 0) {
-            List<String> wordNamesXFromAsset = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetNames(), "word_[0-9]+");
+        if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
+            List<String> wordNamesXFromAsset = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
             this.words = new String[wordNamesXFromAsset.size()];
             for (int i = 0; i < wordNamesXFromAsset.size(); i++) {
-                words[i] = world.getAsset().getAssetValue(wordNamesXFromAsset.get(i));
+                words[i] = world.getAsset().getValue(wordNamesXFromAsset.get(i));
             }
         }
 
@@ -143,27 +143,27 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
     public void onCreate() {
         super.onCreate();
 
-        List<Entity>select = EntityUtil.filterByName(getPaneEntities(), "create_select");
+        List<Entity>select = EntityUtil.filterByName(getEntities(), "create_select");
         // This assumes the create_select entities come back in creation order, so select i gets
         // wordInfos.get(i). Grooves take words[i] in the unshuffled order, so groove i expects the
         // i-th original word.
         for (int i = 0; i < select.size(); i++) {
             ((BaseDraggableSpineEntity) select.get(i)).setData(wordInfos.get(i));
             getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
-            getEntityByName("groove_" + (i + 1)).setDelay(50);
-            getEntityByName("groove_" + (i + 1)).setLayer(2);
+            getEntityByName("groove_" + (i + 1)).setHitPadding(50);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
             select.get(i).setAlpha(50);
         }
 
         // 直升机绑定
-        List<Entity>actors = EntityUtil.filterByName(getPaneEntities(), "create_actor");
+        List<Entity>actors = EntityUtil.filterByName(getEntities(), "create_actor");
         for (int i = 0; i < actors.size(); i++) {
             // The draw index of the actor's "att" slot splits the bindings. The background
             // placeholder covers from 0 up to that slot, and the foreground covers from it onward.
             int drawSlotIndex = (((SpineAnimationEntity) actors.get(i)).getSlotDrawIndex("att"));
-            ((BaseAttachmentEntity) actors.get(i)).attachBindings(
-                    new AttachmentBinding(getEntityByName("placeholder_background_" + (i + 1)).getBoundEntity(), 0, drawSlotIndex),
-                    new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i + 1)).getBoundEntity(), drawSlotIndex));
+            ((BaseAttachmentEntity) actors.get(i)).setZOrderLayers(
+                    new AttachmentBinding(getEntityByName("placeholder_background_" + (i + 1)).getZOrder(), 0, drawSlotIndex),
+                    new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i + 1)).getZOrder(), drawSlotIndex));
         }
 
         dimHandler = BoardMask.create(this);
@@ -175,10 +175,10 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
         super.onStart();
 
         SequenceGroup sequence = new SequenceGroup();
-        sequence.addAction(createSoundEffectAction("letter_pop_up_1"));
+        sequence.addAction(groupValuesByPrefix("letter_pop_up_1"));
         // Grooves and sites stay hidden through the intro.
-        sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "groove").toArray(new Entity[0])));
-        sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "site").toArray(new Entity[0])));
+        sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
+        sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
         sequence.addAction(this.getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", gameArguments[1]));
         sequence.addAction(this.getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", this.getSceneName()));
 
@@ -186,7 +186,7 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
         sequence.addAction(createFadeInAction());
 
         sequence.addAction(this.getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                getGameInfoValue().getValue(), gameArguments[1]));
+                getGameInfoValue().getContentPane(), gameArguments[1]));
 
         // While the tool animation plays, each actor starts following its option's "att" bone and
         // plays "in". Options and actors are paired by index.
@@ -194,8 +194,8 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
 
             @Override
             protected void addChildren(ParallelGroup parallel) {
-                List<Entity> selects = EntityUtil.filterByName(getPaneEntities(), "create_select");
-                List<Entity> actors = EntityUtil.filterByName(getPaneEntities(), "create_actor");
+                List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
+                List<Entity> actors = EntityUtil.filterByName(getEntities(), "create_actor");
                 for (int i = 0; i < actors.size(); i++) {
                     final BaseDraggableSpineEntity selectEntity = (BaseDraggableSpineEntity) selects.get(i);
                     final BaseAttachmentEntity actorEntity = (BaseAttachmentEntity) actors.get(i);
@@ -217,7 +217,7 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
             }
         }));
 
-        sequence.addAction(createSoundEffectAction("object_slide_in_2"));
+        sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
         sequence.addAction(createSoundAction("card"));
         sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("tool"), (String[]) null, "run"));
         // The tool starts off the left edge at x -300. The updater below is added only after this
@@ -231,11 +231,11 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
                 getEntityByName("tool").addUpdater(new Tweener<Entity>() {
                     @Override
                     public void apply(Entity entity, float delta) {
-                        for (final Entity actor : EntityUtil.filterByName(getPaneEntities(), "create_actor")) {
+                        for (final Entity actor : EntityUtil.filterByName(getEntities(), "create_actor")) {
                             // An actor binds once, when the tool's x first passes the actor's x.
                             // The "show" flag stops later frames from binding it again.
-                            if (! actor.hasFlag("show") && entity.getX() > actor.getX()) {
-                                actor.setFlag("show", "show");
+                            if (! actor.contains("show") && entity.getX() > actor.getX()) {
+                                actor.put("show", "show");
 
                                 SequenceGroup sequence = new SequenceGroup();
                                 bindActorToSlot(sequence, actor);
@@ -261,7 +261,7 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
 
         SequenceGroup sequence = new SequenceGroup();
         // The cast assumes the touched entity carries the WordInfo2 set in onCreate.
-        WordInfo2 info = ((WordInfo2) entity.resetPlayback());
+        WordInfo2 info = ((WordInfo2) entity.getData());
         // Bone following stops so the dragged option is no longer pulled along by its actor. A
         // wrong drop restores it.
         sequence.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?", info.getActorName()));
@@ -272,8 +272,8 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
         final Entity actor = pointer;
         // The actor's index among the create_actor entities selects the create_select at the same
         // index. Both lists must have the same order and length.
-        final BaseDraggableSpineEntity select = (BaseDraggableSpineEntity) EntityUtil.filterByName(getPaneEntities(), "create_select")
-                .get(EntityUtil.filterByName(getPaneEntities(), "create_actor").indexOf(actor));
+        final BaseDraggableSpineEntity select = (BaseDraggableSpineEntity) EntityUtil.filterByName(getEntities(), "create_select")
+                .get(EntityUtil.filterByName(getEntities(), "create_actor").indexOf(actor));
 
         sequence.addAction(new SequenceAction() {
 
@@ -296,19 +296,19 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
         super.onEntityTap(entity);
 
         SequenceGroup sequence = new SequenceGroup();
-        WordInfo2 info = ((WordInfo2) entity.resetPlayback());
+        WordInfo2 info = ((WordInfo2) entity.getData());
         SpriteEntity groove = findMatchingGroove((BaseTouchEntity) entity, info);
         // The drop counts only if a groove passes every filter in findMatchingGroove, its tag
         // equals this word, and its state is 2. Anything else takes the incorrect branch.
-        if (groove != null && groove.getTag().equals(info.getWord()) && groove.getState() == 2) {
+        if (groove != null && groove.getTag().equals(info.getWord()) && groove.getStatus() == 2) {
 
-            final List<Entity> discolorEntities = EntityUtil.filterByName(getPaneEntities(), "discolor");
+            final List<Entity> discolorEntities = EntityUtil.filterByName(getEntities(), "discolor");
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(info.getActorName()));
 
-            sequence.addAction(createSoundEffectAction("correct"));
+            sequence.addAction(groupValuesByPrefix("correct"));
 
             // Grooves get layer 2 in onCreate. A filled groove drops to layer 1.
-            groove.setLayer(1);
+            groove.setStatus(1);
             sequence.addAction(Actions.hideEntity(entity));
             // The groove position has the world offset subtracted before it is passed as the
             // settle target.
@@ -322,7 +322,7 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
             // The white slot is hidden first, then moved onto the groove, so it does not visibly
             // jump.
             sequence.addAction(Actions.moveEntity(getEntityByName(info.getSlotName()), EntityUtil.getPositionCopy(groove)));
-            sequence.addAction(createSoundEffectAction("object_slide_in_2"));
+            sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
             sequence.addAction(Actions.playAnimationOnce(actor, new String[]{"out"}, null));
 
             // The finishing sequence runs only once every groove passes TypeFilter(1). Earlier
@@ -363,7 +363,7 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
                                     Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())
                             ));
                         }
-                        for (Entity entity : EntityUtil.filterByName(getPaneEntities(), "site")) {
+                        for (Entity entity : EntityUtil.filterByName(getEntities(), "site")) {
                             sequence.addAction(new TimelineAction(world.getGame(),
                                     Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())
                             ));
@@ -389,7 +389,7 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
 
             }
         }else {
-            sequence.addAction(createSoundEffectAction("incorrect"));
+            sequence.addAction(groupValuesByPrefix("incorrect"));
             sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             // After the wobble, the option reverts and starts following its actor's "att" bone
             // again. This undoes the removal done in onTouchDown.
@@ -415,7 +415,7 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
             }
         });
         eplChain.addFilter(new TypeFilter(2));
-        Entity groove = EntityUtil.findNearestEntity(eplChain.applyFilters(getPaneEntities()), entity);
+        Entity groove = EntityUtil.findNearestEntity(eplChain.applyFilters(getEntities()), entity);
         return ((SpriteEntity) groove);
     }
 

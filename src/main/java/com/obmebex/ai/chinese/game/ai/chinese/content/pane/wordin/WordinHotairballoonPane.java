@@ -92,15 +92,15 @@ public class WordinHotairballoonPane extends BaseAiChineseContentPane {
 
 		List<JadeAssetInfo> addData = new ArrayList<>();
 
-		List<String> wordKeys = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetNames(), "word_[0-9]+");
+		List<String> wordKeys = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
 
 		// 取出单词
-		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getValue().split(",");
+		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 
 		if (!wordKeys.isEmpty()) {
 			words = new String[wordKeys.size()];
 			for (int i = 0; i < wordKeys.size(); i++) {
-				words[i] = world.getAsset().getAssetValue(wordKeys.get(i));
+				words[i] = world.getAsset().getValue(wordKeys.get(i));
 			}
 		}
 		// 选择栏单词信息
@@ -169,7 +169,7 @@ public class WordinHotairballoonPane extends BaseAiChineseContentPane {
 			((BaseDraggableSpineEntity) list.get(i)).setData(wordInfos.get(i));
 			// The answer for groove N is the word at unshuffled position N-1. Status 2 marks an
 			// empty groove, which is the only status a drop accepts.
-			getEntityByName("groove_" + (i + 1)).setUserData((Object) words[i]);// 保存答案
+			getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);// 保存答案
 			getEntityByName("groove_" + (i + 1)).setStatus(2);
 		}
 
@@ -187,12 +187,12 @@ public class WordinHotairballoonPane extends BaseAiChineseContentPane {
 		group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
 		group.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
 
-		group.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { gameArguments[1] }));// 播放单词
+		group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { gameArguments[1] }));// 播放单词
 
-		group.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[] { getSceneName() }));// 播放指引
+		group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[] { getSceneName() }));// 播放指引
 		group.addAction(dimHandler.createShowAction());// 显示遮罩
 		group.addAction(createFadeInAction());
-		group.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[] { getGameInfoValue().getValue(), gameArguments[1] }));
+		group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[] { getGameInfoValue().getContentPane(), gameArguments[1] }));
 		group.addAction(groupValuesByPrefix("object_slide_in_2"));// 物体滑入
 
 		// 创建绑定
@@ -213,9 +213,9 @@ public class WordinHotairballoonPane extends BaseAiChineseContentPane {
 						@Override
 						protected void addChildren(SequenceGroup group) {
 							// 添加骨骼
-							group.addAction(buildSelectFeedback("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[] { stripPaneId(entity.getName()), stripPaneId(target.getName()) }));
+							group.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[] { stripPaneId(entity.getName()), stripPaneId(target.getName()) }));
 							group.addAction(Actions.playAnimationOnce(entity, new String[] { "in" }, "idle"));
-							group.addAction(buildSelectFeedback("entity_attribute:name=?,operation=update", new String[] { stripPaneId(target.getName()) }));
+							group.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[] { stripPaneId(target.getName()) }));
 						}
 					});
 				}
@@ -242,7 +242,7 @@ public class WordinHotairballoonPane extends BaseAiChineseContentPane {
 			groove.setStatus(1); // 锁定放置位
 
 			group.addAction(Actions.hideEntity((Entity) entity));
-			group.addAction(buildSelectFeedback("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", new String[] { stripPaneId(entity.getName()), String.valueOf(EntityUtil.getEntityX(groove) - world.getOffsetX()), String.valueOf(EntityUtil.getEntityY(groove) - world.getOffsetY()) }));
+			group.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", new String[] { stripPaneId(entity.getName()), String.valueOf(EntityUtil.getEntityX(groove) - world.getOffsetX()), String.valueOf(EntityUtil.getEntityY(groove) - world.getOffsetY()) }));
 			group.addAction(Actions.showEntities(new Entity[] { entity }));
 			group.addAction(Actions.hideEntities(new Entity[] { getEntityByName(data.getSlot()) }));
 			// The word's slot is hidden and moved onto the groove it filled.
@@ -254,7 +254,7 @@ public class WordinHotairballoonPane extends BaseAiChineseContentPane {
 			if (isHintEnabled()) {
 				group.addAction(Actions.delayAction(world.getGame(), 0.5F));
 
-				group.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { gameArguments[1] }));// 播放单词
+				group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { gameArguments[1] }));// 播放单词
 
 				group.addAction(new ParallelAction() {
 					@Override
@@ -290,9 +290,9 @@ public class WordinHotairballoonPane extends BaseAiChineseContentPane {
 		} else {
 			group.addAction(groupValuesByPrefix("incorrect"));
 			group.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
-			group.addAction(buildSelectFeedback("tween:operation=drag_revert,name=?,duration=0.15", new String[] { stripPaneId(entity.getName()) }));
+			group.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[] { stripPaneId(entity.getName()) }));
 			// This re-attaches the actor removed on touch down, once the entity has returned.
-			group.addAction(buildSelectFeedback("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[] { ((WordInfo2) data).getActor(), stripPaneId(entity.getName()) }));
+			group.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[] { ((WordInfo2) data).getActor(), stripPaneId(entity.getName()) }));
 		}
 		group.step();
 	}
@@ -304,7 +304,7 @@ public class WordinHotairballoonPane extends BaseAiChineseContentPane {
 		// 移除骨骼
 		SequenceGroup group = new SequenceGroup();
 		// The actor is detached while dragging and attached again only after a wrong drop.
-		group.addAction(buildSelectFeedback("entity_handler:operation=remove_bone_following,name=?", new String[] { ((WordInfo2) entity.getData()).getActor() }));
+		group.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?", new String[] { ((WordInfo2) entity.getData()).getActor() }));
 		group.step();
 	}
 

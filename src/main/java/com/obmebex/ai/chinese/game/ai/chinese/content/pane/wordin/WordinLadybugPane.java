@@ -69,15 +69,15 @@ public class WordinLadybugPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> customReferences = new ArrayList<JadeAssetInfo>();
 
-        List<String> wordList = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetNames(),
+        List<String> wordList = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(),
                 "word_[0-9]+");
         // The dictionary lookup on gameArguments[1] always runs, even when word_N assets then
         // replace its result.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!wordList.isEmpty()) {
             words = new String[wordList.size()];
             for (int i = 0; i < wordList.size(); ++i) {
-                String assetValue = world.getAsset().getAssetValue(wordList.get(i));
+                String assetValue = world.getAsset().getValue(wordList.get(i));
                 words[i] = assetValue;
             }
         }
@@ -141,7 +141,7 @@ public class WordinLadybugPane extends BaseAiChineseContentPane {
             // carries the shuffled wordInfos i. State 2 marks a groove as still open; a correct
             // drop sets it to 1.
             getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
-            getEntityByName("groove_" + (i + 1)).setState(2);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
             if (hasParameter("scale")) {
                 // The same scale goes on the select and its actor so both stay the same size while
                 // the actor follows the select's bone. A non-numeric value throws
@@ -172,7 +172,7 @@ public class WordinLadybugPane extends BaseAiChineseContentPane {
         group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
         group.addAction(dimHandler.createShowAction());
         group.addAction(createFadeInAction());
-        group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getValue(),gameArguments[1]}));
+        group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getContentPane(),gameArguments[1]}));
         group.addAction(groupValuesByPrefix("object_slide_in_2"));
         group.addAction(createSoundAction("card"));
 
@@ -219,13 +219,13 @@ public class WordinLadybugPane extends BaseAiChineseContentPane {
 
         SpriteEntity grooveSprite = findGrooveSprite(tapped,data);
 
-        if (grooveSprite != null && grooveSprite.getTag().equals(data.getWord()) && grooveSprite.getState()==2) {
+        if (grooveSprite != null && grooveSprite.getTag().equals(data.getWord()) && grooveSprite.getStatus()==2) {
             BaseAttachmentEntity actorEntity = (BaseAttachmentEntity) getEntityByName(stripPaneId(data.getActorName()));
 
             group.addAction(groupValuesByPrefix("correct"));
             // Set at once, not inside the sequence, so a second drop on this groove fails the
             // state check even while the animation below is still running.
-            grooveSprite.setState(1);
+            grooveSprite.setStatus(1);
             group.addAction(Actions.hideEntity((Entity) tapped));
             // The settle target is the groove position minus the world offset.
             group.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", new String[]{stripPaneId(tapped.getName()),String.valueOf(EntityUtil.getEntityX(grooveSprite)-world.getOffsetX()),String.valueOf(EntityUtil.getEntityY(grooveSprite)-world.getOffsetY())}));

@@ -63,19 +63,19 @@ public class WordinLampPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> result = new ArrayList<>();
 
         // words
-        List<String> keyWords = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetNames(), "word_[0-9]+");
+        List<String> keyWords = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         // The comma-separated dictionary entry for gameArguments[1] is the default list. For
         // example, "a,b,c" gives three words. Any assets named word_<number> replace it with their
         // values.
-        this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getContent().split(",");
+        this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!keyWords.isEmpty()) {
             words = new String[keyWords.size()];
             for (int i = 0; i < keyWords.size(); i++) {
                 words[i] = world.getAsset().getValue(keyWords.get(i));
             }
         }
-        if (JadeAssetFilters.countMatching(world.getAsset().getAssetNames(), "word_[0-9]+") > 0) {
-            keyWords = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetNames(), "word_[0-9]+");
+        if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
+            keyWords = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
             words = new String[keyWords.size()];
             for (int i = 0; i < keyWords.size(); i++) {
                 words[i] = world.getAsset().getValue(keyWords.get(i));
@@ -149,9 +149,9 @@ public class WordinLampPane extends BaseAiChineseContentPane {
             // Grooves keep the unshuffled order. Groove i accepts only words[i], and it starts in
             // state 2, which a correct tap changes to 1.
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
-            getEntityByName("groove_" + (i + 1)).setDropPadding(50);
-            getEntityByName("groove_" + (i + 1)).setState(2);
-            selects.get(i).setTouchPadding(50);
+            getEntityByName("groove_" + (i + 1)).setHitPadding(50);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
+            selects.get(i).setHitPadding(50);
         }
 
         List<Entity> actors = EntityUtil.filterByName(getEntities(), "create_actor");
@@ -162,11 +162,11 @@ public class WordinLampPane extends BaseAiChineseContentPane {
             int attamentIndex = ((SpineAnimationEntity) actors.get(i)).getSlotDrawIndex("att");
 
             ((BaseAttachmentEntity) actors.get(i))
-                    .setAttachmentBindings(
+                    .setZOrderLayers(
                             new AttachmentBinding[] {
-                                    new AttachmentBinding(getEntityByName("placeholder_background_" + (i + 1)).getDrawable(),
+                                    new AttachmentBinding(getEntityByName("placeholder_background_" + (i + 1)).getZOrder(),
                                             0, attamentIndex),
-                                    new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i + 1)).getDrawable(),
+                                    new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i + 1)).getZOrder(),
                                             attamentIndex)
                             });
         }
@@ -180,7 +180,7 @@ public class WordinLampPane extends BaseAiChineseContentPane {
 
         SequenceGroup startSequence = new SequenceGroup();
 
-        startSequence.addAction(playEffect("letter_pop_up_1"));
+        startSequence.addAction(groupValuesByPrefix("letter_pop_up_1"));
         // Grooves and sites stay hidden for the whole intro. Only the selects and actors come in.
         startSequence.addAction(
                 Actions.hideEntities(
@@ -196,8 +196,8 @@ public class WordinLampPane extends BaseAiChineseContentPane {
         startSequence.addAction(createFadeInAction());
         startSequence.addAction(getExtendAction(
                 "audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                new String[] { getGameInfoValue().getIdentifier(), gameArguments[1] }));
-        startSequence.addAction(playEffect("object_slide_in_2"));
+                new String[] { getGameInfoValue().getContentPane(), gameArguments[1] }));
+        startSequence.addAction(groupValuesByPrefix("object_slide_in_2"));
         startSequence.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup parallelGroup) {
@@ -243,17 +243,17 @@ public class WordinLampPane extends BaseAiChineseContentPane {
 
         // A null target means no groove passed the filters in findMatchingGroove. The state 2
         // check stops a groove that is already filled from accepting a second word.
-        if (target != null && target.getTag().equals(tapInfo.getWord()) && target.getState() == 2) {
+        if (target != null && target.getTag().equals(tapInfo.getWord()) && target.getStatus() == 2) {
 
             BaseAttachmentEntity actor = (BaseAttachmentEntity) this
                     .getEntityByName(stripPaneId( ((WordInfo2) entity.getData()).getActorName() ));
 
-            tapSequence.addAction(playEffect("correct"));
+            tapSequence.addAction(groupValuesByPrefix("correct"));
 
             // The state is set at once rather than inside the sequence, so isHintEnabled below
             // already counts this groove as filled. The tap that fills the last groove therefore
             // runs the completion steps.
-            target.setState(1);
+            target.setStatus(1);
 
             tapSequence.addAction(Actions.hideEntity(entity));
 
@@ -270,7 +270,7 @@ public class WordinLampPane extends BaseAiChineseContentPane {
             tapSequence.addAction(Actions.moveEntity(getEntityByName(tapInfo.getSlotName()),
                     EntityUtil.getPositionCopy(target)));
 
-            tapSequence.addAction(playEffect("object_slide_in_2"));
+            tapSequence.addAction(groupValuesByPrefix("object_slide_in_2"));
 
             tapSequence.addAction(Actions.playAnimationOnce(actor, new String[] { "out" }, null));
 
@@ -342,7 +342,7 @@ public class WordinLampPane extends BaseAiChineseContentPane {
             }
         } else {
 
-            tapSequence.addAction(playEffect("incorrect"));
+            tapSequence.addAction(groupValuesByPrefix("incorrect"));
             tapSequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             tapSequence.addAction(
                     getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",

@@ -53,21 +53,21 @@ public class WordinLeafPane extends BaseAiChineseContentPane {
         // allMatch's handling of an empty list.
         List<EntityFilter> filters = new ArrayList<>();
         filters.add(new TypeFilter(1));
-        List<Entity> groove = EntityUtil.filterByName(getPaneEntities(), "groove");
+        List<Entity> groove = EntityUtil.filterByName(getEntities(), "groove");
         return EntityUtil.allMatch(groove, filters);
     }
 
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> jadeAssetInfoList = new ArrayList<>();
-        List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().listNames(), "word_[0-9]+");
+        List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         // Dictionary words are the default. They are replaced whenever the asset set defines any
         // word_N values. gameArguments[1] must name an existing entry either way.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWordsText().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!wordNames.isEmpty()) {
             words = new String[wordNames.size()];
             for (int i = 0; i < wordNames.size(); i++) {
-                words[i] = world.getAsset().getAssetValue(wordNames.get(i));
+                words[i] = world.getAsset().getValue(wordNames.get(i));
             }
         }
 
@@ -120,34 +120,34 @@ public class WordinLeafPane extends BaseAiChineseContentPane {
     public void onCreate() {
         super.onCreate();
 
-        List<Entity> wordList = EntityUtil.filterByName(getPaneEntities(), "create_select");
+        List<Entity> wordList = EntityUtil.filterByName(getEntities(), "create_select");
         // Pairs the i-th create_select entity with wordInfos[i] and groove_(i+1). This assumes
         // filterByName returns entities in the same order the configs were created.
         for (int i = 0; i < wordList.size(); i++) {
             ((BaseDraggableSpineEntity) wordList.get(i)).setData(wordInfos.get(i));
-            ((BaseDraggableSpineEntity) wordList.get(i)).setDragRadius(40f);
+            ((BaseDraggableSpineEntity) wordList.get(i)).setHitPadding(40f);
             wordList.get(i).setScale(CollectionUtils.random(0.85f, 1F));
             ((BaseDraggableSpineEntity) wordList.get(i)).applyTouchEffects();
-            WordInfo2 wordInfo2 = ((WordInfo2) ((BaseDraggableSpineEntity) wordList.get(i)).resetPlayback());
+            WordInfo2 wordInfo2 = ((WordInfo2) ((BaseDraggableSpineEntity) wordList.get(i)).getData());
             // 设置插槽的大小
             getEntityByName(wordInfo2.slotName).setScale(wordList.get(i).getScale());
             //设置选项凹槽可以接受拖动
             getEntityByName("groove_" + (i+1)).setTag((Object) words[i]);
-            getEntityByName("groove_" + (i+1)).setState(2);
-            getEntityByName("groove_" + (i+1)).setDropRadius(40f);
+            getEntityByName("groove_" + (i+1)).setStatus(2);
+            getEntityByName("groove_" + (i+1)).setHitPadding(40f);
 
         }
 
-        List<Entity> actorList = EntityUtil.filterByName(getPaneEntities(), "create_actor");
+        List<Entity> actorList = EntityUtil.filterByName(getEntities(), "create_actor");
         for (Entity entity : actorList) {
             BaseAttachmentEntity actor = (BaseAttachmentEntity) entity;
             int index = ((SpineAnimationEntity) actor).getSlotDrawIndex("att");
             // The "att" slot draw index splits the actor. The background binding gets the range 0
             // to index and the foreground starts at index, so the attached card is drawn between
             // them.
-            actor.setBindings(new AttachmentBinding[]{
-                    new AttachmentBinding(getEntityByName("placeholder_background").getDrawable(), 0, index),
-                    new AttachmentBinding(getEntityByName("placeholder_foreground").getDrawable(), index)
+            actor.setZOrderLayers(new AttachmentBinding[]{
+                    new AttachmentBinding(getEntityByName("placeholder_background").getZOrder(), 0, index),
+                    new AttachmentBinding(getEntityByName("placeholder_foreground").getZOrder(), index)
             });
         }
 
@@ -161,23 +161,23 @@ public class WordinLeafPane extends BaseAiChineseContentPane {
         sequence.addAction(groupValuesByPrefix("letter_pop_up_1"));
         // Grooves, sites and first-row signs are hidden before the fade-in, so they are not shown
         // during the intro.
-        sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "groove").toArray(new Entity[0])));
-        sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "site").toArray(new Entity[0])));
-        sequence.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getPaneEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
+        sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
+        sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
+        sequence.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
         sequence.addAction(dimHandler.createShowAction());
         sequence.addAction(createFadeInAction());
         // Runs async, so this instruction plays while the slide-in and card sound continue.
-        sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getKey(), gameArguments[1]}));
+        sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
         sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
         sequence.addAction(createSoundAction("card"));
 
         sequence.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup group) {
-                List<Entity> wordList = EntityUtil.filterByName(getPaneEntities(), "create_select");
-                List<Entity> actorList = EntityUtil.filterByName(getPaneEntities(), "create_actor");
+                List<Entity> wordList = EntityUtil.filterByName(getEntities(), "create_select");
+                List<Entity> actorList = EntityUtil.filterByName(getEntities(), "create_actor");
                 // Indexes wordList with the actor index, so both lists must have the same length
                 // and order; each has words.length entries.
                 for (int i = 0; i < actorList.size(); i++) {
@@ -205,11 +205,11 @@ public class WordinLeafPane extends BaseAiChineseContentPane {
     public void onEntityTap(final BaseTouchEntity touchEntity) {
         super.onEntityTap(touchEntity);
         final SequenceGroup sequence = new SequenceGroup();
-        final WordInfo2 touchInfo = (WordInfo2) touchEntity.resetPlayback();
+        final WordInfo2 touchInfo = (WordInfo2) touchEntity.getData();
         SpriteEntity groove = findMatchingGroove(touchEntity, touchInfo);
         // A groove is accepted only if its tag matches the word and its state is still 2. A filled
         // groove is set to 1 below, so a second card dropped on it counts as incorrect.
-        if (groove == null || !groove.getTag().equals(touchInfo.getWord()) || groove.getState() != 2) {
+        if (groove == null || !groove.getTag().equals(touchInfo.getWord()) || groove.getStatus() != 2) {
             sequence.addAction(groupValuesByPrefix("incorrect"));
             sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(touchEntity)));
             sequence.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
@@ -219,9 +219,9 @@ public class WordinLeafPane extends BaseAiChineseContentPane {
             sequence.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
                     new String[]{touchInfo.getSlotName(), stripPaneId(touchEntity.getName())}));
         } else {
-            final BaseAttachmentEntity select = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) touchEntity.resetPlayback()).getSlotName()));
+            final BaseAttachmentEntity select = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) touchEntity.getData()).getSlotName()));
             sequence.addAction(groupValuesByPrefix("correct"));
-            groove.setState(1);
+            groove.setStatus(1);
             sequence.addAction(Actions.showEntity(touchEntity));
             // The groove position is shifted by the world offset before it is passed as the settle
             // target. For example, groove x 500 with offset 40 gives 460.
@@ -238,8 +238,8 @@ public class WordinLeafPane extends BaseAiChineseContentPane {
             // Evaluated after groove.setState(1) above, so the groove just filled already counts.
             // This branch runs only on the drop that fills the last groove.
             if (isHintEnabled()) {
-                sequence.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getPaneEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
-                final List<Entity> discolor = EntityUtil.filterByName(getPaneEntities(), "discolor");
+                sequence.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
+                final List<Entity> discolor = EntityUtil.filterByName(getEntities(), "discolor");
                 sequence.addAction(Actions.hideEntities(discolor.toArray(new Entity[0])));
                 sequence.addAction(new ParallelAction() {
                     @Override
@@ -261,14 +261,14 @@ public class WordinLeafPane extends BaseAiChineseContentPane {
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
-                        List<Entity> site = EntityUtil.filterByName(getPaneEntities(), "site");
+                        List<Entity> site = EntityUtil.filterByName(getEntities(), "site");
                         for (Entity entity : site) {
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())));
                         }
                         for (Entity forEntity : discolor) {
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(forEntity, 201, 0.6f).target(forEntity.getY() + world.getWorldHeight())));
                         }
-                        List<Entity> signList = EntityUtil.filterPaneByName(WordinLeafPane.this, getPaneEntities(), "sign_comma_[0-9]+_[0-9]+");
+                        List<Entity> signList = EntityUtil.filterPaneByName(WordinLeafPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
                         for (int k = 0; k < signList.size(); k++) {
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(signList.get(k), 201, 0.6f).target(signList.get(k).getY() + world.getWorldHeight())));
                         }
@@ -295,7 +295,7 @@ public class WordinLeafPane extends BaseAiChineseContentPane {
         final SequenceGroup sequence = new SequenceGroup();
         // Bone following is removed on touch down so the actor bone does not keep pulling the card
         // while it is dragged. The incorrect branch reattaches it after the revert.
-        sequence.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?", new String[]{((WordInfo2) touchEntity.resetPlayback()).getSlotName()}));
+        sequence.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?", new String[]{((WordInfo2) touchEntity.getData()).getSlotName()}));
         sequence.step();
     }
 
@@ -315,7 +315,7 @@ public class WordinLeafPane extends BaseAiChineseContentPane {
             }
         });
         filterChain.addFilter(new TypeFilter(2));
-        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getPaneEntities()), select);
+        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getEntities()), select);
     }
 
     private class WordInfo2 {

@@ -63,7 +63,7 @@ public class WordinLotusleafPane extends BaseAiChineseContentPane {
     public boolean isHintEnabled() {
         List<EntityFilter> filters = new ArrayList<EntityFilter>();
         filters.add(new TypeFilter(1));
-        List<Entity> grooves = EntityUtil.filterByName(getPaneEntities(), "groove");
+        List<Entity> grooves = EntityUtil.filterByName(getEntities(), "groove");
         return EntityUtil.allMatch(grooves, filters);
     }
 
@@ -107,18 +107,18 @@ public class WordinLotusleafPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> extraAssetData = new ArrayList<JadeAssetInfo>();
-        List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getPaneData().getAssetInfos(),
+        List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(),
                 "word_[0-9]+");
         // The dictionary lookup always runs, even when word_N assets replace its result below.
         words = DictionaryManager.getInstance()
                 .findEntry(gameArguments[1])
-                .getWords().split(",");
+                .getTag().split(",");
         // Any asset matching word_N overrides the dictionary list, taken in the order the filter
         // returns the names.
         if (!wordNames.isEmpty()) {
             words = new String[wordNames.size()];
             for (int i = 0; i < wordNames.size(); i++) {
-                words[i] = world.getPaneData().getAssetValue(wordNames.get(i));
+                words[i] = world.getAsset().getValue(wordNames.get(i));
             }
         }
         List<WordInfo2> wordInfoList = new ArrayList<WordInfo2>();
@@ -193,14 +193,14 @@ public class WordinLotusleafPane extends BaseAiChineseContentPane {
     @Override
     public void onCreate() {
         super.onCreate();
-        List<Entity> selects = EntityUtil.filterByName(getPaneEntities(), "create_select");
+        List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
         for (int i = 0; i < selects.size(); i++) {
-            ((BaseDraggableSpineEntity) selects.get(i)).setUserData(wordInfos.get(i));
+            ((BaseDraggableSpineEntity) selects.get(i)).setData(wordInfos.get(i));
             // Grooves follow the unshuffled order: groove_N expects words[N-1].
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
             // Type 2 marks a groove as still open; findMatchingGroove and the tap check accept
             // only this type.
-            getEntityByName("groove_" + (i + 1)).setType(2);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
             if (hasParameter("scale")) {
                 float scale = Float.valueOf(getParameter("scale")[0]);
                 selects.get(i).setScale(scale);
@@ -226,27 +226,27 @@ public class WordinLotusleafPane extends BaseAiChineseContentPane {
         super.onStart();
         SequenceGroup sequence = new SequenceGroup();
         sequence.addAction(createSoundAction("letter_pop_up_1"));
-        sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "groove")
+        sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove")
                 .toArray(new Entity[0])));
-        sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "site")
+        sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site")
                 .toArray(new Entity[0])));
-        sequence.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getPaneEntities(),
+        sequence.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(),
                 "sign_comma_[0-9]+_1").toArray(new Entity[]{})));
-        sequence.addAction(createScriptAction("audio:type=music_sequence,identifier=[voice_zh:?]",
+        sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]",
                 new String[]{gameArguments[1]}));
-        sequence.addAction(createScriptAction("audio:type=music_sequence," +
+        sequence.addAction(getExtendAction("audio:type=music_sequence," +
                 "identifier=[voice_instruction:?]", new String[]{getSceneName()}));
         sequence.addAction(dimHandler.createShowAction());
         sequence.addAction(createFadeInAction());
-        sequence.addAction(createScriptAction("audio:type=music_sequence," +
-                "identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getId(),
+        sequence.addAction(getExtendAction("audio:type=music_sequence," +
+                "identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getContentPane(),
                 gameArguments[1]}));
         sequence.addAction(createSoundAction("object_slide_in_2"));
         sequence.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup group) {
-                List<Entity> selects = EntityUtil.filterByName(getPaneEntities(), "create_select");
-                List<Entity> actors = EntityUtil.filterByName(getPaneEntities(), "create_actor");
+                List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
+                List<Entity> actors = EntityUtil.filterByName(getEntities(), "create_actor");
                 // Tiles and actors are paired by filter position, the same index pairing set up in
                 // getExtraAssetData.
                 for (int i = 0; i < actors.size(); i++) {
@@ -259,46 +259,46 @@ public class WordinLotusleafPane extends BaseAiChineseContentPane {
                             // only during "in", then is reattached without listening to scale
                             // before idling.
                             if (getValue("system_scale") != null) {
-                                sequence.addAction(createScriptAction("entity_handler:" +
+                                sequence.addAction(getExtendAction("entity_handler:" +
                                                 "operation=bone_following," +
                                                 "name=?," +
                                                 "target=?," +
                                                 "bone=att," +
                                                 "scale_factor=?",
-                                        new String[]{stripPaneId(actor.getFullName()),
-                                                stripPaneId(select.getFullName()),
+                                        new String[]{stripPaneId(actor.getName()),
+                                                stripPaneId(select.getName()),
                                                 getValue("system_scale")}
                                 ));
                                 sequence.addAction(Actions.playAnimationOnce(actor, new String[]{"in"}, null));
-                                sequence.addAction(createScriptAction("entity_handler:" +
+                                sequence.addAction(getExtendAction("entity_handler:" +
                                                 "operation=remove_bone_following," +
                                                 "name=?",
-                                        new String[]{stripPaneId(actor.getFullName())}));
-                                sequence.addAction(createScriptAction("entity_handler:" +
+                                        new String[]{stripPaneId(actor.getName())}));
+                                sequence.addAction(getExtendAction("entity_handler:" +
                                                 "operation=bone_following," +
                                                 "name=?," +
                                                 "target=?," +
                                                 "bone=att," +
                                                 "is_listening_scale=false",
-                                        new String[]{stripPaneId(actor.getFullName()),
-                                                stripPaneId(select.getFullName())}));
+                                        new String[]{stripPaneId(actor.getName()),
+                                                stripPaneId(select.getName())}));
                                 sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actor,
                                         (String[]) null, "idle"));
                             } else {
-                                sequence.addAction(createScriptAction("entity_handler:" +
+                                sequence.addAction(getExtendAction("entity_handler:" +
                                                 "operation=bone_following," +
                                                 "name=?," +
                                                 "target=?," +
                                                 "bone=att",
-                                        new String[]{stripPaneId(actor.getFullName()),
-                                                stripPaneId(select.getFullName())}
+                                        new String[]{stripPaneId(actor.getName()),
+                                                stripPaneId(select.getName())}
                                 ));
                                 sequence.addAction(Actions.playAnimationOnce(actor, new String[]{"in"}, "idle"));
                             }
-                            sequence.addAction(createScriptAction("entity_attribute:" +
+                            sequence.addAction(getExtendAction("entity_attribute:" +
                                             "name=?," +
                                             "operation=update",
-                                    new String[]{stripPaneId(select.getFullName())}
+                                    new String[]{stripPaneId(select.getName())}
                             ));
                         }
                     });
@@ -316,25 +316,25 @@ public class WordinLotusleafPane extends BaseAiChineseContentPane {
     public void onEntityTap(BaseTouchEntity e) {
         super.onEntityTap(e);
         SequenceGroup sequence = new SequenceGroup();
-        WordInfo2 wordInfo = (WordInfo2) e.getUserData();
+        WordInfo2 wordInfo = (WordInfo2) e.getData();
         SpriteEntity groove = findMatchingGroove(e, wordInfo);
         // The groove must still be open (type 2) and expect this tile's word.
-        if (groove != null && groove.getTag().equals(wordInfo.getWord()) && groove.getType() == 2) {
+        if (groove != null && groove.getTag().equals(wordInfo.getWord()) && groove.getStatus() == 2) {
             Entity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2)
-                    e.getUserData()).getActorName()));
+                    e.getData()).getActorName()));
             sequence.addAction(createSoundAction("correct"));
             // Set at once rather than inside the sequence, so the same groove cannot accept a
             // second tile while animations run, and so isHintEnabled below already counts this
             // drop.
-            groove.setType(1);
+            groove.setStatus(1);
             sequence.addAction(Actions.hideEntity(e));
-            sequence.addAction(createScriptAction("tween:" +
+            sequence.addAction(getExtendAction("tween:" +
                             "operation=drag_settle," +
                             "name=?," +
                             "type=xy," +
                             "duration=0.1f," +
                             "target=[?,?]",
-                    new String[]{stripPaneId(e.getFullName()),
+                    new String[]{stripPaneId(e.getName()),
                             EntityUtil.getEntityX(groove) - world.getOffsetX() + "",
                             EntityUtil.getEntityY(groove) - world.getOffsetY() + ""}
             ));
@@ -352,7 +352,7 @@ public class WordinLotusleafPane extends BaseAiChineseContentPane {
             // Only the drop that fills the last groove runs the ending sequence and calls
             // onFinish.
             if (isHintEnabled()) {
-                final List<Entity> discolor = EntityUtil.filterByName(getPaneEntities(), "discolor");
+                final List<Entity> discolor = EntityUtil.filterByName(getEntities(), "discolor");
                 sequence.addAction(Actions.hideEntities(discolor.toArray(new Entity[0])));
                 sequence.addAction(new ParallelAction() {
                     @Override
@@ -369,10 +369,10 @@ public class WordinLotusleafPane extends BaseAiChineseContentPane {
                         }
                     }
                 });
-                sequence.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getPaneEntities(),
+                sequence.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(),
                         "sign_comma_[0-9]+_2").toArray(new Entity[]{})));
                 sequence.addAction(Actions.delayAction(world.getGame(), 0.5f));
-                sequence.addAction(createScriptAction("audio:type=music_sequence,identifier=[voice_zh:?]",
+                sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]",
                         new String[]{gameArguments[1]}));
                 // The listed scenes move the board out even when transition out is disabled.
                 if (isTransitionOutEnabled() || getSceneName().equals("book10_scene2")
@@ -399,13 +399,13 @@ public class WordinLotusleafPane extends BaseAiChineseContentPane {
                                         201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY()
                                         + world.getWorldHeight())));
                             }
-                            for (Entity site : EntityUtil.filterByName(getPaneEntities(), "site")) {
+                            for (Entity site : EntityUtil.filterByName(getEntities(), "site")) {
                                 group.addAction(new TimelineAction(world.getGame(), Tween.to(
                                         site, 201, 0.6f).target(site.getY()
                                         + world.getWorldHeight())));
                             }
                             List<Entity> signCommas = EntityUtil.filterPaneByName(WordinLotusleafPane.this,
-                                    getPaneEntities(), "sign_comma_[0-9]+_[0-9]+");
+                                    getEntities(), "sign_comma_[0-9]+_[0-9]+");
                             for (int i = 0; i < signCommas.size(); i++) {
                                 group.addAction(new TimelineAction(world.getGame(), Tween.to(
                                         signCommas.get(i), 201, 0.6f).target(signCommas.get(i).getY()
@@ -435,22 +435,22 @@ public class WordinLotusleafPane extends BaseAiChineseContentPane {
         } else {
             sequence.addAction(createSoundAction("incorrect"));
             sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(e)));
-            sequence.addAction(createScriptAction("tween:" +
+            sequence.addAction(getExtendAction("tween:" +
                             "operation=drag_revert," +
                             "name=?," +
                             "duration=0.15",
-                    new String[]{stripPaneId(e.getFullName())}
+                    new String[]{stripPaneId(e.getName())}
             ));
             // onTouchDown detached the actor from the tile, so a failed drop has to attach it
             // again.
-            sequence.addAction(createScriptAction("entity_handler:" +
+            sequence.addAction(getExtendAction("entity_handler:" +
                             "operation=bone_following," +
                             "name=?," +
                             "target=?," +
                             "bone=att," +
                             "is_listening_scale=false",
                     new String[]{wordInfo.getActorName(),
-                            stripPaneId(e.getFullName())}
+                            stripPaneId(e.getName())}
             ));
         }
         sequence.step();
@@ -464,10 +464,10 @@ public class WordinLotusleafPane extends BaseAiChineseContentPane {
     public void onTouchDown(BaseTouchEntity e, float x, float y) {
         super.onTouchDown(e, x, y);
         SequenceGroup sequence = new SequenceGroup();
-        sequence.addAction(createScriptAction("entity_handler:" +
+        sequence.addAction(getExtendAction("entity_handler:" +
                         "operation=remove_bone_following," +
                         "name=?",
-                new String[]{((WordInfo2) e.getUserData()).getActorName()}));
+                new String[]{((WordInfo2) e.getData()).getActorName()}));
         sequence.step();
     }
 
@@ -486,7 +486,7 @@ public class WordinLotusleafPane extends BaseAiChineseContentPane {
             }
         });
         filterChain.addFilter(new TypeFilter(2));
-        List<Entity> filteredEntities = filterChain.applyFilters(getPaneEntities());
+        List<Entity> filteredEntities = filterChain.applyFilters(getEntities());
         return (SpriteEntity) EntityUtil.findNearestEntity(filteredEntities, e);
     }
 }

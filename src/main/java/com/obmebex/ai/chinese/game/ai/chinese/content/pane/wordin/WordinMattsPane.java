@@ -62,18 +62,18 @@ public class WordinMattsPane extends BaseAiChineseContentPane {
         // are placed.
         List<EntityFilter> entityFilters = new ArrayList<>();
         entityFilters.add(new TypeFilter(1));
-        return EntityUtil.allMatch(EntityUtil.filterByName(getPaneEntities(), "groove"), entityFilters);
+        return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "groove"), entityFilters);
     }
 
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assetInfos = new ArrayList<>();
 
-        List<String> filtered = JadeAssetFilters.filterNamesMatching(world.getAsset().getKeys(), "word_[0-9]+");
+        List<String> filtered = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
 
         // Words come from the dictionary entry by default. Any asset keys matching word_N replace
         // that list completely.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!filtered.isEmpty()) {
             words = new String[filtered.size()];
             for (int i = 0; i < filtered.size(); i++) {
@@ -139,12 +139,12 @@ public class WordinMattsPane extends BaseAiChineseContentPane {
     public void onCreate() {
         super.onCreate();
 
-        List<? extends Entity> dragBoxList = EntityUtil.filterByName(getPaneEntities(), "create_select");
+        List<? extends Entity> dragBoxList = EntityUtil.filterByName(getEntities(), "create_select");
         // Box i is given wordInfos[i], so the boxes must come back in the same order they were
         // created in getExtraAssetData.
         for (int i = 0; i < dragBoxList.size(); i++) {
             ((BaseDraggableSpineEntity) dragBoxList.get(i)).setData(wordInfos.get(i));
-            ((BaseDraggableSpineEntity) dragBoxList.get(i)).setDragPadding(40f);
+            ((BaseDraggableSpineEntity) dragBoxList.get(i)).setHitPadding(40f);
             // Each box gets a random size between 0.6 and 0.9. The next lines copy that scale onto
             // its paired actor.
             dragBoxList.get(i).setScale(CollectionUtils.random(0.6f, 0.9f));
@@ -152,17 +152,17 @@ public class WordinMattsPane extends BaseAiChineseContentPane {
             getEntityByName(((WordInfo2) ((BaseDraggableSpineEntity) dragBoxList.get(i)).getData()).getActorName()).setScale(dragBoxList.get(i).getScale());
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
             // Type 2 marks a groove as open. findMatchingSprite only accepts open grooves.
-            getEntityByName("groove_" + (i + 1)).setType(2);
-            getEntityByName("groove_" + (i + 1)).setTouchPadding(40f);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
+            getEntityByName("groove_" + (i + 1)).setHitPadding(40f);
         }
 
-        List<? extends Entity> createActors = EntityUtil.filterByName(getPaneEntities(), "create_actor");
+        List<? extends Entity> createActors = EntityUtil.filterByName(getEntities(), "create_actor");
         for (Entity actor : createActors) {
             SpineAnimationEntity spineAnimationEntity = (SpineAnimationEntity) actor;
             // Both attachment bindings are split at the draw index of the "att" slot. That is the
             // same bone name the actor follows in onStart and onEntityTap.
             int drawIndex = spineAnimationEntity.getSlotDrawIndex("att");
-            ((BaseAttachmentEntity) actor).setAttachments(new AttachmentBinding(getEntityByName("placeholder_background").getDrawable(), 0, drawIndex), new AttachmentBinding(getEntityByName("placeholder_foreground").getDrawable(), drawIndex));
+            ((BaseAttachmentEntity) actor).setZOrderLayers(new AttachmentBinding(getEntityByName("placeholder_background").getZOrder(), 0, drawIndex), new AttachmentBinding(getEntityByName("placeholder_foreground").getZOrder(), drawIndex));
         }
         dimHandler = BoardMask.create(this);
     }
@@ -176,21 +176,21 @@ public class WordinMattsPane extends BaseAiChineseContentPane {
         // 關卡入場
         sequenceGroup.addAction(this.groupValuesByPrefix("letter_pop_up_1"));
         // Grooves and sites stay hidden during the intro.
-        sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "groove").toArray(new Entity[0])));
-        sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "site").toArray(new Entity[0])));
+        sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
+        sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", gameArguments[1]));
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", getSceneName()));
         sequenceGroup.addAction(dimHandler.createShowAction());
         sequenceGroup.addAction(createFadeInAction());
-        sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", getGameInfoValue().getIdentifier(), gameArguments[1]));
+        sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", getGameInfoValue().getContentPane(), gameArguments[1]));
 
         // 地基入場
         sequenceGroup.addAction(this.groupValuesByPrefix("object_slide_in_2"));
         sequenceGroup.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup group) {
-                List<Entity> dragEntityList = EntityUtil.filterByName(getPaneEntities(), "create_select");
-                List<Entity> actorList = EntityUtil.filterByName(getPaneEntities(), "create_actor");
+                List<Entity> dragEntityList = EntityUtil.filterByName(getEntities(), "create_select");
+                List<Entity> actorList = EntityUtil.filterByName(getEntities(), "create_actor");
 
                 // Actor i is bound to box i, matching the pairing set up in getExtraAssetData.
                 for (int i = 0; i < actorList.size(); i++) {
@@ -199,9 +199,9 @@ public class WordinMattsPane extends BaseAiChineseContentPane {
                     group.addAction(new SequenceAction() {
                         @Override
                         protected void addChildren(SequenceGroup s) {
-                            s.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", stripPaneId(actor.getFullName()), stripPaneId(dragEntity.getFullName())));
+                            s.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", stripPaneId(actor.getName()), stripPaneId(dragEntity.getName())));
                             s.addAction(Actions.playAnimationOnce(actor, new String[]{"in"}, "idle"));
-                            s.addAction(getExtendAction("entity_attribute:name=?,operation=update", stripPaneId(dragEntity.getFullName())));
+                            s.addAction(getExtendAction("entity_attribute:name=?,operation=update", stripPaneId(dragEntity.getName())));
                         }
                     });
                 }
@@ -222,16 +222,16 @@ public class WordinMattsPane extends BaseAiChineseContentPane {
         SpriteEntity sprite = findMatchingSprite(dragBoxEntity, wordInfo2);
 
         // 如果正確
-        if (sprite != null && sprite.getTag().equals(wordInfo2.getWord()) && sprite.getType() == 2) { // 找到对应的可动物體
+        if (sprite != null && sprite.getTag().equals(wordInfo2.getWord()) && sprite.getStatus() == 2) { // 找到对应的可动物體
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(this.stripPaneId(((WordInfo2) dragBoxEntity.getData()).getActorName()));
 
             sequenceGroup.addAction(this.groupValuesByPrefix("correct"));
             // The type must change right away, not inside the sequence. That keeps this groove
             // from matching again and lets isHintEnabled below count it as filled.
-            sprite.setType(1); // 设置可移动物体类型
+            sprite.setStatus(1); // 设置可移动物体类型
             sequenceGroup.addAction(Actions.hideEntity(dragBoxEntity)); //隐藏dragbox
             // The target is the groove position minus the world offset.
-            sequenceGroup.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", stripPaneId(dragBoxEntity.getFullName()), String.valueOf(EntityUtil.getEntityX(sprite) - world.getOffsetX()), String.valueOf(EntityUtil.getEntityY(sprite) - world.getOffsetY()))); // 移动dragbox到指定位置
+            sequenceGroup.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", stripPaneId(dragBoxEntity.getName()), String.valueOf(EntityUtil.getEntityX(sprite) - world.getOffsetX()), String.valueOf(EntityUtil.getEntityY(sprite) - world.getOffsetY()))); // 移动dragbox到指定位置
 
             sequenceGroup.addAction(Actions.showEntities(dragBoxEntity)); // 显示dragbox
             // Tile white_N, the one tied to this word, is hidden and moved onto the groove.
@@ -245,8 +245,8 @@ public class WordinMattsPane extends BaseAiChineseContentPane {
             // The finishing steps only run after the last groove is filled.
             if (isHintEnabled()) {
 
-                List<Entity> discolor = EntityUtil.filterByName(getPaneEntities(), "discolor");
-                List<Entity> white = EntityUtil.filterByName(getPaneEntities(), "white");
+                List<Entity> discolor = EntityUtil.filterByName(getEntities(), "discolor");
+                List<Entity> white = EntityUtil.filterByName(getEntities(), "white");
                 // Discolor and white entities are hidden only when discolor entities exist.
                 if (!discolor.isEmpty()) {
                     sequenceGroup.addAction(Actions.hideEntities(discolor.toArray(new Entity[0])));
@@ -286,7 +286,7 @@ public class WordinMattsPane extends BaseAiChineseContentPane {
                             }
                         }
 
-                        for (Entity site : EntityUtil.filterByName(getPaneEntities(), "site")) {
+                        for (Entity site : EntityUtil.filterByName(getEntities(), "site")) {
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(site, 201, 0.6f).target(site.getY() + world.getWorldHeight())));
                         }
                     }
@@ -309,10 +309,10 @@ public class WordinMattsPane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(this.groupValuesByPrefix("incorrect")); //说句不正确
             // On a wrong drop the box wobbles and then reverts to where the drag began.
             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(dragBoxEntity))); //抖动
-            sequenceGroup.addAction(this.getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", stripPaneId(dragBoxEntity.getFullName()))); //revert
+            sequenceGroup.addAction(this.getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", stripPaneId(dragBoxEntity.getName()))); //revert
             // Restores the actor's bone following that onTouchDown removed. A correct drop never
             // restores it, and the actor plays "out" instead.
-            sequenceGroup.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", wordInfo2.getActorName(), stripPaneId(dragBoxEntity.getFullName())));
+            sequenceGroup.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", wordInfo2.getActorName(), stripPaneId(dragBoxEntity.getName())));
         }
         sequenceGroup.step();
     }
@@ -342,7 +342,7 @@ public class WordinMattsPane extends BaseAiChineseContentPane {
         });
         filterChain.addFilter(new TypeFilter(2));
 
-        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getPaneEntities()), draggableEntity);
+        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getEntities()), draggableEntity);
     }
 
     /**

@@ -51,16 +51,16 @@ public class WordinMixPane extends BaseAiChineseContentPane {
     public boolean isHintEnabled() {
         List<EntityFilter> filters = new ArrayList<>();
         filters.add(new TypeFilter(1));
-        return EntityUtil.allMatch(EntityUtil.filterByName(this.getSceneEntities(), "groove"), filters);
+        return EntityUtil.allMatch(EntityUtil.filterByName(this.getEntities(), "groove"), filters);
     }
 
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> extraInfos = new ArrayList<>();
-        List<String> wordResourceNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getNames(), "word_[0-9]+");
+        List<String> wordResourceNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         // A comma-separated entry such as "a,b,c" gives three words. The scene must then hold
         // groove_1 to groove_3 and white_1 to white_3 for the later loops and lookups.
-        this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         // Any word_N assets replace the dictionary list entirely. The dictionary lookup still runs
         // first, so gameArguments[1] must name an entry either way.
         if (!wordResourceNames.isEmpty()) {
@@ -113,7 +113,7 @@ public class WordinMixPane extends BaseAiChineseContentPane {
     @Override
     public void onCreate() {
         super.onCreate();
-        List<Entity> selects = EntityUtil.filterByName(getSceneEntities(), "create_select");
+        List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
         // Selects, word infos and grooves are paired by index, so filterByName must return the
         // selects in creation order. With words {"a","b"}, select 0 gets word "a" and groove_1 is
         // tagged "a".
@@ -145,20 +145,20 @@ public class WordinMixPane extends BaseAiChineseContentPane {
         SequenceGroup sequenceGroup = new SequenceGroup();
         sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
         sequenceGroup
-                .addAction(Actions.hideEntities(EntityUtil.filterByName(getSceneEntities(), "groove").toArray(new Entity[0])));
-        sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getSceneEntities(), "site").toArray(new Entity[0])));
+                .addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
+        sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
         sequenceGroup.addAction(Actions.hideEntities(
-                EntityUtil.filterFilesByName(this, getSceneEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
+                EntityUtil.filterFilesByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
         sequenceGroup.addAction(
-                buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { gameArguments[1] }));
-        sequenceGroup.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?]",
+                getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { gameArguments[1] }));
+        sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]",
                 new String[] { this.getSceneName() }));
         sequenceGroup.addAction(this.dimHandler.createShowAction());
         sequenceGroup.addAction(createFadeInAction());
 
         sequenceGroup.addAction(
-                buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                        new String[] { getGameInfoValue().getId(), gameArguments[1] }));
+                getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
+                        new String[] { getGameInfoValue().getContentPane(), gameArguments[1] }));
 
         sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
         sequenceGroup.addAction(this.createSoundAction("card"));
@@ -166,8 +166,8 @@ public class WordinMixPane extends BaseAiChineseContentPane {
 
             @Override
             protected void addChildren(ParallelGroup parallelGroup) {
-                List<Entity> selects = EntityUtil.filterByName(getSceneEntities(), "create_select");
-                List<Entity> actors = EntityUtil.filterByName(getSceneEntities(), "create_actor");
+                List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
+                List<Entity> actors = EntityUtil.filterByName(getEntities(), "create_actor");
                 // This loops over actors and indexes selects with the same i, so there must be at
                 // least as many selects as actors.
                 for (int i = 0; i < actors.size(); i++) {
@@ -179,11 +179,11 @@ public class WordinMixPane extends BaseAiChineseContentPane {
                             // The actor first attaches to the select's att bone, then plays "in"
                             // once and settles to "idle".
                             sequenceGroup
-                                    .addAction(buildSelectFeedback(
+                                    .addAction(getExtendAction(
                                             "entity_handler:operation=" + "bone_following,name=?,target=?,bone=att",
                                             new String[] { stripPaneId(actor.getName()), stripPaneId(select.getName()) }));
                             sequenceGroup.addAction(Actions.playAnimationOnce(actor, new String[] { "in" }, "idle"));
-                            sequenceGroup.addAction(buildSelectFeedback("entity_attribute:name=?,operation=update",
+                            sequenceGroup.addAction(getExtendAction("entity_attribute:name=?,operation=update",
                                     new String[] { stripPaneId(select.getName()) }));
                         }
                     });
@@ -214,7 +214,7 @@ public class WordinMixPane extends BaseAiChineseContentPane {
             // The drag target is the groove position minus the world offset, so the tween works in
             // coordinates without that offset. The tile is hidden during the settle and shown
             // again after it.
-            sequenceGroup.addAction(buildSelectFeedback("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,"
+            sequenceGroup.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,"
                     + "target=[?,?]",
                     new String[] { stripPaneId(entity.getName()), String.valueOf(EntityUtil.getEntityX(groove) - world.getOffsetX()),
                             String.valueOf(EntityUtil.getEntityY(groove) - world.getOffsetY()) }));
@@ -234,7 +234,7 @@ public class WordinMixPane extends BaseAiChineseContentPane {
             // switched from 2 to 1 just above, so the last correct drop is what starts the closing
             // sequence.
             if (isHintEnabled()) {
-                List<Entity> discolor = EntityUtil.filterByName(getSceneEntities(), "discolor");
+                List<Entity> discolor = EntityUtil.filterByName(getEntities(), "discolor");
                 sequenceGroup.addAction(Actions.hideEntities(discolor.toArray(new Entity[0])));
                 sequenceGroup.addAction(new ParallelAction() {
                     @Override
@@ -248,11 +248,11 @@ public class WordinMixPane extends BaseAiChineseContentPane {
                     }
                 });
                 sequenceGroup.addAction(Actions.hideEntities(
-                        EntityUtil.filterFilesByName(this, getSceneEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
+                        EntityUtil.filterFilesByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
 
                 sequenceGroup.addAction(Actions.delay(world.getGame(), 0.5f));
                 sequenceGroup.addAction(
-                        buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { gameArguments[1] }));
+                        getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { gameArguments[1] }));
 
                 // These three scenes always fly out the grooves, white cards, sites, comma signs
                 // and discolor masks, even when transition-out is disabled.
@@ -270,11 +270,11 @@ public class WordinMixPane extends BaseAiChineseContentPane {
                                         .target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
 
                             }
-                            for (Entity entity : EntityUtil.filterByName(getSceneEntities(), "site")) {
+                            for (Entity entity : EntityUtil.filterByName(getEntities(), "site")) {
                                 parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f)
                                         .target(entity.getY() + world.getWorldHeight())));
                             }
-                            List<Entity> signs = EntityUtil.filterFilesByName(WordinMixPane.this, getSceneEntities(), "sign_comma_[0-9]+_[0-9]+");
+                            List<Entity> signs = EntityUtil.filterFilesByName(WordinMixPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
                             for (int i = 0; i < signs.size(); i++) {
                                 parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(signs.get(i), 201, 0.6f).target(signs.get(i).getY() + world.getWorldHeight())));
                             }
@@ -302,11 +302,11 @@ public class WordinMixPane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(groupValuesByPrefix("incorrect"));
             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 
-            sequenceGroup.addAction(buildSelectFeedback("tween:operation=drag_revert,name=?,duration=0.15",
+            sequenceGroup.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
                     new String[] { stripPaneId(entity.getName()) }));
             // This is queued after drag_revert, so the actor follows the tile again once it is
             // back in place.
-            sequenceGroup.addAction(buildSelectFeedback(
+            sequenceGroup.addAction(getExtendAction(
                     "entity_handler:operation=bone_following," + "name=?,target=?,bone=att",
                     new String[] { wordInfo.getActorName(), stripPaneId(entity.getName()) }));
         }
@@ -320,7 +320,7 @@ public class WordinMixPane extends BaseAiChineseContentPane {
         SequenceGroup sequenceGroup = new SequenceGroup();
         // This stops the actor following the tile's att bone while the tile is dragged. The
         // incorrect branch restores the following after the revert.
-        sequenceGroup.addAction(buildSelectFeedback("entity_handler:operation=remove_bone_following,name=?",
+        sequenceGroup.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?",
                 new String[] { ((WordInfo2) entity.getData()).getActorName() }));
 
         sequenceGroup.step();
@@ -342,7 +342,7 @@ public class WordinMixPane extends BaseAiChineseContentPane {
             }
         });
         filterChain.addFilter(new TypeFilter(2));
-        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getSceneEntities()), entity);
+        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getEntities()), entity);
     }
 
     /**

@@ -61,28 +61,28 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
         List<EntityFilter> filterList = new ArrayList<>();
         filterList.add(new TypeFilter(1));
         return EntityUtil.allMatch(
-                EntityUtil.filterByName(getAllEntities(),
+                EntityUtil.filterByName(getEntities(),
                         "groove"), filterList);
     }
 
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assetData = new ArrayList<>();
-        List<String> objectSpriteNames = JadeAssetFilters.filterNamesMatching(this.world.getAssetManager().getAssetInfos(), "word_[0-9]+");
+        List<String> objectSpriteNames = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "word_[0-9]+");
         // Dictionary words are the default. Any word_N assets replace them completely, in the
         // order the filter returns them.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!objectSpriteNames.isEmpty()) {
             words = new String[objectSpriteNames.size()];
             for (int i = 0; i < objectSpriteNames.size(); i++) {
-                words[i] = this.world.getAssetManager().getValue(objectSpriteNames.get(i));
+                words[i] = this.world.getAsset().getValue(objectSpriteNames.get(i));
             }
         }
-        if (JadeAssetFilters.countMatching(this.world.getAssetManager().getAssetInfos(), "word_[0-9]+") > 0) {
-            objectSpriteNames = JadeAssetFilters.filterNamesMatching(this.world.getAssetManager().getAssetInfos(), "word_[0-9]+");
+        if (JadeAssetFilters.countMatching(this.world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
+            objectSpriteNames = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "word_[0-9]+");
             words = new String[objectSpriteNames.size()];
             for (int i = 0; i < objectSpriteNames.size(); i++) {
-                words[i] = this.world.getAssetManager().getValue(objectSpriteNames.get(i));
+                words[i] = this.world.getAsset().getValue(objectSpriteNames.get(i));
             }
         }
 
@@ -150,7 +150,7 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
         super.onCreate();
 
         // 给拖拽积木绑定单词信息
-        List<Entity> select = EntityUtil.filterByName(getAllEntities(), "create_select");
+        List<Entity> select = EntityUtil.filterByName(getEntities(), "create_select");
         // Indexes wordInfos and words by the position in the select list. The number of
         // create_select entities must equal the number of words, and they must be in creation
         // order.
@@ -160,18 +160,18 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
             // State 2 means empty and waiting, the state that findMatchingGroove and the tap check
             // require.
             getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
-            getEntityByName("groove_" + (i + 1)).setSnapDistance(50f);
-            getEntityByName("groove_" + (i + 1)).setState(2);
-            select.get(i).setTouchPadding(50f);
+            getEntityByName("groove_" + (i + 1)).setHitPadding(50f);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
+            select.get(i).setHitPadding(50f);
         }
 
         // 猴子积木绑定
-        List<Entity> actor = EntityUtil.filterByName(getAllEntities(), "create_actor");
+        List<Entity> actor = EntityUtil.filterByName(getEntities(), "create_actor");
         for (int i = 0; i < actor.size(); i++) {
-            int slotIndex = ((SpineAnimationEntity) actor.get(i)).findSlotIndex("att");
-            ((BaseAttachmentEntity) actor.get(i)).setAttachments(new AttachmentBinding[]{
-                    new AttachmentBinding(getEntityByName("placeholder_background_" + (i + 1)).getDrawable(), 0, slotIndex),
-                    new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i + 1)).getDrawable(), slotIndex)
+            int slotIndex = ((SpineAnimationEntity) actor.get(i)).getSlotIndex("att");
+            ((BaseAttachmentEntity) actor.get(i)).setZOrderLayers(new AttachmentBinding[]{
+                    new AttachmentBinding(getEntityByName("placeholder_background_" + (i + 1)).getZOrder(), 0, slotIndex),
+                    new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i + 1)).getZOrder(), slotIndex)
             });
         }
         // 灰板事件注册
@@ -188,13 +188,13 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
         // show them.
         start.addAction(groupValuesByPrefix("letter_pop_up_1"));
 
-        start.addAction(Actions.hideEntities((Entity[]) EntityUtil.filterByName(getAllEntities(),
+        start.addAction(Actions.hideEntities((Entity[]) EntityUtil.filterByName(getEntities(),
                 "groove").toArray(new Entity[0])));
-        start.addAction(Actions.hideEntities((Entity[]) EntityUtil.filterByName(getAllEntities(),
+        start.addAction(Actions.hideEntities((Entity[]) EntityUtil.filterByName(getEntities(),
                 "site").toArray(new Entity[0])));
 
-        start.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
-        start.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
+        start.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
+        start.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
 
         start.addAction(dimHandler.createShowAction());
 
@@ -202,15 +202,15 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
                 createFadeInAction());
 
         // 读题目
-        start.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                new String[]{getContentInfo().getCategory(), gameArguments[1]}));
+        start.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
+                new String[]{getGameInfoValue().getCategory(), gameArguments[1]}));
 
         // 积木簸箕动画完成注册
         start.addAction(Actions.onSpineCompleteListener((SpineAnimationEntity) this.getEntityByName("drop"), new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup group) {
-                List<Entity> select = EntityUtil.filterByName(getAllEntities(), "create_select");
-                List<Entity> actor = EntityUtil.filterByName(getAllEntities(), "create_actor");
+                List<Entity> select = EntityUtil.filterByName(getEntities(), "create_select");
+                List<Entity> actor = EntityUtil.filterByName(getEntities(), "create_actor");
                 // Pairs select i with actor i by list position, matching the actor name recorded
                 // in getExtraAssetData.
                 for (int i = 0; i < actor.size(); i++) {
@@ -222,16 +222,16 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
                         @Override
                         protected void addChildren(SequenceGroup sequence) {
                             sequence.addAction(
-                                    buildSelectFeedback(
+                                    getExtendAction(
                                             "entity_handler:operation=bone_following,name=?,target=?,bone=att",
-                                            new String[]{resolveName(actorSprite.getName()),
-                                                    resolveName(dragSprite.getName())}));
+                                            new String[]{stripPaneId(actorSprite.getName()),
+                                                    stripPaneId(dragSprite.getName())}));
 
                             sequence.addAction(Actions.playAnimationOnce(actorSprite, new String[]{"in"}, "idle"));
 
-                            sequence.addAction(buildSelectFeedback(
+                            sequence.addAction(getExtendAction(
                                     "entity_attribute:name=?,operation=update",
-                                    new String[]{resolveName(dragSprite.getName())}));
+                                    new String[]{stripPaneId(dragSprite.getName())}));
                         }
                     });
                 }
@@ -265,24 +265,24 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
         // drops take the incorrect branch.
         if (groove != null
                 && groove.getTag().equals(info.getWord())
-                && groove.getState() == 2) {
+                && groove.getStatus() == 2) {
 
             Entity followActor = (BaseAttachmentEntity) getEntityByName(
-                    resolveName(((WordInfo2) entity.getData()).getActorName()));
+                    stripPaneId(((WordInfo2) entity.getData()).getActorName()));
 
             sq.addAction(groupValuesByPrefix("correct"));
 
             // Marks the groove filled right away, not when the sequence runs. This lets
             // isHintEnabled below count this drop, and stops another piece from matching the same
             // groove.
-            groove.setState(1);
+            groove.setStatus(1);
 
             sq.addAction(Actions.hideEntity(entity));
 
             // 拖拽贴合
-            sq.addAction(buildSelectFeedback(
+            sq.addAction(getExtendAction(
                     "tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
-                    new String[]{resolveName(entity.getName()),
+                    new String[]{stripPaneId(entity.getName()),
                             String.valueOf(EntityUtil.getEntityX(groove) - world.getOffsetX()),
                             String.valueOf(EntityUtil.getEntityY(groove) - world.getOffsetY())}));
             sq.addAction(Actions.showEntities(new Entity[]{entity}));
@@ -294,12 +294,12 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
             // 猴子进场
             sq.addAction(groupValuesByPrefix("object_slide_in_2"));
             // Moves the paired actor by one full world height from its current Y.
-            sq.addAction(new TimelineAction(world.getTweenManager(), Tween.to(followActor, 201, 0.5f).target(followActor.getY() + world.getHeight())));
+            sq.addAction(new TimelineAction(world.getGame(), Tween.to(followActor, 201, 0.5f).target(followActor.getY() + world.getWorldHeight())));
 
             // 结束流程
             if (isHintEnabled()) {
                 // 全部填完：隐藏并淡出 discolor
-                List<Entity> discolor = EntityUtil.filterByName(getAllEntities(), "discolor");
+                List<Entity> discolor = EntityUtil.filterByName(getEntities(), "discolor");
 
                 sq.addAction(Actions.hideEntities((Entity[]) discolor.toArray(new Entity[0])));
 
@@ -311,7 +311,7 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
                         if (!discolor.isEmpty()) {
                             for (Entity dis :
                                     discolor) {
-                                group.addAction(new TimelineAction(world.getTweenManager(), Tween.from(dis, 400, 0.5f).target(0f)));
+                                group.addAction(new TimelineAction(world.getGame(), Tween.from(dis, 400, 0.5f).target(0f)));
                             }
                         } else {
                             group.addAction(new InstantAction());
@@ -319,28 +319,28 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
                     }
                 });
 
-                sq.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
+                sq.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
 
                 sq.addAction(new ParallelAction() {
                     @Override
                     protected void addChildren(ParallelGroup group) {
                         // Expects groove_1..n and white_1..n to exist for all n words.
                         for (int i = 0; i < words.length; i++) {
-                            group.addAction(new TimelineAction(world.getTweenManager(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getHeight())));
-                            group.addAction(new TimelineAction(world.getTweenManager(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
-                        for (Entity siteSprite : EntityUtil.filterByName(getAllEntities(), "site")) {
-                            group.addAction(new TimelineAction(world.getTweenManager(), Tween.to(siteSprite, 201, 0.6f).target(siteSprite.getY() + world.getHeight())));
+                        for (Entity siteSprite : EntityUtil.filterByName(getEntities(), "site")) {
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(siteSprite, 201, 0.6f).target(siteSprite.getY() + world.getWorldHeight())));
                         }
                         for (Entity dis :
                                 discolor) {
-                            group.addAction(new TimelineAction(world.getTweenManager(), Tween.to(dis, 201, 0.6f).target(dis.getY() + world.getHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(dis, 201, 0.6f).target(dis.getY() + world.getWorldHeight())));
                         }
                     }
                 });
 
                 // 停顿0.25秒
-                sq.addAction(Actions.delayAction(world.getTweenManager(), 0.25f));
+                sq.addAction(Actions.delayAction(world.getGame(), 0.25f));
 
                 sq.addAction(dimHandler.createHideAction());
 
@@ -358,15 +358,15 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
         } else {
             sq.addAction(groupValuesByPrefix("incorrect"));
 
-            sq.addAction(new TimelineAction(world.getTweenManager(), EntityTweens.wobble(entity)));
+            sq.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             // Sends the piece back over 0.15 s, then attaches it to its actor's bone again.
-            sq.addAction(buildSelectFeedback(
+            sq.addAction(getExtendAction(
                     "tween:operation=drag_revert,name=?,duration=0.15",
-                    new String[]{resolveName(entity.getName())}));
-            sq.addAction(buildSelectFeedback(
+                    new String[]{stripPaneId(entity.getName())}));
+            sq.addAction(getExtendAction(
                     "entity_handler:operation=bone_following,name=?,target=?,bone=att",
                     new String[]{info.getActorName(),
-                            resolveName(entity.getName())}));
+                            stripPaneId(entity.getName())}));
         }
 
         sq.step();
@@ -377,7 +377,7 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
         super.onTouchDown(entity, x, y);
 
         SequenceGroup sq = new SequenceGroup();
-        sq.addAction(buildSelectFeedback(
+        sq.addAction(getExtendAction(
                 "entity_handler:operation=remove_bone_following,name=?",
                 new String[]{((WordInfo2) entity.getData()).getActorName()}));
         sq.step();
@@ -397,7 +397,7 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
             }
         });
         chain.addFilter(new TypeFilter(2));
-        return (SpriteEntity) EntityUtil.findNearestEntity(chain.applyFilters(getAllEntities()), entity);
+        return (SpriteEntity) EntityUtil.findNearestEntity(chain.applyFilters(getEntities()), entity);
     }
 
     private class WordInfo2 {

@@ -59,7 +59,7 @@ public class WordinMoonPane extends BaseAiChineseContentPane {
     public boolean isHintEnabled() {
         List<EntityFilter> target = new ArrayList<>();
         target.add(new TypeFilter(1));
-        boolean isTarget = EntityUtil.allMatch(EntityUtil.filterByName(getAllEntities(), "groove"), target);
+        boolean isTarget = EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "groove"), target);
         return isTarget;
     }
 
@@ -68,10 +68,10 @@ public class WordinMoonPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assets = new ArrayList<>();
 
-        List<String> words = JadeAssetFilters.filterNamesMatching(world.getAsset().getNames(), "word_[0-9]+");
+        List<String> words = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         // The dictionary entry for gameArguments[1] is always looked up, even when words from the
         // assets replace the result.
-        this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!words.isEmpty()) { // 优先使用资源中配置的词
             this.words = new String[words.size()];
             for (int i = 0; i < words.size(); i++) {
@@ -136,32 +136,32 @@ public class WordinMoonPane extends BaseAiChineseContentPane {
         super.onCreate();
 
         // 放置选项
-        List<Entity> selects = EntityUtil.filterByName(getAllEntities(), "create_select");
+        List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
         // Index i pairs the i-th create_select with wordInfos entry i and groove i + 1, so both
         // lists must keep creation order.
         for (int i = 0; i < selects.size(); i++) {
             ((BaseDraggableSpineEntity) selects.get(i)).setData(wordInfos.get(i));
-            ((BaseDraggableSpineEntity) selects.get(i)).setDragMargin(40);
+            ((BaseDraggableSpineEntity) selects.get(i)).setHitPadding(40);
             selects.get(i).setScale(CollectionUtils.random(0.9f, 1f));
-            ((BaseDraggableSpineEntity) selects.get(i)).recordOrigin();
+            ((BaseDraggableSpineEntity) selects.get(i)).saveOriginState();
             getEntityByName(((WordSlot)((BaseDraggableSpineEntity) selects.get(i)).getData()).target)
                     .setScale(selects.get(i).getScale());
             // The groove tag holds the unshuffled word for its position; that is what a drop is
             // matched against. State 2 marks it open, and a correct drop sets it to 1.
             getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
-            getEntityByName("groove_" + (i + 1)).setState(2);
-            getEntityByName("groove_" + (i + 1)).setTouchMargin(40);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
+            getEntityByName("groove_" + (i + 1)).setHitPadding(40);
         }
         // 添加spine关联
-        List<Entity> attachablesEntities = EntityUtil.filterByName(getAllEntities(), "create_actor");
+        List<Entity> attachablesEntities = EntityUtil.filterByName(getEntities(), "create_actor");
         for (Entity en : attachablesEntities) {
             BaseAttachmentEntity attachable = (BaseAttachmentEntity) en;
             // The "att" draw index splits the bindings: the background binding starts at 0, the
             // foreground at this index.
             int boneToAttach = ((SpineAnimationEntity) attachable).getSlotDrawIndex("att");
-            attachable.setBindings(new AttachmentBinding[]{
-                    new AttachmentBinding(getEntityByName("placeholder_background").getDrawable(), 0, boneToAttach),
-                    new AttachmentBinding(getEntityByName("placeholder_foreground").getDrawable(), boneToAttach),
+            attachable.setZOrderLayers(new AttachmentBinding[]{
+                    new AttachmentBinding(getEntityByName("placeholder_background").getZOrder(), 0, boneToAttach),
+                    new AttachmentBinding(getEntityByName("placeholder_foreground").getZOrder(), boneToAttach),
             });
         }
 
@@ -180,11 +180,11 @@ public class WordinMoonPane extends BaseAiChineseContentPane {
 
         // 隐藏槽
         seq.addAction(Actions.hideEntities(
-                EntityUtil.filterByName(getAllEntities(), "groove").toArray(new Entity[0])));
+                EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
 
         // 隐藏site
         seq.addAction(Actions.hideEntities(
-                EntityUtil.filterByName(getAllEntities(), "site").toArray(new Entity[0])));
+                EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
 
         // 读题
         seq.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
@@ -199,15 +199,15 @@ public class WordinMoonPane extends BaseAiChineseContentPane {
 
         // 完成拖拽指令
         seq.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                new String[]{getGameInfoValue().getId(), gameArguments[1]}));
+                new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
 
         seq.addAction(groupValuesByPrefix("object_slide_in_2"));
         // 添加动画关联
         seq.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup item) {
-                List<Entity> selects = EntityUtil.filterByName(getAllEntities(), "create_select");
-                List<Entity> attachable = EntityUtil.filterByName(getAllEntities(), "create_actor");
+                List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
+                List<Entity> attachable = EntityUtil.filterByName(getEntities(), "create_actor");
                 // Counts actors but indexes selects; both lists are created once per word, so
                 // their sizes match.
                 for (int i = 0; i < attachable.size(); i++) {
@@ -242,13 +242,13 @@ public class WordinMoonPane extends BaseAiChineseContentPane {
         WordSlot choose = (WordSlot) entity.getData();
         SpriteEntity targetEn = findTargetSprite(entity, choose);
         if (targetEn != null && targetEn.getTag().equals(choose.word)
-                && targetEn.getState() == 2) {
+                && targetEn.getStatus() == 2) {
             // 成功
             BaseAttachmentEntity attach = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordSlot) entity.getData()).getTarget()));
             seq.addAction(groupValuesByPrefix("correct"));
             // Set at once, not in the sequence, so that isHintEnabled below already sees this
             // groove as filled and a second tap cannot reuse it.
-            targetEn.setState(1);
+            targetEn.setStatus(1);
 
             // 粘贴并隐藏选项
             seq.addAction(Actions.hideEntity((Entity) entity));
@@ -269,7 +269,7 @@ public class WordinMoonPane extends BaseAiChineseContentPane {
             // True only once every groove is filled; only then does the closing sequence run.
             if (isHintEnabled()) {
                 // 填满后
-                List<Entity> discolor = EntityUtil.filterByName(getAllEntities(), "discolor");
+                List<Entity> discolor = EntityUtil.filterByName(getEntities(), "discolor");
                 seq.addAction(Actions.hideEntities(discolor.toArray(new Entity[0])));
 
                 seq.addAction(new ParallelAction() {
@@ -297,7 +297,7 @@ public class WordinMoonPane extends BaseAiChineseContentPane {
                             item.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f)
                                     .target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
-                        List<Entity> selects = EntityUtil.filterByName(getAllEntities(), "site");
+                        List<Entity> selects = EntityUtil.filterByName(getEntities(), "site");
                         for (Entity en : selects) {
                             item.addAction(new TimelineAction(world.getGame(), Tween.to(en, 201, 0.6f)
                                     .target(en.getY() + world.getWorldHeight())));
@@ -368,7 +368,7 @@ public class WordinMoonPane extends BaseAiChineseContentPane {
             }
         });
         filterChain.addFilter(new TypeFilter(2));
-        List<Entity> filterResult = filterChain.applyFilters(getAllEntities());
+        List<Entity> filterResult = filterChain.applyFilters(getEntities());
         return (SpriteEntity) EntityUtil.findNearestEntity(filterResult, entity);
     }
 

@@ -101,11 +101,11 @@ public class WordinPhotoframePane extends BaseAiChineseContentPane {
 
         // gameArguments[1] names the dictionary entry. Its word list is comma separated, so
         // "a,b,c" gives three words.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWordList().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 
         // When any word_N keys exist in the asset, they replace the dictionary list entirely.
-        if(JadeAssetFilters.countMatching(world.getAsset().getKeys(), "word_[0-9]+") > 0){
-            List<String> keys = JadeAssetFilters.filterNamesMatching(world.getAsset().getKeys(), "word_[0-9]+");
+        if(JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0){
+            List<String> keys = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
             words = new String[keys.size()];
 
             for(int i=0; i<keys.size(); i++){
@@ -193,13 +193,13 @@ public class WordinPhotoframePane extends BaseAiChineseContentPane {
         for(int i=0; i<create_selects.size(); i++){
             ((BaseDraggableSpineEntity)create_selects.get(i)).setData(wordInfos.get(i));
 
-            ((BaseDraggableSpineEntity)create_selects.get(i)).setTouchMargin(40.0f);
+            ((BaseDraggableSpineEntity)create_selects.get(i)).setHitPadding(40.0f);
 
             // Grooves keep the unshuffled order: groove_k is tagged with words[k-1]. State 2 marks
             // it as still open.
             getEntityByName("groove_" + (i+1)).setTag((Object) words[i]);
-            getEntityByName("groove_" + (i+1)).setState(2);
-            getEntityByName("groove_" + (i+1)).setSnapMargin(40.0f);
+            getEntityByName("groove_" + (i+1)).setStatus(2);
+            getEntityByName("groove_" + (i+1)).setHitPadding(40.0f);
 
             // The scale is applied before saveOriginState, so a drag revert returns the piece to
             // its scaled size rather than the unscaled one.
@@ -219,9 +219,9 @@ public class WordinPhotoframePane extends BaseAiChineseContentPane {
             // starting from 0 and the foreground from that index.
             int zIndex = ((SpineAnimationEntity) e).getSlotDrawIndex("att");
 
-            actor.setAttachmentBindings(new AttachmentBinding[]{
-                    new AttachmentBinding(getEntityByName("placeholder_background").getDrawable(), 0, zIndex),
-                    new AttachmentBinding(getEntityByName("placeholder_foreground").getDrawable(), zIndex)});
+            actor.setZOrderLayers(new AttachmentBinding[]{
+                    new AttachmentBinding(getEntityByName("placeholder_background").getZOrder(), 0, zIndex),
+                    new AttachmentBinding(getEntityByName("placeholder_foreground").getZOrder(), zIndex)});
         }
 
 
@@ -253,7 +253,7 @@ public class WordinPhotoframePane extends BaseAiChineseContentPane {
 
         setup.addAction(
                 getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                        new String[]{getGameInfoValue().getKey(), gameArguments[1]}));
+                        new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
 
 
 
@@ -275,12 +275,12 @@ public class WordinPhotoframePane extends BaseAiChineseContentPane {
                            // paired by list index, matching the suffixes given in
                            // getExtraAssetData.
                            parent.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att,is_listening_scale=false", new String[]{
-                                   stripPaneId(actor.getFullName()),
-                                   stripPaneId(select.getFullName())
+                                   stripPaneId(actor.getName()),
+                                   stripPaneId(select.getName())
                            }));
                            parent.addAction(Actions.playAnimationOnce(actor, new String[]{"in"}, "idle"));
                            parent.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[]{
-                                   stripPaneId(select.getFullName())
+                                   stripPaneId(select.getName())
                            }));
                        }
                    });
@@ -306,7 +306,7 @@ public class WordinPhotoframePane extends BaseAiChineseContentPane {
         boolean isRight = false;
 
         if(rightGroove != null && rightGroove.getTag().equals(wordInfo.getWord())
-                && rightGroove.getState() == 2){
+                && rightGroove.getStatus() == 2){
             isRight = true;
         }
 
@@ -316,13 +316,13 @@ public class WordinPhotoframePane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(groupValuesByPrefix("correct"));
             // Set at once rather than inside the sequence, so a later drop cannot match this
             // groove again. Both findGroove and the check above require state 2.
-            rightGroove.setState(1);
+            rightGroove.setStatus(1);
 
             sequenceGroup.addAction(Actions.hideEntity(entity));
 
             // The target is the groove position minus the world offset.
             sequenceGroup.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", new String[]{
-                    stripPaneId(entity.getFullName()),
+                    stripPaneId(entity.getName()),
                     String.valueOf(EntityUtil.getEntityX(rightGroove) - world.getOffsetX()),
                     String.valueOf(EntityUtil.getEntityY(rightGroove) - world.getOffsetY())
             }));
@@ -408,12 +408,12 @@ public class WordinPhotoframePane extends BaseAiChineseContentPane {
         }else{
             sequenceGroup.addAction(groupValuesByPrefix("incorrect"));
             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
-            sequenceGroup.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(entity.getFullName())}));
+            sequenceGroup.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(entity.getName())}));
 
             // Restores the bone following removed in onTouchDown, after the piece has gone back.
             sequenceGroup.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att,is_listening_scale=false", new String[]{
                     wordInfo.getActorName(),
-                    stripPaneId(entity.getFullName())
+                    stripPaneId(entity.getName())
             }));
         }
 

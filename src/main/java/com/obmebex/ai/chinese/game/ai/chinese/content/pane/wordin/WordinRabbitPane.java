@@ -59,7 +59,7 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
         // dropped-on groove's state to 1 before asking.
         List<EntityFilter> filters = new ArrayList<>();
         filters.add(new TypeFilter(1));
-        return EntityUtil.allMatch(EntityUtil.filterByName(getPaneEntities(),"groove"),filters);
+        return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(),"groove"),filters);
     }
 
     @Override
@@ -69,9 +69,9 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
         // Words come from the dictionary entry's comma list unless the assets define word_N
         // values. Those values then replace the list entirely, in the order the filter returns the
         // names.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
-        if(JadeAssetFilters.countMatching(world.getAsset().getNames(),"word_[0-9]+") > 0){
-            List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().getNames(),"word_[0-9]+");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
+        if(JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(),"word_[0-9]+") > 0){
+            List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(),"word_[0-9]+");
             words = new String[names.size()];
             for(int i = 0;i < names.size();i ++){
                 words[i] = world.getAsset().getValue(names.get(i));
@@ -130,25 +130,25 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
         super.onCreate();
         // This relies on the create_select list coming back in creation order, so index i lines up
         // with wordInfos, words and the numbered grooves.
-        List<Entity> select = EntityUtil.filterByName(getPaneEntities(),"create_select");
+        List<Entity> select = EntityUtil.filterByName(getEntities(),"create_select");
         for(int i = 0;i < select.size();i ++){
             ((BaseDraggableSpineEntity)select.get(i)).setData(wordInfos.get(i));
-            findEntity("groove_"+(i + 1)).setTag(words[i]);
-            findEntity("groove_"+(i + 1)).setWidth(50.0f);
+            getEntityByName("groove_"+(i + 1)).setTag(words[i]);
+            getEntityByName("groove_"+(i + 1)).setWidth(50.0f);
             // State 2 marks an open groove. findMatchingSite only accepts type 2, and onEntityTap
             // moves a filled groove to 1.
-            findEntity("groove_"+(i + 1)).setState(2);
+            getEntityByName("groove_"+(i + 1)).setStatus(2);
             select.get(i).setHeight(50.0f);
         }
 
-        List<Entity> actors = EntityUtil.filterByName(getPaneEntities(),"create_actor");
+        List<Entity> actors = EntityUtil.filterByName(getEntities(),"create_actor");
         for(int i = 0;i < actors.size();i ++){
             // The draw index of the "att" slot splits the layering. The background placeholder is
             // bound up to that index and the foreground from it on.
             int index = ((SpineAnimationEntity)actors.get(i)).getSlotDrawIndex("att");
-            ((BaseAttachmentEntity)actors.get(i)).setAttachments(new AttachmentBinding[]{
-                new AttachmentBinding(findEntity("placeholder_background_"+(i + 1)).getNode(),0,index),
-                new AttachmentBinding(findEntity("placeholder_foreground_"+(i + 1)).getNode(),index)
+            ((BaseAttachmentEntity)actors.get(i)).setZOrderLayers(new AttachmentBinding[]{
+                new AttachmentBinding(getEntityByName("placeholder_background_"+(i + 1)).getZOrder(),0,index),
+                new AttachmentBinding(getEntityByName("placeholder_foreground_"+(i + 1)).getZOrder(),index)
             });
         }
 
@@ -162,21 +162,21 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
         SequenceGroup group = new SequenceGroup();
 
         group.addAction(groupValuesByPrefix("letter_pop_up_1"));
-        group.addAction(Actions.showEntities(EntityUtil.filterByName(getPaneEntities(),"groove").toArray(new Entity[0])));
-        group.addAction(Actions.showEntities(EntityUtil.filterByName(getPaneEntities(),"site").toArray(new Entity[0])));
+        group.addAction(Actions.showEntities(EntityUtil.filterByName(getEntities(),"groove").toArray(new Entity[0])));
+        group.addAction(Actions.showEntities(EntityUtil.filterByName(getEntities(),"site").toArray(new Entity[0])));
         group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]",new String[]{gameArguments[1]}));
         group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]",new String[]{getSceneName()}));
         group.addAction(dimHandler.createShowAction());
         group.addAction(createFadeInAction());
         // Async, so the slide-in and the actor entrances start without waiting for this voice.
         group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                new String[]{getGameInfoValue().getCode(),gameArguments[1]}));
+                new String[]{getGameInfoValue().getContentPane(),gameArguments[1]}));
         group.addAction(groupValuesByPrefix("object_slide_in_2"));
         group.addAction(new ParallelAction(){
             @Override
             protected void addChildren(ParallelGroup group) {
-                List<Entity> select = EntityUtil.filterByName(getPaneEntities(),"create_select");
-                List<Entity> actors  = EntityUtil.filterByName(getPaneEntities(),"create_actor");
+                List<Entity> select = EntityUtil.filterByName(getEntities(),"create_select");
+                List<Entity> actors  = EntityUtil.filterByName(getEntities(),"create_actor");
                 // Pairs actor i with draggable i, and assumes both lists have the same length and
                 // order.
                 for (int i = 0; i < actors.size(); i++) {
@@ -209,13 +209,13 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
         SpriteEntity groove = findMatchingSite(entity,info2);
         // groove is null when no open groove with this word qualifies, and that case falls through
         // to the wrong-drop branch.
-        if(groove != null && groove.getTag().equals(info2.getWord()) && groove.getState() == 2){
-            final BaseAttachmentEntity actor = (BaseAttachmentEntity) findEntity(stripPaneId(((WordInfo2)entity.getData()).getActor()));
+        if(groove != null && groove.getTag().equals(info2.getWord()) && groove.getStatus() == 2){
+            final BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2)entity.getData()).getActor()));
             group.addAction(groupValuesByPrefix("correct"));
 
             // This is set at once, outside the sequence. A second drop therefore cannot claim the
             // same groove while the animation runs, and isHintEnabled below already counts it.
-            groove.setState(1);
+            groove.setStatus(1);
             group.addAction(Actions.hideEntity(entity));
             group.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
                     new String[]{stripPaneId(entity.getName()),
@@ -224,8 +224,8 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
 
             group.addAction(Actions.hideEntities(new Entity[]{entity}));
             // The word's white sprite takes the draggable's place at the groove's position.
-            group.addAction(Actions.showEntities(new Entity[]{findEntity(info2.getSlotName())}));
-            group.addAction(Actions.moveEntity(findEntity(info2.getSlotName()),EntityUtil.getPositionCopy(groove)));
+            group.addAction(Actions.showEntities(new Entity[]{getEntityByName(info2.getSlotName())}));
+            group.addAction(Actions.moveEntity(getEntityByName(info2.getSlotName()),EntityUtil.getPositionCopy(groove)));
             group.addAction(groupValuesByPrefix("object_slide_in_2"));
 
             // The target is one world height past the actor's current Y, which sends the emptied
@@ -234,7 +234,7 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
                     .target(actor.getY() + world.getWorldHeight())));
 
             if(isHintEnabled()){
-                final List<Entity> disColors = EntityUtil.filterByName(getPaneEntities(),"discolor");
+                final List<Entity> disColors = EntityUtil.filterByName(getEntities(),"discolor");
                 group.addAction(Actions.showEntities(disColors.toArray(new Entity[0])));
                 group.addAction(new ParallelAction(){
                     @Override
@@ -256,12 +256,12 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
                         // Every groove is filled at this point, so all grooves and white sprites
                         // leave together with the sites and discolors.
                         for(int i = 0;i < words.length;i ++){
-                            group.addAction(new TimelineAction(world.getGame(),Tween.to(findEntity("groove_"+(i+1)),201,0.6f)
-                                    .target(findEntity("groove_"+(i+1)).getY() + world.getWorldHeight())));
-                            group.addAction(new TimelineAction(world.getGame(),Tween.to(findEntity("white_"+(i+1)),201,0.6f)
-                                    .target(findEntity("white_"+(i+1)).getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(),Tween.to(getEntityByName("groove_"+(i+1)),201,0.6f)
+                                    .target(getEntityByName("groove_"+(i+1)).getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(),Tween.to(getEntityByName("white_"+(i+1)),201,0.6f)
+                                    .target(getEntityByName("white_"+(i+1)).getY() + world.getWorldHeight())));
                         }
-                        List<Entity> sites = EntityUtil.filterByName(getPaneEntities(),"site");
+                        List<Entity> sites = EntityUtil.filterByName(getEntities(),"site");
                         for(Entity entity : sites){
                             group.addAction(new TimelineAction(world.getGame(),Tween.to(entity,201,0.6f)
                                     .target(entity.getY() + world.getWorldHeight())));
@@ -322,7 +322,7 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
             }
         });
         filterChain.addFilter(new TypeFilter(2));
-        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getPaneEntities()),touchEntity);
+        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getEntities()),touchEntity);
     }
 
     /**

@@ -101,11 +101,11 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> jadeAssetInfos = new ArrayList<>();
         // Words normally come from the dictionary entry for gameArguments[1], split on commas. If
         // any word_N assets exist, their values replace that list.
-        List<String> bindWords = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfos(),"word_[0-9]+");
+        List<String> bindWords = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(),"word_[0-9]+");
 
 
         words =
-                DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+                DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 
         if(!bindWords.isEmpty()){
             words = new String[bindWords.size()];
@@ -114,9 +114,9 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
             }
         }
 
-        if (JadeAssetFilters.countMatching(world.getAsset().getAssetInfos(), "word_[0-9]+") > 0) {
+        if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
             bindWords =
-                    JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfos(), "word_[0-9]+");
+                    JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
             words = new String[bindWords.size()];
             for (int i = 0; i < bindWords.size(); i++) {
                 words[i] = world.getAsset().getValue(bindWords.get(i));
@@ -184,9 +184,9 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
         for (int i = 0; i < selects.size(); i++) {
             ((BaseDraggableSpineEntity)selects.get(i)).setData(wordInfos.get(i));
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
-            getEntityByName("groove_" + (i + 1)).setDropPadding(50);
-            getEntityByName("groove_" + (i + 1)).setType(2);
-            selects.get(i).setTouchPadding(50);
+            getEntityByName("groove_" + (i + 1)).setHitPadding(50);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
+            selects.get(i).setHitPadding(50);
         }
 
         List<Entity> actors = EntityUtil.filterByName(getEntities(), "create_actor");
@@ -195,8 +195,8 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
             // background placeholder's z-index, and parts from it upward bind to the foreground
             // placeholder.
             int att = ((SpineAnimationEntity) actors.get(i)).getSlotIndex("att");
-            ((BaseAttachmentEntity)actors.get(i)).setAttachmentBindings(new AttachmentBinding(getEntityByName("placeholder_background_" + (i + 1)).getZIndex(), 0, att),
-                    new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i + 1)).getZIndex(), att));
+            ((BaseAttachmentEntity)actors.get(i)).setZOrderLayers(new AttachmentBinding(getEntityByName("placeholder_background_" + (i + 1)).getZOrder(), 0, att),
+                    new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i + 1)).getZOrder(), att));
         }
         dimHandler= BoardMask.create(this);
 
@@ -206,7 +206,7 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
     public void onStart() {
         super.onStart();
         final SequenceGroup playgroup = new SequenceGroup();
-        playgroup.addAction(createSoundEffectAction("letter_pop_up_1"));
+        playgroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
 
         // Grooves and sites stay hidden through the intro and the tool run.
         playgroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(),"groove").toArray(new Entity[0])));
@@ -217,7 +217,7 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
         playgroup.addAction(dimHandler.createDimAction());
         playgroup.addAction(createFadeInAction());
 
-        playgroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", getGameInfoValue().getName(),gameArguments[1]));
+        playgroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", getGameInfoValue().getContentPane(),gameArguments[1]));
 
         // Each actor is linked to its select at the "att" bone, then its "effect" animation plays,
         // before the tool starts running.
@@ -241,7 +241,7 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
             }
         }));
 
-        playgroup.addAction(createSoundEffectAction("object_slide_in_2"));
+        playgroup.addAction(groupValuesByPrefix("object_slide_in_2"));
 
 
         playgroup.addAction(createSoundAction("card"));
@@ -259,8 +259,8 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
                         for (Entity actor:actors) {
                             // The "show" attribute ensures each actor is linked only once, however
                             // many frames the tool spends left of it.
-                            if (!actor.hasAttribute("show")&&tool.getX()<actor.getX()) {
-                                actor.setAttribute("show","show");
+                            if (!actor.contains("show")&&tool.getX()<actor.getX()) {
+                                actor.put("show","show");
                                 SequenceGroup addBone = new SequenceGroup();
                                 addBoneFollowing(addBone,actor);
                                 addBone.step();
@@ -309,13 +309,13 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
         SpriteEntity correcr = findMatchingGroove(entity, data);
         // Accepts only an empty (type 2) groove whose tag equals the card's word. Anything else
         // goes to the wrong-answer branch.
-        if (correcr != null && correcr.getTag().equals(data.getWord())&&correcr.getType()==2) {
+        if (correcr != null && correcr.getTag().equals(data.getWord())&&correcr.getStatus()==2) {
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
-            sequenceGroup.addAction(createSoundEffectAction("correct"));
+            sequenceGroup.addAction(groupValuesByPrefix("correct"));
             // This must run before isHintEnabled below. The change is made now rather than inside
             // an action, so the last correct tap already counts its own groove as filled. It also
             // removes this groove from later findMatchingGroove results.
-            correcr.setType(1);
+            correcr.setStatus(1);
             sequenceGroup.addAction(Actions.hideEntity(entity));
 
             sequenceGroup.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
@@ -323,7 +323,7 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(Actions.showEntities(entity));
             sequenceGroup.addAction(Actions.hideEntities(getEntityByName(data.getWhiteName())));
             sequenceGroup.addAction(Actions.moveEntity(getEntityByName(data.getWhiteName()), EntityUtil.getCenter(correcr)));
-            sequenceGroup.addAction(createSoundEffectAction("object_slide_in_2"));
+            sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
             sequenceGroup.addAction(Actions.playAnimationOnce(actor,new String[]{"out"},null));
             // Runs only on the tap that fills the last groove: it plays the reveal and slides the
             // board away, then finishes the pane.
@@ -381,7 +381,7 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
         } else {
             // A wrong tap wobbles the card, sends it back to where the drag began, and relinks it
             // to its actor.
-            sequenceGroup.addAction(createSoundEffectAction("incorrect"));
+            sequenceGroup.addAction(groupValuesByPrefix("incorrect"));
             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             sequenceGroup.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",stripPaneId(entity.getName())));
             // Restores the bone link that onTouchDown removed.

@@ -58,7 +58,7 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 		List<EntityFilter> filters = new ArrayList<>();
 		filters.add(new TypeFilter(1));
 
-		return EntityUtil.allMatch(EntityUtil.filterByName(getContentEntities(), "groove"), filters);
+		return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "groove"), filters);
 	}
 
 	@Override
@@ -67,10 +67,10 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 
 
 		// 读取词典 获取词语
-		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getText().split(",");
+		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 		// word_N asset values, when any exist, replace the dictionary words read above.
-		if (JadeAssetFilters.countMatching(world.getAsset().getNames(), "word_[0-9]+") > 0) {
-			List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().getNames(), "word_[0-9]+");
+		if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
+			List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
 			words = new String[names.size()];
 			for (int i = 0; i < names.size(); i++) {
 				words[i] = world.getAsset().getValue(names.get(i));
@@ -125,27 +125,27 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 	public void onCreate() {
 		super.onCreate();
 
-		List<Entity> ses = EntityUtil.filterByName(getContentEntities(), "create_select");
+		List<Entity> ses = EntityUtil.filterByName(getEntities(), "create_select");
 
 		for (int i = 0; i < ses.size(); i++) {
 			((BaseDraggableSpineEntity)ses.get(i)).setData(wordInfos.get(i));
 			// Grooves are tagged in original order while selects hold the shuffled order. A select
 			// only matches the groove of its word's original index.
 			getEntityByName("groove_" + (i+1)).setTag(words[i]);
-			getEntityByName("groove_" + (i+1)).setPadding(50f);
-			getEntityByName("groove_" + (i+1)).setState(2);
+			getEntityByName("groove_" + (i+1)).setHitPadding(50f);
+			getEntityByName("groove_" + (i+1)).setStatus(2);
 			ses.get(i).setOriginY(50f);
 		}
 
 		// 创建演员
-		List<Entity> aes = EntityUtil.filterByName(getContentEntities(), "create_actor");
+		List<Entity> aes = EntityUtil.filterByName(getEntities(), "create_actor");
 		for (int i = 0; i < aes.size(); i++) {
 			// The background region is bound to draw indices 0 up to nom, and the foreground
 			// region is bound from nom. This places the actor's att slot between them.
 			int nom = ((SpineAnimationEntity)aes.get(i)).getSlotDrawIndex("att");
-			((BaseAttachmentEntity)aes.get(i)).setBindings(new AttachmentBinding[]{
-					new AttachmentBinding(getEntityByName("placeholder_background_" + (i+1)).getRegion(), 0, nom),
-					new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i+1)).getRegion(), nom)});
+			((BaseAttachmentEntity)aes.get(i)).setZOrderLayers(new AttachmentBinding[]{
+					new AttachmentBinding(getEntityByName("placeholder_background_" + (i+1)).getZOrder(), 0, nom),
+					new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i+1)).getZOrder(), nom)});
 		}
 
 		// 创建Mask
@@ -161,11 +161,11 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 		// 动画入场
 		gameStart.addAction(groupValuesByPrefix("letter_pop_up_1"));
 
-		gameStart.addAction(Actions.hideEntities(EntityUtil.filterByName(getContentEntities(), "groove").toArray(new Entity[0])));
-		gameStart.addAction(Actions.hideEntities(EntityUtil.filterByName(getContentEntities(), "site").toArray(new Entity[0])));
+		gameStart.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
+		gameStart.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
 		// Only the _1 comma signs are hidden at start. The _2 ones are hidden when the round
 		// completes.
-		gameStart.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getContentEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
+		gameStart.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
 
 		gameStart.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
 
@@ -178,14 +178,14 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 		gameStart.addAction(createFadeInAction());
 
 		// 语音部分 游戏指令
-		gameStart.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getKey(), gameArguments[1]}));
+		gameStart.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
 
 		gameStart.addAction(groupValuesByPrefix("object_slide_in_2"));
 		gameStart.addAction(new ParallelAction() {
 			@Override
 			protected void addChildren(ParallelGroup parallelGroup) {
-				List<Entity> ses = EntityUtil.filterByName(getContentEntities(), "create_select");
-				List<Entity> aes = EntityUtil.filterByName(getContentEntities(), "create_actor");
+				List<Entity> ses = EntityUtil.filterByName(getEntities(), "create_select");
+				List<Entity> aes = EntityUtil.filterByName(getEntities(), "create_actor");
 
 				for (int j = 0; j < aes.size(); j++) {
 					BaseDraggableSpineEntity se = (BaseDraggableSpineEntity)ses.get(j);
@@ -195,9 +195,9 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 						protected void addChildren(SequenceGroup sequenceGroup) {
 							// Each actor follows its select's att bone before playing its entrance
 							// animation.
-							sequenceGroup.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{stripPaneId(ae.getQualifiedName()), stripPaneId(se.getQualifiedName())}));
+							sequenceGroup.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{stripPaneId(ae.getName()), stripPaneId(se.getName())}));
 							sequenceGroup.addAction(Actions.playAnimationOnce(ae, new String[]{"in"}, "idle"));
-							sequenceGroup.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(se.getQualifiedName())}));
+							sequenceGroup.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(se.getName())}));
 						}
 					});
 				}
@@ -219,16 +219,16 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 
 		// A drop fails when no groove passes the filters, when the nearest groove holds another
 		// word, or when that groove is already filled.
-		if (gr == null || !gr.getTag().equals(wordInfo2.getWord()) || gr.getState() != 2) {
+		if (gr == null || !gr.getTag().equals(wordInfo2.getWord()) || gr.getStatus() != 2) {
 			// 失败的情况
 			reaction.addAction(groupValuesByPrefix("incorrect"));
 
 			reaction.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 			reaction.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
-					new String[]{stripPaneId(entity.getQualifiedName())}));
+					new String[]{stripPaneId(entity.getName())}));
 			// Re-attaches the actor to the select after the revert, undoing the detach done in
 			// onTouchDown.
-			reaction.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{wordInfo2.getActorName(), stripPaneId(entity.getQualifiedName())}));
+			reaction.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{wordInfo2.getActorName(), stripPaneId(entity.getName())}));
 		} else {
 			BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(wordInfo2.getActorName()));
 
@@ -236,11 +236,11 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 			// The groove leaves state 2 at once, so a second drop on it fails the check above.
 			// This also happens before isHintEnabled(), so the drop just made counts toward
 			// completion.
-			gr.setState(1);
+			gr.setStatus(1);
 			reaction.addAction(Actions.hideEntity(entity));
 
 			// The target removes the world offset from the groove position.
-			reaction.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", new String[]{stripPaneId(entity.getQualifiedName()),
+			reaction.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", new String[]{stripPaneId(entity.getName()),
 					String.valueOf(EntityUtil.getEntityX(gr) - world.getOffsetX()),
 					String.valueOf(EntityUtil.getEntityY(gr) - world.getOffsetY())}));
 			reaction.addAction(Actions.showEntities(new Entity[]{entity}));
@@ -250,7 +250,7 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 			reaction.addAction(new TimelineAction(world.getGame(), Tween.to((Entity)actor, 201, 0.5f).target(actor.getY() + world.getWorldHeight())));
 
 			if (isHintEnabled()) {
-				List<Entity> discolor = EntityUtil.filterByName(getContentEntities(), "discolor");
+				List<Entity> discolor = EntityUtil.filterByName(getEntities(), "discolor");
 				reaction.addAction(Actions.hideEntities(discolor.toArray(new Entity[0])));
 				reaction.addAction(new ParallelAction() {
 					@Override
@@ -267,7 +267,7 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 					}
 				});
 
-				reaction.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getContentEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
+				reaction.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
 
 				reaction.addAction(Actions.delayAction(world.getGame(), 0.5f));
 				reaction.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
@@ -279,10 +279,10 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 							parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
 							parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
 						}
-						for (Entity site : EntityUtil.filterByName(getContentEntities(), "site")) {
+						for (Entity site : EntityUtil.filterByName(getEntities(), "site")) {
 							parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(site, 201, 0.6f).target(site.getY() + world.getWorldHeight())));
 						}
-						List<Entity> comma = EntityUtil.filterPaneByName(WordinReelPane.this, getContentEntities(), "sign_comma_[0-9]+_[0-9]+");
+						List<Entity> comma = EntityUtil.filterPaneByName(WordinReelPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
 						for (int i = 0; i < comma.size(); i++) {
 							parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(comma.get(i), 201, 0.6f).target(comma.get(i).getY() + world.getWorldHeight())));
 						}
@@ -338,7 +338,7 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 		});
 		filterChain.addFilter(new TypeFilter(2));
 
-		Entity found = EntityUtil.findNearestEntity(filterChain.applyFilters(getContentEntities()), tappedEntity);
+		Entity found = EntityUtil.findNearestEntity(filterChain.applyFilters(getEntities()), tappedEntity);
 		return (SpriteEntity) found;
 	}
 

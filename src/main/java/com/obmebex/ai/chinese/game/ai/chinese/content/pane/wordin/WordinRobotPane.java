@@ -65,18 +65,18 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
     public boolean isHintEnabled() {
         List<EntityFilter> filters = new ArrayList<>();
         filters.add(new TypeFilter(1));
-        return EntityUtil.allMatch(EntityUtil.filterByName(getContentEntities(), "groove"), filters);
+        return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "groove"), filters);
     }
 
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> result = new ArrayList<>();
 
-        List<String> wordAssetNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfos(),
+        List<String> wordAssetNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(),
                 "word_[0-9]+");
         // The dictionary entry named by gameArguments[1] supplies the words unless the scene has
         // word_N assets, which then replace it entirely.
-        this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!wordAssetNames.isEmpty()) {
             this.words = new String[wordAssetNames.size()];
             for (int i = 0; i < wordAssetNames.size(); i++) {
@@ -140,14 +140,14 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
 
         // This relies on filterByName returning the cards in creation order, so index i matches
         // wordInfos and groove_(i+1).
-        List<Entity> actors = EntityUtil.filterByName(getContentEntities(), "create_select");
+        List<Entity> actors = EntityUtil.filterByName(getEntities(), "create_select");
         for (int i = 0; i < actors.size(); i++) {
             BaseDraggableSpineEntity actor = (BaseDraggableSpineEntity) actors.get(i);
             actor.setData(wordInfos.get(i));
             // Groove i expects the unshuffled word i. Type 2 marks a groove as open; onEntityTap
             // sets it to 1 once it is filled.
             getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
-            getEntityByName("groove_" + (i + 1)).setType(2);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
             if (hasParameter("scale")) {
                 float scale = Float.valueOf(getParameter("scale")[0]);
                 actors.get(i).setScale(scale);
@@ -169,21 +169,21 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
     public void onStart() {
         super.onStart();
 
-        List<Entity> actors = EntityUtil.filterByName(getContentEntities(), "create_select");
+        List<Entity> actors = EntityUtil.filterByName(getEntities(), "create_select");
         // Each card takes its actor's z-index, so it draws at the same depth as the actor carrying
         // it.
         for (int i = 0; i < actors.size(); i++) {
-            actors.get(i).setZIndex(getEntityByName(wordInfos.get(i).getActorName()).getZIndex());
+            actors.get(i).setZOrder(getEntityByName(wordInfos.get(i).getActorName()).getZOrder());
         }
 
         SequenceGroup sequence = new SequenceGroup();
         sequence.addAction(groupValuesByPrefix("letter_pop_up_1"));
         sequence.addAction(Actions.hideEntities(
-                EntityUtil.filterByName(getContentEntities(), "groove").toArray(new Entity[0])));
+                EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         sequence.addAction(Actions.hideEntities(
-                EntityUtil.filterByName(getContentEntities(), "site").toArray(new Entity[0])));
+                EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
         sequence.addAction(Actions
-                .hideEntities(EntityUtil.filterPaneByName(this, getContentEntities(), "sign_comma_[0-9]+_1")
+                .hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1")
                         .toArray(new Entity[0])));
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", gameArguments[1]));
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", getSceneName()));
@@ -191,7 +191,7 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
         sequence.addAction(createFadeInAction());
         sequence.addAction(getExtendAction(
                 "audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", getGameInfoValue()
-                        .getId(),
+                        .getContentPane(),
                 gameArguments[1]));
 
         sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
@@ -206,8 +206,8 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
                         sequence.addAction(Actions.delayAction(world.getGame(), 1.0f));
                     }
                 });
-                List<Entity> actorEntities = EntityUtil.filterByName(getContentEntities(), "create_select");
-                List<Entity> actorBossEntities = EntityUtil.filterByName(getContentEntities(), "create_actor");
+                List<Entity> actorEntities = EntityUtil.filterByName(getEntities(), "create_select");
+                List<Entity> actorBossEntities = EntityUtil.filterByName(getEntities(), "create_actor");
                 for (int i = 0; i < actorBossEntities.size(); i++) {
                     BaseDraggableSpineEntity actorEntity = (BaseDraggableSpineEntity) actorEntities.get(i);
                     BaseAttachmentEntity actorBossEntity = (BaseAttachmentEntity) actorBossEntities.get(i);
@@ -215,7 +215,7 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
                     // width from getY(); the rest start offset by plus one. Each one then tweens
                     // back over 3 seconds.
                     if (i < actorBossEntities.size() / 2) {
-                        actorBossEntity.setFlipped(true);
+                        actorBossEntity.setFlipX(true);
                     }
                     int index = i;
                     parallel.addAction(new SequenceAction() {
@@ -272,14 +272,14 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
         SpriteEntity groove = findGroove(entity, wordInfo);
         // findGroove already filters on tag and type, and these checks repeat them. A null groove
         // falls through to the incorrect branch.
-        if (groove != null && groove.getTag().equals(wordInfo.getWord()) && groove.getType() == 2) {
+        if (groove != null && groove.getTag().equals(wordInfo.getWord()) && groove.getStatus() == 2) {
             BaseAttachmentEntity actorBossEntity =
                     (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
             sequence.addAction(groupValuesByPrefix("correct"));
 
             // This is set at once rather than inside the sequence, so the isHintEnabled check
             // below already counts this groove. The groove also cannot accept a second card.
-            groove.setType(1);
+            groove.setStatus(1);
             sequence.addAction(Actions.hideEntity(entity));
             // Groove coordinates have the world offset subtracted before being passed to
             // drag_settle.
@@ -304,7 +304,7 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
             // This is true only when every groove has type 1, so the closing sequence and onFinish
             // run after the last correct drop only.
             if (isHintEnabled()) {
-                List<Entity> discolor = EntityUtil.filterByName(getContentEntities(), "discolor");
+                List<Entity> discolor = EntityUtil.filterByName(getEntities(), "discolor");
                 // Each discolor entity is hidden, then tweened from 0 back to its current value.
                 sequence.addAction(Actions.hideEntities(discolor.toArray(new Entity[0])));
 
@@ -320,7 +320,7 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
                 });
 
                 sequence.addAction(Actions
-                        .hideEntities(EntityUtil.filterPaneByName(this, getContentEntities(), "sign_comma_[0-9]+_2")
+                        .hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_2")
                                 .toArray(new Entity[0])));
                 sequence.addAction(Actions.delayAction(world.getGame(), 0.5f));
                 sequence.addAction(
@@ -347,13 +347,13 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
                                                         + world.getWorldHeight())));
 
                             }
-                            List<Entity> sites = EntityUtil.filterByName(getContentEntities(), "site");
+                            List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
                             for (Entity site : sites) {
                                 parallel.addAction(new TimelineAction(world.getGame(),
                                         Tween.to(site, 201, 0.6f).target(
                                                 site.getY() + world.getWorldHeight())));
                             }
-                            List<Entity> sign = EntityUtil.filterPaneByName(WordinRobotPane.this, getContentEntities(),
+                            List<Entity> sign = EntityUtil.filterPaneByName(WordinRobotPane.this, getEntities(),
                                     "sign_comma_[0-9]+_[0-9]+");
                             for (int i = 0; i < sign.size(); i++) {
                                 parallel.addAction(new TimelineAction(world.getGame(),
@@ -462,6 +462,6 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
             }
         });
         grooveFilter.addFilter(new TypeFilter(2));
-        return (SpriteEntity) EntityUtil.findNearestEntity(grooveFilter.applyFilters(getContentEntities()), entity);
+        return (SpriteEntity) EntityUtil.findNearestEntity(grooveFilter.applyFilters(getEntities()), entity);
     }
 }

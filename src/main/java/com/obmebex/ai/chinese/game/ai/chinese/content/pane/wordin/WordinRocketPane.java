@@ -58,16 +58,16 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 	@Override
 	protected JadeAssetInfo[] getExtraAssetData() {
 		List<JadeAssetInfo> extraAssets = new ArrayList<>();
-		List<String> wordKeys = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetNames(), "word_[0-9]+");
+		List<String> wordKeys = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
 
 		// Words come from the dictionary entry named by gameArguments[1], split on commas; they
 		// are replaced wholesale below when the scene defines any word_N assets.
 		words = DictionaryManager.getInstance().findEntry(gameArguments[1])
-				.getWords().split(",");
+				.getTag().split(",");
 		if (!wordKeys.isEmpty()) {
 			words = new String[wordKeys.size()];
 			for (int i = 0; i < wordKeys.size(); i++) {
-				words[i] = world.getAsset().getAssetValue(wordKeys.get(i));
+				words[i] = world.getAsset().getValue(wordKeys.get(i));
 			}
 		}
 
@@ -141,7 +141,7 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 			// equals its own word, not the groove with its index.
 			getEntityByName("groove_" + (i + 1)).setTag(words[i]);
 			getEntityByName("groove_" + (i + 1)).setRotation(40);
-			getEntityByName("groove_" + (i + 1)).setLayer(2);
+			getEntityByName("groove_" + (i + 1)).setStatus(2);
 			// The actor takes the select's random 0.8 to 1.2 scale so it stays in proportion to
 			// the card it rides on.
 			getEntityByName(((WordInfo2) ((BaseDraggableSpineEntity) selects.get(i)).getData()).getActorName())
@@ -169,7 +169,7 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 		as.addAction(dimHandler.createShowAction());
 		as.addAction(createFadeInAction());
 		as.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-				new String[] { getGameInfoValue().getValue(), gameArguments[1] }));
+				new String[] { getGameInfoValue().getContentPane(), gameArguments[1] }));
 		as.addAction(groupValuesByPrefix("object_slide_in_2"));
 		as.addAction(createSoundAction("card"));
 
@@ -234,7 +234,7 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 			as.addAction(groupValuesByPrefix("correct"));
 
 			// Groove layers start at 2 in onCreate; the filled groove drops to 1.
-			closestSite.setLayer(1);
+			closestSite.setStatus(1);
 			as.addAction(Actions.hideEntity(entity));
 			// World offsets are subtracted so the settle target lies in the same space the tween
 			// operation uses.
@@ -250,7 +250,7 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 					Actions.moveEntity(getEntityByName(wordInfo.getWhiteName()), EntityUtil.getPositionCopy(closestSite)));
 			as.addAction(groupValuesByPrefix("object_slide_in_2"));
 			as.addAction(
-					Actions.setEntitiesLayer(getEntityByName("placeholder_foreground").getLayerIndex(), entity));
+					Actions.setEntitiesLayer(getEntityByName("placeholder_foreground").getZOrder(), entity));
 			as.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actor, (String[]) null, "run"));
 			as.addAction(new TimelineAction(world.getGame(), Tween.to(actor,
 					201, 3).target(-300)));

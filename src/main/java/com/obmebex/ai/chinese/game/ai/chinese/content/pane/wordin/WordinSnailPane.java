@@ -62,10 +62,10 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
 
         List<JadeAssetInfo> list = new ArrayList<>();
 
-        List<String> stringList = JadeAssetFilters.filterNamesMatching(world.getResource().getNames(), "word_[0-9]+");
+        List<String> stringList = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         // Dictionary words are the default. If the resources hold any word_N values, they replace
         // the dictionary words completely.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 
         //如果从RES中能取出数据，则再进一步处理
         if (!stringList.isEmpty()) {
@@ -73,7 +73,7 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
             words = new String[stringList.size()];
 
             for (int i = 0; i < stringList.size(); i++) {
-                words[i] = world.getResource().getValue(stringList.get(i));
+                words[i] = world.getAsset().getValue(stringList.get(i));
             }
         }
 
@@ -139,7 +139,7 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
             // Grooves take the unshuffled order, so groove_N expects the original Nth word. Type 2
             // marks a groove as still open.
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
-            getEntityByName("groove_" + (i + 1)).setType(2);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
         }
 
         List<Entity> entityList = EntityUtil.filterByName(getEntities(), "create_actor");
@@ -152,10 +152,10 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
             // background layer and the rest binds to the foreground layer.
             int index = ((SpineAnimationEntity) parentEntity).getSlotDrawIndex("att");
 
-            AttachmentBinding behind = new AttachmentBinding(getEntityByName("placeholder_background").getLayer(), 0, index);
-            AttachmentBinding front = new AttachmentBinding(getEntityByName("placeholder_foreground").getLayer(), index);
+            AttachmentBinding behind = new AttachmentBinding(getEntityByName("placeholder_background").getZOrder(), 0, index);
+            AttachmentBinding front = new AttachmentBinding(getEntityByName("placeholder_foreground").getZOrder(), index);
 
-            parentEntity.setAttachments(new AttachmentBinding[]{behind, front});
+            parentEntity.setZOrderLayers(new AttachmentBinding[]{behind, front});
 
         }
 
@@ -181,7 +181,7 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
 
         sequence.addAction(createFadeInAction());
 
-        sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getId(), gameArguments[1]}));
+        sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
 
         sequence.addAction(groupValuesByPrefix("butterfly_in"));
 
@@ -202,7 +202,7 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
                         protected void addChildren(SequenceGroup steps) {
                             // The card follows the actor's "att" bone before the actor moves, so
                             // it rides in with the actor.
-                            steps.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{stripPaneId(parentEntity.getId()), stripPaneId(draggableEntity.getId())}));
+                            steps.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{stripPaneId(parentEntity.getName()), stripPaneId(draggableEntity.getName())}));
 
                             steps.addAction(Actions.playAnimationOnce((SpineAnimationEntity) parentEntity, (String[]) null, "effect"));
 
@@ -212,7 +212,7 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
 
                             steps.addAction(Actions.playAnimationOnce((SpineAnimationEntity) parentEntity, (String[]) null, "idle"));
 
-                            steps.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(draggableEntity.getId())}));
+                            steps.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(draggableEntity.getName())}));
                         }
                     });
                 }
@@ -232,7 +232,7 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
 
         SpriteEntity targetEntity = findMatchingSprite(entity, info);
 
-        if (targetEntity != null && targetEntity.getTag().equals(info.getWord()) && targetEntity.getType() == 2) {
+        if (targetEntity != null && targetEntity.getTag().equals(info.getWord()) && targetEntity.getStatus() == 2) {
 
             BaseAttachmentEntity att = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
 
@@ -240,18 +240,18 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
 
             // The groove is marked filled right away, before the sequence plays. A second card
             // then can't match it, and isHintEnabled below already counts it.
-            targetEntity.setType(1);
+            targetEntity.setStatus(1);
 
             sequence.addAction(Actions.hideEntity(entity));
 
-            sequence.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", new String[]{stripPaneId(entity.getId()), String.valueOf((EntityUtil.getEntityX(targetEntity) - world.getOffsetX())), String.valueOf((EntityUtil.getEntityY(targetEntity) - world.getOffsetY()))}));
+            sequence.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", new String[]{stripPaneId(entity.getName()), String.valueOf((EntityUtil.getEntityX(targetEntity) - world.getOffsetX())), String.valueOf((EntityUtil.getEntityY(targetEntity) - world.getOffsetY()))}));
             sequence.addAction(Actions.showEntities(new Entity[]{entity}));
             // This hides the white entity named by the card and moves it onto the filled groove.
             sequence.addAction(Actions.hideEntities(new Entity[]{getEntityByName(info.getName())}));
             sequence.addAction(Actions.moveEntity(getEntityByName(info.getName()), EntityUtil.getPositionCopy(targetEntity)));
             sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
             // The card moves to the foreground layer so it stays drawn above the actor.
-            sequence.addAction(Actions.setEntitiesLayer(getEntityByName("placeholder_foreground").getLayer(), new Entity[]{entity}));
+            sequence.addAction(Actions.setEntitiesLayer(getEntityByName("placeholder_foreground").getZOrder(), new Entity[]{entity}));
 
             sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) att, (String[]) null, "effect"));
 
@@ -297,11 +297,11 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
 
             sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 
-            sequence.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(entity.getId())}));
+            sequence.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(entity.getName())}));
 
             // After the card reverts, it is tied back to its actor's bone. actorName is the plain
             // creation name, so it is passed without stripPaneId.
-            sequence.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{info.getActorName(), stripPaneId(entity.getId())}));
+            sequence.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{info.getActorName(), stripPaneId(entity.getName())}));
         }
 
         sequence.step();

@@ -62,11 +62,11 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> jadeAssetInfoList = new ArrayList<>();
-        List<String> wordActor = JadeAssetFilters.filterNamesMatching(world.getAsset().getNames(),
+        List<String> wordActor = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(),
                 "word_[0-9]+");
         // The dictionary entry for gameArguments[1] gives the default word list. When the asset
         // has any word_N values, those replace it entirely.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!wordActor.isEmpty()) {
             words = new String[wordActor.size()];
             for (int i = 0; i < wordActor.size(); i++) {
@@ -139,8 +139,8 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
             ((BaseDraggableSpineEntity) varyWord.get(i)).setData(wordInfos.get(i));
             // Grooves keep the original, unshuffled order. groove_(i+1) accepts only words[i], and
             // state 2 marks it as still open.
-            findEntity("groove_" + (i + 1)).setTag(words[i]);
-            findEntity("groove_" + (i + 1)).setState(2);
+            getEntityByName("groove_" + (i + 1)).setTag(words[i]);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
         }
 
         dimHandler = BoardMask.create(this);
@@ -161,17 +161,17 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
         startGroup.addAction(Actions.showEntities(EntityUtil.filterPaneByName(this, getEntities(),
                 "sign_comma_[0-9]+_1").toArray(new Entity[]{})));
         // 读字顺序
-        startGroup.addAction(buildSelectFeedback("audio:type=music_sequence" +
+        startGroup.addAction(getExtendAction("audio:type=music_sequence" +
                 ",identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
         // 说课顺序音频
-        startGroup.addAction(buildSelectFeedback("audio:type=music_sequence" +
+        startGroup.addAction(getExtendAction("audio:type=music_sequence" +
                 ",identifier=[voice_instruction:?]", new String[]{getSceneName()}));
         // 白色蒙版
         startGroup.addAction(dimHandler.createShowAction());
         startGroup.addAction(createFadeInAction());
-        startGroup.addAction(buildSelectFeedback("audio:type=music_sequence" +
+        startGroup.addAction(getExtendAction("audio:type=music_sequence" +
                 ",identifier=[voice_instruction:?_?],operation=[async]",
-                new String[]{getGameInfoValue().getName(), gameArguments[1]}));
+                new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
         // 信纸出现
         startGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
         startGroup.addAction(createSoundAction("card"));
@@ -186,18 +186,18 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
                     final BaseDraggableSpineEntity select = (BaseDraggableSpineEntity) selects.get(i);
                     final BaseAttachmentEntity actor = (BaseAttachmentEntity) actors.get(i);
                     // Plays the actor animations at double speed.
-                    actor.setTimeScale(2f);
+                    actor.setSpeed(2f);
                     group.addAction(new SequenceAction() {
                         @Override
                         protected void addChildren(SequenceGroup s) {
                             // Attaches the snowball to the actor's "att" bone, so it rides along
                             // while "in" plays. After that the actor stays in "idle".
-                            s.addAction(buildSelectFeedback("entity_handler:operation=bone_following,name" +
+                            s.addAction(getExtendAction("entity_handler:operation=bone_following,name" +
                                             "=?,target=?,bone=att",
                                     new String[]{stripPaneId(actor.getName()),
                                     stripPaneId(select.getName())}));
                             s.addAction(Actions.playAnimationOnce(actor, new String[]{"in"}, "idle"));
-                            s.addAction(buildSelectFeedback("entity_attribute:name=?,operation=update",
+                            s.addAction(getExtendAction("entity_attribute:name=?,operation=update",
                                     new String[]{stripPaneId(select.getName())}));
                         }
                     });
@@ -219,26 +219,26 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
         // again, even by a snowball with the same word.
         if (variable != null
                 && variable.getTag().equals(((WordInfo2) entity.getData()).getWord())
-                && variable.getState() == 2) {
+                && variable.getStatus() == 2) {
             // 正确
-            BaseAttachmentEntity actor = (BaseAttachmentEntity) findEntity(
+            BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(
                     stripPaneId(((WordInfo2) entity.getData()).getActorName()));
             facet.addAction(groupValuesByPrefix("correct"));
 
             // Marks the groove as filled before isHintEnabled runs below, so the last correct drop
             // sees every groove filled.
-            variable.setState(1);
+            variable.setStatus(1);
             facet.addAction(Actions.hideEntity(entity));
             // 雪球回放到槽
-            facet.addAction(buildSelectFeedback("tween:operation=drag_settle,name=?,type=xy," +
+            facet.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy," +
                             "duration=0.1f,target=[?,?]", new String[]{stripPaneId(entity.getName()),
                     String.valueOf(EntityUtil.getEntityX(variable) - world.getOffsetX()),
                     String.valueOf(EntityUtil.getEntityY(variable) - world.getOffsetY())}));
             facet.addAction(Actions.hideEntities(new Entity[]{entity}));
-            facet.addAction(Actions.showEntities(new Entity[]{findEntity(
+            facet.addAction(Actions.showEntities(new Entity[]{getEntityByName(
                     ((WordInfo2) entity.getData()).getSpriteName())}));
             // 白色字移到槽
-            facet.addAction(Actions.moveEntity(findEntity(((WordInfo2) entity.getData()).getSpriteName()),
+            facet.addAction(Actions.moveEntity(getEntityByName(((WordInfo2) entity.getData()).getSpriteName()),
                     EntityUtil.getPositionCopy(variable)));
             // 信纸出现
             facet.addAction(groupValuesByPrefix("object_slide_in_2"));
@@ -255,7 +255,7 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
                 facet.addAction(Actions.delayAction(world.getGame(), 0.5f));
 
                 // 读词
-                facet.addAction(buildSelectFeedback("audio:type=music_sequence" +
+                facet.addAction(getExtendAction("audio:type=music_sequence" +
                         ",identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
 
                 facet.addAction(new ParallelAction() {
@@ -264,11 +264,11 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
                         // 界面消失及信纸消失飞出屏幕
                         for (int i = 0; i < words.length; i++) {
                             group.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(findEntity("groove_" + (i + 1)), 201, 0.6f)
-                                            .target(findEntity("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                                    Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f)
+                                            .target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
                             group.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(findEntity("white_" + (i + 1)), 201, 0.6f)
-                                            .target(findEntity("white_" + (i + 1)).getY() + world.getWorldHeight())));
+                                    Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f)
+                                            .target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
                         List<Entity> entities2 = EntityUtil.filterPaneByName(WordinSnowballPane.this,
                                 getEntities(), "sign_comma_[0-9]+_[0-9]+");
@@ -309,10 +309,10 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
             facet.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             // A wrong drop wobbles the snowball and sends it back to where the drag started. It is
             // then reattached to its actor's bone.
-            facet.addAction(buildSelectFeedback("tween:operation=drag_revert,name=?,duration=0.15",
+            facet.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
                     new String[]{stripPaneId(entity.getName())}));
             // 雪球变回去
-            facet.addAction(buildSelectFeedback("entity_handler:operation=bone_following,name" +
+            facet.addAction(getExtendAction("entity_handler:operation=bone_following,name" +
                             "=?,target=?,bone=att",
                     new String[]{((WordInfo2) entity.getData()).getActorName(),
                     stripPaneId(entity.getName())}));
@@ -326,7 +326,7 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
         SequenceGroup group = new SequenceGroup();
         // Detaches the snowball from its actor's bone so it can be dragged freely. A wrong drop
         // attaches it again in onEntityTap.
-        group.addAction(buildSelectFeedback("entity_handler:operation=remove_bone_following,name=?",
+        group.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?",
                 new String[]{((WordInfo2) entity.getData()).getActorName()}));
         group.step();
     }

@@ -57,23 +57,23 @@ public class WordinSnowflakePane extends BaseAiChineseContentPane {
         // round's completion check.
         List<EntityFilter> filters = new ArrayList<EntityFilter>();
         filters.add(new TypeFilter(1));
-        return EntityUtil.allMatch(EntityUtil.filterByName(getPaneEntities(), "groove"), filters);
+        return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "groove"), filters);
     }
 
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assetInfos = new ArrayList<JadeAssetInfo>();
-        List<String> letterNames = JadeAssetFilters.filterNamesMatching(world.getJadeData().getKeys(), "word_[0-9]+");
+        List<String> letterNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
 
         // The dictionary entry's comma-separated words are the default; any word_N values in the
         // jade data replace them entirely.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 
         if (!letterNames.isEmpty()) {
             words = new String[letterNames.size()];
 
             for (int i = 0; i < letterNames.size(); i++) {
-                words[i] = world.getJadeData().getValue(letterNames.get(i));
+                words[i] = world.getAsset().getValue(letterNames.get(i));
             }
         }
 
@@ -143,19 +143,19 @@ public class WordinSnowflakePane extends BaseAiChineseContentPane {
     public void onCreate() {
         super.onCreate();
 
-        List<Entity> selectEntities = EntityUtil.filterByName(getPaneEntities(), "create_select");
+        List<Entity> selectEntities = EntityUtil.filterByName(getEntities(), "create_select");
 
         // 初始化select的数据
         for (int i = 0; i < selectEntities.size(); i++) {
             BaseDraggableSpineEntity selectEntity = (BaseDraggableSpineEntity) selectEntities.get(i);
             // Assumes filterByName returns the selects in creation order, so user data lines up
             // with wordInfos by index.
-            selectEntity.setUserData(wordInfos.get(i));
+            selectEntity.setData(wordInfos.get(i));
 
             // Grooves are tagged in unshuffled order: groove_N accepts the word originally at
             // position N. Type 2 marks a groove as still open.
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
-            getEntityByName("groove_" + (i + 1)).setType(2);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
         }
 
         dimHandler = BoardMask.create(this);
@@ -168,8 +168,8 @@ public class WordinSnowflakePane extends BaseAiChineseContentPane {
         SequenceGroup seqs = new SequenceGroup();
         seqs.addAction(groupValuesByPrefix("letter_pop_up_1"));
         // Grooves and sites stay hidden during the intro and are shown by later actions.
-        seqs.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "groove").toArray(new Entity[0])));
-        seqs.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "site").toArray(new Entity[0])));
+        seqs.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
+        seqs.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
 
         // 合成音
         seqs.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]",
@@ -186,15 +186,15 @@ public class WordinSnowflakePane extends BaseAiChineseContentPane {
         // 读题
         seqs.addAction(getExtendAction(
                 "audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                new String[] { getGameInfoValue().getKey(), gameArguments[1] }));
+                new String[] { getGameInfoValue().getContentPane(), gameArguments[1] }));
 
         seqs.addAction(groupValuesByPrefix("object_slide_in_2"));
 
         // 让actor跟随select，并播放入场动画
         seqs.addAction(new ParallelAction() {
             protected void addChildren(ParallelGroup e) {
-                List<Entity> parents = EntityUtil.filterByName(getPaneEntities(), "create_select");
-                List<Entity> children = EntityUtil.filterByName(getPaneEntities(), "create_actor");
+                List<Entity> parents = EntityUtil.filterByName(getEntities(), "create_select");
+                List<Entity> children = EntityUtil.filterByName(getEntities(), "create_actor");
 
                 for (int i = 0; i < children.size(); i++) {
                     final BaseDraggableSpineEntity select = (BaseDraggableSpineEntity)parents.get(i);
@@ -225,20 +225,20 @@ public class WordinSnowflakePane extends BaseAiChineseContentPane {
         super.onEntityTap(entity);
 
         SequenceGroup seqs = new SequenceGroup();
-        WordInfo2 wordInfo = (WordInfo2)entity.getUserData();
+        WordInfo2 wordInfo = (WordInfo2)entity.getData();
 
         SpriteEntity hit = findGrooveSprite(entity, wordInfo);
 
         // A null hit means no open groove for this word was near the tapped entity.
-        if (hit != null && hit.getTag().equals(wordInfo.getWord()) && hit.getType() == 2) {
+        if (hit != null && hit.getTag().equals(wordInfo.getWord()) && hit.getStatus() == 2) {
             // 点中的槽对应当前词汇
-            final BaseAttachmentEntity actor = (BaseAttachmentEntity)getEntityByName(stripPaneId(((WordInfo2)entity.getUserData()).getActorName()));
+            final BaseAttachmentEntity actor = (BaseAttachmentEntity)getEntityByName(stripPaneId(((WordInfo2)entity.getData()).getActorName()));
 
             seqs.addAction(groupValuesByPrefix("correct"));
 
             // Set right away, before the sequence runs, so a second tap cannot match this groove
             // and the completion check below already counts it.
-            hit.setType(1);
+            hit.setStatus(1);
 
             // 隐藏当前对象
             seqs.addAction(Actions.hideEntity(entity));
@@ -263,7 +263,7 @@ public class WordinSnowflakePane extends BaseAiChineseContentPane {
             
             if (isHintEnabled()) {
                 // 隐藏discolor
-                final List<Entity> discolors = EntityUtil.filterByName(getPaneEntities(), "discolor");
+                final List<Entity> discolors = EntityUtil.filterByName(getEntities(), "discolor");
                 seqs.addAction(Actions.hideEntities(discolors.toArray(new Entity[0])));
 
                 // discolor的补间动画
@@ -291,7 +291,7 @@ public class WordinSnowflakePane extends BaseAiChineseContentPane {
                                     201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
 
-                        for (Entity site : EntityUtil.filterByName(getPaneEntities(), "site")) {
+                        for (Entity site : EntityUtil.filterByName(getEntities(), "site")) {
                             e.addAction(new TimelineAction(world.getGame(), Tween.to(site, 201,
                                     0.6f).target(site.getY() + world.getWorldHeight())));
                         }
@@ -338,7 +338,7 @@ public class WordinSnowflakePane extends BaseAiChineseContentPane {
         // The actor stops following the select while it is dragged. A wrong drop restores
         // following; a correct drop plays the actor's "out" animation instead.
         seqs.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?",
-                new String[] { ((WordInfo2) entity.getUserData()).getActorName() }));
+                new String[] { ((WordInfo2) entity.getData()).getActorName() }));
 
         seqs.step();
     }
@@ -361,7 +361,7 @@ public class WordinSnowflakePane extends BaseAiChineseContentPane {
 
         filterChain.addFilter(new TypeFilter(2));
 
-        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getPaneEntities()), entity);
+        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getEntities()), entity);
     }
 
     /**

@@ -89,12 +89,12 @@ public class WordinSoilPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> jadeAssetInfos = new ArrayList<JadeAssetInfo>();
         // Words come from the dictionary entry named by gameArguments[1], but any assets matching
         // word_N replace that list entirely.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getValue().split(",");
-        if (JadeAssetFilters.countMatching(world.getAsset().getKeys(), "word_[0-9]+") > 0) {
-            List<String> strings = JadeAssetFilters.filterNamesMatching(world.getAsset().getKeys(), "word_[0-9]+");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
+        if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
+            List<String> strings = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
             words = new String[strings.size()];
             for (int i = 0; i < strings.size(); ++i) {
-                words[i] = world.getAsset().getAssetValue(strings.get(i));
+                words[i] = world.getAsset().getValue(strings.get(i));
             }
         }
 
@@ -162,7 +162,7 @@ public class WordinSoilPane extends BaseAiChineseContentPane {
             // marks a groove as open.
             getEntityByName("groove_" + (i+1)).setTag(words[i]);
             getEntityByName("groove_" + (i+1)).setWidth(50);
-            getEntityByName("groove_" + (i+1)).setState(2);
+            getEntityByName("groove_" + (i+1)).setStatus(2);
             selects.get(i).setAlpha(50);
         }
 
@@ -172,9 +172,9 @@ public class WordinSoilPane extends BaseAiChineseContentPane {
             // Draw index of the "att" slot. The background covers draw indices from 0 up to it and
             // the foreground covers the rest.
             int index = ((SpineAnimationEntity)actors.get(i)).getSlotDrawIndex("att");
-            ((BaseAttachmentEntity)actors.get(i)).setBindings(
-                    new AttachmentBinding(getEntityByName("placeholder_background_"+(i+1)).getSprite(), 0, index),
-                    new AttachmentBinding(getEntityByName("placeholder_foreground_"+(i+1)).getSprite(), index)
+            ((BaseAttachmentEntity)actors.get(i)).setZOrderLayers(
+                    new AttachmentBinding(getEntityByName("placeholder_background_"+(i+1)).getZOrder(), 0, index),
+                    new AttachmentBinding(getEntityByName("placeholder_foreground_"+(i+1)).getZOrder(), index)
             );
         }
 
@@ -195,7 +195,7 @@ public class WordinSoilPane extends BaseAiChineseContentPane {
         sg.addAction(dimHandler.createShowAction());
         sg.addAction(createFadeInAction());
         // Runs async, so the slide-in below starts while this instruction is still playing.
-        sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", getGameInfoValue().getValue(), gameArguments[1]));
+        sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", getGameInfoValue().getContentPane(), gameArguments[1]));
         sg.addAction(createSoundAction("object_slide_in_2"));
         sg.addAction(new ParallelAction() {
             @Override
@@ -230,12 +230,12 @@ public class WordinSoilPane extends BaseAiChineseContentPane {
         final WordInfo2 data = (WordInfo2) entity.getData();
         final SpriteEntity groove = findMatchingGroove(entity, data);
         // A drop counts only on an open groove whose tag equals the dragged word.
-        if (groove != null && groove.getTag().equals(data.getWord()) && groove.getState() == 2) {
+        if (groove != null && groove.getTag().equals(data.getWord()) && groove.getStatus() == 2) {
             final BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
             sg.addAction(createSoundAction("correct"));
             // Set immediately rather than inside the sequence, so the groove stops matching at
             // once and isHintEnabled below already counts it as filled.
-            groove.setState(1);
+            groove.setStatus(1);
             sg.addAction(Actions.hideEntity(entity));
             // Coordinates drop the world offset, since the tween target is given without it.
             sg.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",

@@ -54,16 +54,16 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
         List<EntityFilter> filters = new ArrayList<>();
         filters.add(new TypeFilter(1));
 
-        return EntityUtil.allMatch(EntityUtil.filterByName(getPaneEntities(), "groove"), filters);
+        return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "groove"), filters);
     }
 
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> result = new ArrayList<>();
         // 读取词语内容
-        List<String> wordKeys = JadeAssetFilters.filterNamesMatching(world.getAsset().getKeys(), "word_[0-9]+");
+        List<String> wordKeys = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         
-        String original = DictionaryManager.getInstance().findEntry(gameArguments[1]).getContent();
+        String original = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag();
         words = original.split(",");
         
         // Asset properties named word_<digits> replace the comma-separated dictionary words
@@ -71,7 +71,7 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
         if (!wordKeys.isEmpty()) {
             words = new String[wordKeys.size()];
             for (int i = 0; i < wordKeys.size(); i++) {
-                words[i] = world.getAsset().getProperty(wordKeys.get(i));
+                words[i] = world.getAsset().getValue(wordKeys.get(i));
             }
         }
 
@@ -132,12 +132,12 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
     public void onCreate() {
         super.onCreate();
 
-        List<Entity> selectList = EntityUtil.filterByName(getPaneEntities(), "create_select");
+        List<Entity> selectList = EntityUtil.filterByName(getEntities(), "create_select");
         // The i-th entity returned here gets wordInfos.get(i). Its actor and its groove are both
         // taken from the same index.
         for (int i = 0; i < selectList.size(); i++) {
             ((BaseDraggableSpineEntity) selectList.get(i)).setData(wordInfos.get(i));
-            ((BaseDraggableSpineEntity) selectList.get(i)).setDragPadding(40);
+            ((BaseDraggableSpineEntity) selectList.get(i)).setHitPadding(40);
             ((BaseDraggableSpineEntity) selectList.get(i)).applyTouchEffects();
 
             //角色缩放与选项一致
@@ -148,7 +148,7 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
             // Grooves keep the original word order while the options are shuffled. State 2 marks a
             // groove as still free; onEntityTap requires it and sets 1 once the groove is filled.
             getEntityByName("groove_"+(i+1)).setTag(words[i]);
-            getEntityByName("groove_"+(i+1)).setState(2);
+            getEntityByName("groove_"+(i+1)).setStatus(2);
             getEntityByName("groove_"+(i+1)).setHitPadding(40);
 
             // saveOriginState runs after setScale, so the saved origin includes the new scale.
@@ -169,12 +169,12 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
         super.onStart();
 
         SequenceGroup sequenceGroup = new SequenceGroup();
-        sequenceGroup.addAction(createSoundEffectAction("letter_pop_up_1"));
+        sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
         // Grooves, sites and the first row of commas stay hidden while the word and instructions
         // are played.
-        sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "groove").toArray(new Entity[0])));
-        sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "site").toArray(new Entity[0])));
-        sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this,getPaneEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
+        sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
+        sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
+        sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this,getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
 
         sequenceGroup.addAction(getExtendAction(
                 "audio:type=music_sequence,identifier=[voice_zh:?]",
@@ -188,17 +188,17 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
         // This is async, so the tool and card animations run while the instruction plays.
         sequenceGroup.addAction(getExtendAction(
                 "audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                new String[]{getGameInfoValue().getName(), gameArguments[1]}));
+                new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
 
-        sequenceGroup.addAction(createSoundEffectAction("object_slide_in_2"));
+        sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
 
         sequenceGroup.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("tool"), new String[]{"in"}, "idle"));
 
         sequenceGroup.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup group) {
-                List<Entity> slots = EntityUtil.filterByName(getPaneEntities(), "create_select");
-                List<Entity> letters = EntityUtil.filterByName(getPaneEntities(), "create_actor");
+                List<Entity> slots = EntityUtil.filterByName(getEntities(), "create_select");
+                List<Entity> letters = EntityUtil.filterByName(getEntities(), "create_actor");
 
                 // The loop is bounded by the actor count and indexes the options with the same i,
                 // so each actor is bound to the option at the same index.
@@ -212,9 +212,9 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
                             sg.addAction(createSoundAction("card"));
                             sg.addAction(getExtendAction(
                                     "entity_handler:operation=bone_following,name=?,target=?,bone=att,is_listening_scale=false",
-                                    new String[]{stripPaneId(letter.getId()), stripPaneId(slot.getId())}));
+                                    new String[]{stripPaneId(letter.getName()), stripPaneId(slot.getName())}));
                             sg.addAction(Actions.playAnimationOnce(letter, new String[]{"in"}, "idle"));
-                            sg.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(slot.getId())}));
+                            sg.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(slot.getName())}));
                         }
                     });
 
@@ -236,22 +236,22 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
         SpriteEntity target2 = findMatchingGroove(entity, wordInfo);
 
         //CASE 01 点击位置和词语均匹配
-        if (target2 != null && target2.getTag().equals(wordInfo.getWord()) && target2.getState() == 2) {
+        if (target2 != null && target2.getTag().equals(wordInfo.getWord()) && target2.getStatus() == 2) {
 
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
 
-            sequenceGroup.addAction(createSoundEffectAction("correct"));
+            sequenceGroup.addAction(groupValuesByPrefix("correct"));
 
             // This is set at once rather than queued, so the groove counts as used before the
             // settle animation finishes.
-            target2.setState(1); //将插槽状态修改为已使用
+            target2.setStatus(1); //将插槽状态修改为已使用
 
             sequenceGroup.addAction(Actions.hideEntity(entity));
             // The groove position is passed minus the world offset so the settle tween gets
             // coordinates relative to the world.
             sequenceGroup.addAction(getExtendAction(
                     "tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]"
-                    , new String[]{stripPaneId(entity.getId()),
+                    , new String[]{stripPaneId(entity.getName()),
                     String.valueOf(EntityUtil.getEntityX(target2)-world.getOffsetX()),
                     String.valueOf(EntityUtil.getEntityY(target2)-world.getOffsetY())}
             ));
@@ -261,14 +261,14 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
             // moved down with the other white_ sprites in the ending.
             sequenceGroup.addAction(Actions.hideEntities(new Entity[]{getEntityByName(wordInfo.getSpriteName())}));
             sequenceGroup.addAction(Actions.moveEntity(getEntityByName(wordInfo.getSpriteName()), EntityUtil.getPositionCopy(target2)));//移动图片
-            sequenceGroup.addAction(createSoundEffectAction("object_slide_in_2"));
+            sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
             sequenceGroup.addAction(Actions.playAnimationOnce(actor, new String[]{"out"}, null));
             // This is checked right after the groove's state changes to 1. When it holds, the
             // ending runs: the word is read aloud, the board moves down by one world height, the
             // mask hides, and onFinish is called.
             if (isHintEnabled()){
 
-                sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this,getPaneEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
+                sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this,getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
 
                 sequenceGroup.addAction(Actions.delayAction(world.getGame(), 0.5f));
 
@@ -294,7 +294,7 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
                                             0.6f).target(getEntityByName("white_"+( i+1)).getY()+world.getWorldHeight()))) ;
                         }
                     
-                        List<Entity> siteEntity = EntityUtil.filterByName(getPaneEntities(), "site");
+                        List<Entity> siteEntity = EntityUtil.filterByName(getEntities(), "site");
                         for (Entity entity1 : siteEntity) {
                             group.addAction(new TimelineAction(world.getGame(),
                                     Tween.to(
@@ -304,7 +304,7 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
                         }
 
                         
-                        List<Entity> entityList = EntityUtil.filterPaneByName(WordinStaffPane.this,getPaneEntities(), "sign_comma_[0-9]+_[0-9]+");
+                        List<Entity> entityList = EntityUtil.filterPaneByName(WordinStaffPane.this,getEntities(), "sign_comma_[0-9]+_[0-9]+");
                         for (int i = 0; i < entityList.size(); i++) {
                             group.addAction(new TimelineAction(world.getGame(),
                                     Tween.to(
@@ -327,17 +327,17 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
 
         //CASE 02 不匹配
         } else {
-            sequenceGroup.addAction(createSoundEffectAction("incorrect"));
+            sequenceGroup.addAction(groupValuesByPrefix("incorrect"));
             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             sequenceGroup.addAction(getExtendAction(
                     "tween:operation=drag_revert,name=?,duration=0.15"
-                    , new String[]{stripPaneId(entity.getId())}));
+                    , new String[]{stripPaneId(entity.getName())}));
             // onTouchDown detached the actor from this option. After the option reverts, the actor
             // is tied back to its att bone.
             sequenceGroup.addAction(getExtendAction(
                     "entity_handler:operation=bone_following,name=?,target=?,bone=att,is_listening_scale=false",
                     new String[]{wordInfo.actorName,
-                    stripPaneId(entity.getId())}
+                    stripPaneId(entity.getName())}
             ));
         }
 
@@ -383,7 +383,7 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
         filterChain.addFilter(new TypeFilter(2));
 
         // 找到最近的实体
-        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getPaneEntities()), entity);
+        return (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getEntities()), entity);
     }
 
     /**

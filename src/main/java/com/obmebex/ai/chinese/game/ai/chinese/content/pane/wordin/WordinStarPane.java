@@ -59,7 +59,7 @@ public class WordinStarPane extends BaseAiChineseContentPane {
         // all-grooves-filled check.
         List<EntityFilter> filters = new ArrayList<>();
         filters.add(new TypeFilter(1));
-        List<Entity> entities = EntityUtil.filterByName(getEntityList(), "groove");
+        List<Entity> entities = EntityUtil.filterByName(getEntities(), "groove");
         return EntityUtil.allMatch(entities, filters);
     }
 
@@ -68,9 +68,9 @@ public class WordinStarPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> infos = new ArrayList<JadeAssetInfo>();
 
         List<String> list = JadeAssetFilters.filterNamesMatching(world.getAsset()
-                .getKeys(), "word_[0-9]+");
+                .createNullAtlas(), "word_[0-9]+");
         // Words come from the dictionary entry named by gameArguments[1], split on commas.
-        words = DictionaryManager.getInstance().findEntry(super.gameArguments[1]).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(super.gameArguments[1]).getTag().split(",");
         // 字词以“a,b”形式配置；资源中有 word_ 项时以资源为准
         if (list.isEmpty() == false) {
             words = new String[list.size()];
@@ -134,14 +134,14 @@ public class WordinStarPane extends BaseAiChineseContentPane {
         super.onCreate();
         // Index i pairs the i-th "create_select" entity with wordInfos.get(i), so both lists must
         // follow the same order.
-        List<Entity> placeholderEntities = EntityUtil.filterByName(getEntityList(), "create_select");
+        List<Entity> placeholderEntities = EntityUtil.filterByName(getEntities(), "create_select");
         for (int i = 0; i < placeholderEntities.size(); i++) {
             BaseDraggableSpineEntity word = (BaseDraggableSpineEntity) placeholderEntities.get(i);
             word.setData(wordInfos.get(i));
             // 初始化插槽所接受词语
             getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
             // Only grooves in state 2 accept a word; a filled groove is set to 1.
-            getEntityByName("groove_" + (i + 1)).setState(2);// 初始化插槽状态
+            getEntityByName("groove_" + (i + 1)).setStatus(2);// 初始化插槽状态
         }
         // Created here because onStart needs its dim and undim actions.
         dimHandler = BoardMask.create(this);
@@ -153,11 +153,11 @@ public class WordinStarPane extends BaseAiChineseContentPane {
         super.onStart();
         SequenceGroup sequence = new SequenceGroup();
         sequence.addAction(groupValuesByPrefix("letter_pop_up_1"));
-        sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntityList(), "groove")
+        sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove")
                 .toArray(new Entity[0])));
-        sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntityList(), "site")
+        sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site")
                 .toArray(new Entity[0])));
-        sequence.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntityList(),
+        sequence.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(),
                 "sign_comma_[0-9]+_1").toArray(new Entity[0])));
         // Plays the voice of the word entry named by gameArguments[1].
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]",
@@ -170,15 +170,15 @@ public class WordinStarPane extends BaseAiChineseContentPane {
         // Async, so the slide-in starts without waiting for this instruction to end.
         sequence.addAction(getExtendAction(
                 "audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                new String[]{super.getGameInfoValue().getKey(), gameArguments[1]}));
+                new String[]{super.getGameInfoValue().getContentPane(), gameArguments[1]}));
 
         sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
 
         sequence.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup group) {
-                List<Entity> words = EntityUtil.filterByName(getEntityList(), "create_select");
-                List<Entity> actors = EntityUtil.filterByName(getEntityList(), "create_actor");
+                List<Entity> words = EntityUtil.filterByName(getEntities(), "create_select");
+                List<Entity> actors = EntityUtil.filterByName(getEntities(), "create_actor");
                 // Walks by actor count and indexes draggables by the same i; both lists hold
                 // words.length entities.
                 for (int i = 0; i < actors.size(); i++) {
@@ -212,7 +212,7 @@ public class WordinStarPane extends BaseAiChineseContentPane {
         WordInfo2 wordInfo = (WordInfo2) entity.getData();
         SpriteEntity word = findMatchingGroove(entity, wordInfo);
         // Wrong when no groove is near, its word differs, or it is already filled.
-        if (word == null || !word.getTag().equals(wordInfo.getWord()) || word.getState() != 2) {
+        if (word == null || !word.getTag().equals(wordInfo.getWord()) || word.getStatus() != 2) {
             // 答错：播放错误动画，词语退回并重新跟随人物
             sequence.addAction(groupValuesByPrefix("incorrect"));
             sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
@@ -228,7 +228,7 @@ public class WordinStarPane extends BaseAiChineseContentPane {
             sequence.addAction(groupValuesByPrefix("correct"));
             // Set at once, not as a queued action, so a second drop on this groove during the
             // animation is rejected and the completion check below sees it.
-            word.setState(1);
+            word.setStatus(1);
             sequence.addAction(Actions.hideEntity(entity));
             // The target subtracts the world offset from the groove position.
             sequence.addAction(getExtendAction(
@@ -247,7 +247,7 @@ public class WordinStarPane extends BaseAiChineseContentPane {
                     201, 0.5f).target(actor.getY() + world.getWorldHeight())));
             // 所有插槽都已填好时，播放结束动画和音频
             if (isHintEnabled()) {
-                List<Entity> discolor = EntityUtil.filterByName(getEntityList(), "discolor");
+                List<Entity> discolor = EntityUtil.filterByName(getEntities(), "discolor");
                 sequence.addAction(Actions.hideEntities(discolor.toArray(new Entity[0])));
                 sequence.addAction(new ParallelAction() {
                     @Override
@@ -265,7 +265,7 @@ public class WordinStarPane extends BaseAiChineseContentPane {
                     }
                 });
                 // Only the second comma set is hidden here; the first set was hidden in onStart.
-                sequence.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntityList(),
+                sequence.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(),
                         "sign_comma_[0-9]+_2").toArray(new Entity[0])));
                 sequence.addAction(Actions.delayAction(world.getGame(), 0.5f));
                 sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]",
@@ -286,13 +286,13 @@ public class WordinStarPane extends BaseAiChineseContentPane {
                         }
                         // 移动所有标点符号，无论显示与否
                         List<Entity> comma = EntityUtil.filterPaneByName(WordinStarPane.this,
-                                getEntityList(), "sign_comma_[0-9]+_[0-9]+");
+                                getEntities(), "sign_comma_[0-9]+_[0-9]+");
                         for (int i = 0; i < comma.size(); i++) {
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(comma
                                     .get(i), 201, 0.6f)
                                             .target(comma.get(i).getY() + world.getWorldHeight())));
                         }
-                        List<Entity> site = EntityUtil.filterByName(getEntityList(),
+                        List<Entity> site = EntityUtil.filterByName(getEntities(),
                                 "site");
                         for (Entity siteEntity : site) {
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(siteEntity,
@@ -381,7 +381,7 @@ public class WordinStarPane extends BaseAiChineseContentPane {
         // Only open grooves (state 2) can match.
         filterChain.addFilter(new TypeFilter(2)); // 添加类型过滤条件
         // 应用所有过滤条件，取离实体最近的一个
-        SpriteEntity word = (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getEntityList()), entity);
+        SpriteEntity word = (SpriteEntity) EntityUtil.findNearestEntity(filterChain.applyFilters(getEntities()), entity);
         return word;
     }
 

@@ -129,14 +129,14 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
         for (int i = 0; i < entities.size(); i++) {
             ((BaseDraggableSpineEntity) entities.get(i)).setData(wordInfos.get((i)));
             // 组件tag
-            findEntity("groove" + "_" + (i + 1)).setTag((Object) words[i]);
-            findEntity("groove" + "_" + (i + 1)).setState(2);
+            getEntityByName("groove" + "_" + (i + 1)).setTag((Object) words[i]);
+            getEntityByName("groove" + "_" + (i + 1)).setStatus(2);
             if (hasParameter("scale")) {
                 // Only the first scale value is used. It is applied to both the drag entity and
                 // its actor, so they stay the same size.
-                float scale = Float.valueOf(getParameterValues("scale")[0]);
+                float scale = Float.valueOf(getParameter("scale")[0]);
                 entities.get((i)).setScale(scale);
-                findEntity(wordInfos.get((i)).getActorName()).setScale(scale);
+                getEntityByName(wordInfos.get((i)).getActorName()).setScale(scale);
             }
         }
         // The handler is created after the entities exist, and its dim and restore actions are
@@ -152,11 +152,11 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
         timeline.add(Actions.show(EntityHelper.findByPrefix(getEntities(), "groove").toArray(new Entity[0])));
         timeline.add(Actions.show(EntityHelper.findByPrefix(getEntities(), "site").toArray(new Entity[0])));
         timeline.add(Actions.show(EntityHelper.findByPattern(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
-        timeline.add(createAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
-        timeline.add(createAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
+        timeline.add(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
+        timeline.add(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
         timeline.add(dimHandler.createDimAction());
         timeline.add(createFadeInAction());
-        timeline.add(createAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getContentInfo().getId(), gameArguments[1]}));
+        timeline.add(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
         timeline.add(createSoundAction("object_slide_in_2"));
         timeline.add(new ParallelGroupAction() {
             @Override
@@ -172,11 +172,11 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
                         @Override
                         protected void addChildren(SequenceTimeline parallelParallel) {
                             // 设置跟随
-                            parallelParallel.add(createAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{resolveName(entityActor.getName()), resolveName(dragSelect.getName())}));
+                            parallelParallel.add(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{stripPaneId(entityActor.getName()), stripPaneId(dragSelect.getName())}));
                             // 播放入场动画
                             parallelParallel.add(Actions.playAnimation(entityActor, new String[]{"in"}, "idle"));
                             // 更新
-                            parallelParallel.add(createAction("entity_attribute:name=?,operation=update", new String[]{resolveName(dragSelect.getName())}));
+                            parallelParallel.add(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(dragSelect.getName())}));
                         }
                     });
                 }
@@ -201,48 +201,48 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
         SpriteEntity groove = findGrooveSprite(touchEntity, info);
 
         // 比对正确性
-        if (groove != null && groove.getTag().equals(info.getWord()) && groove.getState() == 2) {
-            BaseAttachmentEntity actor = (BaseAttachmentEntity) findEntity(resolveName(((WordInfo) touchEntity.getData()).getActorName()));
+        if (groove != null && groove.getTag().equals(info.getWord()) && groove.getStatus() == 2) {
+            BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo) touchEntity.getData()).getActorName()));
             //执行对应动画
             timeline.add(createSoundAction("correct"));
             // The state is set right away rather than inside the timeline, so the isHintEnabled
             // check below already counts this drop, and the same groove cannot take a second drop.
-            groove.setState(1);
+            groove.setStatus(1);
             timeline.add(Actions.lock((Entity) touchEntity));
             // The groove centre is in world coordinates, so the world offset is subtracted to get
             // the drag target.
-            timeline.add(createAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", new String[]{resolveName(touchEntity.getName()), String.valueOf(EntityHelper.getCenterX(groove) - world.getOffsetX()), String.valueOf(EntityHelper.getCenterY(groove) - world.getOffsetY())}));
+            timeline.add(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", new String[]{stripPaneId(touchEntity.getName()), String.valueOf(EntityHelper.getCenterX(groove) - world.getOffsetX()), String.valueOf(EntityHelper.getCenterY(groove) - world.getOffsetY())}));
             timeline.add(Actions.hide(new Entity[]{touchEntity}));
-            timeline.add(Actions.show(new Entity[]{findEntity(info.getSlot())}));
-            timeline.add(Actions.moveTo(findEntity(info.getSlot()), EntityHelper.getCenter(groove)));
+            timeline.add(Actions.show(new Entity[]{getEntityByName(info.getSlot())}));
+            timeline.add(Actions.moveTo(getEntityByName(info.getSlot()), EntityHelper.getCenter(groove)));
             timeline.add(createSoundAction("object_slide_in_2"));
             // 演员上移
             timeline.add(new TweenAction(world.getTweenManager(), Tween.to(actor, 201, 0.5f)
-                    .target(actor.getY() + world.getHeight())));
+                    .target(actor.getY() + world.getWorldHeight())));
 
             // This is true only after this drop fills the last groove, so it works as the
             // completion check that starts the closing sequence.
             if (isHintEnabled()) {
                 timeline.add(Actions.show(EntityHelper.findByPattern(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
                 timeline.add(Actions.delay(world.getTweenManager(), 0.5f));
-                timeline.add(createAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
+                timeline.add(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
                 timeline.add(new ParallelGroupAction() {
                     @Override
                     protected void addChildren(ParallelTimeline timeline) {
                         for (int i = 0; i < words.length; i++) {
                             // Every groove, white slot, site and comma sign gets the same Y offset
                             // of one world height, so they move together as a group.
-                            timeline.add(new TweenAction(world.getTweenManager(), Tween.to(findEntity("groove" + "_" + (i + 1)), 201, 0.6f).target(findEntity("groove" + "_" + (i + 1)).getY() + world.getHeight())));
-                            timeline.add(new TweenAction(world.getTweenManager(), Tween.to(findEntity("white" + "_" + (i + 1)), 201, 0.6f).target(findEntity("white" + "_" + (i + 1)).getY() + world.getHeight())));
+                            timeline.add(new TweenAction(world.getTweenManager(), Tween.to(getEntityByName("groove" + "_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove" + "_" + (i + 1)).getY() + world.getWorldHeight())));
+                            timeline.add(new TweenAction(world.getTweenManager(), Tween.to(getEntityByName("white" + "_" + (i + 1)), 201, 0.6f).target(getEntityByName("white" + "_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
 
                         List<Entity> siteList = EntityHelper.findByPrefix(getEntities(), "site");
                         for (Entity site : siteList) {
-                            timeline.add(new TweenAction(world.getTweenManager(), Tween.to(site, 201, 0.6f).target(site.getY() + world.getHeight())));
+                            timeline.add(new TweenAction(world.getTweenManager(), Tween.to(site, 201, 0.6f).target(site.getY() + world.getWorldHeight())));
                         }
                         List<Entity> signList = EntityHelper.findByPattern(WordinStartweenPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
                         for (int i = 0; i < signList.size(); i++) {
-                            timeline.add(new TweenAction(world.getTweenManager(), Tween.to(signList.get(i), 201, 0.6f).target(signList.get(i).getY() + world.getHeight())));
+                            timeline.add(new TweenAction(world.getTweenManager(), Tween.to(signList.get(i), 201, 0.6f).target(signList.get(i).getY() + world.getWorldHeight())));
                         }
                     }
                 });
@@ -259,8 +259,8 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
             //执行错误表现
             timeline.add(createSoundAction("incorrect"));
             timeline.add(new TweenAction(world.getTweenManager(), TweenEffects.wobble(touchEntity)));
-            timeline.add(createAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{resolveName(touchEntity.getName())}));
-            timeline.add(createAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{info.getActorName(), resolveName(touchEntity.getName())}));
+            timeline.add(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(touchEntity.getName())}));
+            timeline.add(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{info.getActorName(), stripPaneId(touchEntity.getName())}));
         }
 
         timeline.start();
@@ -271,7 +271,7 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
         super.onTouchDown(touchEntity, screenX, screenY);
         SequenceTimeline timeline = new SequenceTimeline();
         //消除跟随
-        timeline.add(createAction("entity_handler:operation=remove_bone_following,name=?", new String[]{((WordInfo) touchEntity.getData()).getActorName()}));
+        timeline.add(getExtendAction("entity_handler:operation=remove_bone_following,name=?", new String[]{((WordInfo) touchEntity.getData()).getActorName()}));
         timeline.start();
     }
 

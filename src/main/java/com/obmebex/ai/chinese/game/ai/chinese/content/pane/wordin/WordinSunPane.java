@@ -53,18 +53,18 @@ public class WordinSunPane extends BaseAiChineseContentPane {
 
         List<EntityFilter> sFiltersTriangle = new ArrayList<EntityFilter>();
         sFiltersTriangle.add(new TypeFilter(1));
-        return EntityUtil.allMatch(EntityUtil.filterByName(getPaneEntities(), "groove"), sFiltersTriangle);
+        return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "groove"), sFiltersTriangle);
     }
 
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
 
         List<JadeAssetInfo> extraAssetInfoList = new ArrayList<JadeAssetInfo>();
-        List<String> wordNameList = JadeAssetFilters.filterNamesMatching(world.getAsset().getKeys(), "word_[0-9]+");
+        List<String> wordNameList = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
 
         // The comma-separated dictionary entry is the default word list. Assets named word_<n>
         // replace it completely when any exist.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getContent().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 
 
         if (!wordNameList.isEmpty()) {
@@ -133,7 +133,7 @@ public class WordinSunPane extends BaseAiChineseContentPane {
     public void onCreate() {
         super.onCreate();
 
-        List<Entity> selectItems = EntityUtil.filterByName(getPaneEntities(), "create_select");
+        List<Entity> selectItems = EntityUtil.filterByName(getEntities(), "create_select");
 
         // This assumes filterByName returns the create_select entities in creation order;
         // otherwise the data would not match the placeholders set up in getExtraAssetData.
@@ -144,7 +144,7 @@ public class WordinSunPane extends BaseAiChineseContentPane {
             // groove as still open, and isHintEnabled treats all grooves at type 1 as the puzzle
             // being solved.
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
-            getEntityByName("groove_" + (i + 1)).setType(2);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
 
 
 
@@ -168,11 +168,11 @@ public class WordinSunPane extends BaseAiChineseContentPane {
 
         start.addAction(createSoundAction("letter_pop_up_1"));
 
-        start.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "groove").toArray(new Entity[0])));
-        start.addAction(Actions.hideEntities(EntityUtil.filterByName(getPaneEntities(), "site").toArray(new Entity[0])));
+        start.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
+        start.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
 
 
-        start.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getPaneEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
+        start.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
 
         start.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
         start.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
@@ -180,15 +180,15 @@ public class WordinSunPane extends BaseAiChineseContentPane {
         start.addAction(dimHandler.createShowAction());
         start.addAction(createFadeInAction());
 
-        start.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getKey(), gameArguments[1]}));
+        start.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
         start.addAction(createSoundAction("object_slide_in_2"));
 
         start.addAction(new ParallelAction() {
 
             @Override
             protected void addChildren(ParallelGroup parallelGroup) {
-                List<Entity> selectItems = EntityUtil.filterByName(getPaneEntities(), "create_select");
-                List<Entity> actorItems = EntityUtil.filterByName(getPaneEntities(), "create_actor");
+                List<Entity> selectItems = EntityUtil.filterByName(getEntities(), "create_select");
+                List<Entity> actorItems = EntityUtil.filterByName(getEntities(), "create_actor");
 
                 for (int i = 0; i < actorItems.size(); i++) {
 
@@ -226,7 +226,7 @@ public class WordinSunPane extends BaseAiChineseContentPane {
 
         final SpriteEntity sprite = findMatchingSprite(entity, wordInfo);
 
-        if (sprite != null && sprite.getTag().equals(wordInfo.getWord()) && sprite.getType() == 2) {
+        if (sprite != null && sprite.getTag().equals(wordInfo.getWord()) && sprite.getStatus() == 2) {
 
             final BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActor()));
 
@@ -235,7 +235,7 @@ public class WordinSunPane extends BaseAiChineseContentPane {
 
             // The type is set right away, not when the queued actions run. This lets isHintEnabled
             // below count this groove and stops another word from matching the same groove.
-            sprite.setType(1);
+            sprite.setStatus(1);
             // 词语消失
             fillInWord.addAction(Actions.hideEntity(entity));
 
@@ -262,7 +262,7 @@ public class WordinSunPane extends BaseAiChineseContentPane {
             // once, on the last correct drop.
             if (isHintEnabled()) {
 
-                fillInWord.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getPaneEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
+                fillInWord.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
                 fillInWord.addAction(Actions.delayAction(world.getGame(), 0.5f));
 
                 fillInWord.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
@@ -281,13 +281,13 @@ public class WordinSunPane extends BaseAiChineseContentPane {
                                 parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6F).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                             }
 
-                            for (final Entity site : EntityUtil.filterByName(getPaneEntities(), "site")) {
+                            for (final Entity site : EntityUtil.filterByName(getEntities(), "site")) {
 
                                 parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(site, 201, 0.6F).target(site.getY() + world.getWorldHeight())));
                             }
 
 
-                            final List<Entity> signItems = EntityUtil.filterPaneByName(WordinSunPane.this, getPaneEntities(), "sign_comma_[0-9]+_[0-9]+");
+                            final List<Entity> signItems = EntityUtil.filterPaneByName(WordinSunPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
 
                             for (int i = 0; i < signItems.size(); i++) {
                                 parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(signItems.get(i), 201, 0.6F).target(signItems.get(i).getY() + world.getWorldHeight())));
@@ -382,7 +382,7 @@ public class WordinSunPane extends BaseAiChineseContentPane {
 
         filterChain.addFilter(new TypeFilter(2));
 
-        List<Entity> matches = filterChain.applyFilters(getPaneEntities());
+        List<Entity> matches = filterChain.applyFilters(getEntities());
         return (SpriteEntity) EntityUtil.findNearestEntity(matches, touchedEntity);
     }
 

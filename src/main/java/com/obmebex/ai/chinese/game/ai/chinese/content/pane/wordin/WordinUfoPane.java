@@ -64,10 +64,10 @@ public class WordinUfoPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> list = new ArrayList<JadeAssetInfo>();
-        List<String> allWords = JadeAssetFilters.filterNamesMatching(world.getAsset().getKeys(), "word_[0-9]+");
+        List<String> allWords = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         // The dictionary words are only the default; if the asset defines any word_N values, those
         // replace them entirely.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getWords().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!allWords.isEmpty()) {
             words = new String[allWords.size()];
             for (int j = 0; j < allWords.size(); j++) {
@@ -132,7 +132,7 @@ public class WordinUfoPane extends BaseAiChineseContentPane {
         for (int i = 0; i < createSelectList.size(); i++) {
             //写入数据
             ((BaseDraggableSpineEntity) createSelectList.get(i)).setData(wordInfos.get(i));
-            ((BaseDraggableSpineEntity) createSelectList.get(i)).setTouchPadding(40);
+            ((BaseDraggableSpineEntity) createSelectList.get(i)).setHitPadding(40);
             //设置缩放
             createSelectList.get(i).setScale(CollectionUtils.random(0.6f, 0.9f));
             ((BaseDraggableSpineEntity) createSelectList.get(i)).applyTouchEffects();
@@ -142,8 +142,8 @@ public class WordinUfoPane extends BaseAiChineseContentPane {
             //设置初始状态值
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
             //状态隐藏
-            getEntityByName("groove_" + (i + 1)).setState(2);
-            getEntityByName("groove_" + (i + 1)).setPadding(40);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
+            getEntityByName("groove_" + (i + 1)).setHitPadding(40);
         }
         List<Entity> actorList = EntityUtil.filterByName(getEntities(), "create_actor");
         for (Entity actor : actorList) {
@@ -151,8 +151,8 @@ public class WordinUfoPane extends BaseAiChineseContentPane {
             // foreground layers.
             int attDraw = ((SpineAnimationEntity) actor).getSlotDrawIndex("att");
             ((BaseAttachmentEntity) actor)
-                    .setBindings(new AttachmentBinding(this.getEntityByName("placeholder_background").getLayer(), 0, attDraw)
-                            , new AttachmentBinding(this.getEntityByName("placeholder_foreground").getLayer(), attDraw));
+                    .setZOrderLayers(new AttachmentBinding(this.getEntityByName("placeholder_background").getZOrder(), 0, attDraw)
+                            , new AttachmentBinding(this.getEntityByName("placeholder_foreground").getZOrder(), attDraw));
         }
         dimHandler = BoardMask.create(this);
     }
@@ -174,7 +174,7 @@ public class WordinUfoPane extends BaseAiChineseContentPane {
         //渐出指令面板
         sequence.addAction(createFadeInAction());
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]"
-                , new String[]{getGameInfoValue().getKey(), gameArguments[1]}));
+                , new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
         sequence.addAction(createSoundAction("object_slide_in_2"));
         sequence.addAction(new ParallelAction() {
             @Override
@@ -212,10 +212,10 @@ public class WordinUfoPane extends BaseAiChineseContentPane {
         SequenceGroup sequence = new SequenceGroup();
         WordInfo2 wordInfo = (WordInfo2) entity.getData();
         SpriteEntity groove = findMatchingGroove(entity, wordInfo);
-        if (groove != null && groove.getTag().equals(wordInfo.getWord()) && groove.getState() == 2) {
+        if (groove != null && groove.getTag().equals(wordInfo.getWord()) && groove.getStatus() == 2) {
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(wordInfo.getActorName()));
             sequence.addAction(createSoundAction("correct"));
-            groove.setState(1);
+            groove.setStatus(1);
             sequence.addAction(Actions.hideEntity(entity));
             sequence.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]"
                     , new String[]{stripPaneId(entity.getName()), EntityUtil.getEntityX(groove) - world.getOffsetX() + ""

@@ -66,7 +66,7 @@ public class WordinWindblowPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> extraAssetInfoList = new ArrayList<JadeAssetInfo>();
         // The dictionary value for gameArguments[1] is a comma-separated list. Index i pairs word
         // i with "white_(i+1)", and that pairing stays with the word through the shuffle.
-        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getValue().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         List<WordInfo> randomList = new ArrayList<WordInfo>();
         for(int i = 0 ; i < words.length ; i++ ){
             randomList.add(new WordInfo(words[i],"white_"+(i+1)));
@@ -119,12 +119,12 @@ public class WordinWindblowPane extends BaseAiChineseContentPane {
         // i gets wordInfos i.
         for(int i = 0 ; i < dragEntities.size() ; i++){
             ((BaseDraggableSpineEntity)dragEntities.get(i)).setData(wordInfos.get(i));
-            ((BaseDraggableSpineEntity) dragEntities.get(i)).setTouchRadius(40.0f);
+            ((BaseDraggableSpineEntity) dragEntities.get(i)).setHitPadding(40.0f);
             // Groove i keeps the unshuffled word i as its tag, which is the answer onEntityTap
             // compares against. State 2 marks the groove as still open.
             getEntityByName("groove_"+(i+1)).setTag(words[i]);
-            getEntityByName("groove_"+(i+1)).setState(2);
-            getEntityByName("groove_"+(i+1)).setRadius(40.0f);
+            getEntityByName("groove_"+(i+1)).setStatus(2);
+            getEntityByName("groove_"+(i+1)).setHitPadding(40.0f);
         }
 
         List<Entity> attachmentEntities = EntityUtil.filterByName(getEntities(),"create_actor");
@@ -132,9 +132,9 @@ public class WordinWindblowPane extends BaseAiChineseContentPane {
             // The background binding covers slots 0 up to the "att" slot and the foreground starts
             // at it. This splits the actor's drawing around the attached word.
             int attachSlotIndex = ((SpineAnimationEntity)entity).getSlotDrawIndex("att");
-            ((BaseAttachmentEntity)entity).setAttachmentBindings(new AttachmentBinding[]{
-                    new AttachmentBinding(getEntityByName("placeholder_background").getAttachmentTarget(),0,attachSlotIndex),
-                    new AttachmentBinding(getEntityByName("placeholder_foreground").getAttachmentTarget(),attachSlotIndex)
+            ((BaseAttachmentEntity)entity).setZOrderLayers(new AttachmentBinding[]{
+                    new AttachmentBinding(getEntityByName("placeholder_background").getZOrder(),0,attachSlotIndex),
+                    new AttachmentBinding(getEntityByName("placeholder_foreground").getZOrder(),attachSlotIndex)
             });
         }
 
@@ -161,7 +161,7 @@ public class WordinWindblowPane extends BaseAiChineseContentPane {
         // 淡入
         sequenceGroup.addAction(createFadeInAction());
         // 异步播放指引语音
-        sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",getGameInfoValue().getValue(),gameArguments[1]));
+        sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",getGameInfoValue().getContentPane(),gameArguments[1]));
         sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
 
         // 吹风的动画
@@ -206,13 +206,13 @@ public class WordinWindblowPane extends BaseAiChineseContentPane {
 
         SpriteEntity groove = findMatchingGroove(entity,wordInfo);
         // The tag and state are rechecked here because the groove found may be null.
-        if(groove != null && groove.getTag().equals(wordInfo.getWord()) && groove.getState() == 2 ){
+        if(groove != null && groove.getTag().equals(wordInfo.getWord()) && groove.getStatus() == 2 ){
 
             BaseAttachmentEntity wordActor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo)entity.getData()).getActorName()));
             // 正确反馈
             step.addAction(groupValuesByPrefix("correct"));
             // 设置槽位为匹配状态
-            groove.setState(1);
+            groove.setStatus(1);
             // 隐藏选词
             step.addAction(Actions.hideEntity(entity));
             // 瞬移到槽位

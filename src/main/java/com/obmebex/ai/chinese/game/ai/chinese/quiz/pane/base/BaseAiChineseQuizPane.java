@@ -3,7 +3,7 @@ package com.obmebex.ai.chinese.game.ai.chinese.quiz.pane.base;
 import action.sequence.SequenceGroup;
 import action.step.InstantAction;
 import action.step.RunnableAction;
-import lib.core.app.base.game.logic.action.step.StepAction;
+
 import app.asset.AssetPaths;
 import app.pane.transition.world.ImmediateTransition;
 import app.action.Action;
@@ -54,10 +54,10 @@ public class BaseAiChineseQuizPane extends BaseAiChineseCommonPane {
         // Auto-select and entity collection are turned off before the selection is cleared, so
         // focus lands on create_confirm rather than another entity.
         if (world.isTvMode()) {
-            ((MoveTVIM) world.getManager(TVInputManager.class)).setAutoSelect(false);
-            ((MoveTVIM) world.getManager(TVInputManager.class)).collectEntities(false);
-            ((MoveTVIM) world.getManager(TVInputManager.class)).clearSelection();
-            ((MoveTVIM) world.getManager(TVInputManager.class))
+            ((MoveTVIM) world.get2(TVInputManager.class)).setAutoSelect(false);
+            ((MoveTVIM) world.get2(TVInputManager.class)).collectCandidates();
+            ((MoveTVIM) world.get2(TVInputManager.class)).clearSelection();
+            ((MoveTVIM) world.get2(TVInputManager.class))
                     .moveTo(backgroundPane.getEntityByName("create_confirm"));
             // Pending DelayActions labelled "checkTimer" are dropped once the interaction is
             // complete.
@@ -103,7 +103,7 @@ public class BaseAiChineseQuizPane extends BaseAiChineseCommonPane {
         // UI-type panes skip this. Content panes play the instruction, then enable confirm and
         // speaker, then run the TV start action if one exists, so the buttons are enabled only
         // after the instruction ends.
-        if (!getGameInfoValue().getType().equals("ui")) {
+        if (!getGameInfoValue().getContentPane().equals("ui")) {
             // 指导语
             SequenceGroup sg = new SequenceGroup();
             sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_question:?]",
@@ -113,13 +113,13 @@ public class BaseAiChineseQuizPane extends BaseAiChineseCommonPane {
                 @Override
                 public void run() {
                     BaseContentPane pane = (UiPane) world.findPane(BACKGROUND_UI_UNIQUE_ID);
-                    pane.getEntityByName("create_confirm").setTouchEnabled(true);
-                    pane.getEntityByName("create_speaker").setTouchEnabled(true);
+                    pane.getEntityByName("create_confirm").setEnabled(true);
+                    pane.getEntityByName("create_speaker").setEnabled(true);
                 }
             }));
 
             // resolveAction may return null; the sequence then ends after enabling the buttons.
-            StepAction finishAction = world.resolveAction("*/start_tvim_interaction");
+            action.step.Action finishAction = world.resolveAction("*/start_tvim_interaction");
             if (finishAction != null) {
                 sg.addAction(finishAction);
             }
@@ -171,12 +171,12 @@ public class BaseAiChineseQuizPane extends BaseAiChineseCommonPane {
                         .getValue(StringFormat.format("object_%d_name", index + 1)) : defaultId;
     }
 
-    public final StepAction getFinishAudio() {
+    public final action.step.Action getFinishAudio() {
         // The finish voice uses the current pane's first argument, not necessarily this pane's. A
         // missing asset yields an InstantAction, so callers can always add the result to a
         // sequence.
         String finishVoiceId = buildVoiceId(world.getCurrentPane().getGameArguments()[0], "finish", null);
-        if (world.getAsset().contains(AssetPaths.resolvePath("voice_question:" + finishVoiceId))) {
+        if (world.getAsset().exists(AssetPaths.resolvePath("voice_question:" + finishVoiceId))) {
             return getExtendAction("audio:type=music_sequence,identifier=[voice_question:?]", finishVoiceId);
         } else {
             return new InstantAction();

@@ -111,27 +111,27 @@ public class ClassifyPane extends BaseAiChineseQuizPane {
         for (Entity box : boxes) {
             // Each box gets its own picker, so boxes draw drop animation numbers independently.
             RandomPicker picker = new RandomPicker(ListUtils.range(1, NUM_BOX_ANIMATIONS, true));
-            box.setProperty(BOX_ANIMATION, picker);
+            box.put(BOX_ANIMATION, picker);
         }
 
         // 再来一次
         if (world.isTvMode() && getEntityByName("restart") != null) {
             SpriteEntity restart = (SpriteEntity) getEntityByName("restart");
 
-            restart.addTapCallback(new TapCallback<Entity>() {
+            restart.addTapListener(new TapCallback<Entity>() {
                 @Override
                 public void onTap(Entity entity) {
                     SequenceGroup sg = new SequenceGroup();
                     // 重置
-                    current.setProperty(SELECT_BOX, null);
+                    current.put(SELECT_BOX, null);
                     sg.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
-                                                 stripPaneId(current.getId())));
+                                                 stripPaneId(current.getName())));
                     sg.addAction(Actions.enable(current));
                     sg.step();
                 }
             });
 
-            restart.addTouchHandler(new ScaleTouchHandler(0.8f));
+            restart.addTouchListener(new ScaleTouchHandler(0.8f));
         }
 
         // 一开始启用全部实体
@@ -171,15 +171,15 @@ public class ClassifyPane extends BaseAiChineseQuizPane {
 
         for (Entity box : EntityUtil.filterByName(getEntities(), "create_box")) {
             SpineAnimationEntity animationBox = (SpineAnimationEntity) box;
-            int attachmentIndex = animationBox.findSlotIndex("box_front");
+            int attachmentIndex = animationBox.getSlotIndex("box_front");
             // Bindings are anchored at the z-indices of the background and foreground placeholders
             // and the box_front slot; both placeholders must exist.
-            animationBox.setSlotBindings(new AttachmentBinding[]{
+            animationBox.setZOrderLayers(new AttachmentBinding[]{
                     // 背景的起点
-                    new AttachmentBinding(getEntityByName("placeholder_box_background").getZIndex(), 0,
+                    new AttachmentBinding(getEntityByName("placeholder_box_background").getZOrder(), 0,
                                           attachmentIndex),
                     // 前景的起点
-                    new AttachmentBinding(getEntityByName("placeholder_box_foreground").getZIndex(),
+                    new AttachmentBinding(getEntityByName("placeholder_box_foreground").getZOrder(),
                                           attachmentIndex)});
         }
     }
@@ -192,12 +192,12 @@ public class ClassifyPane extends BaseAiChineseQuizPane {
             public boolean accepts(Entity entity) {
                 // A card with no recorded box fails, so the answer holds only when every select
                 // card was dropped into a box and its resetPlayback value equals that box's.
-                BaseAttachmentEntity box = (BaseAttachmentEntity) entity.getProperty(SELECT_BOX);
+                BaseAttachmentEntity box = (BaseAttachmentEntity) entity.get(SELECT_BOX);
                 if (box == null) {
                     return false;
                 }
 
-                return ((BaseAttachmentEntity) entity).resetPlayback().equals(box.resetPlayback());
+                return ((BaseAttachmentEntity) entity).getData().equals(box.getData());
             }
         });
 
@@ -242,21 +242,21 @@ public class ClassifyPane extends BaseAiChineseQuizPane {
             }
 
             // 记录所选箱子
-            current.setProperty(SELECT_BOX, matche);
+            current.put(SELECT_BOX, matche);
             // 层级调整
-            current.setZIndex(getEntityByName("placeholder_in_box").getZIndex());
-            final int boxAniIndex = (Integer) ((RandomPicker) matche.getProperty(BOX_ANIMATION)).next();
+            current.setZOrder(getEntityByName("placeholder_in_box").getZOrder());
+            final int boxAniIndex = (Integer) ((RandomPicker) matche.get(BOX_ANIMATION)).next();
             // The card follows bone "dropN" while the box plays "dropN". Following starts before
             // the animation and is removed only after it finishes, so the card rides the whole
             // drop.
             sg.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=?",
-                                         stripPaneId(matche.getId()), stripPaneId(current.getId()),
+                                         stripPaneId(matche.getName()), stripPaneId(current.getName()),
                                          "drop" + boxAniIndex));
             sg.addAction(
                     Actions.playSpineAnimationAndWait(world, (SpineAnimationEntity) matche,
                                                       "drop" + boxAniIndex));
             sg.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?",
-                                         stripPaneId(matche.getId())));
+                                         stripPaneId(matche.getName())));
 
             if (world.isNotTvMode()) {
                 // 关闭并移除内容页
@@ -285,9 +285,9 @@ public class ClassifyPane extends BaseAiChineseQuizPane {
             }
         } else {
             // 重置
-            current.setProperty(SELECT_BOX, null);
+            current.put(SELECT_BOX, null);
             sg.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
-                                         stripPaneId(current.getId())));
+                                         stripPaneId(current.getName())));
             sg.addAction(Actions.enable(current));
         }
 

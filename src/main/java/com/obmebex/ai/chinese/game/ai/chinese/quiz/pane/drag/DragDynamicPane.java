@@ -57,16 +57,16 @@ public class DragDynamicPane extends BaseAiChineseQuizPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assetList = new ArrayList<>();
 
-        int selectObjectCount = JadeAssetFilters.countMatching(world.getQuizData().getKeys(), "object_[0-9]+");
-        int wrongObjectCount = JadeAssetFilters.countMatching(world.getQuizData().getKeys(), "wrong_[0-9]+");
-        List<String> objectNameList = JadeAssetFilters.filterNamesMatching(world.getQuizData().getKeys(), "object_data_[0-9]+");
+        int selectObjectCount = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "object_[0-9]+");
+        int wrongObjectCount = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "wrong_[0-9]+");
+        List<String> objectNameList = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "object_data_[0-9]+");
 
         for (int i = 0; i < selectObjectCount; ++i) {
             String name = NameSuffixes.appendLetter("create_select", i);
             String placeholder = StringFormat.format("board_pos_%d", i + 1);
             // If object_data keys exist, there must be at least selectObjectCount of them, because
             // they are indexed by i.
-            String create = objectNameList.size() == 0 ? String.valueOf(i) : world.getQuizData().getValue(objectNameList.get(i));
+            String create = objectNameList.size() == 0 ? String.valueOf(i) : world.getAsset().getValue(objectNameList.get(i));
             String sound = getObjectVoiceId(i);
             String value = StringFormat.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s,attachment_name=[att],attachment_info=[%s],voice=[%s]",
                 new String[]{name, placeholder, "board", create, "object_" + (i + 1), sound});
@@ -81,7 +81,7 @@ public class DragDynamicPane extends BaseAiChineseQuizPane {
             String placeholder = StringFormat.format("board_pos_%d", selectObjectCount + i + 1);
             // Wrong items read object_data entries after the select items. The list then needs
             // selectObjectCount + wrongObjectCount entries.
-            String create = objectNameList.size() != 0 ? world.getQuizData().getValue(objectNameList.get(selectObjectCount + i)) : "wrong";
+            String create = objectNameList.size() != 0 ? world.getAsset().getValue(objectNameList.get(selectObjectCount + i)) : "wrong";
             String sound = getObjectVoiceId(selectObjectCount + i);
             String value = StringFormat.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s,attachment_name=[att],attachment_info=[%s],voice=[%s]",
                 new String[]{name, placeholder, "board", create, "wrong_" + (i + 1), sound});
@@ -96,7 +96,7 @@ public class DragDynamicPane extends BaseAiChineseQuizPane {
         super.onCreate();
 
         for (Entity animal : this.getEntities()) {
-            animal.setState(0);
+            animal.setStatus(0);
         }
 
         if (hasParameter("mode")) {
@@ -125,7 +125,7 @@ public class DragDynamicPane extends BaseAiChineseQuizPane {
             // In one-line modes, the entity at position i must have a numeric id equal to i, or
             // one that hasSameWord accepts. A non-numeric id fails the answer.
             for (int i = 0; i < entities.size(); i++) {
-                String entityId = (String) ((BaseTouchEntity) entities.get(i)).getEntityId();
+                String entityId = (String) ((BaseTouchEntity) entities.get(i)).getData();
                 try {
                     int j = Integer.parseInt(entityId);
                     if (j == i || hasSameWord(String.valueOf(j), String.valueOf(i))) {
@@ -285,7 +285,7 @@ public class DragDynamicPane extends BaseAiChineseQuizPane {
         Sequence<String> sequence = new Sequence<>(new String[0]);
 
         for (Entity selectedEntity : matchedEntityList) {
-            sequence.add((String) ((BaseTouchEntity) selectedEntity).getEntityId());
+            sequence.add((String) ((BaseTouchEntity) selectedEntity).getData());
         }
 
         sequenceEntityData.add(sequence);

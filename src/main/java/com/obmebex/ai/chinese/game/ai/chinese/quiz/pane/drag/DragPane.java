@@ -64,7 +64,7 @@ public class DragPane extends BaseAiChineseQuizPane {
             }
         });
 
-        List<Entity> eligibleEntities = filters.filter(getEntities());
+        List<Entity> eligibleEntities = filters.applyFilters(getEntities());
         Entity targetEntity = EntityUtil.findNearestEntity(eligibleEntities, entity);
         return targetEntity;
     }
@@ -84,8 +84,8 @@ public class DragPane extends BaseAiChineseQuizPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assetList = new ArrayList<>();
 
-        int selectionObjectCount = JadeAssetFilters.countMatching(world.getQuizData().getKeys(), "object_[0-9]+");
-        int wrongObjectCount = JadeAssetFilters.countMatching(world.getQuizData().getKeys(), "wrong_[0-9]+");
+        int selectionObjectCount = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "object_[0-9]+");
+        int wrongObjectCount = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "wrong_[0-9]+");
 
         for (int i = 0; i < selectionObjectCount; ++i) {
             String name = NameSuffixes.appendLetter("create_select", i);
@@ -136,11 +136,11 @@ public class DragPane extends BaseAiChineseQuizPane {
             float height = entity.getHeight() - 50;
 
             Rectangle bounds = new Rectangle(placeEntities.get(i).getX() - width / 2.0f, placeEntities.get(i).getY() - height / 2.0f, width, height);
-            placeEntities.get(i).setHitArea(bounds);
+            placeEntities.get(i).setBoundsShape(bounds);
 
             // The tag is the name the tag rule expects on this place.
             placeEntities.get(i).setTag(getObjectName(i));
-            placeEntities.get(i).setDrawMode(2);
+            placeEntities.get(i).setStatus(2);
 
             placeholderContainer.addPlace(placeEntities.get(i));
         }
@@ -158,7 +158,7 @@ public class DragPane extends BaseAiChineseQuizPane {
             ((BaseTouchEntity) wrongEntity).saveOriginState();
         }
         for (Entity animal : this.getEntities()) {
-            animal.setState(0);
+            animal.setStatus(0);
         }
 
         // This must follow the place setup loop because it overwrites tags. One random unmatched
@@ -171,7 +171,7 @@ public class DragPane extends BaseAiChineseQuizPane {
                 if (i != targetPlaceIndex) {
                     unMatchedPlaceList.get(i).setTag("cannot_occupied");
                 } else {
-                    unMatchedPlaceList.get(i).setTag(world.getQuizData().getValue("object_1_name"));
+                    unMatchedPlaceList.get(i).setTag(world.getAsset().getValue("object_1_name"));
                 }
             }
         }

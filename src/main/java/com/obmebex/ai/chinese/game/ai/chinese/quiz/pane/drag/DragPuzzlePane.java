@@ -85,7 +85,7 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 	protected JadeAssetInfo[] getExtraAssetData() {
 		List<JadeAssetInfo> createSelectEntity = new ArrayList<JadeAssetInfo>();
 		List<String> selectPosNames = JadeAssetFilters.filterNamesMatching(
-			world.getAsset().getAssetInfos(),
+			world.getAsset().createNullAtlas(),
 			"select_pos_[0-9]+");
 		// One drag entity is created per select_pos_N. Index i pairs with number i+1, so i=0 gives
 		// select_pos_1, white_1 and white_name_1, which relies on numbering starting at 1 with no
@@ -98,7 +98,7 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 					entityName,
 					"select_pos_" + (i + 1),
 					"white_" + (i + 1),
-					world.getAsset().getProperty("white_name_" + (i + 1)),
+					world.getAsset().getValue("white_name_" + (i + 1)),
 					"none"});
 			createSelectEntity.add(new JadeAssetInfo(entityName, "VALUE", creationValue));
 		}
@@ -115,10 +115,10 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 		// Outside TV mode a piece settles in any nearby groove without checking its word.
 		if (world.isNotTvMode() && groove != null) {
 			replaceEntity(entity, groove);
-			entity.put3(SELECT_GROOVE, groove);
+			entity.put(SELECT_GROOVE, groove);
 			// State 1 marks the groove as occupied; onCreate starts every groove at state 2.
-			groove.setState(1);
-			Entity settle = (Entity) groove.get3(GROOVE_SETTLE);
+			groove.setStatus(1);
+			Entity settle = (Entity) groove.get(GROOVE_SETTLE);
 			action.addAction(getExtendAction(
 				"tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
 				new String[]{
@@ -132,9 +132,9 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 			if (isPlaceable(entity, groove)) {
 				entity.setEnabled(false);
 				replaceEntity(entity, groove);
-				entity.put3(SELECT_GROOVE, groove);
-				groove.setState(1);
-				Entity settle = (Entity) groove.get3(GROOVE_SETTLE);
+				entity.put(SELECT_GROOVE, groove);
+				groove.setStatus(1);
+				Entity settle = (Entity) groove.get(GROOVE_SETTLE);
 				action.addAction(getExtendAction(
 					"tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
 					new String[]{
@@ -167,12 +167,12 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 		super.onTouchDown(entity, x, y);
 		// Lifting a placed piece frees its groove: state 2 marks it empty again and the groove
 		// retakes the piece's slot in the groups.
-		Entity preSelect = (Entity) entity.get3(SELECT_GROOVE);
+		Entity preSelect = (Entity) entity.get(SELECT_GROOVE);
 		if (preSelect != null) {
-			preSelect.setState(2);
+			preSelect.setStatus(2);
 			replaceEntity(preSelect, entity);
 		}
-		entity.put3(SELECT_GROOVE, null);
+		entity.put(SELECT_GROOVE, null);
 	}
 
 	/**
@@ -207,22 +207,22 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 			}
 			groups.add(group2);
 		}
-		List<Entity> grooves = EntityUtil.filterPaneByName(this, getPaneEntities(), "groove_[0-9]+");
+		List<Entity> grooves = EntityUtil.filterPaneByName(this, getEntities(), "groove_[0-9]+");
 		// Grooves are paired with finish_pos_N by their order in the filtered list, so the first
 		// groove found settles at finish_pos_1.
 		for (int i = 0; i < grooves.size(); i++) {
 			Entity groove = grooves.get(i);
-			groove.setState(2);
+			groove.setStatus(2);
 			Entity settle = getEntityByName("finish_pos_" + (i + 1));
-			groove.put3(GROOVE_SETTLE, settle);
+			groove.put(GROOVE_SETTLE, settle);
 		}
 
-		List<Entity> sites = EntityUtil.filterPaneByName(this, getPaneEntities(), "site_[0-9]+");
+		List<Entity> sites = EntityUtil.filterPaneByName(this, getEntities(), "site_[0-9]+");
 		// Sites take their words from site_name_N in the same list order, starting at 1.
 		for (int i = 0; i < sites.size(); i++) {
 			Entity site = sites.get(i);
 			String word = getValue("site_name_" + (i + 1));
-			site.put3(SITE_WORD, word);
+			site.put(SITE_WORD, word);
 		}
 	}
 
@@ -231,7 +231,7 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 		super.onStart();
 		SequenceGroup group = new SequenceGroup();
 		// Every pane entity starts hidden.
-		group.addAction(Actions.hideEntities(getPaneEntities().toArray(new Entity[0])));
+		group.addAction(Actions.hideEntities(getEntities().toArray(new Entity[0])));
 		group.step();
 	}
 
@@ -260,7 +260,7 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 		chain.addFilter(new TagFilter("groove"));
 		chain.addFilter(new AnimationFilter(entity));
 		chain.addFilter(new TypeFilter(2));
-		List<Entity> filterList = chain.applyFilters(getPaneEntities());
+		List<Entity> filterList = chain.applyFilters(getEntities());
 		return EntityUtil.findNearestEntity(filterList, entity);
 	}
 
@@ -296,13 +296,13 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 				Entity e = group.entities.get(i);
 				String word = rightPhrase.words.get(i);
 				if (e.getName().contains("site")) {
-					if (!e.get3(SITE_WORD).equals(word)) {
+					if (!e.get(SITE_WORD).equals(word)) {
 						match = false;
 						break;
 					}
 				}
 				else if (e.getName().contains("create_select")) {
-					if (!((BaseTouchEntity) e).getWord().equals(word)) {
+					if (!((BaseTouchEntity) e).getData().equals(word)) {
 						match = false;
 						break;
 					}
@@ -310,7 +310,7 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 				else {
 					// 匹配凹槽
 					if (e == groove) {
-						if (!entity.getWord().equals(word)) {
+						if (!entity.getData().equals(word)) {
 							match = false;
 							break;
 						}
@@ -370,13 +370,13 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 				Entity e = entityGroup.entities.get(i);
 				String word = rightPhrase.words.get(i);
 				if (e.getName().contains("site")) {
-					if (!e.get3(SITE_WORD).equals(word)) {
+					if (!e.get(SITE_WORD).equals(word)) {
 						match = false;
 						break;
 					}
 				}
 				else if (e.getName().contains("create_select")) {
-					if (!((BaseTouchEntity) e).getWord().equals(word)) {
+					if (!((BaseTouchEntity) e).getData().equals(word)) {
 						match = false;
 						break;
 					}

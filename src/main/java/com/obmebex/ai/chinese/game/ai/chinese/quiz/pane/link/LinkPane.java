@@ -77,15 +77,15 @@ public class LinkPane extends BaseAiChineseQuizPane {
         // Points
         {
             // Points are kept in asset order. Only objects are reordered below.
-            List<String> pointNames = JadeAssetFilters.filterNamesContaining(world.getContext().getAssets(), "point");
+            List<String> pointNames = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "point");
             for (int i = 0; i < pointNames.size(); i++) {
-                String name = NameSuffixes.indexed("create_point", i);
+                String name = NameSuffixes.appendIndex("create_point", i);
                 String assetName = pointNames.get(i);
 
                 String data = pointNames.get(i);
                 // The voice property key swaps "point" for "name" in the asset name, so
                 // "a_point_2" looks up "a_name_2". replace changes every occurrence.
-                String voice = "voice_question:" + gameArguments[0] + "_" + world.getContext().getProperty(data.replace("point", "name"));
+                String voice = "voice_question:" + gameArguments[0] + "_" + world.getAsset().getValue(data.replace("point", "name"));
 
                 assetInfos.add(new JadeAssetInfo(name, "VALUE", StringFormat.format(
                         "entity_creation:name=%s,class=click,placeholder=%s,asset_info=%s,data=%s,voice=[%s]",
@@ -95,22 +95,22 @@ public class LinkPane extends BaseAiChineseQuizPane {
 
         // Objects
         {
-            List<String> aObjectNames = JadeAssetFilters.filterNamesContaining(world.getContext().getAssets(), "a_object");
+            List<String> aObjectNames = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "a_object");
             CollectionUtils.shuffle(aObjectNames);
 
-            List<String> bObjectNames = JadeAssetFilters.filterNamesContaining(world.getContext().getAssets(), "b_object");
+            List<String> bObjectNames = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "b_object");
             CollectionUtils.shuffle(bObjectNames);
 
             // All "a" objects come before all "b" objects, so the creation order matches the side
             // order. Each side is reordered only within itself.
             List<String> objectNames = ListUtils.concat(aObjectNames, bObjectNames);
             for (int i = 0; i < objectNames.size(); i++) {
-                String name = NameSuffixes.indexed("create_object", i);
+                String name = NameSuffixes.appendIndex("create_object", i);
                 String assetName = objectNames.get(i);
 
                 String data = objectNames.get(i);
                 // Same lookup as for points: "b_object_1" looks up "b_name_1".
-                String voice = "voice_question:" + gameArguments[0] + "_" + world.getContext().getProperty(data.replace("object", "name"));
+                String voice = "voice_question:" + gameArguments[0] + "_" + world.getAsset().getValue(data.replace("object", "name"));
 
                 assetInfos.add(new JadeAssetInfo(name, "VALUE", StringFormat.format(
                         "entity_creation:name=%s,class=click,placeholder=%s,asset_info=%s,data=%s,voice=[%s]",
@@ -150,19 +150,19 @@ public class LinkPane extends BaseAiChineseQuizPane {
             SpriteEntity placeholderSprite = (SpriteEntity) pointPlaceholders.get(i);
 
             EntityUtil.setEntityPosition(clickableSpineEntity, EntityUtil.getPositionCopy(placeholderSprite));
-            clickableSpineEntity.setZIndex(placeholderSprite.getZIndex());
+            clickableSpineEntity.setZOrder(placeholderSprite.getZOrder());
             clickableSpineEntity.setRotation(0);
             clickableSpineEntity.removeDragEffects();
             // Points start with the normal effect. The hot effect marks the start of a drag or a
             // linked end.
-            clickableSpineEntity.setAttachment("attachment", "attachment", getReservedAsset("normal_effect", TextureRegion.class));
+            clickableSpineEntity.setSlotRegion("attachment", "attachment", getReservedAsset("normal_effect", TextureRegion.class));
         }
 
         for (int i = 0; i < objectEntities.size(); i++) {
             BaseClickableSpineEntity clickableSpineEntity = (BaseClickableSpineEntity) objectEntities.get(i);
             SpriteEntity placeholderSprite = (SpriteEntity) objectPlaceholders.get(i);
             EntityUtil.setEntityPosition(clickableSpineEntity, EntityUtil.getPositionCopy(placeholderSprite));
-            clickableSpineEntity.setZIndex(placeholderSprite.getZIndex());
+            clickableSpineEntity.setZOrder(placeholderSprite.getZOrder());
             clickableSpineEntity.setRotation(0);
             clickableSpineEntity.removeDragEffects();
         }
@@ -220,7 +220,7 @@ public class LinkPane extends BaseAiChineseQuizPane {
             return;
         }
 
-        startGroup.secondEntity.setAttachment("attachment", "attachment", getReservedAsset("hot_effect", TextureRegion.class));
+        startGroup.secondEntity.setSlotRegion("attachment", "attachment", getReservedAsset("hot_effect", TextureRegion.class));
 
         // 缩放可配对的元素
         possiblePairedGroup = getPairedGroups(newEntity);
@@ -234,11 +234,11 @@ public class LinkPane extends BaseAiChineseQuizPane {
         if (linkGroup != null) {
             removeEntity(linkGroup.line);
             if (linkGroup.startGroup != startGroup) {
-                linkGroup.startGroup.secondEntity.setAttachment("attachment", "attachment", getReservedAsset("normal_effect", TextureRegion.class));
+                linkGroup.startGroup.secondEntity.setSlotRegion("attachment", "attachment", getReservedAsset("normal_effect", TextureRegion.class));
             }
 
             if (linkGroup.endGroup != startGroup) {
-                linkGroup.endGroup.secondEntity.setAttachment("attachment", "attachment", getReservedAsset("normal_effect", TextureRegion.class));
+                linkGroup.endGroup.secondEntity.setSlotRegion("attachment", "attachment", getReservedAsset("normal_effect", TextureRegion.class));
             }
 
             linkGroups.remove(linkGroup);
@@ -249,15 +249,15 @@ public class LinkPane extends BaseAiChineseQuizPane {
         currentLinkGroup = new LinkGroup();
         currentLinkGroup.startGroup = startGroup;
         currentLinkGroup.line = new BaseLineEntity();
-        currentLinkGroup.line.setColor(Color.valueOf("6ca940"));
+        currentLinkGroup.line.setCurveColor(Color.valueOf("6ca940"));
         // The line takes its depth from the "line_placeholder" entity, which must exist in the
         // pane.
-        currentLinkGroup.line.setZIndex(getEntityByName("line_placeholder").getZIndex());
+        currentLinkGroup.line.setZOrder(getEntityByName("line_placeholder").getZOrder());
         addEntity(currentLinkGroup.line);
 
         // The line starts with zero length at the start point and is stretched while dragging.
-        currentLinkGroup.line.setStartPoint(startGroup.secondEntity.getX(), startGroup.secondEntity.getY());
-        currentLinkGroup.line.setEndPoint(startGroup.secondEntity.getX(), startGroup.secondEntity.getY());
+        currentLinkGroup.line.setSrc(startGroup.secondEntity.getX(), startGroup.secondEntity.getY());
+        currentLinkGroup.line.setDest(startGroup.secondEntity.getX(), startGroup.secondEntity.getY());
     }
 
     @Override
@@ -267,7 +267,7 @@ public class LinkPane extends BaseAiChineseQuizPane {
         ObjectGroup startGroup = findObjectGroup((BaseClickableSpineEntity) entity);
 
         // This depends on onTouchDown having created currentLinkGroup for the same touch.
-        currentLinkGroup.line.setEndPoint(x, y);
+        currentLinkGroup.line.setDest(x, y);
 
         ObjectGroup atObjectGroup = findObjectGroupAt(x, y);
         findLinkGroup(atObjectGroup);
@@ -331,12 +331,12 @@ public class LinkPane extends BaseAiChineseQuizPane {
         } else {
             currentLinkGroup.endGroup = currentDestObjectGroup;
 
-            currentLinkGroup.line.setEndPoint(currentDestObjectGroup.secondEntity.getX(), currentDestObjectGroup.secondEntity.getY());
+            currentLinkGroup.line.setDest(currentDestObjectGroup.secondEntity.getX(), currentDestObjectGroup.secondEntity.getY());
 
             linkGroups.add(currentLinkGroup);
 
-            currentLinkGroup.startGroup.secondEntity.setAttachment("attachment", "attachment", getReservedAsset("hot_effect", TextureRegion.class));
-            currentLinkGroup.endGroup.secondEntity.setAttachment("attachment", "attachment", getReservedAsset("hot_effect", TextureRegion.class));
+            currentLinkGroup.startGroup.secondEntity.setSlotRegion("attachment", "attachment", getReservedAsset("hot_effect", TextureRegion.class));
+            currentLinkGroup.endGroup.secondEntity.setSlotRegion("attachment", "attachment", getReservedAsset("hot_effect", TextureRegion.class));
         }
 
         // Both are cleared so the next touch starts without a link or target.
@@ -405,23 +405,23 @@ public class LinkPane extends BaseAiChineseQuizPane {
 
             // Touching either entity scales both partners: the object to 1.1 and the point to 1.2.
             // These are the same factors select and showPaired use.
-            firstEntity.addTouchHandler(new ScaleTouchHandler(1.1f));
-            firstEntity.addTouchHandler(new ScaleTouchHandler(1.2f).withTarget(secondEntity));
-            secondEntity.addTouchHandler(new ScaleTouchHandler(1.2f));
-            secondEntity.addTouchHandler(new ScaleTouchHandler(1.1f).withTarget(firstEntity));
+            firstEntity.addTouchListener(new ScaleTouchHandler(1.1f));
+            firstEntity.addTouchListener(new ScaleTouchHandler(1.2f).withTarget(secondEntity));
+            secondEntity.addTouchListener(new ScaleTouchHandler(1.2f));
+            secondEntity.addTouchListener(new ScaleTouchHandler(1.1f).withTarget(firstEntity));
         }
 
         private void select(){
             // 创建高亮的连线目标点
-            secondEntity.setAttachment("attachment", "attachment", getReservedAsset("hot_effect", TextureRegion.class));
+            secondEntity.setSlotRegion("attachment", "attachment", getReservedAsset("hot_effect", TextureRegion.class));
 
             // 创建动画效果
             SequenceGroup scaleSequence = new SequenceGroup();
             scaleSequence.addAction(new ParallelAction() {
                 @Override
                 protected void addChildren(ParallelGroup parallelGroup) {
-                    parallelGroup.addAction(new TimelineAction(world.getTweenManager(), Tween.to(firstEntity, 303, 0.1f).target(1.1f)));
-                    parallelGroup.addAction(new TimelineAction(world.getTweenManager(), Tween.to(secondEntity, 303, 0.1f).target(1.2f)));
+                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(firstEntity, 303, 0.1f).target(1.1f)));
+                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(secondEntity, 303, 0.1f).target(1.2f)));
                 }
             });
             scaleSequence.step();
@@ -429,15 +429,15 @@ public class LinkPane extends BaseAiChineseQuizPane {
 
         private void deselect(){
             // 恢复普通的连线目标点
-            secondEntity.setAttachment("attachment", "attachment", getReservedAsset("normal_effect", TextureRegion.class));
+            secondEntity.setSlotRegion("attachment", "attachment", getReservedAsset("normal_effect", TextureRegion.class));
 
             // 创建动画效果
             SequenceGroup scaleSequence = new SequenceGroup();
             scaleSequence.addAction(new ParallelAction() {
                 @Override
                 protected void addChildren(ParallelGroup parallelGroup) {
-                    parallelGroup.addAction(new TimelineAction(world.getTweenManager(), Tween.to(firstEntity, 303, 0.1f).target(1.0f)));
-                    parallelGroup.addAction(new TimelineAction(world.getTweenManager(), Tween.to(secondEntity, 303, 0.1f).target(1.0f)));
+                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(firstEntity, 303, 0.1f).target(1.0f)));
+                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(secondEntity, 303, 0.1f).target(1.0f)));
                 }
             });
             scaleSequence.step();
@@ -449,8 +449,8 @@ public class LinkPane extends BaseAiChineseQuizPane {
             scaleSequence.addAction(new ParallelAction() {
                 @Override
                 protected void addChildren(ParallelGroup parallelGroup) {
-                    parallelGroup.addAction(new TimelineAction(world.getTweenManager(), Tween.to(firstEntity, 303, 0.1f).target(1.1f)));
-                    parallelGroup.addAction(new TimelineAction(world.getTweenManager(), Tween.to(secondEntity, 303, 0.1f).target(1.2f)));
+                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(firstEntity, 303, 0.1f).target(1.1f)));
+                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(secondEntity, 303, 0.1f).target(1.2f)));
                 }
             });
             scaleSequence.step();
@@ -462,8 +462,8 @@ public class LinkPane extends BaseAiChineseQuizPane {
             scaleSequence.addAction(new ParallelAction() {
                 @Override
                 protected void addChildren(ParallelGroup parallelGroup) {
-                    parallelGroup.addAction(new TimelineAction(world.getTweenManager(), Tween.to(firstEntity, 303, 0.1f).target(1.0f)));
-                    parallelGroup.addAction(new TimelineAction(world.getTweenManager(), Tween.to(secondEntity, 303, 0.1f).target(1.0f)));
+                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(firstEntity, 303, 0.1f).target(1.0f)));
+                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(secondEntity, 303, 0.1f).target(1.0f)));
                 }
             });
             scaleSequence.step();
@@ -474,7 +474,7 @@ public class LinkPane extends BaseAiChineseQuizPane {
         }
 
         public boolean containsPoint(float x, float y) {
-            return firstEntity.contains(x, y) || secondEntity.contains(x, y);
+            return firstEntity.containsPoint(x, y) || secondEntity.containsPoint(x, y);
         }
     }
 

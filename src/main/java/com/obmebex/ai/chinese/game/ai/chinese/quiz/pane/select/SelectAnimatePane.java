@@ -35,7 +35,7 @@ public class SelectAnimatePane extends BaseAiChineseQuizPane {
 
         // One clickable option is built per asset whose name contains "pos", so the option count
         // follows the placeholders the scene provides.
-        for (int i = 0, count = JadeAssetFilters.filterNamesContaining(world.getJadeData().getAssetInfos(), "pos").size(); i < count; i++) {
+        for (int i = 0, count = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "pos").size(); i < count; i++) {
             String create = NameSuffixes.appendLetter("create_select", i);
             // The index i is 0-based but the asset names are 1-based: i = 0 builds placeholder
             // "object_1_pos" with asset "object_1".
@@ -44,8 +44,8 @@ public class SelectAnimatePane extends BaseAiChineseQuizPane {
                     create,
                     StringFormat.format("object_%d_pos", i + 1),
                     "object_" + (i + 1),
-                    getOptionData(i),
-                    getOptionVoice(i));
+                    getObjectName(i),
+                    getObjectVoiceId(i));
             JadeAssetInfo assetInfo = new JadeAssetInfo(create, "VALUE", value);
             extraData.add(assetInfo);
         }
@@ -64,7 +64,7 @@ public class SelectAnimatePane extends BaseAiChineseQuizPane {
         completeIfAllPlaced();
         // The option's data comes from getOptionData(i) in the creation string, so it must be a
         // String or this cast fails.
-        getQuizRecord().setAnswer((String) entity.getData());
+        getGameInfoValue().setCurrentAnswer((String) entity.getData());
 
         SequenceGroup sequence = new SequenceGroup();
 
@@ -78,11 +78,11 @@ public class SelectAnimatePane extends BaseAiChineseQuizPane {
                     // move to layer 1 with "select", and any other option in state 1 drops back to
                     // layer 2 with "unselect", so only one option is shown as chosen. Tapping an
                     // option that is not in state 2 adds nothing for it.
-                    if (select == entity && select.getState() == 2) {
+                    if (select == entity && select.getStatus() == 2) {
                         group.addAction(Actions.setEntityLayer(select, 1));
                         // Every option must be a SpineAnimationEntity for these casts to work.
                         group.addAction(Actions.playAnimationOnce(((SpineAnimationEntity) (select)), new String[]{"select"}, null));
-                    } else if (select != entity && select.getState() == 1) {
+                    } else if (select != entity && select.getStatus() == 1) {
                         group.addAction(Actions.setEntityLayer(select, 2));
                         group.addAction(Actions.playAnimationOnce(((SpineAnimationEntity) (select)), new String[]{"unselect"}, null));
                     }
@@ -101,12 +101,12 @@ public class SelectAnimatePane extends BaseAiChineseQuizPane {
         final List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
         // Shuffling is skipped whenever "system_not_shuffle" has any value at all, even "false".
         if (getValue("system_not_shuffle") == null) {
-            world.shuffleEntities(selects.toArray(new Entity[0]));
+            world.alignCenter(selects.toArray(new Entity[0]));
         }
 
         for (Entity select : selects) {
             // Every option starts in state 2, which onEntityTap treats as not yet selected.
-            select.setState(2);
+            select.setStatus(2);
         }
 
         SequenceGroup sequence = new SequenceGroup();

@@ -34,7 +34,7 @@ public class SelectMultiPane extends BaseAiChineseQuizPane {
         List<JadeAssetInfo> extraData = new ArrayList<>();
 
         // One board option is built per asset whose name contains "pos".
-        for (int i = 0, count = JadeAssetFilters.filterNamesContaining(world.getJadeData().getAssetInfos(), "pos").size(); i < count; i++) {
+        for (int i = 0, count = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "pos").size(); i < count; i++) {
             String create = NameSuffixes.appendLetter("create_select", i);
             // The data is the fixed "unselect" and not the option data, so taps here never record
             // an answer. The option content is shown as the "object_N" attachment on a shared
@@ -46,7 +46,7 @@ public class SelectMultiPane extends BaseAiChineseQuizPane {
                     "board",
                     "unselect",
                     "object_" + (i + 1),
-                    getOptionVoice(i));
+                    getObjectVoiceId(i));
             JadeAssetInfo assetInfo = new JadeAssetInfo(create, "VALUE", value);
             extraData.add(assetInfo);
         }
@@ -94,10 +94,10 @@ public class SelectMultiPane extends BaseAiChineseQuizPane {
         final List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
 
         // The options are always shuffled here, with no "system_not_shuffle" check.
-        world.shuffleEntities(selects.toArray(new Entity[0]));
+        world.alignCenter(selects.toArray(new Entity[0]));
 
         for (Entity select : selects) {
-            select.setState(2);
+            select.setStatus(2);
         }
 
         SequenceGroup sequence = new SequenceGroup();

@@ -30,7 +30,7 @@ public class SelectPane extends BaseAiChineseQuizPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> extraData = new ArrayList<>();
 
-        for (int i = 0, count = JadeAssetFilters.filterNamesContaining(world.getJadeData().getAssetInfos(), "pos").size(); i < count; i++) {
+        for (int i = 0, count = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "pos").size(); i < count; i++) {
             String create = NameSuffixes.appendLetter("create_select", i);
             // Each option is a "board" placed at "board_N_pos", with "object_N" as its attachment.
             // The answer data is taken from getOptionData(i).
@@ -39,9 +39,9 @@ public class SelectPane extends BaseAiChineseQuizPane {
                     create,
                     StringFormat.format("board_%d_pos", i + 1),
                     "board",
-                    getOptionData(i),
+                    getObjectName(i),
                     "object_" + (i + 1),
-                    getOptionVoice(i));
+                    getObjectVoiceId(i));
             JadeAssetInfo assetInfo = new JadeAssetInfo(create, "VALUE", value);
             extraData.add(assetInfo);
         }
@@ -58,7 +58,7 @@ public class SelectPane extends BaseAiChineseQuizPane {
 
         completeIfAllPlaced();
         // The option data must be a String.
-        getQuizRecord().setAnswer((String) entity.getData());
+        getGameInfoValue().setCurrentAnswer((String) entity.getData());
 
         SequenceGroup sequence = new SequenceGroup();
 
@@ -70,10 +70,10 @@ public class SelectPane extends BaseAiChineseQuizPane {
                     // Single choice: the tapped option in state 2 is raised to layer 1 and plays
                     // "select", and any other option still in state 1 is lowered and plays
                     // "unselect".
-                    if (select == entity && select.getState() == 2) {
+                    if (select == entity && select.getStatus() == 2) {
                         group.addAction(Actions.setEntityLayer(select, 1));
                         group.addAction(Actions.playAnimationOnce(((SpineAnimationEntity) (select)), new String[]{"select"}, null));
-                    } else if (select != entity && select.getState() == 1) {
+                    } else if (select != entity && select.getStatus() == 1) {
                         group.addAction(Actions.setEntityLayer(select, 2));
                         group.addAction(Actions.playAnimationOnce(((SpineAnimationEntity) (select)), new String[]{"unselect"}, null));
                     }
@@ -93,11 +93,11 @@ public class SelectPane extends BaseAiChineseQuizPane {
         // gameArguments must have a non-null first element. One scene keeps the options in their
         // authored order.
         if (!gameArguments[0].equals("quiz_select_book33_scene4"))
-            world.shuffleEntities(selects.toArray(new Entity[0]));
+            world.alignCenter(selects.toArray(new Entity[0]));
 
         for (Entity select : selects) {
             // All options start in state 2, the unselected state onEntityTap looks for.
-            select.setState(2);
+            select.setStatus(2);
         }
 
         SequenceGroup sequence = new SequenceGroup();

@@ -83,16 +83,16 @@ public class UiPane extends BaseAiChineseQuizPane {
         // The buttons are added to the world and brought to the front so they draw above the quiz
         // content.
         world.addEntity(getEntityByName("create_confirm"));
-        world.getLayerManager().bringToFront(getEntityByName("create_confirm"));
+        world.getContent().getLayout().bringToFront(getEntityByName("create_confirm"));
         ((BaseTouchEntity) (getEntityByName("create_confirm"))).removeDragEffects();
-        getEntityByName("create_confirm").addTouchHandler(new ScaleTouchHandler(0.8f));
+        getEntityByName("create_confirm").addTouchListener(new ScaleTouchHandler(0.8f));
 
         world.addEntity(getEntityByName("create_speaker"));
-        world.getLayerManager().bringToFront(getEntityByName("create_speaker"));
+        world.getContent().getLayout().bringToFront(getEntityByName("create_speaker"));
         ((BaseTouchEntity) (getEntityByName("create_speaker"))).removeDragEffects();
-        ((BaseTouchEntity) (getEntityByName("create_speaker"))).setController(new SpeakingController());
-        getEntityByName("create_speaker").addTouchHandler(new ScaleTouchHandler(0.8f));
-        ((BaseTouchEntity) (getEntityByName("create_speaker"))).setAnimation("idle");
+        ((BaseTouchEntity) (getEntityByName("create_speaker"))).setFinishListener(new SpeakingController());
+        getEntityByName("create_speaker").addTouchListener(new ScaleTouchHandler(0.8f));
+        ((BaseTouchEntity) (getEntityByName("create_speaker"))).playAnimation("idle");
         ((BaseTouchEntity) (getEntityByName("create_speaker"))).play();
 
         List<Entity> numbers = EntityUtil.filterByName(getEntities(), "create_number");
@@ -103,22 +103,22 @@ public class UiPane extends BaseAiChineseQuizPane {
         for (int i = 0; i < numbers.size(); i++) {
             EntityUtil.setEntityX(numbers.get(i), getEntityByName("number_init").getX() + i * space);
             world.addEntity(numbers.get(i));
-            world.getLayerManager().bringToFront(numbers.get(i));
+            world.getContent().getLayout().bringToFront(numbers.get(i));
         }
 
         world.addEntity(getEntityByName("line"));
-        world.getLayerManager().bringToFront(getEntityByName("line"));
+        world.getContent().getLayout().bringToFront(getEntityByName("line"));
 
         world.addEntity(getEntityByName("line_finish"));
-        world.getLayerManager().bringToFront(getEntityByName("line_finish"));
+        world.getContent().getLayout().bringToFront(getEntityByName("line_finish"));
         // The finished line starts at zero width, and setJudgeResult grows it.
-        getEntityByName("line_finish").setDisplayMode(0);
+        getEntityByName("line_finish").setVisibility(0);
         getEntityByName("line_finish").setWidth(0f);
 
         // Both buttons start out untouchable.
-        getEntityByName("create_speaker").setTouchable(false);
-        getEntityByName("create_confirm").setTouchable(false);
-        getEntityByName("create_confirm").setProperty("tv_ui_entity", "tv_ui_entity");
+        getEntityByName("create_speaker").setEnabled(false);
+        getEntityByName("create_confirm").setEnabled(false);
+        getEntityByName("create_confirm").put("tv_ui_entity", "tv_ui_entity");
 
         playIntroSequence();
 
@@ -142,8 +142,8 @@ public class UiPane extends BaseAiChineseQuizPane {
 
         // Both buttons are disabled before onFinish so further taps cannot finish the pane a
         // second time.
-        getEntityByName("create_confirm").setTouchable(false);
-        getEntityByName("create_speaker").setTouchable(false);
+        getEntityByName("create_confirm").setEnabled(false);
+        getEntityByName("create_speaker").setEnabled(false);
 
         // 结束
         world.getCurrentPane().onFinish();
@@ -161,16 +161,16 @@ public class UiPane extends BaseAiChineseQuizPane {
         // Pending "changeSelectTrigger" actions are removed before a new one is scheduled, so only
         // one select trigger stays queued.
         if (world.isTvMode()) {
-            getEntityByName("create_speaker").setTouchable(false);
-            ((MoveTVIM) (world.getManager(TVInputManager.class))).setAutoSelect(false);
-            ((MoveTVIM) (world.getManager(TVInputManager.class))).collectEntities(false);
-            ((MoveTVIM) (world.getManager(TVInputManager.class))).clearSelection();
+            getEntityByName("create_speaker").setEnabled(false);
+            ((MoveTVIM) (world.get2(TVInputManager.class))).setAutoSelect(false);
+            ((MoveTVIM) (world.get2(TVInputManager.class))).collectCandidates();
+            ((MoveTVIM) (world.get2(TVInputManager.class))).clearSelection();
             for (Action action : world.getActionManager().getActions()) {
                 if (action instanceof ConditionalAction && "changeSelectTrigger".equals(((ConditionalAction) action).getLabel())) {
                     action.removeFrom(world.getActionManager());
                 }
             }
-            ((MoveTVIM) (world.getManager(TVInputManager.class))).scheduleSelectTrigger();
+            ((MoveTVIM) (world.get2(TVInputManager.class))).scheduleSelectTrigger();
         }
     }
 
@@ -180,7 +180,7 @@ public class UiPane extends BaseAiChineseQuizPane {
      */
     public void setJudgeResult(final int i, boolean mark) { // i 为题号，mark 为是否答对
         List<Entity> numbers = EntityUtil.filterByName(getEntities(), "create_number");
-        ((BaseAttachmentEntity) (numbers.get(i))).setAttachmentRegion("attachment", "attachment", ((TextureRegion[]) getReservedAsset("judge", RegionAnimation.class).getKeyFrames())[mark ? 0 : 1]);
+        ((BaseAttachmentEntity) (numbers.get(i))).setSlotRegion("attachment", "attachment", ((TextureRegion[]) getReservedAsset("judge", RegionAnimation.class).getKeyFrames())[mark ? 0 : 1]);
         // The finished line reaches marker i. With width 400 and 5 markers, i = 2 gives a width of
         // 200. i = 0 leaves it at its starting width of 0.
         if (i >= 1) {
@@ -225,7 +225,7 @@ public class UiPane extends BaseAiChineseQuizPane {
 
         sequence.addAction(Actions.delayAction(world.getGame(), 0.25f));
         // This pane finishes itself once the intro and the final 0.25 second delay have played.
-        sequence.addAction(new CompletionListener() {
+        sequence.setListener(new CompletionListener() {
             @Override
             public void onComplete() {
                 UiPane.this.onFinish();
