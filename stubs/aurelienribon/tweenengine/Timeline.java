@@ -24,56 +24,20 @@ public final class Timeline extends BaseTween<Timeline> {
     private final Mode mode;
     private final List<BaseTween<?>> children = new ArrayList<BaseTween<?>>();
     private float[] offsets = new float[0];
-    private Timeline parent;
-    private Timeline current = this;
     private float innerTime;
 
     private Timeline(Mode mode) {
         this.mode = mode;
     }
 
-    /** Adds a tween or timeline (closed with all its end() calls) as the next child. */
+    /** Adds a tween or timeline as the next child. */
     public Timeline push(BaseTween<?> child) {
-        if (child instanceof Timeline) {
-            Timeline timeline = (Timeline) child;
-            if (timeline.current != timeline) throw new RuntimeException("You forgot to call a few 'end()' statements in your pushed timeline");
-            timeline.parent = current;
-        }
-        current.children.add(child);
-        return this;
-    }
-
-    /** A gap of the given time before the next child. */
-    public Timeline pushPause(float time) {
-        current.children.add(Tween.mark().delay(time));
-        return this;
-    }
-
-    public Timeline beginSequence() {
-        return begin(Mode.SEQUENCE);
-    }
-
-    public Timeline beginParallel() {
-        return begin(Mode.PARALLEL);
-    }
-
-    private Timeline begin(Mode mode) {
-        Timeline nested = new Timeline(mode);
-        nested.parent = current;
-        current.children.add(nested);
-        current = nested;
-        return this;
-    }
-
-    /** Closes the latest beginSequence or beginParallel. */
-    public Timeline end() {
-        if (current == this) throw new RuntimeException("Nothing to end...");
-        current = current.parent;
+        children.add(child);
         return this;
     }
 
     public List<BaseTween<?>> getChildren() {
-        return current.children;
+        return children;
     }
 
     /** Starts (or restarts) from the beginning, unmanaged: update() then plays it. */

@@ -40,11 +40,6 @@ public final class Tween extends BaseTween<Tween> {
         return new Tween(target, tweenType, 0, false);
     }
 
-    /** An empty tween that only takes time (a pause in a timeline). */
-    static Tween mark() {
-        return new Tween(null, -1, 0, false);
-    }
-
     private final Object target;
     private Class<?> targetClass;
     private TweenAccessor<Object> accessor;

@@ -119,10 +119,6 @@ public class Animation {
             return curves.length / BEZIER_SIZE + 1;
         }
 
-        public void setLinear(int frameIndex) {
-            curves[frameIndex * BEZIER_SIZE] = LINEAR;
-        }
-
         public void setStepped(int frameIndex) {
             curves[frameIndex * BEZIER_SIZE] = STEPPED;
         }

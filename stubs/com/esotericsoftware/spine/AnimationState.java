@@ -305,10 +305,6 @@ public class AnimationState {
             endTime = animation != null ? animation.getDuration() : 0;
         }
 
-        public boolean getLoop() {
-            return loop;
-        }
-
         public void setLoop(boolean loop) {
             this.loop = loop;
         }
@@ -341,20 +337,12 @@ public class AnimationState {
             return lastTime;
         }
 
-        public void setLastTime(float lastTime) {
-            this.lastTime = lastTime;
-        }
-
         public float getTimeScale() {
             return timeScale;
         }
 
         public void setTimeScale(float timeScale) {
             this.timeScale = timeScale;
-        }
-
-        public float getMix() {
-            return mix;
         }
 
         public void setMix(float mix) {
@@ -380,11 +368,6 @@ public class AnimationState {
 
         public void setDynamic(boolean dynamic) {
             this.dynamic = dynamic;
-        }
-
-        /** Played to its end at least once. */
-        public boolean isComplete() {
-            return !loop && time >= endTime;
         }
 
         public String toString() {

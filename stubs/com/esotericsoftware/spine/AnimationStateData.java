@@ -9,7 +9,6 @@ import com.badlogic.gdx.utils.ObjectFloatMap;
 public class AnimationStateData {
     private final SkeletonData skeletonData;
     private final ObjectFloatMap<String> animationToMixTime = new ObjectFloatMap<String>();
-    private float defaultMix;
 
     public AnimationStateData(SkeletonData skeletonData) {
         this.skeletonData = skeletonData;
@@ -34,18 +33,10 @@ public class AnimationStateData {
         animationToMixTime.put(key(from, to), duration);
     }
 
-    /** The mix set for the pair, else the default mix. */
+    /** The mix set for the pair, else 0 (no crossfade). */
     public float getMix(Animation from, Animation to) {
-        if (from == null || to == null) return defaultMix;
-        return animationToMixTime.get(key(from, to), defaultMix);
-    }
-
-    public float getDefaultMix() {
-        return defaultMix;
-    }
-
-    public void setDefaultMix(float defaultMix) {
-        this.defaultMix = defaultMix;
+        if (from == null || to == null) return 0;
+        return animationToMixTime.get(key(from, to), 0);
     }
 
     private static String key(Animation from, Animation to) {

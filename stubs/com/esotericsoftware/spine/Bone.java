@@ -129,15 +129,6 @@ public class Bone {
         this.rotation = rotation;
     }
 
-    /** The rotation after IK; the animation sets rotation, constraints set this. */
-    public float getRotationIK() {
-        return rotationIK;
-    }
-
-    public void setRotationIK(float rotationIK) {
-        this.rotationIK = rotationIK;
-    }
-
     public float getScaleX() {
         return scaleX;
     }
@@ -211,14 +202,6 @@ public class Bone {
         return worldScaleY;
     }
 
-    public boolean getWorldFlipX() {
-        return worldFlipX;
-    }
-
-    public boolean getWorldFlipY() {
-        return worldFlipY;
-    }
-
     /** X in the game's space: the skeleton's position plus the world x. */
     public float getGameX() {
         return (skeleton != null ? skeleton.x : 0) + worldX;
@@ -236,15 +219,6 @@ public class Bone {
     /** The world rotation as seen in the game's space (mirrored when the world y is flipped). */
     public float getGameRotation() {
         return worldFlipY ? -worldRotation : worldRotation;
-    }
-
-    /** Turns a point of the skeleton's space into this bone's local space. */
-    public Vector2 worldToLocal(Vector2 world) {
-        float x = world.x - worldX, y = world.y - worldY;
-        float invDet = 1 / (m00 * m11 - m01 * m10);
-        world.x = x * m11 * invDet - y * m01 * invDet;
-        world.y = y * m00 * invDet - x * m10 * invDet;
-        return world;
     }
 
     /** Turns a point of this bone's local space into the skeleton's space. */

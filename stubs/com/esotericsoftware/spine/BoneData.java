@@ -76,10 +76,6 @@ public class BoneData {
         this.scaleY = scaleY;
     }
 
-    public boolean getInheritScale() {
-        return inheritScale;
-    }
-
     public boolean getInheritRotation() {
         return inheritRotation;
     }

@@ -18,10 +18,6 @@ public class Event {
         return data;
     }
 
-    public int getInt() {
-        return intValue;
-    }
-
     public float getFloat() {
         return floatValue;
     }

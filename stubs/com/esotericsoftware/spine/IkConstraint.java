@@ -111,20 +111,8 @@ public class IkConstraint {
         this.target = target;
     }
 
-    public float getMix() {
-        return mix;
-    }
-
     public void setMix(float mix) {
         this.mix = mix;
-    }
-
-    public int getBendDirection() {
-        return bendDirection;
-    }
-
-    public void setBendDirection(int bendDirection) {
-        this.bendDirection = bendDirection;
     }
 
     public String toString() {

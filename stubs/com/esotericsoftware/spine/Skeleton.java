@@ -179,10 +179,6 @@ public class Skeleton {
         return drawOrder;
     }
 
-    public void setDrawOrder(Array<Slot> drawOrder) {
-        this.drawOrder = drawOrder;
-    }
-
     public Skin getSkin() {
         return skin;
     }
@@ -277,10 +273,6 @@ public class Skeleton {
         }
     }
 
-    public Array<IkConstraint> getIkConstraints() {
-        return ikConstraints;
-    }
-
     /** @return null when there is no such constraint. */
     public IkConstraint findIkConstraint(String ikConstraintName) {
         for (IkConstraint ikConstraint : ikConstraints) {
@@ -347,7 +339,7 @@ public class Skeleton {
         this.time = time;
     }
 
-    /** Moves the skeleton's clock (used for attachment times). */
+    /** Moves the skeleton's clock. */
     public void update(float delta) {
         time += delta;
     }

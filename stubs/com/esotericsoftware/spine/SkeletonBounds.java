@@ -64,11 +64,6 @@ public class SkeletonBounds {
         }
     }
 
-    /** Whether the point is inside the bounds (update with updateAabb first). */
-    public boolean aabbContainsPoint(float x, float y) {
-        return x >= minX && x <= maxX && y >= minY && y <= maxY;
-    }
-
     /** Whether any of the polygons holds the point. */
     public boolean containsPoint(float x, float y) {
         for (int i = 0, n = polygons.size; i < n; i++) {
@@ -106,14 +101,6 @@ public class SkeletonBounds {
 
     public float getMinY() {
         return minY;
-    }
-
-    public float getMaxX() {
-        return maxX;
-    }
-
-    public float getMaxY() {
-        return maxY;
     }
 
     public float getWidth() {

@@ -55,20 +55,12 @@ public class SkeletonData {
         return -1;
     }
 
-    public Skin getDefaultSkin() {
-        return defaultSkin;
-    }
-
     /** @return null when there is no such skin. */
     public Skin findSkin(String skinName) {
         for (Skin skin : skins) {
             if (skin.name.equals(skinName)) return skin;
         }
         return null;
-    }
-
-    public Array<Skin> getSkins() {
-        return skins;
     }
 
     /** @return null when there is no such event. */

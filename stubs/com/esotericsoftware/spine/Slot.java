@@ -20,7 +20,6 @@ public class Slot {
     final Bone bone;
     final Color color;
     Attachment attachment;
-    private float attachmentTime;
     private FloatArray attachmentVertices = new FloatArray();
     private boolean visible = true;
     private Object tag;
@@ -55,21 +54,11 @@ public class Slot {
         return attachment;
     }
 
-    /** Shows the attachment (null for none); the attachment's time and deform start over. */
+    /** Shows the attachment (null for none); its deform starts over. */
     public void setAttachment(Attachment attachment) {
         if (this.attachment == attachment) return;
         this.attachment = attachment;
-        attachmentTime = bone.skeleton != null ? bone.skeleton.time : 0;
         attachmentVertices.clear();
-    }
-
-    public void setAttachmentTime(float time) {
-        attachmentTime = (bone.skeleton != null ? bone.skeleton.time : 0) - time;
-    }
-
-    /** Time since the attachment was set. */
-    public float getAttachmentTime() {
-        return (bone.skeleton != null ? bone.skeleton.time : 0) - attachmentTime;
     }
 
     /** Mesh vertices that a deform (FFD) key set; empty when none. */

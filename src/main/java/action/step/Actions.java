@@ -486,7 +486,7 @@ public class Actions {
 
             @Override
             public void run() {
-                world.playMusic(music);
+                world.playOnce(music);
             }
         });
     }
@@ -627,7 +627,7 @@ public class Actions {
                 entity.playAnimation(animation, false);
                 // Completion comes from a timer set to the animation's duration, not from an
                 // animation event. The animation is played once.
-                world.schedule(new Runnable() {
+                world.runDelayed(new Runnable() {
                     @Override
                     public void run() {
                         complete();
@@ -645,7 +645,7 @@ public class Actions {
                 entity.playAnimation(animation, false);
                 // Completes after the given duration whatever the animation length. A shorter
                 // duration lets the group move on while the animation still plays.
-                world.schedule(new Runnable() {
+                world.runDelayed(new Runnable() {
                     @Override
                     public void run() {
                         complete();
@@ -660,7 +660,7 @@ public class Actions {
 
             @Override
             public void execute() {
-                entity.attachSkeleton(json, fileName, s);
+                entity.setSlotSkeleton(json, fileName, s);
                 complete();
             }
         };
@@ -801,7 +801,7 @@ public class Actions {
 
     public static <T extends BaseContentPane> WaitAnimationAction playPaneAnimationOnce(T pane, String data, String resource, String animations[], String endingAnimation) {
         // Differs from playPaneAnimation only by setLooping(false) on the step.
-        return new WaitAnimationAction(new SpineAnimationStep<T>(pane, data, resource, animations, endingAnimation).setLooping(false));
+        return new WaitAnimationAction(new SpineAnimationStep<T>(pane, data, resource, animations, endingAnimation).setRemoveOnEnd(true));
     }
 
     /**

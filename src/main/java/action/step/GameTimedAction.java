@@ -44,7 +44,7 @@ public class GameTimedAction extends Action {
     public void execute() {
         // complete() runs each time the scheduled runnable fires. The start, end and loop values
         // go to scheduleRepeating unchanged.
-        game.getWorld().scheduleRepeating(new Runnable() {
+        game.getWorld().runRepeatedTimes(new Runnable() {
             @Override
             public void run() {
                 complete();

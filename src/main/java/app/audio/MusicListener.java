@@ -14,10 +14,14 @@ public interface MusicListener {
     /**
      * Playback stopped before it finished. In MusicSequence this ends the whole sequence.
      */
-    void onInterrupt(Music2 music);
+    default void onInterrupt(Music2 music) {
+        MusicListeners.dispatchComplete(this, music);
+    }
 
     /**
      * The sequence wrappers pass this on unchanged to both their listeners.
      */
-    void onChanged(Music2 music);
+    default void onChanged(Music2 music) {
+        MusicListeners.dispatchChanged(this, music);
+    }
 }

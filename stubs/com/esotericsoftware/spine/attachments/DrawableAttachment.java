@@ -3,18 +3,19 @@
 // only the members the project calls. The plain stand-in renderer does not draw it.
 package com.esotericsoftware.spine.attachments;
 
-import ui.view.BatchDrawable;
-
-/** Shows a project drawable on a slot. */
+/**
+ * Shows a project drawable (a ui.view.BatchDrawable) on a slot. It is held as an Object so that
+ * the runtime's package does not depend on the game's UI folder.
+ */
 public class DrawableAttachment extends Attachment {
-    private BatchDrawable drawable;
+    private Object drawable;
 
     public DrawableAttachment(String name) {
         super(name);
     }
 
 
-    public void setDrawable(BatchDrawable drawable) {
+    public void setDrawable(Object drawable) {
         this.drawable = drawable;
     }
 }

@@ -35,7 +35,7 @@ public class SkeletonDataFactoryTest {
         SkeletonData copy = new SkeletonDataFactory().clone(source);
         copy.findBone("arm").setScaleX(2);
         assertEquals(1, source.findBone("arm").getScaleX(), 0);
-        assertEquals("box", copy.getDefaultSkin().getAttachment(0, "box").getName());
+        assertEquals("box", copy.findSkin("default").getAttachment(0, "box").getName());
 
         Skeleton skeleton = new Skeleton(copy);
         AnimationState state = new AnimationState(new AnimationStateData(copy));
@@ -43,7 +43,7 @@ public class SkeletonDataFactoryTest {
         state.setListener(new AnimationState.AnimationStateAdapter() {
             @Override
             public void event(int trackIndex, Event event) {
-                heard.add(event.getData().getName() + event.getInt());
+                heard.add(event.getData().getName());
             }
 
             @Override
@@ -56,11 +56,11 @@ public class SkeletonDataFactoryTest {
         state.update(0.6f);
         state.apply(skeleton);
         assertEquals(54, skeleton.findBone("arm").getRotation(), 0.01f);
-        assertEquals(Arrays.asList("ding3"), heard);
+        assertEquals(Arrays.asList("ding"), heard);
 
         state.update(0.6f);
         state.apply(skeleton);
         assertEquals(90, skeleton.findBone("arm").getRotation(), 0.01f);
-        assertEquals(Arrays.asList("ding3", "complete"), heard);
+        assertEquals(Arrays.asList("ding", "complete"), heard);
     }
 }

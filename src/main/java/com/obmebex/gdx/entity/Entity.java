@@ -2073,11 +2073,11 @@ public abstract class Entity extends EntityBase
     }
 
     public Tween tweenAlphaTo(float alpha, float duration) {
-        return tweenTo(100, alpha, duration);
+        return tweenTo(400, alpha, duration);
     }
 
     public Tween tweenAlphaFrom(float alpha, float duration) {
-        return tweenFrom(100, alpha, duration);
+        return tweenFrom(400, alpha, duration);
     }
 
     public Tween tweenXTo(float x, float duration) {
@@ -2177,11 +2177,11 @@ public abstract class Entity extends EntityBase
     }
 
     public Tween tweenRotationTo(float rotation, float duration) {
-        return tweenTo(400, rotation, duration);
+        return tweenTo(100, rotation, duration);
     }
 
     public Tween tweenRotationFrom(float rotation, float duration) {
-        return tweenFrom(400, rotation, duration);
+        return tweenFrom(100, rotation, duration);
     }
 
     /**

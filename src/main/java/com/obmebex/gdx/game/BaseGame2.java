@@ -362,8 +362,8 @@ public abstract class BaseGame2<W extends GameWorld, A extends GameAssetBase> {
         world = createWorld();
         screen = createScreen();
         prepareWorld();
-        world.markStarted();
-        world.markFinished();
+        world.onEnter();
+        world.onShow();
         // The cast requires W to be a JadeWorld; any other world type throws ClassCastException
         // here.
         Services.dataService.setWorld((JadeWorld) world);
@@ -400,8 +400,8 @@ public abstract class BaseGame2<W extends GameWorld, A extends GameAssetBase> {
                     prepareAsync(new Runnable() {
                         @Override
                         public void run () {
-                            world.markStarted();
-                            world.markFinished();
+                            world.onEnter();
+                            world.onShow();
                             Services.dataService.setWorld((JadeWorld) world);
                             if (hasSaver) {
                                 Services.dataService.enable();
@@ -611,14 +611,14 @@ public abstract class BaseGame2<W extends GameWorld, A extends GameAssetBase> {
      * 开始游戏
      */
     public synchronized void startWorld () {
-        world.markStarted();
+        world.onEnter();
     }
 
     /**
-     * 游戏结束
+     * 显示游戏
      */
     public synchronized void resumeWorld () {
-        world.markFinished();
+        world.onShow();
     }
 
     /**

@@ -217,25 +217,25 @@ public abstract class GameWorld extends AudioPlayer implements LayerContainer, D
      * 销毁后异步重新初始化
      */
     public void reload() {
-        // Returns before the world is ready. The started and finished flags are set only once the
-        // async init completes.
+        // Returns before the world is ready. onEnter and onShow run only once the async init
+        // completes.
         dispose();
         initializeAsync(() -> {
-            markStarted();
-            markFinished();
+            onEnter();
+            onShow();
         });
 
     }
 
     /** 销毁后同步重新初始化 */
     public void restart() {
-        // Blocking version of reload(). Both flags are set before this method returns.
+        // Blocking version of reload(). onEnter and onShow run before this method returns.
         dispose();
 
         initialize();
 
-        markStarted();
-        markFinished();
+        onEnter();
+        onShow();
     }
 
     public void resumePhysics() {

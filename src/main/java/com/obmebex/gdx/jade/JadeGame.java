@@ -5,6 +5,8 @@ import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.game.BaseGame2;
 import com.obmebex.gdx.proguard.AssetProvider;
 import app.plugin.Services;
+import com.obmebex.lib.gdx.core.AppSettings;
+import com.obmebex.lib.gdx.core.LaunchType;
 
 public abstract class JadeGame<W extends JadeWorld, A extends JadeAsset> extends BaseGame2<W, A> implements AssetProvider {
 
@@ -23,6 +25,13 @@ public abstract class JadeGame<W extends JadeWorld, A extends JadeAsset> extends
 
 	public void setSeed(long seed) {
 		this.seed = seed;
+	}
+
+	/**
+	 * 自动进行：没有触屏的智能音箱上不等待点击
+	 */
+	public boolean isAutoPlay() {
+		return AppSettings.launchType == LaunchType.Speaker;
 	}
 
 	/**

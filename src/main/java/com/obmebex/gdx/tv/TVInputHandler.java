@@ -160,7 +160,7 @@ public class TVInputHandler extends TouchInputHandler {
     private void fireCenterUp() {
         TVInputManager manager = this.getManager();
 
-        manager.onActionKeyUp();
+        manager.onBack();
 
         if (manager.getCenterListener() != null) {
             manager.getCenterListener().onUp();
@@ -173,7 +173,7 @@ public class TVInputHandler extends TouchInputHandler {
     private void fireCenterDown() {
         TVInputManager manager = this.getManager();
 
-        manager.onActionKey();
+        manager.onClick();
 
         if (manager.getCenterListener() != null) {
             manager.getCenterListener().onDown();

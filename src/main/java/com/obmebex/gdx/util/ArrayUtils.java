@@ -34,6 +34,27 @@ public class ArrayUtils {
     }
 
     /**
+     * 按顺序连接多个 int 数组为一个新数组, null 数组被跳过。
+     */
+    public static int[] concat(int[]... arrays) {
+        int length = 0;
+        for (int[] array : arrays) {
+            if (array != null) {
+                length += array.length;
+            }
+        }
+        int[] result = new int[length];
+        int index = 0;
+        for (int[] array : arrays) {
+            if (array != null) {
+                System.arraycopy(array, 0, result, index, array.length);
+                index += array.length;
+            }
+        }
+        return result;
+    }
+
+    /**
      * @return 随机选出的 count 个元素 (不足时为全部, 顺序随机)
      */
     public static <T> T[] randomSample(T[] array, int count) {

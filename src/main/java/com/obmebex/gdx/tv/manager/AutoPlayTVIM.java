@@ -31,7 +31,7 @@ public class AutoPlayTVIM extends MoveTVIM {
     }
 
     @Override
-    public void start() {
+    public void startAnimation() {
         if (config2 == null) config2 = new TimerConfig();
 
         // Each run schedules tap k at k*(offset+interval) seconds. config2 is read again on every
@@ -55,7 +55,7 @@ public class AutoPlayTVIM extends MoveTVIM {
     }
 
     @Override
-    public boolean onActionKey() {
+    public boolean onClick() {
         return true;
     }
 
@@ -75,7 +75,7 @@ public class AutoPlayTVIM extends MoveTVIM {
     }
 
     @Override
-    public boolean onFocusUpdate() {
+    public boolean onBack() {
         return true;
     }
 }

@@ -270,7 +270,7 @@ public abstract class BaseTVIM implements TVInputManager {
 		return this.world.findAll(new CombinablePredicate<Entity>() {
 			@Override
 			public boolean test(Entity entity) {
-				return entity.getTouchListeners().size() > 0 && !"tv_ui_entity".equals(entity.getTag());
+				return entity.getTouchListeners().size() > 0 && !entity.contains("tv_ui_entity");
 			}
 		});
 	}
@@ -322,7 +322,7 @@ public abstract class BaseTVIM implements TVInputManager {
 
 			@Override
 			public boolean test(Entity t) {
-				return "tv_default_entity".equals(t.getTag());
+				return t.contains("tv_default_entity");
 			}
 		});
 
@@ -353,7 +353,7 @@ public abstract class BaseTVIM implements TVInputManager {
 		return this.world.findAll(new CombinablePredicate<Entity>() {
 			@Override
 			public boolean test(Entity entity) {
-				return "tv_ui_entity".equals(entity.getTag());
+				return entity.contains("tv_ui_entity");
 			}
 		});
 	}
@@ -1076,8 +1076,8 @@ public abstract class BaseTVIM implements TVInputManager {
 	}
 
 	@Override
-	public boolean onActionKey() {
-		// The base handlers do nothing and report true; FindTVIM overrides onActionKey and
+	public boolean onClick() {
+		// The base handlers do nothing and report true; FindTVIM overrides onClick and
 		// onMoveEnd.
 		return true;
 	}
@@ -1088,7 +1088,7 @@ public abstract class BaseTVIM implements TVInputManager {
 	}
 
 	@Override
-	public boolean onActionKeyUp() {
+	public boolean onBack() {
 		return true;
 	}
 

@@ -65,13 +65,13 @@ public class BezierTraceTVIM extends IdleSelectTVIM {
     }
 
     @Override
-    public boolean onActionKey() {
+    public boolean onClick() {
         if (selectedEntity != null && selectedEntity == getCurrentEntity()) {
             // Records the press time that getStartTime returns.
             elapsed = world.getTotalTime();
             return updateTrace();
         }
-        return super.onActionKey();
+        return super.onClick();
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class EntityEnabledCondition implements Condition {
     }
 
     public final boolean value() {
-        return TraceControlTVIM.access$4800(this.entity);
+        return TraceControlTVIM.isEntityDisabled(this.entity);
     }
 
     public Condition not() {

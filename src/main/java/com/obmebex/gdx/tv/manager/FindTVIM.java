@@ -91,7 +91,7 @@ public class FindTVIM extends VectorSelectTVIM {
 	}
 
 	@Override
-	public boolean onActionKey() {
+	public boolean onClick() {
 		// The indicator is clicked first. Drag is used only when a drag target is set; otherwise
 		// the target is clicked.
 		this.clickIndicator();
@@ -173,7 +173,7 @@ public class FindTVIM extends VectorSelectTVIM {
 
 	@Override
 	public boolean onMoveEnd() {
-		this.finishMove();
+		this.stopMove();
 		return true;
 	}
 
@@ -181,7 +181,7 @@ public class FindTVIM extends VectorSelectTVIM {
 	 * 扫动动画，期间重复敲入确认键
 	 */
 	@Override
-	public void initConfig() {
+	public void startAnimation() {
 		// Defaults are created only when none were set, so params assigned before this call are
 		// kept.
 		if (this.params == null) {

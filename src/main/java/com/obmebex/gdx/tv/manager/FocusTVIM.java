@@ -42,14 +42,14 @@ public class FocusTVIM extends MoveTVIM {
         this.collectEntities(false);
 
         // focus indicator
-        focusIndicator = (TVFocusIndicator) world.getEntityManager().findEntity("tv_focus_indicator_entity");
+        focusIndicator = (TVFocusIndicator) world.getOverlay().findChild("tv_focus_indicator_entity");
         // The indicator is looked up by name, so all managers in one world share one arrow. A
         // hidden one is created and registered only when none exists yet.
         if (focusIndicator == null) {
-            focusIndicator = new TVFocusIndicator(world.getAssetManager().loadSkeleton(world.getAssetManager().assetPath + "/arrow.skel"));
+            focusIndicator = new TVFocusIndicator(world.getAsset().getAnimation(world.getAsset().getRootDir() + "/arrow.skel"));
             focusIndicator.setName("tv_focus_indicator_entity");
             focusIndicator.setVisible(false);
-            world.getEntityManager().addEntity(focusIndicator);
+            world.getOverlay().addChild(focusIndicator);
         }
     }
 
@@ -84,7 +84,7 @@ public class FocusTVIM extends MoveTVIM {
                         });
             }
         } else if (focusMode == FocusMode.ARROW) {
-            focusIndicator.setPosition(entity.getAnchorPosition(17, 48));
+            focusIndicator.setPosition(entity.getAlignedPosition(17, 48));
             showArrowIndicator();
         }
     }
@@ -108,7 +108,7 @@ public class FocusTVIM extends MoveTVIM {
         // The old trigger is removed first, so repeated calls leave only one polling action.
         world.removeAction(focusTrigger);
         // Checks FocusCondition every 0.25 s and focuses getCurrentEntity once it is selectable.
-        focusTrigger = world.addAction((ConditionalAction) ConditionalAction.create(
+        focusTrigger = world.enqueue((ConditionalAction) ConditionalAction.create(
                 new FocusCondition(this),
                 () -> {
                     Entity entity = getCurrentEntity();
@@ -192,7 +192,7 @@ public class FocusTVIM extends MoveTVIM {
         // already hidden the arrow.
         if (indicatorVisible) {
 
-            focusIndicator.playAnimation("out").callback(trackEntry -> {
+            focusIndicator.startSpine("out").getCallbacks().add(trackEntry -> {
                 if (trackEntry.isCompleted()) {
                     // The arrow hides only after the "out" animation completes, not when it is
                     // interrupted.
@@ -252,7 +252,7 @@ public class FocusTVIM extends MoveTVIM {
 
         if (indicatorVisible) {
             focusIndicator.setVisible(true);
-            this.focusIndicator.playAnimations(new String[]{"in"}).then("idle");
+            this.focusIndicator.playSequence("in", "idle");
         }
     }
 

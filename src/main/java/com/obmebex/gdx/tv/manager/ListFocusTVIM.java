@@ -52,11 +52,11 @@ public class ListFocusTVIM extends FocusTVIM {
         super.focusEntity(entity);
 
         // 重设指示指
-        focusIndicator.clearLinks();
+        focusIndicator.clearLinkers();
         // Links are cleared first so the indicator follows only the newly focused entity.
-        focusIndicator.addLink(new EntityLink(entity)
+        focusIndicator.addLinker(new EntityLink(entity)
                 .withModes(new int[] { 202 })
-                .setAlign(17, 48)
+                .withIndices(17, 48)
         );
 
         // A new trigger is added on every focus change. Once the focused entity stops being
@@ -129,12 +129,12 @@ public class ListFocusTVIM extends FocusTVIM {
     }
 
     @Override
-    public boolean onActionKey() {
+    public boolean onClick() {
         if (isFocusInScope()) {
             toggle();
             return true;
         }
-        return super.onActionKey();
+        return super.onClick();
     }
 
     @Override
@@ -164,8 +164,8 @@ public class ListFocusTVIM extends FocusTVIM {
     }
 
     @Override
-    public void onShow() {
-        super.onShow();
+    public void start() {
+        super.start();
         resetFocus();
     }
 
@@ -190,6 +190,17 @@ public class ListFocusTVIM extends FocusTVIM {
         world.runWhen(new FailedSelectCondition(this), () -> timer.cancel());
     }
 
+    /**
+     * 重置焦点：清除焦点，并重新选择第一个可选实体
+     */
+    public void resetFocus() {
+        clearFocus();
+        Entity entity = collectEntities(false).first();
+        if (entity != null) {
+            selectEntity(entity);
+        }
+    }
+
     public void toggle() {
         if (!toggled) {
             activate();
@@ -203,13 +214,13 @@ public class ListFocusTVIM extends FocusTVIM {
      * selection, only the arrow and the flag change.
      */
     public void activate() {
-        arrow.setRotation(-15);
+        focusIndicator.setRotation(-15);
         if (selectedEntity != null) {
             world.pressEntity(selectedEntity);
 
             // 当键盘被接管后，在上次选择或焦点上停留
             focusEntity(selectedEntity);
-            showFocusArrow();
+            showArrowIndicator();
         }
         toggled = true;
     }
@@ -222,7 +233,7 @@ public class ListFocusTVIM extends FocusTVIM {
         if (!toggled) {
             return;
         }
-        arrow.setRotation(0);
+        focusIndicator.setRotation(0);
         if (focusedEntity != null) {
             clearFocus();
             world.releaseEntity(focusedEntity);
@@ -237,11 +248,11 @@ public class ListFocusTVIM extends FocusTVIM {
     }
 
     @Override
-    public boolean onActionKeyUp() {
-        // Consumes the action key release whenever focus is in scope, matching onActionKey.
+    public boolean onBack() {
+        // Consumes the action key release whenever focus is in scope, matching onClick.
         if (isFocusInScope()) {
             return true;
         }
-        return super.onActionKeyUp();
+        return super.onBack();
     }
 }

@@ -98,7 +98,7 @@ public class MoveTVIM extends BaseTVIM {
         indicator = (TVInputIndicator) world.getOverlay().findChild("tv_select_indicator_entity");
         if (indicator == null) {
             indicator = new TVInputIndicator(world.getAsset().getAnimation(world.getAsset().getRootDir() + "/hand.skel"), 0.4f);
-            indicator.setTag("tv_select_indicator_entity");
+            indicator.setName("tv_select_indicator_entity");
 
             // 把新创建的实体加到叠加里面
             indicator.setVisible(false);
@@ -171,7 +171,7 @@ public class MoveTVIM extends BaseTVIM {
 
         // 如果默认实体已经不在TV实体中, 则清除它
         if (defaultEntity != null && !getTVEntities().contains(defaultEntity)) {
-            defaultEntity.setTag(null);
+            defaultEntity.remove("tv_default_entity");
             defaultEntity = null;
         }
 
@@ -199,7 +199,7 @@ public class MoveTVIM extends BaseTVIM {
     public void clearSelection() {
         // 如果没有任何选择对象, 隐藏选择指示
         selectedEntity = null;
-        indicator.reset();
+        indicator.clearLinkers();
         hideIndicator();
 
         if (autoSelect) {
@@ -224,7 +224,7 @@ public class MoveTVIM extends BaseTVIM {
             @Override
             public void run() {
                 // 延迟0.5秒后重新选择
-                world.addAction(delayedCall);
+                world.stopAction(delayedCall);
                 // Retries 0.5 s later from the current selection. If no candidate is found,
                 // clearSelection() may arm the select trigger again when autoSelect is on.
                 delayedCall = world.runDelayed(() -> {
@@ -245,11 +245,11 @@ public class MoveTVIM extends BaseTVIM {
      */
     public void moveTo(Entity entity) {
         // 重置选择指示
-        indicator.reset();
+        indicator.clearLinkers();
         // The change watcher is stopped during the move. selectEntity() arms it again once the
         // move finishes.
         world.removeAction(changeTrigger);
-        world.addAction(delayedCall);
+        world.stopAction(delayedCall);
         moving = true;
 
         // 在移动的时候, 禁用键盘
@@ -292,9 +292,9 @@ public class MoveTVIM extends BaseTVIM {
      */
     public void selectEntity(Entity entity) {
         selectedEntity = entity;
-        indicator.reset();
+        indicator.clearLinkers();
         // The link makes the indicator follow the entity after the move.
-        indicator.setLink(findGridIndex(entity));
+        indicator.setLinkers(findGridIndex(entity));
         showIndicator();
 
         // 如果允许切换选择, 监视当前选择是否失效
@@ -330,7 +330,7 @@ public class MoveTVIM extends BaseTVIM {
     }
 
     @Override
-    public void update() {
+    public void startAnimation() {
         if (config == null) {
             config = new PathSettings();
         }
@@ -594,7 +594,7 @@ public class MoveTVIM extends BaseTVIM {
         super.dispose();
         world.removeAction(selectTrigger);
         world.removeAction(changeTrigger);
-        world.addAction(delayedCall);
+        world.stopAction(delayedCall);
         selectedEntity = null;
         indicator = null;
         selectTrigger = null;
@@ -650,8 +650,8 @@ public class MoveTVIM extends BaseTVIM {
     }
 
     @Override
-    public void onShow() {
-        super.onShow();
+    public void start() {
+        super.start();
 
         // Arms the select trigger each time the manager is shown.
         if (autoSelect) {

@@ -43,7 +43,7 @@ public class OrbitTVIM extends VectorSelectTVIM {
      * 启动环形运行
      */
     @Override
-    public void update() {
+    public void startAnimation() {
         if (timing == null) {
             timing = new OrbitTiming();
         }
@@ -52,7 +52,7 @@ public class OrbitTVIM extends VectorSelectTVIM {
         DelayAction delay = (DelayAction) DelayAction.withCallback(delayAction -> {
 
                     // 模拟按住方向键
-                    holdKey(101, timing.activeTime);
+                    pressKey(101, timing.activeTime);
                 }).repeat(-1, timing.activeTime + timing.pauseTime)
                 .addTo(world);
 
@@ -71,7 +71,7 @@ public class OrbitTVIM extends VectorSelectTVIM {
     public Vector2 getKeyPosition(Entity start, int direction) {
         // Offset by distance along the angle of the direction. At 0° the point is (x + distance,
         // y).
-        return start.getPosition().add(distance * AngleUtil.cosDegrees(getDirectionAngle(direction)),
-                distance * AngleUtil.sinDegrees(getDirectionAngle(direction)));
+        return start.getPosition().add(speed * AngleUtil.cosDegrees(getDirectionSpeed(direction)),
+                speed * AngleUtil.sinDegrees(getDirectionSpeed(direction)));
     }
 }

@@ -13,6 +13,6 @@ public final class ReadyCondition implements Condition {
     }
 
     public final boolean value() {
-        return this.owner.checkDisposed();
+        return this.owner.hasBeenDisposed();
     }
 }

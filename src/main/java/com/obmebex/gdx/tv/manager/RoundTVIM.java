@@ -81,7 +81,7 @@ public class RoundTVIM extends FocusTVIM {
     }
 
     @Override
-    public boolean onActionKey() {
+    public boolean onClick() {
 
         // The key is consumed even when nothing happens.
         if (focusedEntity == null || selectedEntity == null) {
@@ -89,7 +89,7 @@ public class RoundTVIM extends FocusTVIM {
         }
 
         if (getUIEntities().contains(selectedEntity)) {
-            return super.onActionKey();
+            return super.onClick();
         }
 
         // Input stays disabled through the 0.25 s wait and until checkTimer fires. Every path
@@ -130,7 +130,7 @@ public class RoundTVIM extends FocusTVIM {
                 dragDest = dragSrc;
 
                 // The drop target is a 1x1 rectangle at the destination's center.
-                srcTarget.setDragTarget(new Rectangle(destTarget.getCenterX(), destTarget.getCenterY(), 1f, 1f));
+                srcTarget.setCollisionShape(new Rectangle(destTarget.getCenterX(), destTarget.getCenterY(), 1f, 1f));
                 world.dragEntities(srcTarget, destTarget, duration);
             } else {
                 srcTarget = enterKeyAction == EnterKeyAction.ClickFocus ? focusedEntity : selectedEntity;
@@ -225,14 +225,14 @@ public class RoundTVIM extends FocusTVIM {
         // After the move, the step's selectTarget is deactivated when it is not a member of the
         // group.
         if (currentStep != null && currentStep.selectTarget != null && !currentStep.group.contains(currentStep.selectTarget)) {
-            currentStep.selectTarget.deactivate();
+            currentStep.selectTarget.disable();
         }
         return true;
     }
 
     @Override
-    public void onRefresh() {
-        super.onRefresh();
+    public void start() {
+        super.start();
 
         if (steps.size() > 0) {
             selectStep(0);
@@ -243,7 +243,7 @@ public class RoundTVIM extends FocusTVIM {
     public void dispose() {
         super.dispose();
         roundListener = null;
-        world.cancelAction(checkTimer);
+        world.stopAction(checkTimer);
     }
 
     public void setDelay(float delay) {
@@ -376,14 +376,14 @@ public class RoundTVIM extends FocusTVIM {
     }
 
     @Override
-    public boolean onFocusUpdate() {
+    public boolean onBack() {
         // Focus updates are ignored while nothing is focused or selected, or while a check is
         // pending.
         if (focusedEntity == null || selectedEntity == null || (checkTimer != null && checkTimer.isActive())) {
             return true;
         }
 
-        return super.onFocusUpdate();
+        return super.onBack();
     }
 
     public void addStep(Entity target, List<? extends Entity> group) {

@@ -108,11 +108,11 @@ public class SwitchableTVIM extends ListFocusTVIM {
     }
 
     @Override
-    public boolean onActionKey() {
+    public boolean onClick() {
         if (autoMove) {
             return true; // 禁止操作
         }
-        return super.onActionKey();
+        return super.onClick();
 
     }
 
@@ -143,7 +143,7 @@ public class SwitchableTVIM extends ListFocusTVIM {
     public void setAutoMove(boolean autoMove) {
         this.autoMove = autoMove;
         // The selection animation runs only when autoMove is off.
-        setSelectAnimation(!autoMove);
+        setIndicatorEnabled(!autoMove);
     }
 
     @Override
@@ -168,11 +168,11 @@ public class SwitchableTVIM extends ListFocusTVIM {
     }
 
     @Override
-    public boolean onActionKeyUp() {
+    public boolean onBack() {
         if (autoMove) {
             return true;
         }
-        return super.onActionKeyUp();
+        return super.onBack();
     }
 
     public boolean isBusy() {

@@ -28,13 +28,13 @@ public interface TVInputManager extends Component, Pausable, Stoppable, Releasab
 
     boolean isEnabled();
 
-    boolean isMovable();
+    boolean onMoveEnd();
 
     boolean onBack();
 
     boolean onClick();
 
-    void update();
+    void startAnimation();
 
     /**
      * 获得对应方向的实体
@@ -46,7 +46,7 @@ public interface TVInputManager extends Component, Pausable, Stoppable, Releasab
 
     boolean onKeyDown(int keycode);
 
-    boolean isKeyReleased(int keycode);
+    boolean onKeyUp(int keycode);
 
     float getMoveSpeed();
 
@@ -54,7 +54,7 @@ public interface TVInputManager extends Component, Pausable, Stoppable, Releasab
 
     boolean isTouchLocked();
 
-    boolean isKeyHandled(int keycode);
+    boolean onKeyPressed(int keycode);
 
     /**
      * MoveTVIM treats a null result as "no candidate".
@@ -65,24 +65,8 @@ public interface TVInputManager extends Component, Pausable, Stoppable, Releasab
 
     boolean isSelectable();
 
-
-    /** 方向键抬起 */
-    boolean onKeyUp(int keyCode);
-
-    /** 方向键按住 */
-    boolean onKeyPressed(int keyCode);
-
-    /** 确认键按下 */
-    boolean onActionKey();
-
     /** 确认键按住 */
     boolean onActionKeyPressed();
-
-    /** 确认键抬起 */
-    boolean onActionKeyUp();
-
-    /** 移动结束 */
-    boolean onMoveEnd();
 
     CenterListener getCenterListener();
 

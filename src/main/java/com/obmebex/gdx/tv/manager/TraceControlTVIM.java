@@ -69,7 +69,7 @@ public class TraceControlTVIM extends IdleSelectTVIM {
         // The entity is locked and inactive while the timeline plays. Completion restores it and
         // collects candidates again.
         world.pressEntity(entity);
-        entity.deactivate();
+        entity.disable();
 
         // selectedEntity was read above, so clearing the selection here does not affect this run.
         clearSelection();
@@ -78,7 +78,7 @@ public class TraceControlTVIM extends IdleSelectTVIM {
                 .onComplete(() -> {
                     onRelease();
                     world.releaseEntity(entity);
-                    entity.activate();
+                    entity.enable();
 
                     collectCandidates();
                 });
@@ -89,12 +89,12 @@ public class TraceControlTVIM extends IdleSelectTVIM {
     }
 
     @Override
-    public boolean onActionKey() {
+    public boolean onClick() {
         if (selectedEntity != null && selectedEntity == getCurrentEntity()) {
             elapsed = world.getTotalTime();
             return this.autoSelect();
         }
-        return super.onActionKey();
+        return super.onClick();
     }
 
     @Override
@@ -115,7 +115,7 @@ public class TraceControlTVIM extends IdleSelectTVIM {
 
     /**
      * selectedEntity must be a TraceControlEntity here, because getTimer would otherwise be null.
-     * onActionKey ensures this through getCurrentEntity.
+     * onClick ensures this through getCurrentEntity.
      */
     public boolean autoSelect() {
         Entity entity = getCurrentEntity();

@@ -36,7 +36,7 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
     public VectorSelectTVIM(JadeWorld world, Entity target) {
         super(world);
         this.target = target;
-        setSelectAnimation(false);
+        setIndicatorEnabled(false);
     }
 
     @Override
@@ -50,7 +50,7 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
     public abstract Vector2 getKeyPosition(Entity e, int k);
 
     @Override
-    public boolean onActionKey() {
+    public boolean onClick() {
         // While moving, the action key only pins the target. Releasing it unlocks the target
         // again.
         if (moving2) { // 运动中固定目标对象
@@ -58,7 +58,7 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
             return true;
         }
 
-        return super.onActionKey();
+        return super.onClick();
     }
 
     public void stopMove() {
@@ -80,8 +80,8 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
     }
 
     @Override
-    public void onShow() {
-        super.onShow();
+    public void start() {
+        super.start();
         // 只在显示时设置起始跟随对象
         selectEntity(this.target);
 
@@ -129,7 +129,7 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
             }
 
             if (pos != null) {
-                world.moveCursorTo(pos);
+                world.dragTo(pos);
             }
 
             return true;
@@ -138,12 +138,12 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
     }
 
     @Override
-    public boolean onActionKeyUp() {
+    public boolean onBack() {
         if (moving2) {
             world.releaseEntity(target);
             return true;
         }
-        return super.onActionKeyUp();
+        return super.onBack();
     }
 
     @Override
@@ -166,7 +166,7 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
             }
         }
 
-        world.moveCursorTo(pos);
+        world.dragTo(pos);
 
         return true;
     }

@@ -447,7 +447,7 @@ public abstract class BaseGdxAndroidActivity extends Activity implements Activit
         if (this.getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             if (Services.gameContext != null) {
-                Services.gameContext.schedule(this::enforceLandscape, .1f);
+                Services.gameContext.runDelayed(this::enforceLandscape, .1f);
             }
         }
     }

@@ -101,7 +101,7 @@ public abstract class GdxAndroidActivity extends BaseGdxAndroidActivity {
     private void initGdxApplication() {
         if (Gdx.app != null && GameLauncher.getInstance() != null && GameLauncher.getInstance().getCurrentGame() != null) {
             try {
-                GameLauncher.getInstance().getCurrentGame().refresh();
+                GameLauncher.getInstance().getCurrentGame().reloadAsync();
             } catch (Throwable e) {
             }
         }

@@ -30,7 +30,7 @@ import com.badlogic.gdx.backends.android.DefaultGdxAndroidApplication;
 import com.badlogic.gdx.backends.android.GdxAndroidApplication;
 import com.badlogic.gdx.backends.android.ModifiedAndroidFiles;
 import com.badlogic.gdx.files.FileHandle;
-import com.obmebex.gdx.game.AppGame;
+import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.log.AppRuntimeException;
 import com.obmebex.gdx.proguard.ReflectionMethod;
@@ -300,8 +300,8 @@ public abstract class GdxAndroidLauncher implements ReflectionMethod {
     protected abstract void initGameModules();
 
     protected void disposeExistingGame() {
-        if (AppGame.getInstance() != null) {
-            AppGame.getInstance().dispose();
+        if (GameLauncher.getInstance() != null) {
+            GameLauncher.getInstance().dispose();
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class GdxAndroidLauncher implements ReflectionMethod {
     }
 
     protected void initGdxView() {
-        Services.gameContext = new AppGame(startTimeMillis);
+        Services.gameContext = new GameLauncher(startTimeMillis);
 
         if (LaunchFlags.logLaunchTiming) {
             Log.i("APP_LAUNCH", "init gdx view, system time:" +  getSystemTimePassed());
@@ -549,12 +549,12 @@ public abstract class GdxAndroidLauncher implements ReflectionMethod {
         // Both queue helpers write under the local root and enqueue on Services.appService, so
         // call them only after configSystemPlugins.
         LocalPreloader job = new LocalPreloader(fileName, Gdx.files.local(""), fileHelper);
-        Services.appService.enqueue(job);
+        Services.appService.setLoadConfig(job);
     }
 
     protected void queueLocalTask(String fileName, FileIntegrityManager fileHelper) {
         RemotePreloader job = new RemotePreloader(fileName, Gdx.files.local(""), fileHelper);
-        Services.appService.enqueue(job);
+        Services.appService.setLoadConfig(job);
     }
 
     protected void withRecordAudioPermission(Runnable onGranted) {

@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core.rad;
 
-import app.engine.core.sprite.async.AsyncSprite;
+import app.sprite.base.AsyncSprite;
 
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.animation.SpineAnimationEntity;

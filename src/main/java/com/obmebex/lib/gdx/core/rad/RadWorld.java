@@ -15,7 +15,7 @@ import app.plugin.Services2;
 import app.plugin.UiWorldNavigator;
 import app.plugin.base.IapPlugin2;
 import app.profile.MemoryProfile;
-import app.engine.core.sprite.async.AsyncSprite;
+import app.sprite.base.AsyncSprite;
 import app.touch.action.BaseTouchHandler;
 import app.touch.action.ScaleTouchHandler;
 import app.touch.drag.DistanceTapHandler;
@@ -451,7 +451,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
     protected void showUserIdText() {
         TextEntity text = new TextEntity("user id:" + UserIdStore.getInstance().getUserId(),
                 FontConfig.arialFont);
-        text.setCenterPosition(getWorldWidth() / 2, getWorldHeight() - text.getHeight() / 2);
+        text.setCenter(getWorldWidth() / 2, getWorldHeight() - text.getHeight() / 2);
         getOverlay().addChild(text);
     }
 

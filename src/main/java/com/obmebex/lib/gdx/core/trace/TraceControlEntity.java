@@ -241,7 +241,7 @@ public class TraceControlEntity extends SpriteEntity {
 		mTraceDrawEntity.resetCurrentPath();
 		mIsTracing = false;
 		mMinDistanceToTargetMark = Float.MAX_VALUE;
-		setCenterPosition(mTraceStartPosition);
+		setCenter(mTraceStartPosition);
 		if (mTraceCallback != null) {
 			mTraceCallback.onMarkMissed(mTraceData, mStrokeIndex, mMarkIndex);
 		}
@@ -256,7 +256,7 @@ public class TraceControlEntity extends SpriteEntity {
 		mMarkIndex = 1;
 		if(mStrokeMarks.length>0) {
 			mTraceStartPosition = mStrokeMarks[0];
-			setCenterPosition(mTraceStartPosition);
+			setCenter(mTraceStartPosition);
 		}
 		mMinDistanceToTargetMark = Float.MAX_VALUE;
 		if (mTraceCallback != null) {

@@ -25,7 +25,7 @@ public class UsageManager {
      * Loading is posted to the main thread, so point stays 0 until that task runs.
      */
     public UsageManager() {
-        Services.mainThread.post(new Runnable() {
+        Services.actorService.post(new Runnable() {
             @Override
             public void run() {
                 loadPoint();

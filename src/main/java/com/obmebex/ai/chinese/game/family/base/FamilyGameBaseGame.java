@@ -6,7 +6,7 @@ import com.obmebex.gdx.game.BaseGame2;
 import com.obmebex.gdx.game.GameEventListener;
 import com.obmebex.gdx.game.GameLauncher;
 
-public abstract class FamilyGameBaseGame<W extends FamilyGameBaseWorld, A extends FamilyGameBaseAsset> extends BaseGame {
+public abstract class FamilyGameBaseGame<W extends FamilyGameBaseWorld, A extends FamilyGameBaseAsset> extends BaseGame<W, A> {
 
     public FamilyGameBaseGame() {
         // 收到事件时返回课程界面
@@ -26,15 +26,15 @@ public abstract class FamilyGameBaseGame<W extends FamilyGameBaseWorld, A extend
      * game's. Returns null if all are absent.
      */
     @Override
-    public FamilyGameBaseWorld getWorld() {
+    public W getWorld() {
         if (( FamilyGameBaseWorld ) super.getWorld() != null) {
-            return ( FamilyGameBaseWorld ) super.getWorld();
+            return ( W ) super.getWorld();
         }
         if (GameLauncher.getInstance().getPendingGame() != null) {
-            return ( FamilyGameBaseWorld ) GameLauncher.getInstance().getPendingGame().getWorld();
+            return ( W ) GameLauncher.getInstance().getPendingGame().getWorld();
         }
         if (GameLauncher.getInstance().getCurrentGame() != null) {
-            return ( FamilyGameBaseWorld ) GameLauncher.getInstance().getCurrentGame().getWorld();
+            return ( W ) GameLauncher.getInstance().getCurrentGame().getWorld();
         }
         return null;
     }

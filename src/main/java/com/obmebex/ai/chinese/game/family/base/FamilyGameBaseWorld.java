@@ -38,7 +38,7 @@ import java.util.List;
  * intro runs first, then each player taps a start button, and play begins only when both roles are
  * chosen.
  */
-public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyGameBaseAsset> extends BaseWorld {
+public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyGameBaseAsset> extends BaseWorld<G, A> {
 
     private final static int TOP_Z_ORDER = 1000;
 
@@ -91,13 +91,13 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
     private void showPauseDialog() {
         // A second call while the dialog is showing acts as resume instead of opening the dialog
         // again.
-        if (pauseDialog != null && pauseDialog.isShowing()) {
-            pauseDialog.getWorld().dispatch("resume");
+        if (pauseDialog != null && pauseDialog.isVisible()) {
+            pauseDialog.getWorld().runAction("resume");
             return;
         }
         // The game pauses before the buttons hide. The "resume" action reverses both steps,
         // bringing the buttons back through restorePauseButtons.
-        Services.gameContext.pauseGame();
+        Services.gameContext.pause();
         hidePauseButtons();
         pauseDialog = UiDialogPauseGame.getInstance();
         List<String> buttonList = new ArrayList<>();
@@ -108,17 +108,17 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
             @Override
             public void run() {
                 pauseDialog.dismiss();
-                Services.gameContext.getAudio().stopAll();
+                Services.gameContext.stopAudio();
                 // The returning flag is set before entering the course game.
-                Services.gameContext.setReturning(true);
-                Services.gameContext.enterGame(UiCourseGame.getInstance());
+                Services.gameContext.resume();
+                Services.gameContext.startGame(UiCourseGame.getInstance());
             }
         });
         pauseDialog.registerAction("resume", new Runnable() {
             @Override
             public void run() {
                 pauseDialog.dismiss();
-                Services.gameContext.resumeGame();
+                Services.gameContext.resume();
                 restorePauseButtons();
             }
         });
@@ -135,8 +135,8 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
     private void playWinAnimations() {
         playAudioByName("counting");
 
-        leftAnimation.setAnimation("effect");
-        leftAnimation.setAnimationListener(new AnimationFinishListener() {
+        leftAnimation.playAnimation("effect");
+        leftAnimation.setFinishListener(new AnimationFinishListener() {
 			
 			@Override
 			public void onFinish(AnimationEntity finished) {
@@ -144,8 +144,8 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
 			}
 		});
         leftAnimation.play();
-        rightAnimation.setAnimation("effect");
-        rightAnimation.setAnimationListener(new AnimationFinishListener() {
+        rightAnimation.playAnimation("effect");
+        rightAnimation.setFinishListener(new AnimationFinishListener() {
 			
 			@Override
 			public void onFinish(AnimationEntity finished) {
@@ -162,7 +162,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
     }
 
     private void startIntroTweens() {
-        rotateHint.setPhase(1);
+        rotateHint.setStatus(1);
         playVoices(new String[] { "family.base.prepare" }, new MusicListener() {
             @Override
             public void onInterrupt(Music2 music) {
@@ -172,7 +172,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
             }
             @Override
             public void onComplete(Music2 sound) {
-            	rotateHint.setPhase(2);
+            	rotateHint.setStatus(2);
                 playVoices(new String[] { "family.base.ready" }, new MusicListener() {
                     @Override
                     public void onInterrupt(Music2 music) {
@@ -196,7 +196,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
 
         rotateHint.setVisibility(0);
         // The hint covers the whole world, so a tap anywhere skips the current intro voice.
-        rotateHint.setBounds(new Rectangle(0, 0, getWorldWidth(), getWorldHeight()));
+        rotateHint.setBoundsShape(new Rectangle(0, 0, getWorldWidth(), getWorldHeight()));
         // 轻点时停止正在播放的语音
         rotateHint.addTouchListener(new DistanceTapHandler() {
 
@@ -204,9 +204,9 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
 			public void onTap(Entity entity) {
 				// Stopping the voice here triggers onInterrupt above, which moves the chain to its
 				// next step.
-				if (rotateHint.getPhase() == 1 && updatePointerInfo().isPlaying()) {
+				if (rotateHint.getStatus() == 1 && updatePointerInfo().isPlaying()) {
 					updatePointerInfo().stop();
-				} else if (rotateHint.getPhase() == 2 && updatePointerInfo().isPlaying()) {
+				} else if (rotateHint.getStatus() == 2 && updatePointerInfo().isPlaying()) {
 					updatePointerInfo().stop();
 				}
 			}
@@ -283,7 +283,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
     }
 
     private void removeIntroEntities() {
-        getOverlay().removeEntity(skipButton);
+        getOverlay().removeChild(skipButton);
         removeEntity(rotateHint);
         removeEntity(familyParent);
         removeEntity(familyChild);
@@ -402,7 +402,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
             }
 
         });
-        getOverlay().addEntity(skipButton);
+        getOverlay().addChild(skipButton);
     }
 
     private void createStartButtons() {
@@ -443,7 +443,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
     public void onLoadComplete() {
         // Does nothing while the context is busy. If this game is current, the pause dialog opens;
         // otherwise the call is passed to the current game's world.
-        if (Services.gameContext.isBusy()) {
+        if (Services.gameContext.isInTransition()) {
             return;
         }
         if (Services.gameContext.getCurrentGame() == getGame()) {
@@ -459,7 +459,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
     	// The null checks let initBackButton run again without adding duplicate buttons.
     	if (topPauseButton == null) {
             topPauseButton = new SpriteEntity((TextureRegion) asset.getTextureRegion2("pause_button"));
-            getOverlay().addEntity(topPauseButton);
+            getOverlay().addChild(topPauseButton);
             // One button sits at each short edge, rotated to face the nearest player.
             topPauseButton.setCenter(getWorldWidth() / 2, topPauseButton.getHeight());
             topPauseButton.setRotation(90);
@@ -473,7 +473,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
         }
         if (bottomPauseButton == null) {
             bottomPauseButton = new SpriteEntity((TextureRegion) asset.getTextureRegion2("pause_button"));
-            getOverlay().addEntity(bottomPauseButton);
+            getOverlay().addChild(bottomPauseButton);
             bottomPauseButton.setCenter(getWorldWidth() / 2, getWorldHeight() - bottomPauseButton.getHeight());
             bottomPauseButton.setRotation(-90);
             bottomPauseButton.addTouchListener(new ScaleTouchHandler(0.8f));
@@ -550,18 +550,18 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
             fireworks.addEffect(new MaskEffect(rect));
         }
 
-        winnerAnimation.setAnimation("effect");
+        winnerAnimation.playAnimation("effect");
         winnerAnimation.setStartTime(1);
         winnerAnimation.play();
 
-        fireworks.setAnimation("effect");
-        fireworks.setAnimationListener(new AnimationFinishListener() {
+        fireworks.playAnimation("effect");
+        fireworks.setFinishListener(new AnimationFinishListener() {
 
             @Override
             public void onFinish(AnimationEntity finished) {
                 // Picks one of the numbered finish voices at random and pauses once it ends or is
                 // interrupted.
-                updatePointerInfo().play(asset.getMusic2(AssetPaths.resolvePath("voice_guide:family_finish" + CollectionUtils.randomInt(1, 3, true))), new MusicListener() {
+                updatePointerInfo().playVoice(asset.getMusic2(AssetPaths.resolvePath("voice_guide:family_finish" + CollectionUtils.randomInt(1, 3, true))), new MusicListener() {
 
                     @Override
                     public void onInterrupt(Music2 music) {
@@ -593,7 +593,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
     }
 
     protected void updateFps() {
-    	playVoices(new String[] { config.getDefaultVoice()}, null);
+    	playVoices(new String[] { game.getGameId()}, null);
     }
     
     @Override
@@ -613,7 +613,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
     }
     
     protected void playDefaultVoice(MusicListener listener) {
-        playVoices(new String[] { config.getDefaultVoice()}, listener);
+        playVoices(new String[] { game.getGameId()}, listener);
     }
     
     /**
@@ -633,12 +633,12 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
                 sequence.addMusic(asset.getMusic2("aichinese/family/voice/" + key + ".mp3"));
             }
         }
-        updatePointerInfo().play(sequence, listener);
+        updatePointerInfo().playVoice(sequence, listener);
     }
 
     public void playVoice(String path, MusicListener listener) {
         ManagedMusic music = asset.getMusic2(AssetPaths.resolvePath("voice_zh:" + path));
-        updatePointerInfo().play(music, listener);
+        updatePointerInfo().playVoice(music, listener);
     }
     
     public static final String CHILD = "child";

@@ -46,7 +46,7 @@ public class TestHomeWorld extends BaseWorld {
 		scrollView.setHeight(getWorldHeight());
 		scrollView.setPosition(getEntity("scene").getPosition().sub(scrollView.getWidth() / 2, scrollView.getHeight() / 2));
 		scrollView.setLayoutGravity(17);
-		scrollView.setScrollPadding(100);
+		scrollView.setHitPadding(100);
 		addEntity(scrollView);
 		// Must follow the assignment of scrollView, since updateMemory sizes its layout from it.
 		scrollView.addChild(updateMemory());
@@ -56,7 +56,7 @@ public class TestHomeWorld extends BaseWorld {
 		VerticalLayout layout = new VerticalLayout();
 		layout.setWidth(scrollView.getWidth());
 		layout.setHeight(scrollView.getHeight());
-		registerEntity(layout);
+		layout.setWorld(this);
 
 		final List<JadeGame> gameList = updateUserInfo();
 		// Each pass builds one row of up to COLUMNS cells; for example, 7 books give rows of 3, 3
@@ -72,7 +72,7 @@ public class TestHomeWorld extends BaseWorld {
 					// entry per catalog book.
 					BookInfo bookInfo = BookCatalog.getBook(i);
 
-					Entity f = new TextEntity(bookInfo.getBookName(), 50, Color.WHITE, asset.getFont());
+					Entity f = new TextEntity(bookInfo.getBookName(), 50, Color.WHITE, asset.getDefaultFontSettings());
 					f.setLayoutGravity(17);
 					g.addChild(f);
 
@@ -101,8 +101,8 @@ public class TestHomeWorld extends BaseWorld {
 			}
 			// The column count is this row's cell count, so a short last row has fewer columns.
 			TableLayout blockTable = new TableLayout(blockList, blockList.size(), 80, CELL_HEIGHT);
-			blockTable.setGravity(17);
-			blockTable.setMargin(ITEM_SPACING);
+			blockTable.setLayoutGravity(17);
+			blockTable.setMargins(ITEM_SPACING);
 			layout.addChild(blockTable);
 
 		}
@@ -122,7 +122,7 @@ public class TestHomeWorld extends BaseWorld {
 	}
 
 	@Override
-	protected void initUi() {
+	protected void initBackButton() {
 	}
 
 	@Override

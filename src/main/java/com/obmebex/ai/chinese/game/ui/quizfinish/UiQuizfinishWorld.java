@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 
 import app.asset.AssetPaths;
-import app.lib.chinese.core.launch.book.BookGameLauncher;
+
 import app.touch.drag.DistanceTapHandler;
 import app.touch.action.BaseTouchHandler;
 import app.touch.action.ScaleTouchHandler;
@@ -54,7 +54,7 @@ public class UiQuizfinishWorld extends BaseWorld {
 	public void onShow() {
 		super.onShow();
 		// Layout runs first because contentSet's position is read by the drop-in tween below.
-		setupLayout();
+		restore();
 
 		fade.value = 0;
 		Tween.to(fade, 2001, TWEEN_DURATION)
@@ -86,9 +86,9 @@ public class UiQuizfinishWorld extends BaseWorld {
 						// picked at random.
 						if (AppSettings.launchType != LaunchType.TV) {
 							if (((BasePaneGame)GameLauncher.getInstance().getCurrentGame()).getArguments2()[0].equals("book1")) {
-								updatePointerInfo().playVoice(getAtlas(AssetPaths.resolvePath("voice_guide:family_start1")));
+								updatePointerInfo().play(getAtlas(AssetPaths.resolvePath("voice_guide:family_start1")));
 							} else {
-								updatePointerInfo().playVoice(getAtlas(
+								updatePointerInfo().play(getAtlas(
 									AssetPaths.resolvePath("voice_guide:family_start" + CollectionUtils.randomInt(1, 3, true))));
 							}
 						}
@@ -96,7 +96,7 @@ public class UiQuizfinishWorld extends BaseWorld {
 				})
 				.start();
 
-		ribbon.setAnimation("effect", false);
+		ribbon.playAnimation("effect", false);
 		ribbon.play();
 
 		asset.getSound("sound_firework").play();
@@ -142,7 +142,7 @@ public class UiQuizfinishWorld extends BaseWorld {
 				// Argument 0 is a four-character prefix followed by a 1-based number. For example,
 				// "book3" gives index 2.
 				int index = Integer.valueOf(game.getArguments()[0].substring(4)) - 1;
-				GameLauncher.getInstance().startGame(BookGameLauncher.getInstance().launchBookGame(index));
+				GameLauncher.getInstance().startGame(app.chinese.game.GameLauncher.getInstance().launchBookGame(index));
 			}
 		});
 		// On TV the next button is disabled and home is shifted by 100 on y.

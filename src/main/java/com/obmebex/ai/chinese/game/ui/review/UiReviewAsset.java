@@ -19,7 +19,7 @@ public class UiReviewAsset extends BaseAsset {
 	public List<JadeAssetInfo> createAssetInfoList() {
 		// Must be the same book id UiReviewWorld.init reads, so every scene it shows has its
 		// images loaded.
-		String bookId = getGame().getParams()[0];
+		String bookId = getGame().getArguments()[0];
 		List<String> scenes = BookProgress.getInstance().getSceneNames(bookId);
 		List<JadeAssetInfo> assetInfoList = super.createAssetInfoList();
 		for (String screenId : scenes) {

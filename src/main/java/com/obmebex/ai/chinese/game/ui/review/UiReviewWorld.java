@@ -138,11 +138,11 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		// A second press while the dialog is visible acts as resume instead of opening the dialog
 		// again.
 		if(pauseDialog != null  && pauseDialog.isVisible()) {
-			pauseDialog.getWorld().performAction("resume");
+			pauseDialog.getWorld().runAction("resume");
 			return;
 		}
 		
-		Services.gameContext.pauseGame();
+		Services.gameContext.pause();
 		// updateFps hides the pause button while paused, and updateMemory shows it again on
 		// resume.
 		updateFps();
@@ -161,9 +161,9 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 			public void run() {
 				pauseDialog.dismiss();
 				
-				Services.gameContext.getAudioManager().stopAll();
+				Services.gameContext.stopAudio();
 				
-				Services.gameContext.setClearPool(true);
+				Services.gameContext.resume();
 				Services.gameContext.startGame(UiCourseGame.getInstance());
 			}
 		});
@@ -171,7 +171,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 			@Override
 			public void run() {
 				pauseDialog.dismiss();
-				Services.gameContext.resumeGame();
+				Services.gameContext.resume();
 				updateMemory();
 			}
 		});
@@ -181,7 +181,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 	
 	private void playFinishVoice() {
 		// book1 picks its closing clip from scene_finish 2 to 3; other books pick from 1 to 5.
-		playVoice("aichinese/voice_zh/explanation/" +
+		loadAsset("aichinese/voice_zh/explanation/" +
 				(bookId.equals("book1") ? "scene_finish" + CollectionUtils.randomInt(2, 3, true) :
 					"scene_finish" + CollectionUtils.randomInt(1, 5, true)) + ".mp3");
 		// Runs every time a closing clip plays: after the last word is spoken, on a finish tap,
@@ -190,7 +190,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 	}
 	
 	@Override
-	protected void initUi() {
+	protected void initBackButton() {
 		
 		// The pause button copies its state from the back_button_back_button position entry in
 		// AssetInfo.
@@ -198,11 +198,11 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		
 		EntityUtil.copyEntityState(pauseButton, (PlaceholderEntity)getEntity("back_button_back_button"));
 		
-		getUiLayer().addEntity(pauseButton);
+		getOverlay().addChild(pauseButton);
 		
 		// Widens the hit area by 20. The 0.5 cooldown ignores taps that come too soon after the
 		// previous one.
-		this.pauseButton.setTouchPadding(20.0f);
+		this.pauseButton.setHitPadding(20.0f);
 		this.pauseButton.addTouchListener(new ScaleTouchHandler(0.8f));
 		this.pauseButton.addTouchListener(new DistanceTapHandler(){
 			@Override
@@ -219,8 +219,8 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 	}
 
 	@Override
-	public void onStart() {
-		super.onStart();
+	public void onEnter() {
+		super.onEnter();
 		// init has already built word 0, so it can be spoken straight away.
 		showWord(0);
 	}
@@ -231,7 +231,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		
 		// At least one scene name is needed, because createWordViews(0) reads words.get(0).
 		// speakWord reads wordSoundNames at the same index as words.
-		bookId = game.getParams()[0];
+		bookId = game.getArguments()[0];
 		words = BookProgress.getInstance().getSceneNames(bookId);
 		wordSoundNames = BookProgress.getInstance().getQuestionNames(bookId);
 		// Every per-word array is sized before createWordViews(0) writes slot 0.
@@ -318,11 +318,11 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		});
 		
 		if (AppSettings.launchType == LaunchType.TV) {
-			registerInputManager(TVInputManager.class, new MoveTVIM(this) {
+			put2(TVInputManager.class, new MoveTVIM(this) {
 				
 				// 需要覆写
 				@Override
-				public Entity getNextFocus(Entity focus) {
+				public Entity findNextEntity(Entity focus) {
 					// Fixed priority regardless of current focus: the front button while shown,
 					// then the finish button, then the default.
 					if(frontButton != null && frontButton.isVisible()) {
@@ -333,14 +333,14 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 						return finishButton;
 					}			
 					
-					return super.getNextFocus(focus);
+					return super.findNextEntity(focus);
 				}
 				
 			});
 		}
 		
 		// 置入后退按键的处理
-		this.addKeyHandler(new BackKeyHandler(){
+		this.setBackKeyHandler(new BackKeyHandler(){
 			@Override
 			public void onBackPress() {
 				// Leaves directly for the course screen. Unlike the pause dialog's home action,
@@ -384,20 +384,20 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		// shows once word 0 flies away.
 		int order = 100 - idx;
 		wordImage.setZOrder(order);
-		add(wordImage);
+		addEntity(wordImage);
 		wordImages[idx] = wordImage;
 		
 		SpriteEntity wordFrame = new SpriteEntity(asset.getTextureRegion2("frame"));
 		wordFrame.setAlignedPosition((getWorldWidth() / 2), (float)(getWorldHeight() / 2), 17);
 		wordFrame.setZOrder(order);
-		add(wordFrame);
+		addEntity(wordFrame);
 		wordFrames[idx] = wordFrame;
 		
 		SpriteEntity wordLabel = new SpriteEntity(asset.getTextureRegion2("label"));
 		// The label and the text share one spot, offset by 300 on y from the image centre.
 		wordLabel.setAlignedPosition((getWorldWidth() / 2), (float)(getWorldHeight() / 2 + 300), 17);
 		wordLabel.setZOrder(order);
-		add(wordLabel);
+		addEntity(wordLabel);
 		wordLabels[idx] = wordLabel;
 		
 		SpriteEntity wordText = new SpriteEntity(asset.getTextureRegion2("word_" + word));
@@ -405,7 +405,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		wordText.setZOrder(order);
 		// Stays hidden until revealWord sweeps it in while the word is spoken.
 		wordText.setVisible(false);
-		add(wordText);
+		addEntity(wordText);
 		wordTexts[idx] = wordText;
 	}
 	
@@ -493,9 +493,9 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		// In book1 the first two words use the _sentence clip, but the timing still comes from the
 		// plain sound name.
 		if (bookId.equals("book1") && (idx == 0 || idx == 1)) {
-			playVoice("aichinese/voice_zh/word/" + wordSoundNames.get(idx) + "_sentence.mp3");
+			loadAsset("aichinese/voice_zh/word/" + wordSoundNames.get(idx) + "_sentence.mp3");
 		} else {
-			playVoice("aichinese/voice_zh/word/" + wordSoundNames.get(idx) + ".mp3");
+			loadAsset("aichinese/voice_zh/word/" + wordSoundNames.get(idx) + ".mp3");
 		}
 		
 		revealWord(wordTexts[idx], duration);
@@ -522,9 +522,9 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		wordSet.getEntities().get(3).setVisibility(1);
 		// Returns to the saved position, scale 1 and rotation 0 over 0.75. Only the rotate tween
 		// carries the listener.
-		wordSet.moveTo(wordPos.x, wordPos.y, 0.75f).ease(Quad.OUT);
-		wordSet.scaleTo(1.0f, 0.75f).ease(Quad.OUT);
-		wordSet.rotateTo(0, 0.75f).ease(Quad.OUT)
+		wordSet.tweenPositionTo(wordPos.x, wordPos.y, 0.75f).ease(Quad.OUT);
+		wordSet.tweenScaleTo(1.0f, 0.75f).ease(Quad.OUT);
+		wordSet.tweenRotationTo(0, 0.75f).ease(Quad.OUT)
 		.setEventListener(new TweenEventListener() {
 			@Override
 			public void onEvent(int eventType, BaseTween<?> source) {
@@ -577,19 +577,19 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		wordSet.addEntity(wordLabels[idx]);
 		wordSet.addEntity(wordTexts[idx]);
 		// Origin at the centre, so scale and rotation pivot on the middle.
-		wordSet.setOrigin(wordSet.getCenter());
+		wordSet.setOriginByVector(wordSet.getCenter());
 		// The position is saved before moving; collapseWord returns the group here.
 		wordPositions[idx] = wordSet.getPosition().cpy();
 		wordSets[idx] = wordSet;
 		// The sign alternates by index: idx 0 gives -1.2 × width and idx 1 gives +1.2 × width.
 		// With width 800, that is -960 or 960.
-		wordSet.moveTo(wordSet.getWidth()  * 1.2f * (float) Math.pow(-1.0, idx + 1),
+		wordSet.tweenPositionTo(wordSet.getWidth()  * 1.2f * (float) Math.pow(-1.0, idx + 1),
 				CollectionUtils.random(getWorldHeight() * -0.5f, getWorldHeight() * 0.5f),
 				0.75f).ease(Quad.IN);
-		wordSet.scaleTo(CollectionUtils.random(0.3f, 0.6f), 0.75f).ease(Quad.IN);
+		wordSet.tweenScaleTo(CollectionUtils.random(0.3f, 0.6f), 0.75f).ease(Quad.IN);
 		// Only the rotate tween carries the listener, and all three last 0.75. callback is not
 		// null-checked here, so callers must pass one.
-		wordSet.rotateTo(CollectionUtils.random(-160.0f, 200.0f), 0.75f)
+		wordSet.tweenRotationTo(CollectionUtils.random(-160.0f, 200.0f), 0.75f)
 		.ease(Quad.IN).setEventListener(new TweenEventListener() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {

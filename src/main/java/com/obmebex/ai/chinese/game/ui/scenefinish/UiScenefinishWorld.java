@@ -73,7 +73,7 @@ public class UiScenefinishWorld extends BaseWorld {
 	@Override
 	public void onShow() {
 		super.onShow();
-		prepareShow();
+		restore();
 		
 		// 遮罩过渡动画
 		fade.value = 0;
@@ -88,7 +88,7 @@ public class UiScenefinishWorld extends BaseWorld {
 					public void onEvent(int event, BaseTween<?> source) {
 						// Buttons unlock one second after the bounce listener fires, so taps
 						// cannot launch anything during the entrance.
-						runLater(new Runnable() {
+						runDelayed(new Runnable() {
 							@Override
 							public void run() {
 								// 打开按钮事件
@@ -98,7 +98,7 @@ public class UiScenefinishWorld extends BaseWorld {
 						}, 1f);
 						
                         updateFps();
-                        runRepeatedly(new Runnable() {
+                        runRepeatedTimes(new Runnable() {
                             @Override
                             public void run() {
                                 // Pulses the quiz button up to 1.2 and yoyos back once per run.
@@ -109,7 +109,7 @@ public class UiScenefinishWorld extends BaseWorld {
 				}).start();
 
 		// 丝带
-		ribbonEntity.setAnimation("animation", false);
+		ribbonEntity.playAnimation("animation", false);
 		ribbonEntity.play();
 
 		// 放烟花
@@ -142,7 +142,7 @@ public class UiScenefinishWorld extends BaseWorld {
 			public void onTap(Entity entity) {
 				// The popup is removed before the course game launches.
 				GameLauncher.getInstance().removePopup(game);
-				GameLauncher.getInstance().launch(UiCourseGame.getInstance());
+				GameLauncher.getInstance().startGame(UiCourseGame.getInstance());
 			}
 		});
 		
@@ -160,8 +160,8 @@ public class UiScenefinishWorld extends BaseWorld {
 				GameLauncher.getInstance().removePopup(game);
 				// Passes on the first argument this popup received, plus "0". If args is empty,
 				// this throws.
-				AiChineseQuizGame.getInstance().setArgs(new String[] { game.getArgs()[0], "0" });
-				GameLauncher.getInstance().launch(AiChineseQuizGame.getInstance());
+				AiChineseQuizGame.getInstance().setArguments(new String[] { game.getArguments()[0], "0" });
+				GameLauncher.getInstance().startGame(AiChineseQuizGame.getInstance());
 			}
 		});
 		// 板件
@@ -169,7 +169,7 @@ public class UiScenefinishWorld extends BaseWorld {
 
 		// 丝带
 		ribbonEntity = (SpineAnimationEntity) getEntity("ribbon");
-        ribbonEntity.setY(getViewHeight() + 50);		
+        ribbonEntity.setY(getWorldHeight() + 50);		
 
         //放缩为0
 		starEntities = new ArrayList<>();
@@ -181,11 +181,11 @@ public class UiScenefinishWorld extends BaseWorld {
             starEntities.add(star);
         }
         
-        setBackHandler(new BackKeyHandler() {
+        setBackKeyHandler(new BackKeyHandler() {
 			@Override 
 			public void onBackPress() {
 				// Unlike the home button, this does not call removePopup.
-				Services.GameContext.launchGame(UiCourseGame.getInstance());
+				Services.gameContext.startGame(UiCourseGame.getInstance());
 			}
 		});
         

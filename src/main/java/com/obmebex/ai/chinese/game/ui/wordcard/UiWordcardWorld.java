@@ -96,7 +96,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
         VerticalLayout contentLayout = new VerticalLayout();
         contentLayout.setMarginRight(getWorldWidth());
         contentLayout.setMarginBottom(getWorldHeight());
-        initLayout(contentLayout);
+        contentLayout.setWorld(this);
 
         addBookSection(contentLayout, 1);
 
@@ -107,8 +107,8 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
     // 课程未完成时显示的锁定怪兽蛋
     // =========================================
     private Entity updateMemory() {
-        Entity eggFrame = new SpriteEntity(asset.getRegion("egg_frame"));
-        Entity eggShadow = new SpriteEntity(asset.getRegion("egg_shadow"));
+        Entity eggFrame = new SpriteEntity(asset.getTextureRegion2("egg_frame"));
+        Entity eggShadow = new SpriteEntity(asset.getTextureRegion2("egg_shadow"));
         FrameLayout frameLayout = new FrameLayout();
 
         // 居中对齐
@@ -133,7 +133,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
     protected void initBackButton() {
         Entity backButton = (SpriteEntity) getEntity("back_button");
         removeEntity(backButton);
-        getUiLayer().addChild(backButton);
+        getOverlay().addChild(backButton);
 
         backButton.addTouchListener(new ScaleTouchHandler(0.8f));
         backButton.addTouchListener(new DistanceTapHandler() {
@@ -182,13 +182,13 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
             // scrollView使用容器滚动
             FocusNavigationPane pane = new FocusNavigationPane(this, scrollView, 1);
             // 设置可点击列表
-            pane.setFocusables(cardEntities);
+            pane.setEntities(cardEntities);
             // 设置初始化焦点
-            pane.setInitialFocus(cardEntities.get(0));
+            pane.setDefaultEntity(cardEntities.get(0));
             pane.setAlignThreshold(600);
 
             // 设置世界 multiselect 事件管理器
-            setManager(TVInputManager.class, pane);
+            put2(TVInputManager.class, pane);
         }
     }
 
@@ -196,7 +196,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
      * 添加 book 模块
      **/
     private void addBookSection(final VerticalLayout layout, int seq) {
-        final SpriteEntity title = new SpriteEntity(asset.getRegion("title"));
+        final SpriteEntity title = new SpriteEntity(asset.getTextureRegion2("title"));
         title.setLayoutGravity(17);
         title.setMarginTop(20.0f);
         layout.addChild(title);
@@ -205,7 +205,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
 
             @Override
             public void onTap(Entity target) {
-                Timeline wobble = EntityTweens.wobble(title);
+                Timeline wobble = (Timeline) EntityTweens.wobble(title);
                 wobble.setEventListener(new TweenEventListener() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -226,7 +226,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
         // Rows start at this left margin so four egg frames plus the padding sit centred. For
         // example, a 1920 world width and a 300 frame width give (1920 - 1200 - 30) / 2 = 345. The
         // last row uses the same margin, so a short row lines up under the full rows.
-        final float eggXStart = (getWorldWidth() - asset.getRegion("egg_frame").getRegionWidth() * COLUMNS_PER_ROW - padding) / 2f;
+        final float eggXStart = (getWorldWidth() - asset.getTextureRegion2("egg_frame").getRegionWidth() * COLUMNS_PER_ROW - padding) / 2f;
         BookInfo[] books = BookCatalog.getBooks();
         for (int i = 0; i < books.length; i++) {
             final BookInfo book = books[i];
@@ -247,7 +247,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
             Entity date = new SpriteEntity(day_time_texture);
             date.setLayoutGravity(17);
 
-            SpineAnimationEntity dateStar = new SpineAnimationEntity(asset.getSpineData("title_star"));
+            SpineAnimationEntity dateStar = new SpineAnimationEntity(asset.getSpine("title_star"));
             // The animation name is built from the title length, so a 4-character title plays
             // "len4". An animation must exist for every title length in use.
             dateStar.playAnimation("len" + book.getBookTitle().length(), true);
@@ -258,7 +258,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
             FrameLayout dateFrame = new FrameLayout();
             dateFrame.addChild(date);
             dateFrame.addChild(dateStar);
-            dateFrame.setGravity(17);
+            dateFrame.setLayoutGravity(17);
             dateFrame.setMarginTop(50);
             dateFrame.setMarginBottom(20);
             layout.addChild(dateFrame);
@@ -273,7 +273,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
                 if (j % COLUMNS_PER_ROW == 0) {
                     // 新的一行
                     rowLayout = new HorizontalLayout();
-                    rowLayout.setGravity(3);
+                    rowLayout.setLayoutGravity(3);
                     rowLayout.setMarginLeft(eggXStart);
                     rowLayout.setMarginBottom(10);
 
@@ -332,8 +332,8 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
      **/
     private Entity createEggGroup(final VocabularyInfo vocabulary, final String state) {
 
-        final SpriteEntity eggFrame = new SpriteEntity(asset.getRegion("egg_frame"));
-        final SpineAnimationEntity spine = new SpineAnimationEntity(asset.getSpineData("egg_" + state));
+        final SpriteEntity eggFrame = new SpriteEntity(asset.getTextureRegion2("egg_frame"));
+        final SpineAnimationEntity spine = new SpineAnimationEntity(asset.getSpine("egg_" + state));
         FrameLayout frameLayout = new FrameLayout();
         // 居中对齐
         eggFrame.setLayoutGravity(17);
@@ -343,10 +343,10 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
         frameLayout.addChild(spine);
 
         // 定时随机摇晃
-        final DelayAction delay = schedule(new Runnable() {
+        final DelayAction delay = runRepeated(new Runnable() {
             @Override
             public void run() {
-                spine.addEffect(new Wobble(10, 6, 0.5f, 1.0f));
+                spine.tweenWith(new Wobble(10, 6, 0.5f, 1.0f));
             }
         }, CollectionUtils.random(1.0f, 5.0f), CollectionUtils.random(4f, 8f));
 
@@ -361,23 +361,23 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
                 // 点击后，取消随机摇晃
                 delay.cancel();
                 // 点击后摇晃
-                spine.addEffect(new Wobble(0, 10, 6, 0.5f, 1.0f));
+                spine.tweenWith(new Wobble(0, 10, 6, 0.5f, 1.0f));
 
                 // 将att插槽替换为单词图片
                 TextureRegion textureRegion = ((UiWordcardAsset) asset).getTextureRegion("aichinese/image/ui/wordcard/" + word + ".png");
                 // The image goes into the att slot before the opening animation reaches "effect",
                 // so the word picture is in place when it is shown.
-                spine.replaceAttachment("att", textureRegion, true);
+                spine.setSlotRegion("att", textureRegion, true);
                 // Everything that marks the egg as opened, including the saved "gone" state,
                 // happens only when the spine fires "effect". If that event never arrives, the egg
                 // is still unopened on the next visit.
-                spine.onAnimationEvent("effect", new Runnable() {
+                spine.startSpineThen("effect", new Runnable() {
                     @Override
                     public void run() {
                         updatePointerInfo().play(((UiWordcardAsset) asset).getMusic2("aichinese/voice_zh/word/" + word + ".mp3"));
 
                         // 淡出蛋框
-                        eggFrame.fadeTo(0, 0.5f);
+                        eggFrame.tweenAlphaTo(0, 0.5f);
                         // 记录到存档
                         eggState.getValue().put(word, STATE_GONE);
                         eggState.saveMapEntry(word);
@@ -393,7 +393,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
                             @Override
                             public void onPress(Entity target, int pointer, float x, float y) {
                                 super.onPress(target, pointer, x, y);
-                                pauseInput();
+                                disable();
                                 isClicking = false;
                             }
 
@@ -405,7 +405,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
                                     @Override
                                     public void run() {
                                         if (!isClicking) {
-                                            resumeInput();
+                                            enable();
                                         }
                                     }
                                 }, 0.03f);
@@ -422,18 +422,18 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
                                         // After the popup reports back, input resumes. On TV the
                                         // focus pane is rebuilt with the same settings as init, so
                                         // focus returns to the title.
-                                        resumeInput();
+                                        enable();
                                         if (AppSettings.launchType == LaunchType.TV) {
                                             // scrollView使用容器滚动
                                             FocusNavigationPane pane = new FocusNavigationPane(UiWordcardWorld.this, scrollView, 1);
                                             // 设置可点击列表
-                                            pane.setFocusables(cardEntities);
+                                            pane.setEntities(cardEntities);
                                             // 设置初始化焦点
-                                            pane.setInitialFocus(cardEntities.get(0));
+                                            pane.setDefaultEntity(cardEntities.get(0));
                                             pane.setAlignThreshold(600);
 
                                             // 设置世界 multiselect 事件管理器
-                                            setManager(TVInputManager.class, pane);
+                                            put2(TVInputManager.class, pane);
                                         }
                                     }
                                 });
@@ -441,21 +441,21 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
                             }
                         });
 
-                        eggFrame.unlockTouch();
+                        eggFrame.enable();
                     }
                 });
 
                 // Egg ids in faceEggIds get the face sound, and all other ids get the no-face
                 // sound.
                 if (faceEggIds.contains(state)) {
-                    playSound("aichinese/sound/wordcard_egg_face.mp3");
+                    playAudioByName("aichinese/sound/wordcard_egg_face.mp3");
                 } else {
-                    playSound("aichinese/sound/wordcard_egg_noface.mp3");
+                    playAudioByName("aichinese/sound/wordcard_egg_noface.mp3");
                 }
 
                 // Touch stays locked while the egg opens, so repeated taps are ignored until the
                 // effect handler unlocks it.
-                eggFrame.lockTouch();
+                eggFrame.disable();
             }
         });
 
@@ -466,8 +466,8 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
      * 已打开的单词卡
      **/
     private Entity createGoneWordCard(final VocabularyInfo vocabulary) {
-        final Entity eggFrame = new SpriteEntity(asset.getRegion("egg_frame"));
-        final Entity wordFrame = new SpriteEntity(asset.getRegion("word_frame"));
+        final Entity eggFrame = new SpriteEntity(asset.getTextureRegion2("egg_frame"));
+        final Entity wordFrame = new SpriteEntity(asset.getTextureRegion2("word_frame"));
         final Entity wordImage = new SpriteEntity(asset.getTextureRegion("aichinese/image/ui/wordcard/" + vocabulary.getEnglish() + ".png"));
         FrameLayout frameLayout = new FrameLayout();
         // 居中对齐
@@ -489,7 +489,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
             @Override
             public void onPress(Entity target, int pointer, float x, float y) {
                 super.onPress(target, pointer, x, y);
-                pauseInput();
+                disable();
                 isClicking = false;
             }
 
@@ -501,7 +501,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
                     @Override
                     public void run() {
                         if (!isClicking) {
-                            resumeInput();
+                            enable();
                         }
                     }
                 }, 0.03f);
@@ -517,18 +517,18 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
                     public void onEvent(BaseGame2 source, Object data) {
                         // Same as the egg card: input resumes, and on TV focus is rebuilt starting
                         // from the title.
-                        resumeInput();
+                        enable();
                         if (AppSettings.launchType == LaunchType.TV) {
                             // scrollView使用容器滚动
                             FocusNavigationPane pane = new FocusNavigationPane(UiWordcardWorld.this, scrollView, 1);
                             // 设置可点击列表
-                            pane.setFocusables(cardEntities);
+                            pane.setEntities(cardEntities);
                             // 设置初始化焦点
-                            pane.setInitialFocus(cardEntities.get(0));
+                            pane.setDefaultEntity(cardEntities.get(0));
                             pane.setAlignThreshold(600);
 
                             // 设置世界 multiselect 事件管理器
-                            setManager(TVInputManager.class, pane);
+                            put2(TVInputManager.class, pane);
                         }
                     }
                 });

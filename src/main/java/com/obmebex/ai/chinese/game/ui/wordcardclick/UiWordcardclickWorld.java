@@ -1,6 +1,7 @@
 package com.obmebex.ai.chinese.game.ui.wordcardclick;
 
 import app.book.manager.VocabularyCache;
+import aurelienribon.tweenengine.Tween;
 import action.sequence.SequenceGroup;
 import action.step.Action;
 import action.step.Actions;
@@ -60,23 +61,23 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
      */
     private void updateFps() {
         btnTrace.setPosition(btnTraceOrigin);
-        btnTrace.setAnimation("anchor_board", true);
+        btnTrace.playAnimation("anchor_board", true);
         btnTrace.play();
 
 
         disable();
 
-        dimOverlay.fadeTo(0, 0.2f);
-        elements.moveYTo(-elements.getHeight(), 0.5f);
+        dimOverlay.tweenAlphaTo(0, 0.2f);
+        elements.tweenYTo(-elements.getHeight(), 0.5f);
 
         // The 0.5 s delay matches the slide, so the popup is removed only after the card is off
         // screen.
-        runLater(new Runnable() {
+        runDelayed(new Runnable() {
             @Override
             public void run() {
                 // A listener is optional. Without one the popup is still removed.
                 if (game.getListener() != null) {
-                    game.getListener().onFinish(game,null);
+                    game.getListener().onEvent(game,null);
                 }
                 GameLauncher.getInstance().removePopup(game);
             }
@@ -88,13 +89,13 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
         super.onShow();
         dimOverlay.setVisible(true);
         dimOverlay.setAlpha(0);
-        dimOverlay.fadeTo(0.4f, 0.3f);
+        dimOverlay.tweenAlphaTo(0.4f, 0.3f);
 
         SequenceGroup show = new SequenceGroup();
         // The card starts at scale 0 so the first action grows it to full size over 0.2 s.
         elements.setScale(0);
 
-        show.addAction(new TimelineAction(getGame(),elements.scaleTo(1,0.2f)));
+        show.addAction(new TimelineAction(getGame(),Tween.to(elements, 303, 0.2f).target(1)));
         // Input stays off until the scale-in ends. complete() runs only after the first pinyin and
         // phrase prompts both finish.
         show.addAction(new Action() {
@@ -120,7 +121,7 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
             @Override
             public void onRelease(Entity entity, int pointer, float x, float y) {
                 super.onRelease(entity, pointer, x, y);
-                if (!board.contains(x,y)){
+                if (!board.containsPoint(x,y)){
                     updateFps();
                 }
             }
@@ -140,11 +141,11 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
         dimOverlay = new DimEntity();
         dimOverlay.setWidth(getWorldWidth());
         dimOverlay.setHeight(getWorldHeight());
-        add(dimOverlay);
+        addEntity(dimOverlay);
         // The dim sits one step under the board, so it shades what is behind the card but not the
         // card itself.
-        dimOverlay.setZIndex(getEntity("board").getZOrder() - 1);
-        dimOverlay.setLayer(1);
+        dimOverlay.setZOrder(getEntity("board").getZOrder() - 1);
+        dimOverlay.setZOrder(1);
 
         board = (SpriteEntity) getEntity("board");
 
@@ -158,7 +159,7 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
         pinyin.setVisible(board.isVisible());
 
         btnTrace = (SpineAnimationEntity) getEntity("btn_trace");
-        btnTrace.setAnimation("anchor_board",true);
+        btnTrace.playAnimation("anchor_board",true);
         btnTrace.play();
 
         // Copied so the stored origin does not share a vector with the button's position.
@@ -175,7 +176,7 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
                 // cpy() is required because Vector2.add changes the vector in place. Without it
                 // the origin would drift by centerOffset on every press.
                 btnTrace.setPosition(btnTraceOrigin.cpy().add(centerOffset));
-                btnTrace.setAnimation("anchor_center", true);
+                btnTrace.playAnimation("anchor_center", true);
                 btnTrace.play();
             }
         });
@@ -196,7 +197,7 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
         elements.addEntity(pinyin);
         elements.addEntity(btnTrace);
 
-        add(elements);
+        addEntity(elements);
 
         elements.addTouchListener(new ScaleTouchHandler(0.8f));
         // A press anywhere on the card puts the button back at its board anchor.
@@ -206,7 +207,7 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
                 super.onPress(entity, pointer, x, y);
                 btnTrace.setVisible(board.isVisible());
                 btnTrace.setPosition(btnTraceOrigin);
-                btnTrace.setAnimation("anchor_board", true);
+                btnTrace.playAnimation("anchor_board", true);
                 btnTrace.play();
             }
         });
@@ -225,7 +226,7 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
         int maxIndex = 4;
         // Checks 4, then 3. If neither file exists maxIndex ends at 2 without checking that file.
         while (maxIndex > 2) {
-            if (asset.exists3("aichinese/voice_zh/phrase/" + game.getArguments()[0] + "_phrase_" + maxIndex + ".mp3")) {
+            if (asset.exists("aichinese/voice_zh/phrase/" + game.getArguments()[0] + "_phrase_" + maxIndex + ".mp3")) {
                 break;
             }
             --maxIndex;
@@ -246,7 +247,7 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
         updatePointerInfo().playVoice(music, new MusicListener() {
             @Override
             public void onComplete(Music2 music) {
-                runLater(new Runnable() {
+                runDelayed(new Runnable() {
                     @Override
                     public void run() {
                         ManagedMusic music = getAtlas("aichinese/voice_zh/phrase/" + name + "_phrase_" + phraseIndex.next() + ".mp3");
@@ -280,7 +281,7 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
         // 3 is the release event
         if (eventType == 3) {
             // Same close path as the release handler added in onShow.
-            if (!board.contains(x,y)) {
+            if (!board.containsPoint(x,y)) {
                 updateFps();
             }
         }

@@ -70,8 +70,8 @@ public abstract class DragControlEntity extends SpriteEntity {
 		}
 		
 		setVisibility(1);
-		setTouchable(true);
-		setCenterPosition(currentStrokeTracePoints.get(0));
+		setEnabled(true);
+		setCenter(currentStrokeTracePoints.get(0));
 		// The -90 and +90 cancel, so the rotation is the angle, in degrees, from point 0 to point
 		// 5.
 		setRotation(-90f + currentStrokeTracePoints.get(5).cpy().sub(currentStrokeTracePoints.get(0).cpy()).angle() + 90f);
@@ -133,7 +133,7 @@ public abstract class DragControlEntity extends SpriteEntity {
 		
 		// 超出范围则拖回来
 		if (!mIsOutOfBound) {
-			setCenterPosition(currentStrokeTracePoints.get(index));
+			setCenter(currentStrokeTracePoints.get(index));
 		} else {
 			Vector2 vector = currentStrokeTracePoints.get(index);
 			moveTo(x, y);
@@ -178,7 +178,7 @@ public abstract class DragControlEntity extends SpriteEntity {
 		
 		// 如果完成这个笔划
 		if (isTraceFinished) {
-			setTouchable(false);
+			setEnabled(false);
 			mIsDragging = false;
 			currentTracePointIndex = 0;
 			mStrokeCount++;

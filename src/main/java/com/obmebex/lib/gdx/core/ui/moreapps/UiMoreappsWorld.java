@@ -7,7 +7,7 @@ import app.config3.DebugFlags;
 import app.plugin.EventTracker;
 import app.plugin.Services;
 import app.plugin.Services2;
-import app.engine.core.sprite.async.AsyncSprite;
+import app.sprite.base.AsyncSprite;
 import app.touch.action.ScaleTouchHandler;
 import app.touch.drag.DistanceTapHandler;
 
@@ -96,7 +96,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
         backButton.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
-                playSound("click_1");
+                playAudioByName("click_1");
                 // The callback runs at once, while leaving waits 0.2 seconds so the click sound
                 // starts first.
                 if (game.backCallback != null) {

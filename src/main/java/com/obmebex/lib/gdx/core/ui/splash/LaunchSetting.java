@@ -21,7 +21,7 @@ public class LaunchSetting implements JsonVersionable<LaunchSetting> {
     }
 
     @Override
-    public LaunchSetting self() {
+    public LaunchSetting toV1_1() {
         return this;
     }
 }

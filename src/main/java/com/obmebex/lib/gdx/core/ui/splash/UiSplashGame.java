@@ -52,7 +52,7 @@ public class UiSplashGame extends JadeGame<UiSplashWorld, UiSplashAsset> {
     private Runnable launchTask;
 
     public UiSplashGame() {
-        setType(1);
+        setPriority(1);
     }
 
     /**
@@ -155,6 +155,6 @@ public class UiSplashGame extends JadeGame<UiSplashWorld, UiSplashAsset> {
 
     @Override
     public UiSplashWorld createWorld() {
-        return new UiSplashWorld(asset);
+        return new UiSplashWorld(assets);
     }
 }

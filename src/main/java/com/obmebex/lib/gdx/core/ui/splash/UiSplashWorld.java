@@ -71,8 +71,8 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
     }
 
     @Override
-    public void onActivate() {
-        super.onActivate();
+    public void onEnter() {
+        super.onEnter();
         if (DebugFlags.LOG_APP_LAUNCH) {
             Gdx.app.log("APP_LAUNCH", "activate splash world, system time:" + Services.gameContext.getElapsedSeconds()
                     + ", launcher time:" + Services.gameContext.getAppTime());
@@ -124,7 +124,7 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
         splash = (SpineAnimationEntity) getEntity("splash");
         // The animation is held still until play() starts it, which may be delayed by the
         // precondition.
-        splash.setAnimating(false);
+        splash.pause();
 
         // On Android with nobody logged in, a cached account id is used to register. Keys are
         // tried in order: input service current key, input service v1.0 key, media service current
@@ -174,7 +174,7 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
                             Services.mediaService.remove("persistent_payment_user_v1.0");
                         }
 
-                        ServiceLocator.playerState.refresh((ResultCallback) null);
+                        ServiceLocator.playerState.start(null);
                     }
 
                     @Override
@@ -306,9 +306,9 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
         ManagedMusic sfx = asset.getMusic2("sfx_splash");
         sfx.prepare();
 
-        splash.setAnimating(true);
+        splash.resume();
 
-        splash.play("animation", new Runnable() {
+        splash.startSpineThen("animation", new Runnable() {
             @Override
             public void run() {
                 animationFinished = true;
@@ -537,7 +537,7 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
             // Placed 20 units from the right edge, flush with the top, and one layer above the
             // splash.
             logo.setPosition(getWorldWidth() - logo.getWidth() - 20, getWorldHeight() - logo.getHeight());
-            logo.setZIndex(splash.getZOrder() + 1);
+            logo.setZOrder(splash.getZOrder() + 1);
             addEntity(logo);
         }
     }

@@ -47,7 +47,7 @@ public class UiTransitionGame extends TransitionGame<UiTransitionWorld, UiTransi
     }
 
     @Override
-    public boolean isReady2() {
+    public boolean isTransitionReady() {
         return (this.world != null && ((UiTransitionWorld) this.world).scheduleReload());
     }
 }

@@ -4,7 +4,7 @@ import app.audio.ManagedMusic;
 
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.animation.StringMatcher;
+import com.obmebex.gdx.animation.AnimationFinishListener;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.gdx.util.CollectionUtils;
@@ -38,15 +38,15 @@ public class UiTransitionWorld extends JadeWorld<UiTransitionGame, UiTransitionA
         inAnimation = (SpineAnimationEntity) getEntity("spine_in");
         if (inAnimation != null) {
             scaleToFit(inAnimation);
-            if (asset.getProperty("spine_in_speed") != null) {
-                inAnimation.setSpeed(Float.parseFloat(asset.getProperty("spine_in_speed")));
+            if (asset.getValue("spine_in_speed") != null) {
+                inAnimation.setSpeed(Float.parseFloat(asset.getValue("spine_in_speed")));
             }
         }
 
         inEffect = (SpineAnimationEntity) getEntity("spine_in_effect");
         if (inEffect != null) {
-            if (asset.getProperty("spine_in_effect_speed") != null) {
-                inEffect.setSpeed(Float.parseFloat(asset.getProperty("spine_in_effect_speed")));
+            if (asset.getValue("spine_in_effect_speed") != null) {
+                inEffect.setSpeed(Float.parseFloat(asset.getValue("spine_in_effect_speed")));
             }
         }
 
@@ -55,8 +55,8 @@ public class UiTransitionWorld extends JadeWorld<UiTransitionGame, UiTransitionA
         outAnimation = (SpineAnimationEntity) getEntity("spine_out");
         if (outAnimation != null) {
             scaleToFit(outAnimation);
-            if (asset.getProperty("spine_out_speed") != null) {
-                outAnimation.setSpeed(Float.parseFloat(asset.getProperty("spine_out_speed")));
+            if (asset.getValue("spine_out_speed") != null) {
+                outAnimation.setSpeed(Float.parseFloat(asset.getValue("spine_out_speed")));
             }
             outAnimation.setVisibility(1);
         }
@@ -84,13 +84,13 @@ public class UiTransitionWorld extends JadeWorld<UiTransitionGame, UiTransitionA
         }
 
         if (outAnimation != null) {
-            final String[] animations = asset.getProperty("spine_out_animations").split(",");
+            final String[] animations = asset.getValue("spine_out_animations").split(",");
             outAnimation.setToSetupPose();
-            outAnimation.setAnimation(CollectionUtils.pick(animations));
-            outAnimation.setFinishListener(new StringMatcher() {
+            outAnimation.playAnimation(CollectionUtils.pick(animations));
+            outAnimation.setFinishListener(new AnimationFinishListener() {
 
                 @Override
-                public void onComplete(AnimationEntity animation) {
+                public void onFinish(AnimationEntity animation) {
                     outAnimation.clearFinishListener();
                     onExit(from);
                     onExit(to);
@@ -132,13 +132,13 @@ public class UiTransitionWorld extends JadeWorld<UiTransitionGame, UiTransitionA
         }
 
         if (inAnimation != null) {
-            final String[] animations = asset.getProperty("spine_in_animations").split(",");
+            final String[] animations = asset.getValue("spine_in_animations").split(",");
             inAnimation.setToSetupPose();
-            inAnimation.setAnimation(CollectionUtils.pick(animations));
-            inAnimation.setFinishListener(new StringMatcher() {
+            inAnimation.playAnimation(CollectionUtils.pick(animations));
+            inAnimation.setFinishListener(new AnimationFinishListener() {
 
                 @Override
-                public void onComplete(AnimationEntity animation) {
+                public void onFinish(AnimationEntity animation) {
                     inAnimation.clearFinishListener();
                     transitioning = false;
                     if (callback != null) {
@@ -156,13 +156,13 @@ public class UiTransitionWorld extends JadeWorld<UiTransitionGame, UiTransitionA
         }
 
         if (inEffect != null) {
-            inEffect.setAnimation("show");
-            inEffect.setFinishListener(new StringMatcher() {
+            inEffect.playAnimation("show");
+            inEffect.setFinishListener(new AnimationFinishListener() {
 
                 @Override
-                public void onComplete(AnimationEntity animation) {
+                public void onFinish(AnimationEntity animation) {
                     inEffect.clearFinishListener();
-                    inEffect.setAnimation("dismiss");
+                    inEffect.playAnimation("dismiss");
                     inEffect.play();
                 }
 

@@ -128,7 +128,7 @@ public class AiChineseContentWorld extends BaseAiChineseGameWorld {
         speakerEntity = new BaseAttachmentEntity(getAsset().getSpine("speaker"));
         EntityUtil.copyEntityState(speakerEntity, (PlaceholderEntity) getEntity("speaker_speaker"));
         speakerEntity.put("speaker_pos", speakerEntity.getPosition());
-        getLayer().add(speakerEntity);
+        addEntity(speakerEntity);
         speakerEntity.setZOrder(-1);
         speakerEntity.setFinishListener(new SpeakingController());
         speakerEntity.addTouchListener(new ScaleTouchHandler(0.8f));
@@ -137,7 +137,7 @@ public class AiChineseContentWorld extends BaseAiChineseGameWorld {
             public void onTap(Entity entity) {
                 // Requires the current pane to be a BaseInteractionPane. The scene voice then
                 // replays under the same conditions as playCurrentVoice().
-                Actions.create((BaseInteractionPane) getCurrentPane()).start();
+                Actions.restartPane((BaseInteractionPane) getCurrentPane()).execute();
                 if (getCurrentPane() != null && getCurrentPane().isContentPaneEnabled() && sceneVoice != null) {
                     createAction(sceneVoice).execute();
                 }
@@ -162,7 +162,7 @@ public class AiChineseContentWorld extends BaseAiChineseGameWorld {
         // placeholder state is copied.
         nextEntity.setX(nextEntity.getX() + this.getOffsetX());
         nextEntity.setY(nextEntity.getY() + this.getOffsetY());
-        getLayer().add(nextEntity);
+        addEntity(nextEntity);
         nextEntity.addTouchListener(new ScaleTouchHandler(0.8f));
         nextEntity.setVisibility(1);
         // The tag holds a copy of the shifted position, so later moves leave it unchanged.

@@ -17,7 +17,7 @@ public class FamilyClickDropAsset extends FamilyGameBaseAsset {
 
         // Each item adds two images from the same atlas file, keyed itemName + "_item" and
         // itemName + "_shadow". Item names must already be available when this list is built.
-        for (String itemName : getGame().getItemNames()) {
+        for (String itemName : getGame().getArguments()) {
             data.add(new JadeAssetInfo(itemName + "_item", "IMAGE", itemName + ".txt/item", "", ""));
             data.add(new JadeAssetInfo(itemName + "_shadow", "IMAGE", itemName + ".txt/shadow", "", ""));
         }

@@ -73,7 +73,7 @@ public class FamilyClickDropWorld extends FamilyGameBaseWorld<FamilyClickDropGam
      * Reads the item names and shadow offset, and resets answered, for each init.
      */
     private void createStartButtons() {
-        itemNames = this.game.getItemNames();
+        itemNames = this.game.getArguments();
         shadowOffset = getEntity("shadow_offset_x").getPosition();
         answered = false;
     }

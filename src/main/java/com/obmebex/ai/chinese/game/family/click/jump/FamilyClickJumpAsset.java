@@ -27,11 +27,11 @@ public class FamilyClickJumpAsset extends FamilyGameBaseAsset {
     @Override
     public List<JadeAssetInfo> createAssetInfoList() {
         // 随机选几个单词
-        words = ArrayUtils.randomSample(getGame().getWords(), SAMPLE_COUNT);
+        words = ArrayUtils.randomSample(getGame().getArguments(), SAMPLE_COUNT);
 
         List<JadeAssetInfo> assetInfoList = super.createAssetInfoList();
 
-        for (String word : getGame().getWords()) {
+        for (String word : getGame().getArguments()) {
             assetInfoList.add(new JadeAssetInfo(word, "IMAGE", word + ".png", "", ""));
         }
 

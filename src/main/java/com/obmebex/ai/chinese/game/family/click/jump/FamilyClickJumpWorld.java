@@ -42,13 +42,13 @@ public class FamilyClickJumpWorld extends FamilyGameBaseWorld<FamilyClickJumpGam
     private void hidePauseButtons() {
 
         SpineAnimationEntity parent = (SpineAnimationEntity) getEntity("scene_left");
-        parent.setAnimation("idle1", true);
-        parent.addAnimation("idle2", true);
+        parent.playAnimation("idle1", true);
+        parent.createSpine("idle2", true);
         parent.play();
 
         SpineAnimationEntity child = (SpineAnimationEntity) getEntity("scene_right");
-        child.setAnimation("idle1", true);
-        child.addAnimation("idle2", true);
+        child.playAnimation("idle1", true);
+        child.createSpine("idle2", true);
         child.play();
     }
 
@@ -117,9 +117,9 @@ public class FamilyClickJumpWorld extends FamilyGameBaseWorld<FamilyClickJumpGam
             this.chosenWord = type;
             paused2 = true;
 
-            endGame();
+            disable();
 
-            delay(new Runnable() {
+            runDelayed(new Runnable() {
                 @Override
                 public void run() {
                     // The winner is shown 0.5 s after endGame.
@@ -147,8 +147,8 @@ public class FamilyClickJumpWorld extends FamilyGameBaseWorld<FamilyClickJumpGam
         }
 
         if (!paused2) {
-            parentSide.updateJumps(delta);
-            childSide.updateJumps(delta);
+            parentSide.update(delta);
+            childSide.update(delta);
         }
     }
 }

@@ -44,7 +44,7 @@ public class FamilyFindMatchAsset extends FamilyGameBaseAsset {
 	 */
 	private List<JadeAssetInfo> buildAtlasInfos () {
 		List<JadeAssetInfo> infos = new ArrayList<>();
-		for (String atlas : getGame().getAtlasNames()) {
+		for (String atlas : getGame().getArguments()) {
 			JadeAssetInfo info = new JadeAssetInfo(atlas, "ATLAS", atlas + ".txt");
 			infos.add(info);
 		}

@@ -100,7 +100,7 @@ public class FamilyFindMatchWorld extends FamilyGameBaseWorld<FamilyFindMatchGam
 	 */
 	private void createStartButtons () {
 		turnCount = 0;
-		wordPicker = CollectionUtils.createPicker(game.getAtlasNames());
+		wordPicker = CollectionUtils.createPicker(game.getArguments());
 		targetName = wordPicker.next();
 
 		colorPicker = CollectionUtils.createPicker(COLORS);
@@ -123,8 +123,8 @@ public class FamilyFindMatchWorld extends FamilyGameBaseWorld<FamilyFindMatchGam
 	}
 
 	@Override
-	public void onHide() {
-		super.onHide();
+	public void onReset() {
+		super.onReset();
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class FamilyFindSameAsset extends FamilyGameBaseAsset {
     public List<JadeAssetInfo> createAssetInfoList() {
         List<JadeAssetInfo> result = super.createAssetInfoList();
         // 创建组合图片
-        for (String obj : getGame().getFamilyObjectNames()) {
+        for (String obj : getGame().getArguments()) {
             // Each object needs four images, obj1 to obj4, to match the suffixes "1" to "4" in
             // Side.OPTIONS.
             for (int i = 1; i <= 4; i++) {

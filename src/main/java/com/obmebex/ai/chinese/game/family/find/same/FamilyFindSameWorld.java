@@ -24,7 +24,7 @@ public class FamilyFindSameWorld extends FamilyGameBaseWorld<FamilyFindSameGame,
     private void hidePauseButtons() {
         // This must run before the sides are built, because each Side builds its name pool from
         // boardNames.
-        boardNames = Arrays.copyOf(game.getFamilyObjectNames(), game.getFamilyObjectNames().length);
+        boardNames = Arrays.copyOf(game.getArguments(), game.getArguments().length);
 
     }
 
@@ -55,8 +55,8 @@ public class FamilyFindSameWorld extends FamilyGameBaseWorld<FamilyFindSameGame,
     private void createStartButtons() {
         // With zero gravity, options move only from the force and torque applied when they are
         // created.
-        setGravity(new Vector2(0, 0));
-        physicsWorld2 = createPhysicsBody(asset.resolvePath(asset.getAssetDir() + "/physics.xml"));
+        createPhysicsWorld(new Vector2(0, 0));
+        physicsWorld2 = createPhysicsBody(asset.resolve(asset.getAssetDir() + "/physics.xml"));
         PhysicsBody base = physicsWorld2.createBody("base");
         // Boundaries are shifted by the screen offsets. base moves by (offsetX, -offsetY),
         // base_top by (offsetX, -2*offsetY), right_right by 2*offsetX, and left_left stays where
@@ -88,8 +88,8 @@ public class FamilyFindSameWorld extends FamilyGameBaseWorld<FamilyFindSameGame,
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onEnter() {
+        super.onEnter();
     }
 
     @Override

@@ -22,7 +22,7 @@ public class FamilyListenClickAsset extends FamilyGameBaseAsset {
     private List<JadeAssetInfo> buildItemAssets() {
         List<JadeAssetInfo> assets = new ArrayList<JadeAssetInfo>();
         assets.add(new JadeAssetInfo("bone_drag", "SPINE", "scene_card.skel"));
-        for (String item : getGame().getItemNames()) {
+        for (String item : getGame().getArguments()) {
             assets.add(new JadeAssetInfo(item, "IMAGE", item + ".png"));
         }
         return assets;

@@ -72,7 +72,7 @@ public class FamilyListenClickWorld extends FamilyGameBaseWorld<FamilyListenClic
      */
     private void playBgm() {
         currentIndex = 0;
-        currentTarget = game.getItemNames()[currentIndex];
+        currentTarget = game.getArguments()[currentIndex];
     }
 
     /**
@@ -80,8 +80,8 @@ public class FamilyListenClickWorld extends FamilyGameBaseWorld<FamilyListenClic
      * press.
      */
     public void hidePauseButtons() {
-        leftBox.getLighting().setTimeScale(1);
-        rightBox.getLighting().setTimeScale(1);
+        leftBox.getLighting().setSpeed(1);
+        rightBox.getLighting().setSpeed(1);
     }
 
     @Override
@@ -90,8 +90,8 @@ public class FamilyListenClickWorld extends FamilyGameBaseWorld<FamilyListenClic
     }
 
     @Override
-    public void onExit() {
-        super.onExit();
+    public void onReset() {
+        super.onReset();
     }
 
     @Override
@@ -110,7 +110,7 @@ public class FamilyListenClickWorld extends FamilyGameBaseWorld<FamilyListenClic
         // starts at once rather than after the voice.
         super.playVoices(new String[]{
                 "family.listen.click.1",
-                "voice_zh:" + game.getItemNames()[0],
+                "voice_zh:" + game.getArguments()[0],
                 "family.listen.click.2",
         }, null);
         round.startRound();
@@ -131,15 +131,15 @@ public class FamilyListenClickWorld extends FamilyGameBaseWorld<FamilyListenClic
     public void createSkipButton() {
         // With n item names, currentIndex runs from 0 to n - 1. The call made while on the last
         // name picks the winner instead of advancing.
-        if (this.currentIndex < game.getItemNames().length - 1) {
+        if (this.currentIndex < game.getArguments().length - 1) {
             this.currentIndex++;
-            this.currentTarget = game.getItemNames()[this.currentIndex];
+            this.currentTarget = game.getArguments()[this.currentIndex];
             round.wobbleAll();
             // The "b" voice set is used when the new target is the last name.
-            if (this.currentIndex < getGame().getItemNames().length - 1) {
+            if (this.currentIndex < getGame().getArguments().length - 1) {
                 playVoices(new String[]{
                         "family.listen.click.a.1",
-                        "voice_zh:" + game.getItemNames()[this.currentIndex],
+                        "voice_zh:" + game.getArguments()[this.currentIndex],
                         "family.listen.click.a.2",
                 }, new MusicListener() {
                     @Override
@@ -161,7 +161,7 @@ public class FamilyListenClickWorld extends FamilyGameBaseWorld<FamilyListenClic
             } else {
                 playVoices(new String[]{
                         "family.listen.click.b.1",
-                        "voice_zh:" + game.getItemNames()[this.currentIndex],
+                        "voice_zh:" + game.getArguments()[this.currentIndex],
                         "family.listen.click.b.2",
                 }, new MusicListener() {
                     @Override
@@ -198,7 +198,7 @@ public class FamilyListenClickWorld extends FamilyGameBaseWorld<FamilyListenClic
      * Called on every press. Freezes both lightings while an item is held.
      */
     public void createStartButtons() {
-        leftBox.getLighting().setTimeScale(0);
-        rightBox.getLighting().setTimeScale(0);
+        leftBox.getLighting().setSpeed(0);
+        rightBox.getLighting().setSpeed(0);
     }
 }

@@ -20,7 +20,7 @@ public class FamilyListenJudgeAsset extends FamilyGameBaseAsset {
 
 		// One image per game word, keyed by the word itself. JudgeRound looks up the question
 		// texture by that same key.
-		for (String word : getGame().getWords()) {
+		for (String word : getGame().getArguments()) {
 			data.add(new JadeAssetInfo(word, "IMAGE", word + ".png"));
 		}
 

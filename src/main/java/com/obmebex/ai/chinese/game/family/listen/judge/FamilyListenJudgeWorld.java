@@ -56,10 +56,10 @@ public class FamilyListenJudgeWorld extends FamilyGameBaseWorld<FamilyListenJudg
      */
     private void findIntroEntities() {
         // 判断是否赢得了胜利
-        if (parentSide.getScore() == WIN_COUNT) {
+        if (parentSide.getCount() == WIN_COUNT) {
             // 爸爸获得胜利
             showWinner("parent");
-        } else if (childSide.getScore() == WIN_COUNT) {
+        } else if (childSide.getCount() == WIN_COUNT) {
             // 小孩获得胜利
             showWinner("child");
         } else {
@@ -86,17 +86,17 @@ public class FamilyListenJudgeWorld extends FamilyGameBaseWorld<FamilyListenJudg
         for (int i = 0; i < 100; i++) {
             if (picker.next() == ANSWER_SAME) {
                 // 答案一致序列
-                String random = CollectionUtils.pick(game.getWords());
+                String random = CollectionUtils.pick(game.getArguments());
                 questions.add(random);
                 answers.add(random);
             } else {
                 // 答案不一致序列
-                String question = CollectionUtils.pick(game.getWords());
-                String answer = CollectionUtils.pick(game.getWords());
+                String question = CollectionUtils.pick(game.getArguments());
+                String answer = CollectionUtils.pick(game.getArguments());
                 // Redraws until the pair differs. This needs at least two distinct words, or the
                 // loop never ends.
                 while (question.equals(answer)) {
-                    answer = CollectionUtils.pick(game.getWords());
+                    answer = CollectionUtils.pick(game.getArguments());
                 }
                 questions.add(question);
                 answers.add(answer);
@@ -125,8 +125,8 @@ public class FamilyListenJudgeWorld extends FamilyGameBaseWorld<FamilyListenJudg
     }
 
     @Override
-    public void isVisible() {
-        super.isVisible();
+    public void onReset() {
+        super.onReset();
     }
 
     @Override
@@ -162,23 +162,23 @@ public class FamilyListenJudgeWorld extends FamilyGameBaseWorld<FamilyListenJudg
         if (parentSide.getSelection() != 0) {
             if (parentSide.getSelection() == round.getResult()) {
                 // 回答正确
-                playEffect("correct", 0.9f);
+                playAudioAt("correct", 0.9f);
                 parentSide.addScore();
                 updateMemory();
             } else {
                 // 回答错误
-                playSound("wrong_s");
+                playAudioByName("wrong_s");
                 parentSide.removeScore2();
             }
         } else if (childSide.getSelection() != 0) {
             if (childSide.getSelection() == round.getResult()) {
                 // 回答正确
-                playEffect("correct", 0.9f);
+                playAudioAt("correct", 0.9f);
                 childSide.addScore();
                 updateMemory();
             } else {
                 // 回答错误
-                playSound("wrong_s");
+                playAudioByName("wrong_s");
                 childSide.removeScore2();
             }
         }

@@ -23,11 +23,11 @@ public class FamilyListenRaceAsset extends FamilyGameBaseAsset {
 	@Override
 	public List<JadeAssetInfo> createAssetInfoList() {
 		// 生成单词列表
-		words = ArrayUtils.randomSample(getGame().getWords(), SAMPLE_SIZE);
+		words = ArrayUtils.randomSample(getGame().getArguments(), SAMPLE_SIZE);
 
 		List<JadeAssetInfo> data = super.createAssetInfoList();
 
-		for (String word : getGame().getWords()) {
+		for (String word : getGame().getArguments()) {
 			data.add(new JadeAssetInfo(word, "IMAGE", word + ".png"));
 		}
 

@@ -9,7 +9,7 @@ import com.obmebex.ai.chinese.game.family.listen.race.board.FamilyListenRaceBoar
 import com.obmebex.ai.chinese.game.family.listen.race.entity.FamilyListenRaceBoard;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.animation.StringMatcher;
+import com.obmebex.gdx.animation.AnimationFinishListener;
 import com.obmebex.gdx.util.CollectionUtils;
 import com.obmebex.gdx.util.ListUtils;
 import com.obmebex.gdx.util.RandomPicker;
@@ -96,19 +96,19 @@ public class FamilyListenRaceWorld extends FamilyGameBaseWorld<FamilyListenRaceG
     }
 
     private void showPauseDialog() {
-        narrator.setAnimation("out");
+        narrator.playAnimation("out");
         narrator.play();
     }
 
     private void enterStage(final Runnable onFinish) {
-        narrator.setAnimation("in");
-        narrator.queueAnimation("talk1", true);
-        narrator.addFinishListener(new StringMatcher() {
+        narrator.playAnimation("in");
+        narrator.createSpine("talk1", true);
+        narrator.setFinishListener(new AnimationFinishListener() {
             @Override
             public void onFinish(AnimationEntity entity) {
                 // The listener is removed first, so it fires once per enterStage call.
                 narrator.clearFinishListener();
-                narrator.changeAnimation("idle", true);
+                narrator.playAnimation("idle", true);
                 narrator.play();
                 if (onFinish != null) {
                     onFinish.run();
@@ -144,7 +144,7 @@ public class FamilyListenRaceWorld extends FamilyGameBaseWorld<FamilyListenRaceG
     private void createStartButtons() {
         narrator = (SpineAnimationEntity) getEntity("yangyang");
         narrator.setLoopInterval(1);
-        narrator.setAnimation("in");
+        narrator.playAnimation("in");
     }
 
     @Override
@@ -153,8 +153,8 @@ public class FamilyListenRaceWorld extends FamilyGameBaseWorld<FamilyListenRaceG
     }
 
     @Override
-    public void isVisible() {
-        super.isVisible();
+    public void onReset() {
+        super.onReset();
     }
 
     @Override
@@ -181,7 +181,7 @@ public class FamilyListenRaceWorld extends FamilyGameBaseWorld<FamilyListenRaceG
         MusicListener voiceListener = new MusicListener() {
             @Override
             public void onComplete(Music2 music) {
-                narrator.removeAnimation("talk1");
+                narrator.stopSpineNamed("talk1");
                 showPauseDialog();
                 parentTeam.createBoards();
                 childTeam.createBoards();
@@ -244,7 +244,7 @@ public class FamilyListenRaceWorld extends FamilyGameBaseWorld<FamilyListenRaceG
                 childTeam.addScore();
                 // Correct means every current word was selected. matchesAll ignores order and
                 // extra picks.
-                playEffect("correct", 0.9f);
+                playAudioAt("correct", 0.9f);
                 // 显示正确或者错误
                 for (FamilyListenRaceBoard board : childTeam.getSelectedBoards()) {
                     board.showJudgement(true);
@@ -256,13 +256,13 @@ public class FamilyListenRaceWorld extends FamilyGameBaseWorld<FamilyListenRaceG
                     board.showJudgement(false);
                 }
                 childTeam.subtractScore();
-                playSound("wrong_s");
+                playAudioByName("wrong_s");
             }
         } else {
             if (matchesAll(parentTeam.getSelectedWords(), currentWords)) {
                 // 判断是否正确
                 parentTeam.addScore();
-                playEffect("correct", 0.9f);
+                playAudioAt("correct", 0.9f);
                 // 显示正确或者错误
                 for (FamilyListenRaceBoard board : parentTeam.getSelectedBoards()) {
                     board.showJudgement(true);
@@ -274,7 +274,7 @@ public class FamilyListenRaceWorld extends FamilyGameBaseWorld<FamilyListenRaceG
                     board.showJudgement(false);
                 }
                 parentTeam.subtractScore();
-                playSound("wrong_s");
+                playAudioByName("wrong_s");
             }
         }
 
@@ -319,10 +319,10 @@ public class FamilyListenRaceWorld extends FamilyGameBaseWorld<FamilyListenRaceG
             parentTeam.hideSelectedBoards();
             childTeam.hideSelectedBoards();
             // Compares final team scores. A tie shows both sides as winners.
-            if (parentTeam.getScore() > childTeam.getScore()) {
+            if (parentTeam.getCount() > childTeam.getCount()) {
                 // 家长方获胜
                 showWinner("parent");
-            } else if (childTeam.getScore() > parentTeam.getScore()) {
+            } else if (childTeam.getCount() > parentTeam.getCount()) {
                 // 小孩方获胜
                 showWinner("child");
             } else {

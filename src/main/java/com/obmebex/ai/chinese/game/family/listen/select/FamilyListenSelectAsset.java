@@ -55,7 +55,7 @@ public class FamilyListenSelectAsset extends FamilyGameBaseAsset {
         List<JadeAssetInfo> list = super.createAssetInfoList();
         // This is a fixed-size view of the names array. Names {"a", "b"} give atlases a.txt and
         // b.txt.
-        atlasNames = Arrays.asList(getGame().getNames());
+        atlasNames = Arrays.asList(getGame().getArguments());
         atlasInfos = createAtlasInfos();
         list.addAll(atlasInfos);
         return list;

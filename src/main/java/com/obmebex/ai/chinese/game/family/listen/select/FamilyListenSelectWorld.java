@@ -71,14 +71,14 @@ public class FamilyListenSelectWorld extends FamilyGameBaseWorld<FamilyListenSel
 
         // every word starts with a count of zero
         Map<String, Integer> trackCount = new HashMap<String, Integer>();
-        for (String item : game.getNames()) {
+        for (String item : game.getArguments()) {
             trackCount.put(item, 0);
         }
 
         parentBoards = new DragSelectLayer(PARENT, leftPositions, PARENT_ROTATION, trackCount);
 
         Map<String, Integer> trackCount2 = new HashMap<String, Integer>();
-        for (String item : game.getNames()) {
+        for (String item : game.getArguments()) {
             trackCount2.put(item, 0);
         }
 
@@ -93,7 +93,7 @@ public class FamilyListenSelectWorld extends FamilyGameBaseWorld<FamilyListenSel
      */
     private void showPauseDialog() {
         wordIndex = 0;
-        currentWord = game.getNames()[wordIndex];
+        currentWord = game.getArguments()[wordIndex];
 
         leftPositions = new Vector2[MAX_ITEM_NUM];
         for (int i = 0; i < leftPositions.length; i++) {
@@ -155,12 +155,12 @@ public class FamilyListenSelectWorld extends FamilyGameBaseWorld<FamilyListenSel
      * "b", and at index 2 the winner is shown.
      */
     public void createSkipButton() {
-        if (wordIndex < game.getNames().length - 1) {
+        if (wordIndex < game.getArguments().length - 1) {
             wordIndex++;
-            currentWord = game.getNames()[wordIndex];
+            currentWord = game.getArguments()[wordIndex];
 
-            int finalindex = getGame().getNames().length - 1;
-            if (wordIndex < getGame().getNames().length - 1) {
+            int finalindex = getGame().getArguments().length - 1;
+            if (wordIndex < getGame().getArguments().length - 1) {
 
                 playVoices(new String[]{"family.listen.select.a", "voice_zh:" + currentWord}, new MusicListener() {
                     @Override

@@ -22,9 +22,9 @@ public class FamilySelectShootAsset extends FamilyGameBaseAsset {
     public List<JadeAssetInfo> createAssetInfoList() {
         // Sampled before the base list is built so that sampledNames is ready when the world
         // starts; atlases are still loaded for every word.
-        sampledNames = ArrayUtils.randomSample(getGame().getWords(), NAME_COUNT);
+        sampledNames = ArrayUtils.randomSample(getGame().getArguments(), NAME_COUNT);
         List<JadeAssetInfo> assetInfoList = super.createAssetInfoList();
-        for (String name : getGame().getWords()) {
+        for (String name : getGame().getArguments()) {
             assetInfoList.add(JadeAssetInfoFactory.atlas(name + ".txt"));
         }
         return assetInfoList;

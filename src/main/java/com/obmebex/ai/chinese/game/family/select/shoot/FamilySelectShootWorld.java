@@ -51,7 +51,7 @@ public class FamilySelectShootWorld extends FamilyGameBaseWorld<FamilySelectShoo
     private void playBgm() {
         SpineAnimationEntity bottomEntity = new SpineAnimationEntity(asset.getSpine("background"));
         bottomEntity.setPosition(getWorldWidth() / 2, getWorldHeight() / 2);
-        bottomEntity.setAnimation("idle", true);
+        bottomEntity.playAnimation("idle", true);
         bottomEntity.play();
         addEntity(bottomEntity);
 
@@ -59,7 +59,7 @@ public class FamilySelectShootWorld extends FamilyGameBaseWorld<FamilySelectShoo
         SpineAnimationEntity topEntity = new SpineAnimationEntity(asset.getSpine("background"));
         topEntity.setPosition(getWorldWidth() / 2, getWorldHeight() / 2);
         topEntity.setRotation(180f);
-        topEntity.setAnimation("idle", true);
+        topEntity.playAnimation("idle", true);
         topEntity.play();
         addEntity(topEntity);
     }
@@ -85,8 +85,8 @@ public class FamilySelectShootWorld extends FamilyGameBaseWorld<FamilySelectShoo
     }
 
     @Override
-    public void onExit() {
-        super.onExit();
+    public void onReset() {
+        super.onReset();
     }
 
     @Override
@@ -113,15 +113,15 @@ public class FamilySelectShootWorld extends FamilyGameBaseWorld<FamilySelectShoo
 
     public boolean updateUserInfo() {
         // The round ends as soon as either side has 5 hits.
-        return leftContainer.getHitCount() >= WIN_COUNT || rightContainer.getHitCount() >= WIN_COUNT;
+        return leftContainer.getCount() >= WIN_COUNT || rightContainer.getCount() >= WIN_COUNT;
     }
 
     public void findIntroEntities() {
         // selectionMade makes endGame and showWinner run only once; if both sides have reached 5
         // hits, the left side ("parent") wins.
         if (!selectionMade) {
-            endGame();
-            if (leftContainer.getHitCount() >= WIN_COUNT) {
+            disable();
+            if (leftContainer.getCount() >= WIN_COUNT) {
                 showWinner("parent");
             } else {
                 showWinner("child");

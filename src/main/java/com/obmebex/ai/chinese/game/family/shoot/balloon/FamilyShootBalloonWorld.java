@@ -6,7 +6,7 @@ import aurelienribon.tweenengine.TweenEventListener;
 import aurelienribon.tweenengine.equations.Linear;
 
 import app.action.delay.DelayAction;
-import app.core.base.audio.Music;
+import app.audio.Music2;
 import app.audio.MusicListener;
 
 import com.badlogic.gdx.graphics.Color;
@@ -68,8 +68,8 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
         SpineAnimationEntity mask = new SpineAnimationEntity(asset.getSpine(face + CollectionUtils.randomInt(1, 6, true)));
         // The item's texture is placed in the mask's "attachment" slot, and the slot is tinted
         // with one random colour from BUBBLE_COLORS.
-        mask.setAttachment("attachment", "attachment", asset.getTextureRegion2("item_" + face), true);
-        mask.findSlot2("attachment").getColor().set(CollectionUtils.pick(BUBBLE_COLORS));
+        mask.setSlotRegion("attachment", "attachment", asset.getTextureRegion2("item_" + face), true);
+        mask.findSlot("attachment").getColor().set(CollectionUtils.pick(BUBBLE_COLORS));
 
         // 气泡实体
         FamilyShootBalloonBubble bubble = new FamilyShootBalloonBubble(body, mask, face);
@@ -131,11 +131,11 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
         bounds = new Rectangle(0, 0, getWorldWidth(), getWorldHeight());
 
         roundIndex = 0;
-        currentItem = items.getNames()[roundIndex];
+        currentItem = game.getArguments()[roundIndex];
         isRoundEnding = false;
 
         List<String> pickers = new ArrayList<>();
-        pickers.addAll(Arrays.asList(items.getNames()));
+        pickers.addAll(Arrays.asList(game.getArguments()));
         for (int i = 0; i < EXTRA_ITEM_COUNT; i++) {
             pickers.add(currentItem);
         }
@@ -166,7 +166,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
         }
 
         FamilyShootBalloonGun gun = new FamilyShootBalloonGun(body, "child", 180, positions, bounds);
-        gun.placeAt(new Vector2(getWorldWidth() - getEntity("cannon_position").getPosition().cpy().x, getEntity("cannon_position").getPosition().cpy().y));
+        gun.setPosition(new Vector2(getWorldWidth() - getEntity("cannon_position").getPosition().cpy().x, getEntity("cannon_position").getPosition().cpy().y));
 
         SpriteEntity board = new SpriteEntity((TextureRegion) asset.getTextureRegion2("board"));
         board.setPosition(new Vector2(getWorldWidth() - getEntity("board_position").getPosition().cpy().x, getEntity("board_position").getPosition().cpy().y));
@@ -176,7 +176,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
         // Every name starts at 0, so ShootSide can read scores.get(currentItem) without null as
         // long as currentItem comes from items.
         Map<String, Integer> scores = new HashMap<>();
-        for (String key : items.getNames()) {
+        for (String key : game.getArguments()) {
             scores.put(key, 0);
         }
 
@@ -201,14 +201,14 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
         }
 
         FamilyShootBalloonGun gun = new FamilyShootBalloonGun(body, "parent", 0, positions, bounds);
-        gun.placeAt(getEntity("cannon_position").getPosition().cpy());
+        gun.setPosition(getEntity("cannon_position").getPosition().cpy());
 
         SpriteEntity board = new SpriteEntity((TextureRegion) asset.getTextureRegion2("board"));
         board.setPosition(getEntity("board_position").getPosition().cpy());
         addEntity(board);
 
         Map<String, Integer> scores = new HashMap<>();
-        for (String key : items.getNames()) {
+        for (String key : game.getArguments()) {
             scores.put(key, 0);
         }
 
@@ -221,8 +221,8 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
     }
 
     @Override
-    public void onHide() {
-        super.onHide();
+    public void onReset() {
+        super.onReset();
     }
 
     /**
@@ -242,7 +242,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
      */
     @Override
     protected void updateFps() {
-        super.playVoices(new String[]{"family.shoot.balloon.1", "voice_zh:" + items.getNames()[0], "family.shoot.balloon.2"}, null);
+        super.playVoices(new String[]{"family.shoot.balloon.1", "voice_zh:" + game.getArguments()[0], "family.shoot.balloon.2"}, null);
 
         parentSide.getGun().setCanFire(true);
         childSide.getGun().setCanFire(true);
@@ -266,11 +266,11 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
      */
     public void findIntroEntities() {
         roundIndex++;
-        if (roundIndex >= items.getNames().length) {
+        if (roundIndex >= game.getArguments().length) {
             playBgm();
         } else {
             isRoundEnding = true;
-            currentItem = items.getNames()[roundIndex];
+            currentItem = game.getArguments()[roundIndex];
 
             // Cancelled here because onComplete starts a new spawn timer.
             spawnTimer.cancel();
@@ -288,12 +288,12 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
             playVoices(new String[]{"family.shoot.balloon.short.1", "voice_zh:" + currentItem, "family.shoot.balloon.short.2"}, new MusicListener() {
 
                 @Override
-                public void onComplete(Music music) {
+                public void onComplete(Music2 music) {
                     isClearing = false;
 
                     // 更改生成物体集合、重新开始生成气泡
                     List<String> pickers = new ArrayList<>();
-                    pickers.addAll(Arrays.asList(items.getNames()));
+                    pickers.addAll(Arrays.asList(game.getArguments()));
                     for (int i = 0; i < EXTRA_ITEM_COUNT; i++) {
                         pickers.add(currentItem);
                     }

@@ -51,7 +51,7 @@ public class TestUiGameWorld extends BaseWorld {
 		scrollView.setHeight(getWorldHeight());
 		scrollView.setPosition(getEntity("scene").getPosition().sub(scrollView.getWidth() / 2, scrollView.getHeight() / 2));
 		scrollView.setLayoutGravity(17);
-		scrollView.setScrollPadding(100);
+		scrollView.setHitPadding(100);
 		addEntity(scrollView);
 		scrollView.addChild(updateMemory());
 	}
@@ -60,7 +60,7 @@ public class TestUiGameWorld extends BaseWorld {
 		VerticalLayout layout = new VerticalLayout();
 		layout.setWidth(scrollView.getWidth());
 		layout.setHeight(scrollView.getHeight());
-		registerEntity(layout);
+		layout.setWorld(this);
 
 		final List<JadeGame> gameList = updateUserInfo();
 		// Rows of COLUMNS cells; for example, a book with 4 scenes gives 6 entries, in two rows of
@@ -85,7 +85,7 @@ public class TestUiGameWorld extends BaseWorld {
 					} else if (targetGame instanceof AiChineseQuizGame) {
 						text = "quiz";
 					}
-					Entity f = new TextEntity(text, 50, Color.WHITE, asset.getFont());
+					Entity f = new TextEntity(text, 50, Color.WHITE, asset.getDefaultFontSettings());
 					f.setLayoutGravity(17);
 					g.addChild(f);
 
@@ -139,8 +139,8 @@ public class TestUiGameWorld extends BaseWorld {
 				}
 			}
 			TableLayout blockTable = new TableLayout(blockList, blockList.size(), 80, CELL_HEIGHT);
-			blockTable.setGravity(17);
-			blockTable.setMargin(ITEM_SPACING);
+			blockTable.setLayoutGravity(17);
+			blockTable.setMargins(ITEM_SPACING);
 			layout.addChild(blockTable);
 
 		}
@@ -167,11 +167,11 @@ public class TestUiGameWorld extends BaseWorld {
 	}
 
 	@Override
-	protected void initUi() {
+	protected void initBackButton() {
 		Entity backButton = new SpriteEntity((TextureRegion) getAsset().getTextureRegion2("back_button"));
 		// Takes its state from the back_button_back_button placeholder declared in AssetInfo.
 		EntityUtil.copyEntityState(backButton, (PlaceholderEntity) getEntity("back_button_back_button"));
-		getOverlayLayer().addChild(backButton);
+		getOverlay().addChild(backButton);
 		backButton.addTouchListener(new ScaleTouchHandler(0.8f));
 		backButton.addTouchListener(new DistanceTapHandler() {
 
@@ -197,7 +197,7 @@ public class TestUiGameWorld extends BaseWorld {
 		// Each transition adds a new cover animation to the overlay layer, placed at the world's
 		// centre.
 		SpineAnimationEntity spine = new SpineAnimationEntity(getAsset().getSpine("aichinese/spine/function/cover.skel"));
-		getOverlayLayer().addChild(spine);
+		getOverlay().addChild(spine);
 		spine.setPosition(getWorldWidth() / 2, getWorldHeight() / 2);
 		return spine;
 	}

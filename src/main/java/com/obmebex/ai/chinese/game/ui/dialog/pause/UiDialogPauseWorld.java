@@ -43,7 +43,7 @@ public class UiDialogPauseWorld extends DialogWorld {
 	public void onShow() {
 		super.onShow();
 		// Layout must come before getX is read, so the tween start uses the laid-out positions.
-		prepareLayout();
+		restore();
 
 		fadeTo(MAX_DIM, DURATION_DIM);
 

@@ -32,7 +32,7 @@ public class UiDialogPauseWorld extends DialogWorld {
 	@Override
 	public void onShow() {
 		super.onShow();
-		prepareLayout();
+		restore();
 		animateButtonsIn();
 	}
 
@@ -62,7 +62,7 @@ public class UiDialogPauseWorld extends DialogWorld {
 		timeline
 		        .start(getTweenManager())
 		        .onComplete(() -> {
-			        buttons.forEach((TypedConsumer<ButtonEntity>) Entity::enableTouch);
+			        buttons.forEach((TypedConsumer<ButtonEntity>) Entity::enable);
 		        });
 	}
 
@@ -110,7 +110,7 @@ public class UiDialogPauseWorld extends DialogWorld {
 		}
 
 		// disable all buttons until the animation is finished
-		buttons.forEach((TypedConsumer<ButtonEntity>) Entity::disableTouch);
+		buttons.forEach((TypedConsumer<ButtonEntity>) Entity::disable);
 	}
 
 	/**

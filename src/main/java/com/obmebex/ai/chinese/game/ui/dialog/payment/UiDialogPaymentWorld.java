@@ -144,7 +144,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         cancelButton.addTapListener(new TapListener() {
             @Override
             public void onTap(Entity e) {
-                playSound("sfx_click");
+                playAudioByName("sfx_click");
                 runDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -217,7 +217,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                     // check guards all three.
                     promotionRibbon.setDelay(0.75f);
                     promotionRibbon.setSpeed(0.5f);
-                    promotionRibbon.setCurrentAnimation("effect");
+                    promotionRibbon.playAnimation("effect");
                     promotionRibbon.play();
 
                     timeline.push(Tween.to(promotionBanner, 201, 0.75f).target(findEntity("promotion_banner").getY()));
@@ -307,7 +307,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                         asset, promotionUrl, promotionSize);
                 promotionStamp = new SpriteEntity(promotionTextureRegion);
                 promotionStamp.setZOrder(Z_ORDER_PROMOTION_STAMP);
-                promotionStamp.placeAt(stampPos);
+                promotionStamp.setPosition(stampPos);
                 promotionStamp.setScale(0);
                 addEntity(promotionStamp);
 
@@ -602,7 +602,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         button.addTapListener(new TapListener() {
             @Override
             public void onTap(Entity e) {
-                playSound("sfx_click");
+                playAudioByName("sfx_click");
                 runDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -754,7 +754,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         contactButton.addTapListener(new TapListener() {
             @Override
             public void onTap(Entity e) {
-                playSound("sfx_click");
+                playAudioByName("sfx_click");
                 UiDialogContactGame contactGame = UiDialogContactGame.getInstance();
                 contactGame.setSource("payment");
                 contactGame.open();
@@ -802,7 +802,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             for (int i = 0; i < sizes.length; i++) {
                 Vector2 position = sizes[i];
                 SpineAnimationEntity lightingEntity = new SpineAnimationEntity(new SpineAnimation(skel, true));
-                lightingEntity.setAnimation("idle", true);
+                lightingEntity.playAnimation("idle", true);
                 lightingEntity.play();
                 lightingEntity.setCenter(position.x, position.y);
                 lightingEntity.setZOrder(Z_ORDER_FRAME);

@@ -38,7 +38,7 @@ public class UiPaymentBundleAsset extends BaseAiChineseUiAsset {
 			boolean isValid = true;
 			// 指定的礼包需确认未购买且为礼包商品
 			if (bundles == gameBundles) {
-				ProductInfo.V1_1 product = ServiceLocator.playerState.findProduct(
+				ProductInfo.V1_1 product = ServiceLocator.playerState.getProduct(
 					((UiPaymentBundleGame) getGame()).getAccount(),
 					bundle);
 

@@ -34,7 +34,7 @@ public class UiPaymentBundleGame extends BaseAiChineseUiGame<UiPaymentBundleWorl
 	}
 
 	public UiPaymentBundleGame() {
-		setMode(0);
+		setPriority(0);
 	}
 
 	private long lastRestartTime;
@@ -60,7 +60,7 @@ public class UiPaymentBundleGame extends BaseAiChineseUiGame<UiPaymentBundleWorl
 		// When the world already has a game entity, the shared context cache is cleared before
 		// reloading.
 		if (((UiPaymentBundleWorld) getWorld()).gameEntity != null) {
-			Services.gameContext.getCache().clear();
+			Services.gameContext.getEmbeddedGames().clear();
 			super.reloadAsync();
 		}
 		else {

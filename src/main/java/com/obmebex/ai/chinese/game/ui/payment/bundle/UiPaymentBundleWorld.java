@@ -9,7 +9,7 @@ import app.cache.callback.Callback2;
 import app.chinese.config.BundleProvider;
 import app.event.listener.UserEventListener;
 import app.graphics.shader.GrayscaleShader;
-import app.navigation.BackHandler;
+import com.app.core.video.VideoPlayer;
 import app.plugin.ServiceLocator;
 import app.plugin.Services;
 import app.render.effects.MaskEffect;
@@ -104,12 +104,12 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
 
         ProductDescription(TextureRegion description) {
             this.description = new SpriteEntity(description);
-            this.description.setAlign(17);
+            this.description.setLayoutGravity(17);
             addChild(this.description);
         }
     }
 
-    private BackHandler backHandler;
+    private VideoPlayer backHandler;
 
     /**
      * 当前所在分组
@@ -256,7 +256,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
             descriptionLeft.description.setRegion2(resourceMap.get(items.get(previousIndex).productName).wordTexture);
         }
 
-        descriptionScroll.tweenX(left, 0.6f).start(getActionManager());
+        Tween.to(descriptionScroll, 200, 0.6f).target(left).start(getActionManager());
     }
 
     private void updateTitle() {
@@ -265,7 +265,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
 
         if (productTitle == null) {
             productTitle = new SpriteEntity(region);
-            productTitle.setLocation(getEntity("product_title").getPosition().add(0, yOffset));
+            productTitle.setPosition(getEntity("product_title").getPosition().add(0, yOffset));
             productTitle.setZOrder(3);
             addEntity(productTitle);
         } else {
@@ -275,13 +275,13 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
             productTitle.setAlpha(1);
 
             // 启动联动动画
-            productTitle.tweenAlpha(0, 0.3f).setEventListener(new TweenEventListener() {
+            Tween.to(productTitle, 400, 0.3f).target(0).setEventListener(new TweenEventListener() {
                 @Override
                 public void onEvent(int eventType, BaseTween<?> tween) {
                     // The new region is applied only after the fade-out tween fires its event, so
                     // the swap happens while the title is invisible.
                     productTitle.setRegion2(region);
-                    productTitle.tweenAlpha(1, 0.3f).start(getActionManager());
+                    Tween.to(productTitle, 400, 0.3f).target(1).start(getActionManager());
                 }
             }).start(getActionManager());
         }
@@ -352,7 +352,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         // The existence check uses the full asset path, while the load uses the path relative to
         // the asset directory.
         if (asset.exists(asset.getAssetDir() + "/voice." + name + ".mp3")){
-            addEntity(asset.getMusic2("/voice." + name + ".mp3"));
+            playOnce(asset.getMusic2("/voice." + name + ".mp3"));
         }
     }
 
@@ -378,21 +378,21 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
                     Services.actorService.showToast("请选择要购买的产品");
                 }
                 else if (!Services.stateService.isConnected()) {
-                    Services.stateService.showNetworkError();
+                    Services.actorService.showToast("请检查网络连接");
                 } else {
 
                     // 置灰按钮
                     buyButton.addEffect(new ShaderEffect(new GrayscaleShader(1)));
                     // 锁定按钮
-                    buyButton.lockInput();
+                    buyButton.disable();
 
                     // 3.5 s 后恢复
                     runDelayed(() -> {
-                        buyButton.unlockInput();
-                        buyButton.resetState();
+                        buyButton.enable();
+                        buyButton.clearEffects();
                     }, 3.5f);
 
-                    Services.animationService.purchaseProduct(groupName, selectedItem.productInfo.getProductId(), false);
+                    ServiceLocator.playerState.purchase(groupName, selectedItem.productInfo.getProductId(), null);
                 }
             }
         });
@@ -406,7 +406,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         descriptionScroll = new ScrollView();
         descriptionScroll.setLayoutWidth(1094);
         descriptionScroll.setLayoutHeight((int) DESCRIPTION_HEIGHT);
-        descriptionScroll.setAlign(3);
+        descriptionScroll.setLayoutGravity(3);
         addEntity(descriptionScroll);
 
         final List<ProductDescription> children = new ArrayList<ProductDescription>();
@@ -421,11 +421,11 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         descriptionScroll.clearChildren();
         descriptionScroll.addChild(table);
 
-        layoutScroll();
+        descriptionScroll.refresh();
 
         // Input is locked so the user cannot drag the panels. They move only through the tween in
         // updateDescriptions.
-        descriptionScroll.lockInput();
+        descriptionScroll.disable();
 
         descriptionScroll.setPosition(getOffsetX() + DETAIL_MARGIN_X, getOffsetY() + DETAIL_MARGIN_Y + yOffset);
         // Copied so this stays the fixed home position that updateDescriptions offsets from, even
@@ -502,19 +502,19 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
     }
 
     @Override
-    public void onBackPressed() {
+    public void onLoadComplete() {
         // The back handler's callback takes precedence only when the handler exists, is enabled
         // and has a callback. Otherwise back behaves like the return button.
-        if (backHandler != null && backHandler.isEnabled() && backHandler.getBackButtonCallback() != null) {
+        if (backHandler != null && backHandler.isVisible() && backHandler.getBackButtonCallback() != null) {
             backHandler.getBackButtonCallback().run();
         } else {
             createDebugOverlay();
-            Services.gameContext.exitGame();
+            Services.gameContext.exitGame(game);
         }
     }
 
     @Override
-    protected void initReturnButton() {
+    protected void initBackButton() {
         SpriteEntity returnButton = (SpriteEntity) getEntity("btn_return");
         returnButton.setPosition(10, 10);
         returnButton.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.5f));
@@ -523,7 +523,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
             @Override
             public void onTap(Entity entity) {
                 createDebugOverlay();
-                Services.gameContext.exitGame();
+                Services.gameContext.exitGame(game);
             }
         });
     }
@@ -552,21 +552,21 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         hasChecked = true;
         if (game.getSession() == null || game.getSession().getNewlyPurchasedBundles().size() == 0) {
 
-            ProductInfo.V1_1 freeBundle = BundleProvider.findFreeBundle();
+            String freeBundle = BundleProvider.findFreeBundle();
             if (freeBundle == null) {
 
                 // 由不带参数跳转过来
                 if (game.getArguments().length == 0) {
                     createDebugOverlay();
-                    Services.gameContext.exitGame();
+                    Services.gameContext.exitGame(game);
                 } else {
                     // Codes known before the fetch. onSuccess treats any code not in this list as
                     // newly activated.
                     List<String> cdkeys = new ArrayList<String>();
-                    for (CdkeyInfo cdkeyInfo : Services.levelService.listCdkeys()) {
+                    for (CdkeyInfo cdkeyInfo : Services.levelService.getCdkeys()) {
                         cdkeys.add(cdkeyInfo.cdkey);
                     }
-                    Services.levelService.fetchCdkeys(new Callback2() {
+                    Services.levelService.start(new Callback2() {
 
                         @Override
                         public void onFailure(Throwable e) {
@@ -578,7 +578,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
                          */
                         @Override
                         public void onSuccess() {
-                            List<CdkeyInfo> cdkeyInfos = Services.levelService.listCdkeys();
+                            List<CdkeyInfo> cdkeyInfos = Services.levelService.getCdkeys();
                             // Only the first new code found opens the dialog; the return stops the
                             // loop there. If the count did not grow, the screen exits instead.
                             if (cdkeyInfos.size() > cdkeys.size()) {
@@ -591,7 +591,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
                                             public void onDismiss() {
                                                 // 跳转本体
                                                 createDebugOverlay();
-                                                Services.gameContext.exitGame();
+                                                Services.gameContext.exitGame(game);
                                             }
                                         });
                                         // The cdkey dialog waits until the promotion pushed in
@@ -619,7 +619,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
 
                                 // 跳转本体
                                 createDebugOverlay();
-                                Services.gameContext.exitGame();
+                                Services.gameContext.exitGame(game);
                             }
                         }
                     });
@@ -628,7 +628,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
 
                 // 跳转本体
                 createDebugOverlay();
-                Services.gameContext.exitGame();
+                Services.gameContext.exitGame(game);
             }
         } else {
 
@@ -638,7 +638,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
 
             // 跳转本体
             createDebugOverlay();
-            Services.gameContext.exitGame();
+            Services.gameContext.exitGame(game);
         }
     }
 
@@ -658,7 +658,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         // Only bundles found in this group are kept. productNames, resourceMap and items all
         // follow this filtered order.
         for (String key : game.getBundles()) {
-            ProductInfo.V1_1 product = ServiceLocator.playerState.findProduct(groupName, key);
+            ProductInfo.V1_1 product = ServiceLocator.playerState.getProduct(groupName, key);
             if (product != null) {
                 keys.add(key);
             }
@@ -668,13 +668,13 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         // 缓存当前状态
         productSignatures.clear();
         for (String key : productNames) {
-            productSignatures.put(key, ServiceLocator.resourceLookup.getSignature(ServiceLocator.playerState.findProduct(groupName, key)));
+            productSignatures.put(key, ServiceLocator.resourceLookup.toText(ServiceLocator.playerState.getProduct(groupName, key)));
         }
 
         // 资源初始化
         resourceMap = new HashMap<String, ProductResources>();
         for (String productName : productNames) {
-            ProductInfo.V1_1 product = ServiceLocator.playerState.findProduct(groupName, productName);
+            ProductInfo.V1_1 product = ServiceLocator.playerState.getProduct(groupName, productName);
             ProductResources res = new ProductResources();
             if (product != null) {
                 res.skeleton = asset.getAnimation(asset.getAssetDir() + "/spine." + productName + ".skel");
@@ -720,13 +720,13 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
             ghostButton.setHeight(56);
             ghostButton.setCenterX(getOffsetX() + 1036);
             ghostButton.setCenterY(getOffsetY() + 153);
-            ghostButton.setFocusable(true);
+            ghostButton.setEnabled(true);
             addEntity(ghostButton);
 
             // Without arguments the placeholder stays focusable in the TV order but its input is
             // locked.
             if (game.getArguments().length == 0) {
-                ghostButton.lockInput();
+                ghostButton.disable();
             }
 
             // TV focus order runs through the items, then buy, return and the placeholder, with no
@@ -736,7 +736,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
             stTVIM.setEntities(items);
             stTVIM.addEntities(getEntity("btn_buy"), getEntity("btn_return"), ghostButton);
             stTVIM.selectEntity(selectedItem);
-            addComponent(TVInputManager.class, stTVIM);
+            put2(TVInputManager.class, stTVIM);
         }
     }
 
@@ -748,7 +748,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         if (StringUtils.arrayEquals(game.getBundles(), newestProducts)) {
             boolean isChanged = true;
             for (String key : newestProducts) {
-                String newestSignature = ServiceLocator.resourceLookup.getSignature(ServiceLocator.playerState.findProduct(groupName, key));
+                String newestSignature = ServiceLocator.resourceLookup.toText(ServiceLocator.playerState.getProduct(groupName, key));
                 if (!productSignatures.containsKey(key) || !productSignatures.get(key).equals(newestSignature)) {
                     isChanged = false;
                 }
@@ -759,12 +759,12 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
     }
 
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onEnter() {
+        super.onEnter();
 
         enable();
 
-        ManagedMusic bgm = getMusic("bgm");
+        ManagedMusic bgm = getAtlas("bgm");
         bgm.setVolume(0.7f);
         bgm.setLooping(true);
         bgm.play();
@@ -773,7 +773,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         // game. Its completion callback is the only place promotionDismissed becomes true.
         if (gameEntity != null && Services.gameContext.getCurrentGame() != UiPaymentPromotionGame.getInstance()) {
 
-            Services.gameContext.pushGame(UiPaymentPromotionGame.getInstance(), gameEntity, true, new Runnable() {
+            Services.gameContext.addEmbeddedGame(UiPaymentPromotionGame.getInstance(), gameEntity, true, new Runnable() {
                 @Override
                 public void run() {
                     promotionDismissed = true;
@@ -851,7 +851,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
                 syncSession();
 
                 // 更新激活码
-                Services.levelService.fetchCdkeys(null);
+                Services.levelService.start(null);
             }
 
             @Override
@@ -883,14 +883,14 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
             @Override
             public void onTap(Entity entity) {
                 createDebugOverlay();
-                Services.gameContext.exitGame();
+                Services.gameContext.exitGame(game);
             }
         });
         completeConfirm.setZOrder(10);
         completeSet.addEntity(completeConfirm);
 
         completeWord = new SpriteEntity(asset.getAtlasRegion(asset.getAssetDir() + "/image." + productName + ".txt", "complete"));
-        completeWord.setLocation(getEntity("complete_word").getPosition());
+        completeWord.setPosition(getEntity("complete_word").getPosition());
         completeWord.setVisible(false);
         completeWord.setZOrder(11);
         addEntity(completeWord);
@@ -944,13 +944,13 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
             setLayoutWidth((int) LIST_WIDTH);
             setLayoutHeight((int) ITEM_HEIGHT);
 
-            setPadding(5f);
+            setMargins(5f);
 
             productBase = new SpineAnimationEntity(skeleton);
             addChild(productBase);
             productBase.putLayoutParam("layout_x", 255f);
             productBase.putLayoutParam("layout_y", ITEM_HEIGHT / 2);
-            productBase.setAnimation("idle", true);
+            productBase.playAnimation("idle", true);
 
             regularPrice = new TextEntity(stripPriceSuffix(productInfo.getFormattedPrice()), 36, Color.RED, asset.getFreeTypeFont2("source_han_sans_regular"));
             addChild(regularPrice);
@@ -968,12 +968,12 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
             // The x offset equals 255 - centerx (e.g. -130 for width 100), pointing from the text
             // to the item's horizontal centre at 255, where productBase sits. The y offset points
             // to ITEM_HEIGHT / 2.
-            regularPrice.setOffset(+width / 2 + 75 - 255, regularPrice.getHeight() / 2);
+            regularPrice.setOriginXY(+width / 2 + 75 - 255, regularPrice.getHeight() / 2);
             yuan.putLayoutParam("layout_x", centerx + regularPrice.getWidth());
             // Lines the smaller yuan glyph up with the price's edge, 2 units in, rather than
             // centring it.
             yuan.putLayoutParam("layout_y", (ITEM_HEIGHT / 2 + height / 2) - yuan.getHeight() - 2);
-            yuan.setOffset(+width / 2 + 75 - 255 - regularPrice.getWidth(), yuan.getHeight() - height / 2 + 2);
+            yuan.setOriginXY(+width / 2 + 75 - 255 - regularPrice.getWidth(), yuan.getHeight() - height / 2 + 2);
 
             regularPrice.setVisible(false);
             yuan.setVisible(false);
@@ -996,11 +996,11 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
 
                 if (productInfo.isDiscounted()) {
                     regularPrice.putLayoutParam("layout_y", (ITEM_HEIGHT / 2) - regularPrice.getHeight() / 2 - 5);
-                    regularPrice.setOffset(+width / 2 + 75 - 255, regularPrice.getHeight() / 2 + 5);
+                    regularPrice.setOriginXY(+width / 2 + 75 - 255, regularPrice.getHeight() / 2 + 5);
                     // The "- + 7" evaluates to minus 7. Discounted items on Android shift the
                     // prices by 5 and 7 to make room for the original-price line.
                     yuan.putLayoutParam("layout_y", (ITEM_HEIGHT / 2 + height / 2) - yuan.getHeight() - + 7);
-                    yuan.setOffset(+width / 2 + 75 - 255 - regularPrice.getWidth(), yuan.getHeight() - height / 2 + 7);
+                    yuan.setOriginXY(+width / 2 + 75 - 255 - regularPrice.getWidth(), yuan.getHeight() - height / 2 + 7);
 
                     deselectRegularPrice.putLayoutParam("layout_y", (ITEM_HEIGHT / 2) - deselectRegularPrice.getHeight() / 2 - 5);
                     deselectYuan.putLayoutParam("layout_y", (ITEM_HEIGHT / 2 + height1 / 2) - deselectYuan.getHeight() - 7);
@@ -1009,7 +1009,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
                     txtOriginalPrice = new TextEntity("单独购买:" + formatPrice(productInfo.getFormattedOriginalPrice()), 18, new Color(0x4f4f4fff), asset.getFreeTypeFont2("source_han_sans_regular"));
                     txtOriginalPrice.putLayoutParam("layout_x", 510 - 72 - txtOriginalPrice.getWidth() / 2);
                     txtOriginalPrice.putLayoutParam("layout_y", (ITEM_HEIGHT / 2) - regularPrice.getHeight() / 2 + 30);
-                    txtOriginalPrice.setOffset(+txtOriginalPrice.getWidth() / 2 + 72 - 255, regularPrice.getHeight() / 2 - 30);
+                    txtOriginalPrice.setOriginXY(+txtOriginalPrice.getWidth() / 2 + 72 - 255, regularPrice.getHeight() / 2 - 30);
                     addChild(txtOriginalPrice);
 
                     // 原价上面的横线
@@ -1020,7 +1020,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
                     lineEntity.setHeight(3);
                     lineEntity.putLayoutParam("layout_x", 510 - txtOriginalPrice.getWidth() / 2 + 8);
                     lineEntity.putLayoutParam("layout_y", (ITEM_HEIGHT / 2) - regularPrice.getHeight() / 2 + 35);
-                    lineEntity.setOffset(+txtOriginalPrice.getWidth() / 2 + 8 - 255, regularPrice.getHeight() / 2 - 35);
+                    lineEntity.setOriginXY(+txtOriginalPrice.getWidth() / 2 + 8 - 255, regularPrice.getHeight() / 2 - 35);
                     addChild(lineEntity);
                 }
 
@@ -1029,9 +1029,9 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
                 if (productInfo.isBundle && txtOriginalPrice != null && lineEntity != null) {
                     // 选中价格
                     regularPrice.putLayoutParam("layout_y", (ITEM_HEIGHT / 2) - regularPrice.getHeight() / 2 - 15);
-                    regularPrice.setOffsetY(regularPrice.getHeight() / 2 + 15);
+                    regularPrice.setOriginY(regularPrice.getHeight() / 2 + 15);
                     yuan.putLayoutParam("layout_y", (ITEM_HEIGHT / 2 + height / 2) - yuan.getHeight() - + 17);
-                    yuan.setOffsetY(yuan.getHeight() - height / 2 + 17);
+                    yuan.setOriginY(yuan.getHeight() - height / 2 + 17);
 
                     // 未选中价格
                     deselectRegularPrice.putLayoutParam("layout_y", (ITEM_HEIGHT / 2) - deselectRegularPrice.getHeight() / 2 - 10);
@@ -1039,11 +1039,11 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
 
                     // 单独购买原价
                     txtOriginalPrice.putLayoutParam("layout_y", (ITEM_HEIGHT / 2) - regularPrice.getHeight() / 2 + 25);
-                    txtOriginalPrice.setOffsetY(regularPrice.getHeight() / 2 - 25);
+                    txtOriginalPrice.setOriginY(regularPrice.getHeight() / 2 - 25);
 
                     // 原价删除线
                     lineEntity.putLayoutParam("layout_y", (ITEM_HEIGHT / 2) - regularPrice.getHeight() / 2 + 30);
-                    lineEntity.setOffsetY(regularPrice.getHeight() / 2 - 30);
+                    lineEntity.setOriginY(regularPrice.getHeight() / 2 - 30);
                 }
             }
 
@@ -1101,7 +1101,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         bundleList = new ScrollView();
         bundleList.setLayoutWidth((int) LIST_WIDTH);
         bundleList.setLayoutHeight((int) LIST_HEIGHT);
-        bundleList.setAlign(17);
+        bundleList.setLayoutGravity(17);
         addEntity(bundleList);
 
         items = new ArrayList<ProductItem>();
@@ -1110,7 +1110,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
             // resourceMap has an entry for every name here because initProductList built it from
             // the same filtered productNames. The index i matches the item's position in items,
             // which updateDescriptions relies on.
-            ProductItem item = new ProductItem(ServiceLocator.playerState.findProduct(groupName, productName), i, productName, resourceMap.get(productName).skeleton);
+            ProductItem item = new ProductItem(ServiceLocator.playerState.getProduct(groupName, productName), i, productName, resourceMap.get(productName).skeleton);
             addEntity(item);
             items.add(item);
         }
@@ -1119,7 +1119,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         bundleList.clearChildren();
         bundleList.addChild(container);
 
-        layoutScroll();
+        bundleList.refresh();
         bundleList.setPosition(getOffsetX() + 630, getOffsetY() + 300.5f + yOffset);
     }
 }

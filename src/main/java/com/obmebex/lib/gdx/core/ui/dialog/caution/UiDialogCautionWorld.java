@@ -23,12 +23,12 @@ public class UiDialogCautionWorld extends DialogWorld<UiDialogCautionGame, UiDia
 	
 	@Override
 	public void onShow() {
-		beginShow();
+		enable();
 		
 		JumpBounceTween jump = new JumpBounceTween(panel);
 		// The frame and cancel move together, jumping from minus the panel's height up to their
 		// laid-out position. TARGET_SCALE is used here as a 0.75 s duration.
-		jump.from(panel.getX(), -panel.getHeight()).to(panel.getX(), panel.getY()).duration(TARGET_SCALE);
+		jump.setInitialPosition(panel.getX(), -panel.getHeight()).setTargetPosition(panel.getX(), panel.getY()).setDuration(TARGET_SCALE);
 		jump.start();
 	}
 	

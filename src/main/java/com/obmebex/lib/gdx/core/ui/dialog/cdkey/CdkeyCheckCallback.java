@@ -16,12 +16,12 @@ class CdkeyCheckCallback extends MainThreadCallback<StringResponse> {
     }
 
     @Override
-    public void onResponse(StringResponse data) {
+    public void handleResult(StringResponse data) {
         // Only errorCode 0 on the first request starts polling. Any other code, or an error,
         // leaves the dialog waiting with no further requests.
         if (data.errorCode == 0) {
             //周期性重新查询
-            world.pollTask = world.schedule(new CdkeyRetryTask(this), 30, 5);
+            world.pollTask = world.runRepeated(new CdkeyRetryTask(this), 30, 5);
         }
     }
 

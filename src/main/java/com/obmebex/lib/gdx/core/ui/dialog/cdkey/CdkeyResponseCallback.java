@@ -13,7 +13,7 @@ class CdkeyResponseCallback extends MainThreadCallback<StringResponse> {
     }
 
     @Override
-    public void onResponse(StringResponse data) {
+    public void handleResult(StringResponse data) {
         // Only errorCode -2 shows the result. Any error stops polling, and other codes let polling
         // continue.
         if (data.errorCode == -2) {

@@ -58,15 +58,15 @@ public class UiDialogCdkeyWorld extends DialogWorld<UiDialogCdkeyGame, UiDialogC
      * Shows the finish result. Cancel stops responding, "effect" plays once and then "idle" loops.
      */
     final void showRetry() {
-        getEntity("cancel").setTouchable(false);
+        getEntity("cancel").setEnabled(false);
         //显示返回完成动画
         finishAnimation.setVisibility(0);
-        finishAnimation.setAnimation("effect");
+        finishAnimation.playAnimation("effect");
         finishAnimation.setFinishListener(new AnimationFinishListener() {
             @Override
             public void onFinish(AnimationEntity animation) {
                 finishAnimation.clearFinishListener();
-                finishAnimation.setLoopAnimation("idle", true);
+                finishAnimation.playAnimation("idle", true);
                 finishAnimation.play();
             }
         });
@@ -83,7 +83,7 @@ public class UiDialogCdkeyWorld extends DialogWorld<UiDialogCdkeyGame, UiDialogC
         confirmEntity.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
-                playSound("click_1");
+                playAudioByName("click_1");
                 game.dismiss();
             }
         });
@@ -93,11 +93,11 @@ public class UiDialogCdkeyWorld extends DialogWorld<UiDialogCdkeyGame, UiDialogC
 
     @Override
     public void onShow() {
-        beginShow();
+        enable();
 
         JumpBounceTween jump = new JumpBounceTween(dialogEntities);
         // The panel jumps in from minus its height to its laid-out position over 0.75 s.
-        jump.from(dialogEntities.getX(), -dialogEntities.getHeight()).to(dialogEntities.getX(), dialogEntities.getY()).duration(TARGET_SCALE);
+        jump.setInitialPosition(dialogEntities.getX(), -dialogEntities.getHeight()).setTargetPosition(dialogEntities.getX(), dialogEntities.getY()).setDuration(TARGET_SCALE);
         jump.start();
 
         //第一次建立连结
@@ -125,8 +125,8 @@ public class UiDialogCdkeyWorld extends DialogWorld<UiDialogCdkeyGame, UiDialogC
         // The key text takes the center of the "key" placeholder. It is added to the world and to
         // the group that moves with the panel.
         Entity keyEntity = new TextEntity(cdKey, 40, Color.BLACK, FontConfig.defaultFont);
-        keyEntity.setCenterPosition(getEntity("key").getCenter());
-        add(keyEntity);
+        keyEntity.setCenter(getEntity("key").getCenter());
+        addEntity(keyEntity);
         dialogEntities.addEntity(keyEntity);
 
         SpriteEntity copy = (SpriteEntity) getEntity("copy");
@@ -134,9 +134,9 @@ public class UiDialogCdkeyWorld extends DialogWorld<UiDialogCdkeyGame, UiDialogC
         copy.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
-                playSound("click_1");
+                playAudioByName("click_1");
                 Gdx.app.getClipboard().setContents(cdKey);
-                Services.DeviceInfo.showToast("已复制到粘贴板");
+                Services.actorService.showToast("已复制到粘贴板");
             }
         });
         dialogEntities.addEntity(copy);
@@ -154,10 +154,10 @@ public class UiDialogCdkeyWorld extends DialogWorld<UiDialogCdkeyGame, UiDialogC
         finishAnimation = (SpineAnimationEntity) getEntity("finish_dialog");
         // These stay at visibility 1 until showRetry switches them to 0.
         finishAnimation.setVisibility(1);
-        finishAnimation.setDisplayMode(1);
+        finishAnimation.setStatus(1);
 
         confirmEntity = (SpriteEntity) getEntity("confirm");
         confirmEntity.setVisibility(1);
-        confirmEntity.setDisplayMode(1);
+        confirmEntity.setStatus(1);
     }
 }

@@ -23,7 +23,7 @@ public class UiDialogComplaintGame extends DialogGame<UiDialogComplaintWorld, Ui
 
     @Override
     public String getGameId() {
-        return AssetInfoApp.TYPE;
+        return AssetInfo.TYPE;
     }
 
     @Override

@@ -72,7 +72,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
             @Override
             public void onTap(Entity entity) {
                 // Navigation runs 0.1 seconds after the tap, not inside the touch handler.
-                runLater(new Runnable() {
+                runDelayed(new Runnable() {
                     @Override
                     public void run() {
                         GameLauncher.getInstance().goBack();
@@ -86,26 +86,26 @@ public class UiDialogComplaintWorld extends DialogWorld {
     private void addErrorMessage() {
         // The text starts empty and hidden. submitComplaint fills it and showError reveals it.
         errorMessage = new TextEntity("", 36, Color.RED, FontConfig.defaultCjkFont);
-        errorMessage.setLocation(getEntity("error_message").getPosition());
+        errorMessage.setPosition(getEntity("error_message").getPosition());
         errorMessage.setVisible(false);
-        add(errorMessage);
+        addEntity(errorMessage);
         entitySet.addEntity(errorMessage);
 
     }
 
     private void addIntroduction() {
-        introSprite = new SpriteEntity((TextureRegion) asset.getRegion("txt_introduction"));
+        introSprite = new SpriteEntity((TextureRegion) asset.getTextureRegion2("txt_introduction"));
         // This reads phoneField.getY(), so addInputFields must run before this method.
         introSprite.setPosition(this.getWorldWidth() / 2f, phoneField.getY() - 130f);
-        add(introSprite);
+        addEntity(introSprite);
         entitySet.addEntity(introSprite);
     }
 
     private void addInputFields() {
-        SpriteEntity phoneLabel = new SpriteEntity((TextureRegion) asset.getRegion("txt_phonenumber"));
+        SpriteEntity phoneLabel = new SpriteEntity((TextureRegion) asset.getTextureRegion2("txt_phonenumber"));
         phoneLabel.setX(getEntity("label_phone_number_id").getX());
         phoneLabel.setCenterY(getEntity("label_phone_number_id").getY());
-        add(phoneLabel);
+        addEntity(phoneLabel);
         phoneField = new TextFieldEntity("", 32, Color.BLACK, FontConfig.defaultFont) {
             @Override
             public void setText(String text) {
@@ -118,19 +118,19 @@ public class UiDialogComplaintWorld extends DialogWorld {
                 super.setText(text);
             }
         };
-        phoneField.setPadding(20f);
+        phoneField.setMaxWidth(20f);
         // 11 matches the length isValidPhoneNumber requires.
         phoneField.setMaxLength(11);
-        phoneField.setFieldWidth(350);
+        phoneField.setLayoutWidth(350);
         phoneField.setX(getEntity("field_phone_number_id").getX());
         phoneField.setCenterY(getEntity("field_phone_number_id").getY());
         phoneField.setInputType(2);
-        add(phoneField);
+        addEntity(phoneField);
 
-        SpriteEntity detailsLabel = new SpriteEntity((TextureRegion) asset.getRegion("txt_details"));
+        SpriteEntity detailsLabel = new SpriteEntity((TextureRegion) asset.getTextureRegion2("txt_details"));
         detailsLabel.setX(getEntity("label_details").getX());
         detailsLabel.setCenterY(getEntity("label_details").getY());
-        add(detailsLabel);
+        addEntity(detailsLabel);
         detailsField = new TextFieldEntity("", 32, Color.BLACK, FontConfig.defaultCjkFont) {
             @Override
             public void setText(String text) {
@@ -147,17 +147,17 @@ public class UiDialogComplaintWorld extends DialogWorld {
         detailsLabel.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
-                phoneField.unfocus();
+                phoneField.hideIme();
             }
         });
-        detailsField.setPadding(20f);
-        detailsField.setFieldHeight(330f);
+        detailsField.setMaxWidth(20f);
+        detailsField.setLayoutHeight(330);
         detailsField.setMaxLength(10);
-        detailsField.setFieldWidth(350);
+        detailsField.setLayoutWidth(350);
         detailsField.setX(getEntity("field_details").getX());
         detailsField.setCenterY(getEntity("field_details").getY());
         detailsField.setInputType(0);
-        add(detailsField);
+        addEntity(detailsField);
 
         entitySet.addEntities(new Entity[]{phoneLabel, phoneField, detailsLabel, detailsField});
     }
@@ -165,7 +165,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
     private void submitComplaint() {
 
         String phoneNumber = phoneField.getText();
-        String details = detailsField.getInputText();
+        String details = detailsField.getText2();
         Gdx.app.log(TAG, "send complaint");
 
         // The phone number is checked first, so only the first failing rule's message is shown.
@@ -205,7 +205,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
             }
 
             @Override
-            public void onSuccess(HttpClient.HttpResponse httpResponse) {
+            public void onSuccess4(HttpClient.HttpResponse httpResponse) {
                 // 请求成功
                 confirmButton.enable();
                 Services.actorService.dismiss();
@@ -218,7 +218,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
     }
 
     private void showError() {
-        errorMessage.setLocation(getEntity("error_message").getPosition());
+        errorMessage.setPosition(getEntity("error_message").getPosition());
         errorMessage.setVisible(true);
     }
 
@@ -246,7 +246,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
                 .setListener(new EffectListener() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
-                        enableTouch();
+                        enable();
                     }
                 }))
                 .start();
@@ -259,23 +259,23 @@ public class UiDialogComplaintWorld extends DialogWorld {
      * tap. APP submits the form; any other type just goes back.
      */
     public void scheduleReload() {
-        confirmButton = new ButtonEntity((TextureRegion) asset.getRegion("confirm"), (TextureRegion) asset.getRegion("confirm_hot"));
+        confirmButton = new ButtonEntity((TextureRegion) asset.getTextureRegion2("confirm"), (TextureRegion) asset.getTextureRegion2("confirm_hot"));
         confirmButton.setDimValue(0.2f);
         confirmButton.setExtraDuration(0.2f);
-        confirmButton.setLocation(getEntity("pos_confirm").getPosition());
+        confirmButton.setPosition(getEntity("pos_confirm").getPosition());
         confirmButton.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
-                playSound("click_1");
+                playAudioByName("click_1");
                 if (type.equals(APP)) {
-                    runLater(() -> submitComplaint(), 0.1f);
+                    runDelayed(() -> submitComplaint(), 0.1f);
                 } else {
-                    runLater(() -> Services.gameContext.goBack(), 0.1f);
+                    runDelayed(() -> Services.gameContext.goBack(), 0.1f);
                 }
             }
         }.withCooldown(0.2f));
         entitySet.addEntity(confirmButton);
-        add(confirmButton);
+        addEntity(confirmButton);
     }
 
     @Override

@@ -63,7 +63,7 @@ public class UiDialogConfirmGame extends DialogGame<UiDialogConfirmWorld, UiDial
         this.callback = callback;
     }
 
-    public ConfirmCallback getCallback() {
+    public ConfirmCallback getConfirmCallback() {
         return this.callback;
     }
 

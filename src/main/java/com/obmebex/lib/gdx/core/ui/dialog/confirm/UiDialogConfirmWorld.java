@@ -46,7 +46,7 @@ public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDia
         super.onShow();
         // The world accepts touch at once, but cancel starts untouchable and is only enabled when
         // the entrance tween's listener fires.
-        enableTouch();
+        enable();
 
         setFade(0);
         // 入场动效
@@ -69,8 +69,8 @@ public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDia
     public void onLoadComplete() {
         super.onLoadComplete();
         // If a callback is set when loading finishes, its onCancel runs here, before any tap.
-        if (game.getCallback() != null) {
-            game.getCallback().onCancel();
+        if (game.getConfirmCallback() != null) {
+            game.getConfirmCallback().onCancel();
         }
     }
 
@@ -81,20 +81,20 @@ public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDia
         cancelButton.setExtraDuration(0.2f);
         // Both tap handlers call getCallback() without a null check, so a callback must be set
         // before either button can be tapped.
-        cancelButton.setProperty("tv_default_entity", true);
-        cancelButton.setTouchable(false);
+        cancelButton.put("tv_default_entity", true);
+        cancelButton.setEnabled(false);
         cancelButton.addTouchListener(new SoundTouchHandler(null, asset.getSound("click_1")));
         cancelButton.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
                 // Touch is disabled first so no other tap lands during the 0.2-second delay. The
                 // callback runs before dismiss.
-                disableTouch();
+                disable();
 
-                runLater(new Runnable() {
+                runDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        game.getCallback().onCancel();
+                        game.getConfirmCallback().onCancel();
                         game.dismiss();
                     }
                 }, 0.2f);
@@ -112,12 +112,12 @@ public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDia
         confirmButton.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
-                disableTouch();
+                disable();
 
-                runLater(new Runnable() {
+                runDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        game.getCallback().onConfirm();
+                        game.getConfirmCallback().onConfirm();
                         game.dismiss();
                     }
                 }, 0.2f);
@@ -130,12 +130,12 @@ public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDia
     public void addMessageImage(){
         // The image is added only if the "img_message" region exists. It is placed 600 and 330
         // units from the world origin.
-        if(asset.getRegion("img_message")!=null){
-            TextureRegion textureRegion = asset.getRegion("img_message");
+        if(asset.getTextureRegion2("img_message")!=null){
+            TextureRegion textureRegion = asset.getTextureRegion2("img_message");
             SpriteEntity spriteEntity = new SpriteEntity(textureRegion);
-            spriteEntity.setPosition(getOriginX() + 600, getOriginY() + 330);
+            spriteEntity.setPosition(getOffsetX() + 600, getOffsetY() + 330);
             spriteEntity.setZOrder(Z_ORDER_BUTTON);
-            add(spriteEntity);
+            addEntity(spriteEntity);
             entitySet.addEntity(spriteEntity);
         }
     }
@@ -190,7 +190,7 @@ public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDia
             // On TV, confirm receives default focus here, even though cancel carries the
             // "tv_default_entity" property.
             tvim.setDefaultEntity(confirmButton);
-            addManager(TVInputManager.class, tvim);
+            put2(TVInputManager.class, tvim);
         }
     }
 

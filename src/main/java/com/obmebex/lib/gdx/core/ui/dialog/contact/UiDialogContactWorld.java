@@ -56,8 +56,8 @@ public class UiDialogContactWorld extends DialogWorld<UiDialogContactGame, UiDia
 	@Override
 	public void onShow() {
 		super.onShow();
-		prepareDialog();
-		setDimAlpha(0);
+		enable();
+		setFade(0);
 
 		// Slides the set up from fully below the screen (y = -height) to its laid-out position.
 		// When the tween's event fires, cancel is activated. In iOS home mode a login also starts
@@ -69,11 +69,11 @@ public class UiDialogContactWorld extends DialogWorld<UiDialogContactGame, UiDia
 				.setListener(new EffectListener() {
 					@Override
 					public void onEvent(int type, BaseTween<?> tween) {
-						findEntity("cancel").activate();
+						getEntity("cancel").enable();
 						if (iosHome) {
 							if (!ServiceLocator.dataStore.isLoggedIn()) {
-								String openid = Services.actorService.getOpenId();
-								ServiceLocator.dataStore.login(openid, "ios", openid,
+								String openid = Services.actorService.getUid();
+								ServiceLocator.dataStore.register(openid, "ios", openid,
 										new AccountManager.UserInfoListener() {
 											@Override
 											public void onSuccess2(UserInfo userInfo) {
@@ -97,7 +97,7 @@ public class UiDialogContactWorld extends DialogWorld<UiDialogContactGame, UiDia
 					}
 				}).start();
 		// Dim fades from 0 to MAX_DIM over the same 0.75 s as the slide-in.
-		Tween.to(dim, 2001, DURATION_APPEAR)
+		Tween.to(fade, 2001, DURATION_APPEAR)
 				.target(MAX_DIM)
 				.start(getTweenManager());
 	}
@@ -109,8 +109,8 @@ public class UiDialogContactWorld extends DialogWorld<UiDialogContactGame, UiDia
 		// Cancel starts disabled and is only activated when the appear tween reports its event. It
 		// sits at the frame's right edge, level with the frame's y. Dismiss runs 0.2 s after the
 		// tap, matching the cooldown, so the click sound plays first.
-		ButtonEntity cancel = (ButtonEntity) findEntity("cancel");
-		cancel.setProperty("tv_default_entity", true);
+		ButtonEntity cancel = (ButtonEntity) getEntity("cancel");
+		cancel.put("tv_default_entity", true);
 		cancel.setEnabled(false);
 		cancel.setPosition(frame.getX() + frame.getWidth(), frame.getY());
 		cancel.setDimValue(0.2f);
@@ -134,9 +134,9 @@ public class UiDialogContactWorld extends DialogWorld<UiDialogContactGame, UiDia
 	public void init() {
 		super.init();
 		// Requires at least one game parameter. The first one is the mode.
-		mode = game.getParams()[0];
+		mode = game.getArguments()[0];
 		entitySet = new EntitySet();
-		frame = (SpriteEntity) findEntity("frame");
+		frame = (SpriteEntity) getEntity("frame");
 
 		// ios home 下修改背景
 		if (Gdx.app.getType() == Application.ApplicationType.iOS && mode.equals(UiDialogContactGame.CONTACT_MODE_HOME)) {
@@ -165,29 +165,29 @@ public class UiDialogContactWorld extends DialogWorld<UiDialogContactGame, UiDia
 		// Must run after frame and entitySet are assigned, since it reads the frame position and
 		// adds to the set.
 		scheduleReload();
-		entitySet.addEntities(frame, findEntity("cancel"));
+		entitySet.addEntities(frame, getEntity("cancel"));
 	}
 
 	private void addUserIdText() {
 		TextEntity userIdText = new TextEntity(String.valueOf(ServiceLocator.dataStore.getUserId()), 26, COLOR, FontConfig.defaultFont);
 		// Same height as the account text (88 above centre) but 180 left of centre instead of 200.
-		userIdText.setX(getWidth() / 2f - 180f);
-		userIdText.setCenterY(getHeight() / 2f + 88f);
+		userIdText.setX(getWorldWidth() / 2f - 180f);
+		userIdText.setCenterY(getWorldHeight() / 2f + 88f);
 		addEntity(userIdText);
 		entitySet.addEntity(userIdText);
 	}
 
 	private void addAccountText() {
-		TextEntity account = new TextEntity(Services.actorService.getAccountName(), 26, COLOR, FontConfig.defaultFont);
-		account.setX(getWidth() / 2f - 200f);
-		account.setCenterY(getHeight() / 2f + 88f);
+		TextEntity account = new TextEntity(Services.actorService.getDeviceName(), 26, COLOR, FontConfig.defaultFont);
+		account.setX(getWorldWidth() / 2f - 200f);
+		account.setCenterY(getWorldHeight() / 2f + 88f);
 		addEntity(account);
 		entitySet.addEntity(account);
 	}
 
 	private void addFaqButton() {
 		// Scales and plays a click on press. The tap opens the FAQ dialog after a 0.2 s delay.
-		SpriteEntity faqBtn = (SpriteEntity) findEntity("faq");
+		SpriteEntity faqBtn = (SpriteEntity) getEntity("faq");
 		faqBtn.addTouchListener(new ScaleTouchHandler(0.9f, 0.2f).withCooldown(0.2f));
 		faqBtn.addTouchListener(new BaseTouchHandler() {
 			@Override
@@ -201,7 +201,7 @@ public class UiDialogContactWorld extends DialogWorld<UiDialogContactGame, UiDia
 				runDelayed(new Runnable() {
 					@Override
 					public void run() {
-						Services.gameContext.showGame(UiDialogFaqGame.getInstance());
+						Services.gameContext.addPopupGameWithRunnables(UiDialogFaqGame.getInstance());
 					}
 				}, 0.2f);
 			}

@@ -32,7 +32,7 @@ public class UiDialogDeleteaccountWorld extends DialogWorld<UiDialogDeleteaccoun
     @Override
     public void onShow() {
         // Only slides the text and cancel button up from below. This dialog runs no dim tween.
-        prepareDialog();
+        enable();
         new JumpBounceTween(entitySet)
                 .setInitialPosition(entitySet.getX(), -entitySet.getHeight())
                 .setTargetPosition(entitySet.getX(), entitySet.getY())
@@ -46,7 +46,7 @@ public class UiDialogDeleteaccountWorld extends DialogWorld<UiDialogDeleteaccoun
     public void scheduleReload() {
         // The scale, sound and tap handlers all share a 0.5 s cooldown. Dismiss runs 0.4 s after
         // the tap, so the 0.2 s press scale and the click finish first.
-        Entity cancel = (SpriteEntity) findEntity("cancel");
+        Entity cancel = (SpriteEntity) getEntity("cancel");
         cancel.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.5f));
         cancel.addTouchListener(new SoundTouchHandler(null, asset.getSound("click_1")).withCooldown(0.5f));
         cancel.addTouchListener(new DistanceTapHandler() {
@@ -67,6 +67,6 @@ public class UiDialogDeleteaccountWorld extends DialogWorld<UiDialogDeleteaccoun
         super.init();
         scheduleReload();
         // Built after scheduleReload. Only the text and cancel button take part in the slide-in.
-        entitySet =  new EntitySet(findEntity("text"), findEntity("cancel"));
+        entitySet =  new EntitySet(getEntity("text"), getEntity("cancel"));
     }
 }

@@ -49,8 +49,8 @@ public class UiDialogDownloadWorld extends DialogWorld<UiDialogDownloadGame, UiD
     @Override
     public void init() {
         super.init();
-        cancelButton = (ButtonEntity) findEntity("button_cancel");
-        cancelButton.setProperty("tv_default_entity", true);
+        cancelButton = (ButtonEntity) getEntity("button_cancel");
+        cancelButton.put("tv_default_entity", true);
         cancelButton.setEnabled(false);
         // Hidden (scale 0) and disabled until onShow scales it to 1 and activates it after the
         // slide-in.
@@ -59,18 +59,18 @@ public class UiDialogDownloadWorld extends DialogWorld<UiDialogDownloadGame, UiD
             @Override
             public void onTap(Entity entity) {
                 // 点击取消按钮
-                clickButton("button_2");
+                playAudioByName("button_2");
                 ((UiDialogDownloadGame) game).dismiss();
             }
         });
-        progressBar = new ProgressBar(findEntity("progress_position").getX(), findEntity("progress_position").getY(),
+        progressBar = new ProgressBar(getEntity("progress_position").getX(), getEntity("progress_position").getY(),
                 asset.getTextureRegion("progress_container"), asset.getTextureRegion("progress_bar"), null);
-        progressBar.setCenterPosition(findEntity("progress_position").getCenterPosition());
+        progressBar.setCenter(getEntity("progress_position").getCenter());
         // The indicator moves between x = 12 and x = 388 inside the container.
         progressBar.setIndicatorMinX(12);
         progressBar.setIndicatorMaxX(388);
         addEntity(progressBar);
-        BitmapFont font = asset.getFont(asset.getBasePath() + "/font.fnt");
+        BitmapFont font = asset.getBitmapFont(asset.getAssetDir() + "/font.fnt");
         // Linear filtering smooths the font glyphs when they are scaled.
         for (TextureRegion region : font.getRegions()) {
             region.getTexture().setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
@@ -79,16 +79,16 @@ public class UiDialogDownloadWorld extends DialogWorld<UiDialogDownloadGame, UiD
         // centre. It is then replaced by "- - -" until the first progress update. The % sign is
         // never moved afterwards.
         progressText = new TextEntity("00.00", font);
-        progressText.setCenterPosition(progressBar.getCenterPosition());
+        progressText.setCenter(progressBar.getCenter());
         addEntity(progressText);
         TextEntity pecent = new TextEntity("%", font);
         pecent.setPosition(progressBar.getCenterX() + progressText.getWidth() / 2.0f + 20.0f, progressBar.getCenterY());
         addEntity(pecent);
         progressText.setText("- - -");
         entitySet = new EntitySet(
-                findEntity("board"),
-                findEntity("loading"),
-                findEntity("waiting"),
+                getEntity("board"),
+                getEntity("loading"),
+                getEntity("waiting"),
                 progressBar,
                 progressText,
                 pecent,
@@ -100,7 +100,7 @@ public class UiDialogDownloadWorld extends DialogWorld<UiDialogDownloadGame, UiD
     @Override
     public void onShow() {
         super.onShow();
-        prepareDialog();
+        enable();
         // Dim restarts at 0 on every show. draw() reads dimValue, so it needs onShow to have run
         // first.
         dimValue = new FloatObject(0f);
@@ -112,7 +112,7 @@ public class UiDialogDownloadWorld extends DialogWorld<UiDialogDownloadGame, UiD
         entitySet.setY(dstY);
         final EntityTween tween1 = new BounceTween(srcY - dstY, 30, 0.15f).setDuration(0.75f);
         // 设置tween
-        entitySet.applyTween(tween1).setEventListener(new TweenEventListener() {
+        entitySet.startTween(tween1).setEventListener(new TweenEventListener() {
             @Override
             public void onEvent(int eventType, BaseTween<?> tween) {
                 // After the slide-in, dim fades to 0.6 over 1 s, and cancel scales in over 0.2 s
@@ -123,7 +123,7 @@ public class UiDialogDownloadWorld extends DialogWorld<UiDialogDownloadGame, UiD
                 timeline.setEventListener(new TweenEventListener() {
                     @Override
                     public void onEvent(int eventType, BaseTween<?> tween) {
-                        cancelButton.activate();
+                        cancelButton.enable();
                     }
                 });
                 timeline.start(getTweenManager());
@@ -138,7 +138,7 @@ public class UiDialogDownloadWorld extends DialogWorld<UiDialogDownloadGame, UiD
             ShapeRenderer sr = getShapeRenderer(batch, ShapeRenderer.ShapeType.Filled);
             Color color = new Color(0f, 0f, 0f, dimValue.value);
             sr.setColor(color);
-            sr.rect(0f, 0f, getWidth(), getHeight());
+            sr.rect(0f, 0f, getWorldWidth(), getWorldHeight());
             // Switches back to the default renderer so super.draw draws with the batch.
             getDefaultShapeRenderer(batch);
         }
@@ -159,7 +159,7 @@ public class UiDialogDownloadWorld extends DialogWorld<UiDialogDownloadGame, UiD
                     progressText.setText(String.valueOf(((int)(progress * 10000)) / 100f));
                 }
                 // Re-centred on every update because the text width changes.
-                progressText.setCenterPosition(progressBar.getCenterPosition());
+                progressText.setCenter(progressBar.getCenter());
                 progressBar.setProgress(progress, 1.0f, 0.1f);
             }
         });

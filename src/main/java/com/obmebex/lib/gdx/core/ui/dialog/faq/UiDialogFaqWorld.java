@@ -2,9 +2,9 @@ package com.obmebex.lib.gdx.core.ui.dialog.faq;
 
 import aurelienribon.tweenengine.Tween;
 
-import com.obmebex.gdx.touch.tap.TapListener;
-import com.obmebex.gdx.touch.handler.PressListener;
-import com.obmebex.gdx.touch.handler.PressScaleListener;
+import app.touch.drag.DistanceTapHandler;
+import app.touch.action.BaseTouchHandler;
+import app.touch.action.ScaleTouchHandler;
 
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntityList;
@@ -44,10 +44,10 @@ public class UiDialogFaqWorld extends DialogWorld<UiDialogFaqGame, UiDialogFaqAs
      * page 0 in showPage.
      */
     private void scheduleReload() {
-        nextButton = (LevelListEntity) findEntity("button");
-        nextButton.setProperty("ACTION", ACTION_NEXT);
-        nextButton.addTouchListener(new PressScaleListener(0.8f, 0.2f).withCooldown(0.2f));
-        nextButton.addTouchListener(new PressListener<SpriteEntity>() {
+        nextButton = (LevelListEntity) getEntity("button");
+        nextButton.put("ACTION", ACTION_NEXT);
+        nextButton.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.2f));
+        nextButton.addTouchListener(new BaseTouchHandler<SpriteEntity>() {
 
             @Override
             public void onPress(SpriteEntity entity, int contactCount, float x, float y) {
@@ -55,7 +55,7 @@ public class UiDialogFaqWorld extends DialogWorld<UiDialogFaqGame, UiDialogFaqAs
 
                 // The direction is read from ACTION on every press, so showPage must keep ACTION
                 // in step with currentPage.
-                if (entity.getProperty("ACTION").equals(ACTION_NEXT)) {
+                if (entity.get("ACTION").equals(ACTION_NEXT)) {
                     showPage(currentPage + 1);
                 } else {
                     showPage(currentPage - 1);
@@ -63,27 +63,27 @@ public class UiDialogFaqWorld extends DialogWorld<UiDialogFaqGame, UiDialogFaqAs
             }
         }.withCooldown(0.2f));
         nextButton.setLevel(1);
-        nextButton.setProperty("tv_default_entity", true);
+        nextButton.put("tv_default_entity", true);
 
         baseSet.addEntity(nextButton);
     }
 
     private void setupCancelButton() {
-        SpriteEntity cancelButton = (SpriteEntity) findEntity("cancel");
-        cancelButton.addTouchListener(new PressScaleListener(0.9f, 0.2f).withCooldown(0.2f));
-        cancelButton.addTouchListener(new PressListener<Entity>() {
+        SpriteEntity cancelButton = (SpriteEntity) getEntity("cancel");
+        cancelButton.addTouchListener(new ScaleTouchHandler(0.9f, 0.2f).withCooldown(0.2f));
+        cancelButton.addTouchListener(new BaseTouchHandler<Entity>() {
 
             @Override
             public void onPress(Entity entity, int contactCount, float x, float y) {
                 asset.getSound("click_1").play();
             }
         });
-        cancelButton.addTouchListener(new TapListener() {
+        cancelButton.addTouchListener(new DistanceTapHandler() {
 
             @Override
             public void onTap(Entity entity) {
                 // Dismissal runs 0.2 seconds after the tap instead of inside the tap handler.
-                runLater(() -> {
+                runDelayed(() -> {
                     game.dismiss();
                 }, 0.2f);
             }
@@ -93,9 +93,9 @@ public class UiDialogFaqWorld extends DialogWorld<UiDialogFaqGame, UiDialogFaqAs
     }
 
     private void setupContent() {
-        contentList = findEntityList("content", 1);
+        contentList = getEntityList("content", 1);
         // All pages are hidden and then only the first is shown, matching currentPage 0.
-        contentList.applyAll(Entity::setVisible, false);
+        contentList.forEachWith(Entity::setVisible, false);
         contentList.first().setVisible(true);
 
         baseSet.addEntities(contentList);
@@ -108,8 +108,8 @@ public class UiDialogFaqWorld extends DialogWorld<UiDialogFaqGame, UiDialogFaqAs
     private void setupDots() {
         dotList = new EntityList<LevelListEntity>();
         for (int i = 0; i < DOT_COUNT; i++) {
-            LevelListEntity newDot = new LevelListEntity(asset.getAnimation("dot"));
-            newDot.setPosition(findEntity("dot" + (i + 1)).getPosition());
+            LevelListEntity newDot = new LevelListEntity(asset.getAnimation2("dot"));
+            newDot.setPosition(getEntity("dot" + (i + 1)).getPosition());
             addEntity(newDot);
             dotList.add(newDot);
         }
@@ -127,19 +127,19 @@ public class UiDialogFaqWorld extends DialogWorld<UiDialogFaqGame, UiDialogFaqAs
         currentPage = page;
 
         if (page == 0) {
-            nextButton.setProperty("ACTION", ACTION_NEXT);
+            nextButton.put("ACTION", ACTION_NEXT);
             nextButton.setLevel(1);
         }
 
         if (page == 1) {
-            nextButton.setProperty("ACTION", ACTION_PREV);
+            nextButton.put("ACTION", ACTION_PREV);
             nextButton.setLevel(2);
         }
 
-        contentList.applyAll(Entity::setVisible, false);
+        contentList.forEachWith(Entity::setVisible, false);
         contentList.get(page).setVisible(true);
 
-        dotList.applyAll(LevelListEntity::setLevel, 1);
+        dotList.forEachWith(LevelListEntity::setLevel, 1);
         dotList.get(page).setLevel(2);
     }
 
@@ -150,13 +150,13 @@ public class UiDialogFaqWorld extends DialogWorld<UiDialogFaqGame, UiDialogFaqAs
         // reported as shown from the tween's event listener, not straight away.
         Tween.from(baseSet, 201, TWEEN_DURATION).target(-baseSet.getHeight())
                 .setEventListener((type, source) -> {
-                    notifyWorldShown();
+                    enable();
                 }).start(getTweenManager());
 
         // The overlay starts fully transparent and tweens toward TARGET_SCALE over the same
         // duration as the slide.
-        setOverlayAlpha(0f);
-        Tween.to(overlay, 2001, TWEEN_DURATION).target(TARGET_SCALE).start(getTweenManager());
+        setFade(0f);
+        Tween.to(fade, 2001, TWEEN_DURATION).target(TARGET_SCALE).start(getTweenManager());
     }
 
     @Override
@@ -165,7 +165,7 @@ public class UiDialogFaqWorld extends DialogWorld<UiDialogFaqGame, UiDialogFaqAs
         currentPage = 0;
 
         // baseSet must exist before the setup methods, because each of them adds to it.
-        baseSet = new EntitySet(findEntity("base"), findEntity("title"));
+        baseSet = new EntitySet(getEntity("base"), getEntity("title"));
 
         setupContent();
         setupDots();

@@ -1,7 +1,7 @@
 package com.obmebex.lib.gdx.core.ui.dialog.listcdkey;
 
-import com.obmebex.gdx.touch.tap.TapListener;
-import com.obmebex.gdx.touch.handler.PressScaleListener;
+import app.touch.drag.DistanceTapHandler;
+import app.touch.action.ScaleTouchHandler;
 import app.animation.tween.JumpBounceTween;
 import app.plugin.Services;
 
@@ -34,18 +34,18 @@ public class UiDialogListcdkeyWorld extends DialogWorld<UiDialogListcdkeyGame, U
     }
 
     private void setupFrame() {
-        SpriteEntity frame = (SpriteEntity) findEntity("frame");
+        SpriteEntity frame = (SpriteEntity) getEntity("frame");
         frame.setVisibility(0);
 
         contentSet.addEntity(frame);
     }
 
     private void scheduleReload() {
-        SpriteEntity cancelButton = (SpriteEntity) findEntity("cancel");
+        SpriteEntity cancelButton = (SpriteEntity) getEntity("cancel");
         cancelButton.setVisibility(0);
-        cancelButton.setTouchable(1);
-        cancelButton.addTouchListener(new PressScaleListener(0.8f, 0.2f).withCooldown(0.2f));
-        cancelButton.addTouchListener(new TapListener() {
+        cancelButton.setEnabled(true);
+        cancelButton.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.2f));
+        cancelButton.addTouchListener(new DistanceTapHandler() {
 
             @Override
             public void onTap(Entity entity) {
@@ -62,9 +62,9 @@ public class UiDialogListcdkeyWorld extends DialogWorld<UiDialogListcdkeyGame, U
         scrollView = new ScrollView();
         // The view is inset 35 px on each side and 20 px at top and bottom. A 600x400 frame gives
         // a 530x360 view at frame x+35, y+20.
-        scrollView.setViewWidth((int) findEntity("frame").getWidth() - 70);
-        scrollView.setViewHeight((int) findEntity("frame").getHeight() - 40);
-        scrollView.moveTo(findEntity("frame").getX() + 35, findEntity("frame").getY() + 20);
+        scrollView.setLayoutWidth((int) getEntity("frame").getWidth() - 70);
+        scrollView.setLayoutHeight((int) getEntity("frame").getHeight() - 40);
+        scrollView.setPosition(getEntity("frame").getX() + 35, getEntity("frame").getY() + 20);
         scrollView.setLayoutGravity(17);
 
         addEntity(scrollView);
@@ -75,16 +75,16 @@ public class UiDialogListcdkeyWorld extends DialogWorld<UiDialogListcdkeyGame, U
         // Adds one row per cdkey, and every row gets the same regions. An empty list gives an
         // empty table.
         for (int i = 0; i < cdkeyInfoList.size(); i++) {
-            TextureRegion frameRegion = asset.getRegion("cdkey_frame");
-            TextureRegion titleRegion = asset.getRegion("cdkey_title");
-            TextureRegion[] statusRegion = asset.getAnimation("cdkey_stats").getKeyFrames();
+            TextureRegion frameRegion = asset.getTextureRegion2("cdkey_frame");
+            TextureRegion titleRegion = asset.getTextureRegion2("cdkey_title");
+            TextureRegion[] statusRegion = asset.getAnimation2("cdkey_stats").getKeyFrames();
             widgetList.add(new UiDialogListcdkeyEntity(frameRegion, titleRegion, statusRegion, cdkeyInfoList.get(i)));
         }
         TableLayout tableLayout = new TableLayout(widgetList, 1, 5f, 0f);
         // Clearing first leaves the table as the scroll view's only child.
         scrollView.clearChildren();
         scrollView.addChild(tableLayout);
-        invalidate();
+        getContent().refresh();
 
         contentSet.addEntity(scrollView);
 
@@ -93,10 +93,10 @@ public class UiDialogListcdkeyWorld extends DialogWorld<UiDialogListcdkeyGame, U
     @Override
     public void onShow() {
         // Shown is reported before the slide starts. super.onShow is not called here.
-        notifyWorldShown();
+        enable();
 
         new JumpBounceTween(contentSet)
-                .setStartPosition(contentSet.getX(), -contentSet.getHeight())
+                .setInitialPosition(contentSet.getX(), -contentSet.getHeight())
                 .setTargetPosition(contentSet.getX(), contentSet.getY())
                 .setDuration(SLIDE_DURATION).start();
     }
@@ -110,11 +110,11 @@ public class UiDialogListcdkeyWorld extends DialogWorld<UiDialogListcdkeyGame, U
 
         // Both entities get visibility 1 here and are set back to 0 in setupFrame and
         // scheduleReload, so these lines must stay before those calls.
-        findEntity("frame").setVisibility(1);
-        findEntity("cancel").setVisibility(1);
+        getEntity("frame").setVisibility(1);
+        getEntity("cancel").setVisibility(1);
 
         // Runs before setupCdkeyList, which reads getCdkeys.
-        Services.levelService.update(null);
+        Services.levelService.start(null);
 
         setupFrame();
         setupCdkeyList();

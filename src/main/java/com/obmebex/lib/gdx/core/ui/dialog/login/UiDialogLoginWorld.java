@@ -55,7 +55,7 @@ public class UiDialogLoginWorld extends DialogWorld<UiDialogLoginGame, UiDialogL
 
         // 打开对话框, 背景渐进
         setFade(0f);
-        ((PositionTween) new JumpBounceTween(frameSet).from(frameSet.getX(), -frameSet.getHeight()).to(frameSet.getX(), frameSet.getY()).setDuration(DURATION_APPEAR).setListener(new EffectListener() {
+        ((PositionTween) new JumpBounceTween(frameSet).setInitialPosition(frameSet.getX(), -frameSet.getHeight()).setTargetPosition(frameSet.getX(), frameSet.getY()).setDuration(DURATION_APPEAR).setListener(new EffectListener() {
             @Override
             public void onEvent (int type, BaseTween<?> source) {
 
@@ -94,17 +94,17 @@ public class UiDialogLoginWorld extends DialogWorld<UiDialogLoginGame, UiDialogL
      * 创建确认按钮
      */
     private void createConfirmButton () {
-        ButtonEntity confirm = new ButtonEntity(asset.getRegion("confirm"), asset.getRegion("confirm_hot"));
+        ButtonEntity confirm = new ButtonEntity(asset.getTextureRegion2("confirm"), asset.getTextureRegion2("confirm_hot"));
         confirm.setDimValue(0.2f);
         confirm.setExtraDuration(0.2f);
-        confirm.setLocation(getEntity("pos_confirm").getPosition());
+        confirm.setPosition(getEntity("pos_confirm").getPosition());
         confirm.addTouchListener(new SoundTouchHandler(null, asset.getSound("click")));
-        confirm.addTapHandler(new DistanceTapHandler() {
+        confirm.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity2) {
                 // Submission runs 0.1 s after the tap through the world scheduler, not inside the
                 // tap handler.
-                UiDialogLoginWorld.this.schedule(new Runnable() {
+                UiDialogLoginWorld.this.runDelayed(new Runnable() {
                     @Override
                     public void run() {
                         submitLogin();
@@ -146,7 +146,7 @@ public class UiDialogLoginWorld extends DialogWorld<UiDialogLoginGame, UiDialogL
         // the typed text.
         idField = new TextFieldEntity("", 32, Color.BLACK, FontConfig.sourceSansProFont);
         idField.setMaxWidth(20f);
-        idField.setFixedWidth(350);
+        idField.setLayoutWidth(350);
 
         idField.setX(getEntity("field_id").getX());
         idField.setCenterY(getEntity("field_id").getY());
@@ -154,7 +154,7 @@ public class UiDialogLoginWorld extends DialogWorld<UiDialogLoginGame, UiDialogL
 
         passwordField = new TextFieldEntity("", 32, Color.BLACK, FontConfig.sourceSansProFont);
         passwordField.setMaxWidth(20f);
-        passwordField.setFixedWidth(350);
+        passwordField.setLayoutWidth(350);
 
         passwordField.setX(getEntity("field_password").getX());
         passwordField.setCenterY(getEntity("field_password").getY());
@@ -181,7 +181,7 @@ public class UiDialogLoginWorld extends DialogWorld<UiDialogLoginGame, UiDialogL
         if (enabled) {
             close.addTouchListener(new SoundTouchHandler(null, asset.getSound("click")));
             close.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
-            close.addTapHandler(new DistanceTapHandler() {
+            close.addTouchListener(new DistanceTapHandler() {
                 @Override
                 public void onTap(Entity entity) {
                     onCancelClicked();

@@ -79,7 +79,7 @@ public class UiDialogMarketWorld extends DialogWorld<UiDialogMarketGame, UiDialo
         EntityTween tween = new BounceTween(endY - startY, 30f, 0.15f).setDuration(0.75f);
         // Dimming and the cancel-button tween start from the frame tween's event callback, not at
         // the moment the dialog is shown.
-        frameSet.playTween(tween).setEventListener(new TweenEventListener() {
+        frameSet.startTween(tween).setEventListener(new TweenEventListener() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
                         Tween.to(dimValue, 2001, DURATION_DIM).target(MAX_DIM).start(getTweenManager());
@@ -109,18 +109,18 @@ public class UiDialogMarketWorld extends DialogWorld<UiDialogMarketGame, UiDialo
         // 创建滚动视图
         scrollView = new ScrollView();
         scrollView.setPosition(getOffsetX() + 190, getOffsetY() + 111);
-        scrollView.setAlignment(51);
-        scrollView.setFixedWidth(getWorldWidth());
+        scrollView.setLayoutOrigin(51);
+        scrollView.setLayoutWidth(getWorldWidth());
         // The height fills the space above the view. Example: world height 720 and y 111 give 609.
-        scrollView.setFixedHeight((int) (getWorldHeight() - scrollView.getY()));
-        scrollView.setAlignment(17);
+        scrollView.setLayoutHeight((int) (getWorldHeight() - scrollView.getY()));
+        scrollView.setLayoutGravity(17);
 
         addEntity(scrollView);
 
         frameSet.addEntity(scrollView);
 
         // 读取
-        new MarketManager().load(new MarketManager.LoadCallback() {
+        new MarketManager().loadMoreApps(new MarketManager.LoadCallback() {
             @Override
             public void onLoaded(final List<MarketData> apps) {
                 // postRunnable moves showApps onto the libGDX render thread. It is skipped if the
@@ -151,10 +151,10 @@ public class UiDialogMarketWorld extends DialogWorld<UiDialogMarketGame, UiDialo
 
         // 点击关闭
         cancelButton.setPressScale(0.8f, 0.2f);
-        cancelButton.addTapHandler(new DistanceTapHandler() {
+        cancelButton.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
-                playSound("click_1");
+                playAudioByName("click_1");
                 // The dialog is dismissed before onClose is called.
                 game.dismiss();
 

@@ -42,7 +42,7 @@ public class UiDialogParentalGame extends DialogGame<UiDialogParentalWorld, UiDi
         this.callback = listener;
     }
 
-    public ParentalCallback getCallback() {
+    public ParentalCallback getParentalCallback() {
         return this.callback;
     }
 
@@ -53,7 +53,7 @@ public class UiDialogParentalGame extends DialogGame<UiDialogParentalWorld, UiDi
 
     @Override
     public UiDialogParentalWorld createWorld() {
-        return new UiDialogParentalWorld(this.asset);
+        return new UiDialogParentalWorld(this.assets);
     }
 
     /**

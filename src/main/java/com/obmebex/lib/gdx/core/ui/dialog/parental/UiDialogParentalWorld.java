@@ -76,7 +76,7 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
 
     private void addCancelButton() {
         cancelButton = (ButtonEntity)getEntity("cancel");
-        cancelButton.setAttribute("tv_default_entity", true);
+        cancelButton.put("tv_default_entity", true);
         // Starts disabled at scale 0. onShow scales it in and activates it.
         cancelButton.setEnabled(false);
         cancelButton.setScale(0);
@@ -85,21 +85,21 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
 
             @Override
             public void onTap(Entity entity) {
-                playSound("click_1");
+                playAudioByName("click_1");
 
                 // Dismisses first, then calls onCancel, 0.2 s after the tap.
-                runLater(new Runnable() {
+                runDelayed(new Runnable() {
                     @Override
                     public void run() {
                         dialogGame.dismiss();
-                        if (dialogGame.getCallback() != null) {
-                            dialogGame.getCallback().onCancel();
+                        if (dialogGame.getParentalCallback() != null) {
+                            dialogGame.getParentalCallback().onCancel();
                         }
                     }
                 }, 0.2f);
             }
 
-        }.setTapInterval(0.3f));
+        }.withCooldown(0.3f));
     }
 
     private void addInputSprite() {
@@ -108,11 +108,11 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
         digitEntities = new TextEntity[3];
         for (int i = 0; i < digitEntities.length; i++) {
             digitEntities[i] = new TextEntity("0", FONT_SIZE, Color.BLACK, FONT);
-            add(digitEntities[i]);
+            addEntity(digitEntities[i]);
             // Each digit sits under the matching "question" slot, vertically centred on the input
             // box.
-            digitEntities[i].setCenterX(getIndexedEntity("question", i).centerX());
-            digitEntities[i].setCenterY(inputSprite.centerY());
+            digitEntities[i].setCenterX(getIndexedEntity("question", i).getCenterX());
+            digitEntities[i].setCenterY(inputSprite.getCenterY());
         }
 
         // 连续点击输入框可切换调试模式
@@ -153,7 +153,7 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
 
                 @Override
                 public void onTap(Entity entity) {
-                    playSound("click_1");
+                    playAudioByName("click_1");
 
                     String input = getInputText();
                     // Taps are ignored once three digits are shown.
@@ -163,12 +163,12 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
                         // A full match closes the dialog after SUCCESS_DELAY. A correct prefix
                         // just waits for more digits.
                         if (answer.equals(input)) {
-                            schedule(new Timer.Task() {
+                            runDelayed(new Timer.Task() {
                                 @Override
                                 public void run() {
                                     dialogGame.dismiss();
-                                    if (dialogGame.getCallback() != null) {
-                                        dialogGame.getCallback().onSuccess();
+                                    if (dialogGame.getParentalCallback() != null) {
+                                        dialogGame.getParentalCallback().onSuccess();
                                     }
                                 }
                             }, SUCCESS_DELAY);
@@ -178,9 +178,9 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
                             // ERROR_DELAY.
                             getTweenManager().killTarget(contentSet);
                             contentSet.setRotation(0);
-                            contentSet.setOrigin(contentSet.getWidth() / 2, 0);
+                            contentSet.setOriginXY(contentSet.getWidth() / 2, 0);
                             contentSet.startTween(new RotateTween(1, 5).setDuration(0.2f).setRepeatCount(3));
-                            schedule(new Timer.Task() {
+                            runDelayed(new Timer.Task() {
 
                                 @Override
                                 public void run() {
@@ -221,7 +221,7 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
         TextEntity entity = new TextEntity("", FONT_SIZE, Color.valueOf("5A448D"), FONT);
         entity.setText(n1 + " x " + n2 + " + " + n3 + " =");
         entity.setPosition(getEntity("question_b").getPosition());
-        add(entity);
+        addEntity(entity);
 
         questionEntities = new EntitySet(entity);
     }
@@ -238,13 +238,13 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
             answer = answer + number;
 
             // The atlas must hold regions question0 to question9.
-            TextureRegion region = asset.getAtlasRegion(asset.getBasePath() + "/static.txt", "question" + number);
+            TextureRegion region = asset.getAtlasRegion(asset.getAssetDir() + "/static.txt", "question" + number);
 
             questionSprites[i] = new SpriteEntity(getIndexedEntity("question", i).getPosition(), new Sprite(region));
             
             questionSprites[i].setPosition(getIndexedEntity("question", i).getPosition());
             
-            add(questionSprites[i]);
+            addEntity(questionSprites[i]);
 
             questionEntities.addEntity(questionSprites[i]);
         }
@@ -285,7 +285,7 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
 
         // Input stays off until the panel has dropped in and the cancel button has finished
         // scaling.
-        disableInput();
+        disable();
 
         final float pct = 0.6f;
         final float duration = 1;
@@ -307,12 +307,12 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
                 // button scales in.
                 Tween.to(fade, 2001, duration).target(pct).start(getTweenManager());
 
-                ((Tween)cancelButton.scaleTo(1, 0.2f).setEventListener(new TweenEventListener() {
+                ((Tween)cancelButton.tweenScaleTo(1, 0.2f).setEventListener(new TweenEventListener() {
 
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
-                        enableInput();
-                        cancelButton.activate();
+                        enable();
+                        cancelButton.enable();
                     }
 
                 })).start(UiDialogParentalWorld.this);
@@ -360,7 +360,7 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
         if (AppSettings.launchType == LaunchType.TV) {
             BaseTVIM im = new MoveTVIM(this);
             im.setDefaultEntity(numberButtons[1]);
-            setManager(TVInputManager.class, im);
+            put2(TVInputManager.class, im);
         }
     }
 

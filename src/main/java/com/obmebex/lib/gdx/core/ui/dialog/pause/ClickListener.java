@@ -20,7 +20,7 @@ class ClickListener extends DistanceTapHandler {
      */
     @Override
     public void onTap(Entity entity) {
-        world.playSound("click_1");
+        world.playAudioByName("click_1");
         world.runDelayed(new DelayedAction(this), 0.2f);
     }
 }

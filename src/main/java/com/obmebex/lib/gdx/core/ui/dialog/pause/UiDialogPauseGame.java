@@ -35,13 +35,13 @@ public class UiDialogPauseGame extends DialogGame<UiDialogPauseWorld, UiDialogPa
         actions.put(HOME, new Runnable() {
             @Override
             public void run() {
-                Services.gameContext.goHome();
+                Services.gameContext.goBackOrExit();
             }
         });
         actions.put(RESTART, new Runnable() {
             @Override
             public void run() {
-                Services.gameContext.getCurrentGame().restart();
+                Services.gameContext.getCurrentGame().reloadAsync();
             }
         });
         actions.put(RESUME, new Runnable() {
@@ -115,7 +115,7 @@ public class UiDialogPauseGame extends DialogGame<UiDialogPauseWorld, UiDialogPa
         if (AppSettings.launchType == LaunchType.App)
             super.release();
         else
-            Services.gameContext.pauseGame(this);
+            Services.gameContext.pushToStopped(this);
     }
 
     @Override

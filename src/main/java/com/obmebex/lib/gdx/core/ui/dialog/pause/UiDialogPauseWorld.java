@@ -5,6 +5,7 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.equations.Quad;
 
 import com.obmebex.gdx.entity.EntityList;
+import functional.combinators.TypedConsumer;
 import com.obmebex.gdx.widget.ButtonEntity;
 import com.obmebex.lib.gdx.core.dialog.DialogGame;
 import com.obmebex.lib.gdx.core.dialog.DialogWorld;
@@ -30,7 +31,7 @@ public class UiDialogPauseWorld extends DialogWorld {
     public void onShow() {
         super.onShow();
 
-        prepareLayout();
+        enable();
         animateButtonsIn();
     }
 
@@ -64,7 +65,7 @@ public class UiDialogPauseWorld extends DialogWorld {
                     .target(-ROTATION_BUTTON_TWEEN).ease(Quad.OUT));
         }
         timeline.start(getTweenManager()).onComplete(() -> {
-            buttons.each(ButtonEntity::enableTouch);
+            buttons.forEach((TypedConsumer<ButtonEntity>) ButtonEntity::enable);
         });
     }
 
@@ -87,7 +88,7 @@ public class UiDialogPauseWorld extends DialogWorld {
 
         for (int i = 0; i < pauseGame.getButtons().length; i++) {
             String buttonName = pauseGame.getButtons()[i];
-            ButtonEntity button = new ButtonEntity(asset.getImage(buttonName));
+            ButtonEntity button = new ButtonEntity(asset.getTextureRegion2(buttonName));
             button.setPosition(startX[i], getWorldHeight() / 2.0f);
             addEntity(button);
             buttons.add(button);
@@ -99,7 +100,7 @@ public class UiDialogPauseWorld extends DialogWorld {
         }
 
         // touch stays off until the entry animation has finished
-        buttons.each(ButtonEntity::disableTouch);
+        buttons.forEach((TypedConsumer<ButtonEntity>) ButtonEntity::disable);
     }
 
     /**

@@ -7,7 +7,7 @@ import aurelienribon.tweenengine.TweenEventListener;
 
 import app.audio.ManagedMusic;
 import app.config3.DebugFlags;
-import app.engine.core.sprite.async.AsyncSprite;
+import app.sprite.base.AsyncSprite;
 import app.touch.action.ScaleTouchHandler;
 import app.touch.drag.DistanceTapHandler;
 import app.plugin.DeviceService;
@@ -195,9 +195,9 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             return;
         }
 
-        currentUseImagePath = asset.getDirectory() + "/" + "img_current_use_" + suffix + ".png";
-        maxUseImagePath = asset.getDirectory() + "/" + "img_max_use_" + suffix + ".png";
-        totalImagePath = asset.getDirectory() + "/" + "img_total_" + suffix + ".png";
+        currentUseImagePath = asset.getAssetDir() + "/" + "img_current_use_" + suffix + ".png";
+        maxUseImagePath = asset.getAssetDir() + "/" + "img_max_use_" + suffix + ".png";
+        totalImagePath = asset.getAssetDir() + "/" + "img_total_" + suffix + ".png";
     }
 
     /**
@@ -222,8 +222,8 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
 
 
         // 优先使用带游戏代号的框，其次使用通用框
-        String sourcePath = asset.getDirectory() + "/" + gameCode + "_" + frameName + ".png";
-        String defaultPath = asset.getDirectory() + "/" + frameName + ".png";
+        String sourcePath = asset.getAssetDir() + "/" + gameCode + "_" + frameName + ".png";
+        String defaultPath = asset.getAssetDir() + "/" + frameName + ".png";
 
         TextureRegion tr = null;
 
@@ -237,7 +237,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             frameEntity = new SpriteEntity(tr);
         }
         // Centred 600 across and 400 up from the world origin.
-        frameEntity.setCenterPosition((this.getOriginX() + 600), this.getOriginY() + 400);
+        frameEntity.setCenter((this.getOriginX() + 600), this.getOriginY() + 400);
         frameEntity.setZOrder(Z_ORDER_FRAME);
         this.add(frameEntity);
         entitySet.addEntity(frameEntity);
@@ -372,12 +372,12 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         loadImagePaths();
 
         // 离开按钮
-        cancelButton = (SpriteEntity) findEntity("cancel");
+        cancelButton = (SpriteEntity) getEntity("cancel");
         cancelButton.setZOrder(Z_ORDER_BUTTON);
         // Hidden at scale 0 until the reveal timeline scales it to 1.
         cancelButton.setScale(0);
 
-        String cancelButtonFrontPath = asset.getDirectory() + "/" + gameCode + "_cancel.png";
+        String cancelButtonFrontPath = asset.getAssetDir() + "/" + gameCode + "_cancel.png";
 
         if (asset.exists(cancelButtonFrontPath)) {
             cancelButton.setTextureRegion(asset.getTextureRegion(cancelButtonFrontPath));
@@ -387,7 +387,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             @Override
             public void onTap(Entity entity) {
                 // 播放按钮音效
-                playSound("click_1");
+                playAudioByName("click_1");
                 // 关闭提示框
                 ((UiDialogPaymentGame) game).dismiss();
             }
@@ -476,7 +476,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                     promotionRibbon.play();
                     // The banner was parked below at -height. It slides to the y of the
                     // "promotion_banner" placeholder.
-                    tl.push(Tween.to(promotionBanner, 201, 0.75f).target(findEntity("promotion_banner").getY()));
+                    tl.push(Tween.to(promotionBanner, 201, 0.75f).target(getEntity("promotion_banner").getY()));
                     tl.push(Tween.to(promotionStamp, 303, 0.25f).target(1));
                 }
 
@@ -543,7 +543,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             }
 
             /** 将第一个购买按钮设为tv_default_entity */
-            this.buyButtons.get(0).setAttribute("tv_default_entity", true);
+            this.buyButtons.get(0).put("tv_default_entity", true);
 
             // Focus is withheld until animateIn's timeline ends.
             this.buyButtons.get(0).setFocused(false);
@@ -560,8 +560,8 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
 
                 // The "_size" placeholders store width in the x and height in the y of their
                 // position.
-                Vector2 size = findEntity("promotion_banner_size").getPosition();
-                Vector2 position = findEntity("promotion_banner").getPosition();
+                Vector2 size = getEntity("promotion_banner_size").getPosition();
+                Vector2 position = getEntity("promotion_banner").getPosition();
                 // A blank texture at that size is handed to AsyncSprite together with the URL.
                 Sprite sprite = new Sprite(asset.getBlankTexture(), (int) size.x, (int) size.y);
                 String url = PROMOTION_URL_PATH + "/" + promotionId + "_banner.png";
@@ -571,11 +571,11 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                 promotionBanner.setZOrder(Z_ORDER_PROMOTION_BANNER);
                 // Centred below the bottom edge (y = -height) so that the timeline can slide it
                 // up.
-                promotionBanner.setCenterPosition(position.x, promotionBanner.getHeight() * -1f);
+                promotionBanner.setCenter(position.x, promotionBanner.getHeight() * -1f);
                 this.add(promotionBanner);
 
-                size = findEntity("promotion_stamp_size").getPosition();
-                position = findEntity("promotion_stamp").getPosition();
+                size = getEntity("promotion_stamp_size").getPosition();
+                position = getEntity("promotion_stamp").getPosition();
                 sprite = new Sprite(asset.getBlankTexture(), (int) size.x, (int) size.y);
                 url = PROMOTION_URL_PATH + "/" + promotionId + "_stamp.png";
                 asyncSprite = new AsyncSprite(asset, url, sprite);
@@ -588,9 +588,9 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                 this.add(promotionStamp);
 
                 // The ribbon skeleton is a local asset, not loaded from the promotion URL.
-                promotionRibbon = new SpineAnimationEntity(asset.getSkeletonData(asset.getDirectory() + "/promotion_ribbon.skel"));
+                promotionRibbon = new SpineAnimationEntity(asset.getSkeletonData(asset.getAssetDir() + "/promotion_ribbon.skel"));
                 promotionRibbon.setZOrder(Z_ORDER_PROMOTION_RIBBON);
-                promotionRibbon.moveTo(findEntity("promotion_ribbon").getPosition());
+                promotionRibbon.moveTo(getEntity("promotion_ribbon").getPosition());
                 this.add(promotionRibbon);
             }
 
@@ -672,7 +672,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
     private void addTotalEntity(String imgTotalString, String textTotalStrring) {
         // 总金额
         Entity imgTotal = new SpriteEntity(this.asset.getTextureRegion(this.totalImagePath));
-        imgTotal.setPosition(findEntity(imgTotalString).getPosition());
+        imgTotal.setPosition(getEntity(imgTotalString).getPosition());
         imgTotal.setZOrder(Z_ORDER_PRODUCT);
         this.add(imgTotal);
         entitySet.addEntity(imgTotal);
@@ -683,7 +683,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
 
         TextEntity txtTotal = new TextEntity(String.valueOf(coinCount),
                 this.COIN_TEXT_SIZE, this.COLOR_COIN_NUMBER_TEXT, this.FONT_CONFIG);
-        txtTotal.setPosition(findEntity(textTotalStrring).getPosition());
+        txtTotal.setPosition(getEntity(textTotalStrring).getPosition());
         txtTotal.setZOrder(Z_ORDER_PRODUCT);
         this.add(txtTotal);
         entitySet.addEntity(txtTotal);
@@ -727,11 +727,11 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                                String img3, String txt3, String switchImgSlot) {
 
         /** 优先使用带游戏代号的商品图片，其次使用默认图片 */
-        String sourcePath = asset.getDirectory() + "/" + gameCode + "_product_"
+        String sourcePath = asset.getAssetDir() + "/" + gameCode + "_product_"
                 + productInfo.getProductId() + ".png";
         // The fallback is per game code, unlike the frame's generic fallback. With neither file
         // present, no product image is added.
-        String defaultPath = asset.getDirectory() + "/" + gameCode + "_product_default.png";
+        String defaultPath = asset.getAssetDir() + "/" + gameCode + "_product_default.png";
 
         TextureRegion tr = null;
 
@@ -744,7 +744,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         if (tr != null) {
             Entity product = new SpriteEntity(tr);
             product.setZOrder(Z_ORDER_PRODUCT);
-            product.setPosition(findEntity(slot1).getPosition());
+            product.setPosition(getEntity(slot1).getPosition());
             // Per-game size tweaks: 1.2 for these codes in "one", and 0.75 for zhstory in "two".
             if ((gameCode.equals("english") || gameCode.equals("assessment")
                     || gameCode.equals("zhzombie") || gameCode.equals("zhcourse")
@@ -759,7 +759,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             entitySet.addEntity(product);
         }
 
-        String labelSourcePath = asset.getDirectory() + "/" + gameCode + "_label_"
+        String labelSourcePath = asset.getAssetDir() + "/" + gameCode + "_label_"
                 + productInfo.getProductId() + ".png";
         if (asset.exists(labelSourcePath)) {
 
@@ -767,12 +767,12 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             Entity label = new SpriteEntity(labelTr);
             label.setZOrder(Z_ORDER_PRODUCT_LABEL);
             // Placed at a fixed point from the world origin, not at a named slot.
-            label.setCenterPosition((this.getOriginX() + 339), this.getOriginY() + 291.5f);
+            label.setCenter((this.getOriginX() + 339), this.getOriginY() + 291.5f);
             this.add(label);
             entitySet.addEntity(label);
         }
 
-        final SpriteEntity priceBackground = (SpriteEntity) findEntity(priceImgSlot);
+        final SpriteEntity priceBackground = (SpriteEntity) getEntity(priceImgSlot);
         priceBackground.setZOrder(Z_ORDER_PRICE_BACKGROUND);
         // The price background starts at scale 0 and grows with the other animated entities.
         priceBackground.setScale(0);
@@ -790,7 +790,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
 
         // The background's centre plus the locale and length nudge. A non-Chinese "¥ 12" lands 1
         // right of the centre and 2 below it.
-        txtPrice.setCenterPosition(
+        txtPrice.setCenter(
                 priceBackground.getCenterX() + this.getTextOffsetX(txtPrice.getText()),
                 priceBackground.getCenterY() + this.getTextOffsetY(txtPrice.getText())
         );
@@ -859,7 +859,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             final TextureRegion top = this.asset.getTextureRegion(this.currentUseImagePath);
 
             final Entity imgCurrentUse = new SpriteEntity(top);
-            imgCurrentUse.setPosition(findEntity(img1).getPosition());
+            imgCurrentUse.setPosition(getEntity(img1).getPosition());
             imgCurrentUse.setZOrder(Z_ORDER_PRODUCT);
             this.add(imgCurrentUse);
             /** 添加图片实体对象到实体容器中*/
@@ -872,7 +872,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             // throw.
             final TextEntity txtCurrentUse = new TextEntity(String.valueOf(this.getCoinCount() > maxCoins ? maxCoins : this.getCoinCount()),
                     this.COIN_TEXT_SIZE, this.COLOR_COIN_NUMBER_TEXT, this.FONT_CONFIG);
-            txtCurrentUse.setPosition(findEntity(txt1).getPosition());
+            txtCurrentUse.setPosition(getEntity(txt1).getPosition());
             txtCurrentUse.setZOrder(Z_ORDER_PRODUCT);
             this.add(txtCurrentUse);
             /** 添加文本实体对象到实体容器中*/
@@ -881,7 +881,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             /** 添加最多可以使用的金币图片 */
             final TextureRegion theNextTop = this.asset.getTextureRegion(this.maxUseImagePath);
             final Entity imgMaxUse = new SpriteEntity(theNextTop);
-            imgMaxUse.setPosition(findEntity(img2).getPosition());
+            imgMaxUse.setPosition(getEntity(img2).getPosition());
             imgMaxUse.setZOrder(Z_ORDER_PRODUCT);
             this.add(imgMaxUse);
             entitySet.addEntity(imgMaxUse);
@@ -889,14 +889,14 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             /** 添加最多可使用的金币数值 */
             final TextEntity txtMaxUse = new TextEntity(String.valueOf(maxCoins),
                     this.COIN_TEXT_SIZE - 10, this.COLOR_MAX_USE_NUMBER_TEXT, this.FONT_CONFIG);
-            txtMaxUse.setPosition(findEntity(txt2).getPosition());
+            txtMaxUse.setPosition(getEntity(txt2).getPosition());
             txtMaxUse.setZOrder(Z_ORDER_PRODUCT);
             this.add(txtMaxUse);
             entitySet.addEntity(txtMaxUse);
 
             /** 添加金币抵扣开关 */
-            final TextureRegion onTr = this.asset.getTextureRegion(this.asset.getDirectory() + "/switch_1.png");
-            final TextureRegion offTr = this.asset.getTextureRegion(this.asset.getDirectory() + "/switch_2.png");
+            final TextureRegion onTr = this.asset.getTextureRegion(this.asset.getAssetDir() + "/switch_1.png");
+            final TextureRegion offTr = this.asset.getTextureRegion(this.asset.getAssetDir() + "/switch_2.png");
 
             switchEntity = new DiscountSwitchEntity(onTr, offTr) {
                 @Override
@@ -912,7 +912,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                     }
 
                     /** 切换后价格文本改变，需要重新设置文本的位置 */
-                    txtPrice.setCenterPosition(
+                    txtPrice.setCenter(
                             priceBackground.getCenterX() + getTextOffsetX(txtPrice.getText()),
                             priceBackground.getCenterY() + getTextOffsetY(txtPrice.getText())
                     );
@@ -920,7 +920,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             };
 
             switchEntity.setPadding(10f);
-            switchEntity.setPosition(findEntity(switchImgSlot).getPosition());
+            switchEntity.setPosition(getEntity(switchImgSlot).getPosition());
             switchEntity.setZOrder(Z_ORDER_PRODUCT);
             this.add(switchEntity);
             entitySet.addEntity(switchEntity);
@@ -937,7 +937,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         final DiscountSwitchEntity discountSwitch = switchEntity;
 
         /** 绑定购买按钮事件 */
-        final ButtonEntity buyButton = (ButtonEntity) findEntity(slot2);
+        final ButtonEntity buyButton = (ButtonEntity) getEntity(slot2);
         buyButton.setZOrder(Z_ORDER_BUTTON);
         // Stays at scale 0 until the reveal timeline.
         buyButton.setScale(0);
@@ -946,7 +946,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             @Override
             public void onTap(Entity entity) {
                 // 播放按钮音效
-                playSound("click_1");
+                playAudioByName("click_1");
                 // The third argument is true only when a switch exists and updateSprite returns
                 // true.
                 Services.animationService.logEvent(gameCode,
@@ -975,14 +975,14 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
     public void layoutFullProduct(ProductInfo pi) {
 
 
-        final SpineAnimationEntity frameFullLighting = (SpineAnimationEntity) findEntity("frame_full_lighting");
+        final SpineAnimationEntity frameFullLighting = (SpineAnimationEntity) getEntity("frame_full_lighting");
         // The lighting loops "idle" for the whole dialog.
         frameFullLighting.setAnimation("idle", true);
         frameFullLighting.play();
         entitySet.addEntity(frameFullLighting);
 
         // 加载背景音乐
-        String music = asset.getDirectory() + "/" + gameCode + "_music_" + pi.getProductId() + ".mp3";
+        String music = asset.getAssetDir() + "/" + gameCode + "_music_" + pi.getProductId() + ".mp3";
 
         if (asset.exists(music)) {
             // Optional. It plays in animateIn after the bounce.
@@ -990,9 +990,9 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         }
 
         // 载入标签图片
-        String labelSourcePath = asset.getDirectory() + "/" + gameCode + "_label_" + pi.getProductId() + ".png";
+        String labelSourcePath = asset.getAssetDir() + "/" + gameCode + "_label_" + pi.getProductId() + ".png";
         // Unlike the product, the label falls back to a file shared by all games.
-        String labelDefaultSourcePath = asset.getDirectory() + "/full_label_default.png";
+        String labelDefaultSourcePath = asset.getAssetDir() + "/full_label_default.png";
 
         TextureRegion labelTr = null;
 
@@ -1005,13 +1005,13 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         if (labelTr != null) {
             Entity label = new SpriteEntity(labelTr);
             label.setZOrder(1);
-            label.setPosition(findEntity("label").getPosition());
+            label.setPosition(getEntity("label").getPosition());
             this.add(label);
             entitySet.addEntity(label);
         }
 
-        String productSourcePath = asset.getDirectory() + "/" + gameCode + "_product_" + pi.getProductId() + ".png";
-        String productDefaultSourcePath = asset.getDirectory() + "/" + gameCode + "_product_default.png";
+        String productSourcePath = asset.getAssetDir() + "/" + gameCode + "_product_" + pi.getProductId() + ".png";
+        String productDefaultSourcePath = asset.getAssetDir() + "/" + gameCode + "_product_default.png";
 
         TextureRegion productTextureRegion = null;
 
@@ -1024,13 +1024,13 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         if (productTextureRegion != null) {
             final Entity product = new SpriteEntity(productTextureRegion);
             product.setZOrder(1);
-            product.setPosition(findEntity("product").getPosition());
+            product.setPosition(getEntity("product").getPosition());
             this.add(product);
             entitySet.addEntity(product);
         }
 
         // 联系按钮
-        SpriteEntity contact = (SpriteEntity) this.findEntity("contact");
+        SpriteEntity contact = (SpriteEntity) this.getEntity("contact");
         contact.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
         // Opens the contact dialog with the argument "payment". This dialog is not dismissed.
         contact.addTouchListener(new DistanceTapHandler() {
@@ -1045,17 +1045,17 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         entitySet.addEntity(contact);
 
         // 价格显示框
-        Entity discountFrame = (SpriteEntity) this.findEntity("discount_frame");
+        Entity discountFrame = (SpriteEntity) this.getEntity("discount_frame");
         discountFrame.setZOrder(2);
         entitySet.addEntity(discountFrame);
 
         // 载入实际购买价格
-        Vector2 priceActualPosition = findEntity("price_actual").getCenterPosition();
+        Vector2 priceActualPosition = getEntity("price_actual").getCenter();
         String priceActual = formatPrice(pi.getFormattedPrice());
         // The price colour is packed as 0xRRGGBBAA.
         TextEntity priceActualText = new TextEntity(priceActual, this.getPriceTextSize(), new Color(0xfcd130ff), FONT_CONFIG);
         priceActualText.setZOrder(Z_ORDER_PRICE_TEXT);
-        priceActualText.setCenterPosition(priceActualPosition.x + this.getTextOffsetX(priceActualText.getText()),
+        priceActualText.setCenter(priceActualPosition.x + this.getTextOffsetX(priceActualText.getText()),
                 priceActualPosition.y + this.getTextOffsetY(priceActualText.getText()));
         priceActualText.setVisibility(1);
         this.add(priceActualText);
@@ -1067,11 +1067,11 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         // 当该购买项商品存在原价时，显示，否则不显示
         if (pi.isDiscounted()) {
 
-            Vector2 priceOriginalPosition = findEntity("price_original").getCenterPosition();
+            Vector2 priceOriginalPosition = getEntity("price_original").getCenter();
             String priceOriginal = formatPrice(pi.getFormattedOriginalPrice());
             TextEntity priceOriginalText = new TextEntity(priceOriginal, this.getOriginalPriceTextSize(), Color.WHITE, FONT_CONFIG);
             priceOriginalText.setZOrder(Z_ORDER_PRICE_TEXT);
-            priceOriginalText.setCenterPosition(priceOriginalPosition.x + this.getTextOffsetX(priceOriginalText.getText()),
+            priceOriginalText.setCenter(priceOriginalPosition.x + this.getTextOffsetX(priceOriginalText.getText()),
                     priceOriginalPosition.y + this.getTextOffsetY(priceOriginalText.getText()));
             priceOriginalText.setVisibility(1);
             this.add(priceOriginalText);
@@ -1089,7 +1089,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         }
 
         // 绑定购买按钮事件
-        final ButtonEntity buy = (ButtonEntity) findEntity("buy");
+        final ButtonEntity buy = (ButtonEntity) getEntity("buy");
         buy.setZOrder(Z_ORDER_BUTTON);
         buy.setScale(0);
 
@@ -1097,7 +1097,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             @Override
             public void onTap(Entity entity) {
                 // 播放按钮音效
-                playSound("click_1");
+                playAudioByName("click_1");
                 // This layout has no coin switch, so it always sends false for coin use.
                 Services.animationService.logEvent(gameCode, pi.getProductId(), false);
                 // 关闭提示框

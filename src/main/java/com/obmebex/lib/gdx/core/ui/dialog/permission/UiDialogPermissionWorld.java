@@ -50,7 +50,7 @@ public class UiDialogPermissionWorld extends DialogWorld<UiDialogPermissionGame,
                     name = READ_PHONE_STATE;
                 }
                 if (name != null) {
-                    SpriteEntity icon = new SpriteEntity(asset.getImage(name));
+                    SpriteEntity icon = new SpriteEntity(asset.getTextureRegion2(name));
                     icon.setPosition(getEntity("pos"+(i+1)).getPosition());
                     icon.setZOrder(10);
                     addEntity(icon);
@@ -65,7 +65,7 @@ public class UiDialogPermissionWorld extends DialogWorld<UiDialogPermissionGame,
      */
     @Override
     public void onShow() {
-        prepareLayout();
+        enable();
 
         new JumpBounceTween(entitySet)
                 .setInitialPosition(entitySet.getX(), -entitySet.getHeight())

@@ -26,10 +26,10 @@ public class UiDialogProtocolWorld extends DialogWorld<UiDialogProtocolGame, UiD
 
 	@Override
 	public void onShow() {
-		beginShow();
+		enable();
 
 		JumpBounceTween jump = new JumpBounceTween(panel);
-		jump.from(panel.getX(), -panel.getHeight()).to(panel.getX(), panel.getY()).duration(DURATION_APPEAR);
+		jump.setInitialPosition(panel.getX(), -panel.getHeight()).setTargetPosition(panel.getX(), panel.getY()).setDuration(DURATION_APPEAR);
 		jump.start();
 	}
 

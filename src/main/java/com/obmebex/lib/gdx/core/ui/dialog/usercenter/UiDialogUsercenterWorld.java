@@ -28,10 +28,10 @@ public class UiDialogUsercenterWorld extends DialogWorld<UiDialogUsercenterGame,
 
 	@Override
 	public void onShow() {
-		beginShow();
+		enable();
 
 		JumpBounceTween jump = new JumpBounceTween(panel);
-		jump.from(panel.getX(), -panel.getHeight()).to(panel.getX(), panel.getY()).duration(DURATION_APPEAR);
+		jump.setInitialPosition(panel.getX(), -panel.getHeight()).setTargetPosition(panel.getX(), panel.getY()).setDuration(DURATION_APPEAR);
 		jump.start();
 	}
 

@@ -54,7 +54,7 @@ public class UiLoginQrcodeWorld extends JadeWorld {
 		String qrcodeUrl = "https://api.dev.edu-app.example/payment/version";
 		// The code image is built at 375 by 375 pixels, with the "yangyang" texture passed to the
 		// generator.
-		Pixmap svg = QrCodeGenerator.createQrCode(qrcodeUrl,375,375, asset.getTexture("yangyang"));
+		Pixmap svg = QrCodeGenerator.createQrCode(qrcodeUrl,375,375, asset.getTextureRegion2("yangyang"));
 		TextureRegion region = new TextureRegion(asset.createTexture("qrcode", svg));
 		Entity qrcodeEntity = new SpriteEntity(region);
 		qrcodeEntity.setCenterX(getEntity("background").getCenterX());
@@ -62,12 +62,12 @@ public class UiLoginQrcodeWorld extends JadeWorld {
 		// 0.
 		qrcodeEntity.setCenterY(getEntity("background").getCenterY()+68.5f);
 		qrcodeEntity.setZOrder(100);
-		attachTo(qrcodeEntity);
+		addEntity(qrcodeEntity);
 	}
 
 	@Override
 	public void onShow() {
-		fadeIn();
+		enable();
 	}
 
 	@Override
@@ -76,8 +76,8 @@ public class UiLoginQrcodeWorld extends JadeWorld {
 	}
 
 	@Override
-	public void onExitWorld() {
-		super.onExitWorld();
+	public void finish() {
+		super.finish();
 	}
 
 

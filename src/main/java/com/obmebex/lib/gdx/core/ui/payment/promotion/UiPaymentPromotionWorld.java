@@ -23,7 +23,7 @@ public class UiPaymentPromotionWorld extends JadeWorld<UiPaymentPromotionGame, U
 
     @Override
     public void onShow() {
-        prepareShow();
+        enable();
         // Title, text and button slide in together from one content height away. The button scales
         // up only when that slide ends, and touch is enabled only after it has fully grown, so it
         // can't be tapped while still invisible.
@@ -35,7 +35,7 @@ public class UiPaymentPromotionWorld extends JadeWorld<UiPaymentPromotionGame, U
                 Tween.to(button, 303, 0.2f).target(1f).setEventListener(new TweenEventListener() {
                     @Override
                     public void onEvent(int type, BaseTween<?> track) {
-                        button.enableTouch();
+                        button.enable();
                     }
                 }).start(getTweenManager());
             }
@@ -49,7 +49,7 @@ public class UiPaymentPromotionWorld extends JadeWorld<UiPaymentPromotionGame, U
         // The button starts at scale zero with touch disabled; onShow grows it to scale 1 and then
         // enables touch.
         button.setScale(0);
-        button.disableTouch();
+        button.disable();
         button.addTouchListener(new ScaleTouchHandler(0.9f, 0.2f).withCooldown(0.5f));
         button.addTouchListener(new DistanceTapHandler() {
             @Override

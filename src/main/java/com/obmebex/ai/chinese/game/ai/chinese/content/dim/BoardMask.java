@@ -44,10 +44,10 @@ public class BoardMask {
     private void build() {
         // dim
         dim = new DimEntity();
-        dim.setDimWidth(pane.getStage().getWorldWidth());
+        dim.setWidth(pane.getStage().getWorldWidth());
         // Offset from the board's y by half its height, plus 2. For example, a board at y 300 with
         // height 200 gives 202.
-        dim.setDimY(EntityUtil.getEntityY(board) - board.getHeight() / 2 + 2);
+        dim.setY(EntityUtil.getEntityY(board) - board.getHeight() / 2 + 2);
         pane.addEntity(dim);
         // The dim takes the depth of the pane's existing "dim" entity, so it draws where that
         // entity would.
@@ -55,7 +55,7 @@ public class BoardMask {
         dim.setZOrder(dimSource.getZOrder());
 
         // mask
-        TextureRegion texture = (TextureRegion) pane.getStage().getAsset().getTexture("aichinese/image/content/base/mask.png");
+        TextureRegion texture = (TextureRegion) pane.getStage().getAsset().getTextureRegion("aichinese/image/content/base/mask.png");
         mask = new SpriteEntity(texture);
         mask.setCenter(pane.getStage().getWorldWidth() / 2, pane.getStage().getWorldHeight() / 2);
         pane.addEntity(mask);

@@ -110,7 +110,7 @@ public class PieceSequence {
                     for(Piece piece : pieces) {
                         // The origin is at horizontal center and full height, so scaling pivots
                         // about that edge.
-                        piece.entity.setOrigin(piece.entity.getWidth() / 2, piece.entity.getHeight());
+                        piece.entity.setOriginXY(piece.entity.getWidth() / 2, piece.entity.getHeight());
                         piece.entity.setZOrder(piece.layer);
                     }
                 }

@@ -42,7 +42,7 @@ public class SpeakingController implements EntityUpdater {
                 ((BaseAiChineseContentPane) ((BaseAiChineseGameWorld) entity.getWorld()).getCurrentPane()).getInstructionEventUpdateHandler()
                         .setEnabled(false);
                 ((BaseAiChineseContentPane) ((BaseAiChineseGameWorld) entity.getWorld()).getCurrentPane()).getInstructionEventUpdateHandler()
-                        .stopTalking();
+                        .resetElapsed();
             }
             SequenceGroup group = new SequenceGroup();
             group.addAction(Actions.hideEntities(new Entity[]{entity}));
@@ -63,7 +63,7 @@ public class SpeakingController implements EntityUpdater {
             group.step();
             // The tag tells stopSpeak whether this was instruction audio and also marks that a TV
             // speak is active.
-            entity.setData("tv_speak", isInstruction(entity) ? "tv_instruction" : "tv_other");
+            entity.put("tv_speak", isInstruction(entity) ? "tv_instruction" : "tv_other");
         } else {
             entity.playAnimation("speaker", true);
             entity.play();
@@ -89,7 +89,7 @@ public class SpeakingController implements EntityUpdater {
                 return;
             }
 
-            if (entity.getData((Object) "tv_speak").equals("tv_instruction")) {
+            if (entity.get((Object) "tv_speak").equals("tv_instruction")) {
                 // Runs the matching interaction action only after instruction audio, and only if
                 // one resolves.
                 Action action = ((BasePaneWorld) entity.getWorld()).resolveAction("*/start_tvim_interaction");

@@ -29,7 +29,7 @@ public abstract class ContentQuestion extends Question {
 
         // Everything after the first four characters must be the book number. A shorter id or a
         // non-number lands in the catch and falls back to book 1.
-        String bookIdTitle = AiChineseContentGame.getInstance().getContentIds()[0];
+        String bookIdTitle = AiChineseContentGame.getInstance().getArguments()[0];
 
         int bookId;
         try

@@ -39,10 +39,10 @@ public class DrawbookTransition<T extends AiChineseContentWorld> implements Worl
 		this.world = world;
 		this.onFinish = onFinish;
 		
-		nextButton = (SpineAnimationEntity) world.getMainPane().getEntityByName("next_button");
+		nextButton = (SpineAnimationEntity) world.findByName("next_button");
 		// The button is reset to its start position and hidden each time, since hideNextButton
 		// moves it by the world width.
-		nextButton.setPosition((Vector2) nextButton.getStartPosition());
+		nextButton.setPosition((Vector2) nextButton.getTag());
 		nextButton.setVisible(false);
 		//Allow these entities to be clicked on
 		nextButton.addTouchListener(new ScaleTouchHandler(0.8f));
@@ -59,7 +59,7 @@ public class DrawbookTransition<T extends AiChineseContentWorld> implements Worl
 		if ( AppSettings.launchType == LaunchType.TV ) {
 			world.setEnabled(true);
 			
-			world.addComponent(TVInputManager.class, new MoveTVIM(world));
+			world.put2(TVInputManager.class, new MoveTVIM(world));
 		}
 		
 		//Grab the drawbook entity
@@ -155,7 +155,7 @@ public class DrawbookTransition<T extends AiChineseContentWorld> implements Worl
 				world.logDebugInfo().setVolume(0.0f);
 			}
 		}));
-		sequence.addAction(Actions.playSpine(world));
+		sequence.addAction(Actions.playWorldAudio(world));
 		
 		sequence.setListener(new CompletionListener() {
 			

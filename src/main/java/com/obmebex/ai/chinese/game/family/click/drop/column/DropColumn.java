@@ -106,13 +106,13 @@ public class DropColumn {
         placeholder.setPosition(origin.x + (world.shadowOffset.x * (FULL_COUNT - 2) / 2) * ((float) rotation / 90), origin.y);
 
         // A centred origin makes the rotation turn the area about its middle.
-        placeholder.setOrigin(placeholder.getLocalCenter());
+        placeholder.setOriginByVector(placeholder.getAlignOffset(Entity.CENTER));
 
         placeholder.addTouchListener(new BaseTouchHandler() {
             @Override
             public void onPress(Entity entity, int pointer, float x, float y) {
 
-                world.playSound("click");
+                world.playAudioByName("click");
 
                 addItem();
 

@@ -101,7 +101,7 @@ public class WordRound extends ScoreBoard {
         for (DropColumn column : columns) {
             column.removeEntities();
         }
-        world2.delay(new Runnable() {
+        world2.runDelayed(new Runnable() {
             @Override
             public void run() {
 
@@ -158,7 +158,7 @@ public class WordRound extends ScoreBoard {
             // The word is voiced before the win check, so the winning answer is still heard.
             world2.playZhVoice(currentWord);
 
-            world2.playSound("correct");
+            world2.playAudioByName("correct");
             // At ten correct answers the side is reported to the world and no new round starts.
             if (count >= 10) {
                 world2.onRoleSelected(this.side);
@@ -167,7 +167,7 @@ public class WordRound extends ScoreBoard {
             }
         } else {
             // A wrong answer leaves the score unchanged but still moves on to a new word.
-            world2.playSound("wrong_s");
+            world2.playAudioByName("wrong_s");
             restartRound();
         }
 

@@ -22,7 +22,7 @@ public class FamilyClickJumpBlock extends SpriteEntity {
 
 	public FamilyClickJumpBlock(TextureRegion blockTexture, TextureRegion textureRegion, float rotation) {
 		super(blockTexture);
-		setAnchor(0, 0);
+		setOriginXY(0, 0);
 		this.itemSprite = new Sprite(textureRegion);
 		this.rotation = rotation;
 		this.viewBound = new Rectangle();
@@ -48,7 +48,7 @@ public class FamilyClickJumpBlock extends SpriteEntity {
 	}
 
 	@Override
-	public Shape2D getBoundingShape() {
+	public Shape2D getBounds() {
 		// The block is drawn turned, so width and height swap. Positive rotation extends left of
 		// x; anything else, 0 included, extends below y.
 		if (rotation > 0) {

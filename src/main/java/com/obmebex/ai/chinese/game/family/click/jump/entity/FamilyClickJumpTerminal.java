@@ -17,13 +17,13 @@ public class FamilyClickJumpTerminal extends SpriteEntity {
 
 	public FamilyClickJumpTerminal(TextureRegion terminalTexture, float rotation) {
 		super(terminalTexture);
-		setAnchor(0, 0);
+		setOriginXY(0, 0);
 		this.rotation = rotation;
 		this.viewBound = new Rectangle();
 	}
 
 	@Override
-	public Shape2D getBoundingShape() {
+	public Shape2D getBounds() {
 		// Width and height swap; positive rotation extends left of x, otherwise below y.
 		if (rotation > 0) {
 			viewBound.setHeight(getWidth());

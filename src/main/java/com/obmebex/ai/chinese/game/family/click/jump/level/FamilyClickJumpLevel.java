@@ -19,7 +19,7 @@ import com.obmebex.ai.chinese.game.family.click.jump.FamilyClickJumpGame;
 import com.obmebex.ai.chinese.game.family.click.jump.FamilyClickJumpWorld;
 import com.obmebex.ai.chinese.game.family.click.jump.entity.FamilyClickJumpBlock;
 import com.obmebex.ai.chinese.game.family.click.jump.entity.FamilyClickJumpTerminal;
-import com.obmebex.gdx.animation.SpineAnimation;
+import com.obmebex.gdx.animation.SpineAnimationEntity2;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntitySet;
@@ -111,7 +111,6 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 
 		// Order matters: blocks are placed from startTerminal, endTerminal from the last block,
 		// the player from startTerminal, and the block set needs all of them.
-		init();
 		createButtons();
 		createStartTerminal();
 		createBlocks();
@@ -126,11 +125,11 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 	private void restart() {
 		// Uses the height stored at creation, the same value createPlayer placed the player with.
 		player.setPosition(startTerminal.getX()
-				+ rotation / 90 * ((Float) player.getProperty("PLAYER_HEIGHT") / 2 - PLAYER_INSET),
+				+ rotation / 90 * ((Float) player.get("PLAYER_HEIGHT") / 2 - PLAYER_INSET),
 				startTerminal.getY() + rotation / 90 * startTerminal.getWidth() / 2);
-		player.setAnimation("idle", true);
+		player.playAnimation("idle", true);
 		player.play();
-		jumpWorld.playSound("restart");
+		jumpWorld.playAudioByName("restart");
 		// 补间类型 200: X 坐标, 201: Y 坐标
 		Tween.to(player, 201, 1f)
 				.target(origin.y + rotation / 90 * startTerminal.getWidth() / 2).start(jumpWorld.getTweenManager());
@@ -146,7 +145,7 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 		jumping = false;
 
 		// Buttons come back after the 1s reset tweens finish.
-		jumpWorld.schedule(new Runnable() {
+		jumpWorld.runDelayed(new Runnable() {
 
 			@Override
 			public void run() {
@@ -166,7 +165,7 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 			// frame.
 			int index = CollectionUtils.randomInt(0, 2, true);
 			String foodSkinPrefix = names[index];
-			TextureRegion blockTexture = jumpWorld.getAsset().getAnimation("block").getKeyFrames()[index];
+			TextureRegion blockTexture = jumpWorld.getAsset().getAnimation2("block").getKeyFrames()[index];
 			TextureRegion textureRegion = jumpWorld.getAsset().getTextureRegion(foodSkinPrefix);
 			FamilyClickJumpBlock block = new FamilyClickJumpBlock(blockTexture, textureRegion, rotation);
 			// Each block sits one width plus BLOCK_GAP further along the track than the one
@@ -185,7 +184,7 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 			block.setVisibility(1);
 			// Staggered slide-in: block i starts at i * 0.05 + 0.01 s, so block 19 starts at 0.96
 			// s, coming from half a world width back.
-			jumpWorld.schedule(new Runnable() {
+			jumpWorld.runDelayed(new Runnable() {
 
 				@Override
 				public void run() {
@@ -196,7 +195,7 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 				}
 			}, i * .05f + .01f);
 		}
-		jumpWorld.playSound("object_slide_in");
+		jumpWorld.playAudioByName("object_slide_in");
 	}
 
 	/**
@@ -206,12 +205,12 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 		buttons = new SpineAnimationEntity[3];
 		for (int i = 0; i < buttons.length; i++) {
 			String foodSkinPrefix = names[i];
-			SpineAnimation skeleton = new SpineAnimation(jumpWorld.getAsset().getSpineData("button"), true);
+			SpineAnimationEntity2 skeleton = new SpineAnimationEntity2(jumpWorld.getAsset().getSpine("button"), true);
 			final SpineAnimationEntity button = new SpineAnimationEntity(skeleton);
 			// 按钮的位置
-			button.moveTo(positions[i].cpy().sub(jumpWorld.getOffsetX() * (rotation / 90), 0f));
+			button.setPosition(positions[i].cpy().sub(jumpWorld.getOffsetX() * (rotation / 90), 0f));
 			button.setRotation(rotation);
-			button.setDepth(1);
+			button.setZOrder(1);
 			// Button i uses its own attachment set, e.g. button 2 maps att1..att4 to
 			// att3_1..att3_4.
 			for (int j = 1; j <= 4; j++) {
@@ -220,7 +219,7 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 
 			// 设置皮肤
 			button.findSlot("pic").getData().setBlendMode(BlendMode.premultiply);
-			button.setAttachmentRegion("pic", "pic", jumpWorld.getAsset().getTextureRegion(foodSkinPrefix));
+			button.setSlotRegion("pic", "pic", jumpWorld.getAsset().getTextureRegion(foodSkinPrefix));
 			// A press only queues the jump; update() runs the jumps one at a time in tap order.
 			button.addTouchListener(new BaseTouchHandler() {
 				@Override
@@ -228,7 +227,7 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 
 					// 加入跳跃队列
 					pendingJumps.add(button);
-					jumpWorld.playSound("click");
+					jumpWorld.playAudioByName("click");
 					button.playAnimation("effect2");
 				}
 
@@ -261,15 +260,14 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 	 * 角色
 	 */
 	private void createPlayer() {
-		player = new SpineAnimationEntity(jumpWorld.getAsset().getSpineData("boy"));
+		player = new SpineAnimationEntity(jumpWorld.getAsset().getSpine("boy"));
 		// 设置位置
 		player.setPosition(startTerminal.getX() + rotation / 90 * (player.getHeight() / 2 - PLAYER_INSET),
 				startTerminal.getY() + rotation / 90 * startTerminal.getWidth() / 2);
 		player.setRotation(rotation);
-		player.attachTo(startTerminal);
 		// Read back by restart().
-		player.setProperty(PLAYER_HEIGHT_KEY, player.getHeight());
-		player.setAnimation("idle", true);
+		player.put(PLAYER_HEIGHT_KEY, player.getHeight());
+		player.playAnimation("idle", true);
 		player.play();
 		jumpWorld.addEntity(player);
 
@@ -297,7 +295,7 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 	 */
 	private void createStartTerminal() {
 		startTerminal = new FamilyClickJumpTerminal(jumpWorld.getAsset().getTextureRegion("terminal"), rotation);
-		startTerminal.placeAt(origin);
+		startTerminal.setPosition(origin);
 		startTerminal.setRotation(rotation);
 		jumpWorld.addEntity(startTerminal);
 	}
@@ -365,7 +363,7 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 				.push(Tween.to(player, 200, 2f / 15f).target(originX).ease(Quad.IN))
 				.start(jumpWorld.getTweenManager());
 
-		jumpWorld.playSound("jump");
+		jumpWorld.playAudioByName("jump");
 
 		// The track scrolls one JUMP_DISTANCE under the player instead of the player moving along
 		// it.
@@ -380,12 +378,12 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 						// Idle only when nothing is queued, so chained jumps do not flicker to
 						// idle.
 						if (pendingJumps.size() == 0) {
-							player.setAnimation("idle", true);
+							player.playAnimation("idle", true);
 							player.play();
 						}
 
 						if (currentBlock.getName().equals(button.getName())) {
-							jumpWorld.onMatched(currentBlock.getName());
+							jumpWorld.playZhVoice(currentBlock.getName());
 							// Matching the last block wins.
 							if (blockIndex == blocks.length - 1) {
 								player.playAnimation("jump");
@@ -405,14 +403,14 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 
 											@Override
 											public void onEvent(int type, BaseTween<?> source) {
-												player.setAnimation("win", true);
+												player.playAnimation("win", true);
 												player.play();
-												jumpWorld.playSound("victory");
+												jumpWorld.playAudioByName("victory");
 											}
 										}).start(jumpWorld.getTweenManager());
 
 								// Called at once, not after the victory tween.
-								jumpWorld.onWin(side);
+								jumpWorld.onRoleSelected(side);
 							} else {
 								if (callback != null) {
 									callback.run();
@@ -422,9 +420,9 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 							// Stays disabled until restart() re-enables it 1s after the reset.
 							disableButtons();
 							// 进入失败
-							player.setAnimation("fall", true);
+							player.playAnimation("fall", true);
 							player.play();
-							jumpWorld.playSound("kid_fall");
+							jumpWorld.playAudioByName("kid_fall");
 							// The block and the player slide off by half the world width plus 100.
 							Tween.to(currentBlock, 200, 1f)
 									.target(currentBlock.getX() - rotation

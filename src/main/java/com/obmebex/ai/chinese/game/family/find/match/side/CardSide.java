@@ -89,7 +89,7 @@ public class CardSide extends ScoreBoard {
 			// Random scale and a tilt within 30 degrees of the side's angle.
 			float scale = CollectionUtils.random(1, 1.1f);
 			SpineAnimationEntity entity = new SpineAnimationEntity(world.getAsset().getSpine("bone_drag"));
-			entity.setAnimation(word);
+			entity.playAnimation(word);
 			entity.setScale(scale);
 			entity.setZOrder(100);
 			entity.setPosition(posList.get(i));
@@ -101,8 +101,8 @@ public class CardSide extends ScoreBoard {
 			// region and color, which may match the target's.
 			TextureRegion region = world.getAsset().getTextureAtlas2(word)
 					.findRegion(word.equals(world.targetName) ? "object1" : CollectionUtils.pick(REGION_NAMES));
-			entity.setAttachment("attachment", "attachment", region, true);
-			entity.findSlot2("attachment").getColor().set(
+			entity.setSlotRegion("attachment", "attachment", region, true);
+			entity.findSlot("attachment").getColor().set(
 					word.equals(world.targetName) ? world.targetColor
 							: CollectionUtils.pick(FamilyFindMatchWorld.COLORS));
 			// Shrinks the attachment so its diagonal is at most 123. A 300x400 region has diagonal
@@ -171,10 +171,9 @@ public class CardSide extends ScoreBoard {
 		world.playAudioAt("correct", 0.9f);
 		world.playZhVoice(entity.getName());
 
-		world.clearSelection();
 
 		world.updateMemory();
-		Services.dataService.save();
+		Services.dataService.resetPointerStates();
 		playStarEffect(entity);
 		scoreEntity.setScore(++count);
 

@@ -55,7 +55,7 @@ public class FamilyFindSameEntity extends SpriteEntity {
         Tween.to(this, 303, 0.2f).target(1.0f).setEventListener(new TweenEventListener() {
             @Override
             public void onEvent(int i, BaseTween<?> baseTween) {
-                setTouchable(true);
+                setEnabled(true);
             }
         }).start(world.getTweenManager());  // 从无到有渐进动画
 
@@ -74,7 +74,7 @@ public class FamilyFindSameEntity extends SpriteEntity {
       addTouchListener(new BaseTouchHandler() {
             @Override
             public void onPress(Entity entity, int i, float v, float v1) {
-                world.playSound("click");
+                world.playAudioByName("click");
                 // The side's suffix is read at the moment of the press, so it is always checked
                 // against the current question.
                 if (container.getSuffix().equals(index)){
@@ -95,7 +95,7 @@ public class FamilyFindSameEntity extends SpriteEntity {
      * 错误触控
      */
     private void onWrongClick(){
-        world.playSound("wrong_s");
+        world.playAudioByName("wrong_s");
         if(world.getTweenManager().containsTarget(this,400)){
             world.getTweenManager().killTarget(this);
         }
@@ -113,7 +113,7 @@ public class FamilyFindSameEntity extends SpriteEntity {
      * 正确触控
      */
     private void onCorrectClick(){
-        world.playSound("correct");
+        world.playAudioByName("correct");
         world.playZhVoice(container.getChosenName());
         // This is set before onAnswered so that clearEntities leaves this option for its own
         // animation to remove.

@@ -97,7 +97,7 @@ public class RoundController {
             choices.add(world.currentTarget);
         }
         // Decoys come only from names other than the current target.
-        List<String> pool = new ArrayList<String>(Arrays.asList(ArrayUtils.pickExcluding(world.getGame().getItemNames(), world.getGame().getItemNames().length - 1,
+        List<String> pool = new ArrayList<String>(Arrays.asList(ArrayUtils.pickExcluding(world.getGame().getArguments(), world.getGame().getArguments().length - 1,
                 new String[]{world.currentTarget})));
         RandomPicker<String> others = CollectionUtils.createPicker(pool);
         List<String> allperson = new ArrayList<>();
@@ -123,7 +123,7 @@ public class RoundController {
             // Evaluates to 0.
             item.setZOrder(ONE - ONE);
             world.addEntity(item);
-            item.setAttachment("att", "att", world.getAsset().getTextureRegion2(name), true);
+            item.setSlotRegion("att", "att", world.getAsset().getTextureRegion2(name), true);
             // Tween type 303 starts at 0 and runs to the item's current value over 0.2 seconds.
             Tween.from(item, 303, 0.2f)
                     .target(0f).start(world.getActionManager());
@@ -132,8 +132,8 @@ public class RoundController {
                 @Override
                 public void onPress(Entity entity, int pointer, float x, float y) {
                     // Raised while held; onWrong and ScoreBox.addItem set it back to 0.
-                    entity.setLayerIndex(100);
-                    world.playAudio("click");
+                    entity.setZOrder(100);
+                    world.playAudioByName("click");
                     world.createStartButtons();
                 }
 
@@ -205,14 +205,14 @@ public class RoundController {
     }
 
     public void onWrong(final SpineAnimationEntity entity) {
-        world.playAudio("wrong_s");
+        world.playAudioByName("wrong_s");
         Vector2 pos = (Vector2) entity.getTag();
         Tween.to(entity, 202, 0.2f)
                 .target(pos.x, pos.y)
                 .setEventListener(new TweenEventListener() {
                     @Override
                     public void onEvent(int i, BaseTween<?> baseTween) {
-                        entity.setLayerIndex(0);
+                        entity.setZOrder(0);
                     }
                 })
                 .start(world.getActionManager());

@@ -44,8 +44,8 @@ public class ScoreBox extends ScoreBoard {
 
     private void setupSprites() {
 
-        this.frontSprite.setLayerIndex(0);
-        this.backSprite.setLayerIndex(1);
+        this.frontSprite.setZOrder(0);
+        this.backSprite.setZOrder(1);
         float left = Math.min(frontSprite.getX(), backSprite.getX());
         float bottom = Math.min(frontSprite.getY(), backSprite.getY());
         // The drop area is a fixed 190 by 320 rectangle from the lower-left corner of the two
@@ -54,8 +54,8 @@ public class ScoreBox extends ScoreBoard {
         bounds = new Rectangle(left, bottom, BOUNDS_WIDTH, BOUNDS_HEIGHT);
 
         this.lighting.setRotation(rotation);
-        this.lighting.setTimeScale(1);
-        this.lighting.setAnimation("idle", true);
+        this.lighting.setSpeed(1);
+        this.lighting.playAnimation("idle", true);
         this.lighting.play();
 
     }
@@ -64,7 +64,7 @@ public class ScoreBox extends ScoreBoard {
      * 把一个物品放到我的盒子里
      */
     public void addItem(final SpineAnimationEntity item) {
-        item.setLooping(false);
+        item.setLoopCount(0);
         // Stops a running wobble or spin so it cannot fight the tweens below.
         if (world6.getActionManager().containsTarget(item)) {
             world6.getActionManager().killTarget(item);
@@ -79,12 +79,12 @@ public class ScoreBox extends ScoreBoard {
                 .setEventListener(new TweenEventListener() {
                     @Override
                     public void onEvent(int i, BaseTween<?> baseTween) {
-                        item.setLayerIndex(0);
+                        item.setZOrder(0);
                     }
                 })
                 .start(world6.getActionManager());
         // The count rises at once, not when the tween ends; updateUserInfo and startRound read it.
-        this.scoreEntity.setValue(++count);
+        this.scoreEntity.setScore(++count);
     }
 
     public Rectangle getBounds() {

@@ -101,7 +101,7 @@ public class JudgeRound {
         dragEntity = new SpineAnimationEntity(world.getAsset().getSpine("bone_drag"));
         // The tip shows the question image while the voice names the answer word. The player
         // judges whether the two match.
-        dragEntity.setAttachment("attachment", "attachment", world.getAsset().getTextureRegion2(question), true);
+        dragEntity.setSlotRegion("attachment", "attachment", world.getAsset().getTextureRegion2(question), true);
         dragEntity.setPosition(board.getPosition());
         world.addEntity(dragEntity);
 

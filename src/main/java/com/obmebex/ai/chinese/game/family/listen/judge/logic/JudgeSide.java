@@ -1,7 +1,7 @@
 package com.obmebex.ai.chinese.game.family.listen.judge.logic;
 
-import lib.engine.core.input.touch.PressScaleListener;
-import com.obmebex.ai.chinese.gdx.view.pane.base.TouchListener;
+import app.touch.action.ScaleTouchHandler;
+import app.touch.action.BaseTouchHandler;
 
 import com.obmebex.ai.chinese.game.family.base.score.ScoreBoard;
 import com.obmebex.ai.chinese.game.family.listen.judge.FamilyListenJudgeGame;
@@ -37,15 +37,15 @@ public class JudgeSide extends ScoreBoard {
      */
     private void bindChoices() {
         // 正确
-        correctChoice.addTouchListener(new PressScaleListener(0.8f, 0.2f));
-        correctChoice.addTouchListener(new TouchListener() {
+        correctChoice.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
+        correctChoice.addTouchListener(new BaseTouchHandler() {
             @Override
             public void onPress(Entity entity, int pointer, float x, float y) {
                 // Locks both choices at once, so this press is the side's only answer for the
                 // prompt.
                 resetChoices();
                 selection = FamilyListenJudgeWorld.ANSWER_SAME;
-                world.playSound("click");
+                world.playAudioByName("click");
                 // Judged at once. Only the right-choice list plays a click sound.
                 world.updateUserInfo();
             }
@@ -59,8 +59,8 @@ public class JudgeSide extends ScoreBoard {
         correctChoice.setLevel(2);
 
         // 错误
-        wrongChoice.addTouchListener(new PressScaleListener(0.8f, 0.2f));
-        wrongChoice.addTouchListener(new TouchListener() {
+        wrongChoice.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
+        wrongChoice.addTouchListener(new BaseTouchHandler() {
             @Override
             public void onPress(Entity entity, int pointer, float x, float y) {
                 resetChoices();
@@ -79,8 +79,8 @@ public class JudgeSide extends ScoreBoard {
 
     public void addScore() {
         // car is shown as the score entity's level, so the two always move together.
-        car++;
-        scoreEntity.setLevel(car);
+        count++;
+        scoreEntity.setScore(count);
     }
 
     /**
@@ -112,7 +112,7 @@ public class JudgeSide extends ScoreBoard {
     }
 
     public void showWrong() {
-        world.playSound("wrong_s");
+        world.playAudioByName("wrong_s");
         correctChoice.setLevel(2);
         wrongChoice.setLevel(2);
     }
@@ -128,11 +128,11 @@ public class JudgeSide extends ScoreBoard {
 
     public void removeScore2() {
         // Clamped at zero, so a wrong answer at zero costs nothing.
-        car--;
-        if (car < 0) {
-            car = 0;
+        count--;
+        if (count < 0) {
+            count = 0;
         }
-        scoreEntity.setLevel(car);
+        scoreEntity.setScore(count);
     }
 
 }

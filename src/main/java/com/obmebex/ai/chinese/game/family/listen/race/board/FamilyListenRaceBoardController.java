@@ -15,7 +15,7 @@ import com.obmebex.ai.chinese.game.family.listen.race.entity.FamilyListenRaceBoa
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.animation.SpineAnimationEntity2;
-import com.obmebex.gdx.animation.StringMatcher;
+import com.obmebex.gdx.animation.AnimationFinishListener;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.util.CollectionUtils;
 import com.obmebex.gdx.util.ListUtils;
@@ -97,12 +97,12 @@ public class FamilyListenRaceBoardController extends ScoreBoard {
             SpineAnimationEntity2 base = new SpineAnimationEntity2(world.getAsset().getSpine("board"), true);
             SpineAnimationEntity judgeEntity = new SpineAnimationEntity(world.getAsset().getSpine("judge"));
             SpineAnimationEntity obj = new SpineAnimationEntity(world.getAsset().getSpine("bone_drag"));
-            obj.setAttachment("attachment", "attachment", world.getAsset().getTextureRegion2(item), true);
-            Color color = obj.findSlot2("attachment").getColor();
+            obj.setSlotRegion("attachment", "attachment", world.getAsset().getTextureRegion2(item), true);
+            Color color = obj.findSlot("attachment").getColor();
             color.set(Color.valueOf("de5817"));
 
             final FamilyListenRaceBoard board = new FamilyListenRaceBoard(base, judgeEntity, obj);
-            board.setWord(item);
+            board.setTag(item);
             board.setPosition(position);
             // The board stays disabled until its "appear" animation finishes, so taps during the
             // entrance are ignored.
@@ -110,7 +110,7 @@ public class FamilyListenRaceBoardController extends ScoreBoard {
 
             // Parent boards shift left by the world offset and stay upright. The other side shifts
             // right and turns 180, so each player reads the boards from their own edge.
-            if (name.equals("parent")) {
+            if (side.equals("parent")) {
                 board.setX(position.x - world.getOffsetX());
                 obj.setRotation(90);
                 board.setRotation(0);
@@ -122,9 +122,9 @@ public class FamilyListenRaceBoardController extends ScoreBoard {
                 judgeEntity.setRotation(180);
             }
 
-            world.addBoard(board);
-            board.setAnimation("appear");
-            board.setFinishListener(new StringMatcher() {
+            world.addEntity(board);
+            board.playAnimation("appear");
+            board.setFinishListener(new AnimationFinishListener() {
                 @Override
                 public void onFinish(AnimationEntity entity) {
                     // The listener is cleared first so later animations on this board do not
@@ -140,13 +140,13 @@ public class FamilyListenRaceBoardController extends ScoreBoard {
                 public void onPress(Entity entity, int pointer, float x, float y) {
                     // Selection is keyed by word. Pressing a selected board removes it and tweens
                     // back to 1. Otherwise it is added and tweens to 1.1.
-                    if (selectedWords.contains(board.getWord())) {
+                    if (selectedWords.contains(board.getTag())) {
                         // un-select this board if hit
-                        selectedWords.remove(board.getWord());
+                        selectedWords.remove(board.getTag());
                         selectedBoards.remove(board);
                         Tween.to(entity, 303, 0.1f).target(1f).start(world.getTweenManager());
                     } else {
-                        selectedWords.add(board.getWord());
+                        selectedWords.add(board.getTag());
                         selectedBoards.add(board);
                         Tween.to(entity, 303, 0.1f).target(1.1f).start(world.getTweenManager());
                     }
@@ -207,12 +207,12 @@ public class FamilyListenRaceBoardController extends ScoreBoard {
      */
     public void hideSelectedBoards() {
         for (final FamilyListenRaceBoard board : selectedBoards) {
-            board.setAnimation("disappear");
-            board.setFinishListener(new StringMatcher() {
+            board.playAnimation("disappear");
+            board.setFinishListener(new AnimationFinishListener() {
                 @Override
                 public void onFinish(AnimationEntity entity) {
                     board.clearFinishListener();
-                    world.removeBoard(board);
+                    world.removeEntity(board);
                 }
             });
             board.play();
@@ -231,28 +231,28 @@ public class FamilyListenRaceBoardController extends ScoreBoard {
     @Override
     protected void initScore() {
         count = 0;
-        if (name.equals("parent")) {
-            scoreEntity = new ScoreEntity((FamilyGameBaseGame<?, ?>) gameWorld.getGame(), 90, new Vector2(gameWorld
-                    .getWorldWidth() / 2 - 150, gameWorld.getWorldHeight() / 2));
+        if (side.equals("parent")) {
+            scoreEntity = new ScoreEntity((FamilyGameBaseGame<?, ?>) super.world.getGame(), 90, new Vector2(super.world
+                    .getWorldWidth() / 2 - 150, super.world.getWorldHeight() / 2));
             scoreEntity.setRotation(-90);
         } else {
-            scoreEntity = new ScoreEntity((FamilyGameBaseGame<?, ?>) gameWorld.getGame(), -90, new Vector2(gameWorld
-                    .getWorldWidth() / 2 + 150, gameWorld.getWorldHeight() / 2));
+            scoreEntity = new ScoreEntity((FamilyGameBaseGame<?, ?>) super.world.getGame(), -90, new Vector2(super.world
+                    .getWorldWidth() / 2 + 150, super.world.getWorldHeight() / 2));
             scoreEntity.setRotation(90);
         }
-        gameWorld.addEntity(scoreEntity);
+        super.world.addEntity(scoreEntity);
     }
 
     /**
      * Plays "disappear", then removes the board from the world once, clearing its listener first.
      */
     private void hideBoard(final FamilyListenRaceBoard board) {
-        board.setAnimation("disappear");
-        board.setFinishListener(new StringMatcher() {
+        board.playAnimation("disappear");
+        board.setFinishListener(new AnimationFinishListener() {
             @Override
             public void onFinish(AnimationEntity entity) {
                 board.clearFinishListener();
-                world.removeBoard(board);
+                world.removeEntity(board);
             }
         });
         board.play();

@@ -7,7 +7,7 @@ import com.obmebex.ai.chinese.game.family.listen.race.FamilyListenRaceWorld;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.animation.SpineAnimationEntity2;
-import com.obmebex.gdx.animation.StringMatcher;
+import com.obmebex.gdx.animation.AnimationFinishListener;
 
 /**
  * Board animation that also carries a word attachment and a judge mark. act, update and render
@@ -23,7 +23,7 @@ public class FamilyListenRaceBoard extends SpineAnimationEntity {
     public FamilyListenRaceBoard(SpineAnimationEntity2 board, SpineAnimationEntity judgeEntity, SpineAnimationEntity obj) {
         super(board);
         // The board registers itself with the world while it is still being constructed.
-        world.addBoard(this);
+        world.addEntity(this);
         judge = judgeEntity;
         attachment = obj;
         // The board skeleton must contain an "att" bone, which positions the word attachment.
@@ -36,19 +36,19 @@ public class FamilyListenRaceBoard extends SpineAnimationEntity {
      */
     public void showJudgement(boolean isRight) {
         if (isRight) {
-            judge.setAnimation("right");
+            judge.playAnimation("right");
         } else {
-            judge.setAnimation("wrong");
+            judge.playAnimation("wrong");
         }
 
-        judge.setFinishListener(new StringMatcher() {
+        judge.setFinishListener(new AnimationFinishListener() {
             @Override
             public void onFinish(AnimationEntity entity) {
                 world.runDelayed(new Runnable() {
                     @Override
                     public void run() {
                         judge.clearFinishListener();
-                        judge.clearAllTracks();
+                        judge.clearTracks();
                     }
                 }, 0.7f);
             }

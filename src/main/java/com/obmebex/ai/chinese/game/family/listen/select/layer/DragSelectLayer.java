@@ -3,12 +3,13 @@ package com.obmebex.ai.chinese.game.family.listen.select.layer;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 
-import app.engine.core.audio.Music;
+import app.audio.Music2;
 import app.audio.MusicListener;
 import app.audio.MusicListeners;
 import app.touch.action.BaseTouchHandler;
 import app.touch.action.ScaleTouchHandler;
 
+import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
@@ -67,7 +68,7 @@ public class DragSelectLayer extends ScoreBoard {
     public void createEntities() {
         // The words are copied into an ArrayList so the shuffle below never reorders the game's
         // own array.
-        List<String> names = new ArrayList<String>(Arrays.asList(Arrays.copyOf(world.getGame().getWords(), world.getGame().getWords().length)));
+        List<String> names = new ArrayList<String>(Arrays.asList(Arrays.copyOf(world.getGame().getArguments(), world.getGame().getArguments().length)));
         ListUtils.shuffle(names);
         // One distinct position per word, so positions must hold at least as many entries as there
         // are words.
@@ -77,14 +78,14 @@ public class DragSelectLayer extends ScoreBoard {
             float scale = CollectionUtils.random(1f, 1.2f);
             SpineAnimationEntity entity = new SpineAnimationEntity(world.getAsset().getSpine("bone_drag"));
             entity.setName(name);
-            entity.placeAt(sampledPositions.get(i));
+            entity.setPosition(sampledPositions.get(i));
             entity.setScale(scale);
             entity.setRotation(baseAngle + CollectionUtils.random(-30f, 30f));
             entity.setZOrder(100);
             world.addEntity(entity);
             TextureRegion region = world.getAsset().getTextureAtlas2(name).findRegion(CollectionUtils.pick(OBJECT_REGIONS));
-            entity.setAttachmentRegion("attachment", "attachment", region, true);
-            entity.findSlot2("attachment").getColor().set(colorPicker.next());
+            entity.setSlotRegion("attachment", "attachment", region, true);
+            entity.findSlot("attachment").getColor().set(colorPicker.next());
             // shrink the attachment so that its diagonal fits into 123 units, never enlarge it
             float scaleBone = (float) Math.sqrt((Math.pow(123.0, 2) / (Math.pow(region.getRegionWidth(), 2)
                     + Math.pow(region.getRegionHeight(), 2))));
@@ -116,9 +117,9 @@ public class DragSelectLayer extends ScoreBoard {
         int animatedCount = CollectionUtils.randomInt(1, 2, true);
         for (int i = 0; i < animatedCount; i++) {
             if (CollectionUtils.randomBoolean()) {
-                playJumpEffect(entities[i]);
+                spinOnce(entities[i]);
             } else {
-                playShakeEffect(entities[i]);
+                spinContinuously(entities[i]);
             }
         }
 
@@ -146,7 +147,7 @@ public class DragSelectLayer extends ScoreBoard {
     }
 
     private void onCorrect(SpineAnimationEntity entity) {
-        world.playSound("correct", 0.9f);
+        world.playAudioAt("correct", 0.9f);
 
         world.updateMemory();
         scoreEntity.setScore(++count);
@@ -161,10 +162,10 @@ public class DragSelectLayer extends ScoreBoard {
             world.playVoice(entity.getName(), new MusicListener() {
 
                 @Override
-                public void onComplete(Music music) {
+                public void onComplete(Music2 music) {
                     // Defers the skip button to the world's runnable queue instead of creating it
                     // inside the audio callback.
-                    world.postRunnable(new Runnable() {
+                    Gdx.app.postRunnable(new Runnable() {
                         @Override
                         public void run() {
                             world.createSkipButton();
@@ -173,14 +174,14 @@ public class DragSelectLayer extends ScoreBoard {
                 }
 
                 @Override
-                public void onInterrupt(Music music) {
+                public void onInterrupt(Music2 music) {
                     // An interrupted voice is handled as completed, so the skip button still
                     // appears.
                     MusicListeners.dispatchComplete(this, music);
                 }
 
                 @Override
-                public void onChanged(Music music) {
+                public void onChanged(Music2 music) {
                     MusicListeners.dispatchChanged(this, music);
                 }
             });
@@ -194,7 +195,7 @@ public class DragSelectLayer extends ScoreBoard {
     }
 
     private void onWrong(SpineAnimationEntity entity) {
-        world.playEffect("wrong_s");
+        world.playAudioByName("wrong_s");
         // Four 0.3 s steps take tween type 400 to 0, 1, 0, 1, which is 1.2 s in total and ends
         // back at 1.
         Timeline.createSequence().push(Tween.to(entity, 400, 0.3f).target(0.0f))

@@ -20,8 +20,8 @@ import com.obmebex.ai.chinese.game.family.select.shoot.FamilySelectShootGame;
 import com.obmebex.ai.chinese.game.family.select.shoot.FamilySelectShootWorld;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.animation.StringMatcher;
-import com.obmebex.gdx.animation.SpineSkeleton;
+import com.obmebex.gdx.animation.AnimationFinishListener;
+import com.obmebex.gdx.animation.SpineAnimationEntity2;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.util.ListUtils;
@@ -110,7 +110,7 @@ public class FamilySelectShootContainer extends ScoreBoard {
             board.setCenterX(positions[i].x - rotation / 90 * shootWorld.getOffsetX());
             board.setCenterY(positions[i].y);
             board.setRotation(rotation);
-            board.setLayer(LAYER_FRONT);
+            board.setZOrder(LAYER_FRONT);
             board.setName(item);
             board.addTouchListener(new ScaleTouchHandler(1.1f, 0.75f));
             board.addTouchListener(new BaseTouchHandler() {
@@ -136,9 +136,9 @@ public class FamilySelectShootContainer extends ScoreBoard {
                         disableBoards();
                         board.isDrawing = false;
                         final SpriteEntity flyingItem = new SpriteEntity(itemTexture);
-                        flyingItem.setPosition(board.getPositionVector());
+                        flyingItem.setPosition(board.getPosition());
                         flyingItem.setRotation(rotation);
-                        flyingItem.setLayer(1);
+                        flyingItem.setZOrder(1);
                         shootWorld.addEntity(flyingItem);
                         final Vector2 slotPosition = new Vector2();
                         // Slot world position plus cannon position, less half the region so the
@@ -157,12 +157,12 @@ public class FamilySelectShootContainer extends ScoreBoard {
 
                                 // The flown item replaces the cannon's "att" picture, so the
                                 // cannon appears loaded with it.
-                                cannon.setSlotAttachment("att", null);
-                                cannon.replaceAttachment("att", "att", itemTexture);
-                                cannon.setAnimation("fire");
+                                cannon.setAttachment("att", null);
+                                cannon.setSlotRegion("att", "att", itemTexture);
+                                cannon.playAnimation("fire");
                                 // The listener removes itself first, so the looping idle does not
                                 // call it again.
-                                cannon.setFinishListener(new StringMatcher() {
+                                cannon.setFinishListener(new AnimationFinishListener() {
                                     @Override
                                     public void onFinish(AnimationEntity target) {
                                         cannon.clearFinishListener();
@@ -192,14 +192,14 @@ public class FamilySelectShootContainer extends ScoreBoard {
             boards[i] = board;
 
             // Stays disabled until its slide-in starts, so it cannot be pressed early.
-            board.setState(STATE_DISABLED);
+            board.setStatus(STATE_DISABLED);
 
             // Staggered start: boards enter at 0, 0.1 and 0.2 s, each sliding 300 px in from the
             // side rotation / 90 points to.
             shootWorld.runDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    board.setState(0);
+                    board.setStatus(0);
                     // 入场
                     Tween.from(board, 200, 0.2f).target(board.getX() - rotation / 90 * 300).ease(Back.OUT).start(shootWorld.getTweenManager());
                     shootWorld.playAudioByName("object_slide_in");
@@ -215,15 +215,15 @@ public class FamilySelectShootContainer extends ScoreBoard {
      */
     private void createCannon() {
         TextureRegion texturePart = shootWorld.getAsset().getAtlasRegion(shootWorld.getAsset().getAssetDir() + "/" + currentItem + ".txt", "shadow");
-        SpineSkeleton skeleton = new SpineSkeleton(shootWorld.getAsset().getSpine("plane"), true);
+        SpineAnimationEntity2 skeleton = new SpineAnimationEntity2(shootWorld.getAsset().getSpine("plane"), true);
         cannon = new SpineAnimationEntity(skeleton);
         cannon.setX(cannonPosition.x - rotation / 90 * shootWorld.getOffsetX());
         cannon.setY(cannonPosition.y);
         cannon.setRotation(rotation);
-        cannon.setLayer(1);
+        cannon.setZOrder(1);
         cannon.setName(currentItem);
         cannon.findSlot("att").getData().setBlendMode(BlendMode.premultiply);
-        cannon.replaceAttachment("att", "att", texturePart);
+        cannon.setSlotRegion("att", "att", texturePart);
         shootWorld.addEntity(cannon);
 
         // 来回晃动
@@ -267,7 +267,7 @@ public class FamilySelectShootContainer extends ScoreBoard {
                 createBoards();
                 currentItem = itemDeck.next();
                 TextureRegion texturePart = shootWorld.getAsset().getAtlasRegion(shootWorld.getAsset().getAssetDir() + "/" + currentItem + ".txt", "shadow");
-                cannon.replaceAttachment("att", "att", texturePart);
+                cannon.setSlotRegion("att", "att", texturePart);
                 cannon.setName(currentItem);
             }
         }, 0.3f);
@@ -281,11 +281,11 @@ public class FamilySelectShootContainer extends ScoreBoard {
         final SpineAnimationEntity entity = shootWorld.onRoleSelected(side);
         shootWorld.playAudioByName("explosion");
         final SpineAnimationEntity explosion = new SpineAnimationEntity(shootWorld.getAsset().getSpine("boom"));
-        explosion.placeAt(entity.getPosition().cpy());
-        explosion.setLayer(1);
+        explosion.setPosition(entity.getPosition().cpy());
+        explosion.setZOrder(1);
         shootWorld.addEntity(explosion);
-        explosion.setAnimation("boom");
-        explosion.setFinishListener(new StringMatcher() {
+        explosion.playAnimation("boom");
+        explosion.setFinishListener(new AnimationFinishListener() {
             @Override
             public void onFinish(AnimationEntity target) {
                 shootWorld.removeEntity(explosion);
@@ -299,8 +299,8 @@ public class FamilySelectShootContainer extends ScoreBoard {
                 .push(Tween.to(entity, 400, 0.1f).target(0.5f))
                 .push(Tween.to(entity, 400, 0.1f).target(1f))
                 .start(shootWorld.getTweenManager());
-        entity.setAnimation("shake");
-        entity.setFinishListener(new StringMatcher() {
+        entity.playAnimation("shake");
+        entity.setFinishListener(new AnimationFinishListener() {
             @Override
             public void onFinish(AnimationEntity target) {
                 entity.clearFinishListener();
@@ -327,7 +327,7 @@ public class FamilySelectShootContainer extends ScoreBoard {
         Tween.to(bullet, 200, 0.8f).target(targetPosition.x).ease(Expo.IN).setEventListener(new TweenEventListener() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
-                cannon.setSlotAttachment("att", null);
+                cannon.setAttachment("att", null);
                 shootWorld.removeEntity(bullet);
                 playExplosion();
                 count++;

@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenEventListener;
 
-import app.core.base.audio.Music;
+import app.audio.Music2;
 import app.audio.MusicListener;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
@@ -14,7 +14,7 @@ import com.esotericsoftware.spine.Bone;
 import com.obmebex.ai.chinese.game.family.shoot.balloon.FamilyShootBalloonGame;
 import com.obmebex.ai.chinese.game.family.shoot.balloon.FamilyShootBalloonWorld;
 import com.obmebex.gdx.animation.AnimationEntity;
-import com.obmebex.ai.chinese.gdx.web.content.data.sentence.scheduler.FinishListener;
+import com.obmebex.gdx.animation.AnimationFinishListener;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.animation.SpineAnimationEntity2;
 
@@ -34,21 +34,21 @@ public class FamilyShootBalloonBubble extends SpineAnimationEntity {
         this.attachment = mask;
         this.itemName = itemName;
         isShot = false;
-        setAnimation("idle", true);
+        playAnimation("idle", true);
         play();
 
         collisionBound = new Circle(0, 0, RADIUS);
 
-        attachmentBone = findSlot2("att").getBone();
+        attachmentBone = findSlot("att").getBone();
     }
 
     private void explodeWrong(FamilyShootBalloonBullet bullet) {
         SpineAnimationEntity body = new SpineAnimationEntity(world.getAsset().getSpine("family_star"));
         body.setZOrder(50);
-        body.placeAt(getPosition());
+        body.setPosition(getPosition());
         world.addEntity(body);
-        body.setAnimation("explode");
-        body.setFinishListener(new FinishListener() {
+        body.playAnimation("explode");
+        body.setFinishListener(new AnimationFinishListener() {
             @Override
             public void onFinish(AnimationEntity entity) {
                 body.clearFinishListener();
@@ -74,11 +74,11 @@ public class FamilyShootBalloonBubble extends SpineAnimationEntity {
         SpineAnimationEntity body = new SpineAnimationEntity(world.getAsset().getSpine("family_star"));
         body.setSkin("silver_star");
         body.setZOrder(50);
-        body.placeAt(getPosition());
+        body.setPosition(getPosition());
         body.setScale(0.5f);
         world.addEntity(body);
-        body.setAnimation("explode");
-        body.setFinishListener(new FinishListener() {
+        body.playAnimation("explode");
+        body.setFinishListener(new AnimationFinishListener() {
             @Override
             public void onFinish(AnimationEntity entity) {
                 body.clearFinishListener();
@@ -90,7 +90,7 @@ public class FamilyShootBalloonBubble extends SpineAnimationEntity {
         world.playAudioByName("correct");
         world.playVoice(itemName, new MusicListener() {
             @Override
-            public void onComplete(Music music) {
+            public void onComplete(Music2 music) {
                 if (bullet.resetPlayback().equals("parent")) {
                     world.parentSide.onHit();
                 } else {
@@ -105,7 +105,7 @@ public class FamilyShootBalloonBubble extends SpineAnimationEntity {
     }
 
     @Override
-    public Shape2D getShape() {
+    public Shape2D getCollisionShape() {
         // One shared circle of RADIUS 76, re-centred on the bubble's position on every call.
         collisionBound.x = getX();
         collisionBound.y = getY();
@@ -155,7 +155,7 @@ public class FamilyShootBalloonBubble extends SpineAnimationEntity {
         isShot = true;
         world.removeEntity(bullet);
 
-        setAnimation("effect");
+        playAnimation("effect");
         play();
 
         Tween.to(attachment, 400, 0.2f).target(0).setEventListener(new TweenEventListener() {

@@ -29,10 +29,10 @@ public class FamilyShootBalloonBullet extends SpineAnimationEntity {
         this.character = character;
         isSettle = false;
         isFlying = false;
-        setAnimation("idle", true);
+        playAnimation("idle", true);
         play();
 
-        boundingBoxBone = findSlot2("bb").getBone();
+        boundingBoxBone = findSlot("bb").getBone();
         // Sized from the skeleton's first bounding box, then refilled on every getShape call.
         worldVertices = new float[((BoundingBoxAttachment) getSkeletonBounds().getBoundingBoxes().get(0)).getVertices().length];
         collisionBound = new Polygon();
@@ -49,8 +49,8 @@ public class FamilyShootBalloonBullet extends SpineAnimationEntity {
 
         for (int i = 0; i < world.bubbles.size(); i++) {
             FamilyShootBalloonBubble bubble = world.bubbles.get(i);
-            if (collidesWith(bubble)) {
-                if (ShapeOverlap.overlaps(bubble.getShape(), world.bounds) && ShapeOverlap.overlaps(getShape(), world.bounds)) {
+            if (isLinkedTo(bubble)) {
+                if (ShapeOverlap.overlaps(bubble.getCollisionShape(), world.bounds) && ShapeOverlap.overlaps(getCollisionShape(), world.bounds)) {
                     isSettle = true;
                     bubble.onHit(this);
                 }
@@ -94,7 +94,7 @@ public class FamilyShootBalloonBullet extends SpineAnimationEntity {
     }
 
     @Override
-    public Shape2D getShape() {
+    public Shape2D getCollisionShape() {
         ((BoundingBoxAttachment) getSkeletonBounds().getBoundingBoxes().get(0)).computeWorldVertices(boundingBoxBone, worldVertices);
         collisionBound.setVertices(worldVertices);
         return collisionBound;

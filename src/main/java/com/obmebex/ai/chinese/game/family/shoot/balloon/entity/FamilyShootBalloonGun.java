@@ -8,7 +8,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.family.shoot.balloon.FamilyShootBalloonGame;
 import com.obmebex.ai.chinese.game.family.shoot.balloon.FamilyShootBalloonWorld;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.animation.SpineSkeleton;
+import com.obmebex.gdx.animation.SpineAnimationEntity2;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 
@@ -49,7 +49,7 @@ public class FamilyShootBalloonGun extends SpineAnimationEntity {
 	private FamilyShootBalloonBullet realBullet;
 	private float initRotation;
 
-	public FamilyShootBalloonGun(SpineSkeleton skeleton, String character, float baseRotation, List<Vector2> bulletPositions, Rectangle collisionRectangle) {
+	public FamilyShootBalloonGun(SpineAnimationEntity2 skeleton, String character, float baseRotation, List<Vector2> bulletPositions, Rectangle collisionRectangle) {
 		super(skeleton);
 		// The world is read from the game singleton, so the game must already hold a world before
 		// a gun is built.
@@ -64,9 +64,9 @@ public class FamilyShootBalloonGun extends SpineAnimationEntity {
 		startPosition = new Vector2();
 		finishPosition = new Vector2();
 
-		setLooping(false);
+		setLoopCount(0);
 		setRotation(baseRotation);
-		setCollisionRectangle(collisionRectangle);
+		setCollisionShape(collisionRectangle);
 
 		loadBullets();
 
@@ -104,7 +104,7 @@ public class FamilyShootBalloonGun extends SpineAnimationEntity {
 				finishPosition.set(xInWorld, yInWorld);
 				float rotation = computeAimAngle();
 				if (canFire) {
-					world.playSound("cannon_shot");
+					world.playAudioByName("cannon_shot");
 					shootBullet(rotation);
 					// After firing, the first bullet sprite is hidden. The next allowed press
 					// shows it again.
@@ -152,7 +152,7 @@ public class FamilyShootBalloonGun extends SpineAnimationEntity {
 	 */
 	private void prepareBullet() {
 		firstBullet.setVisibility(1);
-		SpineSkeleton bulletSpine = new SpineSkeleton(world.getAsset().getSpine("bullet_spine"), true);
+		SpineAnimationEntity2 bulletSpine = new SpineAnimationEntity2(world.getAsset().getSpine("bullet_spine"), true);
 		realBullet = new FamilyShootBalloonBullet(bulletSpine, character);
 		realBullet.setCenter(this.getPosition().cpy());
 		realBullet.setRotation(getRotation());

@@ -63,7 +63,7 @@ public class IAPSession implements JsonVersionable<IAPSession> {
 	}
 
 	@Override
-	public IAPSession toLatestVersion() {
+	public IAPSession toV1_1() {
 		return this;
 	}
 }

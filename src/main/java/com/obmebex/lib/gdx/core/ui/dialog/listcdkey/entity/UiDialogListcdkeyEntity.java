@@ -1,7 +1,7 @@
 package com.obmebex.lib.gdx.core.ui.dialog.listcdkey.entity;
 
-import com.obmebex.gdx.touch.tap.TapListener;
-import com.obmebex.gdx.touch.handler.PressScaleListener;
+import app.touch.drag.DistanceTapHandler;
+import app.touch.action.ScaleTouchHandler;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
@@ -37,25 +37,25 @@ public class UiDialogListcdkeyEntity extends AbsoluteLayout {
 
         this.frame = new SpriteEntity(frame);
         addChild(this.frame);
-        this.frame.setProperty("layout_x", 0f);
-        this.frame.setProperty("layout_y", 0f);
+        this.frame.putLayoutParam("layout_x", 0f);
+        this.frame.putLayoutParam("layout_y", 0f);
 
         cdkey = new TextEntity(cdkeyInfo.cdkey, 40, Color.BLACK, FontConfig.defaultFont);
         addChild(cdkey);
         // Centred on x=178 and then moved 5 px left. Text 100 wide gives 178-50-5=123.
-        cdkey.setProperty("layout_x", 178f - cdkey.getWidth() / 2 - 5);
+        cdkey.putLayoutParam("layout_x", 178f - cdkey.getWidth() / 2 - 5);
         // Frame height 200 and text height 40 give 100-20-22=58.
-        cdkey.setProperty("layout_y", frame.getRegionHeight() / 2f - cdkey.getHeight() / 2 - 22);
+        cdkey.putLayoutParam("layout_y", frame.getRegionHeight() / 2f - cdkey.getHeight() / 2 - 22);
 
         this.title = new SpriteEntity(title);
         addChild(this.title);
-        this.title.setProperty("layout_x", 178f - this.title.getWidth() / 2 - 5);
-        this.title.setProperty("layout_y", frame.getRegionHeight() / 2f + 2);
+        this.title.putLayoutParam("layout_x", 178f - this.title.getWidth() / 2 - 5);
+        this.title.putLayoutParam("layout_y", frame.getRegionHeight() / 2f + 2);
 
         // A product-specific title image replaces the default region when that file exists.
         // Otherwise the default title gets visibility 1.
-        if (world.getAsset().hasFile(world.getAsset().getDirectory() + "/cdkey_title_" + productIdPrefix + ".png")) {
-            this.title.setRegion2(world.getAsset().loadRegion(world.getAsset().getDirectory() + "/cdkey_title_" + productIdPrefix + ".png"));
+        if (world.getAsset().exists(world.getAsset().getAssetDir() + "/cdkey_title_" + productIdPrefix + ".png")) {
+            this.title.setRegion2(world.getAsset().getTextureRegion(world.getAsset().getAssetDir() + "/cdkey_title_" + productIdPrefix + ".png"));
         } else {
             this.title.setVisibility(1);
         }
@@ -65,8 +65,8 @@ public class UiDialogListcdkeyEntity extends AbsoluteLayout {
         // frames.
         if (cdkeyInfo.consumerId == 0) {
             cdkeyStatus = new SpriteEntity(status[0]);
-            cdkeyStatus.addTouchListener(new PressScaleListener(0.9f, 0.2f).withCooldown(0.5f));
-            cdkeyStatus.addTouchListener(new TapListener() {
+            cdkeyStatus.addTouchListener(new ScaleTouchHandler(0.9f, 0.2f).withCooldown(0.5f));
+            cdkeyStatus.addTouchListener(new DistanceTapHandler() {
 
                 @Override
                 public void onTap(Entity entity) {
@@ -80,8 +80,8 @@ public class UiDialogListcdkeyEntity extends AbsoluteLayout {
         }
         addChild(cdkeyStatus);
         // Centred on x=471 and on the frame's vertical middle.
-        cdkeyStatus.setProperty("layout_x", 471f - cdkeyStatus.getWidth() / 2);
-        cdkeyStatus.setProperty("layout_y", frame.getRegionHeight() / 2f - cdkeyStatus.getHeight() / 2);
+        cdkeyStatus.putLayoutParam("layout_x", 471f - cdkeyStatus.getWidth() / 2);
+        cdkeyStatus.putLayoutParam("layout_y", frame.getRegionHeight() / 2f - cdkeyStatus.getHeight() / 2);
     }
 
 }

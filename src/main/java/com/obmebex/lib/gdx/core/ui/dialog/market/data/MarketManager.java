@@ -67,7 +67,7 @@ public class MarketManager {
     private void loadJson(String path, final LoadCallback callback) {
         Services.profileService.getAsync(path, new HttpClient.GetCallback() {
             @Override
-            public void onResponse(HttpClient.HttpResponse httpResponse) {
+            public void onSuccess3(HttpClient.HttpResponse httpResponse) {
                 if (httpResponse.isSuccessful()) {
                     String json = httpResponse.getText();
                     if (Config.verbose) {
@@ -78,7 +78,7 @@ public class MarketManager {
                     if (json == null || json.contains("<Error>")) {
                         callback.onFailure();
                     } else {
-                        List<MarketData> data = ServiceLocator.JsonSerializer.fromJson(MarketData.class, json);
+                        List<MarketData> data = ServiceLocator.resourceLookup.findAll(MarketData.class, json);
                         callback.onLoaded(data);
                     }
                 } else {

@@ -6,7 +6,7 @@ import app.config3.DebugFlags;
 import app.plugin.EventTracker;
 import app.plugin.Services2;
 import app.plugin.Services;
-import app.engine.core.sprite.async.AsyncSprite;
+import app.sprite.base.AsyncSprite;
 import app.touch.action.ScaleTouchHandler;
 import app.touch.drag.DistanceTapHandler;
 
@@ -90,7 +90,7 @@ public class UiDialogMarketEntity extends FrameLayout {
             @Override
             public void onTap(Entity entity) {
                 // Runs 0.2 s after the tap, the same length as the scale touch effect.
-                world.runLater(new Runnable() {
+                world.runDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Nothing is reported without an EventTracker. Installed Android apps go

@@ -87,11 +87,11 @@ public class AnimationPane extends BaseAiChineseContentPane {
 		super.onStart();
 
 		if (getSceneName().startsWith("book20") || getSceneName().startsWith("book16")) {
-			world.getMusic().setVolume(0.8f);
+			world.logDebugInfo().setVolume(0.8f);
 		}
 
 		// onFinish runs 0.25 s after start.
-		world.schedule(new Runnable() {
+		world.runDelayed(new Runnable() {
 			@Override
 			public void run() {
 				onFinish();

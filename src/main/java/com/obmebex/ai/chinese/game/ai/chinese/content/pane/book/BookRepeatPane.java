@@ -49,15 +49,15 @@ public class BookRepeatPane extends BaseAiChineseContentPane {
         scrollView.setLayoutHeight(world.getWorldHeight());
         scrollView.setY(world.getOffsetY() + 140);
         scrollView.setLayoutGravity(17);
-        scrollView.setScrollX(getEntityByName("scrollview_placeholder").getLeft());
-        scrollView.setOverScrollEnabled(false);
+        scrollView.setScrollX(getEntityByName("scrollview_placeholder").getX());
+        scrollView.setOverscrollEnabled(false);
 
         addEntity(scrollView);
 
         VerticalLayout layout = new VerticalLayout();
         layout.setLayoutWidth(world.getWorldWidth());
         layout.setLayoutHeight(world.getWorldHeight());
-        world.prepareEntity(layout);
+        world.fitEntity(layout);
 
         layoutScenes(layout);
 
@@ -145,7 +145,7 @@ public class BookRepeatPane extends BaseAiChineseContentPane {
             // is shown in its place.
             steps.addAction(new TimelineAction(world.getGame(), Tween.from(scene, 303, 0.5f).target(0f)));
 
-            steps.addAction(findAssetInfo(assetInfo));
+            steps.addAction(playVoiceZh(assetInfo));
 
             steps.addAction(new ParallelAction() {
                 @Override
@@ -188,7 +188,7 @@ public class BookRepeatPane extends BaseAiChineseContentPane {
             scene.setScale(0.35f);
             scene.setCenterX(frameLayout.getLayoutWidth() / 2);
             scene.setCenterY(frameLayout.getLayoutHeight() / 2);
-            scene.setGravity(51);
+            scene.setLayoutGravity(51);
 
             frameLayout.addChild(scene);
 
@@ -199,7 +199,7 @@ public class BookRepeatPane extends BaseAiChineseContentPane {
 
         TableLayout placeholder = new TableLayout(entities, COLUMN, 0, 0);
 
-        placeholder.setGravity(17);
+        placeholder.setLayoutGravity(17);
 
         layout.addChild(placeholder);
     }

@@ -137,8 +137,8 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
         } else {
             // The guard makes sure interaction is disabled and the paint sound is stopped only
             // once.
-            if (world.isInteractionEnabled()) {
-                world.setInteractionEnabled(false);
+            if (world.isTvMode()) {
+                world.setEnabled(false);
                 indicator.setEnabled(false);
                 indicator.setEnabled(false);
                 getAudio("paint").stop();
@@ -380,8 +380,8 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
         int nextCurveIndex = curveIndex + 1;
         // The next curve is considered only once the current one is at least 80% drawn. Its
         // position is capped at 0.2 so a drag cannot jump deep into it.
-        if (currentCurveEnd >= 0.8f && nextCurveIndex < bezierTraceEntity.getEntities().get(pathIndex).getCurveCount()) {
-            BezierCurve nextCurve = bezierTraceEntity.getEntities().get(pathIndex).getCurve(nextCurveIndex);
+        if (currentCurveEnd >= 0.8f && nextCurveIndex < ((BezierPathEntity) bezierTraceEntity.getEntities().get(pathIndex)).getCurveCount()) {
+            BezierCurve nextCurve = ((BezierPathEntity) bezierTraceEntity.getEntities().get(pathIndex)).getCurve(nextCurveIndex);
             float nextCurveEnd = nextCurve.locate(new Vector2(x, y));
             if (nextCurveEnd > 0.2f) {
                 nextCurveEnd = 0.2f;
@@ -399,9 +399,9 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
         if ((targetCurve == currentCurve && targetCurveEnd <= currentCurveEnd)) {
             return;
         }
-        moveAlongCurve(bezierTraceEntity.getEntities().get(pathIndex), targetCurve, targetCurveEnd);
+        moveAlongCurve((BezierPathEntity) bezierTraceEntity.getEntities().get(pathIndex), targetCurve, targetCurveEnd);
         // The path counts as finished only when the last curve of the path is fully drawn.
-        if (currentCurveEnd >= 1 && curveIndex == bezierTraceEntity.getEntities().get(pathIndex).getCurveCount() - 1) {
+        if (currentCurveEnd >= 1 && curveIndex == ((BezierPathEntity) bezierTraceEntity.getEntities().get(pathIndex)).getCurveCount() - 1) {
             groupValuesByPrefix("star").execute();
             hideIndicator();
             advancePath();
@@ -513,7 +513,7 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
         if (targetCurve.startPoint.dst(currentCurve.endPoint) < DEFAULT_MAX_CONNECTION_DISTANCE) {
             currentCurveEntity.end = 1;
             pathIndex = bezierTraceEntity.getEntities().indexOf(traceEntity);
-            curveIndex = bezierTraceEntity.getEntities().get(pathIndex).getCurves().indexOf(targetCurve);
+            curveIndex = ((BezierPathEntity) bezierTraceEntity.getEntities().get(pathIndex)).getCurves().indexOf(targetCurve);
             currentCurve = bezierTraceEntity.getTraceData().get(pathIndex).get(curveIndex);
             currentCurveLength = currentCurve.getLength();
             currentCurveEnd = targetCurveEnd;

@@ -67,10 +67,10 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
      */
     private BezierCurveEntity createCurveEntity(){
         BezierCurveEntity curveEntity = new BezierCurveEntity(currentCurve);
-        curveEntity.setValue(getEntityByName("trace_foreground_placeholder").getTag());
+        curveEntity.setZOrder(getEntityByName("trace_foreground_placeholder").getZOrder());
         // Per-path textures use 1-based suffixes: path index 0 looks for the _1 entity.
         if (getEntityByName("trace_foreground_placeholder_" + (pathIndex + 1)) != null){
-            curveEntity.setValue(getEntityByName("trace_foreground_placeholder_" + (pathIndex + 1)).getTag());
+            curveEntity.setZOrder(getEntityByName("trace_foreground_placeholder_" + (pathIndex + 1)).getZOrder());
         }
         curveEntity.start = 0;
         curveEntity.end = 0;
@@ -127,7 +127,7 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
                 bezierTraceEntity.getEntity(pathIndex).setVisibility(0);
 
                 if (getEntityByName("trace_background_placeholder_" + (pathIndex + 1)) != null){
-                    bezierTraceEntity.getEntity(pathIndex).setTag(getEntityByName("trace_background_placeholder_" + (pathIndex + 1)).getTag());
+                    bezierTraceEntity.getEntity(pathIndex).setZOrder(getEntityByName("trace_background_placeholder_" + (pathIndex + 1)).getZOrder());
                 }
                 startPath();
             }else {
@@ -138,7 +138,7 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
             // Leaving TV mode here makes the indicator untouchable and stops the looping paint
             // sound before the finish plays.
             if (world.isTvMode()){
-                world.setTvMode(false);
+                world.setEnabled(false);
                 indicator.setEnabled(false);
                 getAudio("paint").stop();
             }
@@ -156,11 +156,11 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
                     // slot, the second from drawbook_foreground; the last step restores one
                     // binding.
                     int extraTraceSlotIndex = bookAnimation.getSlotDrawIndex("extra_trace");
-                    bookAnimation.setZOrderLayers(new AttachmentBinding(bookAnimation.getTag(), 0, extraTraceSlotIndex),
-                            new AttachmentBinding(getEntityFromPane(getSceneName(), "drawbook_foreground").getTag(), extraTraceSlotIndex));
+                    bookAnimation.setZOrderLayers(new AttachmentBinding(bookAnimation.getZOrder(), 0, extraTraceSlotIndex),
+                            new AttachmentBinding(getEntityFromPane(getSceneName(), "drawbook_foreground").getZOrder(), extraTraceSlotIndex));
 
                     for (Entity curveEntity : finishCurveEntities){
-                        curveEntity.setTag(getEntityFromPane(getSceneName(), "drawbook_object").getTag());
+                        curveEntity.setZOrder(getEntityFromPane(getSceneName(), "drawbook_object").getZOrder());
                     }
                 }
             }));
@@ -190,7 +190,7 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
                 public void run() {
                     SpineAnimationEntity bookAnimation = (SpineAnimationEntity)containsAssetNamed("drawbook");
                     // Integer.MAX_VALUE as the upper bound covers every slot, undoing the split.
-                    bookAnimation.setZOrderLayers(new AttachmentBinding(bookAnimation.getTag(), 0, Integer.MAX_VALUE));
+                    bookAnimation.setZOrderLayers(new AttachmentBinding(bookAnimation.getZOrder(), 0, Integer.MAX_VALUE));
                 }
             }));
 
@@ -257,7 +257,7 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
         super.onCreate();
         //绘制背景线
         bezierTraceEntity = world.createBezierTrace("trace_document", -(BEZIER_CURVE_WIDTH - DebugFlags.designWidth) / 2, -(BEZIER_CURVE_HEIGHT - DebugFlags.designHeight) / 2);
-        bezierTraceEntity.setValue(getEntityByName("trace_background_placeholder").getTag());
+        bezierTraceEntity.setZOrder(getEntityByName("trace_background_placeholder").getZOrder());
         // Guide and drawn lines share the default width and the line_width override, so the drawn
         // line covers the guide.
         bezierTraceEntity.setPathThickness(BACKGROUND_LINE_WIDTH);
@@ -269,7 +269,7 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
         if (hasParameter("color_background")) {
             bezierTraceEntity.setColor(Color.valueOf(getParameter("color_background")[0]));
         }
-        bezierTraceEntity.setTraceId(prefixWithPaneId("bezier_trace"));
+        bezierTraceEntity.setName(prefixWithPaneId("bezier_trace"));
         addEntity(bezierTraceEntity);
         bezierTraceEntity.setVisibility(1);
 
@@ -366,7 +366,7 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
             // A path counts as done at 0.9 on its last curve, so the exact end point need not be
             // reached.
             if (currentCurveEnd >= 0.9f && curveIndex == bezierPathEntity.getCurveCount() - 1){
-                getEffect("star").play();
+                groupValuesByPrefix("star").execute();
                 hideIndicator();
                 advancePath();
             }

@@ -135,7 +135,7 @@ public class BookgameErasePane extends BaseAiChineseContentPane {
             ((BaseDraggableSpineEntity)touchEntity).returnToOrigin(0.2f, new TweenEventListener() {
                 @Override
                 public void onEvent(int i, BaseTween<?> baseTween) {
-                    touchEntity.setSpineRegion("attachment", "attachment", getReservedAsset("board_towel", TextureRegion.class));
+                    touchEntity.setSlotRegion("attachment", "attachment", getReservedAsset("board_towel", TextureRegion.class));
                 }
             });
         }
@@ -144,7 +144,7 @@ public class BookgameErasePane extends BaseAiChineseContentPane {
     @Override
     public void onTouchDown(BaseTouchEntity touchEntity, float x, float y) {
         super.onTouchDown(touchEntity, x, y);
-        touchEntity.setSpineRegion("attachment", "attachment", getReservedAsset("tool", TextureRegion.class));
+        touchEntity.setSlotRegion("attachment", "attachment", getReservedAsset("tool", TextureRegion.class));
         handleTouch(touchEntity);
     }
 
@@ -159,7 +159,7 @@ public class BookgameErasePane extends BaseAiChineseContentPane {
         SequenceGroup sequenceGroup = new SequenceGroup();
         sequenceGroup.addAction(new InstantAction());
         for (Slot slot : slots){
-            if (touchEntity.overlaps(slot.getAttachmentBound())) {
+            if (touchEntity.overlapsShape(slot.getAttachmentBound())) {
                 if ((int)slot.getTag() == 2) {
                     // Retagged at once so later drag events over the same slot don't queue a
                     // second fade.

@@ -38,10 +38,10 @@ public class BookgameInsyncmultiPane extends BaseAiChineseContentPane {
     }
 
     @Override
-    public boolean isComplete() {
+    public boolean isHintEnabled() {
         List<EntityFilter> filters = new ArrayList<EntityFilter>();
         filters.add(new TypeFilter(1));
-        return EntityUtil.all(EntityUtil.filterByName(getEntities(), "create_select"), filters);
+        return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "create_select"), filters);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class BookgameInsyncmultiPane extends BaseAiChineseContentPane {
             if(!gameArguments[0].equals("bookgame_insyncmulti_book43_scene4")) {
                 group.addAction(playVoiceExplanationAsync(gameArguments[0], "right", null));
             }
-            if(isComplete()){
+            if(isHintEnabled()){
                 final List<Entity> boardEntity = EntityUtil.filterPaneByName(this,getEntities(), "board_[0-9]+");
 
                 group.addAction(new ParallelAction() {

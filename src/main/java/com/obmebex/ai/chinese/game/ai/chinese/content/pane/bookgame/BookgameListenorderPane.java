@@ -65,7 +65,7 @@ public class BookgameListenorderPane extends BaseAiChineseContentPane {
      * built from objectK sits at the K-th site.
      */
     @Override
-    public boolean isComplete() {
+    public boolean isHintEnabled() {
         for (int i = 0; i < baseEntities.size(); i++) {
             if (!((BaseTouchEntity)entities.get(i)).getData().equals(baseEntities.get(i).getTag())) {
                 return false;
@@ -200,7 +200,7 @@ public class BookgameListenorderPane extends BaseAiChineseContentPane {
         SequenceGroup sequence = new SequenceGroup();
         sequence.addAction(new InstantAction());
 
-        if (isComplete()) {
+        if (isHintEnabled()) {
             final List<Entity> siteEntities = EntityUtil.filterByName(getEntities(), "site");
             final List<Entity> selectEntities = EntityUtil.filterByName(getEntities(), "create_select");
 

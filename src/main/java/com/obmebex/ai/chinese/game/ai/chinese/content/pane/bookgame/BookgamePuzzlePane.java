@@ -58,7 +58,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
         clickFilter.add(new TypeFilter(1));
         List<EntityFilter> createSelectFilter = new ArrayList<>();
         createSelectFilter.add(new TagFilter("create_select"));
-        return EntityUtil.allMatch(EntityUtil.filter(getEntities(), createSelectFilter), clickFilter);
+        return EntityUtil.allMatch(EntityUtil.filterEntitiesAll(getEntities(), createSelectFilter), clickFilter);
     }
 
     public BlackboardActions getBearHandRunnable() {
@@ -66,7 +66,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
     }
 
     public List<Entity> initDisplayTvs() {
-        List<Entity> createSelect = EntityUtil.findByPrefix(getEntities(), "create_select");
+        List<Entity> createSelect = EntityUtil.filterByName(getEntities(), "create_select");
         List<Entity> displayTvs = TVIMPlaceholders.createPlaceholders(this, createSelect.size());
         for (int i = 0; i < displayTvs.size(); i++) {
             BaseTouchEntity select = (BaseTouchEntity) createSelect.get(i);
@@ -76,32 +76,32 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
             displayTvs.get(i).put("view_state_region_name", "tv" + select.getData());
             displayTvs.get(i).setZOrder(display.getZOrder()); // 图层问题
             displayTvs.get(i).setTag(display);
-            EntityUtil.setBounds(displayTvs.get(i), EntityUtil.getBounds(getEntityByName("display_tv_" + (i + 1)))); // 设置位置
-            displayTvs.get(i).addComponent(new Linker() {
+            EntityUtil.setEntityPosition(displayTvs.get(i), EntityUtil.getPositionCopy(getEntityByName("display_tv_" + (i + 1)))); // 设置位置
+            displayTvs.get(i).addLinker(new Linker() {
                 @Override
                 public void apply(Entity targetEntity) {
                     targetEntity.setVisibility(display.getVisibility());
                 }
             });
             // The display is hit through the placeholder's area rather than its own bounds.
-            TVIMPlaceholders.setHitArea(display, EntityUtil.getBounds(displayTvs.get(i)));
+            TVIMPlaceholders.setHitArea(display, EntityUtil.getPositionCopy(displayTvs.get(i)));
         }
         return displayTvs;
     }
 
     public List<Entity> initSelectTvs() {
-        List<Entity> createSelect = EntityUtil.findByPrefix(getEntities(), "create_select");
+        List<Entity> createSelect = EntityUtil.filterByName(getEntities(), "create_select");
         List<Entity> selectTvs = TVIMPlaceholders.createPlaceholders(this, createSelect.size());
         for (int i = 0; i < selectTvs.size(); i++) {
-            selectTvs.get(i).addComponent(new EntityLink(createSelect.get(i)).withModes(new int[] { 601 }));
-            selectTvs.get(i).addComponent(new BaseTouchHandler() {
+            selectTvs.get(i).addLinker(new EntityLink(createSelect.get(i)).withModes(new int[] { 601 }));
+            selectTvs.get(i).addTouchListener(new BaseTouchHandler() {
             });
             selectTvs.get(i).setEnabled(true);
             // Placeholder i takes its bounds from select_tv_(i+1) and lends them to create_select
             // i as its hit area.
-            EntityUtil.setBounds(selectTvs.get(i), EntityUtil.getBounds(getEntityByName("select_tv_" + (i + 1)))); // 设置位置
-            TVIMPlaceholders.setCollisionArea(selectTvs.get(i), EntityUtil.getBounds(selectTvs.get(i)));
-            TVIMPlaceholders.setHitArea(createSelect.get(i), EntityUtil.getBounds(selectTvs.get(i)));
+            EntityUtil.setEntityPosition(selectTvs.get(i), EntityUtil.getPositionCopy(getEntityByName("select_tv_" + (i + 1)))); // 设置位置
+            TVIMPlaceholders.setCollisionArea(selectTvs.get(i), EntityUtil.getPositionCopy(selectTvs.get(i)));
+            TVIMPlaceholders.setHitArea(createSelect.get(i), EntityUtil.getPositionCopy(selectTvs.get(i)));
         }
         return selectTvs;
     }
@@ -134,7 +134,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
     @Override
     public void onCreate() {
         super.onCreate();
-        List<Entity> entities = EntityUtil.findByPrefix(getEntities(), "create_select");
+        List<Entity> entities = EntityUtil.filterByName(getEntities(), "create_select");
         for (int i = 0; i < entities.size(); i++) {
             ComponentEntity entity = entities.get(i);
             // Pairs the i-th create_select with display(i+1). This relies on findByPrefix
@@ -149,7 +149,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
 
         // findByPrefix's result list is extended in place, so the loop below covers both selects
         // and sites.
-        entities.addAll(EntityUtil.findByPrefix(getEntities(), "create_site"));
+        entities.addAll(EntityUtil.filterByName(getEntities(), "create_site"));
         for (Entity entity : entities) {
             BaseTouchEntity puzzle = (BaseTouchEntity) entity;
             puzzle.saveOriginState();
@@ -167,8 +167,8 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
             instruction = getParameter("instruction")[0];
         }
 
-        final List<Entity> entities = EntityUtil.findByPrefix(getEntities(), "create_select");
-        entities.addAll(EntityUtil.findByPrefix(getEntities(), "create_site"));
+        final List<Entity> entities = EntityUtil.filterByName(getEntities(), "create_select");
+        entities.addAll(EntityUtil.filterByName(getEntities(), "create_site"));
 
         SequenceGroup main = new SequenceGroup();
         main.addAction(groupValuesByPrefix("letter_pop_up_1"));
@@ -193,7 +193,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
         main.addAction(Actions.hideEntities(getEntityByName("line")));
         // 第一步时隐藏掉圆形落点
         if (gameArguments.length > 2 && gameArguments[2].equals("step_first")) {
-            main.addAction(Actions.hideEntities(EntityUtil.findByPrefix(getEntities(), "site_finish").toArray(new Entity[] {})));
+            main.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site_finish").toArray(new Entity[] {})));
         }
         main.addAction(groupValuesByPrefix("object_slide_in_2"));
 
@@ -223,14 +223,14 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
         if (world.isTvMode()) {
             // In TV mode, the tapped piece's hit area becomes the bounds of the entity that
             // currently has focus.
-            TVIMPlaceholders.setHitArea(puzzle, EntityUtil.getBounds(((RoundTVIM) world.getManager(TVInputManager.class)).getFocusedEntity()));
+            TVIMPlaceholders.setHitArea(puzzle, EntityUtil.getPositionCopy(((RoundTVIM) world.get2(TVInputManager.class)).getFocusedEntity()));
         }
         SequenceGroup main = new SequenceGroup();
         // The site check must stay ahead of the tag check. onCreate sets tags only on
         // create_select entities, so a create_site entity reaching the intersects test would
         // dereference a missing tag.
         if (puzzle.getName().contains("site")) {
-            markInvalidMove();
+            reportWrong();
             main.addAction(createSoundAction("wrong"));
             main.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(puzzle)));
             main.addAction(new ParallelAction() {
@@ -241,8 +241,8 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
                     parallel.addAction(new TimelineAction(world.getGame(), Tween.to(puzzle, 303, 0.08f).target(1f)));
                 }
             });
-        } else if (((Entity) puzzle.getTag()).intersects(puzzle)) {
-            markCorrectMove();
+        } else if (((Entity) puzzle.getTag()).isLinkedTo(puzzle)) {
+            reportRight();
             final SpriteEntity display = (SpriteEntity) puzzle.getTag();
             puzzle.setVisibility(1);
             display.setVisibility(1);
@@ -255,8 +255,8 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
                     // example, a display at x 500 with offset 40 settles at 460.
                     parallel.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,"
                                     + "target=[?,?]", stripPaneId(puzzle.getName()),
-                            EntityUtil.getPositionX(display) - world.getOffsetX() + "",
-                            EntityUtil.getPositionY(display) - world.getOffsetY() + ""));
+                            EntityUtil.getEntityX(display) - world.getOffsetX() + "",
+                            EntityUtil.getEntityY(display) - world.getOffsetY() + ""));
                 }
             });
             main.addAction(Actions.hideEntity((Entity) puzzle));
@@ -273,17 +273,17 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
             // settle, the hide/show steps and the per-index script above.
             if (isHintEnabled()) {
                 if (getSceneName().equals("book40_scene2")) {
-                    main.addAction(findAssetInfo(gameArguments[3]));
+                    main.addAction(playVoiceZh(gameArguments[3]));
                 } else {
                     // Index 1 is read only when at least two arguments exist.
                     if (gameArguments.length >= 2) {
-                        main.addAction(findAssetInfo(gameArguments[1]));
+                        main.addAction(playVoiceZh(gameArguments[1]));
                     }
                 }
 
 
                 // 多个图片显示
-                List<Entity> displays = EntityUtil.findByPrefix(getEntities(), "display");
+                List<Entity> displays = EntityUtil.filterByName(getEntities(), "display");
                 main.addAction(Actions.delayAction(world.getGame(), 0.2f));
                 main.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("line"), 400, 0.1f).target(0f)));
                 // The hand is hidden before the blackboard appears.
@@ -360,14 +360,14 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
                             if (!hasParameter("flay_away")) {
                                 removeEntities.add(getEntityByName("puzzle_animation"));
                             }
-                            for (Entity entity : EntityUtil.findByPrefix(getEntities(), "create_site")) {
+                            for (Entity entity : EntityUtil.filterByName(getEntities(), "create_site")) {
                                 removeEntities.add(entity);
                             }
                             for (BaseContentPane pane : world.getPanes()) {
-                                removeEntities.addAll(EntityUtil.findByPrefix(pane.getContentEntities(), "site_finish"));
+                                removeEntities.addAll(EntityUtil.filterByName(pane.getEntities(), "site_finish"));
                             }
                             for (BaseContentPane pane : world.getPanes()) {
-                                removeEntities.addAll(EntityUtil.findByPrefix(pane.getContentEntities(), "puzzle_animation"));
+                                removeEntities.addAll(EntityUtil.filterByName(pane.getEntities(), "puzzle_animation"));
                             }
 
                             // 需要判断是否为最后一关
@@ -417,7 +417,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
             float tempScale = ((float) wrongRegion.getRegionHeight() / tempRegion.getRegionHeight() +
                     (float) wrongRegion.getRegionWidth() / tempRegion.getRegionWidth()) / 2;
 
-            main.addAction(Actions.addWorldTween(puzzle, puzzle.getOriginRotation()));
+            main.addAction(Actions.setEntityRotation(puzzle, puzzle.getOriginRotation()));
             main.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(puzzle)));
 
             // Puts the select region back into the attachment slot at tempScale, reversing the
@@ -433,7 +433,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
                     parallel.addAction(new TimelineAction(world.getGame(), Tween.to(puzzle, 303, 0.08f).target(1f)));
                 }
             });
-            main.addAction(Actions.addWorldTween(puzzle, puzzle.getOriginRotation()));
+            main.addAction(Actions.setEntityRotation(puzzle, puzzle.getOriginRotation()));
         }
 
         main.step();

@@ -53,8 +53,8 @@ public class BookgameUserdragPane extends BaseAiChineseContentPane {
     }
 
     @Override
-    public void update2(float delta) {
-        super.update2(delta);
+    public void onUpdate(float delta) {
+        super.onUpdate(delta);
         // Frames without a touch on the tool add no time and start no animations.
         if (!((BaseTouchEntity) getEntityByName("create_tool")).isTouched()) {
             return;
@@ -98,7 +98,7 @@ public class BookgameUserdragPane extends BaseAiChineseContentPane {
     @Override
     public void onCreate() {
         super.onCreate();
-        ((SpineAnimationEntity) getEntityByName("create_tool")).setDefaultAnimation("idle_unselect");
+        ((SpineAnimationEntity) getEntityByName("create_tool")).playAnimation("idle_unselect");
         // State 2 is the non-finishable state. A tap in any state other than 1 only plays the
         // unselect animation and reverts.
         getEntityByName("create_tool").setStatus(2);

@@ -138,7 +138,7 @@ public class ClickBubblePane extends BaseAiChineseContentPane {
         super.onCreate();
 
         List<Entity> options = EntityUtil.filterByName(getEntities(), "create_select");
-        world.registerEntities(options.toArray(new Entity[options.size()]));
+        world.addEntities(options.toArray(new Entity[options.size()]));
 
         for (Entity e : options) {
             // State 2 is set before saveOriginState so it is kept as the origin. Correct taps

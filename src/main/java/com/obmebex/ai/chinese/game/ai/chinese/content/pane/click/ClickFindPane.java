@@ -69,7 +69,7 @@ public class ClickFindPane extends BaseAiChineseContentPane {
     private boolean isTouchingSelect(float x, float y) {
         List<Entity> entities = EntityUtil.filterByName(getEntities(), "create_select");
         for (Entity entity : entities) {
-            if (entity.contains(x, y)) {
+            if (entity.containsPoint(x, y)) {
                 return true;
             }
         }
@@ -113,7 +113,7 @@ public class ClickFindPane extends BaseAiChineseContentPane {
         // Touch area and drag bounds both span the full world, so any tap can land on
         // create_touch.
         getEntityByName("create_touch").setBoundsShape(new Rectangle(0, 0, world.getWorldWidth(), world.getWorldHeight()));
-        getEntityByName("create_touch").setDragBounds(new Rectangle(0, 0, world.getWorldWidth(), world.getWorldHeight()));
+        getEntityByName("create_touch").setBoundsShape(new Rectangle(0, 0, world.getWorldWidth(), world.getWorldHeight()));
         // On TV launches create_touch takes no touches, and input goes through the TV input
         // manager instead.
         if (AppSettings.launchType == LaunchType.TV) {
@@ -235,11 +235,11 @@ public class ClickFindPane extends BaseAiChineseContentPane {
             // The count includes this circle. With finish_count "3", the third circle gives
             // foundCount 3 and finishes the pane.
             e.setStatus(1);
-            int foundCount = EntityUtil.filter(getEntities(), new TypeFilter(1)).size();
+            int foundCount = EntityUtil.filterEntities(getEntities(), new TypeFilter(1)).size();
             // Disabled first, so repeated taps on the same circle cannot add to the count.
-            sequence.addAction(Actions.disableEntity((Entity) e));
+            sequence.addAction(Actions.disable((Entity) e));
             sequence.addAction(groupValuesByPrefix("red_circle"));
-            sequence.addAction(Actions.fadeEntity((Entity) e, 1.0F));
+            sequence.addAction(Actions.setEntityAlpha((Entity) e, 1.0F));
             sequence.addAction(new ClickFindPane$FoundAction(this, new Action[0], clickAnimationKey, e, foundCount));
             // finish_count must parse as an integer, or Integer.valueOf throws.
             if (foundCount >= Integer.valueOf(getParameter("finish_count")[0]).intValue()) {
@@ -277,9 +277,9 @@ public class ClickFindPane extends BaseAiChineseContentPane {
                 // handled, not when the sequence ends.
                 if (world.isTvMode()) {
                     sequence.addAction(Actions.openContentPane(this));
-                    ((MoveTVIM) world.getManager(TVInputManager.class)).setVisible(false);
-                    ((MoveTVIM) world.getManager(TVInputManager.class)).clearSelection();
-                    ((MoveTVIM) world.getManager(TVInputManager.class)).disable();
+                    ((MoveTVIM) world.get2(TVInputManager.class)).hideIndicator();
+                    ((MoveTVIM) world.get2(TVInputManager.class)).clearSelection();
+                    ((MoveTVIM) world.get2(TVInputManager.class)).disable();
                 }
                 // onFinish runs only after the found feedback and any delays have completed.
                 sequence.setListener(new CompletionListener() {
@@ -357,9 +357,9 @@ public class ClickFindPane extends BaseAiChineseContentPane {
             });
             if (world.isTvMode()) {
                 sequence.addAction(Actions.openContentPane(this));
-                ((MoveTVIM) world.getManager(TVInputManager.class)).setVisible(false);
-                ((MoveTVIM) world.getManager(TVInputManager.class)).clearSelection();
-                ((MoveTVIM) world.getManager(TVInputManager.class)).disable();
+                ((MoveTVIM) world.get2(TVInputManager.class)).hideIndicator();
+                ((MoveTVIM) world.get2(TVInputManager.class)).clearSelection();
+                ((MoveTVIM) world.get2(TVInputManager.class)).disable();
             }
             sequence.setListener(new CompletionListener() {
                 @Override
@@ -417,7 +417,7 @@ public class ClickFindPane extends BaseAiChineseContentPane {
         // circle, if that circle exists.
         if (getSceneName().equals("book1_scene6")) {
             groupValuesByPrefix("flowerpot").execute();
-            ((SpineAnimationEntity) containsAssetNamed("drawbook")).prepareAnimation("click1_hint", false);
+            ((SpineAnimationEntity) containsAssetNamed("drawbook")).playAnimation("click1_hint", false);
             ((SpineAnimationEntity) containsAssetNamed("drawbook")).play();
         } else {
             if (getEntityByName("create_select_a") != null) {

@@ -299,8 +299,8 @@ public class DragAntPane extends BaseAiChineseContentPane {
             // from the groove centre.
             sg.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
                     stripPaneId(e.getName()),
-                    String.valueOf(EntityUtil.centerX(nearestEntity) - world.getOffsetX()),
-                    String.valueOf(EntityUtil.centerY(nearestEntity) - world.getOffsetY())
+                    String.valueOf(EntityUtil.getEntityX(nearestEntity) - world.getOffsetX()),
+                    String.valueOf(EntityUtil.getEntityY(nearestEntity) - world.getOffsetY())
             ));
 
             sg.addAction(Actions.showEntities(e));

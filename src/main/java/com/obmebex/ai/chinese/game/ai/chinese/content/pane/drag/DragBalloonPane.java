@@ -91,7 +91,7 @@ public class DragBalloonPane extends BaseAiChineseContentPane {
         SequenceGroup sg = new SequenceGroup();
         // Any overlap with groove_1 counts as correct, since there is only one card and one
         // groove.
-        if (getEntityByName("groove_1").overlaps(e)) {
+        if (getEntityByName("groove_1").isLinkedTo(e)) {
             EntityUtil.hideAndDisableCreate(this);
             // groove_1 is marked filled as soon as the drop is accepted, before any animation
             // runs.

@@ -288,7 +288,7 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
             actionGroup.addAction(Actions.hideEntities(new Entity[]{getEntityByName(data.getSlotName())}));
             // The balloon slot named by the data is hidden and moved onto the groove it was
             // dropped on.
-            actionGroup.addAction(Actions.setEntityPosition(getEntityByName(data.getSlotName()), EntityUtil.getPositionCopy(groove)));
+            actionGroup.addAction(Actions.moveEntity(getEntityByName(data.getSlotName()), EntityUtil.getPositionCopy(groove)));
             actionGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
             actionGroup.addAction(Actions.playAnimationOnce(ballon, new String[]{"out"}, null));
 

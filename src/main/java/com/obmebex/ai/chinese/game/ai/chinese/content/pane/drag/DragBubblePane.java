@@ -155,9 +155,9 @@ public class DragBubblePane extends BaseAiChineseContentPane {
 
         for (int i = 0; i < numBubbles; ++i) {
             // This data is what findMatchingGroove compares against each groove's user object.
-            this.<BaseTouchEntity>getNumberedEntity("create_select", i).setTag(wordInfos.get(i));
+            ((BaseTouchEntity) getNumberedEntity("create_select", i)).setData(wordInfos.get(i));
             
-            this.<BaseTouchEntity>getNumberedEntity("create_select", i).setHitPadding(0.f);
+            getNumberedEntity("create_select", i).setHitPadding(0.f);
             // Groove words are compared with equals() in findMatchingGroove, so every groove_N
             // must get a non-null user object here.
             getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
@@ -209,7 +209,7 @@ public class DragBubblePane extends BaseAiChineseContentPane {
             @Override
             protected void addChildren(ParallelGroup root) {
                 for (int i = 0; i < numBubbles; ++i) {
-                    final BaseDraggableSpineEntity entity = DragBubblePane.this.<BaseDraggableSpineEntity>getNumberedEntity(
+                    final BaseDraggableSpineEntity entity = (BaseDraggableSpineEntity) DragBubblePane.this.getNumberedEntity(
                             "create_select", i);
                     
                     root.addAction(new SequenceAction() {
@@ -366,7 +366,7 @@ public class DragBubblePane extends BaseAiChineseContentPane {
         SequenceGroup sequence = new SequenceGroup();
         
         sequence.addAction(groupValuesByPrefix("bubble_shatter"));
-        sequence.addAction(Actions.playEntityAnimation(entity, new String[]{"click"}, null));
+        sequence.addAction(Actions.playAnimationOnce(entity, new String[]{"click"}, null));
         
         sequence.step();
     }
@@ -380,7 +380,7 @@ public class DragBubblePane extends BaseAiChineseContentPane {
         Vector2 from = EntityUtil.getPositionCopy(getEntityByName("create_select_a"));
         Vector2 to = EntityUtil.getPositionCopy((SpriteEntity) getEntityByName(((BubbleInfo) ((BaseTouchEntity) getEntityByName("create_select_a")).getData()).getBubbleName()));
 
-        fingerDemo(from, to);
+        playTouchDrag(from, to);
     }
 
     /**

@@ -156,7 +156,7 @@ public class DragCartPane extends BaseAiChineseContentPane {
                 public void run() {
                     Vector2 from = EntityUtil.getPositionCopy(getEntityByName("create_right"));
                     Vector2 to = EntityUtil.getPositionCopy(getEntityByName("groove_1"));
-                    fingerDemo(from,to);
+                    playTouchDrag(from,to);
                     
                 }
             }, 2f);
@@ -168,7 +168,7 @@ public class DragCartPane extends BaseAiChineseContentPane {
         super.onEntityTap(entity);
         SequenceGroup sequence = new SequenceGroup();
         // Success depends only on overlapping groove_1. No word or identity check is made.
-        if (getEntityByName("groove_1").overlaps(entity)) {
+        if (getEntityByName("groove_1").isLinkedTo(entity)) {
             EntityUtil.clipEntityToWorld(this);
             getEntityByName("groove_1").setStatus(1);
             sequence.addAction(groupValuesByPrefix("correct"));
@@ -233,7 +233,7 @@ public class DragCartPane extends BaseAiChineseContentPane {
             });
         } else {
             sequence.addAction(Actions.setEntityRotation(getEntityByName("create_right"),
-                    this.<BaseTouchEntity> getEntityByName("create_right").getOriginalRotation()));
+                    ((BaseTouchEntity) getEntityByName("create_right")).getOriginRotation()));
             sequence.addAction(getExtendAction("tween:operation=drag_revert,name=create_right,duration=0.3",
                     new String[0]));
             sequence.addAction(Actions.showEntity(entity));

@@ -59,7 +59,7 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
         // 所有凹槽都处于已填充状态
         List<EntityFilter> mTypeFilters = new ArrayList<>();
         mTypeFilters.add(new TypeFilter(0x01));
-        return EntityUtil.matchesAll(EntityUtil.filterByName(getEntities(), "groove"), mTypeFilters);
+        return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "groove"), mTypeFilters);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class DragMonsterPane extends BaseAiChineseContentPane {
     }
 
     @Override
-    public boolean hasGroove() {
+    public boolean isHintEnabled() {
         // The finish sequence in onEntityTap runs only when every entity named "groove" passes
         // TypeFilter(1).
         List<EntityFilter> filters = new ArrayList<>();
@@ -234,7 +234,7 @@ public class DragMonsterPane extends BaseAiChineseContentPane {
             sequence.addAction( Actions.moveEntity( getEntityByName( wordInfo.getWhiteName() ), EntityUtil.getPositionCopy( target )) );
             // The card held in the select's tag slides down by one world height.
             sequence.addAction( new TimelineAction( world.getGame(), Tween.to( select.getTag(), 201, 0.3f ).target(((Entity) select.getTag()).getY() - world.getWorldHeight() ) ) );
-            if ( hasGroove() ){
+            if ( isHintEnabled() ){
                 final List<Entity> cards = EntityUtil.filterByName( getEntities(), "create_card" );
                 // The finish steps run only after the last groove has been filled.
                 sequence.addAction( Actions.delayAction( world.getGame(), 0.5f ) );
@@ -316,7 +316,7 @@ public class DragMonsterPane extends BaseAiChineseContentPane {
         });
         groove.addFilter(new TypeFilter(2));
 
-        return (SpriteEntity) EntityUtil.findClosestEntity(groove.applyFilters( getEntities() ), sprite);
+        return (SpriteEntity) EntityUtil.findNearestEntity(groove.applyFilters( getEntities() ), sprite);
     }
 
     /**

@@ -180,7 +180,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 
 			// shuffle until no entity of the group starts on its own site
 			while (!allMismatched(group.entities, group.baseEntities)) {
-				world.shufflePositions(group.entities.toArray(new Entity[0]));
+				world.alignCenter(group.entities.toArray(new Entity[0]));
 				// Sorting by x keeps list index equal to the left-to-right slot, which is how
 				// entity i is compared with site i.
 				Collections.sort(group.entities, new Comparator<Entity>() {
@@ -246,7 +246,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 		super.onTouchUp(entity, x, y);
 
 		arrangeEntities(entity, 3);
-		((BaseDraggableSpineEntity) entity).stopDragging();
+		((BaseDraggableSpineEntity) entity).addSecondEffect();
 
 		SequenceGroup sequence = new SequenceGroup();
 		sequence.addAction(Actions.delayAction(world.getGame(), 0.5f));
@@ -479,7 +479,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 	private void arrangeEntities(final BaseTouchEntity entity, final int order) {
 		// Lock-correct mode keeps matching words in their slots. Otherwise the whole group
 		// reorders purely by x.
-		if (world.isLockCorrectEnabled()) {
+		if (world.isTvMode()) {
 			reorderEntities(entity);
 		}
 		else {

@@ -16,7 +16,7 @@ import app.book.manager.DictionaryManager;
 import app.text.StringFormat;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
-import com.obmebex.ai.chinese.game.ai.chinese.content.bear.BearHandRunnable;
+import com.obmebex.ai.chinese.game.ai.chinese.content.blackboard.BlackboardActions;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;
 import com.obmebex.ai.chinese.gdx.context.pane.BasePaneWorld;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseAttachmentEntity;
@@ -52,7 +52,7 @@ public class DragOrderPane extends BaseAiChineseContentPane {
         super(gameArguments, runtimeAssets, world);
     }
 
-    private BearHandRunnable bearHandRunnable = BearHandRunnable.create(this);
+    private BlackboardActions bearHandRunnable = BlackboardActions.create(this);
 
     /**
      * True only when every select entity sits on a site whose word differs from its own. With n
@@ -77,7 +77,7 @@ public class DragOrderPane extends BaseAiChineseContentPane {
 
 
     @Override
-    public boolean isComplete() {
+    public boolean isHintEnabled() {
         // Compares by word rather than by entity, so two entities carrying the same word can fill
         // each other's sites and still count as complete.
         for (int i = 0; i < baseEntities.size(); i++) {
@@ -309,7 +309,7 @@ public class DragOrderPane extends BaseAiChineseContentPane {
         });
 
         // Checked right away, after moveToSites has already reordered entities for this drop.
-        if (isComplete()) {
+        if (isHintEnabled()) {
             final List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
             final List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
             final List<Entity> lights = EntityUtil.filterByName(getEntities(), "light");
@@ -382,7 +382,7 @@ public class DragOrderPane extends BaseAiChineseContentPane {
                         @Override
                         protected void addChildren(ParallelGroup group) {
                             group.addAction(Actions.playAnimationOnce((SpineAnimationEntity) numbers.get(index), new String[] { "change" }, null));
-                            group.addAction(findAssetInfo(String.valueOf(index + 3)));
+                            group.addAction(playVoiceZh(String.valueOf(index + 3)));
                         }
                     });
                 }
@@ -428,16 +428,16 @@ public class DragOrderPane extends BaseAiChineseContentPane {
             // In TV mode the input indicator is switched off at once, not as a sequence step, so
             // no moves are taken while the ending plays.
             if (world.isTvMode()) {
-                ((MoveTVIM) world.getManager(TVInputManager.class)).setIndicatorEnabled(false);
-                ((MoveTVIM) world.getManager(TVInputManager.class)).hideIndicator();
-                ((MoveTVIM) world.getManager(TVInputManager.class)).disable();
+                ((MoveTVIM) world.get2(TVInputManager.class)).setIndicatorEnabled(false);
+                ((MoveTVIM) world.get2(TVInputManager.class)).hideIndicator();
+                ((MoveTVIM) world.get2(TVInputManager.class)).disable();
                 if (gameArguments[0].equals("drag_order_book40_scene3")) {
                     group.addAction(new RunnableAction(new Runnable() {
                         @Override
                         public void run() {
                             entities = EntityUtil.filterByName(getEntities(), "create_select");
                             for (Entity entity : entities) {
-                                entity.remove();
+                                removeEntity(entity);
                             }
                         }
                     }));

@@ -17,7 +17,7 @@ import app.filter.EntityFilter;
 import app.filter.FilterChain;
 import app.filter.TagFilter;
 import app.filter.TypeFilter;
-import app.kit.engine.core.preload.annotation.PreloadComponent;
+import app.preload.annotation.WordinComponent;
 import app.text.StringFormat;
 import entity.tween.EntityTweens;
 
@@ -37,7 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-@PreloadComponent
+@WordinComponent
 public class DragParachutePane extends BaseAiChineseContentPane {
 
     private BoardMask dimHandler;

@@ -156,7 +156,7 @@ public class DragSpiderPane extends BaseAiChineseContentPane {
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", gameArguments[1]));
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", getSceneName()));
         sequenceGroup.addAction(dimHandler.createShowAction());
-        sequenceGroup.addAction(createIntroAction());
+        sequenceGroup.addAction(createFadeInAction());
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:drag_spider_?],operation=[async]", gameArguments[1]));
         sequenceGroup.addAction(createSoundAction("object_slide_in_2"));
         sequenceGroup.addAction(createSoundAction("card"));
@@ -281,7 +281,7 @@ public class DragSpiderPane extends BaseAiChineseContentPane {
         super.showHint();
         // The hint drags the first card to white_k of its word, where k is the index of the groove
         // that accepts it.
-        showDragHint(
+        playTouchDrag(
                 EntityUtil.getPositionCopy(getEntityByName("create_select_a")),
                 EntityUtil.getPositionCopy((SpriteEntity) getEntityByName(((WordInfo2) ((BaseTouchEntity) getEntityByName("create_select_a")).getData()).getSlotId()))
         );

@@ -149,7 +149,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
             Entity se = e;
             ((BaseDraggableSpineEntity) se).saveOriginState();
             if ((world.isTvMode()) && this.gameArguments[0].equals("drag_word_book29_scene2")) {
-                se.shiftY(-50);
+                se.translate(0, -50);
             }
         }
         for (int i = 0; i < selects.size(); ++i) {
@@ -174,7 +174,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
             placeholderContainer.addPlace(placeholders.get(i));
             if (world.isTvMode()) {
                 // On TV the site is shifted after it has been added to the container.
-                placeholders.get(i).shiftX(-100);
+                placeholders.get(i).translate(-100, 0);
             }
         }
     }
@@ -246,8 +246,8 @@ public class DragWordPane extends BaseAiChineseContentPane {
         blob.step();
 
         if (AppSettings.launchType == LaunchType.TV) {
-            MoveTVIM tvi = (MoveTVIM) world.getManager(TVInputManager.class);
-            tvi.collectEntities(false);
+            MoveTVIM tvi = (MoveTVIM) world.get2(TVInputManager.class);
+            tvi.collectCandidates();
         }
     }
 
@@ -260,7 +260,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
         if (AppSettings.launchType == LaunchType.TV) {
             // TV input stays off while the sequence runs. Only the placement branch turns it back
             // on at its end.
-            MoveTVIM tvi = (MoveTVIM) world.getManager(TVInputManager.class);
+            MoveTVIM tvi = (MoveTVIM) world.get2(TVInputManager.class);
             tvi.hideIndicator();
             tvi.disable();
         }
@@ -298,7 +298,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
             if (AppSettings.launchType == LaunchType.TV) {
                 PlaceManager<Entity, BaseTouchEntity> placeholderContainer = this.placeholderContainer;
                 // On TV, an unmatched placement is undone and the entity goes back to its origin
-                if (!placeholderContainer.isMatched(placeholderContainer.findSlotByOccupant(entity))) {
+                if (!placeholderContainer.matches(placeholderContainer.findSlotByOccupant(entity))) {
                     // The vacate runs only when the sequence reaches this step. Until then, the
                     // isHintEnabled and isFull checks below still count the select as placed.
                     blob.addAction(new RunnableAction(new Runnable() {
@@ -328,7 +328,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
                 blob.addAction(new RunnableAction(new Runnable() {
                     @Override
                     public void run() {
-                        MoveTVIM tvi = (MoveTVIM) world.getManager(TVInputManager.class);
+                        MoveTVIM tvi = (MoveTVIM) world.get2(TVInputManager.class);
                         // This runs after all the animations queued above have finished.
                         tvi.scheduleSelectTrigger();
                         tvi.enable();
@@ -344,7 +344,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
                     blob.addAction(new RunnableAction(new Runnable() {
                         @Override
                         public void run() {
-                            MoveTVIM tvi = (MoveTVIM) world.getManager(TVInputManager.class);
+                            MoveTVIM tvi = (MoveTVIM) world.get2(TVInputManager.class);
                             tvi.hideIndicator();
                             tvi.setIndicatorEnabled(false);
                             tvi.disable();
@@ -373,7 +373,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
                                         @Override
                                         protected void addChildren(SequenceGroup starSequence) {
                                             starSequence.addAction(groupValuesByPrefix("star"));
-                                            starSequence.addAction(Actions.setEntityAlpha(
+                                            starSequence.addAction(Actions.moveEntity(
                                                     getEntityByName("star_placeholder"), postionEntity.getCenter()));
                                             starSequence.addAction(Actions.playPaneAnimation(DragWordPane.this,
                                                     "star", "star_placeholder", new String[] { "effect" }, null));

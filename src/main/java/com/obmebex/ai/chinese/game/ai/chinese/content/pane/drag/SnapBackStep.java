@@ -23,7 +23,7 @@ class SnapBackStep extends SequenceAction {
     protected void addChildren(SequenceGroup sequenceGroup) {
         sequenceGroup.addAction(Actions.delayAction(parent.pane.world.getGame(), .25f));
         sequenceGroup.addAction(new RunnableAction(new SnapBackEndRunnable(this)));
-        sequenceGroup.addAction(parent.pane.countPlaceholders(parent.entity.getVoiceName()));
+        sequenceGroup.addAction(parent.pane.playVoiceZh(parent.entity.getVoiceName()));
         sequenceGroup.addAction(parent.pane.groupValuesByPrefix("correct"));
     }
 }

@@ -26,7 +26,7 @@ class CorrectAnswerSequence extends ParallelAction {
 
     @Override
     protected void addChildren(ParallelGroup action) {
-        action.addAction(Actions.dismissEntities(tappedEntity));
+        action.addAction(Actions.hideEntities(tappedEntity));
 
         action.addAction(pane.createSoundAction("bee"));
         action.addAction(pane.createSoundAction("sheep"));

@@ -65,7 +65,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
     }
 
     @Override
-    public boolean isSolved() {
+    public boolean isHintEnabled() {
         // True only when every slot holds the card whose placed value equals its tag. With no
         // slots this is true.
         for (int i = 0; i < baseEntities.size(); ++i) {
@@ -157,7 +157,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
                     new AttachmentBinding(containsAssetNamed("drawbook_foreground_placeholder").getZOrder(), boxIndex)});
 
             for (Entity entity : entities)
-                entity.setAnchor(containsAssetNamed("drawbook_actor_placeholder").getZOrder());
+                entity.setZOrder(containsAssetNamed("drawbook_actor_placeholder").getZOrder());
         }
 
         // 确保灯光图层正常
@@ -271,7 +271,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
             }
         });
         // Checked right away on the current placement, not after the delayed highlight step.
-        if (isSolved()) {
+        if (isHintEnabled()) {
             EntityUtil.hideAndDisableCreate(this);
             final List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
             final List<Entity> createSelects = EntityUtil.filterByName(getEntities(), "create_select");
@@ -296,11 +296,11 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
             });
             if (world.isTvMode()) {
                 sequence.addAction(Actions.openContentPane(this));
-                ((MoveTVIM) world.getManager(TVInputManager.class)).setIndicatorEnabled(false);
-                ((MoveTVIM) world.getManager(TVInputManager.class)).hideIndicator();
-                ((MoveTVIM) world.getManager(TVInputManager.class)).disable();
+                ((MoveTVIM) world.get2(TVInputManager.class)).setIndicatorEnabled(false);
+                ((MoveTVIM) world.get2(TVInputManager.class)).hideIndicator();
+                ((MoveTVIM) world.get2(TVInputManager.class)).disable();
                 for (Entity entity1 : getEntities())
-                    entity1.reset();
+                    entity1.clearEffects();
             }
             // onFinish runs only after all feedback and fade steps are done.
             sequence.addAction(new CompletionListener() {

@@ -29,8 +29,8 @@ import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeAssetInfo;
-import com.obmebex.gdx.tv.manager.TvFocusManager;
-import com.obmebex.gdx.tv.manager.TvManager;
+import com.obmebex.gdx.tv.manager.MoveTVIM;
+import com.obmebex.gdx.tv.manager.TVInputManager;
 import com.obmebex.gdx.util.ArrayUtils;
 import com.obmebex.lib.gdx.core.GdxConfig;
 import com.obmebex.lib.gdx.core.LaunchType;
@@ -85,12 +85,12 @@ public class ObjectInPane extends BaseAiChineseContentPane {
     }
 
     @Override
-    public boolean isAllSelected() {
+    public boolean isHintEnabled() {
         List<Criterion> list = new ArrayList<>();
         list.add(new StateCriterion(1));
         // True only when every create_select entity has state 1. onDragEnd sets that state on a
         // correct drop before it calls this.
-        return EntityUtil.matchAll(EntityUtil.findByPrefix(getEntities(), "create_select"), list);
+        return EntityUtil.matchAll(EntityUtil.filterByName(getEntities(), "create_select"), list);
     }
     @Override
     protected JadeAssetInfo[] createAssetInfos() {
@@ -130,8 +130,8 @@ public class ObjectInPane extends BaseAiChineseContentPane {
     public void onCreate() {
         super.onCreate();
         Vector2 offset = getEntityByName("object_offset").getPosition();
-        List<Entity> selects = EntityUtil.findByPrefix(getEntities(), "create_select");
-        List<Entity> boards = EntityUtil.findByPrefix(getEntities(), "create_board");
+        List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
+        List<Entity> boards = EntityUtil.filterByName(getEntities(), "create_board");
         // This relies on findByPrefix returning selects and boards in the same index order, so
         // each select links to the board created for the same placeholder.
         for(int i =0;i< selects.size();i++){
@@ -165,8 +165,8 @@ public class ObjectInPane extends BaseAiChineseContentPane {
         if (hasParameter("instruction")) {
             voice = getParameter("instruction")[0];
         }
-        List<Entity> boards = EntityUtil.findByPrefix(getEntities(), "create_board");
-        List<Entity> selects = EntityUtil.findByPrefix(getEntities(), "create_select");
+        List<Entity> boards = EntityUtil.filterByName(getEntities(), "create_board");
+        List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
         SpineAnimationEntity drawbook = (SpineAnimationEntity) containsAssetNamed("drawbook");
         SequenceAction sequence = new SequenceAction();
         {
@@ -174,7 +174,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
             sequence.add(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]",new String[]{voice}));
             sequence.add(Actions.enable((Entity) ((AiChineseContentWorld) world).getCharacter()));
             if (drawbook.hasAnimation("in_prepare")) {
-                sequence.add(Actions.playAnimation(drawbook, "in_prepare", false));
+                sequence.add(Actions.playSpineAnimation(drawbook, "in_prepare", false));
             }
             sequence.add(groupValuesByPrefix("object_slide_in"));
             // Only the current pair is enabled here. Later pairs are enabled one by one in
@@ -202,7 +202,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
                 sequence.add(Actions.enable(getEntityByName("create_touch_a")));
                 sequence.add(Actions.enable(new Entity[]{getEntityByName("create_touch_a")}));
             }else {
-                List<Entity> results = EntityUtil.findByPattern(this, getEntities(), "create_select_[a-z]+");
+                List<Entity> results = EntityUtil.filterPaneByName(this, getEntities(), "create_select_[a-z]+");
                 for (Entity result : results) {
                     sequence.add(Actions.enable(result));
                 }
@@ -228,7 +228,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
     public void onTouchDown(BaseTouchEntity touchEntity, float worldX, float worldY) {
         super.onTouchDown(touchEntity, worldX, worldY);
         if(usesTouchMode()){
-            List<Entity> selects = EntityUtil.findByPrefix(getEntities(), "create_select");
+            List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
             SequenceAction sequence = new SequenceAction();
             {
 
@@ -243,7 +243,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
                         @Override
                         protected void addChildren(ActionGroup group){
                             group.add(playVoiceExplanation(gameArguments[0], "right1", null));
-                            group.add(Actions.playAnimation(((SpineAnimationEntity)containsAssetNamed("drawbook")),"in_click" + ((BaseTouchEntity) selects.get(0)).getData(),false));
+                            group.add(Actions.playSpineAnimation(((SpineAnimationEntity)containsAssetNamed("drawbook")),"in_click" + ((BaseTouchEntity) selects.get(0)).getData(),false));
                             group.add(new TweenAction(world.getGame(), Tween.to(selects.get(0).getTag(),201,0.3f)
                                     .target((selects.get(0).getTag()).getY() + world.getWorldHeight() / 2)));
                         }
@@ -251,19 +251,19 @@ public class ObjectInPane extends BaseAiChineseContentPane {
                     // Input is turned off right away, before the sequence runs, so a second tap
                     // during the finish animation cannot start another sequence.
                     canInteract = false;
-                    sequence.add(Actions.delay(world.getGame(),0.8f));
+                    sequence.add(Actions.delayAction(world.getGame(),0.8f));
                     sequence.add(new GroupAction(){
                         @Override
                         protected void addChildren(ActionGroup group){
                             group.add(playVoiceExplanation(gameArguments[0], "finish", null));
-                            group.add(Actions.playAnimation(((SpineAnimationEntity)containsAssetNamed("drawbook")),"in_finish",false));
+                            group.add(Actions.playSpineAnimation(((SpineAnimationEntity)containsAssetNamed("drawbook")),"in_finish",false));
                         }
                     });
                     if(world.isTvMode()) {
-                        sequence.add(Actions.releaseFocus(this));
-                        ((TvFocusManager) world.getManager(TvManager.class)).setFocusEnabled(false);
-                        ((TvFocusManager) world.getManager(TvManager.class)).clearFocus();
-                        ((TvFocusManager) world.getManager(TvManager.class)).hide();
+                        sequence.add(Actions.deactivateContentPane(this));
+                        ((MoveTVIM) world.get2(TVInputManager.class)).setIndicatorEnabled(false);
+                        ((MoveTVIM) world.get2(TVInputManager.class)).clearSelection();
+                        ((MoveTVIM) world.get2(TVInputManager.class)).hideIndicator();
                     }
                     sequence.add(new RunnableAction(){
 
@@ -287,7 +287,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
         super.onDragEnd(touchEntity);
 
         SequenceAction sequence = new SequenceAction();
-        List<Entity> selects = EntityUtil.findByPrefix(getEntities(), "create_select");
+        List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
         if(isDroppedOnTarget(touchEntity)){
             // count is raised before the voice and tween are built. "right" + count is then the
             // 1-based number of the object just placed, and count - 1 indexes its board.
@@ -312,17 +312,17 @@ public class ObjectInPane extends BaseAiChineseContentPane {
                         group.add(groupValuesByPrefix("item_stick"));
                     }
                     group.add(playVoiceExplanation(gameArguments[0], "right" + String.valueOf(count), null));
-                    group.add(Actions.playAnimation(((SpineAnimationEntity)containsAssetNamed("drawbook")),"in_click" + touchEntity.getData(),false));
+                    group.add(Actions.playSpineAnimation(((SpineAnimationEntity)containsAssetNamed("drawbook")),"in_click" + touchEntity.getData(),false));
                     // 卡片下去
                     group.add(new TweenAction(world.getGame(), Tween.to(selects.get(count-1).getTag(),201,0.3f)
                     .target((selects.get(count-1).getTag()).getY() + world.getWorldHeight() / 2)));
                 }
             });
-            if(isAllSelected()) {
+            if(isHintEnabled()) {
                 // Input is turned off at once, not inside the sequence, so no further drag can
                 // start during the finish steps.
                 canInteract = false;
-                sequence.add(Actions.delay(world.getGame(), 0.8f));
+                sequence.add(Actions.delayAction(world.getGame(), 0.8f));
                 sequence.add(new GroupAction() {
                     @Override
                     protected void addChildren(ActionGroup group) {
@@ -331,7 +331,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
                         }
                         group.add(createSoundAction("xiao"));
                         group.add(playVoiceExplanation(gameArguments[0], "finish", null));
-                        group.add(Actions.playAnimation(((SpineAnimationEntity) containsAssetNamed("drawbook")), "in_finish", false));
+                        group.add(Actions.playSpineAnimation(((SpineAnimationEntity) containsAssetNamed("drawbook")), "in_finish", false));
                     }
                 });
                 sequence.add(playVoiceExplanation());

@@ -177,7 +177,7 @@ public class ObjectInsyncmultiPane extends BaseAiChineseContentPane {
                 protected void addChildren(ParallelGroup parallel) {
                     // An optional third argument names an extra asset played with the hit.
                     if(gameArguments.length>=3 && gameArguments[2]!=null){
-                        parallel.addAction(findAssetInfo(gameArguments[2]));
+                        parallel.addAction(playVoiceZh(gameArguments[2]));
                     }
                     parallel.addAction(Actions.moveEntity(
                         getEntityByName("star_placeholder"), entity.getPosition()));
@@ -199,7 +199,7 @@ public class ObjectInsyncmultiPane extends BaseAiChineseContentPane {
                         @Override
                         protected void addChildren(ParallelGroup parallel) {
                             if (hasParameter("voice")) {
-                                parallel.addAction(findAssetInfo(getParameter("voice")[0]));
+                                parallel.addAction(playVoiceZh(getParameter("voice")[0]));
                             }
                             parallel.addAction(
                                 Actions.playSpineAnimation(drawbook, "in_click" + hitRound, false));
@@ -267,8 +267,8 @@ public class ObjectInsyncmultiPane extends BaseAiChineseContentPane {
 
                 if (gameArguments[0].equals("object_insyncmulti_book18_scene3")) {
                     // Only this scene resets the old group before tweening it out.
-                    for (Entity entity : create_actorsAfter) {
-                        entity.resetState();
+                    for (Entity actor : create_actorsAfter) {
+                        actor.clearEffects();
                     }
                 }
 

@@ -2,8 +2,8 @@ package com.obmebex.ai.chinese.game.ai.chinese.content.pane.object;
 
 import aurelienribon.tweenengine.Tween;
 
-import common.lib.game.core.scene.logic.asset.AssetNames;
-import common.lib.game.core.scene.logic.asset.NameFormat;
+import app.asset.JadeAssetFilters;
+import app.asset.NameSuffixes;
 import app.filter.AnimationFilter;
 import app.filter.EntityFilter;
 import app.filter.FilterChain;
@@ -72,14 +72,14 @@ public class ObjectOut2Pane extends BaseAiChineseContentPane {
         List<EntityFilter> filters = new ArrayList<EntityFilter>();
         filters.add(new TagFilter("create_select"));
         filters.add(new TypeFilter(1));
-        return EntityUtil.filterEntities(getEntities(), filters);
+        return EntityUtil.filterEntitiesAll(getEntities(), filters);
     }
 
     private List<Entity> getSelectEntities2() {
         List<EntityFilter> filters = new ArrayList<EntityFilter>();
         filters.add(new TagFilter("create_select"));
         filters.add(new TypeFilter(2));
-        return EntityUtil.filterEntities(getEntities(), filters);
+        return EntityUtil.filterEntitiesAll(getEntities(), filters);
     }
 
     @Override
@@ -99,8 +99,8 @@ public class ObjectOut2Pane extends BaseAiChineseContentPane {
         // One draggable entry is created for each asset name containing "pos". The index is
         // zero-based for the name letter but one-based elsewhere, so i = 0 gives placeholder
         // "object_1_pos", asset "object_1" and data "1".
-        for (int i = 0, n = AssetNames.filterNamesContaining(world.getAsset().createNullAtlas(), "pos").size(); i < n; i++) {
-            String name = NameFormat.appendLetter("create_select", i);
+        for (int i = 0, n = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "pos").size(); i < n; i++) {
+            String name = NameSuffixes.appendLetter("create_select", i);
             String placeholder = StringFormat.format("object_%d_pos", i + 1);
             String path = "object_" + (i + 1);
             String data = String.valueOf(i + 1);

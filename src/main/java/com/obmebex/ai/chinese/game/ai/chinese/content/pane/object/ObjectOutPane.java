@@ -266,7 +266,7 @@ public class ObjectOutPane extends BaseAiChineseContentPane {
             // completion and toward DropStep's drop<N> name.
             entity.setStatus(1);
             if (AppSettings.launchType == LaunchType.TV) {
-                ((Entity) entity.findChild((Object) "tv_placeholder")).setVisible(false);
+                ((Entity) entity.get((Object) "tv_placeholder")).setVisible(false);
             }
 
             group.addAction(new DropSequence(this, boxEntity, entity));

@@ -135,7 +135,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
                     parallel.addAction(new SequenceAction() {
                         @Override
                         protected void addChildren(SequenceGroup sequence) {
-                            sequence.addAction(Actions.playSpineAnimationAndWait((SpineAnimationEntity) e, new String[]{"bottom_in"}, null));
+                            sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) e, new String[]{"bottom_in"}, null));
                         }
                     });
                 }
@@ -187,8 +187,8 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
                 int right = touchEntity.getSlotIndex("right");
                 // The tapped option's Z index sets where the attached extra_finish entity is
                 // drawn, at the "right" slot.
-                touchEntity.addSharedEntity(new AttachmentBinding[]{new AttachmentBinding(touchEntity.getZOrder(), 0, right), new AttachmentBinding(touchEntity.getZOrder() + 2, right)});
-                group.addAction(Actions.playSpineAnimationAndWait((SpineAnimationEntity) getEntityByName("extra_finish"), new String[]{"effect"}, null));
+                touchEntity.setZOrderLayers(new AttachmentBinding[]{new AttachmentBinding(touchEntity.getZOrder(), 0, right), new AttachmentBinding(touchEntity.getZOrder() + 2, right)});
+                group.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("extra_finish"), new String[]{"effect"}, null));
             }
 
             // 播放讲解、图章，其他选项移出屏幕，选中项移到中心
@@ -204,7 +204,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
                     });
 
                     parallel.addAction(groupValuesByPrefix("stamp"));
-                    parallel.addAction(Actions.playSpineAnimationAndWait(touchEntity, new String[]{"right"}, null));
+                    parallel.addAction(Actions.playAnimationOnce(touchEntity, new String[]{"right"}, null));
 
                     parallel.addAction(new SequenceAction() {
                         @Override
@@ -276,7 +276,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
                             spineAnimationEntity.setName(prefixWithPaneId("create_light_spine"));
                             addEntity(spineAnimationEntity);
                             world.addEntity(spineAnimationEntity);
-                            world.getRootLayer().addChild(spineAnimationEntity);
+                            world.addEntity(spineAnimationEntity);
                             Vector2 vector2 = getEntityByName("light_control_placeholder").getPosition();
                             // The control bone is shifted by the placeholder's offset from screen
                             // centre, with Y inverted. For example, with screenWidth 1280 and a
@@ -294,7 +294,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
                         if (!hasParameter("remove_light")) {
                             // This looks up the light spine by name, so it must stay queued after
                             // the runnable that creates and adds it.
-                            sequence.addAction(Actions.playSpineAnimationAndWait((SpineAnimationEntity) getEntityByName("create_light_spine"), new String[]{"appear1"}, null));
+                            sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("create_light_spine"), new String[]{"appear1"}, null));
                         }
                         sequence.addAction(new ParallelAction() {
                             @Override
@@ -331,7 +331,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
                         });
 
                         if (!hasParameter("remove_light")) {
-                            sequence.addAction(Actions.playSpineAnimationAndWait((SpineAnimationEntity) getEntityByName("create_light_spine"), new String[]{"open"}, null));
+                            sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("create_light_spine"), new String[]{"open"}, null));
                         }
                     }
                 });
@@ -365,7 +365,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
                 @Override
                 public void run() {
                     for (Entity e : selectEntities) {
-                        e.restore();
+                        e.clearEffects();
                     }
                 }
             }));
@@ -387,7 +387,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
             } else {
                 group.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", null));
             }
-            group.addAction(Actions.playSpineAnimationAndWait(touchEntity, new String[]{"wrong"}, null));
+            group.addAction(Actions.playAnimationOnce(touchEntity, new String[]{"wrong"}, null));
         }
 
         group.step();
@@ -407,7 +407,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
 
         if (!list.isEmpty()) {
             for (Entity entity : list) {
-                group.addAction(Actions.playSpineAnimationAndWait((SpineAnimationEntity) entity, new String[]{"hint2"}, null));
+                group.addAction(Actions.playAnimationOnce((SpineAnimationEntity) entity, new String[]{"hint2"}, null));
             }
         } else {
             // With no options, an instant action is added so the group still has something to

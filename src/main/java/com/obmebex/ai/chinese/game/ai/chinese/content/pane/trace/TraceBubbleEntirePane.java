@@ -28,8 +28,8 @@ import com.obmebex.gdx.condition.Conditions;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeAssetInfo;
-import com.obmebex.gdx.tv.manager.DefaultTvManager;
-import com.obmebex.gdx.tv.manager.TvManager;
+import com.obmebex.gdx.tv.manager.MoveTVIM;
+import com.obmebex.gdx.tv.manager.TVInputManager;
 import com.obmebex.lib.gdx.core.AppSettings;
 import com.obmebex.lib.gdx.core.LaunchType;
 import com.obmebex.lib.gdx.core.trace.TraceControlEntity;
@@ -143,7 +143,7 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
     private void resetTraceControl() {
         traceControlEntity.startStroke();
         // Pulses the pen between 0.85 and 1.0, and repeat(-1) keeps it going.
-        traceControlEntity.addEffect(new ValueTween(0.85f).to(1.0f).repeat(-1).repeatMode(1));
+        traceControlEntity.startTween(new ValueTween(0.85f).setDuration(1.0f).setRepeatCount(-1).setRepeatType(1));
     }
 
     public BezierTraceEntity getBezierTraceEntity() {
@@ -186,10 +186,10 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
         bezierTraceEntity.setVisibility(1);
 
         // 流动点特效：气泡
-        flowEffect = new ParticleTrail(this, world.getAsset().getAnimation("bubble").getKeyFrames(),
+        flowEffect = new ParticleTrail(this, world.getAsset().getAnimation2("bubble").getKeyFrames(),
                 NUM_FLOW_OBJECTS, 10,
                 SPEED_FLOW);
-        flowEffect.setZOrder(getEntityByName("trace_bubble").getZOrder());
+        flowEffect.setTweenType(getEntityByName("trace_bubble").getZOrder());
         flowEffect.setDuration(FLOW_EFFECT_DURATION);
 
         traceDrawEntity = new TraceDrawEntity();
@@ -199,11 +199,11 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
         addEntity(traceDrawEntity);
         traceDrawEntity.setVisibility(1);
         TracePaths tracePaths = new TracePaths();
-        tracePaths.addPaths(bezierTraceEntity.getPaths());
+        tracePaths.setPaths(bezierTraceEntity.getTracePoints());
         // 笔头
         traceControlEntity = new TraceControlEntity(world.getAsset().getTextureRegion("direction"),
                 traceDrawEntity, tracePaths);
-        traceControlEntity.setTouchArea(traceControlEntity.getWidth() * .5f, traceControlEntity.getWidth());
+        traceControlEntity.setDistances(traceControlEntity.getWidth() * .5f, traceControlEntity.getWidth());
         traceControlEntity.setZOrder(getEntityByName("indicator_placeholder").getZOrder());
         addEntity(traceControlEntity);
         traceControlEntity.setVisibility(1);
@@ -277,7 +277,7 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
                             flowEffect.clear();
                         }
                         flowEffect.setPath(path);
-                        flowEffect.setZOrder(getEntityByName("trace_bubble").getZOrder());
+                        flowEffect.setTweenType(getEntityByName("trace_bubble").getZOrder());
                         flowEffect.spawn();
                         destinationEntity.setVisibility(0);
                         // The destination marker sits at the last point of the current stroke.
@@ -297,7 +297,7 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
                 // focus and closes the gate until the fade and voice are done.
                 if (strokeTags.contains(markIndex)) {
                     if (AppSettings.launchType == LaunchType.TV) {
-                        traceControlEntity.pauseFocus();
+                        traceControlEntity.disable();
                     }
                     isNextPrepared = false;
                     traceControlEntity.setVisibility(1);
@@ -314,7 +314,7 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
                             // one onStart animates from 0, alongside the character's voice.
                             for (int i = 0; i <= markIndex; i++) {
                                 parallel.addAction(new TimelineAction(world.getGame(),
-                                        Tween.to(bezierTraceEntity.getStrokeEntities().get(i), 400, 0.2f)
+                                        Tween.to(bezierTraceEntity.getEntities().get(i), 400, 0.2f)
                                                 .target(0.0f)));
                             }
                             parallel.addAction(getExtendAction(
@@ -331,7 +331,7 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
                         public void run() {
                             isNextPrepared = true;
                             if (AppSettings.launchType == LaunchType.TV) {
-                                traceControlEntity.resumeFocus();
+                                traceControlEntity.enable();
                             }
                         }
 
@@ -341,7 +341,7 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
                 // TV focus is refreshed after every stroke end, not only at the end of a
                 // character.
                 if (AppSettings.launchType == LaunchType.TV) {
-                    ((DefaultTvManager) world.getManager(TvManager.class)).getFocus().refresh();
+                    ((MoveTVIM) world.get2(TVInputManager.class)).startAnimation();
                 }
 
             }

@@ -109,9 +109,9 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
         sequenceGroup.addAction(new ParallelAction(){
             @Override
             protected void addChildren(ParallelGroup group) {
-                for (int i = 0; i < bezierTraceEntity.getChildren().size(); i++) {
+                for (int i = 0; i < bezierTraceEntity.getEntities().size(); i++) {
                     // Each child of the background trace is tweened to 0 over 0.2 s, in parallel.
-                    group.addAction(new TimelineAction(world.getTweenManager(), Tween.to(bezierTraceEntity.getChildren().get(i),
+                    group.addAction(new TimelineAction(world.getGame(), Tween.to(bezierTraceEntity.getEntities().get(i),
                             400 , 0.2f).target(0)));
                 }
 
@@ -210,7 +210,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
                     List<Entity> entityList = new ArrayList<>();
                     entityList.add(getEntityFromPane(getGameInfoValue().getContentPane()+"1","blackboard"));
                     entityList.addAll(EntityUtil.filterByName(world.findPane(getGameInfoValue().getContentPane()+"1").getEntities(),"site"));
-                    for (String name : world.getPaneNames(getGameInfoValue().getContentPane())) {
+                    for (String name : world.findPaneNames(getGameInfoValue().getContentPane())) {
                         entityList.add(getEntityFromPane(name,"screen_shot"));
                     }
                     group.addAction(bearHandRunnable.buildHideAction(
@@ -235,7 +235,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
      * Clears the control, then starts its repeating value tween towards 0.85 with a 1 s duration.
      */
     private void resetTraceControl() {
-        traceControlEntity.reset();
+        traceControlEntity.startStroke();
         traceControlEntity.startTween(new ValueTween(0.85f)
                 .setDuration(1.0f)
                 .setRepeatCount(-1)
@@ -324,9 +324,9 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
         bezierTraceEntity.setVisibility(1);
 
         // 沿贝塞尔曲线流动的粒子
-        flowEffect = new ParticleTrail(this, this.world.getAsset().getAnimation("bubble")
+        flowEffect = new ParticleTrail(this, this.world.getAsset().getAnimation2("bubble")
                 .getKeyFrames(), NUM_FLOW_OBJECTS, 10, SPEED_FLOW);
-        flowEffect.setOrigin(getEntityByName("trace_bubble").getCenter());
+        flowEffect.setTweenType(getEntityByName("trace_bubble").getZOrder());
         flowEffect.setDuration(FLOW_EFFECT_DURATION);
 
         traceDrawEntity = new TraceDrawEntity();
@@ -338,7 +338,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
         traceDrawEntity.setVisibility(1);
 
         TracePaths tracePaths = new TracePaths();
-        tracePaths.setPaths(bezierTraceEntity.getPaths());
+        tracePaths.setPaths(bezierTraceEntity.getTracePoints());
 
         traceControlEntity = new TraceControlEntity(this.world.getAsset().getTextureRegion("direction"),
                 traceDrawEntity, tracePaths);
@@ -398,7 +398,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
 
                         // 设置流动粒子
                         flowEffect.setPath(path);
-                        flowEffect.setOrigin(getEntityByName("trace_bubble").getCenter());
+                        flowEffect.setTweenType(getEntityByName("trace_bubble").getZOrder());
                         flowEffect.spawn();
 
                         // 打开目标区域
@@ -410,7 +410,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
 
                         // The control is shown and activated only here, after the particles and
                         // destination are set. onStrokeEnd deactivates it again.
-                        traceControlEntity.activate();
+                        traceControlEntity.enable();
                     }
                 });
             }
@@ -421,7 +421,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
 
                 destinationEntity.setVisibility(1);
 
-                getEffect("star").start();
+                groupValuesByPrefix("star").execute();
 
                 // The control is hidden only after the last stroke of an element. Between strokes
                 // of the same element it stays visible.
@@ -431,10 +431,10 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
 
                 // On TV launches the input cursor is refreshed after each stroke.
                 if (AppSettings.launchType == LaunchType.TV){
-                    ((BezierTraceTVIM) world.getManager(TVInputManager.class)).getCursor().refresh();
+                    ((BezierTraceTVIM) world.get2(TVInputManager.class)).startAnimation();
                 }
 
-                traceControlEntity.deactivate();
+                traceControlEntity.disable();
             }
 
             @Override

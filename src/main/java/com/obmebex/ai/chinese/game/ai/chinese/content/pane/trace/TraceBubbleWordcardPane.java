@@ -30,7 +30,7 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.jade.JadeAssetInfo;
-import com.obmebex.gdx.tv.manager.ArrowBasedInteractionManager;
+import com.obmebex.gdx.tv.manager.MoveTVIM;
 import com.obmebex.gdx.tv.manager.TVInputManager;
 import com.obmebex.gdx.util.CollectionUtils;
 import com.obmebex.lib.gdx.core.AppSettings;
@@ -167,8 +167,8 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 		addEntity(bezierTraceEntity);
 		bezierTraceEntity.setVisibility(1);
 
-		flowEffect = new ParticleTrail(this, world.getAsset().getAnimation("bubble").getKeyFrames(), NUM_FLOW_OBJECTS, 10, SPEED_FLOW);
-		flowEffect.setOrigin(getEntityByName("trace_bubble").getPosition());
+		flowEffect = new ParticleTrail(this, world.getAsset().getAnimation2("bubble").getKeyFrames(), NUM_FLOW_OBJECTS, 10, SPEED_FLOW);
+		flowEffect.setTweenType(getEntityByName("trace_bubble").getZOrder());
 		flowEffect.setDuration(FLOW_EFFECT_DURATION);
 
 		// 描色层
@@ -181,7 +181,7 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 
 		// 轨迹控制
 		TracePaths tracePaths = new TracePaths();
-		tracePaths.setPaths(bezierTraceEntity.updateChildY());
+		tracePaths.setPaths(bezierTraceEntity.getTracePoints());
 		traceControlEntity = new TraceControlEntity(world.getAsset().getTextureRegion("direction"), traceDrawEntity, tracePaths);
 		// The two distances are half and all of the indicator's width.
 		traceControlEntity.setDistances(traceControlEntity.getWidth() * 0.5f, traceControlEntity.getWidth());
@@ -235,7 +235,7 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 						}
 
 						flowEffect.setPath(currentPath);
-						flowEffect.setOrigin(getEntityByName("trace_bubble").getPosition());
+						flowEffect.setTweenType(getEntityByName("trace_bubble").getZOrder());
 						flowEffect.spawn();
 
 						destinationEntity.setVisibility(0);
@@ -254,7 +254,7 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 				flowEffect.clear();
 
 				destinationEntity.setVisibility(1);
-				groupValuesByPrefix("star").reset();
+				groupValuesByPrefix("star").execute();
 
 				// A tag found here means a whole stroke is done, not just one path inside it. The
 				// next path start waits until the tweens below finish.
@@ -277,7 +277,7 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 							// strokeTag is tweened to 0 together over 0.2 seconds. Earlier strokes
 							// are tweened again along with the new one.
 							for (int j = 0; j <= strokeTag; j++) {
-								parent.addAction(new TimelineAction(world.getGame(), Tween.to(bezierTraceEntity.getStrokeEntities().get(j),
+								parent.addAction(new TimelineAction(world.getGame(), Tween.to(bezierTraceEntity.getEntities().get(j),
 										400, 0.2f).target(0)));
 							}
 						}
@@ -296,8 +296,8 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 				// On TV the arrow cursor is refreshed because the indicator and destination
 				// changed visibility during this stroke.
 				if (AppSettings.launchType == LaunchType.TV) {
-					ArrowBasedInteractionManager im = (ArrowBasedInteractionManager) world.getManager(TVInputManager.class);
-					im.getCursor().update();
+					MoveTVIM im = (MoveTVIM) world.get2(TVInputManager.class);
+					im.startAnimation();
 				}
 
 			}
@@ -358,7 +358,7 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 		traceControlEntity.startStroke();
 		// The indicator pulses between 0.85 and 1.0 without end (repeat -1) until the trace is
 		// drawn.
-		traceControlEntity.addTween(new ValueTween(0.85f).setTarget(1.0f).setRepeat(-1).setMode(1));
+		traceControlEntity.startTween(new ValueTween(0.85f).setDuration(1.0f).setRepeatCount(-1).setRepeatType(1));
 	}
 
 	private void playCompletionEffect() {
@@ -376,8 +376,8 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 		s.addAction(Actions.delayAction(world.getGame(), 0.8f));
 
 		// click_card3 is optional on the blackboard and is shown only when it exists.
-		if (getEntity("click_card3", "blackboard") != null) {
-			s.addAction(Actions.showEntities(new Entity[]{getEntity("click_card3", "blackboard")}));
+		if (getEntityFromPane("click_card3", "blackboard") != null) {
+			s.addAction(Actions.showEntities(new Entity[]{getEntityFromPane("click_card3", "blackboard")}));
 		}
 
 		// The bear hand is hidden only when this pane is the last step.
@@ -392,7 +392,7 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 
 		// 随机播放一个表情动画
 		int emotionId = CollectionUtils.randomInt(1, 3, true);
-		s.addAction(Actions.playPaneAnimationNoLoop(blackboardExtra, new String[]{"effect_" + emotionId}, "idle"));
+		s.addAction(Actions.playAnimationOnce(blackboardExtra, new String[]{"effect_" + emotionId}, "idle"));
 		s.addAction(new CompletionListener() {
 
 			@Override

@@ -15,7 +15,7 @@ import action.step.TweenAction;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.math.Vector2;
-import com.obmebex.ai.chinese.game.ai.chinese.content.guide.BearHand;
+import com.obmebex.ai.chinese.game.ai.chinese.content.blackboard.BlackboardActions;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;
 import com.obmebex.ai.chinese.gdx.context.pane.BasePaneWorld;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
@@ -55,7 +55,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
 
     // 指示器
     private BaseTouchEntity indicator;
-    private BearHand bearHandRunnable;
+    private BlackboardActions bearHandRunnable;
 
     // 完成的笔顺
     private List<BezierCurveEntity> finishCurveEntities;
@@ -98,7 +98,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
 
     private void startCurrentPath() {
         this.curveIndex = 0;
-        this.currentCurve = (BezierCurve) ((List) bezierTraceEntity.getPathCurves().get(this.pathIndex)).get(this.curveIndex);
+        this.currentCurve = (BezierCurve) ((List) bezierTraceEntity.getTraceData().get(this.pathIndex)).get(this.curveIndex);
         this.currentCurveLength = currentCurve.length();
         this.currentCurveEnd = 0;
         // 生成前景笔顺
@@ -124,19 +124,19 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
         this.isTouch = false;
         indicator.setVisible(false);
         getAudio("paint").stop();
-        if (this.pathIndex + 1 < bezierTraceEntity.getPathCurves().size()) {
+        if (this.pathIndex + 1 < bezierTraceEntity.getTraceData().size()) {
             ++this.pathIndex;
             indicator.setData(this.pathIndex);
             // 试试下一笔
-            if(((List) bezierTraceEntity.getPathCurves().get(this.pathIndex)).size()>0) {
+            if(((List) bezierTraceEntity.getTraceData().get(this.pathIndex)).size()>0) {
                 startCurrentPath();
             }else{
                 advanceToNextPath();
             }
         } else {
             // 描红结束
-            if(world.isTouchEnabled()){
-                world.setTouchEnabled(false);
+            if(world.isTvMode()){
+                world.setEnabled(false);
                 indicator.setVisible(false);
                 getAudio("paint").stop();
             }
@@ -159,16 +159,16 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
             // are hidden as well only when trace_fade_out is "true".
             if (((Entity) getEntityByName("final_animation")) != null) {
                 // 隐藏字体entity
-                finishAction.addAction(Actions.hide(new Entity[]{(Entity) (bezierTraceEntity)}));
+                finishAction.addAction(Actions.hideEntities(new Entity[]{(Entity) (bezierTraceEntity)}));
                 if(hasParameter("trace_fade_out")&&getParameter("trace_fade_out")[0].equals("true")){
-                    finishAction.addAction(Actions.hide(finishCurveEntities.toArray(new Entity[0])));
+                    finishAction.addAction(Actions.hideEntities(finishCurveEntities.toArray(new Entity[0])));
                 }
                 // 字体动画
                 finishAction.addAction(getExtendAction(new String[]{gameArguments[1], "trace", "fx"}));
                 finishAction.addAction(createSoundAction(gameArguments[1]));
-                finishAction.addAction(Actions.playAnimations((SpineAnimationEntity) getEntityByName("final_animation"), new String[]{"effect","idle"}, "idle"));
+                finishAction.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("final_animation"), new String[]{"effect","idle"}, "idle"));
             }
-            finishAction.addAction(Actions.delay(world.getGame(),0.5f));
+            finishAction.addAction(Actions.delayAction(world.getGame(),0.5f));
             finishAction.addAction(world.getComponentAction("trace_follow_component/thumbnail"));
 
 
@@ -206,7 +206,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
     }
 
     private void startNextCurve() {
-        this.currentCurve = (BezierCurve) ((List) bezierTraceEntity.getPathCurves().get(this.pathIndex)).get(this.curveIndex);
+        this.currentCurve = (BezierCurve) ((List) bezierTraceEntity.getTraceData().get(this.pathIndex)).get(this.curveIndex);
         this.currentCurveLength = currentCurve.length();
         this.currentCurveEnd = 0;
         // 生成前景笔顺
@@ -268,7 +268,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
             finishEntities.addAll(EntityUtils.findByName(getChildren(), "trace_follow_component_screen_shot"));
 
 
-            finishAction.addAction(Actions.delay(world.getGame(),0.5f));
+            finishAction.addAction(Actions.delayAction(world.getGame(),0.5f));
             finishAction.addAction(bearHandRunnable.buildHideAction ((Entity[]) finishEntities.toArray(new Entity[0])));
 
         }else{
@@ -335,9 +335,9 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
                 -(BEZIER_CURVE_HEIGHT - GdxConfig.HEIGHT) / 2);
         // 设置模板线
         bezierTraceEntity.setTransform(getEntityByName ("trace_background_placeholder").getTransform());
-        bezierTraceEntity.setLineWidth(backgroundLineWidth);
+        bezierTraceEntity.setPathThickness(backgroundLineWidth);
         bezierTraceEntity.setColor(backgroundColor);
-        bezierTraceEntity.setId(prefixWithPaneId("bezier_trace"));
+        bezierTraceEntity.setName(prefixWithPaneId("bezier_trace"));
         addEntity(bezierTraceEntity);
 
         // 描红不可操作
@@ -350,7 +350,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
         indicator = (BaseTouchEntity) getEntityByName("create_indicator");
         indicator.setData(pathIndex);
 
-        bearHandRunnable =BearHand.create(this);
+        bearHandRunnable =BlackboardActions.create(this);
     }
 
     @Override
@@ -362,7 +362,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
             startAction.addAction(bearHandRunnable.buildShowAction ());
         }
 
-        startAction.addAction(Actions.show(new Entity[]{bezierTraceEntity}));
+        startAction.addAction(Actions.showEntities(new Entity[]{bezierTraceEntity}));
         startAction.addAction(world.
                 getComponentAction("trace_follow_component/show_sites"));
         startAction.addAction(new RunnableAction(new Runnable() {
@@ -557,7 +557,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
             this.pathIndex = bezierTraceEntity.getShape().indexOf(path);
             this.curveIndex = ((BezierPathEntity) bezierTraceEntity.getShape().get(this.pathIndex)).getCurves().indexOf(nextCurve);
 
-            this.currentCurve = (BezierCurve) ((List) bezierTraceEntity.getPathCurves().get(this.pathIndex)).get(this.curveIndex);
+            this.currentCurve = (BezierCurve) ((List) bezierTraceEntity.getTraceData().get(this.pathIndex)).get(this.curveIndex);
             this.currentCurveLength = currentCurve.length();
             this.currentCurveEnd = nextEnd;
 

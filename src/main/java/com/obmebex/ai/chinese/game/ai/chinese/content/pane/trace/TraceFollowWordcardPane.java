@@ -102,7 +102,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
      */
     private BezierCurveEntity createCurveEntity() {
         BezierCurveEntity currentCurveEntity = new BezierCurveEntity(currentCurve);
-        currentCurveEntity.setLineWidth(getEntityByName("trace_foreground_placeholder").getLineWidth());
+        currentCurveEntity.setZOrder(getEntityByName("trace_foreground_placeholder").getZOrder());
         currentCurveEntity.end = 0;
         currentCurveEntity.start = 0;
         currentCurveEntity.setLineWidth(backgroundLineWidth);
@@ -146,13 +146,13 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
         } else {
             // In TV mode, all world input is turned off once the last path is done.
             if (world.isTvMode()) {
-                world.setInputEnabled(false);
+                world.setEnabled(false);
                 getIndicator().setEnabled(false);
                 getAudio("paint").stop();
             }
             // 所有路径完成
             getIndicator().setEnabled(false);
-            getIndicator().resetTouch();
+            getIndicator().clearTouchListeners();
             SequenceGroup sequence = new SequenceGroup();
             sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?,voice_zh:?]",
                     gameArguments[1], "ex_" + gameArguments[1]));
@@ -288,7 +288,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
         bezierTraceEntity = world.createBezierTrace("trace_document",
                 -(BEZIER_CURVE_WIDTH - DebugFlags.designWidth) / 2,
                 -(BEZIER_CURVE_HEIGHT - DebugFlags.designHeight) / 2);
-        bezierTraceEntity.setPathThickness(getEntityByName("trace_background_placeholder").getLineWidth());
+        bezierTraceEntity.setZOrder(getEntityByName("trace_background_placeholder").getZOrder());
         bezierTraceEntity.setPathThickness(backgroundLineWidth);
         bezierTraceEntity.setColor(backgroundColor);
 

@@ -226,7 +226,7 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
         }
 
         // 笔尖
-        traceControlEntity = new TraceControlEntity(world.getAsset().getTexture("direction"), traceDrawEntity, tracePaths);
+        traceControlEntity = new TraceControlEntity(world.getAsset().getTextureRegion("direction"), traceDrawEntity, tracePaths);
         // Both distances scale with the pen tip: half its width and its full width.
         traceControlEntity.setDistances(traceControlEntity.getWidth() * 0.5f, traceControlEntity.getWidth());
         traceControlEntity.setZOrder(getEntityByName("indicator_placeholder").getZOrder());
@@ -239,7 +239,7 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
             public void onPress(Entity entity, int pointer, float x, float y) {
                 TextureRegion textureRegion = getAtlasRegion("bubble", "icon_b");
                 if (textureRegion != null) {
-                    traceControlEntity.setIcon(textureRegion);
+                    traceControlEntity.setRegion2(textureRegion);
                 }
                 getAudio("sound_click").play();
                 // The looping paint sound runs only off Desktop. onRelease stops it under the same
@@ -300,13 +300,13 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
                         parallelGroup.step();
                         if (world.isTvMode()) {
                             // In TV mode the pen tip jumps to the first point of the new stroke.
-                            traceControlEntity.moveTo(bezierTraceEntity.updateChildY()[strokeCount][0]);
+                            traceControlEntity.setCenter(bezierTraceEntity.getTracePoints()[strokeCount][0]);
                         }
                         traceControlEntity.setVisibility(0);
 
                         TextureRegion textureRegion = getAtlasRegion("bubble", "icon");
                         if (textureRegion != null) {
-                            traceControlEntity.setIcon(textureRegion);
+                            traceControlEntity.setRegion2(textureRegion);
                         }
                     }
                 });
@@ -339,7 +339,7 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
                     traceControlEntity.setVisibility(1);
                     if (AppSettings.launchType == LaunchType.TV) {
                         // On TV, input stays paused until the RunnableAction below resumes it.
-                        traceControlEntity.pauseInput();
+                        traceControlEntity.disable();
                     }
                     final int i = strokeTags.indexOf(strokeCount);
 
@@ -351,7 +351,7 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
                             // Tweens every stroke from 0 up to the current one, including strokes
                             // of earlier groups, to 0 over 0.2s.
                             for (int j = 0; j <= strokeCount; j++) {
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(bezierTraceEntity.getStrokeEntities().get(j), 400, 0.2f).target(0f)));
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(bezierTraceEntity.getEntities().get(j), 400, 0.2f).target(0f)));
                             }
                             // i is the group's position in strokeTags. words needs at least as
                             // many entries as there are groups.
@@ -365,7 +365,7 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
                             // waiting onStrokeStart.
                             isNextPrepared = true;
                             if (AppSettings.launchType == LaunchType.TV) {
-                                traceControlEntity.resumeInput();
+                                traceControlEntity.enable();
                             }
                         }
                     }));
@@ -373,7 +373,7 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
                 }
                 // On TV, focus is refreshed after every stroke, not only at group ends.
                 if (AppSettings.launchType == LaunchType.TV) {
-                    ((BezierTraceTVIM) world.getManager(TVInputManager.class)).getFocusController().refresh();
+                    ((BezierTraceTVIM) world.get2(TVInputManager.class)).startAnimation();
                 }
             }
 

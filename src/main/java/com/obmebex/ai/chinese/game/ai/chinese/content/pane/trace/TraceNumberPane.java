@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.Tween;
 import app.book.manager.DictionaryManager;
 import action.sequence.CompletionListener;
 import action.sequence.ParallelGroup;
-import app.core.game.base.engine.logic.action.sequence.SequenceAction;
+import action.sequence.SequenceGroup;
 import action.step.Actions;
 import action.step.ParallelAction;
 import action.step.RunnableAction;
@@ -88,7 +88,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
     }
 
     private void playFinishSequence() {
-        SequenceAction action = new SequenceAction();
+        SequenceGroup action = new SequenceGroup();
         action.addAction(Actions.delayAction(world.getGame(), 0.3f));
         action.addAction(Actions.showEntities(new Entity[]{bezierTraceEntity, traceControlEntity}));
         action.addAction(Actions.delayAction(world.getGame(), 0.8f));
@@ -115,7 +115,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
                 // Flies the snapshot to the site on the first pane of this step name. The site is
                 // the one whose letter suffix matches getStepIndex() - 1, and it shrinks to 0.2
                 // scale over the same 0.6 s.
-                Vector2 target = getEntityFromPane(getGameInfoValue().getContentPane() + "1", NameSuffixes.appendLetter("create_site", getStepIndex() - 1)).getCenterPosition();
+                Vector2 target = getEntityFromPane(getGameInfoValue().getContentPane() + "1", NameSuffixes.appendLetter("create_site", world.getStepIndex() - 1)).getCenter();
                 group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("screen_shot"), 202, 0.6f).target(target.x, target.y)));
                 group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("screen_shot"), 303, 0.6f).target(0.2f)));
             }
@@ -147,7 +147,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
     }
 
     private void startTrace() {
-        traceControlEntity.startTracing();
+        traceControlEntity.startStroke();
     }
 
     public BezierTraceEntity getBezierTraceEntity() {
@@ -216,8 +216,8 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
         traceDrawEntity.setLineWidth(DRAW_LINE_WIDTH);
         addEntity(traceDrawEntity);
         traceDrawEntity.setVisibility(1);
-        traceDrawEntity.setCanvasWidth(world.getWorldWidth());
-        traceDrawEntity.setCanvasHeight(world.getWorldHeight());
+        traceDrawEntity.setWidth(world.getWorldWidth());
+        traceDrawEntity.setHeight(world.getWorldHeight());
 
         // 顶点坐标需要手动加上世界偏移
         TracePaths tracePaths = new TracePaths(world.getAsset().getDocument("point_document"));
@@ -245,7 +245,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
                 // If the bubble atlas has no icon_b region, the current indicator is kept.
                 TextureRegion normal = getAtlasRegion("bubble", "icon_b");
                 if (normal != null) {
-                    traceControlEntity.setIndicatorRegion(normal);
+                    traceControlEntity.setRegion2(normal);
                 }
                 getAudio("sound_click").play();
                 // The paint sound loops for as long as the control is held, and onRelease stops
@@ -286,7 +286,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
                             addEntity(bubble);
                             bubbles.add(bubble);
                         }
-                        SequenceAction action = new SequenceAction();
+                        SequenceGroup action = new SequenceGroup();
                         // Steps through the bubbles one after another, 0.08 s apart, so five
                         // bubbles take 0.4 s.
                         for (SpineAnimationEntity bubble : bubbles) {
@@ -298,13 +298,13 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
                         if (world.isTvMode()) {
                             // In TV mode there is no finger to start from, so the pen is placed on
                             // the first point of the stroke.
-                            traceControlEntity.moveTo(bezierTraceEntity.updateChildY()[index][0]);
+                            traceControlEntity.setCenter(bezierTraceEntity.getTracePoints()[index][0]);
                         }
                         traceControlEntity.setVisibility(0);
-                        traceControlEntity.activate();
+                        traceControlEntity.enable();
                         TextureRegion normal = getAtlasRegion("bubble", "icon");
                         if (normal != null) {
-                            traceControlEntity.setIndicatorRegion(normal);
+                            traceControlEntity.setRegion2(normal);
                         }
                     }
                 });
@@ -318,7 +318,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
             @Override
             public void onMarkPassed(TracePaths paths, int index, final int mark) {
                 // 播放经过点的气泡动画后隐藏该气泡
-                SequenceAction action = new SequenceAction();
+                SequenceGroup action = new SequenceGroup();
                 action.addAction(createSoundAction("bubble_accent"));
                 // The mark is taken to be at least 1, matching the point index; mark - 1 selects
                 // that point's bubble. A mark of 0 would throw.
@@ -336,16 +336,16 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
                 if (strokeTags.contains(index)) {
                     isNextPrepared = false;
                     strokeTags.indexOf(index);
-                    SequenceAction action = new SequenceAction();
+                    SequenceGroup action = new SequenceGroup();
                     action.addAction(Actions.showEntities(new Entity[]{traceControlEntity}));
-                    action.addAction(Actions.pauseSpine(traceControlEntity));
+                    action.addAction(Actions.disable(traceControlEntity));
                     action.addAction(new ParallelAction() {
                         @Override
                         protected void addChildren(ParallelGroup group) {
                             // Fades every segment from 0 through index, so the background strokes
                             // of earlier characters fade again along with the current one.
                             for (int i = 0; i <= index; i ++) {
-                                group.addAction(new TimelineAction(world.getGame(), Tween.to(bezierTraceEntity.getSegments().get(i), 400, 0.2f).target(0)));
+                                group.addAction(new TimelineAction(world.getGame(), Tween.to(bezierTraceEntity.getEntities().get(i), 400, 0.2f).target(0)));
                             }
                             group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
                         }
@@ -361,7 +361,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
                 // In TV launch mode, the trace focus is refreshed after every stroke, including
                 // strokes that do not end a character.
                 if(AppSettings.launchType == LaunchType.TV) {
-                    ((BezierTraceTVIM) (world.getManager(TVInputManager.class))).getTraceFocus().refresh();
+                    ((BezierTraceTVIM) (world.get2(TVInputManager.class))).startAnimation();
                 }
             }
 
@@ -385,7 +385,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
     @Override
     public void onStart() {
         super.onStart();
-        SequenceAction action = new SequenceAction();
+        SequenceGroup action = new SequenceGroup();
         if (isFirstStep()) {
             action.addAction(bearHandRunnable.buildShowAction());
             action.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "create_site").toArray(new Entity[0])));
@@ -403,7 +403,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
             }
         }));
         // The sequence waits on this pane's animation after tracing has begun.
-        action.addAction(Actions.waitAnimation(this));
+        action.addAction(Actions.activateContentPane(this));
         action.step();
     }
 

@@ -32,8 +32,8 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.jade.JadeAssetInfo;
-import com.obmebex.gdx.tv.manager.DefaultTvManager;
-import com.obmebex.gdx.tv.manager.TvManager;
+import com.obmebex.gdx.tv.manager.MoveTVIM;
+import com.obmebex.gdx.tv.manager.TVInputManager;
 import com.obmebex.gdx.util.CollectionUtils;
 import com.obmebex.lib.gdx.core.AppSettings;
 import com.obmebex.lib.gdx.core.LaunchType;
@@ -157,7 +157,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
             }
         }
 
-        traceControlEntity = new TraceControlEntity(world.getAsset().getTexture("direction"), traceDrawEntity, tracePaths);
+        traceControlEntity = new TraceControlEntity(world.getAsset().getTextureRegion("direction"), traceDrawEntity, tracePaths);
         traceControlEntity.setDistances(traceControlEntity.getWidth() * 0.5f, traceControlEntity.getWidth());
         traceControlEntity.setZOrder(getEntityByName("indicator_placeholder").getZOrder());
         addEntity(traceControlEntity);
@@ -171,7 +171,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
                 // 设置显示图片
                 TextureRegion tr = getAtlasRegion("bubble", "icon_b");
                 if (tr != null) {
-                    traceControlEntity.setIndicatorRegion(tr);
+                    traceControlEntity.setRegion2(tr);
                 }
                 getAudio("sound_click").play();
 
@@ -213,7 +213,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
                             aBubble.setPosition(vectors[i]);
                             aBubble.setZOrder(getEntityByName("bubble_number_placeholder").getZOrder());
                             aBubble.setVisibility(1);
-                            aBubble.selectAnimation("effect");
+                            aBubble.playAnimation("effect");
                             aBubble.setSlotRegion("number", "number", getAtlasRegion("bubble", "number" + (i + 1)), true);
                             addEntity(aBubble);
                             bubbles.add(aBubble);
@@ -232,7 +232,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
 
                         TextureRegion tr = getAtlasRegion("bubble", "icon");
                         if (tr != null) {
-                            traceControlEntity.setIndicatorRegion(tr);
+                            traceControlEntity.setRegion2(tr);
                         }
                     }
                 });
@@ -256,7 +256,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
                             // Fades out every stroke from 0 up to the current index in parallel,
                             // over 0.2s. This is the same tween type that onStart fades in from 0.
                             for(int i = 0; i <= index; i++){
-                                Tween timeline = Tween.to(bezierTraceEntity.getStrokes().get(i), 400, 0.2f).target(0);
+                                Tween timeline = Tween.to(bezierTraceEntity.getEntities().get(i), 400, 0.2f).target(0);
                                 TimelineAction timelineAction = new TimelineAction(world.getGame(), timeline);
                                 action.addAction(timelineAction);
                             }
@@ -276,8 +276,8 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
 
                 // On TV, any popup from the TV manager is dismissed after each stroke.
                 if (AppSettings.launchType == LaunchType.TV) {
-                    TvManager attributeManager = world.getManager(TvManager.class);
-                    ((DefaultTvManager) attributeManager).getPopupHandler().dismiss();
+                    TVInputManager attributeManager = world.get2(TVInputManager.class);
+                    ((MoveTVIM) attributeManager).hideIndicator();
                 }
             }
 
@@ -369,7 +369,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
     }
 
     private void restartTrace(){
-        traceControlEntity.restart();
+        traceControlEntity.startStroke();
     }
 
     public BezierTraceEntity getBezierTraceEntity() {

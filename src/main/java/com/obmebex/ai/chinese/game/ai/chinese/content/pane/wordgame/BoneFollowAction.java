@@ -33,8 +33,15 @@ class BoneFollowAction extends Action {
         AutoSequence dynamicSequenceAction = wordgamePane.dynamicSequenceAction;
         // Order matters: the card is bound to the "drop" bone, one drop animation plays, and then
         // the binding is removed.
-        dynamicSequenceAction.addAction(wordgamePane.buildSelectFeedback("entity_handler:operation=bone_following,name=?,target=?,bone=drop", wordgamePane.stripPaneId(this.attachment.getName()), wordgamePane.stripPaneId(this.target.getName())));
+        dynamicSequenceAction.addAction(wordgamePane.getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=drop", wordgamePane.stripPaneId(this.attachment.getName()), wordgamePane.stripPaneId(this.target.getName())));
         wordgamePane.dynamicSequenceAction.addAction(Actions.playAnimationOnce(this.attachment, new String[]{(String) this.picker.next()}, null));
-        wordgamePane.dynamicSequenceAction.addAction(wordgamePane.buildSelectFeedback("entity_handler:operation=remove_bone_following,name=?", wordgamePane.stripPaneId(this.attachment.getName())));
+        wordgamePane.dynamicSequenceAction.addAction(wordgamePane.getExtendAction("entity_handler:operation=remove_bone_following,name=?", wordgamePane.stripPaneId(this.attachment.getName())));
+    }
+
+    /**
+     * Lets ForwardingCallback complete this action when the shared sequence finishes.
+     */
+    void forwardComplete() {
+        complete();
     }
 }

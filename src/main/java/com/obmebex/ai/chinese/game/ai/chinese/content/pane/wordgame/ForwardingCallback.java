@@ -14,6 +14,6 @@ class ForwardingCallback implements CompletionListener {
 
     @Override
     public void onComplete() {
-        owner.complete();
+        owner.forwardComplete();
     }
 }

@@ -103,10 +103,10 @@ public class WordgameArrowPane extends BaseAiChineseContentPane {
 			public void run() {
 				// Bubbles start at once and repeat every second. The handle is kept so reward can
 				// cancel spawning when the round ends.
-				taskTimer = world.schedule(new Runnable() {
+				taskTimer = world.runRepeatedTimes(new Runnable() {
 					@Override
 					public void run() {
-						addSharedEntity(new Bubble());
+						addUpdateHandler(new Bubble());
 					}
 				}, 0.0f, 1.0f, -1);
 			}
@@ -293,7 +293,7 @@ public class WordgameArrowPane extends BaseAiChineseContentPane {
 		private boolean isHitByArrow() {
 
 			for (Arrow arrow : arrowHandlers) {
-				if (arrow.sprite.overlaps(bubble)) {
+				if (arrow.sprite.isLinkedTo(bubble)) {
 					return true;
 				}
 			}
@@ -309,7 +309,7 @@ public class WordgameArrowPane extends BaseAiChineseContentPane {
 			count++;
 			SequenceGroup sequenceGroup = new SequenceGroup();
 
-			sequenceGroup.addAction(playVoice(gameArguments[2]));
+			sequenceGroup.addAction(playVoiceZh(gameArguments[2]));
 			sequenceGroup.addAction(Actions.playAnimationOnce(bubble, new String[]{"out"}, null));
 
 			// 删除气泡
@@ -328,13 +328,13 @@ public class WordgameArrowPane extends BaseAiChineseContentPane {
 
 				// 停止计时器和场景
 				taskTimer.cancel();
-				world.stopAll();
+				world.stopAudio();
 
 				// 移出屏幕
 				sequenceGroup.addAction(new ParallelAction() {
 
 					@Override
-					protected void buildParallel(ParallelGroup parallelGroup) {
+					protected void addChildren(ParallelGroup parallelGroup) {
 						for (EntityUpdater updater : getOnUpdateHandlers()) {
 							if (updater instanceof Bubble) {
 								Bubble bubble = (Bubble) updater;
@@ -358,7 +358,7 @@ public class WordgameArrowPane extends BaseAiChineseContentPane {
 					}
 				});
 
-				sequenceGroup.addAction(getAction(gameArguments[0] + "_" + getStepIndex(), "finish", null));
+				sequenceGroup.addAction(getAction(gameArguments[0] + "_" + world.getStepIndex(), "finish", null));
 
 				sequenceGroup.addAction(new CompletionListener() {
 					@Override

@@ -17,7 +17,7 @@ import entity.tween.EntityTweens;
 import app.text.StringFormat;
 
 import com.badlogic.gdx.math.Vector2;
-import com.obmebex.ai.chinese.game.ai.chinese.content.bear.BearHand;
+import com.obmebex.ai.chinese.game.ai.chinese.content.blackboard.BlackboardActions;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;
 import com.obmebex.ai.chinese.gdx.context.pane.BasePaneWorld;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
@@ -38,7 +38,7 @@ import java.util.List;
  */
 public class WordgameAutoorderPane extends BaseAiChineseContentPane {
 
-	private BearHand bearHandRunnable;
+	private BlackboardActions bearHandRunnable;
 
 	public WordgameAutoorderPane(String[] gameArguments, JadeAssetInfo[] jadeAssetInfos, BasePaneWorld world) {
 		super(gameArguments, jadeAssetInfos, world);
@@ -57,7 +57,7 @@ public class WordgameAutoorderPane extends BaseAiChineseContentPane {
 	 * 1, so in practice this waits for every right card.
 	 */
 	@Override
-	public boolean isComplete() {
+	public boolean isHintEnabled() {
 		List<Entity> select = EntityUtil.filterByName(getEntities(), "create_select");
 		for (Entity entity : select) {
 			String answer = (String) ((BaseTouchEntity) entity).getData();
@@ -102,7 +102,7 @@ public class WordgameAutoorderPane extends BaseAiChineseContentPane {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		bearHandRunnable = BearHand.create(this);
+		bearHandRunnable = BlackboardActions.create(this);
 
 		List<Entity> select = EntityUtil.filterByName(getEntities(), "create_select");
 		// All cards start unselected, so completion needs a tap on every right card.
@@ -161,14 +161,14 @@ public class WordgameAutoorderPane extends BaseAiChineseContentPane {
 
 		// Checked after this tap's state change, so the tap that selects the last right card
 		// starts the finish.
-		if (isComplete()) {
+		if (isHintEnabled()) {
 
 			sequenceGroup.addAction(Actions.delayAction(world.getGame(), 0.35f));
 
 			// 删除错误选项
 			sequenceGroup.addAction(new ParallelAction() {
 				@Override
-				protected void buildParallel(ParallelGroup parallelGroup) {
+				protected void addChildren(ParallelGroup parallelGroup) {
 					for (Entity entity : select) {
 						if (((String) ((BaseTouchEntity) entity).getData()).contains("wrong")) {
 							parallelGroup.addAction(new TimelineAction(world.getGame(), Tween
@@ -213,7 +213,7 @@ public class WordgameAutoorderPane extends BaseAiChineseContentPane {
 			// 排列
 			sequenceGroup.addAction(new ParallelAction() {
 				@Override
-				protected void buildParallel(ParallelGroup parallelGroup) {
+				protected void addChildren(ParallelGroup parallelGroup) {
 					float temp = 0;
 					for (Entity entity : list) {
 						parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 202, 0.6f)
@@ -227,7 +227,7 @@ public class WordgameAutoorderPane extends BaseAiChineseContentPane {
 			sequenceGroup.addAction(getAction(gameArguments[0], "finish", null));
 
 			// 播放语音
-			sequenceGroup.addAction(playSteps(gameArguments[1]));
+			sequenceGroup.addAction(playVoiceZh(gameArguments[1]));
 
 			// 熊手隐藏
 			sequenceGroup.addAction(bearHandRunnable.buildHideAction(list.toArray(new Entity[0])));

@@ -47,7 +47,7 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 	}
 
 	@Override
-	public boolean isComplete() {
+	public boolean isHintEnabled() {
 
 		// total is set in getExtraAssetData, so this is meaningful only after that has run.
 		return count >= this.total;
@@ -95,7 +95,7 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 		List<Entity> select = EntityUtil.filterByName(getEntities(), "create_select");
 
 		// 初始化好可删除
-		world.addRemovableEntities((Entity[]) select.toArray(new Entity[0]));
+		world.addEntities((Entity[]) select.toArray(new Entity[0]));
 
 		for (Entity entity : select) {
 			// 默认全部未选中
@@ -127,13 +127,13 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 		// 动画延迟播放
 		sequenceGroup.addAction(new ParallelAction() {
 			@Override
-			protected void buildParallel(ParallelGroup parallelGroup) {
+			protected void addChildren(ParallelGroup parallelGroup) {
 				// Each card plays "effect" after its own random delay of up to 0.25 s, all in
 				// parallel. The basket's "in" starts only after all of them finish.
 				for (final Entity entity : select) {
 					parallelGroup.addAction(new SequenceAction() {
 						@Override
-						protected void buildSequence(SequenceGroup sequenceGroup) {
+						protected void addChildren(SequenceGroup sequenceGroup) {
 							sequenceGroup.addAction(Actions.delayAction(world.getGame(), CollectionUtils.random(0.25f)));
 							sequenceGroup.addAction(Actions.playAnimationOnce((SpineAnimationEntity) entity,
 								new String[]{"effect"}, null));
@@ -171,7 +171,7 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 			sequenceGroup.addAction(Actions.setEntitiesLayer(-1, new Entity[]{entity}));
 			// 变换纹理
 			sequenceGroup.addAction(Actions.setSpineRegion((SpineAnimationEntity) getEntityByName("basket"), "att"
-					+ count, "att" + count, entity.getAttachmentRegion()));
+					+ count, "att" + count, entity.getTextureRegion()));
 
 			// 丢进篮子
 			sequenceGroup.addAction(Actions.playSpineAnimation((SpineAnimationEntity) getEntityByName("basket"), "drop"
@@ -179,12 +179,12 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 
 			// 语音播放
 			if (entity.getVoiceName() != null && !entity.getVoiceName().equals("none")) {
-				sequenceGroup.addAction(playVoice(entity.getVoiceName()));
+				sequenceGroup.addAction(playVoiceZh(entity.getVoiceName()));
 			}
 			sequenceGroup.addAction(groupValuesByPrefix("words"));
 
 			// Checked after the increment, so the last right tap starts the finish.
-			if (isComplete()) {
+			if (isHintEnabled()) {
 				EntityUtil.hideAndDisableCreate(this);
 
 				// 完成反馈
@@ -194,7 +194,7 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 
 				sequenceGroup.addAction(new ParallelAction() {
 					@Override
-					protected void buildParallel(ParallelGroup parallelGroup) {
+					protected void addChildren(ParallelGroup parallelGroup) {
 						// State 2 covers every wrong card, since only right taps set state 1.
 						for (Entity selectEntity : EntityUtil.filterByName(getEntities(), "create_select")) {
 							// 隐藏未点中的
@@ -224,7 +224,7 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 			if (hasVoiceExplanation(gameArguments[0], WRONG, null)) {
 				sequenceGroup.addAction(playVoiceExplanation(gameArguments[0], WRONG, null));
 			} else {
-				sequenceGroup.addAction(playWrongFeedbackDefault());
+				sequenceGroup.addAction(playWrongFeedback());
 			}
 			// 抖动回原位
 			sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));

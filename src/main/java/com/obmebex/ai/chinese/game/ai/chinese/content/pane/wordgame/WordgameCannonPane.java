@@ -23,7 +23,7 @@ import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseCon
 import com.obmebex.ai.chinese.gdx.context.pane.BasePaneWorld;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.animation.SpineAnimationAsset;
+import com.obmebex.gdx.animation.SkeletonResources;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeAssetInfo;
@@ -99,7 +99,7 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
             public void run() {
                 // A new BubbleTarget is added on each tick of this timer. It is cancelled in
                 // explode once TOTAL right answers are hit.
-                taskTimer = world.schedule(new Runnable() {
+                taskTimer = world.runRepeatedTimes(new Runnable() {
                     @Override
                     public void run() {
                         addUpdateHandler(new BubbleTarget());
@@ -168,7 +168,7 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
          * 显示题目
          */
         private void setup() {
-            bubble = new SpineAnimationEntity(getAssetValue("bubble", SpineAnimationAsset.class));
+            bubble = new SpineAnimationEntity(getReservedAsset("bubble", SkeletonResources.class));
             // 起始X
             bubble.setX(bubble.getWidth() * -2);
             // 取随机Y
@@ -178,9 +178,9 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
 
             // The answer is drawn from assets named right or wrong followed by digits. Only
             // "right" bubbles react to a hit.
-            answer = CollectionUtils.pick(JadeAssetFilters.filterNamesMatching(Arrays.asList(getAssetNames()), "(right|wrong)[0-9]+"));
+            answer = CollectionUtils.pick(JadeAssetFilters.filterNamesMatching(Arrays.asList(getAssetData()), "(right|wrong)[0-9]+"));
 
-            bubble.replaceAttachment("att", "att", getAssetValue(answer, TextureRegion.class), true);
+            bubble.setSlotRegion("att", "att", getReservedAsset(answer, TextureRegion.class), true);
             bubble.playAnimation("idle", true);
             bubble.play();
             addEntity(bubble);
@@ -196,7 +196,7 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
 
         private boolean isHit() {
             for (Arrow arrow : arrowHandlers) {
-                if (arrow.arrowSprite.intersects(bubble)) {
+                if (arrow.arrowSprite.isLinkedTo(bubble)) {
                     return true;
                 }
             }
@@ -222,7 +222,7 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
             active = false;
             count++;
             SequenceGroup sequence = new SequenceGroup();
-            sequence.addAction(createVoiceAction(gameArguments[2]));
+            sequence.addAction(playVoiceZh(gameArguments[2]));
             sequence.addAction(createSoundAction("explosion"));
             sequence.addAction(Actions.playAnimationOnce(bubble, new String[] { "out" }, null));
             sequence.addAction(new RunnableAction(new Runnable() {
@@ -237,7 +237,7 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
             if (count >= TOTAL && !isFinish) {
                 isFinish = true;
                 taskTimer.cancel();
-                world.disableTouch();
+                world.disable();
                 sequence.addAction(new ParallelAction() {
                     @Override
                     protected void addChildren(ParallelGroup parallelAction) {
@@ -259,7 +259,7 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
 
                     }
                 });
-                sequence.addAction(createPlayAction(gameArguments[0] + "_" + getVariantName(), "finish", null));
+                sequence.addAction(playVoiceExplanation(gameArguments[0] + "_" + getSceneName(), "finish", null));
                 sequence.addAction(new CompletionListener() {
                     @Override
                     public void onComplete() {
@@ -296,7 +296,7 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
         }
 
         private void fly(final float source_x, final float source_y) {
-            arrowSprite = new SpriteEntity(getAssetValue("arrow", TextureRegion.class));
+            arrowSprite = new SpriteEntity(getReservedAsset("arrow", TextureRegion.class));
             arrowSprite.setRotation(-angle);
             arrowSprite.setPosition(source_x, source_y);
             arrowSprite.setZOrder(getEntityByName("bow_pos").getZOrder());

@@ -16,7 +16,7 @@ import app.asset.NameSuffixes;
 import entity.tween.EntityTweens;
 import app.filter.AnimationFilter;
 import app.filter.EntityFilter;
-import core.app.game.framework.engine.content.query.filter.StateFilter;
+import app.filter.TypeFilter;
 import app.filter.TagFilter;
 import app.text.StringFormat;
 
@@ -57,7 +57,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
     @Override
     public boolean isHintEnabled() {
         List<EntityFilter> listeners = new ArrayList<>();
-        listeners.add(new StateFilter(1));
+        listeners.add(new TypeFilter(1));
         List<EntityFilter> filters = new ArrayList<>();
         filters.add(new TagFilter("create_select"));
         return EntityUtil.allMatch(EntityUtil.filterEntitiesAll(this.getEntities(), filters), listeners);
@@ -200,7 +200,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
         // set only once a card is placed correctly, and isHintEnabled checks for that.
         List<Entity> selectActor = EntityUtil.filterByName(this.getEntities(), "create_select");
         selectActor.addAll(EntityUtil.filterByName(this.getEntities(), "create_site"));
-        this.world.registerEntities(selectActor.toArray(new Entity[0]));
+        this.world.addEntities(selectActor.toArray(new Entity[0]));
         for (Entity entity : selectActor) {
             entity.setStatus(2);
             if (!this.gameArguments[0].equals("wordgame_classify_book37_scene2")) {
@@ -250,10 +250,10 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
                     // A box_att_N texture, when present, takes precedence over the atlas groove
                     // image.
                     if (this.world.getAsset().getTextureRegion("box_att_" + (i + 1)) != null) {
-                        spineAnimationEntity.setSlotAttachment("att", "att", this.world.getAsset().getTextureRegion("box_att_" + (i + 1)), true);
+                        spineAnimationEntity.setSlotRegion("att", "att", this.world.getAsset().getTextureRegion("box_att_" + (i + 1)), true);
 
                     } else {
-                        spineAnimationEntity.setSlotAttachment("att", "att", this.getAtlasRegion("atlas_word", StringFormat.format("word%d_groove", i + 1)), true);
+                        spineAnimationEntity.setSlotRegion("att", "att", this.getAtlasRegion("atlas_word", StringFormat.format("word%d_groove", i + 1)), true);
                     }
                 }
                 entity.setTag(new ArrayList<Entity>());
@@ -286,7 +286,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
         SequenceGroup sequenceGroup = new SequenceGroup();
 
         sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
-        sequenceGroup.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", voiceId));
+        sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", voiceId));
 
         if (this.gameArguments[0].equals("wordgame_classify_book2_scene1") && !isFirstStep())
             ((AiChineseContentWorld) world).setSceneVoice("audio:type=music_sequence,identifier=[voice_instruction:wordgame_classify_yiersan],operation=[async]");
@@ -361,7 +361,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(new BoneFollowAction(this, attachment, touched, picker));
 
             if (getSceneName().equals("book37_scene2") || getSceneName().equals("book50_scene5") || getSceneName().equals("book48_scene1")) {
-                sequenceGroup.addAction(findAssetInfo((String) touched.getData()));
+                sequenceGroup.addAction(playVoiceZh((String) touched.getData()));
             }
 
             // True only when every card of this pane has been placed. The pane then finishes.
@@ -421,7 +421,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(createSoundAction("wrong"));//播放音效
             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(touched)));
             // The card is tweened back to where the drag started.
-            sequenceGroup.addAction(buildSelectFeedback("tween:operation=drag_revert,name=?,duration=0.15", stripPaneId(touched.getName())));
+            sequenceGroup.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", stripPaneId(touched.getName())));
             sequenceGroup.addAction(Actions.setEntityRotation(touched, touched.getOriginRotation()));
 
             // A wrong-answer explanation plays only if a matching voice exists for this card.

@@ -19,7 +19,7 @@ import platform.shared.game.base.scene.engine.util.AssetNameUtil;
 import platform.shared.game.base.scene.engine.util.NameUtil;
 import app.text.TemplateFormatter;
 
-import com.obmebex.ai.chinese.game.ai.chinese.content.hand.BearHandRunnable;
+import com.obmebex.ai.chinese.game.ai.chinese.content.blackboard.BlackboardActions;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;
 import com.obmebex.ai.chinese.gdx.context.pane.BasePaneWorld;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseAttachmentEntity;
@@ -41,7 +41,7 @@ import java.util.List;
  */
 public class WordgameClickpartPane extends BaseAiChineseContentPane {
 
-    private BearHandRunnable bearHandRunnable = BearHandRunnable.create(this);
+    private BlackboardActions bearHandRunnable = BlackboardActions.create(this);
     private String[] rightVoices;
 
     public WordgameClickpartPane(String[] gameArguments, JadeAssetInfo[] jadeAssetInfoList, BasePaneWorld world) {

@@ -13,7 +13,7 @@ import core.app.base.common.engine.game.util.NameUtil;
 import core.app.base.common.engine.game.util.RegexUtil;
 import core.app.data.text.format.template.StringFormatter;
 
-import com.obmebex.ai.chinese.game.ai.chinese.content.guide.BearHandRunnable;
+import com.obmebex.ai.chinese.game.ai.chinese.content.blackboard.BlackboardActions;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;
 import com.obmebex.ai.chinese.gdx.context.pane.BasePaneWorld;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseDraggableSpineEntity;
@@ -38,7 +38,7 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
     private int round = 0;
     private List<Entity> entities = new ArrayList<>();
 
-    private BearHandRunnable bearHandRunnable = BearHandRunnable.create(this);
+    private BlackboardActions bearHandRunnable = BlackboardActions.create(this);
 
     public WordgameDragchangePane(String[] data, JadeAssetInfo[] assetInfos, BasePaneWorld world) {
         super(data, assetInfos, world);
@@ -105,7 +105,7 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
 
         SequenceAction action = new SequenceAction();
         action.add(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:wordgame_dragchange_?],operation=[async]", gameArguments[0]));
-        action.add(bearHandRunnable.showAction());
+        action.add(bearHandRunnable.buildShowAction());
         action.add(Actions.show(EntityFinder
                 .findByRegex(this, getPaneId(), "groove_[0-9]+").toArray(new Entity[0])));
 
@@ -116,8 +116,8 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
             @Override
             protected void build(ActionGroup group) {
                 for (final Entity entity : entities) {
-                    group.add(Actions.show(entity));
-                    group.add(Actions.setAlpha(entity, 0f));
+                    group.add(Actions.showEntities(entity));
+                    group.add(Actions.setEntityAlpha(entity, 0f));
                     group.add(new TweenAction(world.getGame(), Tween.to(entity, 303, 0.2f).target(1f)));
                 }
             }
@@ -131,8 +131,8 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
                 for (final Entity site : siteEntities) {
                     // Sites are put in status 2 before they are shown.
                     group.add(Actions.changeStatus(site, 2));
-                    group.add(Actions.show(site));
-                    group.add(Actions.setAlpha(site, 0f));
+                    group.add(Actions.showEntities(site));
+                    group.add(Actions.setEntityAlpha(site, 0f));
                     group.add(new TweenAction(world.getGame(), Tween.to(site, 303, 0.2f).target(1f)));
                 }
             }
@@ -145,7 +145,7 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
         List<Entity> grooves = EntityFinder
                 .findByRegex(this, getPaneId(), "groove_[0-9]+");
         for (Entity groove : grooves) {
-            if (groove.overlaps(value) && groove.getStatus() == 2) {
+            if (groove.isLinkedTo(value) && groove.getStatus() == 2) {
                 return groove;
             }
         }
@@ -166,15 +166,15 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
             groove.setStatus(1);
             // Only the last character is kept as the index, e.g. "right_1" gives "right_voice_1".
             // A two-digit index would split wrongly.
-            action.add(createVoiceAction(getValue(value.substring(0, value.length() - 1) + "voice_" + value.substring(value.length() - 1))));
+            action.add(playVoiceZh(getValue(value.substring(0, value.length() - 1) + "voice_" + value.substring(value.length() - 1))));
             action.add(new DeferredAction() {
                 @Override
                 protected void build(ActionGroup group) {
-                    group.add(Actions.hide(entity));
+                    group.add(Actions.hideEntities(entity));
                     // The finish and site entities are found by the groove's name with its prefix
                     // swapped, e.g. groove_2 gives finish_2 and site_2.
-                    group.add(Actions.show(getEntityByName(stripPaneId(groove.getName()).replace("groove", "finish"))));
-                    group.add(Actions.playAnimation((SpineAnimationEntity) getEntityByName(stripPaneId(groove.getName()).replace("groove", "site")),
+                    group.add(Actions.showEntities(getEntityByName(stripPaneId(groove.getName()).replace("groove", "finish"))));
+                    group.add(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName(stripPaneId(groove.getName()).replace("groove", "site")),
                             new String[]{"change"}, "idle"));
                 }
             });
@@ -201,8 +201,8 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
                     protected void build(ActionGroup group) {
                         createRoundSelects();
                         for (final Entity entity : entities) {
-                            group.add(Actions.show(entity));
-                            group.add(Actions.setAlpha(entity, 0f));
+                            group.add(Actions.showEntities(entity));
+                            group.add(Actions.setEntityAlpha(entity, 0f));
                             group.add(new TweenAction(world.getGame(), Tween.to(entity, 303, 0.2f).target(1f)));
                         }
                     }
@@ -211,7 +211,7 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
                 // Touch is turned off at once, not queued, so no more drags land while the ending
                 // plays.
                 EntityFinder.disableTouch(this);
-                action.add(Actions.delay(world.getGame(), 1f));
+                action.add(Actions.delayAction(world.getGame(), 1f));
 
                 List<Entity> sites = EntityFinder
                         .findByRegex(this, getPaneId(), "site_[0-9]+");
@@ -219,7 +219,7 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
                         .findByRegex(this, getPaneId(), "groove_[0-9]+");
                 List<Entity> finishs = EntityFinder
                         .findByRegex(this, getPaneId(), "finish_[0-9]+");
-                action.add(this.bearHandRunnable.finishAction(
+                action.add(this.bearHandRunnable.buildHideAction(
                         ArrayUtils.concat(new Entity[][]{sites.toArray(new Entity[0]),
                                 grooves.toArray(new Entity[0]),
                                 finishs.toArray(new Entity[0]),
@@ -239,7 +239,7 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
             action.add(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", stripPaneId(entity.getName())));
             // This lands the entity exactly on the origin recorded by createRoundSelects, whatever
             // the revert tween left.
-            action.add(Actions.moveTo(entity, entity.getOrigin()));
+            action.add(Actions.moveEntity(entity, entity.getOrigin()));
         }
         action.start();
     }

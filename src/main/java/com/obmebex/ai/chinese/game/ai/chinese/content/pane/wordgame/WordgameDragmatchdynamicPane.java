@@ -19,7 +19,7 @@ import action.step.TimelineAction;
 import entity.tween.EntityTweens;
 
 import com.badlogic.gdx.math.Vector2;
-import com.obmebex.ai.chinese.game.ai.chinese.content.guide.BearHand;
+import com.obmebex.ai.chinese.game.ai.chinese.content.blackboard.BlackboardActions;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;
 import com.obmebex.ai.chinese.gdx.context.pane.BasePaneWorld;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseDraggableSpineEntity;
@@ -27,8 +27,8 @@ import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeAssetInfo;
-import com.obmebex.gdx.tv.manager.TvIndicatorManager;
-import com.obmebex.gdx.tv.manager.TvManager;
+import com.obmebex.gdx.tv.manager.MoveTVIM;
+import com.obmebex.gdx.tv.manager.TVInputManager;
 import com.obmebex.gdx.util.ArrayUtils;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
     private static final String SITE_NAME = "site_1";
 
     private List<Entity> entities = new ArrayList<>();
-    private BearHand bearHandRunnable;
+    private BlackboardActions bearHandRunnable;
 
     private String settleMode = MODE_ONE_LINE_LEFT_START;
     private List<Sequence<String>> sequenceEntityData;
@@ -176,7 +176,7 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
             // left-aligned row.
             settleMode = this.getParameter("mode")[0];
         }
-        bearHandRunnable = BearHand.create(this);
+        bearHandRunnable = BlackboardActions.create(this);
     }
 
     @Override
@@ -275,14 +275,14 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
                 // On TV the focus indicator is switched off and disabled so no further input is
                 // steered onto the hidden draggables.
                 if (this.world.isTvMode()) {
-                    ((TvIndicatorManager) this.world.getManager(TvManager.class))
+                    ((MoveTVIM) this.world.get2(TVInputManager.class))
                         .setIndicatorEnabled(false);
-                    ((TvIndicatorManager) this.world.getManager(TvManager.class)).hideIndicator();
-                    ((TvIndicatorManager) this.world.getManager(TvManager.class)).disable();
+                    ((MoveTVIM) this.world.get2(TVInputManager.class)).hideIndicator();
+                    ((MoveTVIM) this.world.get2(TVInputManager.class)).disable();
                 }
                 sequenceGroup.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
                if (gameArguments[0].equals("wordgame_dragmatchdynamic_book39_scene3")){
-                    sequenceGroup.addAction(getVoiceAction(gameArguments[1]));
+                    sequenceGroup.addAction(playVoiceZh(gameArguments[1]));
                 }
 
                 if (gameArguments[0].equals("wordgame_dragmatchdynamic_book58_scene6")){
@@ -309,14 +309,14 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
                          // fresh row.
                          WordgameDragmatchdynamicPane.this.entities.clear();
                          List<Entity> createSelects = EntityUtil.filterByName(WordgameDragmatchdynamicPane.this.getEntities(), "create_select");
-                         parallelGroup.addAction(WordgameDragmatchdynamicPane.this.getWrongAnswerAction());
+                         parallelGroup.addAction(WordgameDragmatchdynamicPane.this.playWrongFeedback());
 
                          for(Entity entity : createSelects){
                          parallelGroup.addAction(new SequenceAction() {
                              @Override
                               protected void addChildren(SequenceGroup sequenceGroup) {
                                   if (WordgameDragmatchdynamicPane.this.world.isTvMode()) {
-                                      ((TvIndicatorManager) WordgameDragmatchdynamicPane.this.world.getManager(TvManager.class)).hideIndicator();
+                                      ((MoveTVIM) WordgameDragmatchdynamicPane.this.world.get2(TVInputManager.class)).hideIndicator();
                                   }
 
                                   sequenceGroup.addAction(Actions.hideEntity(entity));

@@ -177,8 +177,8 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 			PlaceholderEntity grooveEntiy = new PlaceholderEntity();
 			grooveEntiy.setName(prefixWithPaneId(NameSuffixes.appendLetter("groove", i)));
 			grooveEntiy.setPosition(pos.x - size.x / 2, pos.y - size.y / 2);
-			grooveEntiy.setBoundWidth(size.x);
-			grooveEntiy.setBoundHeight(size.y);
+			grooveEntiy.setWidth(size.x);
+			grooveEntiy.setHeight(size.y);
 			grooveEntiy.setZOrder(correctPosEntities.get(i).getZOrder());
 			// State 2 marks a groove as still unfilled.
 			grooveEntiy.setStatus(2);
@@ -279,7 +279,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 		grooveChain.addFilter(new TypeFilter(2));
 
 		List<Entity> grooveEntities = grooveChain.applyFilters(getEntities());
-		return EntityUtil.filterEntities(grooveEntities, dragablEntity);
+		return EntityUtil.findNearestEntity(grooveEntities, dragablEntity);
 	}
 
 	/**
@@ -483,7 +483,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 				sequence.addAction(Actions.delayAction(world.getGame(), 0.75f));
 				// 播放整句的声音
 				if (!hasParameter("finish_explanation")) {
-					sequence.addAction(findAssetInfo(gameArguments[1]));
+					sequence.addAction(playVoiceZh(gameArguments[1]));
 				} else {
 					sequence.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
 				}

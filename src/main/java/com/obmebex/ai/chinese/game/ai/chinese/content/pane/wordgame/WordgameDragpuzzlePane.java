@@ -56,7 +56,7 @@ public class WordgameDragpuzzlePane extends BaseAiChineseContentPane {
 	}
 
 	@Override
-	public boolean isCompleted() {
+	public boolean isHintEnabled() {
 		// Done once no group holds a groove. With no groups this is true at once.
 		for (EntityGroup group : groups) {
 			for (Entity entity : group.entities) {
@@ -193,10 +193,10 @@ public class WordgameDragpuzzlePane extends BaseAiChineseContentPane {
 						for (Entity entity : phrase.group.entities) {
 							entity.setEnabled(false);
 						}
-						group.addAction(findAssetInfo(getValue(phrase.voice)));
+						group.addAction(playVoiceZh(getValue(phrase.voice)));
 					}
 					if (gameArguments[0].equals("wordgame_dragpuzzle_book51_scene3")) {
-						group.addAction(findAssetInfo((String) touch.getData()));
+						group.addAction(playVoiceZh((String) touch.getData()));
 					}
 					if (world.isTvMode()) {
 						touch.setEnabled(false);
@@ -213,7 +213,7 @@ public class WordgameDragpuzzlePane extends BaseAiChineseContentPane {
 				}
 
 			});
-			if (isCompleted()) {
+			if (isHintEnabled()) {
 				// Happens now, while the sequence below plays in order.
 				EntityUtil.hideAndDisableCreate(this);
 				group.addAction(Actions.delayAction(world.getGame(), 0.75f));

@@ -251,7 +251,7 @@ public class WordgameDragsentencePane extends BaseAiChineseContentPane {
                                         @Override
                                         protected void addChildren(SequenceGroup seq) {
                                             seq.addAction(groupValuesByPrefix("star"));
-                                            seq.addAction(Actions.setSpriteRegion(getEntityByName("star_placeholder"), t.getPosition()));
+                                            seq.addAction(Actions.moveEntity(getEntityByName("star_placeholder"), t.getPosition()));
                                             // 播放星星效果
                                             seq.addAction(Actions.playPaneAnimation(WordgameDragsentencePane.this, "star", "star_placeholder", new String[] { "effect" }, null));
                                         }

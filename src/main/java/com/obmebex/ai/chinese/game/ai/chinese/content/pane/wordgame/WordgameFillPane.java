@@ -121,7 +121,7 @@ public class WordgameFillPane extends BaseAiChineseContentPane {
         // One clickable entity per color_spine_N asset. For i = 0 this gives placeholder
         // color_pos_1, asset color_spine_1 and data "1". The data string is the color id that goes
         // into answers and into "att" slot names.
-        int spineCount = JadeAssetFilters.countNamesMatching(world.getAsset().createNullAtlas(), "color_spine_[1-9]+");
+        int spineCount = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "color_spine_[1-9]+");
         for (int i = 0; i < spineCount; i++) {
 
             // 参数
@@ -202,7 +202,7 @@ public class WordgameFillPane extends BaseAiChineseContentPane {
 
         // The entrance animation is added only when the world enables it. Otherwise the selects
         // appear without the "in" animation.
-        if (world.isEntranceEnabled()) {
+        if (world.isFirstStep()) {
             seq.addAction(new ParallelAction() {
                 @Override
                 protected void addChildren(ParallelGroup seq) {
@@ -281,7 +281,7 @@ public class WordgameFillPane extends BaseAiChineseContentPane {
                     seq.addAction(Actions.setSlotColor((SpineAnimationEntity) getEntityByName("create_fill"), "att" + slotIndex, (String) selected.getTag()));
 
                     // 填错
-                    if (world.isStepCheckEnabled() && !isPreviousSlotCorrect()) {
+                    if (world.isEnabled() && !isPreviousSlotCorrect()) {
                         seq.addAction(playWrongFeedbackAsync());
                         seq.addAction(Actions.delayAction(world.getGame(), 0.5f));
                         seq.addAction(Actions.setSlotAlpha((SpineAnimationEntity) getEntityByName("create_fill"), "att" + slotIndex, 0));

@@ -94,7 +94,7 @@ public class WordgameLinkPane extends BaseAiChineseContentPane {
             ((BaseTouchEntity) actors.get(i)).attachEntities(new Entity[]{words.get(i)});
             ((BaseTouchEntity) actors.get(i)).applyTouchEffects();
         }
-        world.addTouchEntities(actors.toArray(new Entity[] {}));
+        world.addEntities(actors.toArray(new Entity[] {}));
         // Runs after the actors are registered, moving each attached word onto its actor's
         // position.
         for (Entity actor : actors) {
@@ -146,7 +146,7 @@ public class WordgameLinkPane extends BaseAiChineseContentPane {
             String selectWord = (String) ((BaseAttachmentEntity) select2.getAttachedEntities().get(0)).getData();
             if (selectWord.equals(word)) {
                 // 播放语音
-                sequenceGroup.addAction(playWordAudio(word));
+                sequenceGroup.addAction(playVoiceZh(word));
                 // States are set right away rather than in the sequence, so the isHintEnabled
                 // check below already counts this pair.
                 entity.setStatus(1);

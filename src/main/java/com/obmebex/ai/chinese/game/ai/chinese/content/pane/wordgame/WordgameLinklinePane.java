@@ -74,10 +74,10 @@ public class WordgameLinklinePane extends BaseAiChineseContentPane {
 
 			// Each entity's scale effect also scales its partner, so touching either one grows
 			// object and point together.
-			entityA.addEffect(new ScaleEffect(1.1f));
-			entityA.addEffect(new ScaleEffect(1.2f).withTarget(entityB));
-			entityB.addEffect(new ScaleEffect(1.2f));
-			entityB.addEffect(new ScaleEffect(1.1f).withTarget(entityA));
+			entityA.addTouchListener(new ScaleEffect(1.1f));
+			entityA.addTouchListener(new ScaleEffect(1.2f).setTargetEntity(entityB));
+			entityB.addTouchListener(new ScaleEffect(1.2f));
+			entityB.addTouchListener(new ScaleEffect(1.1f).setTargetEntity(entityA));
 		}
 
 		/**
@@ -128,7 +128,7 @@ public class WordgameLinklinePane extends BaseAiChineseContentPane {
 		}
 
 		public boolean hitTest(float x, float y) {
-			return entityA.contains(x, y) || entityB.contains(x, y);
+			return entityA.containsPoint(x, y) || entityB.containsPoint(x, y);
 		}
 
 		private void highlight() {
@@ -230,7 +230,7 @@ public class WordgameLinklinePane extends BaseAiChineseContentPane {
 		for (int i = 0; i < createPoints.size(); i++) {
 			BaseClickableSpineEntity createPoint = (BaseClickableSpineEntity) createPoints.get(i);
 			Entity positionedPoint = ((SpriteEntity) points.get(i));
-			EntityUtil.copyEntityState(createPoint, EntityUtil.getPositionCopy(positionedPoint));
+			EntityUtil.setEntityPosition(createPoint, EntityUtil.getPositionCopy(positionedPoint));
 			createPoint.setZOrder(positionedPoint.getZOrder());
 			createPoint.removeDragEffects();
 			createPoint.setSlotRegion("attachment", "attachment", getReservedAsset("normal_effect", TextureRegion.class));
@@ -239,7 +239,7 @@ public class WordgameLinklinePane extends BaseAiChineseContentPane {
 		for (int i = 0; i < createObjects.size(); i++) {
 			BaseClickableSpineEntity createObject = (BaseClickableSpineEntity) createObjects.get(i);
 			Entity positionedObject = ((SpriteEntity) objectClicks.get(i));
-			EntityUtil.copyEntityState(createObject, EntityUtil.getPositionCopy(positionedObject));
+			EntityUtil.setEntityPosition(createObject, EntityUtil.getPositionCopy(positionedObject));
 			createObject.setZOrder(positionedObject.getZOrder());
 			createObject.removeDragEffects();
 		}
@@ -273,7 +273,7 @@ public class WordgameLinklinePane extends BaseAiChineseContentPane {
 	}
 
 	@Override
-	public boolean isCompleted() {
+	public boolean isHintEnabled() {
 		// Each link joins two groups, so 6 groups need 3 links. With an odd count the result is
 		// rounded down.
 		if (linkGroups.size() != objectGroups.size() / 2) {
@@ -328,7 +328,7 @@ public class WordgameLinklinePane extends BaseAiChineseContentPane {
 		int currentLinks = this.linkGroups.size();
 		int totalNeededLinks = this.objectGroups.size() / 2;
 
-		if (isCompleted()) {
+		if (isHintEnabled()) {
 			EntityUtil.hideAndDisableCreate(this);
 
 			SequenceGroup tempActions = new SequenceGroup();
@@ -390,7 +390,7 @@ public class WordgameLinklinePane extends BaseAiChineseContentPane {
 		currentLinkGroup = new LinkGroup();
 		currentLinkGroup.startGroup = objectGroup;
 		currentLinkGroup.line = new BaseLineEntity();
-		currentLinkGroup.line.setColor(Color.valueOf("ffffff"));
+		currentLinkGroup.line.setCurveColor(Color.valueOf("ffffff"));
 		currentLinkGroup.line.setLineWidth(getEntityByName("line_placeholder").getZOrder());
 		this.addEntity(currentLinkGroup.line);
 		currentLinkGroup.line.setSrc(objectGroup.entityB.getX(), objectGroup.entityB.getY());

@@ -153,10 +153,10 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
         // Requires at least one card that is not data_wrong. The first right card is previewed
         // alone at the view centre before the row of all right cards.
         group.addAction(Actions.moveEntity(rightSelectEntities.get(0), new Vector2(world.getWorldWidth() / 2, world.getWorldHeight() / 2)));
-        group.addAction(Actions.playSpineAnimationAt((SpineAnimationEntity) rightSelectEntities.get(0),
+        group.addAction(Actions.setSpineAnimation((SpineAnimationEntity) rightSelectEntities.get(0),
                 "close"));
         group.addAction(Actions.hideEntities(rightSelectEntities.get(0)));
-        group.addAction(playWordVoice((String) ((BaseTouchEntity) rightSelectEntities.get(0)).getData()));
+        group.addAction(playVoiceZh((String) ((BaseTouchEntity) rightSelectEntities.get(0)).getData()));
         group.addAction(Actions.delayAction(world.getGame(), 0.5f));
         // Left edge of a centred row of n cards of the first card's width w, with 100 px gaps. For
         // a view width of 1200, n = 3 and w = 200: 600 - 300 - 100 = 200. The next loop then puts
@@ -167,16 +167,16 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
         for (int i = 0; i < rightSelectEntities.size(); i++) {
             group.addAction(Actions.moveEntity(rightSelectEntities.get(i), basePos.cpy().add(rightSelectEntities.get(i).getWidth() / 2f +
                     i * (rightSelectEntities.get(0).getWidth() + 100f), 0f)));
-            group.addAction(Actions.playSpineAnimationAt((SpineAnimationEntity) rightSelectEntities.get(i),
+            group.addAction(Actions.setSpineAnimation((SpineAnimationEntity) rightSelectEntities.get(i),
                     "close"));
             group.addAction(Actions.hideEntities(rightSelectEntities.get(i)));
         }
         // When every right card carries the same word, that word is spoken. Otherwise the voice
         // comes from gameArguments[1].
         if (linkTouchEntities(rightSelectEntities)) {
-            group.addAction(playWordVoice((String) ((BaseTouchEntity) rightSelectEntities.get(0)).getData()));
+            group.addAction(playVoiceZh((String) ((BaseTouchEntity) rightSelectEntities.get(0)).getData()));
         } else {
-            group.addAction(playWordVoice(gameArguments[1]));
+            group.addAction(playVoiceZh(gameArguments[1]));
         }
         group.addAction(Actions.delayAction(world.getGame(), 0.5f));
         group.addAction(new ParallelAction() {
@@ -194,16 +194,16 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
             @Override
             protected void addChildren(ParallelGroup group) {
                 for (final Entity entity : selectEntities) {
-                    final Vector2 position = ((BaseDraggableSpineEntity) entity).getOriginPosition();
+                    final Vector2 position = ((BaseDraggableSpineEntity) entity).addFirstEffect();
                     group.addAction(Actions.hideEntities(entity));
-                    group.addAction(Actions.playSpineAnimationAt((SpineAnimationEntity) entity,
+                    group.addAction(Actions.setSpineAnimation((SpineAnimationEntity) entity,
                             "close"));
                     group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 202, 0.4f)
                             .target(position.x, position.y)));
                 }
             }
         });
-        group.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?_?]", getGameInfoValue().getContentPane(), gameArguments[1]));
+        group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?]", getGameInfoValue().getContentPane(), gameArguments[1]));
         group.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup group) {
@@ -287,7 +287,7 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
                 public void run() {
                     // Touch is given back only if the pane is still interactive when the close
                     // animation ends.
-                    if (isInteractive()) {
+                    if (loadSeed()) {
                         entity.setEnabled(true);
                     }
                 }
@@ -297,7 +297,7 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
             // already counts this card.
             entity.setStatus(1);
             group.addAction(groupValuesByPrefix("correct"));
-            group.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", (String) entity.getData()));
+            group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", (String) entity.getData()));
             if (isHintEnabled()) {
                 EntityUtil.hideAndDisableCreate(this);
                 // delay

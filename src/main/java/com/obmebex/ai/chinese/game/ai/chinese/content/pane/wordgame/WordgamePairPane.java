@@ -115,7 +115,7 @@ public class WordgamePairPane extends BaseAiChineseContentPane {
     public void onStart() {
         super.onStart();
         final SequenceGroup group = new SequenceGroup();
-        group.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
+        group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
                 getGameInfoValue().getContentPane(), gameArguments[1]));
         List<Entity> select = EntityUtil.filterByName(getEntities(), "create_select");
         List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
@@ -137,10 +137,10 @@ public class WordgamePairPane extends BaseAiChineseContentPane {
             entity.setStatus(1);
             pair.setStatus(1);
             group.addAction(groupValuesByPrefix("correct"));
-            group.addAction(playVoice(entity.getVoiceName()));
+            group.addAction(playVoiceZh(entity.getVoiceName()));
             group.addAction(Actions.hideEntity(entity));
             group.addAction(Actions.hideEntity(pair));
-            group.addAction(buildSelectFeedback("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", stripPaneId(entity.getName()),
+            group.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", stripPaneId(entity.getName()),
                     String.valueOf(EntityUtil.getEntityX(pair) - world.getOffsetX()), String.valueOf(EntityUtil.getEntityY(pair) - world.getOffsetY())));
             String number = (String) entity.getData();
             String finishEntityName = "word_finish" + number.substring(4, 5);
@@ -183,7 +183,7 @@ public class WordgamePairPane extends BaseAiChineseContentPane {
             // Rotation is put back to its origin after the wobble, before the card reverts to its
             // start position.
             group.addAction(Actions.setEntityRotation(entity, entity.getOriginRotation()));
-            group.addAction(buildSelectFeedback("tween:operation=drag_revert,name=?,duration=0.15", stripPaneId(entity.getName())));
+            group.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", stripPaneId(entity.getName())));
         }
         group.step();
     }

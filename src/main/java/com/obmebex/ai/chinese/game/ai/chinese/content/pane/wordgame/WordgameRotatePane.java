@@ -123,7 +123,7 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
         super.onStart();
         SequenceGroup sequenceGroup = new SequenceGroup();
         sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
-        sequenceGroup.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:wordgame_rotate_?],operation=[async]", gameArguments[1]));
+        sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:wordgame_rotate_?],operation=[async]", gameArguments[1]));
         // The blackboard entrance is added only when the scene has a blackboard entity.
         if (getEntityByName("blackboard") != null) {
             sequenceGroup.addAction(bearHandRunnable.buildShowAction());
@@ -141,7 +141,7 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
                     parallelGroup.addAction(new SequenceAction() {
                         @Override
                         protected void addChildren(SequenceGroup sequenceGroup) {
-                            sequenceGroup.addAction(buildSelectFeedback("entity_handler:operation=bone_following,name=?,target=?,bone=att", stripPaneId(select.getName()), stripPaneId(word.getName())));
+                            sequenceGroup.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", stripPaneId(select.getName()), stripPaneId(word.getName())));
                             // The word keeps following the option's "att" bone for position, but
                             // not for rotation. Rotation is set directly in onCreate and
                             // onEntityTap.
@@ -152,7 +152,7 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
                                 }
                             }));
                             sequenceGroup.addAction(Actions.playAnimationOnce(select, new String[]{"in"}, null));
-                            sequenceGroup.addAction(buildSelectFeedback("entity_attribute:name=?,operation=update", stripPaneId(select.getName())));
+                            sequenceGroup.addAction(getExtendAction("entity_attribute:name=?,operation=update", stripPaneId(select.getName())));
                         }
                     });
 
@@ -168,7 +168,7 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
         SequenceGroup sequenceGroup = new SequenceGroup();
         // Bone following is removed from the touched option on touch down, before onEntityTap
         // turns it.
-        sequenceGroup.addAction(buildSelectFeedback("entity_handler:operation=remove_bone_following,name=?", stripPaneId(entity.getName())));
+        sequenceGroup.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?", stripPaneId(entity.getName())));
         sequenceGroup.step();
     }
 
@@ -204,7 +204,7 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
                     if (!hasParameter("mode") || !getParameter("mode")[0].equals("all_right_light")) {
                         sequenceGroup.addAction(groupValuesByPrefix("correct"));
                         sequenceGroup.addAction(Actions.playAnimationOnce(touched, new String[]{"right"}, null));
-                        sequenceGroup.addAction(createWordVoiceAction((String) touched.getData()));
+                        sequenceGroup.addAction(playVoiceZh((String) touched.getData()));
                     }
                     // The puzzle is complete when every option is on target. isFinish makes the
                     // completion sequence run once, even if two solving taps are queued.
@@ -233,7 +233,7 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
                             sequenceGroup.addAction(new ParallelAction() {
                                 @Override
                                 protected void addChildren(ParallelGroup parallelGroup) {
-                                    parallelGroup.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", (String) ((BaseAttachmentEntity) entity).getData()));
+                                    parallelGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", (String) ((BaseAttachmentEntity) entity).getData()));
                                     parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(select, 201, 0.2f).target(select.getY() - 50).ease(Quad.INOUT).repeatYoyo(1, 0f)));
                                     parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(word, 201, 0.2f).target(word.getY() - 50).ease(Quad.INOUT).repeatYoyo(1, 0f)));
                                 }
@@ -250,9 +250,9 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
                                     parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(word, 201, 0.2f).target(word.getY() - 50).ease(Quad.INOUT).repeatYoyo(1, 0f)));
                                 }
                                 if (gameArguments.length >= 3) {
-                                    parallelGroup.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", gameArguments[2]));
+                                    parallelGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", gameArguments[2]));
                                 } else {
-                                    parallelGroup.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]", gameArguments[1]));
+                                    parallelGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", gameArguments[1]));
                                 }
                             }
                         });

@@ -152,7 +152,7 @@ public class WordgameSelect2Pane extends BaseAiChineseContentPane {
                 protected void addChildren(ParallelGroup parallelGroup) {
                     // 【38-2】
                     if (gameArguments[0].equals("wordgame_select2_book38_scene2")) {
-                        parallelGroup.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:wordgame_select2_mamadaiwodaohuayuanliwan_1]"));
+                        parallelGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:wordgame_select2_mamadaiwodaohuayuanliwan_1]"));
                     }
                     parallelGroup.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("teach"), new String[]{"effect"}, null));
                 }
@@ -170,9 +170,9 @@ public class WordgameSelect2Pane extends BaseAiChineseContentPane {
         }
 
         if(gameArguments[0].equals("wordgame_select2_book38_scene2")){
-            sequenceGroup.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:wordgame_select2_mamadaiwodaohuayuanliwan_2],operation=[async]"));
+            sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:wordgame_select2_mamadaiwodaohuayuanliwan_2],operation=[async]"));
         }else {
-            sequenceGroup.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", instructionPrefix));
+            sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", instructionPrefix));
         }
 
         sequenceGroup.step();
@@ -208,7 +208,7 @@ public class WordgameSelect2Pane extends BaseAiChineseContentPane {
                 }
             }
             if(gameArguments[0].equals("wordgame_select2_book44_scene6")){
-                sequenceGroup.addAction(findAssetInfo(entity.getVoiceName()));
+                sequenceGroup.addAction(playVoiceZh(entity.getVoiceName()));
             }
             if(isHintEnabled()) {
                 EntityUtil.hideAndDisableCreate(this);
@@ -244,9 +244,9 @@ public class WordgameSelect2Pane extends BaseAiChineseContentPane {
                     // The answer word voice uses the third argument when present, otherwise the
                     // second.
                     if (gameArguments.length >= 3) {
-                        sequenceGroup.addAction(findAssetInfo(gameArguments[2]));
+                        sequenceGroup.addAction(playVoiceZh(gameArguments[2]));
                     } else {
-                        sequenceGroup.addAction(findAssetInfo(gameArguments[1]));
+                        sequenceGroup.addAction(playVoiceZh(gameArguments[1]));
                     }
                 }
 

@@ -61,7 +61,7 @@ public class WordgameSelectPane extends BaseAiChineseContentPane {
 		List<Entity> clickCreations = EntityUtil.filterByName(getEntities(), "create_actor");
 		// Only entities named like create_actor, the ones declared in getExtraAssetData, are made
 		// touchable.
-		world.registerTouchEntities(clickCreations.toArray(new Entity[] {}));
+		world.addEntities(clickCreations.toArray(new Entity[] {}));
 	}
 
 	@Override

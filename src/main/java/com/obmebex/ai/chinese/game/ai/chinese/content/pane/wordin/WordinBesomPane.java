@@ -145,7 +145,7 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
             // state-2 grooves, and a correct drop sets the groove to 1.
             getEntityByName("groove_" + (i + 1)).setStatus(2);
             // The actor takes the card's random scale so the pair stays the same size.
-            getEntityByName(((BaseDraggableSpineEntity) dragSpineEntities.get(i)).getData().getActorName()).setScale(dragSpineEntities.get(i).getScale());
+            getEntityByName(((WordInfo2) ((BaseDraggableSpineEntity) dragSpineEntities.get(i)).getData()).getActorName()).setScale(dragSpineEntities.get(i).getScale());
         }
 
         List<Entity> attachmentEntities = EntityUtil.filterByName(getEntities(), "create_actor");
@@ -177,7 +177,7 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
                 new String[]{gameArguments[1]}));
 
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]",
-                new String[]{startNextStep()}));
+                new String[]{getSceneName()}));
 
         sequenceGroup.addAction(dimHandler.createShowAction());
         sequenceGroup.addAction(createFadeInAction());

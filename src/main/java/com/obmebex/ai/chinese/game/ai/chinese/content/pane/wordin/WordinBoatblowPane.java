@@ -79,7 +79,7 @@ public class WordinBoatblowPane extends BaseAiChineseContentPane {
 		List<String> sheetNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
 		// Dictionary words are loaded first and then replaced entirely when any word_N asset
 		// exists.
-		words = DictionaryManager.getInstance().getWord(gameArguments[1]).getValue().split(",");
+		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 		if (!sheetNames.isEmpty()) {
 			words = new String[sheetNames.size()];
 			for (int i = 0; i < sheetNames.size(); i++) {

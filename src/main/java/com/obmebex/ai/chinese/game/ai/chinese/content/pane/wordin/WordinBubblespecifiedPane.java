@@ -128,7 +128,7 @@ public class WordinBubblespecifiedPane extends BaseAiChineseContentPane {
             // The groove tag is the expected word, which onEntityTap and findMatchingGroove
             // compare against.
             getEntityByName("groove_" + (i + 1)).setTag(words[i]);
-            selects.get(i).setZOrder(40.0F);
+            selects.get(i).setHitPadding(40.0F);
             getEntityByName("groove_" + (i + 1)).setStatus(2);
             getEntityByName("groove_" + (i + 1)).setHitPadding(40.0F);
         }

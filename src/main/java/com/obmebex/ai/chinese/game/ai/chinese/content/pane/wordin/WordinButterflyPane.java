@@ -249,7 +249,7 @@ public class WordinButterflyPane extends BaseAiChineseContentPane {
 			group.addAction(Actions.hideEntities(new Entity[] { getEntityByName(info.getWhiteId()) }));
 			group.addAction(Actions.moveEntity(getEntityByName(info.getWhiteId()), EntityUtil.getPositionCopy(sprite)));
 			group.addAction(groupValuesByPrefix("object_slide_in_2"));
-			group.addAction(Actions.setAttachment(
+			group.addAction(Actions.setEntitiesLayer(
 					getEntityByName("placeholder_foreground").getZOrder(), new Entity[] { entity }));
 			// The actor leaves by one world width to the left.
 			group.addAction(new TimelineAction(world.getGame(), Tween

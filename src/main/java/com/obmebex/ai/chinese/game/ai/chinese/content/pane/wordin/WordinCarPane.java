@@ -219,7 +219,7 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 		sequenceGroup.addAction(
 				getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",getGameInfoValue().getContentPane(),gameArguments[1]));
 
-		sequenceGroup.addAction(Actions.playSpineParallel(
+		sequenceGroup.addAction(Actions.onSpineCompleteListener(
 				(SpineAnimationEntity)getEntityByName("tool"),
 				new ParallelAction(){
 					@Override

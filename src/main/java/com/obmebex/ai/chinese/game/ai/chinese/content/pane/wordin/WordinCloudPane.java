@@ -160,7 +160,7 @@ public class WordinCloudPane extends BaseAiChineseContentPane {
             ((BaseDraggableSpineEntity)selects.get(i)).applyTouchEffects();
 
             ((BaseAttachmentEntity)getEntityByName((((WordInfo2)((BaseDraggableSpineEntity) selects.get(i)).getData()).actorName)))
-                    .getChildEntity("scale").setScale(selects.get(i).getScale());
+                    .setScale(selects.get(i).getScale());
         }
 
         dimHandler = BoardMask.create(this);

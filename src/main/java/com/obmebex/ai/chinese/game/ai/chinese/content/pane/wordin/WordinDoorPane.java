@@ -7,7 +7,7 @@ import app.book.manager.DictionaryManager;
 import app.filter.AnimationFilter;
 import app.filter.EntityFilter;
 import app.filter.FilterChain;
-import app.engine.game.core.pane.logic.filter.entity.StateFilter;
+import app.filter.TypeFilter;
 import app.filter.TagFilter;
 import app.text.StringFormat;
 import action.sequence.CompletionListener;
@@ -95,7 +95,7 @@ public class WordinDoorPane extends BaseAiChineseContentPane {
     @Override
     public boolean isHintEnabled() {
         List<EntityFilter> filters = new ArrayList<>();
-        filters.add(new StateFilter(1));
+        filters.add(new TypeFilter(1));
         return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "groove"), filters);
     }
 
@@ -214,7 +214,7 @@ public class WordinDoorPane extends BaseAiChineseContentPane {
         sg.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         sg.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
         sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", gameArguments[1]));
-        sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", startNextStep()));
+        sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", getSceneName()));
         sg.addAction(dimHandler.createShowAction());
         sg.addAction(createFadeInAction());
 
@@ -371,7 +371,7 @@ public class WordinDoorPane extends BaseAiChineseContentPane {
                 return entity.getTag().equals(infos.getWord());
             }
         });
-        fc.addFilter(new StateFilter(2));
+        fc.addFilter(new TypeFilter(2));
         return (SpriteEntity) EntityUtil.findNearestEntity(fc.applyFilters(getEntities()), entity);
     }
 

@@ -193,16 +193,16 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
                 .toArray(new Entity[]{})));
 
         // 单词语音
-        seq.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]",
+        seq.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]",
                 gameArguments[1]));
 
-        seq.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?]",
-                this.startNextStep()));
+        seq.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]",
+                this.getSceneName()));
 
         seq.addAction(dimHandler.createShowAction());
         seq.addAction(createFadeInAction());
 
-        seq.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
+        seq.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
                 getGameInfoValue().getContentPane(), gameArguments[1]));
 
         // 添加蜻蜓的飞入
@@ -227,7 +227,7 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
                         @Override
                         protected void addChildren(SequenceGroup parent) {
                             // 跟随盒子
-                            parent.addAction(buildSelectFeedback("entity_handler:operation=bone_following,name=?,target=?,bone=att",
+                            parent.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                             stripPaneId(actor.getName()),
                                             stripPaneId(select.getName())
                                     ));
@@ -246,7 +246,7 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
                                             .target(actor.getX() + world.getWorldWidth())
                             ));
 
-                            parent.addAction(buildSelectFeedback("entity_attribute:name=?,operation=update",
+                            parent.addAction(getExtendAction("entity_attribute:name=?,operation=update",
                                     stripPaneId(select.getName())
                             ));
 
@@ -287,7 +287,7 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
             seq.addAction(Actions.hideEntity(entity));
 
             // 抽象选出来的字
-            seq.addAction(buildSelectFeedback("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
+            seq.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
                     stripPaneId(entity.getName()),
                     String.valueOf(EntityUtil.getEntityX(groove) - world.getOffsetX()),
                     String.valueOf(EntityUtil.getEntityY(groove) - world.getOffsetY())
@@ -319,7 +319,7 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
 
             if (isHintEnabled()) {
 
-                seq.addAction(buildSelectFeedback("audio:type=music_sequence,identifier=[voice_zh:?]",
+                seq.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]",
                         gameArguments[1]));
 
                 // 色块撤出
@@ -360,12 +360,12 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
             seq.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 
             // 复位
-            seq.addAction(buildSelectFeedback("tween:operation=drag_revert,name=?,duration=0.15",
+            seq.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
                     stripPaneId(entity.getName())
             ));
 
             // 重新贴到蜻蜓上
-            seq.addAction(buildSelectFeedback("entity_handler:operation=bone_following,name=?,target=?,bone=att",
+            seq.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
                     info.getActorName(),
                     stripPaneId(entity.getName())
                     ));
@@ -382,7 +382,7 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
         SequenceGroup seq = new SequenceGroup();
         // Detaches the box from its dragonfly the moment it is touched, so the drag is not
         // overridden by bone following.
-        seq.addAction(buildSelectFeedback("entity_handler:operation=remove_bone_following,name=?",
+        seq.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?",
                 ((WordInfo2) entity.getData()).getActorName()
                 ));
         seq.step();

@@ -161,7 +161,7 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
                 getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
         groupAction.addAction(
                 getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]",
-                        new String[]{startNextStep()}));
+                        new String[]{getSceneName()}));
         groupAction.addAction(dimHandler.createShowAction());
         groupAction.addAction(createFadeInAction());
         groupAction.addAction(getExtendAction(
@@ -230,7 +230,7 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
         final SpriteEntity statue = findMatchingSprite(entity, word);
         // A null result means no groove passed the filters. State 2 marks a groove that is still
         // open.
-        if (statue != null && statue.getTag().equals(word.getWord()) && statue.isFinished() == 2) {
+        if (statue != null && statue.getTag().equals(word.getWord()) && statue.getStatus() == 2) {
             BaseAttachmentEntity actorEntity = (BaseAttachmentEntity) getEntityByName(
                     stripPaneId(((WordInfo) entity.getData()).getActorName()));
             sequenceGroup.addAction(groupValuesByPrefix("correct"));

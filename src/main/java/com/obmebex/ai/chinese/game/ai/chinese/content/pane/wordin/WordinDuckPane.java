@@ -214,7 +214,7 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 				"audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
 				new String[] { getGameInfoValue().getContentPane(), gameArguments[1] }));
 
-		sequenceGroup.addAction(Actions.playSpineParallel((SpineAnimationEntity) getEntityByName("tool"), new ParallelAction() {
+		sequenceGroup.addAction(Actions.onSpineCompleteListener((SpineAnimationEntity) getEntityByName("tool"), new ParallelAction() {
 
 			@Override
 			protected void addChildren(ParallelGroup parallelGroup) {
@@ -262,7 +262,7 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 		sequenceGroup.addAction(new RunnableAction(new Runnable() {
 			@Override
 			public void run() {
-				getEntityByName("tool").addUpdater(new Tweener<Entity>() {
+				getEntityByName("tool").addTweener(new Tweener<Entity>() {
 
 					@Override
 					public void apply(Entity target, float dt) {

@@ -164,7 +164,7 @@ public class WordinEggPane extends BaseAiChineseContentPane {
         List<Entity> selectEntities = EntityUtil.filterByName(getEntities(), "create_select");
         for (int i = 0; i < selectEntities.size(); i++) {
             Entity selectEntity = selectEntities.get(i);
-            selectEntity.setZOrder(30f);
+            selectEntity.setHitPadding(30f);
             ((BaseDraggableSpineEntity) selectEntities.get(i)).setData(wordInfos.get(i));
             // Grooves keep the unshuffled order; the tag holds the word a groove accepts and state
             // 2 marks it as open.

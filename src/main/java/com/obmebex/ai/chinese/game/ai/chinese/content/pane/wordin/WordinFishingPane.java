@@ -285,7 +285,7 @@ public class WordinFishingPane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(Actions.showEntities(new Entity[]{e}));
             // The white word image is hidden and parked on the groove position.
             sequenceGroup.addAction(Actions.hideEntities(new Entity[]{this.getEntityByName(wordInfo.getWhiteName())}));
-            sequenceGroup.addAction(Actions.moveEntity(this.getEntityByName(wordInfo.getWhiteName()), EntityUtil.getEntityPosition(nearByGroove)));
+            sequenceGroup.addAction(Actions.moveEntity(this.getEntityByName(wordInfo.getWhiteName()), EntityUtil.getPositionCopy(nearByGroove)));
 
 
             sequenceGroup.addAction(this.groupValuesByPrefix("object_slide_in_2"));

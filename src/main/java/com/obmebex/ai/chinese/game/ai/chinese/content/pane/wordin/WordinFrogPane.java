@@ -147,7 +147,7 @@ public class WordinFrogPane extends BaseAiChineseContentPane {
                     parallelGroup.addAction(Actions.moveEntity(actor, new Vector2(actor.getX() + TRANSITION_IN_DISTANCE, actor.getY())));
                     // Gives each actor a slightly different playback rate, between 0.975 and
                     // 1.025.
-                    parallelGroup.addAction(Actions.setTimeScale(actor, CollectionUtils.random(0.975f, 1.025f)));
+                    parallelGroup.addAction(Actions.setSpineSpeed(actor, CollectionUtils.random(0.975f, 1.025f)));
                     parallelGroup.addAction(new SequenceAction() {
                         @Override
                         protected void addChildren(SequenceGroup sequenceGroup) {

@@ -171,9 +171,9 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
         sequence.add(groupValuesByPrefix("letter_pop_up_1"));
         sequence.add(Steps.show(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         sequence.add(Steps.show(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
-        sequence.add(Steps.show(EntityUtil.filterByPattern(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
+        sequence.add(Steps.show(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
         sequence.add(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
-        sequence.add(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{startNextStep()}));
+        sequence.add(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
         sequence.add(dimHandler.fadeIn());
         sequence.add(enableInteraction());
         sequence.add(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
@@ -229,11 +229,11 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
             // offset.
             sequence.add(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
                     new String[]{stripPaneId(entity.getName()),
-                            String.valueOf(EntityUtil.getCenterX(groove) - world.getOffsetX()),
-                            String.valueOf(EntityUtil.getCenterY(groove) - world.getOffsetY())}));
+                            String.valueOf(EntityUtil.getEntityX(groove) - world.getOffsetX()),
+                            String.valueOf(EntityUtil.getEntityY(groove) - world.getOffsetY())}));
             sequence.add(Steps.hide(new Entity[]{entity}));
             sequence.add(Steps.show(new Entity[]{getEntityByName(data.getWhiteName())}));
-            sequence.add(Steps.moveTo(getEntityByName(data.getWhiteName()), EntityUtil.getPosition(groove)));
+            sequence.add(Steps.moveTo(getEntityByName(data.getWhiteName()), EntityUtil.getPositionCopy(groove)));
             sequence.add(groupValuesByPrefix("object_slide_in_2"));
             // Pushes the hidden card to the foreground placeholder's z-index.
             sequence.add(Steps.setZIndex(getEntityByName("placeholder_foreground").getZOrder(), new Entity[]{entity}));
@@ -243,7 +243,7 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
             // Runs only after the last groove is filled. Earlier correct drops end after the actor
             // leaves.
             if (isHintEnabled()) {
-                sequence.add(Steps.show(EntityUtil.filterByPattern(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
+                sequence.add(Steps.show(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
                 sequence.add(Steps.delay(world.getTweenManager(), 0.5F));
                 sequence.add(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
                 sequence.add(new ParallelStep() {
@@ -269,7 +269,7 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
                         }
                         // Matches both the _1 commas shown at start and the _2 commas shown on
                         // completion, so all of them move up together.
-                        List<Entity> commas = EntityUtil.filterByPattern(WordinGlowwormPane.this,
+                        List<Entity> commas = EntityUtil.filterPaneByName(WordinGlowwormPane.this,
                                 WordinGlowwormPane.this.getEntities(), "sign_comma_[0-9]+_[0-9]+");
                         for (int i = 0; i < commas.size(); i++) {
                             group.add(new TweenStep(WordinGlowwormPane.this.world.getTweenManager(),

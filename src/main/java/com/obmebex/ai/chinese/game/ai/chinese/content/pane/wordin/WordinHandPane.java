@@ -159,7 +159,7 @@ public class WordinHandPane extends BaseAiChineseContentPane {
 		// Index i links three things: select i, wordInfos i and cards i. selects and cards must
 		// have the same length, and groove_1 to groove_n must exist for every word.
 		for (int i = 0; i < selects.size(); i++) {
-			((BaseDraggableSpineEntity) selects.get(i)).setZOrder(40.0F);
+			((BaseDraggableSpineEntity) selects.get(i)).setHitPadding(40.0F);
 			((BaseDraggableSpineEntity) selects.get(i)).setData(wordInfos.get(i));
 			// The tag holds the word a groove accepts, and type 2 marks it as still open.
 			getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);

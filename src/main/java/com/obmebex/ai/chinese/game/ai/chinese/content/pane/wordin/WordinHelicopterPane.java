@@ -190,7 +190,7 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
 
         // While the tool animation plays, each actor starts following its option's "att" bone and
         // plays "in". Options and actors are paired by index.
-        sequence.addAction(Actions.playSpineParallel((SpineAnimationEntity) getEntityByName("tool"), new ParallelAction() {
+        sequence.addAction(Actions.onSpineCompleteListener((SpineAnimationEntity) getEntityByName("tool"), new ParallelAction() {
 
             @Override
             protected void addChildren(ParallelGroup parallel) {
@@ -228,7 +228,7 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
             public void run() {
                 ((SpineAnimationEntity) getEntityByName("tool")).setFlipX(true);
                 // 直升机飞过角色时, 让角色跟随对应的可拖动实体
-                getEntityByName("tool").addUpdater(new Tweener<Entity>() {
+                getEntityByName("tool").addTweener(new Tweener<Entity>() {
                     @Override
                     public void apply(Entity entity, float delta) {
                         for (final Entity actor : EntityUtil.filterByName(getEntities(), "create_actor")) {

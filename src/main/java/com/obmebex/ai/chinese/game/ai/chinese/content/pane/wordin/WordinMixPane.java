@@ -148,7 +148,7 @@ public class WordinMixPane extends BaseAiChineseContentPane {
                 .addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
         sequenceGroup.addAction(Actions.hideEntities(
-                EntityUtil.filterFilesByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
+                EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
         sequenceGroup.addAction(
                 getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { gameArguments[1] }));
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]",
@@ -248,9 +248,9 @@ public class WordinMixPane extends BaseAiChineseContentPane {
                     }
                 });
                 sequenceGroup.addAction(Actions.hideEntities(
-                        EntityUtil.filterFilesByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
+                        EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
 
-                sequenceGroup.addAction(Actions.delay(world.getGame(), 0.5f));
+                sequenceGroup.addAction(Actions.delayAction(world.getGame(), 0.5f));
                 sequenceGroup.addAction(
                         getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { gameArguments[1] }));
 
@@ -274,7 +274,7 @@ public class WordinMixPane extends BaseAiChineseContentPane {
                                 parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f)
                                         .target(entity.getY() + world.getWorldHeight())));
                             }
-                            List<Entity> signs = EntityUtil.filterFilesByName(WordinMixPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
+                            List<Entity> signs = EntityUtil.filterPaneByName(WordinMixPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
                             for (int i = 0; i < signs.size(); i++) {
                                 parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(signs.get(i), 201, 0.6f).target(signs.get(i).getY() + world.getWorldHeight())));
                             }
@@ -286,7 +286,7 @@ public class WordinMixPane extends BaseAiChineseContentPane {
                     });
                 }
 
-                sequenceGroup.addAction(Actions.delay(world.getGame(), 0.25f));
+                sequenceGroup.addAction(Actions.delayAction(world.getGame(), 0.25f));
                 sequenceGroup.addAction(this.dimHandler.createHideAction());
 
                 // onFinish runs only after the mask is hidden and every earlier step in this

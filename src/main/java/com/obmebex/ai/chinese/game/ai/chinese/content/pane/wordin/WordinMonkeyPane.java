@@ -203,7 +203,7 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
 
         // 读题目
         start.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
-                new String[]{getGameInfoValue().getCategory(), gameArguments[1]}));
+                new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
 
         // 积木簸箕动画完成注册
         start.addAction(Actions.onSpineCompleteListener((SpineAnimationEntity) this.getEntityByName("drop"), new ParallelAction() {

@@ -17,7 +17,7 @@ import app.filter.TagFilter;
 import app.filter.TypeFilter;
 import entity.tween.EntityTweens;
 import app.asset.JadeAssetFilters;
-import core.app.game.ai.kit.jade.util.NameUtils;
+import app.asset.NameSuffixes;
 import app.text.StringFormat;
 
 import com.obmebex.ai.chinese.game.ai.chinese.content.dim.BoardMask;
@@ -103,18 +103,18 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
         wordInfos = new ArrayList<>(shuffle);
 
         for(int i = 0;i < words.length; i ++){
-            String name = NameUtils.appendLetter("create_actor",i);
+            String name = NameSuffixes.appendLetter("create_actor",i);
             String params = StringFormat.format("entity_creation:name=%s,class=attachment,placeholder=%s,asset_info=%s",
                     new String[]{name,"placeholder_actor_"+(i+1) ,"actor"});
             localAssets.add(new JadeAssetInfo(name,"VALUE",params));
         }
 
         for(int i = 0;i < words.length; i ++){
-            String name = NameUtils.appendLetter("create_select",i);
+            String name = NameSuffixes.appendLetter("create_select",i);
             String spriteName = "placeholder_word_"+(i+1);
             String slotName = wordInfos.get(i).getSlotName();
             // The actor follows the index, not the word, so draggable i always sits on actor i.
-            wordInfos.get(i).setActor(NameUtils.appendLetter("create_actor",i));
+            wordInfos.get(i).setActor(NameSuffixes.appendLetter("create_actor",i));
 
             // Each draggable shows its word's white sprite and speaks its own word.
             String params = StringFormat.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,voice=%s",

@@ -214,14 +214,14 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
         playgroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", gameArguments[1]));
 
         playgroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", getSceneName()));
-        playgroup.addAction(dimHandler.createDimAction());
+        playgroup.addAction(dimHandler.createShowAction());
         playgroup.addAction(createFadeInAction());
 
         playgroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", getGameInfoValue().getContentPane(),gameArguments[1]));
 
         // Each actor is linked to its select at the "att" bone, then its "effect" animation plays,
         // before the tool starts running.
-        playgroup.addAction(Actions.withEntity((SpineAnimationEntity)getEntityByName("tool"),new ParallelAction() {
+        playgroup.addAction(Actions.onSpineCompleteListener((SpineAnimationEntity)getEntityByName("tool"),new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup parallel) {
                 List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
@@ -319,10 +319,10 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(Actions.hideEntity(entity));
 
             sequenceGroup.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
-                    stripPaneId(entity.getName()),String.valueOf(EntityUtil.getCenterX(correcr)-world.getOffsetX()),String.valueOf(EntityUtil.getCenterY(correcr)-world.getOffsetY())));
+                    stripPaneId(entity.getName()),String.valueOf(EntityUtil.getEntityX(correcr)-world.getOffsetX()),String.valueOf(EntityUtil.getEntityY(correcr)-world.getOffsetY())));
             sequenceGroup.addAction(Actions.showEntities(entity));
             sequenceGroup.addAction(Actions.hideEntities(getEntityByName(data.getWhiteName())));
-            sequenceGroup.addAction(Actions.moveEntity(getEntityByName(data.getWhiteName()), EntityUtil.getCenter(correcr)));
+            sequenceGroup.addAction(Actions.moveEntity(getEntityByName(data.getWhiteName()), EntityUtil.getPositionCopy(correcr)));
             sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
             sequenceGroup.addAction(Actions.playAnimationOnce(actor,new String[]{"out"},null));
             // Runs only on the tap that fills the last groove: it plays the reveal and slides the
@@ -367,7 +367,7 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
                 });
 
                 sequenceGroup.addAction(Actions.delayAction(world.getGame(), 0.25f));
-                sequenceGroup.addAction(dimHandler.createUndimAction());
+                sequenceGroup.addAction(dimHandler.createHideAction());
 
                 // onFinish waits until the board has slid away, the 0.25 s delay has passed and
                 // the dim has been lifted.

@@ -130,10 +130,10 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 		super.onCreate();
 		List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
 		for (int i = 0; i < selects.size(); ++i) {
-			((BaseDraggableSpineEntity<WordInfo2>) selects.get(i)).setData(wordInfos.get(i));
-			((BaseDraggableSpineEntity<WordInfo2>) selects.get(i)).setLiftDistance(30);
-			if (((BaseDraggableSpineEntity<WordInfo2>) selects.get(i)).getVoiceName().equals("zhi")) {
-				((BaseDraggableSpineEntity<WordInfo2>) selects.get(i)).setVoiceName("zhi3");
+			((BaseDraggableSpineEntity) selects.get(i)).setData(wordInfos.get(i));
+			((BaseDraggableSpineEntity) selects.get(i)).setHitPadding(30);
+			if (((BaseDraggableSpineEntity) selects.get(i)).getVoiceName().equals("zhi")) {
+				((BaseDraggableSpineEntity) selects.get(i)).setVoiceName("zhi3");
 			}
 
 			((Entity) selects.get(i)).setScale(CollectionUtils.random(0.8f, 1.2f));
@@ -183,7 +183,7 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 				// The loop is bounded by actors, so there must be at least as many selects as
 				// actors.
 				for (int i = 0; i < actors.size(); ++i) {
-					final BaseDraggableSpineEntity<WordInfo2> select = (BaseDraggableSpineEntity<WordInfo2>) selects
+					final BaseDraggableSpineEntity select = (BaseDraggableSpineEntity) selects
 							.get(i);
 					final BaseAttachmentEntity actor = (BaseAttachmentEntity) actors.get(i);
 

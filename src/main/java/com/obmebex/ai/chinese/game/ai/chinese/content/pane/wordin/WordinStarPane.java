@@ -165,7 +165,7 @@ public class WordinStarPane extends BaseAiChineseContentPane {
         // 播放指示语音
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]",
                 new String[]{super.getSceneName()}));
-        sequence.addAction(dimHandler.createDimAction());
+        sequence.addAction(dimHandler.createShowAction());
         sequence.addAction(createFadeInAction());
         // Async, so the slide-in starts without waiting for this instruction to end.
         sequence.addAction(getExtendAction(
@@ -307,7 +307,7 @@ public class WordinStarPane extends BaseAiChineseContentPane {
                     }
                 });
                 sequence.addAction(Actions.delayAction(world.getGame(), 0.25f));
-                sequence.addAction(dimHandler.createUndimAction());
+                sequence.addAction(dimHandler.createHideAction());
                 // The listener is set only once every groove is filled; onFinish runs after the
                 // undim ends.
                 sequence.setListener(new CompletionListener() {

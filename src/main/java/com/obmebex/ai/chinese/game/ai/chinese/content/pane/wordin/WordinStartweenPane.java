@@ -174,7 +174,7 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
                             // 设置跟随
                             parallelParallel.add(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{stripPaneId(entityActor.getName()), stripPaneId(dragSelect.getName())}));
                             // 播放入场动画
-                            parallelParallel.add(Actions.playAnimation(entityActor, new String[]{"in"}, "idle"));
+                            parallelParallel.add(Actions.playAnimationOnce(entityActor, new String[]{"in"}, "idle"));
                             // 更新
                             parallelParallel.add(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(dragSelect.getName())}));
                         }
@@ -208,12 +208,12 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
             // The state is set right away rather than inside the timeline, so the isHintEnabled
             // check below already counts this drop, and the same groove cannot take a second drop.
             groove.setStatus(1);
-            timeline.add(Actions.lock((Entity) touchEntity));
+            timeline.add(Actions.disable((Entity) touchEntity));
             // The groove centre is in world coordinates, so the world offset is subtracted to get
             // the drag target.
             timeline.add(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", new String[]{stripPaneId(touchEntity.getName()), String.valueOf(EntityHelper.getCenterX(groove) - world.getOffsetX()), String.valueOf(EntityHelper.getCenterY(groove) - world.getOffsetY())}));
-            timeline.add(Actions.hide(new Entity[]{touchEntity}));
-            timeline.add(Actions.show(new Entity[]{getEntityByName(info.getSlot())}));
+            timeline.add(Actions.hideEntities(new Entity[]{touchEntity}));
+            timeline.add(Actions.showEntities(new Entity[]{getEntityByName(info.getSlot())}));
             timeline.add(Actions.moveTo(getEntityByName(info.getSlot()), EntityHelper.getCenter(groove)));
             timeline.add(createSoundAction("object_slide_in_2"));
             // 演员上移
@@ -224,7 +224,7 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
             // completion check that starts the closing sequence.
             if (isHintEnabled()) {
                 timeline.add(Actions.show(EntityHelper.findByPattern(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
-                timeline.add(Actions.delay(world.getTweenManager(), 0.5f));
+                timeline.add(Actions.delayAction(world.getTweenManager(), 0.5f));
                 timeline.add(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
                 timeline.add(new ParallelGroupAction() {
                     @Override
@@ -246,7 +246,7 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
                         }
                     }
                 });
-                timeline.add(Actions.delay(world.getTweenManager(), 0.25f));
+                timeline.add(Actions.delayAction(world.getTweenManager(), 0.25f));
                 timeline.add(dimHandler.createRestoreAction());
                 timeline.add(new CallbackAction() {
                     @Override

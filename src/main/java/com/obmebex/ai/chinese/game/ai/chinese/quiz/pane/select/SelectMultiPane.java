@@ -71,12 +71,12 @@ public class SelectMultiPane extends BaseAiChineseQuizPane {
                 // Only the tapped option changes, so any number of options can be selected at
                 // once. State 2 goes to layer 1 with the "select" attachment and animation, and
                 // state 1 reverses that.
-                if (entity.getState() == 2) {
+                if (entity.getStatus() == 2) {
                     group.addAction(Actions.setEntityLayer(((Entity) (entity)), 1));
                     // The tapped entity must be a BaseAttachmentEntity.
                     group.addAction(Actions.setAttachment(((BaseAttachmentEntity) (entity)), "select"));
                     group.addAction(Actions.playAnimationOnce(entity, new String[]{"select"}, null));
-                } else if (entity.getState() == 1) {
+                } else if (entity.getStatus() == 1) {
                     group.addAction(Actions.setEntityLayer(((Entity) (entity)), 2));
                     group.addAction(Actions.setAttachment(((BaseAttachmentEntity) (entity)), "unselect"));
                     group.addAction(Actions.playAnimationOnce(entity, new String[]{"unselect"}, null));

@@ -1,0 +1,129 @@
+package com.obmebex.gdx.tv.manager;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.tween.accessor.SpineAnimationAccessor;
+import aurelienribon.tweenengine.Tween;
+
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.Graphics;
+import com.badlogic.gdx.Input;
+import com.badlogic.gdx.utils.GdxNativesLoader;
+import com.badlogic.gdx.utils.Array;
+import com.esotericsoftware.spine.Animation;
+import com.esotericsoftware.spine.Animation.Timeline;
+import com.esotericsoftware.spine.BoneData;
+import com.esotericsoftware.spine.SkeletonData;
+import com.obmebex.gdx.animation.SkeletonResources;
+import com.obmebex.gdx.animation.SpineAnimationEntity;
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.entity.PlaceholderEntity;
+import com.obmebex.gdx.entity.component.ComponentMap;
+import com.obmebex.gdx.jade.JadeAsset;
+import com.obmebex.gdx.jade.JadeGame;
+import com.obmebex.gdx.jade.JadeWorld;
+import com.obmebex.gdx.tv.TVInputHandler;
+import com.obmebex.gdx.tv.TVInputIndicator;
+
+import org.junit.Test;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The TV focus managers: grid selection and their start when a world registers them.
+ */
+public class TVManagerJobsTest {
+
+    private static BaseTVIM newManager() {
+        return new BaseTVIM(null) {
+            @Override
+            public void startAnimation() {
+            }
+        };
+    }
+
+    @Test
+    public void gridSelectionMovesByDirectionAndSkipsHiddenCells() {
+        PlaceholderEntity a = new PlaceholderEntity(0, 0, 10, 10);
+        PlaceholderEntity b = new PlaceholderEntity(100, 0, 10, 10);
+        PlaceholderEntity c = new PlaceholderEntity(0, 100, 10, 10);
+        PlaceholderEntity d = new PlaceholderEntity(100, 100, 10, 10);
+        BaseTVIM manager = newManager();
+        manager.setEntities(a, b, c, d);
+        manager.setGridColumns(2);
+
+        assertSame(b, manager.findInDirection(a, 102));
+        assertSame(c, manager.findInDirection(a, 104));
+
+        // A hidden right neighbour falls back to the nearest cell of the next column.
+        b.setVisible(false);
+        assertSame(d, manager.findInDirection(a, 102));
+    }
+
+    @Test
+    public void registeringAManagerStartsIt() {
+        BaseTVIM manager = newManager();
+        manager.dispose();
+
+        new ComponentMap().put2(TVInputManager.class, manager);
+
+        assertTrue(manager.isActive());
+    }
+
+    @Test
+    public void centerKeyPressesTheSelectedEntityAndReleasesItOnKeyUp() {
+        GdxNativesLoader.load();
+        Gdx.graphics = (Graphics) Proxy.newProxyInstance(Graphics.class.getClassLoader(),
+                new Class[]{Graphics.class}, (proxy, method, args) -> method.getReturnType() == int.class ? 720 : null);
+        Gdx.app = (Application) Proxy.newProxyInstance(Application.class.getClassLoader(),
+                new Class[]{Application.class}, (proxy, method, args) -> null);
+        final List<String> touches = new ArrayList<>();
+        JadeWorld world = new JadeWorld(new JadeGame<JadeWorld, JadeAsset>() {
+            @Override
+            public String getGameId() {
+                return "test";
+            }
+
+            @Override
+            public String getGroupName() {
+                return "test";
+            }
+        }, 1280, 720) {
+            @Override
+            public void pressEntity(Entity entity) {
+                touches.add("press " + entity.getName());
+            }
+
+            @Override
+            public void releaseEntity(Entity entity) {
+                touches.add("release " + entity.getName());
+            }
+        };
+        Tween.registerAccessor(SpineAnimationEntity.class, new SpineAnimationAccessor());
+        // The hand indicator that MoveTVIM shares through the overlay.
+        SkeletonData handData = new SkeletonData();
+        handData.getBones().add(new BoneData("root", null));
+        handData.getAnimations().add(new Animation("click", new Array<Timeline>(), 0.5f));
+        TVInputIndicator hand = new TVInputIndicator(new SkeletonResources(null, null, handData));
+        hand.setName("tv_select_indicator_entity");
+        world.getOverlay().addChild(hand);
+        MoveTVIM manager = new MoveTVIM(world);
+        PlaceholderEntity button = new PlaceholderEntity(100, 100, 50, 50);
+        button.setName("button");
+        manager.selectedEntity = button;
+        world.put2(TVInputManager.class, manager);
+        TVInputHandler handler = new TVInputHandler();
+        handler.setWorld(world);
+        handler.enable();
+
+        handler.keyDown(Input.Keys.ENTER);
+        handler.keyUp(Input.Keys.ENTER);
+
+        assertEquals(java.util.Arrays.asList("press button", "release button"), touches);
+    }
+}
