@@ -90,8 +90,8 @@ public class BoneFollower implements EntityUpdater {
 		
 		// Target is switched to align 0 before positioning; on later frames it is already aligned
 		// and this is skipped.
-		if (target.isAligned() == false) {
-			target.setAlign(0);
+		if (target.hasOrigin() == false) {
+			target.setAlignOffset(0);
 		}
 
 		float offsetX = offset.x;

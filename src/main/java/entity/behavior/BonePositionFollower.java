@@ -25,8 +25,8 @@ public class BonePositionFollower implements EntityUpdater {
 		Bone bone = animation.findBone(boneName);
 		
 		// Align 0 is forced once before the first positioning.
-		if (entity.isAligned() == false) {
-			entity.setAlign(0);
+		if (entity.hasOrigin() == false) {
+			entity.setAlignOffset(0);
 		}
 		
 		EntityUtil.setEntityX(entity, animation.getX() + bone.getWorldX());

@@ -105,7 +105,7 @@ public class SkeletonTween extends BaseTween<SkeletonTween> {
         Rectangle intersect = new Rectangle();
         // Centres the skeleton on the visible part of the target. A target from x=-100 to 100 in
         // an 800-wide world intersects as 0..100, so its centre x is 50.
-        Intersector.intersectRectangles(target.getBounds(), new Rectangle(0, 0, target.getWorld().getWidth(), target.getWorld().getHeight()), intersect);
+        Intersector.intersectRectangles(target.getBoundingRect(), new Rectangle(0, 0, target.getWorld().getWorldWidth(), target.getWorld().getWorldHeight()), intersect);
         skeleton.setPosition(ShapeUtils.centerX(intersect), ShapeUtils.centerY(intersect));
 
         if (endValues.length >= 2) {

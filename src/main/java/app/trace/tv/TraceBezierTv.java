@@ -106,10 +106,10 @@ public class TraceBezierTv extends BaseTvAction {
 			}
 		}) {
 			@Override
-			public void focusEntity(Entity e) {
+			public void selectEntity2(Entity e) {
 				// Only TraceFollowPane and BookgameDrawPane close the current stroke on focus,
 				// after the base focus handling. With no pane set, nothing extra happens.
-				super.focusEntity(e);
+				super.selectEntity2(e);
 
 				if(pane instanceof TraceFollowPane) {
 					((TraceFollowPane) pane).finishStroke();

@@ -130,7 +130,7 @@ public class DragOrder extends BaseTvAction {
         }) {
             // focuses the next enabled item that is not yet at its answer position
             @Override
-            public void focus(Entity entity) {
+            public void selectEntity(Entity entity) {
                 cursor = 0;
                 Entity next = null;
                 // Scans positions from 0, skipping disabled items, and stops at the first one
@@ -152,7 +152,7 @@ public class DragOrder extends BaseTvAction {
                 // Focus moves only if a candidate exists and the advanced cursor is still inside
                 // items.
                 if (next != null && cursor < items.size()) {
-                    super.focus(next);
+                    super.selectEntity(next);
                 }
             }
         };
@@ -188,7 +188,7 @@ public class DragOrder extends BaseTvAction {
                         world.runDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                tim.resetFocus();
+                                tim.selectEntity(null);
                             }
                         }, 1.0f);
                     }

@@ -151,7 +151,7 @@ extends BaseTvAction {
                     EntityUtil.deactivateEntities(DragDye.this.finishPositions);
                     EntityUtil.activateEntities(DragDye.this.dragEntities);
                     // The frame slides to the chosen finish position over 0.3 s.
-                    jadeWorld.moveEntityTo(DragDye.this.dragTarget, moveTVIM.getSelectedEntity(), 0.3f);
+                    DragDye.this.dragTarget.tweenCenterTo(moveTVIM.getSelectedEntity().getCenter(), 0.3f);
                     if (DragDye.this.pane instanceof WordgameDyePane) {
                         // On dye panes, input is disabled after the first drop.
                         moveTVIM.disable();

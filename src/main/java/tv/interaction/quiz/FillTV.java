@@ -99,16 +99,16 @@ extends RoundTvAction {
                 TVIMListenerUtil.unregisterListener(this);
             }
         });
-        roundTVIM.setEntityAction(new EntityAction(){
+        roundTVIM.setFocusListener(new EntityAction(){
 
             @Override
             public void apply(final Entity entity, boolean bl) {
                 // Each entity is handled only once
-                if (entity.hasAttribute("tv_hint")) {
+                if (entity.hasDataKey("tv_hint")) {
                     return;
                 }
                 // This mark makes apply a no-op for the entity from now on.
-                entity.setAttribute("tv_hint", "tv_hint");
+                entity.putLayoutParam("tv_hint", "tv_hint");
                 if (FillTV.this.pane instanceof WordgameFillPane) {
                     ((WordgameFillPane)FillTV.this.pane).resetTargetSlotIndex();
                 }
@@ -122,7 +122,7 @@ extends RoundTvAction {
 
                     @Override
                     public void run() {
-                        jadeWorld.hideEntity(entity);
+                        entity.hide();
                     }
                 }));
                 sequenceGroup.step();
@@ -167,9 +167,9 @@ extends RoundTvAction {
                     @Override
                     public void run() {
                         if (FillTV.this.currentEntity != null) {
-                            FillTV.this.currentEntity.setInteractive(false);
+                            FillTV.this.currentEntity.setEnabled(false);
                         }
-                        entity.setInteractive(false);
+                        entity.setEnabled(false);
                         // Over 0.3 s the entity is tweened toward its y plus 500 on the world's
                         // tween manager.
                         Tween.to(entity, 201, 0.3f).target(entity.getY() + 500.0f).start(jadeWorld.getTweenManager());

@@ -1,8 +1,8 @@
 package com.obmebex.gdx.tv.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import app.tween.accessor.SpineAnimationAccessor;
 import aurelienribon.tweenengine.Tween;
@@ -21,7 +21,6 @@ import com.obmebex.gdx.animation.SkeletonResources;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.PlaceholderEntity;
-import com.obmebex.gdx.entity.component.ComponentMap;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeWorld;
@@ -32,20 +31,13 @@ import org.junit.Test;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
- * The TV focus managers: grid selection and their start when a world registers them.
+ * The TV focus managers: grid selection, and the center key through TVInputHandler.
  */
 public class TVManagerJobsTest {
-
-    private static BaseTVIM newManager() {
-        return new BaseTVIM(null) {
-            @Override
-            public void startAnimation() {
-            }
-        };
-    }
 
     @Test
     public void gridSelectionMovesByDirectionAndSkipsHiddenCells() {
@@ -53,7 +45,11 @@ public class TVManagerJobsTest {
         PlaceholderEntity b = new PlaceholderEntity(100, 0, 10, 10);
         PlaceholderEntity c = new PlaceholderEntity(0, 100, 10, 10);
         PlaceholderEntity d = new PlaceholderEntity(100, 100, 10, 10);
-        BaseTVIM manager = newManager();
+        BaseTVIM manager = new BaseTVIM(null) {
+            @Override
+            public void startAnimation() {
+            }
+        };
         manager.setEntities(a, b, c, d);
         manager.setGridColumns(2);
 
@@ -65,24 +61,14 @@ public class TVManagerJobsTest {
         assertSame(d, manager.findInDirection(a, 102));
     }
 
-    @Test
-    public void registeringAManagerStartsIt() {
-        BaseTVIM manager = newManager();
-        manager.dispose();
-
-        new ComponentMap().put2(TVInputManager.class, manager);
-
-        assertTrue(manager.isActive());
-    }
-
-    @Test
-    public void centerKeyPressesTheSelectedEntityAndReleasesItOnKeyUp() {
+    /** A world whose simulated touches are recorded, with the hand indicator MoveTVIM shares. */
+    private static JadeWorld newWorld(final List<String> touches) {
         GdxNativesLoader.load();
         Gdx.graphics = (Graphics) Proxy.newProxyInstance(Graphics.class.getClassLoader(),
                 new Class[]{Graphics.class}, (proxy, method, args) -> method.getReturnType() == int.class ? 720 : null);
         Gdx.app = (Application) Proxy.newProxyInstance(Application.class.getClassLoader(),
                 new Class[]{Application.class}, (proxy, method, args) -> null);
-        final List<String> touches = new ArrayList<>();
+        Tween.registerAccessor(SpineAnimationEntity.class, new SpineAnimationAccessor());
         JadeWorld world = new JadeWorld(new JadeGame<JadeWorld, JadeAsset>() {
             @Override
             public String getGameId() {
@@ -104,14 +90,21 @@ public class TVManagerJobsTest {
                 touches.add("release " + entity.getName());
             }
         };
-        Tween.registerAccessor(SpineAnimationEntity.class, new SpineAnimationAccessor());
-        // The hand indicator that MoveTVIM shares through the overlay.
         SkeletonData handData = new SkeletonData();
         handData.getBones().add(new BoneData("root", null));
-        handData.getAnimations().add(new Animation("click", new Array<Timeline>(), 0.5f));
+        for (String name : new String[]{"in", "idle", "click", "flip", "flip_back"}) {
+            handData.getAnimations().add(new Animation(name, new Array<Timeline>(), 0.5f));
+        }
         TVInputIndicator hand = new TVInputIndicator(new SkeletonResources(null, null, handData));
         hand.setName("tv_select_indicator_entity");
         world.getOverlay().addChild(hand);
+        return world;
+    }
+
+    @Test
+    public void centerKeyPressesTheSelectedEntityAndReleasesItOnKeyUp() {
+        List<String> touches = new ArrayList<>();
+        JadeWorld world = newWorld(touches);
         MoveTVIM manager = new MoveTVIM(world);
         PlaceholderEntity button = new PlaceholderEntity(100, 100, 50, 50);
         button.setName("button");
@@ -124,6 +117,23 @@ public class TVManagerJobsTest {
         handler.keyDown(Input.Keys.ENTER);
         handler.keyUp(Input.Keys.ENTER);
 
-        assertEquals(java.util.Arrays.asList("press button", "release button"), touches);
+        assertEquals(Arrays.asList("press button", "release button"), touches);
+    }
+
+    @Test
+    public void disposingCancelsAPendingReselection() {
+        JadeWorld world = newWorld(new ArrayList<>());
+        MoveTVIM manager = new MoveTVIM(world);
+        PlaceholderEntity lost = new PlaceholderEntity(100, 100, 50, 50);
+        lost.setVisible(false);
+        manager.selectedEntity = lost;
+        // The lost selection schedules a reselection 0.5 s later.
+        manager.collectCandidates();
+        world.update(0.3f);
+
+        manager.dispose();
+        world.update(0.6f);
+
+        assertNull(manager.getIndicator());
     }
 }

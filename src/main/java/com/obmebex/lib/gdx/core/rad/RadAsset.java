@@ -42,7 +42,7 @@ public class RadAsset extends JadeAsset {
         if(bundle==null && GameLauncher.getInstance()!=null){
             // Existence is always checked as an Internal file, whatever file type this asset was
             // built with.
-            if(FileHelper.exists(FileHelper.resolve(bundlePath, Files.FileType.Internal))){
+            if(FileHelper.exists2(FileHelper.resolve(bundlePath, Files.FileType.Internal))){
                 GameAssetManager assetManager = GameLauncher.getInstance().getAssetManager();
                 // The locale is fixed at load time, so a later language change does not affect
                 // this bundle.

@@ -188,28 +188,28 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
         VerticalLayout statLayout = new VerticalLayout();
 
         fpsText = new TextEntity("FPS: 60", 22, Color.WHITE, FontConfig.defaultFont);
-        fpsText.setPadding(10);
+        fpsText.setMargins(10);
         statLayout.addChild(fpsText);
 
         memoryText = new TextEntity("Memory: 0/0", 22, Color.WHITE, FontConfig.defaultFont);
-        memoryText.setPadding(10);
+        memoryText.setMargins(10);
         statLayout.addChild(memoryText);
 
         // Pointer and entity texts exist only on desktop. draw calls updatePointerInfo only there.
         if (Gdx.app.getType() == ApplicationType.Desktop) {
             pointerText = new TextEntity(" ", 22, Color.WHITE, FontConfig.defaultFont);
-            pointerText.setPadding(10);
+            pointerText.setMargins(10);
             statLayout.addChild(pointerText);
 
             entityText = new TextEntity(" ", 22, Color.WHITE, FontConfig.defaultFont);
-            entityText.setPadding(10);
+            entityText.setMargins(10);
             statLayout.addChild(entityText);
         }
 
         gameInfoText = new TextEntity("Game:" + getGame().getGameId()
                 + " [" + StringUtils.join(getGame().getArguments(), ",") + "]",
                 22, Color.WHITE, FontConfig.defaultFont);
-        gameInfoText.setPadding(10);
+        gameInfoText.setMargins(10);
         statLayout.addChild(gameInfoText);
 
         // Layout must run before getHeight, so the column sits flush with the top: y = world
@@ -324,10 +324,10 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
      * it ends, the idle/effect cycle begins.
      */
     void playAttackAnimation(SpineAnimationEntity spine, AsyncSprite sprite) {
-        spine.setAttachment("att", "att", sprite);
+        spine.setSlotRegion("att", "att", sprite);
         spine.setVisibility(0);
         spine.setStartTime(1.5f);
-        spine.setAnimation("in", false);
+        spine.playAnimation("in", false);
         spine.setFinishListener(new AnimationFinishListener() {
 
             @Override
@@ -356,7 +356,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
             t[2] = t[2] == 1 ? 2 : 1;
             name = "effect" + t[2];
         }
-        spine.setAnimation(name, false);
+        spine.playAnimation(name, false);
         final SpineAnimationEntity f = spine;
         // Each pass installs a fresh finish listener, so the cycle keeps running for as long as
         // the entity plays.
@@ -386,20 +386,20 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
             while (iterator.hasNext()) {
                 // Removal goes through the iterator; removing from the list inside a for-each loop
                 // would throw ConcurrentModificationException.
-                if (iterator.next().getComponents().size() == 0) {
+                if (iterator.next().getAll().size() == 0) {
                     iterator.remove();
                 }
             }
             StringBuilder builder = new StringBuilder();
             for (Entity e : entities) {
-                if (e.getGuid() == null) {
+                if (e.getName() == null) {
                     builder.append("(null)");
-                } else if (e.getGuid().length() > 20) {
+                } else if (e.getName().length() > 20) {
                     builder.append("(guid)");
                 } else {
-                    builder.append(e.getGuid());
+                    builder.append(e.getName());
                 }
-                builder.append("[" + e.getId() + "]");
+                builder.append("[" + e.getZOrder() + "]");
             }
             String atStr = builder.toString();
             if (atStr.length() > 100) {
@@ -426,7 +426,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
             use += nativeHeap;
         }
         long gpu = MemoryProfile.getGraphicsMemory() / 1024 / 1024;
-        long total = Services.actorService.getTotalMemory() / 1024 / 1024;
+        long total = Services.actorService.getTotalSpace() / 1024 / 1024;
         memoryText.setText("Memory: " + use + "+" + gpu + "/" + total);
     }
 
@@ -496,7 +496,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
             }
             // The hit circle is built after setPosition, so it is centred on the placed button.
             // Its radius is half the width.
-            backButton.setBoundingCircle(new Circle(backButton.getCenterX(), backButton.getCenterY(),
+            backButton.setBoundsShape(new Circle(backButton.getCenterX(), backButton.getCenterY(),
                     backButton.getWidth() / 2));
 
             backButton.setPressScale(0.85f, 0.2f);
@@ -555,9 +555,9 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
                 // TV and Speaker launches get the "tv" category, all others "app". The dialog
                 // opens only after the parental check passes.
                 if (AppSettings.launchType == LaunchType.TV || AppSettings.launchType == LaunchType.Speaker) {
-                    dialog.setCategories(new String[]{"tv"});
+                    dialog.setArguments(new String[]{"tv"});
                 } else {
-                    dialog.setCategories(new String[]{"app"});
+                    dialog.setArguments(new String[]{"app"});
                 }
 
                 UiDialogParentalGame.getInstance().runWithParentalCheck(new Runnable() {
@@ -575,7 +575,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
         super.markFinished();
         // Stopping the loop requires loadingAnimation to exist once scheduleReload has run.
         if (!loading) {
-            loadingAnimation.setLooping(false);
+            loadingAnimation.setLoopCount(0);
         }
         isLoginRequired();
     }
@@ -608,7 +608,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
                 playAudioByName("click_1");
 
                 final UiDialogContactGame dialog = UiDialogContactGame.getInstance();
-                dialog.setCategories(new String[]{"home"});
+                dialog.setArguments(new String[]{"home"});
 
                 // Only iOS asks for the parental check before the contact dialog.
                 if (Gdx.app.getType() == ApplicationType.iOS) {
@@ -722,7 +722,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
                         if (!Services.stateService.isConnected()) {
                             // While disconnected, a tap only starts the connection. A later tap
                             // opens more apps.
-                            Services.stateService.connect();
+                            Services.stateService.disconnect();
                         } else {
                             Services.gameContext.startGame(UiMoreappsGame.getInstance());
                         }
@@ -774,8 +774,8 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
         // Opens the cdkey category only when GlobalFlags.enabled, the user is logged in and there
         // is at least one item. Otherwise the dialog is reset first.
         final Runnable showUsercenter = () -> {
-            if (GlobalFlags.enabled && ServiceLocator.dataStore.isLoggedIn() && Services.levelService.getItems().size() > 0) {
-                UiDialogUsercenterGame.getInstance().setCategories(new String[]{"cdkey"});
+            if (GlobalFlags.enabled && ServiceLocator.dataStore.isLoggedIn() && Services.levelService.getCdkeys().size() > 0) {
+                UiDialogUsercenterGame.getInstance().setArguments(new String[]{"cdkey"});
             } else {
                 UiDialogUsercenterGame.getInstance().reset();
             }
@@ -793,7 +793,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
             public void onTap(Entity entity) {
                 playAudioByName("click_1");
                 // Clears the current selection before the dialog opens.
-                Services.levelService.select(null);
+                Services.levelService.start(null);
 
                 // TV skips the parental check.
                 if (AppSettings.launchType == LaunchType.TV) {
@@ -929,7 +929,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
             loadingAnimation = new SpineAnimationEntity(asset.getSpine(asset.coreUiPath + "/loading.skel"));
             getOverlay().addChild(loadingAnimation);
         }
-        loadingAnimation.setAnimation("effect");
+        loadingAnimation.playAnimation("effect");
         loadingAnimation.setLoopCount(Integer.MAX_VALUE);
         loadingAnimation.setPosition(getWorldWidth() / 2, getWorldHeight() / 2);
         loadingAnimation.setLoopInterval(-1);
@@ -945,10 +945,10 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
      * calls scheduleReload.
      */
     public void retryLoading() {
-        loadingAnimation.setLooping(true);
+        loadingAnimation.setLoopCount(Integer.MAX_VALUE);
         loading = true;
         loadingAnimation.stop();
-        loadingAnimation.setAnimation("retry");
+        loadingAnimation.playAnimation("retry");
         loadingAnimation.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
         loadingAnimation.addTouchListener(new DistanceTapHandler() {
 
@@ -957,9 +957,9 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
                 runDelayed(new Runnable() {
                     public void run() {
                         loadingAnimation.stop();
-                        loadingAnimation.setAnimation("effect");
+                        loadingAnimation.playAnimation("effect");
                         loadingAnimation.setLoopCount(Integer.MAX_VALUE);
-                        loadingAnimation.restart();
+                        loadingAnimation.resume();
                         loadingAnimation.play();
                         scheduleReload();
                     }
@@ -1015,7 +1015,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
                 continue;
             }
             if (Services.actorService != null && Gdx.app.getType() == ApplicationType.Android
-                    && Services.actorService.isInstalled(androidAppId)) {
+                    && Services.actorService.exists(androidAppId)) {
                 newList.remove(d);
                 continue;
             }
@@ -1049,7 +1049,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
     }
 
     private List<Entity> getEntitiesAt(float x, float y) {
-        return super.hitTest(x, y);
+        return super.entitiesAt(x, y);
     }
 
     /**
@@ -1091,7 +1091,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
     }
 
     @Override
-    public void playTransition(final JadeGame from, final JadeGame to, final Runnable onDone) {
+    public void transitionIn(final JadeGame from, final JadeGame to, final Runnable onDone) {
         // In debug with skipTransition set, onDone runs at once and no animation plays.
         if (DebugFlags.debugMode && AsrTimings.skipTransition) {
             if (onDone != null) {
@@ -1112,7 +1112,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
 
                 } else {
                     if (animation.hasAnimation(transitionType)) {
-                        animation.setAnimation(transitionType);
+                        animation.playAnimation(transitionType);
                         animation.setVisibility(0);
 
                         animation.setFinishListener(new AnimationFinishListener() {

@@ -37,37 +37,37 @@ class ServerStatusRunnable implements Runnable {
 		TextStyle font = FontConfig.defaultFont;
 
 		VerticalLayout debugLayout = new VerticalLayout();
-		debugLayout.setSpacing(10);
-		debugLayout.setGap(1);
+		debugLayout.setMargins(10);
+		debugLayout.setZOrder(1);
 		owner.world.getOverlay().addChild(debugLayout);
 
 		EntityGroup h1 = new HorizontalLayout();
 		debugLayout.addChild(h1);
 		HorizontalLayout h2 = new HorizontalLayout();
-		h2.setGap(10);
+		h2.setZOrder(10);
 		debugLayout.addChild(h2);
 
 		owner.world.buildInfoText = new TextEntity(owner.buildInfo, 32, color, font);
-		owner.world.buildInfoText.setMargin(10);
+		owner.world.buildInfoText.setMargins(10);
 		h1.addChild(owner.world.buildInfoText);
 		owner.world.buildInfoTextAlt = new TextEntity(serverInfo, 32, color, font);
-		owner.world.buildInfoTextAlt.setMargin(10);
+		owner.world.buildInfoTextAlt.setMargins(10);
 		h1.addChild(owner.world.buildInfoTextAlt);
 		owner.world.userIdText = new TextEntity(owner.userInfo, 32, color, font);
-		owner.world.userIdText.setMargin(10);
+		owner.world.userIdText.setMargins(10);
 		h1.addChild(owner.world.userIdText);
 		owner.world.accountText = new TextEntity(owner.accountInfo, 32, color, font);
-		owner.world.accountText.setMargin(10);
+		owner.world.accountText.setMargins(10);
 		h1.addChild(owner.world.accountText);
 		owner.world.accountTypeText = new TextEntity(owner.typeInfo, 32, color, font);
-		owner.world.accountTypeText.setMargin(10);
+		owner.world.accountTypeText.setMargins(10);
 		h1.addChild(owner.world.accountTypeText);
 		owner.world.channelText = new TextEntity(owner.channelInfo, 32, color, font);
-		owner.world.channelText.setMargin(10);
+		owner.world.channelText.setMargins(10);
 		h1.addChild(owner.world.channelText);
 
 		owner.world.deviceText = new TextEntity(owner.deviceInfo, 32, color, font);
-		owner.world.deviceText.setMargin(10);
+		owner.world.deviceText.setMargins(10);
 		h2.addChild(owner.world.deviceText);
 
 		// Syncing lastUserId stops updateUserInfo from rewriting the texts just created until the

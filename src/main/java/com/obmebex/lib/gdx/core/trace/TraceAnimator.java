@@ -109,11 +109,11 @@ public class TraceAnimator implements Pausable {
             Vector2 start = path.get(i - 1);
             Vector2 direction = end.cpy().sub(start);
 
-            Tween pathTween = Tween.to(new FloatObject().onUpdate(v1 -> {
+            Tween pathTween = Tween.to(new FloatObject().setListener(v1 -> {
                 // The tweened value runs from 0 to 1, so the point moves linearly from start to
                 // end.
                 Vector2 point = start.cpy().mulAdd(direction, v1);
-                world.moveCursor(point);
+                world.dragTo(point);
 
                 if (targetEntity != null) {
                     targetEntity.setPosition(point);
@@ -148,10 +148,10 @@ public class TraceAnimator implements Pausable {
                 .target(1.f).ease(Linear.INOUT);
 
         // 设置执行逻辑
-        floatObject.onUpdate(v -> {
+        floatObject.setListener(v -> {
             // Curves move only the cursor, not targetEntity.
             Vector2 point = curve.getPointAt(v);
-            world.moveCursor(point);
+            world.dragTo(point);
         });
 
         return bezierTween;

@@ -91,7 +91,7 @@ public class TraceControlEntity extends SpriteEntity {
 		/**
 		 * 按下时开始临摹，并从当前位置开始新的连线
 		 */
-		addTouchHandler(new BaseTouchHandler(){
+		addTouchListener(new BaseTouchHandler(){
 			@Override
 			public void onPress(Entity entity, int pointer, float x, float y) {
 				mIsTracing = true;
@@ -100,7 +100,7 @@ public class TraceControlEntity extends SpriteEntity {
 				mDragStartPosition.set(getCenterX(), getCenterY());
 				mDragPreviousPosition.set(mDragStartPosition.x, mDragStartPosition.y);
                 // A copy is stored because mDragStartPosition is reused by later presses.
-                mTraceDrawEntity.getCurrentPath().addVertex(mDragStartPosition.cpy());
+                mTraceDrawEntity.getCurrentPath().addPoint(mDragStartPosition.cpy());
 			}
 			
 			@Override public void onRelease(Entity entity, int pointer, float x, float y) {}
@@ -109,7 +109,7 @@ public class TraceControlEntity extends SpriteEntity {
 		/**
 		 * 拖动时按步长逐段更新位置；松开时检测是否到达目标点
 		 */
-		addDragHandler(new DragHandler(){
+		addTouchListener(new DragHandler(){
 			// On release, the handle snaps to the final position. The mark is accepted by the
 			// looser isNearMark test even if the per-step rule never fired.
 			@Override public void onDragEnd(Entity entity, float x, float y, float startX, float startY, float dragDistanceX, float dragDistanceY) {
@@ -163,7 +163,7 @@ public class TraceControlEntity extends SpriteEntity {
 		Gdx.app.log("dragTo", x + ", " + y);
 		moveDrawTo(x, y);
 		if (mMarkIndex < mStrokeMarks.length) {
-			Vector2 curPosition = getCenterPosition();
+			Vector2 curPosition = getCenter();
 			float distanceToLastMark = curPosition.cpy().sub(mStrokeMarks[mMarkIndex - 1]).len();
 			float distanceToCurTargetMark = curPosition.cpy().sub(mStrokeMarks[mMarkIndex]).len();
 
@@ -200,7 +200,7 @@ public class TraceControlEntity extends SpriteEntity {
 			mTraceBoundaryLine.start = mStrokeMarks[mMarkIndex];
 			mTraceBoundaryLine.end = mStrokeMarks[mMarkIndex];
 		}
-		float distanceToTraceBoundary = mTraceBoundaryLine.distanceTo(getCenterPosition());
+		float distanceToTraceBoundary = mTraceBoundaryLine.distanceTo(getCenter());
 		return distanceToTraceBoundary < mBoundaryDistance;
 	}
 	
@@ -213,7 +213,7 @@ public class TraceControlEntity extends SpriteEntity {
 			mTraceCallback.onMarkPassed(mTraceData, mStrokeIndex, mMarkIndex);
 		}
 		
-		mTraceStartPosition = getCenterPosition();
+		mTraceStartPosition = getCenter();
 		mTraceDrawEntity.startNewPath();
 		mMarkIndex++;
 		mMinDistanceToTargetMark = Float.MAX_VALUE;
@@ -229,7 +229,7 @@ public class TraceControlEntity extends SpriteEntity {
 		} else {
 			// The new path is seeded with the current point, so the next segment starts where the
 			// last one ended.
-			mTraceDrawEntity.getCurrentPath().addVertex(getCenterPosition());
+			mTraceDrawEntity.getCurrentPath().addPoint(getCenter());
 		}
 	}
 	
@@ -277,9 +277,9 @@ public class TraceControlEntity extends SpriteEntity {
 		// Textures are swapped only when distinct normal and hot regions were given.
 		if (mRegionNormal != mRegionHot) {
 			if (mIsTracing) {
-				setTextureRegion(mRegionHot);
+				setRegion2(mRegionHot);
 			} else {
-				setTextureRegion(mRegionNormal);
+				setRegion2(mRegionNormal);
 			}
 		}
 		super.draw(batch);
@@ -321,7 +321,7 @@ public class TraceControlEntity extends SpriteEntity {
 	 * infinite.
 	 */
 	public boolean isNearMark(int markNumber) {
-		Vector2 curPosition = getCenterPosition();
+		Vector2 curPosition = getCenter();
 		float distanceToCurTargetMark = curPosition.cpy().sub(mStrokeMarks[markNumber]).len();
 		float distanceToLastMark = markNumber > 0 ? curPosition.cpy().sub(mStrokeMarks[markNumber - 1]).len() : Float.MAX_VALUE;
 		boolean isNear = distanceToCurTargetMark < mMatchDistance && distanceToCurTargetMark < distanceToLastMark;
@@ -354,9 +354,9 @@ public class TraceControlEntity extends SpriteEntity {
     }
 
     @Override
-    public Shape2D getTouchShape() {
+    public Shape2D getHitShape() {
         // The radius is half the larger side plus TOUCH_PADDING. For example, 40x30 gives 35.
-        return new Circle(getCenterPosition(), Math.max(getWidth(), getHeight()) / 2 + TOUCH_PADDING);
+        return new Circle(getCenter(), Math.max(getWidth(), getHeight()) / 2 + TOUCH_PADDING);
     }
 
     /**

@@ -63,7 +63,7 @@ public class TraceDrawEntity extends Entity {
      * nothing needs to advance per frame.
      */
     @Override
-    public void update(float deltaTime) {
+    public void onUpdate(float deltaTime) {
         // fake overwrite
     }
 
@@ -312,7 +312,7 @@ public class TraceDrawEntity extends Entity {
         // Scale, origin and offset are rewritten on every draw so each path follows this entity's
         // position and scale.
         pathEntity.setScale(getScale());
-        pathEntity.setOrigin(0, 0); // reset origin
+        pathEntity.setOriginXY(0, 0); // reset origin
         pathEntity.setOffset(getX(), getY());
         pathEntity.drawRange(sr, startPoint, endPoint);
     }

@@ -9,7 +9,7 @@ import app.tween.effect.flag.PositionTween;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.AnimationEntity;
-import com.obmebex.ai.chinese.gdx.web.content.data.sentence.scheduler.FinishListener;
+import com.obmebex.gdx.animation.AnimationFinishListener;
 import com.obmebex.gdx.animation.SkeletonResources;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 
@@ -32,11 +32,11 @@ public class HintEntity extends SpineAnimationEntity {
     public void dragHint(final Vector2 src, final Vector2 dst) {
         if (Config.enabled) Gdx.app.log(TAG, "drag hint from " + src + " to " + dst);
         stop();
-        setAnimation("touch", false);
+        playAnimation("touch", false);
         setPosition(src);
-        setTrack(0);
+        setTimeOffset(0);
         play();
-        super.setFinishListener(new FinishListener() {
+        super.setFinishListener(new AnimationFinishListener() {
             @Override
             public void onFinish(AnimationEntity a) {
                 // The listener is cleared first so that "drop" finishing does not start the drag
@@ -49,7 +49,7 @@ public class HintEntity extends SpineAnimationEntity {
                     @Override
                     public void onEvent(int type, BaseTween<?> tween) {
                         // when finished, start droping animation
-                        setAnimation("drop", false);
+                        playAnimation("drop", false);
                         play();
                     }
                 }).start();
@@ -62,10 +62,10 @@ public class HintEntity extends SpineAnimationEntity {
      */
     public void playClickAt(Vector2 position, int loop) {
         stop();
-        setAnimation("click");
+        playAnimation("click");
         setLoopCount(loop);
         setPosition(position);
-        setTrack(0);
+        setTimeOffset(0);
         play();
     }
 
@@ -81,7 +81,7 @@ public class HintEntity extends SpineAnimationEntity {
         float clickTime = getAnimation("click").getDuration();
         int index = 0;
         for (final Vector2 position : positions) {
-            getAudioPlayer().runDelayed(new Runnable() {
+            getWorld().runDelayed(new Runnable() {
                 @Override
                 public void run() {
                     clickAt(position);

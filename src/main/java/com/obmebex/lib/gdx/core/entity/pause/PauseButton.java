@@ -46,7 +46,7 @@ public class PauseButton extends SpriteEntity {
         pauseGame.setDismissListener(new DialogGame.DismissListener() {
             @Override
             public void onDismiss() {
-                applyRegion(regionPause);
+                setRegion2(regionPause);
             }
         });
 
@@ -54,8 +54,8 @@ public class PauseButton extends SpriteEntity {
     }
 
     protected void updateSprite() {
-        addTouchHandler(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.5f));
-        addTouchHandler(new DistanceTapHandler() {
+        addTouchListener(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.5f));
+        addTouchListener(new DistanceTapHandler() {
 
             @Override
             public void onTap(Entity entity) {
@@ -66,7 +66,7 @@ public class PauseButton extends SpriteEntity {
 
                     @Override
                     public void run() {
-                        applyRegion(regionContinue);
+                        setRegion2(regionContinue);
                         showPauseDialog();
                     }
                 }, 0.5f);
@@ -77,7 +77,7 @@ public class PauseButton extends SpriteEntity {
         pauseGame.setDismissListener(new DialogGame.DismissListener() {
             @Override
             public void onDismiss() {
-                applyRegion(regionPause);
+                setRegion2(regionPause);
             }
         });
 
@@ -88,13 +88,13 @@ public class PauseButton extends SpriteEntity {
      */
     public void showContinue() {
         if (isEnabled()) {
-            applyRegion(regionContinue);
+            setRegion2(regionContinue);
         }
     }
 
     public void showPause() {
         if (isEnabled()) {
-            applyRegion(regionPause);
+            setRegion2(regionPause);
         }
     }
 

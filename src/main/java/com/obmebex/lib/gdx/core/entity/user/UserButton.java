@@ -64,12 +64,12 @@ public class UserButton extends SpriteEntity {
     public void updateSprite() {
         if (isAccountEnabled()) {
             if (ServiceLocator.dataStore.isLoggedIn()) {
-                applyRegion(mRegionLogout);
+                setRegion2(mRegionLogout);
             } else {
-                applyRegion(mRegionLogin);
+                setRegion2(mRegionLogin);
             }
         } else {
-            applyRegion(mRegionLogin);
+            setRegion2(mRegionLogin);
         }
     }
 
@@ -89,8 +89,8 @@ public class UserButton extends SpriteEntity {
         // This call reads the region fields, so it must come after they are assigned.
         updateSprite();
 
-        addTouchHandler(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.5f));
-        addTouchHandler(new DistanceTapHandler() {
+        addTouchListener(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.5f));
+        addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
                 world.playAudioByName("click_1");
@@ -102,7 +102,7 @@ public class UserButton extends SpriteEntity {
                         // While disconnected, a tap only triggers a reconnect, and the user has to
                         // tap again.
                         if (!Services.stateService.isConnected()) {
-                            Services.stateService.reconnect();
+                            Services.stateService.disconnect();
                             return;
                         }
 
@@ -113,14 +113,14 @@ public class UserButton extends SpriteEntity {
                         } else if (ServiceLocator.dataStore.isLoggedIn()) {
                             // Logged in: the user is asked to confirm logout. The region switches
                             // to login only when logout succeeds, and cancelling does nothing.
-                            UiDialogConfirmGame.getInstance().showLogout(new UiDialogConfirmGame.ConfirmListener() {
+                            UiDialogConfirmGame.getInstance().showLogout(new UiDialogConfirmGame.ConfirmCallback() {
                                 @Override
                                 public void onConfirm() {
                                     ServiceLocator.dataStore.start(new AccountManager.AuthListener() {
                                         @Override
                                         public void onSuccess() {
                                             Services2.getDeviceService().showToast("登出成功");
-                                            applyRegion(mRegionLogin);
+                                            setRegion2(mRegionLogin);
                                         }
 
                                         @Override
@@ -139,7 +139,7 @@ public class UserButton extends SpriteEntity {
                             // With no accounts, an empty array is passed.
                             if (world.getGame().getGroupName().equals("academy")) {
                                 List<String> accounts = new ArrayList<String>();
-                                for (Storage storage : Services.textService.getAccounts()) {
+                                for (Storage storage : Services.textService.getItems()) {
                                     accounts.add(storage.getDataPath());
                                 }
                                 Services2.get(EventLogger.class).logEvent(accounts.toArray(new String[0]));

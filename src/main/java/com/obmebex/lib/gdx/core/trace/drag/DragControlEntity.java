@@ -41,8 +41,8 @@ public abstract class DragControlEntity extends SpriteEntity {
 		mWorld = world;
 		// Swaps the given sprite out of the world so only this entity is drawn and touched in its
 		// place.
-		world.remove(entity);
-		world.add(this);
+		world.removeEntity(entity);
+		world.addEntity(this);
 		
 		mAllBezierPoints = points;
 		addTouchListener(new EntityTouchListener() {
@@ -136,7 +136,7 @@ public abstract class DragControlEntity extends SpriteEntity {
 			setCenter(currentStrokeTracePoints.get(index));
 		} else {
 			Vector2 vector = currentStrokeTracePoints.get(index);
-			moveTo(x, y);
+			setPosition(x, y);
 			// Starts at the finger and bounces back over 0.5 s so that the entity's center lands
 			// on the last point reached.
 			Tween tween = Tween.to(this, 202, 0.5f).target(vector.x - getWidth() / 2, vector.y - getHeight() / 2).ease(Bounce.OUT).start(mWorld.getTweenManager());

@@ -2,15 +2,16 @@ package com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace;
 
 import aurelienribon.tweenengine.Tween;
 
-import core.gdx.common.config.GdxConfig;
+import app.config3.DebugFlags;
 import app.math.AngleUtil;
 import action.sequence.ActionGroup;
-import core.gdx.game.framework.logic.script.action.base.CallbackAction;
-import core.gdx.game.framework.logic.script.action.base.SequenceAction;
+import action.sequence.CompletionListener;
+import action.sequence.SequenceGroup;
 import action.step.Actions;
-import core.gdx.game.framework.logic.script.action.impl.CompositeAction;
+import action.sequence.ParallelGroup;
+import action.step.ParallelAction;
 import action.step.RunnableAction;
-import action.step.TweenAction;
+import action.step.TimelineAction;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
@@ -20,7 +21,7 @@ import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseCon
 import com.obmebex.ai.chinese.gdx.context.pane.BasePaneWorld;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BezierTraceEntity;
-import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtils;
+import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
@@ -81,7 +82,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
 
     private BezierCurveEntity createCurveEntity() {
         BezierCurveEntity currentCurveEntity = new BezierCurveEntity(this.currentCurve);
-        currentCurveEntity.setTransform(getEntityByName("trace_foreground_placeholder").getTransform());
+        currentCurveEntity.setZOrder(getEntityByName("trace_foreground_placeholder").getZOrder());
         // With start and end both at 0, nothing is drawn until the drag advances end.
         currentCurveEntity.end = 0;
         currentCurveEntity.start = 0;
@@ -99,7 +100,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
     private void startCurrentPath() {
         this.curveIndex = 0;
         this.currentCurve = (BezierCurve) ((List) bezierTraceEntity.getTraceData().get(this.pathIndex)).get(this.curveIndex);
-        this.currentCurveLength = currentCurve.length();
+        this.currentCurveLength = currentCurve.getLength();
         this.currentCurveEnd = 0;
         // 生成前景笔顺
         this.currentCurveEntity = createCurveEntity();
@@ -142,7 +143,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
             }
             indicator.setVisible(false);
             indicator.disable();
-            SequenceAction finishAction = new SequenceAction();
+            SequenceGroup finishAction = new SequenceGroup();
 
             finishAction.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?,voice_zh:?]",
                     new String[]{gameArguments[1], "ex_" + gameArguments[1]}));
@@ -164,12 +165,12 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
                     finishAction.addAction(Actions.hideEntities(finishCurveEntities.toArray(new Entity[0])));
                 }
                 // 字体动画
-                finishAction.addAction(getExtendAction(new String[]{gameArguments[1], "trace", "fx"}));
+                finishAction.addAction(buildSelectFeedback(new String[]{gameArguments[1], "trace", "fx"}));
                 finishAction.addAction(createSoundAction(gameArguments[1]));
                 finishAction.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("final_animation"), new String[]{"effect","idle"}, "idle"));
             }
             finishAction.addAction(Actions.delayAction(world.getGame(),0.5f));
-            finishAction.addAction(world.getComponentAction("trace_follow_component/thumbnail"));
+            finishAction.addAction(world.parseAction("trace_follow_component/thumbnail"));
 
 
             // book46_scene8 不调用默认的结束动作
@@ -177,7 +178,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
                 appendFinishActions(finishAction);
             }
             // onFinish runs only after every action queued above has completed.
-            finishAction.addAction(new CallbackAction(){
+            finishAction.addAction(new CompletionListener(){
 
                 @Override
                 public void onComplete() {
@@ -207,7 +208,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
 
     private void startNextCurve() {
         this.currentCurve = (BezierCurve) ((List) bezierTraceEntity.getTraceData().get(this.pathIndex)).get(this.curveIndex);
-        this.currentCurveLength = currentCurve.length();
+        this.currentCurveLength = currentCurve.getLength();
         this.currentCurveEnd = 0;
         // 生成前景笔顺
         this.currentCurveEntity = createCurveEntity();
@@ -219,8 +220,8 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
 
     private void updateIndicatorPosition() {
         // The copy keeps the indicator's position separate from the vector that valueAt returns.
-        indicator.setPosition(currentCurve.valueAt(currentCurveEnd).cpy());
-        indicator.setRotation(currentCurve.derivativeAt(currentCurveEnd).angle());
+        indicator.setPosition(currentCurve.pointAt(currentCurveEnd).cpy());
+        indicator.setRotation(currentCurve.tangentAt(currentCurveEnd).angle());
     }
 
     public BezierTraceEntity getBezierTraceEntity() {
@@ -239,7 +240,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
      * 追加描红结束后的收尾动作
      * @param finishAction 结束动作序列
      */
-    public void appendFinishActions(SequenceAction finishAction) {
+    public void appendFinishActions(SequenceGroup finishAction) {
         // With fewer than five arguments, or on the "step_last" step, the bear hand hides every
         // related entity across all panes. On other steps the strokes, the trace and the final
         // animation fade out instead.
@@ -251,7 +252,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
                 finishEntities.add(getEntityByName ("final_animation"));
             }
             if (this.gameArguments.length >= 5) {
-                finishEntities.add(addAction(getGameInfoValue().getContentPane() + "1", "blackboard"));
+                finishEntities.add(getEntityFromPane(getGameInfoValue().getContentPane() + "1", "blackboard"));
             }
             // Sites and screenshots are gathered from every pane in the world, so the hide action
             // clears them all at once.
@@ -259,22 +260,22 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
             BaseContentPane contentPane;
             while(iterator.hasNext()) {
                 contentPane = iterator.next();
-                finishEntities.addAll(EntityUtils.findByName(contentPane.getChildren(), "create_site"));
-                finishEntities.addAll(EntityUtils.findByName(contentPane.getChildren(),
+                finishEntities.addAll(EntityUtil.filterByName(contentPane.getEntities(), "create_site"));
+                finishEntities.addAll(EntityUtil.filterByName(contentPane.getEntities(),
                         "trace_follow_component_screen_shot"));
             }
             // 自己也扔进去
-            finishEntities.addAll(EntityUtils.findByName(getChildren(), "create_site"));
-            finishEntities.addAll(EntityUtils.findByName(getChildren(), "trace_follow_component_screen_shot"));
+            finishEntities.addAll(EntityUtil.filterByName(getEntities(), "create_site"));
+            finishEntities.addAll(EntityUtil.filterByName(getEntities(), "trace_follow_component_screen_shot"));
 
 
             finishAction.addAction(Actions.delayAction(world.getGame(),0.5f));
             finishAction.addAction(bearHandRunnable.buildHideAction ((Entity[]) finishEntities.toArray(new Entity[0])));
 
         }else{
-            finishAction.addAction(new CompositeAction(){
+            finishAction.addAction(new ParallelAction(){
                 @Override
-                protected void addChildren(ActionGroup group) {
+                protected void addChildren(ParallelGroup group) {
                     // 设置alpha来消失
                     List<Entity> finishEntities = new ArrayList<Entity>();
                     finishEntities.addAll(TraceFollowPane.this.finishCurveEntities);
@@ -285,7 +286,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
                     for(Entity currentEntity:finishEntities){
                         // Tween 400 goes to 0 over half a second for each entity, and all of these
                         // run inside one composite action.
-                        group.addAction(new TweenAction(TraceFollowPane.this.world.getGame(), Tween.to(currentEntity, 400, 0.5f).target(0.0F)));
+                        group.addAction(new TimelineAction(TraceFollowPane.this.world.getGame(), Tween.to(currentEntity, 400, 0.5f).target(0.0F)));
 
                     }
 
@@ -312,7 +313,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
         super.onCreate();
         //设置黑色签字笔的尺寸
         if(gameArguments.length>=5){
-            setPenSize(gameArguments[2]);
+            setPaneUniqueID(gameArguments[2]);
         }
         // An argument of "true" narrows the line to 45. A line_width parameter read afterwards
         // still overrides it.
@@ -331,10 +332,10 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
         }
         // This centers the 1800x900 trace area on the screen. For example, a screen width of 1280
         // gives an x offset of -(1800-1280)/2 = -260.
-        bezierTraceEntity = world.createBezierTrace("trace_document",-(BEZIER_CURVE_WIDTH - GdxConfig.WIDTH) / 2,
-                -(BEZIER_CURVE_HEIGHT - GdxConfig.HEIGHT) / 2);
+        bezierTraceEntity = world.createBezierTrace("trace_document",-(BEZIER_CURVE_WIDTH - DebugFlags.designWidth) / 2,
+                -(BEZIER_CURVE_HEIGHT - DebugFlags.designHeight) / 2);
         // 设置模板线
-        bezierTraceEntity.setTransform(getEntityByName ("trace_background_placeholder").getTransform());
+        bezierTraceEntity.setZOrder(getEntityByName ("trace_background_placeholder").getZOrder());
         bezierTraceEntity.setPathThickness(backgroundLineWidth);
         bezierTraceEntity.setColor(backgroundColor);
         bezierTraceEntity.setName(prefixWithPaneId("bezier_trace"));
@@ -356,7 +357,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
     @Override
     public void onStart() {
         super.onStart();
-        SequenceAction startAction = new SequenceAction();
+        SequenceGroup startAction = new SequenceGroup();
         // 熊出现
         if(gameArguments.length < 5 || gameArguments[3].equals("step_first")) {
             startAction.addAction(bearHandRunnable.buildShowAction ());
@@ -364,7 +365,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
 
         startAction.addAction(Actions.showEntities(new Entity[]{bezierTraceEntity}));
         startAction.addAction(world.
-                getComponentAction("trace_follow_component/show_sites"));
+                parseAction("trace_follow_component/show_sites"));
         startAction.addAction(new RunnableAction(new Runnable() {
                     @Override
                     public void run() {
@@ -412,13 +413,13 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
         targetX = x;
         targetY = y;
 
-        BezierPathEntity path = (BezierPathEntity) bezierTraceEntity.getShape().get(pathIndex);
+        BezierPathEntity path = (BezierPathEntity) bezierTraceEntity.getEntities().get(pathIndex);
 
         BezierCurve nextCurve = this.currentCurve;
         // 手指在当前曲线上最近点的位置
         float nextEnd = nextCurve.locate(new Vector2(x, y));
         // 到该位置的距离
-        float distance = nextCurve.valueAt(nextEnd).dst(x, y);
+        float distance = nextCurve.pointAt(nextEnd).dst(x, y);
         // 当前段接近完成且存在下一段时，比较下一段
         if (this.currentCurveEnd >= 0.8F && this.curveIndex + 1 < path.getCurveCount()) {
             nextCurve = path.getCurve(this.curveIndex + 1);
@@ -427,7 +428,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
                 nextNextEnd = 0.2F;
             }
 
-            float nextNextDistance = nextCurve.valueAt(nextNextEnd).dst(x, y);
+            float nextNextDistance = nextCurve.pointAt(nextNextEnd).dst(x, y);
             if (distance < nextNextDistance) {
                 nextCurve = this.currentCurve;
             } else {
@@ -438,7 +439,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
         // 如果曲线变更，或者进度超过当前进度
         if (nextCurve != this.currentCurve || nextEnd > this.currentCurveEnd) {
             advanceAlongCurve(path, nextCurve, nextEnd);
-            if (GdxConfig.DEBUG) {
+            if (DebugFlags.isDebug) {
                 Gdx.app.log(TraceFollowPane.class.getSimpleName(), String.valueOf(this.currentCurveEnd));
             }
 
@@ -465,16 +466,16 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
         if (nextCurve == this.currentCurve) {
             // This is the arc length in pixels between the current progress point and nextEnd,
             // taken as curve length times the fraction difference.
-            projected = this.currentCurve.length() * Math.abs(nextEnd - this.currentCurveEnd);
+            projected = this.currentCurve.getLength() * Math.abs(nextEnd - this.currentCurveEnd);
         } else {
             // The next curve starts where this one ends, so the distance is the rest of this curve
             // plus the part of the next one.
             if (nextCurve.startPoint.dst(this.currentCurve.endPoint) < 10.0F) {
-                projected = this.currentCurve.length() * (1.0F - this.currentCurveEnd) + nextCurve.length() * nextEnd;
+                projected = this.currentCurve.getLength() * (1.0F - this.currentCurveEnd) + nextCurve.getLength() * nextEnd;
             } else if (nextCurve.endPoint.dst(this.currentCurve.startPoint) < 10.0F) {
-                projected = this.currentCurve.length() * this.currentCurveEnd + nextCurve.length() * (1.0F - nextEnd);
+                projected = this.currentCurve.getLength() * this.currentCurveEnd + nextCurve.getLength() * (1.0F - nextEnd);
             } else {
-                projected = this.currentCurve.length() * this.currentCurveEnd + nextCurve.length() * nextEnd;
+                projected = this.currentCurve.getLength() * this.currentCurveEnd + nextCurve.getLength() * nextEnd;
             }
         }
 
@@ -534,8 +535,8 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
      * otherwise it is 10.
      */
     private float getForwardLimit(BezierCurve nextCurve, float nextEnd) {
-        Vector2 currentPoint = this.currentCurve.valueAt(this.currentCurveEnd);
-        Vector2 nextPoint = nextCurve.valueAt(nextEnd);
+        Vector2 currentPoint = this.currentCurve.pointAt(this.currentCurveEnd);
+        Vector2 nextPoint = nextCurve.pointAt(nextEnd);
         Vector2 targetVector = (new Vector2(this.targetX, this.targetY)).sub(currentPoint);
         Vector2 nextVector = nextPoint.sub(currentPoint);
         float angle = AngleUtil.angleBetween(targetVector, nextVector);
@@ -554,11 +555,11 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
             currentCurveEntity.end = 1;
             // The indices are recomputed from the objects, so pathIndex and curveIndex keep
             // matching currentCurve.
-            this.pathIndex = bezierTraceEntity.getShape().indexOf(path);
-            this.curveIndex = ((BezierPathEntity) bezierTraceEntity.getShape().get(this.pathIndex)).getCurves().indexOf(nextCurve);
+            this.pathIndex = bezierTraceEntity.getEntities().indexOf(path);
+            this.curveIndex = ((BezierPathEntity) bezierTraceEntity.getEntities().get(this.pathIndex)).getCurves().indexOf(nextCurve);
 
             this.currentCurve = (BezierCurve) ((List) bezierTraceEntity.getTraceData().get(this.pathIndex)).get(this.curveIndex);
-            this.currentCurveLength = currentCurve.length();
+            this.currentCurveLength = currentCurve.getLength();
             this.currentCurveEnd = nextEnd;
 
             // 生成前景笔顺

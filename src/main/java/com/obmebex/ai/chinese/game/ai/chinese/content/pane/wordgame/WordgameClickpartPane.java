@@ -2,22 +2,22 @@ package com.obmebex.ai.chinese.game.ai.chinese.content.pane.wordgame;
 
 import aurelienribon.tweenengine.Tween;
 
-import platform.shared.game.base.scene.engine.action.common.ActionFactory;
-import platform.shared.game.base.scene.engine.action.common.ParallelGroupAction;
-import action.step.TweenAction;
-import platform.shared.game.base.scene.engine.action.core.ActionSequence;
-import platform.shared.game.base.scene.engine.action.core.CallbackAction;
+import action.step.Actions;
+import action.sequence.ParallelGroup;
+import action.step.TimelineAction;
+import action.sequence.SequenceGroup;
+import action.sequence.CompletionListener;
 import action.step.ParallelAction;
 import app.filter.EntityFilter;
 import app.filter.FilterChain;
-import app.preload.marker.NameFilter;
-import platform.shared.game.base.scene.engine.query.filter.OverlapFilter;
-import platform.shared.game.base.scene.engine.query.filter.PanePatternFilter;
-import platform.shared.game.base.scene.engine.query.filter.VisibilityFilter;
-import platform.shared.game.base.scene.engine.tween.effect.TweenEffects;
-import platform.shared.game.base.scene.engine.util.AssetNameUtil;
-import platform.shared.game.base.scene.engine.util.NameUtil;
-import app.text.TemplateFormatter;
+import app.filter.TagFilter;
+import app.filter.AnimationFilter;
+import app.filter.PaneTextFilter;
+import app.filter.VisibilityFilter;
+import entity.tween.EntityTweens;
+import app.asset.JadeAssetFilters;
+import app.asset.NameSuffixes;
+import app.text.StringFormat;
 
 import com.obmebex.ai.chinese.game.ai.chinese.content.blackboard.BlackboardActions;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;
@@ -28,7 +28,7 @@ import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.PlaceholderEntity;
 import com.obmebex.gdx.entity.SpriteEntity;
-import com.obmebex.gdx.entity.linker.EntityLinker;
+import com.obmebex.gdx.entity.follow.Linker;
 import com.obmebex.gdx.jade.JadeAssetInfo;
 import com.obmebex.gdx.util.ArrayUtils;
 
@@ -54,7 +54,7 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
         filters.add(new VisibilityFilter(1));
 
         List<EntityFilter> filters1 = new ArrayList<EntityFilter>();
-        filters1.add(new NameFilter("create_select"));
+        filters1.add(new TagFilter("create_select"));
         filters1.add(new EntityFilter() {
             @Override
             public boolean accepts(Entity e) {     // word0_part1
@@ -79,14 +79,14 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
             placeholderEntity.setZOrder(e.getZOrder());
             // Example: "display_word0_part1" with the pane id stripped becomes
             // "word0_part1_display".
-            placeholderEntity.putValue(
+            placeholderEntity.put(
                     "view_state_region_name",
                     stripPaneId(e.getName()).replace("display_", "") + "_display"
             );
             ret.add(placeholderEntity);
             // The linker copies the source display's visibility on every apply, so the placeholder
             // shows and hides with it.
-            placeholderEntity.setLinker(new EntityLinker() {
+            placeholderEntity.setLinkers(new Linker() {
                 @Override
                 public void apply(Entity self) {
                     self.setVisibility(e.getVisibility());
@@ -105,17 +105,17 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> extras = new ArrayList<JadeAssetInfo>();
 
-        String[] paths = world.getAsset().createNullAtlas();
+        List<JadeAssetInfo> paths = world.getAsset().createNullAtlas();
         // One create_select is built for each asset named like "part_pos1", "part_pos2"; spineObjs
         // must then hold at least that many "object" names or get(i) throws.
-        int rightcount = AssetNameUtil.countMatching(paths, "part_pos[0-9]+");
-        List<String> spineObjs = AssetNameUtil.filterNamesContaining(paths, "object");
+        int rightcount = JadeAssetFilters.countMatching(paths, "part_pos[0-9]+");
+        List<String> spineObjs = JadeAssetFilters.filterNamesContaining(paths, "object");
 
         for (int i = 0; i < rightcount; ++i) {
             // Example: i = 0 gives placeholder "part_pos1" ("tv_part_pos1" in TV mode);
             // placeholders are 1-based.
-            String nameI = NameUtil.appendLetter("create_select", i);
-            String value = TemplateFormatter.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s",
+            String nameI = NameSuffixes.appendLetter("create_select", i);
+            String value = StringFormat.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s",
                     new String[]{
                             /* name */ nameI,
                             /* placeholder */ ((world.isTvMode()) ? "tv_" : "") + "part_pos" + (i + 1),
@@ -160,27 +160,27 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
         // tweened in from 0.
         final List<Entity> display = EntityUtil.filterByName(getEntities(), "create_select");
 
-        ActionSequence buildFromStartToEnd = new ActionSequence();
+        SequenceGroup buildFromStartToEnd = new SequenceGroup();
         buildFromStartToEnd.addAction(groupValuesByPrefix("letter_pop_up_1"));
         String audioCommand = "audio:type=music_sequence,identifier=[voice_instruction:wordgame_clickpart_?],operation=[async]";
         // gameArguments[1] is the question name, so at least two arguments are required.
         buildFromStartToEnd.addAction(getExtendAction(audioCommand, new String[]{/* 播放 题目名称 */gameArguments[1]}));
         // 小熊
         buildFromStartToEnd.addAction(bearHandRunnable.buildShowAction());
-        buildFromStartToEnd.addAction(ActionFactory.hideEntities(
+        buildFromStartToEnd.addAction(Actions.hideEntities(
                 EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0]))
         );
-        buildFromStartToEnd.addAction(ActionFactory.hideEntities(
+        buildFromStartToEnd.addAction(Actions.hideEntities(
                 EntityUtil.filterByName(getEntities(), "white").toArray(new Entity[0]))
         );
         buildFromStartToEnd.addAction(groupValuesByPrefix("object_slide_in_2"));
-        buildFromStartToEnd.addAction(new ParallelGroupAction() {
+        buildFromStartToEnd.addAction(new ParallelAction() {
             @Override
-            protected void addChildren(ParallelAction parallel) {
+            protected void addChildren(ParallelGroup parallel) {
                 for (int i = 0; i < display.size(); i++) {
                     BaseAttachmentEntity e = (BaseAttachmentEntity) display.get(i);
-                    parallel.addAction(ActionFactory.hideEntities(new Entity[]{e}));
-                    parallel.addAction(new TweenAction(world.getGame(),
+                    parallel.addAction(Actions.hideEntities(new Entity[]{e}));
+                    parallel.addAction(new TimelineAction(world.getGame(),
                             Tween.from(e, 303, 0.3f).target(0f)));
                 }
             }
@@ -197,9 +197,9 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
 
             FilterChain filters = new FilterChain();
             // 图片
-            filters.addFilter(new PanePatternFilter(this, "display_word[0-9]+_part" + match));
+            filters.addFilter(new PaneTextFilter(this, "display_word[0-9]+_part" + match));
             //  掩盖的部分
-            filters.addFilter(new OverlapFilter(e));
+            filters.addFilter(new AnimationFilter(e));
             //  挖空
             filters.addFilter(new VisibilityFilter(2));
 
@@ -216,7 +216,7 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
     public void onEntityTap(BaseTouchEntity e) {
         super.onEntityTap(e);
 
-        ActionSequence builder = new ActionSequence();
+        SequenceGroup builder = new SequenceGroup();
         // 匹配display
         SpriteEntity en = findMatchingDisplay(e);
         if (en != null) {
@@ -225,9 +225,9 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
             e.setVisibility(1);
             en.setVisibility(1);
             // 挖空 图片入场
-            builder.addAction(ActionFactory.hideEntity(e));
-            builder.addAction(ActionFactory.showEntities(new Entity[]{e}));
-            builder.addAction(ActionFactory.hideEntities(new Entity[]{en}));
+            builder.addAction(Actions.hideEntity(e));
+            builder.addAction(Actions.showEntities(new Entity[]{e}));
+            builder.addAction(Actions.hideEntities(new Entity[]{en}));
             // 反馈
             builder.addAction(groupValuesByPrefix("correct"));
 
@@ -249,9 +249,9 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
                 builder.addAction(this.getExtendAction(audioCommand, new String[]{/* 播放 命题 */gameArguments[1]}));
 
                 // 下板过程
-                builder.addAction(new ParallelGroupAction() {
+                builder.addAction(new ParallelAction() {
                     @Override
-                    protected void addChildren(ParallelAction parallel) {
+                    protected void addChildren(ParallelGroup parallel) {
                         List<Entity> hideEntities = new ArrayList<Entity>();
                         List<Entity> grooves = EntityUtil.filterByName(getEntities(), "groove");
                         List<Entity> whites = EntityUtil.filterByName(getEntities(), "white");
@@ -261,13 +261,13 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
                         // 底板下方两个
                         for (Entity en : grooves) {
                             // Grooves, whites and displays all shift by one scene height.
-                            parallel.addAction(new TweenAction(world.getGame(), Tween.to(en, 201, 0.3f).target(en.getY() + world.getWorldHeight())));
+                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(en, 201, 0.3f).target(en.getY() + world.getWorldHeight())));
                         }
                         for (Entity en : whites) {
-                            parallel.addAction(new TweenAction(world.getGame(), Tween.to(en, 201, 0.3f).target(en.getY() + world.getWorldHeight())));
+                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(en, 201, 0.3f).target(en.getY() + world.getWorldHeight())));
                         }
                         for (Entity en : displays) {
-                            parallel.addAction(new TweenAction(world.getGame(), Tween.to(en, 201, 0.3f).target(en.getY() + world.getWorldHeight())));
+                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(en, 201, 0.3f).target(en.getY() + world.getWorldHeight())));
                         }
                         // 元素隐藏
                         for (Entity en : selects) {
@@ -282,7 +282,7 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
                         parallel.addAction(bearHandRunnable.buildHideAction(hideEntities.toArray(new Entity[]{})));
                     }
                 });
-                builder.addAction(new CallbackAction() {
+                builder.addAction(new CompletionListener() {
                     @Override
                     public void onComplete() {
                         // Queued last, so the pane finishes only after the feedback and exit
@@ -292,7 +292,7 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            builder.addAction(new TweenAction(world.getGame(), TweenEffects.wobble(e)));
+            builder.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(e)));
             // 复位
             builder.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
                     new String[]{
@@ -300,7 +300,7 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
                     }
             ));
             // Undoes any rotation left from the wobble.
-            builder.addAction(ActionFactory.setEntityRotation(e, e.getOriginRotation()));
+            builder.addAction(Actions.setEntityRotation(e, e.getOriginRotation()));
         }
         builder.step();
     }

@@ -2,18 +2,18 @@ package com.obmebex.ai.chinese.game.ai.chinese.content.pane.wordgame;
 
 import aurelienribon.tweenengine.Tween;
 
-import platform.shared.game.base.scene.engine.action.common.ActionFactory;
-import platform.shared.game.base.scene.engine.action.common.ParallelGroupAction;
-import action.step.TweenAction;
-import platform.shared.game.base.scene.engine.action.core.ActionSequence;
-import platform.shared.game.base.scene.engine.action.core.CallbackAction;
+import action.step.Actions;
+import action.sequence.ParallelGroup;
+import action.step.TimelineAction;
+import action.sequence.SequenceGroup;
+import action.sequence.CompletionListener;
 import action.step.ParallelAction;
 import app.filter.EntityFilter;
 import app.filter.FilterChain;
-import app.preload.marker.NameFilter;
-import platform.shared.game.base.scene.engine.query.filter.OverlapFilter;
-import platform.shared.game.base.scene.engine.query.filter.VisibilityFilter;
-import platform.shared.game.base.scene.engine.tween.effect.TweenEffects;
+import app.filter.TagFilter;
+import app.filter.AnimationFilter;
+import app.filter.VisibilityFilter;
+import entity.tween.EntityTweens;
 
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;
 import com.obmebex.ai.chinese.gdx.context.pane.BasePaneWorld;
@@ -42,7 +42,7 @@ public class WordgameDragPane extends BaseAiChineseContentPane {
     @Override
     public boolean isHintEnabled() {
         List<EntityFilter> filters1 = new ArrayList<EntityFilter>();
-        filters1.add(new NameFilter("create_select"));
+        filters1.add(new TagFilter("create_select"));
         filters1.add(new EntityFilter() {
             @Override
             public boolean accepts(Entity e) {
@@ -81,7 +81,7 @@ public class WordgameDragPane extends BaseAiChineseContentPane {
             // Selects take the z-order of "select_pos" so they draw on that layer.
             entity.setZOrder(getEntityByName("select_pos").getZOrder());
             entity.setVisibility(2);
-            ((BaseDraggableSpineEntity) entity).setDragListener(this);
+            ((BaseDraggableSpineEntity) entity).setInteractionPane(this);
             ((BaseDraggableSpineEntity) entity).saveOriginState();
         }
         List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
@@ -100,13 +100,13 @@ public class WordgameDragPane extends BaseAiChineseContentPane {
 
         List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
 
-        ActionSequence buildFromStartToEnd = new ActionSequence();
+        SequenceGroup buildFromStartToEnd = new SequenceGroup();
         String audioCommand = "audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]";
         String word = getGameInfoValue().getContentPane();
 
         // The first placeholder is filled with the game word and the second with gameArguments[1].
         buildFromStartToEnd.addAction(getExtendAction(audioCommand, new String[]{word, /* 播放命题 */gameArguments[1]}));
-        buildFromStartToEnd.addAction(ActionFactory.hideEntities(sites.toArray(new Entity[0])));
+        buildFromStartToEnd.addAction(Actions.hideEntities(sites.toArray(new Entity[0])));
         buildFromStartToEnd.step();
     }
 
@@ -114,9 +114,9 @@ public class WordgameDragPane extends BaseAiChineseContentPane {
     private SpriteEntity findMatchingSite(final BaseTouchEntity e) {
         FilterChain filters = new FilterChain();
         // 黑板上的site
-        filters.addFilter(new NameFilter("site"));
+        filters.addFilter(new TagFilter("site"));
         //site 上方区域
-        filters.addFilter(new OverlapFilter(e));
+        filters.addFilter(new AnimationFilter(e));
         // site 上的tag 和 当前index 匹配
         filters.addFilter(new EntityFilter() {
             @Override
@@ -137,7 +137,7 @@ public class WordgameDragPane extends BaseAiChineseContentPane {
         // 取得选择的site
         final SpriteEntity site_matched = findMatchingSite(select);
 
-        ActionSequence builder = new ActionSequence();
+        SequenceGroup builder = new SequenceGroup();
         // site 有匹配
         if (null != site_matched) {
             // Disabled so a settled select cannot be dragged again; visibility is set now so
@@ -161,29 +161,29 @@ public class WordgameDragPane extends BaseAiChineseContentPane {
 
             if (isHintEnabled()) {
                 // Waits one second after the settle before the board leaves.
-                builder.addAction(ActionFactory.delayAction(world.getGame(), 1f));
+                builder.addAction(Actions.delayAction(world.getGame(), 1f));
                 // 下底板
-                builder.addAction(new ParallelGroupAction() {
+                builder.addAction(new ParallelAction() {
                     @Override
-                    protected void addChildren(ParallelAction parallel) {
+                    protected void addChildren(ParallelGroup parallel) {
                         // 底板
-                        parallel.addAction(new TweenAction(world.getGame(), Tween.to(getEntityFromPane(contextPaneName, "blackboard"), 201, 0.5f).target(getEntityFromPane(contextPaneName, "blackboard").getY() - world.getWorldHeight())));
+                        parallel.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityFromPane(contextPaneName, "blackboard"), 201, 0.5f).target(getEntityFromPane(contextPaneName, "blackboard").getY() - world.getWorldHeight())));
                         List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
                         List<Entity> creates = EntityUtil.filterByName(world.findPane(contextPaneName).getEntities(), "create_select");
 
                         // site
                         for (Entity site : sites) {
-                            parallel.addAction(new TweenAction(world.getGame(), Tween.to(site, 201, 0.5f).target(site.getY() - world.getWorldHeight())));
+                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(site, 201, 0.5f).target(site.getY() - world.getWorldHeight())));
                         }
                         // select
                         for (Entity entity : creates) {
                             if (((String) ((BaseTouchEntity) entity).getData()).matches("right_[0-9]+")) {
-                                parallel.addAction(new TweenAction(world.getGame(), Tween.to(entity, 201, 0.5f).target(entity.getY() - world.getWorldHeight())));
+                                parallel.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.5f).target(entity.getY() - world.getWorldHeight())));
                             }
                         }
                     }
                 });
-                builder.addAction(new CallbackAction() {
+                builder.addAction(new CompletionListener() {
                     @Override
                     public void onComplete() {
                         // Queued last, so the pane finishes only after the board tweens complete.
@@ -195,7 +195,7 @@ public class WordgameDragPane extends BaseAiChineseContentPane {
         } else {
             // 反馈
             builder.addAction(groupValuesByPrefix("incorrect"));
-            builder.addAction(new TweenAction(world.getGame(), TweenEffects.wobble(select)));
+            builder.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(select)));
             // 复位
             builder.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
                     new String[]{

@@ -3,21 +3,21 @@ package com.obmebex.ai.chinese.game.ai.chinese.content.pane.wordin;
 import aurelienribon.tweenengine.Tween;
 
 import app.book.manager.DictionaryManager;
-import core.app.engine.base.game.pane.action.group.CallbackAction;
+import action.sequence.CompletionListener;
 import action.step.ParallelAction;
 import action.step.SequenceAction;
-import core.app.engine.base.game.pane.action.step.ParallelStep;
-import core.app.engine.base.game.pane.action.step.SequenceStep;
-import core.app.engine.base.game.pane.action.step.Steps;
-import core.app.engine.base.game.pane.action.step.TweenStep;
+import action.sequence.ParallelGroup;
+import action.sequence.SequenceGroup;
+import action.step.Actions;
+import action.step.TimelineAction;
 import app.asset.JadeAssetFilters;
 import app.asset.NameSuffixes;
 import app.filter.EntityFilter;
 import app.filter.FilterChain;
-import app.preload.marker.NameFilter;
-import core.app.engine.base.game.pane.entity.filter.OverlapFilter;
-import core.app.engine.base.game.pane.entity.filter.StateFilter;
-import core.app.engine.base.game.pane.tween.effect.TweenEffects;
+import app.filter.TagFilter;
+import app.filter.AnimationFilter;
+import app.filter.TypeFilter;
+import entity.tween.EntityTweens;
 import app.text.StringFormat;
 
 import com.obmebex.ai.chinese.game.ai.chinese.content.dim.BoardMask;
@@ -57,9 +57,9 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
         // Returns true only when every groove passes StateFilter(1). It is checked after each
         // correct drop to decide whether the round is complete.
         List<EntityFilter> filters = new ArrayList<>();
-        filters.add(new StateFilter(1));
+        filters.add(new TypeFilter(1));
 
-        return EntityUtil.matchesAll(EntityUtil.filterByName(getEntities(), "groove"), filters);
+        return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "groove"), filters);
     }
 
     @Override
@@ -167,22 +167,22 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
     @Override
     public void onStart() {
         super.onStart();
-        SequenceAction sequence = new SequenceAction();
-        sequence.add(groupValuesByPrefix("letter_pop_up_1"));
-        sequence.add(Steps.show(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
-        sequence.add(Steps.show(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
-        sequence.add(Steps.show(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
-        sequence.add(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
-        sequence.add(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
-        sequence.add(dimHandler.fadeIn());
-        sequence.add(enableInteraction());
-        sequence.add(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
+        SequenceGroup sequence = new SequenceGroup();
+        sequence.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sequence.addAction(Actions.showEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
+        sequence.addAction(Actions.showEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
+        sequence.addAction(Actions.showEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
+        sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
+        sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
+        sequence.addAction(dimHandler.createShowAction());
+        sequence.addAction(Actions.activateContentPane(this));
+        sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
                 new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
-        sequence.add(groupValuesByPrefix("object_slide_in_2"));
-        sequence.add(createSoundAction("card"));
-        sequence.add(new ParallelStep() {
+        sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sequence.addAction(createSoundAction("card"));
+        sequence.addAction(new ParallelAction() {
             @Override
-            protected void build(ParallelAction group) {
+            protected void addChildren(ParallelGroup group) {
                 List<Entity> selectEntities = EntityUtil.filterByName(WordinGlowwormPane.this.getEntities(), "create_select");
                 List<Entity> actorEntities = EntityUtil.filterByName(WordinGlowwormPane.this.getEntities(), "create_actor");
                 // Actor i and select i are taken by the same index, relying on the naming pairing
@@ -190,80 +190,80 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
                 for (int i = 0; i < actorEntities.size(); i++) {
                     BaseDraggableSpineEntity selectEntity = (BaseDraggableSpineEntity) selectEntities.get(i);
                     BaseAttachmentEntity actorEntity = (BaseAttachmentEntity) actorEntities.get(i);
-                    group.add(new SequenceStep() {
+                    group.addAction(new SequenceAction() {
                         @Override
-                        protected void build(SequenceAction steps) {
+                        protected void addChildren(SequenceGroup steps) {
                             // attach the actor to the word and slide it in from the right
-                            steps.add(WordinGlowwormPane.this.getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
+                            steps.addAction(WordinGlowwormPane.this.getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                     new String[]{WordinGlowwormPane.this.stripPaneId(actorEntity.getName()),
                                             WordinGlowwormPane.this.stripPaneId(selectEntity.getName())}));
-                            steps.add(Steps.playAnimation((SpineAnimationEntity) actorEntity, (String[]) null, "idle"));
+                            steps.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actorEntity, (String[]) null, "idle"));
                             // Tween.from starts the actor one world width to the right and brings
                             // it back to its current x over 3 seconds.
-                            steps.add(new TweenStep(WordinGlowwormPane.this.world.getTweenManager(),
+                            steps.addAction(new TimelineAction(WordinGlowwormPane.this.world.getGame(),
                                     Tween.from(actorEntity, 200, 3.0F).target(actorEntity.getX() + WordinGlowwormPane.this.world.getWorldWidth())));
-                            steps.add(WordinGlowwormPane.this.getExtendAction("entity_attribute:name=?,operation=update",
+                            steps.addAction(WordinGlowwormPane.this.getExtendAction("entity_attribute:name=?,operation=update",
                                     new String[]{WordinGlowwormPane.this.stripPaneId(selectEntity.getName())}));
                         }
                     });
                 }
             }
         });
-        sequence.start();
+        sequence.step();
     }
 
     @Override
     public void onEntityTap(BaseTouchEntity entity) {
         super.onEntityTap(entity);
-        SequenceAction sequence = new SequenceAction();
+        SequenceGroup sequence = new SequenceGroup();
         WordInfo2 data = (WordInfo2) entity.getData();
         SpriteEntity groove = findMatchingSprite(entity, data);
         // Rechecks tag and layer on the nearest groove. A null groove, or one already filled,
         // falls through to the incorrect branch.
         if (groove != null && groove.getTag().equals(data.getWord()) && groove.getStatus() == 2) {
             Entity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
-            sequence.add(groupValuesByPrefix("correct"));
+            sequence.addAction(groupValuesByPrefix("correct"));
             groove.setStatus(1);
-            sequence.add(Steps.disableTouch(entity));
+            sequence.addAction(Actions.disable(entity));
             // The groove centre is converted to screen coordinates by subtracting the camera
             // offset.
-            sequence.add(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
+            sequence.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
                     new String[]{stripPaneId(entity.getName()),
                             String.valueOf(EntityUtil.getEntityX(groove) - world.getOffsetX()),
                             String.valueOf(EntityUtil.getEntityY(groove) - world.getOffsetY())}));
-            sequence.add(Steps.hide(new Entity[]{entity}));
-            sequence.add(Steps.show(new Entity[]{getEntityByName(data.getWhiteName())}));
-            sequence.add(Steps.moveTo(getEntityByName(data.getWhiteName()), EntityUtil.getPositionCopy(groove)));
-            sequence.add(groupValuesByPrefix("object_slide_in_2"));
+            sequence.addAction(Actions.hideEntities(new Entity[]{entity}));
+            sequence.addAction(Actions.showEntities(new Entity[]{getEntityByName(data.getWhiteName())}));
+            sequence.addAction(Actions.moveEntity(getEntityByName(data.getWhiteName()), EntityUtil.getPositionCopy(groove)));
+            sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
             // Pushes the hidden card to the foreground placeholder's z-index.
-            sequence.add(Steps.setZIndex(getEntityByName("placeholder_foreground").getZOrder(), new Entity[]{entity}));
+            sequence.addAction(Actions.setEntitiesLayer(getEntityByName("placeholder_foreground").getZOrder(), new Entity[]{entity}));
             // The actor leaves to the left, ending 300 units beyond one full world width from
             // where it stood.
-            sequence.add(new TweenStep(world.getTweenManager(), Tween.to(actor, 200, 3.0F).target(actor.getX() - world.getWorldWidth() - 300.0F)));
+            sequence.addAction(new TimelineAction(world.getGame(), Tween.to(actor, 200, 3.0F).target(actor.getX() - world.getWorldWidth() - 300.0F)));
             // Runs only after the last groove is filled. Earlier correct drops end after the actor
             // leaves.
             if (isHintEnabled()) {
-                sequence.add(Steps.show(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
-                sequence.add(Steps.delay(world.getTweenManager(), 0.5F));
-                sequence.add(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
-                sequence.add(new ParallelStep() {
+                sequence.addAction(Actions.showEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
+                sequence.addAction(Actions.delayAction(world.getGame(), 0.5F));
+                sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
+                sequence.addAction(new ParallelAction() {
                     @Override
-                    protected void build(ParallelAction group) {
+                    protected void addChildren(ParallelGroup group) {
                         // move everything up by one screen height
                         for (int i = 1; i <= WordinGlowwormPane.this.words.length; i++) {
                             Entity grooveEntity = WordinGlowwormPane.this.getEntityByName("groove_" + i);
-                            group.add(new TweenStep(WordinGlowwormPane.this.world.getTweenManager(),
+                            group.addAction(new TimelineAction(WordinGlowwormPane.this.world.getGame(),
                                     Tween.to(grooveEntity, 201, 0.6F)
                                             .target(WordinGlowwormPane.this.getEntityByName("groove_" + i).getY()
                                                     + WordinGlowwormPane.this.world.getWorldHeight())));
                             Entity whiteEntity = WordinGlowwormPane.this.getEntityByName("white_" + i);
-                            group.add(new TweenStep(WordinGlowwormPane.this.world.getTweenManager(),
+                            group.addAction(new TimelineAction(WordinGlowwormPane.this.world.getGame(),
                                     Tween.to(whiteEntity, 201, 0.6F)
                                             .target(WordinGlowwormPane.this.getEntityByName("white_" + i).getY()
                                                     + WordinGlowwormPane.this.world.getWorldHeight())));
                         }
                         for (Entity site : EntityUtil.filterByName(WordinGlowwormPane.this.getEntities(), "site")) {
-                            group.add(new TweenStep(WordinGlowwormPane.this.world.getTweenManager(),
+                            group.addAction(new TimelineAction(WordinGlowwormPane.this.world.getGame(),
                                     Tween.to(site, 201, 0.6F)
                                             .target(site.getY() + WordinGlowwormPane.this.world.getWorldHeight())));
                         }
@@ -272,33 +272,33 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
                         List<Entity> commas = EntityUtil.filterPaneByName(WordinGlowwormPane.this,
                                 WordinGlowwormPane.this.getEntities(), "sign_comma_[0-9]+_[0-9]+");
                         for (int i = 0; i < commas.size(); i++) {
-                            group.add(new TweenStep(WordinGlowwormPane.this.world.getTweenManager(),
+                            group.addAction(new TimelineAction(WordinGlowwormPane.this.world.getGame(),
                                     Tween.to(commas.get(i), 201, 0.6F)
                                             .target(commas.get(i).getY() + WordinGlowwormPane.this.world.getWorldHeight())));
                         }
                     }
                 });
-                sequence.add(Steps.delay(world.getTweenManager(), 0.25F));
-                sequence.add(dimHandler.fadeOut());
+                sequence.addAction(Actions.delayAction(world.getGame(), 0.25F));
+                sequence.addAction(dimHandler.createHideAction());
                 // Runs only after the scroll, delay and fade-out steps ahead of it in the
                 // sequence.
-                sequence.add(new CallbackAction() {
+                sequence.addAction(new CompletionListener() {
                     @Override
-                    public void run() {
+                    public void onComplete() {
                         WordinGlowwormPane.this.onFinish();
                     }
                 });
             }
         } else {
-            sequence.add(groupValuesByPrefix("incorrect"));
-            sequence.add(new TweenStep(world.getTweenManager(), TweenEffects.shake(entity)));
+            sequence.addAction(groupValuesByPrefix("incorrect"));
+            sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             // The card returns to its drag origin and its actor is rebound, undoing the detach
             // done on touch-down.
-            sequence.add(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(entity.getName())}));
-            sequence.add(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
+            sequence.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(entity.getName())}));
+            sequence.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
                     new String[]{data.getActorName(), stripPaneId(entity.getName())}));
         }
-        sequence.start();
+        sequence.step();
     }
 
     @Override
@@ -306,10 +306,10 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
         // Detaches the actor from the card as soon as it is pressed. Only a wrong drop rebinds it;
         // after a correct drop the actor stays detached and slides away.
         super.onTouchDown(entity, worldX, worldY);
-        SequenceAction sequence = new SequenceAction();
-        sequence.add(getExtendAction("entity_handler:operation=remove_bone_following,name=?",
+        SequenceGroup sequence = new SequenceGroup();
+        sequence.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?",
                 new String[]{((WordInfo2) entity.getData()).getActorName()}));
-        sequence.start();
+        sequence.step();
     }
 
     /**
@@ -318,16 +318,16 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
      */
     private SpriteEntity findMatchingSprite(BaseTouchEntity entity, WordInfo2 data) {
         FilterChain chain = new FilterChain();
-        chain.add(new NameFilter("groove"));
-        chain.add(new OverlapFilter(entity));
-        chain.add(new EntityFilter() {
+        chain.addFilter(new TagFilter("groove"));
+        chain.addFilter(new AnimationFilter(entity));
+        chain.addFilter(new EntityFilter() {
             @Override
-            public boolean accept(Entity candidate) {
+            public boolean accepts(Entity candidate) {
                 return candidate.getTag().equals(data.getWord());
             }
         });
-        chain.add(new StateFilter(2));
-        return (SpriteEntity) EntityUtil.findNearest(chain.apply(getEntities()), entity);
+        chain.addFilter(new TypeFilter(2));
+        return (SpriteEntity) EntityUtil.findNearestEntity(chain.applyFilters(getEntities()), entity);
     }
 
     /**
