@@ -26,20 +26,26 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import standin.server.LocalServer;
 
 /**
  * Host runner: plays the device's part and no more. Robolectric builds the application and the
  * launcher activity named by the manifest; this runner then calls the libGDX surface's renderer
  * callbacks frame after frame, lets the main looper run, and hands touches and key presses to the
- * libGDX view. The app's own log goes to standard output.
+ * libGDX view. The app's own log goes to standard output. The servers the app talks to are the
+ * stand-in {@link LocalServer} on this machine, its address given in the "env.server" property.
  *
  * <pre>mvn -B test -Dtest=HostRunner -Dhost.frames=600 -Dhost.input="120:tap:640,360;300:key:BACK"</pre>
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = HostGLES20.class)
 public class HostRunner {
-    public static final int WIDTH = 1280, HEIGHT = 720, FRAME_MILLIS = 16;
+    public static final int WIDTH = 1280, HEIGHT = 720, FRAME_MILLIS = 16, VIDEO_MILLIS = 2000;
 
     /** An input: at a frame, a tap at (x, y) in surface pixels, or a key press by its KeyEvent name. */
     public static class Input {
@@ -68,9 +74,17 @@ public class HostRunner {
                 return null;
             });
 
-    /** Starts the manifest's launcher activity, as the device would. */
+    private static LocalServer server;
+
+    /** Starts the stand-in servers (once) and the manifest's launcher activity, as the device would. */
     public Activity start() throws Exception {
         ShadowLog.stream = System.out;
+        if (server == null) {
+            server = LocalServer.start(null);
+            System.setProperty("env.server", server.url());
+        }
+        // The media player plays any video it is given for VIDEO_MILLIS of main-looper time.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(VIDEO_MILLIS, 0));
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
@@ -91,6 +105,7 @@ public class HostRunner {
                 graphics.onSurfaceChanged(gl, WIDTH, HEIGHT);
                 surfaceCreated = true;
             }
+            if (Boolean.getBoolean("host.debug")) Gdx.app.setLogLevel(3); // TEMP-H13
             graphics.onDrawFrame(gl);
         }
         Thread.sleep(FRAME_MILLIS);

@@ -1,12 +1,11 @@
 // Stand-in for the Spine runtime (2.x API, spine-libgdx) class SkeletonBinary, written for this
 // project (the served spine-libgdx starts at 3.5 and lacks the 2.x API this code calls): only the
-// members the project calls. It does not read the binary format: skeletons are read from their
-// JSON export (SkeletonJson).
+// members the project calls. It reads skeleton data in the JSON form (through SkeletonJson), whatever
+// the file's extension; the Spine binary format is not read.
 package com.esotericsoftware.spine;
 
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
-import com.badlogic.gdx.utils.SerializationException;
 
 public class SkeletonBinary {
     private final TextureAtlas atlas;
@@ -15,9 +14,8 @@ public class SkeletonBinary {
         this.atlas = atlas;
     }
 
-    /** @throws SerializationException always: binary skeleton files are not read here. */
+    /** Reads the file as Spine JSON skeleton data; a file in the binary format fails to parse. */
     public SkeletonData readSkeletonData(FileHandle file) {
-        throw new SerializationException("Binary skeleton data is not read by this runtime; export "
-                + file.path() + " as JSON (atlas " + (atlas != null ? "given" : "missing") + ")");
+        return new SkeletonJson(atlas).readSkeletonData(file);
     }
 }

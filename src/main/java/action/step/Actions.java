@@ -577,7 +577,7 @@ public class Actions {
 
             @Override
             public void execute() {
-                entity.setAnimation(animation);
+                entity.playAnimation(animation);
                 complete();
             }
         };

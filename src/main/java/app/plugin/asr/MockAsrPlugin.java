@@ -208,7 +208,7 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 		}).start();
 
 		// 达到最大录音时间之后录音自动停止
-		timeoutTask = Services.gameContext.schedule(new Runnable() {
+		timeoutTask = Services.gameContext.runDelayed(new Runnable() {
 			@Override
 			public void run() {
 				// The max-duration timer only acts if its own session is still listening.

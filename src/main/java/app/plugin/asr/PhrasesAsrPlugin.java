@@ -13,7 +13,7 @@ public class PhrasesAsrPlugin extends AbstractAsrPlugin {
 
 		// After noInputTimeout the stored keywords are returned as the result. resultListener must
 		// not be null.
-		Services.gameContext.schedule(new Runnable() {
+		Services.gameContext.runDelayed(new Runnable() {
 			@Override
 			public void run() {
 				listening = false;

@@ -110,14 +110,14 @@ public class FocusNavigationPane extends MoveTVIM {
 	}
 
 	@Override
-	public boolean onConfirm() {
+	public boolean onClick() {
 		// 动画过程中,不允许点击
 		if (!focusSettled) {
 			// Input is consumed but ignored until the indicator has settled.
 			return true;
 		}
-		// prepareConfirm runs before the touch at the indicator's position.
-		prepareConfirm();
+		// clickIndicator runs before the touch at the indicator's position.
+		clickIndicator();
 		world.tap(indicator.getPosition());
 
 		return true;
@@ -128,7 +128,7 @@ public class FocusNavigationPane extends MoveTVIM {
 	}
 
 	@Override
-	public boolean onMove(int direction) {
+	public boolean onKeyDown(int direction) {
 
 		// 蒙版状态下,不响应点击
 		if (!inputEnabled) {
@@ -157,7 +157,6 @@ public class FocusNavigationPane extends MoveTVIM {
 
 			// 取消上一次的动画
 			world.getTweenManager().killTarget(indicator);
-
 
 			// 移动高亮
 			indicator.tweenTo(202, nextFocus.getCenterX(), nextFocus.getCenterY(), moveDuration)
@@ -403,8 +402,8 @@ public class FocusNavigationPane extends MoveTVIM {
 	}
 
 	@Override
-	public void initialize() {
-		super.initialize();
+	public void start() {
+		super.start();
 		if (mode == FocusNavigationPane.MODE_VERTICAL) {
 			focusAction = () -> {
 				selectedEntity = nextFocus;
@@ -472,7 +471,7 @@ public class FocusNavigationPane extends MoveTVIM {
 		});
 		world.addAction(readyWait);
 
-		refresh();
+		collectCandidates();
 
 		setHorizontalSpeed(0.25f);
 		setVerticalSpeed(0.5f);

@@ -124,7 +124,7 @@ public class MultiSelectOrDragTVIM extends MoveTVIM {
      */
 
     @Override
-    public boolean enterKeyDown() {
+    public boolean onClick() {
         // While disabled, the key is reported as handled, so the base manager never sees it.
         if (!enabled2) {
             return true;
@@ -141,7 +141,7 @@ public class MultiSelectOrDragTVIM extends MoveTVIM {
         if (hasDragTargets()) {
             return confirmEnter();
         }
-        return super.enterKeyDown();
+        return super.onClick();
     }
 
     @Override
@@ -181,7 +181,7 @@ public class MultiSelectOrDragTVIM extends MoveTVIM {
     }
 
     @Override
-    public boolean enterKeyUp() {
+    public boolean onBack() {
         if (!enabled2) {
             return true;
         }
@@ -196,7 +196,7 @@ public class MultiSelectOrDragTVIM extends MoveTVIM {
         if (hasDragTargets()) {
             return releaseDrag();
         }
-        return super.enterKeyUp();
+        return super.onBack();
     }
 
     /**

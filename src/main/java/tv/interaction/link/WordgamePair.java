@@ -78,7 +78,7 @@ extends BaseTvAction {
                     // placed at its position, so it overlays that entity.
                     WordgamePair.this.pane.getEntityByName(WordgamePair.circleName).setScale(1.5f);
                     WordgamePair.this.pane.getEntityByName(WordgamePair.circleName).setZOrder(this.pendingEntity.getZOrder());
-                    WordgamePair.this.pane.getEntityByName(WordgamePair.circleName).placeAt(EntityUtil.getPositionCopy(this.pendingEntity));
+                    EntityUtil.setEntityPosition(WordgamePair.this.pane.getEntityByName(WordgamePair.circleName), EntityUtil.getPositionCopy(this.pendingEntity));
                 }
                 return super.onClick();
             }

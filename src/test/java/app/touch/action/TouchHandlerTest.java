@@ -2,26 +2,47 @@ package app.touch.action;
 
 import static org.junit.Assert.assertEquals;
 
+import app.TestWorlds;
 import app.touch.event.TouchInputHandler;
 
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.entity.SpriteEntity;
+import com.obmebex.gdx.jade.JadeWorld;
 
+import org.junit.After;
 import org.junit.Test;
+
+import java.lang.reflect.Proxy;
 
 public class TouchHandlerTest {
 
-    @Test
-    public void depthIsRaisedWhilePressedAndAnInfiniteCooldownStopsLaterTouches() {
-        SpriteEntity entity = new SpriteEntity();
-        entity.setZOrder(2);
-        BaseTouchHandler handler = new DepthTouchHandler(9).withInfiniteCooldown();
+    @After
+    public void tearDown() {
+        TestWorlds.reset();
+    }
 
-        handler.onEntityTouch(entity, TouchInputHandler.TOUCH_DOWN, 0, 0);
+    @Test
+    public void touchesReachTheEntityHandlerAndAnInfiniteCooldownStopsLaterOnes() {
+        JadeWorld<?, ?> world = TestWorlds.create();
+        Gdx.app = (Application) Proxy.newProxyInstance(Application.class.getClassLoader(),
+                new Class[] {Application.class}, (proxy, method, args) -> null);
+        SpriteEntity entity = new SpriteEntity();
+        entity.setSize(100, 100);
+        entity.setPosition(100, 100);
+        entity.setZOrder(2);
+        entity.addTouchListener(new DepthTouchHandler(9).withInfiniteCooldown());
+        world.addEntity(entity);
+        TouchInputHandler input = new TouchInputHandler();
+        input.setWorld(world);
+        input.enable();
+
+        input.touchDown(150, 150, 0, 0);
         assertEquals(9, entity.getZOrder());
-        handler.onEntityTouch(entity, TouchInputHandler.TOUCH_UP, 0, 0);
+        input.touchUp(150, 150, 0, 0);
         assertEquals(2, entity.getZOrder());
 
-        handler.onEntityTouch(entity, TouchInputHandler.TOUCH_DOWN, 0, 0);
+        input.touchDown(150, 150, 0, 0);
         assertEquals(2, entity.getZOrder());
     }
 }

@@ -82,8 +82,8 @@ public class BookgamePathAction extends BaseTvAction {
 				if(pane instanceof BookgameUserdragPane) stepDelay=2f;
 			}
 			@Override
-			public boolean onStart() {
-				super.onStart();
+			public boolean onClick() {
+				super.onClick();
 				// Indicator off and TVIM disabled, so keys cannot move the entity while the
 				// scripted touch runs.
 				setIndicatorEnabled(false);   //是否显示方向指示

@@ -14,7 +14,7 @@ import app.assets.loaders.SpineAnimationLoader;
 import app.assets.loaders.StringLoader;
 import app.audio.ManagedMusic;
 import app.audio.ManagedSound;
-import app.plugin.MainThread;
+import app.plugin.Services;
 import app.profile.ResourceAllocation;
 
 import com.badlogic.gdx.Files;
@@ -198,10 +198,10 @@ public class GameAssetManager {
      * waiting for the posted work.
      */
     public void finishLoading() {
-        if (!MainThread.isCurrentThread()) {
+        if (!Services.assetService.isRunning()) {
             // 在主线程上执行加载，并等待其完成
             CountDownLatch countDownLatch = new CountDownLatch(1);
-            MainThread.post(() -> {
+            Services.assetService.execute(() -> {
                 finishLoading();
                 countDownLatch.countDown();
             });
@@ -485,7 +485,7 @@ public class GameAssetManager {
      * loading anything. Returns true once no level has anything queued.
      */
     public boolean update(int updateTimeLimitMillis) {
-        if (!MainThread.isCurrentThread()) {
+        if (!Services.assetService.isRunning()) {
             // 加载需要放在主线程
             ExceptionHandler2.handle(new AppRuntimeException("Cannot load asset on non-GL thread"));
             return false;

@@ -58,7 +58,7 @@ public class SlideTween extends EntityTween {
 			// With no distance given, it defaults to the world width or height, with its sign set
 			// by the side. The default is stored in the field, so later calls reuse it.
 			if (distance == null) {
-				distance = -1 * entity.getWorld().getWorldWidth();
+				distance = -1f * entity.getWorld().getWorldWidth();
 			}
 			if (mode == MODE_FROM) {
 				// from() starts at the offset position and ends at the current one. to() moves
@@ -69,7 +69,7 @@ public class SlideTween extends EntityTween {
 			}
 		} else if (side == SIDE_RIGHT) {
 			if (distance == null) {
-				distance = 1 * entity.getWorld().getWorldWidth();
+				distance = 1f * entity.getWorld().getWorldWidth();
 			}
 			if (mode == MODE_FROM) {
 				tween = Tween.from(entity, 200, duration).target(entity.getX() + distance);
@@ -78,7 +78,7 @@ public class SlideTween extends EntityTween {
 			}
 		} else if (side == SIDE_TOP) {
 			if (distance == null) {
-				distance = -1 * entity.getWorld().getWorldHeight();
+				distance = -1f * entity.getWorld().getWorldHeight();
 			}
 			if (mode == MODE_FROM) {
 				tween = Tween.from(entity, 201, duration).target(entity.getY() + distance);
@@ -87,7 +87,7 @@ public class SlideTween extends EntityTween {
 			}
 		} else { // bottom
 			if (distance == null) {
-				distance = 1 * entity.getWorld().getWorldHeight();
+				distance = 1f * entity.getWorld().getWorldHeight();
 			}
 			if (mode == MODE_FROM) {
 				tween = Tween.from(entity, 201, duration).target(entity.getY() + distance);

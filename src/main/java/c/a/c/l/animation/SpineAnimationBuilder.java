@@ -71,7 +71,7 @@ public class SpineAnimationBuilder implements EntityBuilder<SpineAnimationEntity
 		entity.setSpeed(timeScale);
 		// mixTime is passed on as the loop interval.
 		entity.setLoopInterval(mixTime);
-		entity.setAnimation(defaultAnimation);
+		entity.playAnimation(defaultAnimation);
 		return entity;
 	}
 

@@ -74,6 +74,18 @@ public class EnvConfig {
 
             DebugFlags2.setMode(DebugFlags2.PROD);
         }
+
+        // A server on this machine, given by the "env.server" system property (e.g. http://127.0.0.1:port),
+        // takes the place of every server above.
+        String server = System.getProperty("env.server");
+        if (server != null) {
+            ossBucketUrl = server + "/oss";
+            ossUrl = server + "/oss";
+            apiUrl = server;
+            biUrl = server;
+            apiBaseUrl = server;
+            logUrl = server;
+        }
     }
 
 }

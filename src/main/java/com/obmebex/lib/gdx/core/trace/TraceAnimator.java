@@ -150,7 +150,7 @@ public class TraceAnimator implements Pausable {
         // 设置执行逻辑
         floatObject.setListener(v -> {
             // Curves move only the cursor, not targetEntity.
-            Vector2 point = curve.getPointAt(v);
+            Vector2 point = curve.pointAt(v);
             world.dragTo(point);
         });
 

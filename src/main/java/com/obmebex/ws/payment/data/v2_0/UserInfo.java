@@ -13,6 +13,8 @@ public class UserInfo {
     private Session session;
     private Profile profile;
     private Map<String, AccountInfo> accounts = new HashMap<String, AccountInfo>();
+    /** Coins held by the user, spent in the payment dialog */
+    private int coins;
 
     public UserInfo() {
     }
@@ -40,6 +42,10 @@ public class UserInfo {
 
     public void setOpenId(String openId) {
         this.openId = openId;
+    }
+
+    public int getCoins() {
+        return coins;
     }
 
     public Map<String, AccountInfo> getAccounts() {

@@ -51,12 +51,12 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
     private void loadMarketApps() {
         scrollView = new ScrollView();
         scrollView.setY(0);
-        scrollView.setViewportWidth(getViewWidth());
-        scrollView.setViewportHeight((int) (getViewHeight() - scrollView.getY()));
+        scrollView.setLayoutWidth(getWorldWidth());
+        scrollView.setLayoutHeight((int) (getWorldHeight() - scrollView.getY()));
         scrollView.setLayoutGravity(17);
-        attachTo(scrollView);
+        addEntity(scrollView);
 
-        new MarketManager().loadApps(new MarketManager.LoadCallback() {
+        new MarketManager().loadMoreApps(new MarketManager.LoadCallback() {
             @Override
             public void onLoaded(final List<MarketData> apps) {
                 // The callback may come from another thread, so entities are built on the render
@@ -81,9 +81,9 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
 
     private void initBackButton() {
 
-        backButton = new SpriteEntity(asset.getTexture("back"));
+        backButton = new SpriteEntity(asset.getTextureRegion2("back"));
         backButton.setName("back");
-        getUiLayer().addChild(backButton);
+        getOverlay().addChild(backButton);
         if (Gdx.app.getType() == Application.ApplicationType.iOS) {
             backButton.setPosition(10, 15);
         } else {
@@ -91,7 +91,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
         }
         // Set after positioning so the circle sits on the drawn button; an 80-wide button gets a
         // 40 radius.
-        backButton.setTouchArea(new Circle(backButton.getCenterX(), backButton.getCenterY(), backButton.getWidth() / 2f));
+        backButton.setBoundsShape(new Circle(backButton.getCenterX(), backButton.getCenterY(), backButton.getWidth() / 2f));
         backButton.addTouchListener(new ScaleTouchHandler(0.85f, 0.2f));
         backButton.addTouchListener(new DistanceTapHandler() {
             @Override
@@ -113,8 +113,8 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
     }
 
     private Entity createTitle(String category) {
-        Entity titleEntity = new SpriteEntity(asset.getTexture("title_" + category));
-        titleEntity.setMargin(40.0f);
+        Entity titleEntity = new SpriteEntity(asset.getTextureRegion2("title_" + category));
+        titleEntity.setMargins(40.0f);
         return titleEntity;
     }
 
@@ -165,9 +165,9 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
     }
 
     @Override
-    public void onEnterWorld() {
-        super.onEnterWorld();
-        fadeIn();
+    public void onEnter() {
+        super.onEnter();
+        enable();
         scheduleReload();
     }
 
@@ -182,8 +182,8 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
 
     private TableLayout createAppTable(List<AppEntity> apps) {
         TableLayout appTable = new TableLayout(apps, COLUMN_COUNT, TABLE_LAYOUT_MARGIN_ROW, TABLE_LAYOUT_MARGIN_COLUMN);
-        appTable.setMargin(50.0f);
-        appTable.setGravity(3);
+        appTable.setMargins(50.0f);
+        appTable.setLayoutGravity(3);
         return appTable;
     }
 
@@ -243,7 +243,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
     	}
 
         VerticalLayout appLayout = new VerticalLayout();
-        appLayout.setGravity(49);
+        appLayout.setLayoutGravity(49);
 
         for (String category : CATEGORIES) {
             List<AppEntity> categoryApps = filterAppsByCategory(apps, category);
@@ -254,17 +254,17 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
 
             appLayout.addChild(createTitle(category));
             appLayout.addChild(createAppTable(categoryApps));
-            refreshLayout();
+            getContent().refresh();
         }
 
         // Clears earlier content so a repeated load replaces the list instead of stacking it.
-        scrollView.removeAllChildren();
+        scrollView.clearChildren();
 
         scrollView.addChild(appLayout);
 
-        refreshLayout();
+        getContent().refresh();
         // Centered only after the final layout refresh, once the width is known.
-        scrollView.setCenterX(getViewWidth() / 2);
+        scrollView.setCenterX(getWorldWidth() / 2);
     }
 
     private static List<AppEntity> filterAppsByCategory(List<AppEntity> apps, String category) {
@@ -308,7 +308,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
                 isAppInstalled = Services2.getDeviceService().exists(androidAppId);
             }
 
-            Sprite iconSprite = new Sprite(new TextureRegion(asset.getPlaceholderTexture(), IMAGE_WIDTH, IMAGE_HEIGHT));
+            Sprite iconSprite = new Sprite(new TextureRegion(asset.getTransparentTexture(), IMAGE_WIDTH, IMAGE_HEIGHT));
             String imagePath = marketData.getImagePath(Gdx.app.getType());
             netIcon = new AsyncSprite(asset, imagePath, iconSprite); // 这个流程允许将同asset内加载好的图片作为占位
             iconEntity = new SpriteEntity(netIcon);
@@ -317,7 +317,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
             addChild(iconEntity);
 
             if (isAppInstalled) {
-                Sprite installedSprite = new Sprite(new TextureRegion(asset.getPlaceholderTexture(), IMAGE_WIDTH, IMAGE_HEIGHT));
+                Sprite installedSprite = new Sprite(new TextureRegion(asset.getTransparentTexture(), IMAGE_WIDTH, IMAGE_HEIGHT));
                 String installedPath = MarketManager.INSTALLED_IMAGE_PATH;
                 netInstalled = new AsyncSprite(asset, installedPath, installedSprite);
                 installedEntity = new SpriteEntity(netInstalled);
@@ -371,7 +371,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
 
             setScale(0.0f);
             // Polls every 0.05 seconds; the flag makes sure only one grow tween ever starts.
-            UiMoreappsWorld.this.runRepeatedly(new Runnable() {
+            UiMoreappsWorld.this.runRepeated(new Runnable() {
                 @Override
                 public void run() {
                     if (isIconsLoaded() && !isTransitionAnimationStarted) {

@@ -74,7 +74,7 @@ public class UiDialogConfirmGame extends DialogGame<UiDialogConfirmWorld, UiDial
         this.ready = true;
     }
 
-    public boolean isReady() {
+    public boolean isMarkedReady() {
         return ready;
     }
 

@@ -174,7 +174,7 @@ public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDia
 
         // Both buttons must exist before this point. Confirm moves to the midpoint of the two
         // centres, e.g. 400 and 800 give 600.
-        if (game.isReady()) {
+        if (game.isMarkedReady()) {
             confirmButton.setCenterX((confirmButton.getCenterX() + cancelButton.getCenterX()) / 2);
             cancelButton.setVisibility(1);
         }

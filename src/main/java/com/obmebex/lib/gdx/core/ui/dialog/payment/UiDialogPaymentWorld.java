@@ -237,9 +237,9 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             frameEntity = new SpriteEntity(tr);
         }
         // Centred 600 across and 400 up from the world origin.
-        frameEntity.setCenter((this.getOriginX() + 600), this.getOriginY() + 400);
+        frameEntity.setCenter((this.getOffsetX() + 600), this.getOffsetY() + 400);
         frameEntity.setZOrder(Z_ORDER_FRAME);
-        this.add(frameEntity);
+        this.addEntity(frameEntity);
         entitySet.addEntity(frameEntity);
     }
 
@@ -279,8 +279,8 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
      */
     private int getCoinCount() {
 
-        return ServiceLocator.dataStore.isAvailable() ?
-                ServiceLocator.dataStore.getData().getCoins() : 0;
+        return ServiceLocator.dataStore.isLoggedIn() ?
+                ServiceLocator.dataStore.getUserInfo().getCoins() : 0;
     }
 
     /**
@@ -346,7 +346,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
 
         super.onEnter();
 
-        activate();
+        enable();
     }
 
     @Override
@@ -380,7 +380,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         String cancelButtonFrontPath = asset.getAssetDir() + "/" + gameCode + "_cancel.png";
 
         if (asset.exists(cancelButtonFrontPath)) {
-            cancelButton.setTextureRegion(asset.getTextureRegion(cancelButtonFrontPath));
+            cancelButton.setRegion2(asset.getTextureRegion(cancelButtonFrontPath));
         }
 
         cancelButton.addTouchListener(new DistanceTapHandler() {
@@ -407,7 +407,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
     public void animateIn(final String promotionId) {
 
         // 设置遮罩
-        this.setDim(0.0f);
+        this.setFade(0.0f);
 
         // 偏移贴图
         shiftEntities();
@@ -426,7 +426,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         EntityTween bounceTween = new BounceTween(entitySetPrePositionY - moveUpWindowDistance, 30, 0.15f).setDuration(0.75f);
         // Music, dim, reveal and promotion start only from this listener, so they follow the
         // drop-in.
-        entitySet.runTween(bounceTween).setEventListener(new TweenEventListener() {
+        entitySet.startTween(bounceTween).setEventListener(new TweenEventListener() {
 
             @Override
             public void onEvent(int type, BaseTween<?> baseTween) {
@@ -434,11 +434,11 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                 // 播放背景音乐
                 if (bgMusic != null) {
                     // Only the "full" layout can set bgMusic, and only when a matching mp3 exists.
-                    playMusic(bgMusic);
+                    playOnce(bgMusic);
                 }
 
                 // 开始遮罩动画
-                fadeDim(MAX_DIM, DURATION_DIM);
+                fadeTo(MAX_DIM, DURATION_DIM);
 
                 // 创建tween动画队列
                 Timeline tl = Timeline.createParallel();
@@ -471,8 +471,8 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                     // The ribbon plays at 0.75 speed after 0.5 s. These three entities were
                     // created in setupProducts for the same promotionId.
                     promotionRibbon.setSpeed(0.75f);
-                    promotionRibbon.setDelay(0.5f);
-                    promotionRibbon.setAnimationName("effect");
+                    promotionRibbon.setStartTime(0.5f);
+                    promotionRibbon.playAnimation("effect");
                     promotionRibbon.play();
                     // The banner was parked below at -height. It slides to the y of the
                     // "promotion_banner" placeholder.
@@ -486,7 +486,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                     public void onEvent(int i, BaseTween<?> baseTween) {
                         // The first button added by layoutProduct, which is the left one in "two"
                         // mode. Focus is given here, after the reveal, not during layout.
-                        buyButtons.get(0).requestFocus();
+                        buyButtons.get(0).enable();
                     }
                 });
                 tl.start(getTweenManager());
@@ -546,7 +546,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             this.buyButtons.get(0).put("tv_default_entity", true);
 
             // Focus is withheld until animateIn's timeline ends.
-            this.buyButtons.get(0).setFocused(false);
+            this.buyButtons.get(0).setEnabled(false);
 
             // 获取促销活动
             String promotionId = null;
@@ -563,7 +563,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                 Vector2 size = getEntity("promotion_banner_size").getPosition();
                 Vector2 position = getEntity("promotion_banner").getPosition();
                 // A blank texture at that size is handed to AsyncSprite together with the URL.
-                Sprite sprite = new Sprite(asset.getBlankTexture(), (int) size.x, (int) size.y);
+                Sprite sprite = new Sprite(asset.getTransparentTexture(), (int) size.x, (int) size.y);
                 String url = PROMOTION_URL_PATH + "/" + promotionId + "_banner.png";
                 AsyncSprite asyncSprite = new AsyncSprite(asset, url, sprite);
 
@@ -572,11 +572,11 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                 // Centred below the bottom edge (y = -height) so that the timeline can slide it
                 // up.
                 promotionBanner.setCenter(position.x, promotionBanner.getHeight() * -1f);
-                this.add(promotionBanner);
+                this.addEntity(promotionBanner);
 
                 size = getEntity("promotion_stamp_size").getPosition();
                 position = getEntity("promotion_stamp").getPosition();
-                sprite = new Sprite(asset.getBlankTexture(), (int) size.x, (int) size.y);
+                sprite = new Sprite(asset.getTransparentTexture(), (int) size.x, (int) size.y);
                 url = PROMOTION_URL_PATH + "/" + promotionId + "_stamp.png";
                 asyncSprite = new AsyncSprite(asset, url, sprite);
 
@@ -585,13 +585,13 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                 promotionStamp.setPosition(position);
                 // Stays at scale 0 until the timeline tweens it to 1.
                 promotionStamp.setScale(0f);
-                this.add(promotionStamp);
+                this.addEntity(promotionStamp);
 
                 // The ribbon skeleton is a local asset, not loaded from the promotion URL.
-                promotionRibbon = new SpineAnimationEntity(asset.getSkeletonData(asset.getAssetDir() + "/promotion_ribbon.skel"));
+                promotionRibbon = new SpineAnimationEntity(asset.getAnimation(asset.getAssetDir() + "/promotion_ribbon.skel"));
                 promotionRibbon.setZOrder(Z_ORDER_PROMOTION_RIBBON);
-                promotionRibbon.moveTo(getEntity("promotion_ribbon").getPosition());
-                this.add(promotionRibbon);
+                promotionRibbon.setPosition(getEntity("promotion_ribbon").getPosition());
+                this.addEntity(promotionRibbon);
             }
 
             // 加载ui
@@ -639,7 +639,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
 
         Services.actorService.deleteFile(DialogText.fetchingProductInfo);
         AsyncTask2[] tasks;
-        if (ServiceLocator.dataStore.isAvailable()) {
+        if (ServiceLocator.dataStore.isLoggedIn()) {
             // The data store reloads alongside player state only when it is available, so coin
             // counts refresh together with prices.
             tasks = new AsyncTask2[]{ServiceLocator.playerState, ServiceLocator.dataStore};
@@ -674,18 +674,18 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         Entity imgTotal = new SpriteEntity(this.asset.getTextureRegion(this.totalImagePath));
         imgTotal.setPosition(getEntity(imgTotalString).getPosition());
         imgTotal.setZOrder(Z_ORDER_PRODUCT);
-        this.add(imgTotal);
+        this.addEntity(imgTotal);
         entitySet.addEntity(imgTotal);
 
         // Reads coins the same way as getCoinCount. Callers add this entity only when that count
         // is nonzero.
-        int coinCount = ServiceLocator.dataStore.isAvailable() ? ServiceLocator.dataStore.getData().getCoins() : 0;
+        int coinCount = ServiceLocator.dataStore.isLoggedIn() ? ServiceLocator.dataStore.getUserInfo().getCoins() : 0;
 
         TextEntity txtTotal = new TextEntity(String.valueOf(coinCount),
                 this.COIN_TEXT_SIZE, this.COLOR_COIN_NUMBER_TEXT, this.FONT_CONFIG);
         txtTotal.setPosition(getEntity(textTotalStrring).getPosition());
         txtTotal.setZOrder(Z_ORDER_PRODUCT);
-        this.add(txtTotal);
+        this.addEntity(txtTotal);
         entitySet.addEntity(txtTotal);
     }
 
@@ -755,7 +755,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                     && mode.equals("two")) {
                 product.setScale(0.75f);
             }
-            this.add(product);
+            this.addEntity(product);
             entitySet.addEntity(product);
         }
 
@@ -767,8 +767,8 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             Entity label = new SpriteEntity(labelTr);
             label.setZOrder(Z_ORDER_PRODUCT_LABEL);
             // Placed at a fixed point from the world origin, not at a named slot.
-            label.setCenter((this.getOriginX() + 339), this.getOriginY() + 291.5f);
-            this.add(label);
+            label.setCenter((this.getOffsetX() + 339), this.getOffsetY() + 291.5f);
+            this.addEntity(label);
             entitySet.addEntity(label);
         }
 
@@ -796,7 +796,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         );
         // Hidden until animateIn.
         txtPrice.setVisibility(1);
-        this.add(txtPrice);
+        this.addEntity(txtPrice);
 
         /** 将其文本实体加入等待缩放列表中 */
         this.priceTexts.add(txtPrice);
@@ -820,7 +820,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             originalPriceText.setPosition(getRaisedPosition(priceBackground, originalPriceText.getText()));
 
             originalPriceText.setVisibility(1);
-            this.add(originalPriceText);
+            this.addEntity(originalPriceText);
 
             /** 添加原价文本实体到实体容器中 */
 
@@ -843,7 +843,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             priceLineEntity.setZOrder(Z_ORDER_PRICE_LINE);
             // Hidden like its text. The tag set below lets animateIn reveal both together.
             priceLineEntity.setVisibility(1);
-            this.add(priceLineEntity);
+            this.addEntity(priceLineEntity);
 
             /** 将线条实例添加到实体容器中 */
             entitySet.addEntity(priceLineEntity);
@@ -861,7 +861,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             final Entity imgCurrentUse = new SpriteEntity(top);
             imgCurrentUse.setPosition(getEntity(img1).getPosition());
             imgCurrentUse.setZOrder(Z_ORDER_PRODUCT);
-            this.add(imgCurrentUse);
+            this.addEntity(imgCurrentUse);
             /** 添加图片实体对象到实体容器中*/
             entitySet.addEntity(imgCurrentUse);
 
@@ -874,7 +874,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                     this.COIN_TEXT_SIZE, this.COLOR_COIN_NUMBER_TEXT, this.FONT_CONFIG);
             txtCurrentUse.setPosition(getEntity(txt1).getPosition());
             txtCurrentUse.setZOrder(Z_ORDER_PRODUCT);
-            this.add(txtCurrentUse);
+            this.addEntity(txtCurrentUse);
             /** 添加文本实体对象到实体容器中*/
             entitySet.addEntity(txtCurrentUse);
 
@@ -883,7 +883,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             final Entity imgMaxUse = new SpriteEntity(theNextTop);
             imgMaxUse.setPosition(getEntity(img2).getPosition());
             imgMaxUse.setZOrder(Z_ORDER_PRODUCT);
-            this.add(imgMaxUse);
+            this.addEntity(imgMaxUse);
             entitySet.addEntity(imgMaxUse);
 
             /** 添加最多可使用的金币数值 */
@@ -891,7 +891,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                     this.COIN_TEXT_SIZE - 10, this.COLOR_MAX_USE_NUMBER_TEXT, this.FONT_CONFIG);
             txtMaxUse.setPosition(getEntity(txt2).getPosition());
             txtMaxUse.setZOrder(Z_ORDER_PRODUCT);
-            this.add(txtMaxUse);
+            this.addEntity(txtMaxUse);
             entitySet.addEntity(txtMaxUse);
 
             /** 添加金币抵扣开关 */
@@ -919,10 +919,10 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                 }
             };
 
-            switchEntity.setPadding(10f);
+            switchEntity.setHitPadding(10f);
             switchEntity.setPosition(getEntity(switchImgSlot).getPosition());
             switchEntity.setZOrder(Z_ORDER_PRODUCT);
-            this.add(switchEntity);
+            this.addEntity(switchEntity);
             entitySet.addEntity(switchEntity);
 
             // Called once so that the price reflects the switch's initial state. This replaces the
@@ -977,7 +977,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
 
         final SpineAnimationEntity frameFullLighting = (SpineAnimationEntity) getEntity("frame_full_lighting");
         // The lighting loops "idle" for the whole dialog.
-        frameFullLighting.setAnimation("idle", true);
+        frameFullLighting.playAnimation("idle", true);
         frameFullLighting.play();
         entitySet.addEntity(frameFullLighting);
 
@@ -1006,7 +1006,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             Entity label = new SpriteEntity(labelTr);
             label.setZOrder(1);
             label.setPosition(getEntity("label").getPosition());
-            this.add(label);
+            this.addEntity(label);
             entitySet.addEntity(label);
         }
 
@@ -1025,7 +1025,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             final Entity product = new SpriteEntity(productTextureRegion);
             product.setZOrder(1);
             product.setPosition(getEntity("product").getPosition());
-            this.add(product);
+            this.addEntity(product);
             entitySet.addEntity(product);
         }
 
@@ -1058,7 +1058,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         priceActualText.setCenter(priceActualPosition.x + this.getTextOffsetX(priceActualText.getText()),
                 priceActualPosition.y + this.getTextOffsetY(priceActualText.getText()));
         priceActualText.setVisibility(1);
-        this.add(priceActualText);
+        this.addEntity(priceActualText);
         this.priceTexts.add(priceActualText);
         // Only the actual price is mapped; the original price is not.
         this.productPriceTexts.put(pi, priceActualText);
@@ -1074,7 +1074,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             priceOriginalText.setCenter(priceOriginalPosition.x + this.getTextOffsetX(priceOriginalText.getText()),
                     priceOriginalPosition.y + this.getTextOffsetY(priceOriginalText.getText()));
             priceOriginalText.setVisibility(1);
-            this.add(priceOriginalText);
+            this.addEntity(priceOriginalText);
             entitySet.addEntity(priceOriginalText);
             this.priceTexts.add(priceOriginalText);
 
@@ -1083,7 +1083,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             priceOriginalLine.setZOrder(Z_ORDER_PRICE_LINE);
             priceOriginalLine.setVisibility(1);
             priceOriginalLine.setColor(Color.WHITE);
-            this.add(priceOriginalLine);
+            this.addEntity(priceOriginalLine);
             entitySet.addEntity(priceOriginalLine);
             priceOriginalText.setTag(priceOriginalLine);
         }

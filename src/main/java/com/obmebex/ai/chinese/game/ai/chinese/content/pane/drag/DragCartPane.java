@@ -134,7 +134,6 @@ public class DragCartPane extends BaseAiChineseContentPane {
         // Rotation is reset and locked while dragging. A miss in onEntityTap restores the original
         // rotation.
         entity.setRotation(0f);
-        entity.setRotatable(false);
     }
     
     @Override

@@ -178,7 +178,7 @@ public class LogicObjectin2Pane extends BaseAiChineseContentPane {
 
         SequenceGroup action = new SequenceGroup();
 
-        final String entityId = (String) entity.getName();
+        final String entityId = (String) entity.getData();
         // 获取所有绘本可以选择的物体。
         final List<Entity> selects = EntityUtil.filterByName(this.getEntities(), "create_select");
         // 获取所有板。

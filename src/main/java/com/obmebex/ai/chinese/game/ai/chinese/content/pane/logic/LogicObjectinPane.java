@@ -213,7 +213,7 @@ public class LogicObjectinPane extends BaseAiChineseContentPane {
     private boolean isInAnswerList(BaseTouchEntity entity){
         // "[object_1,object_3]" becomes ["object_1","object_3"]. Spaces after commas are kept, so
         // entries must equal object ids exactly.
-        return Arrays.asList(getGameInfoValue().getContentPane().replace("[", "").replace("]", "").split(",")).contains((String) entity.getName());
+        return Arrays.asList(getGameInfoValue().getRightAnswer().replace("[", "").replace("]", "").split(",")).contains((String) entity.getData());
     }
 
     @Override
@@ -222,14 +222,14 @@ public class LogicObjectinPane extends BaseAiChineseContentPane {
 
         SequenceGroup action = new SequenceGroup();
 
-        final String entityId = (String) entity.getName();
+        final String entityId = (String) entity.getData();
         // 获取所有绘本可以选择的物体。
         final List<Entity> selects = EntityUtil.filterByName(this.getEntities(), "create_select");
         // 获取所有板。
         final List<Entity> boards = EntityUtil.filterByName(this.getEntities(), "create_board");
 
         // The tapped id is appended before isCorrectEntity runs.
-        getGameInfoValue().setCurrentAnswer((String) entity.getName());
+        getGameInfoValue().setCurrentAnswer((String) entity.getData());
 
         // The id must be appended before this check runs, because the check reads the game info
         // value.
@@ -295,7 +295,7 @@ public class LogicObjectinPane extends BaseAiChineseContentPane {
             // The generic "wrong" voice always plays. Some scenes and objects add voices after it.
             action.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", null));
             if (gameArguments[0].equals("logic_objectin_book31_scene7")){
-                action.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", (String) entity.getName()));
+                action.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", (String) entity.getData()));
             }
 
             if (gameArguments[0].equals("logic_objectin_book32_scene2") && entity.getName().equals("object_3")){

@@ -19,7 +19,7 @@ class RightAnswerVoiceSequence extends SequenceAction {
 
     @Override
     protected void addChildren(SequenceGroup action) {
-        action.addAction(correctAnswer.pane.getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", (String)correctAnswer.tappedEntity.getName()));
+        action.addAction(correctAnswer.pane.getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", (String)correctAnswer.tappedEntity.getData()));
 
         action.addAction(correctAnswer.pane.playVoiceExplanation(correctAnswer.pane.gameArguments[0], "right", null));
 

@@ -2,21 +2,21 @@ package com.obmebex.ai.chinese.game.ai.chinese.content.pane.object;
 
 import aurelienribon.tweenengine.Tween;
 
-import action.sequence.ActionGroup;
-import core.app.ai.base.engine.helper.action.base.RunnableAction;
-import core.app.ai.base.engine.helper.action.base.SequenceAction;
+import action.sequence.ParallelGroup;
+import action.sequence.CompletionListener;
+import action.sequence.SequenceGroup;
 import action.step.Actions;
-import core.app.ai.base.engine.helper.action.common.GroupAction;
-import action.step.TweenAction;
-import core.app.ai.base.engine.helper.control.drag.DragTweens;
-import core.app.ai.base.engine.helper.entity.filter.BoundingBoxCriterion;
-import core.app.ai.base.engine.helper.entity.filter.Criterion;
+import action.step.ParallelAction;
+import action.step.TimelineAction;
+import entity.tween.EntityTweens;
+import app.filter.AnimationFilter;
+import app.filter.FilterChain;
 import app.filter.EntityFilter;
-import core.app.ai.base.engine.helper.entity.filter.NameCriterion;
-import core.app.ai.base.engine.helper.entity.filter.StateCriterion;
-import core.app.ai.base.engine.helper.util.NameUtil;
-import core.app.ai.base.engine.helper.util.PlaceholderUtil;
-import app.mathutil.StringUtil;
+import app.filter.TagFilter;
+import app.filter.TypeFilter;
+import app.asset.NameSuffixes;
+import app.asset.JadeAssetFilters;
+import app.text.StringFormat;
 
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
@@ -32,7 +32,7 @@ import com.obmebex.gdx.jade.JadeAssetInfo;
 import com.obmebex.gdx.tv.manager.MoveTVIM;
 import com.obmebex.gdx.tv.manager.TVInputManager;
 import com.obmebex.gdx.util.ArrayUtils;
-import com.obmebex.lib.gdx.core.GdxConfig;
+import com.obmebex.lib.gdx.core.AppSettings;
 import com.obmebex.lib.gdx.core.LaunchType;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
     // 仅部分场景使用整屏点击代替拖拽
     private boolean usesTouchMode(){
         // Review mode always uses dragging, even for the scenes listed below.
-        if(world.isReviewMode()){
+        if(world.isTvMode()){
             return false;
         }
         String name;
@@ -67,7 +67,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
         if(this.gameArguments != null && this.gameArguments.length > 0) {
             name = gameArguments[0];
         }else{
-            name = world.getGame().getGameNames()[0];
+            name = world.getGame().getArguments()[0];
         }
         if(name.equals("object_in_book23_scene7")){
             return true;
@@ -86,44 +86,44 @@ public class ObjectInPane extends BaseAiChineseContentPane {
 
     @Override
     public boolean isHintEnabled() {
-        List<Criterion> list = new ArrayList<>();
-        list.add(new StateCriterion(1));
+        List<EntityFilter> list = new ArrayList<>();
+        list.add(new TypeFilter(1));
         // True only when every create_select entity has state 1. onDragEnd sets that state on a
         // correct drop before it calls this.
-        return EntityUtil.matchAll(EntityUtil.filterByName(getEntities(), "create_select"), list);
+        return EntityUtil.allMatch(EntityUtil.filterByName(getEntities(), "create_select"), list);
     }
     @Override
-    protected JadeAssetInfo[] createAssetInfos() {
+    protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> list = new ArrayList<>();
         // One board and one select are created per "pos" placeholder. Both lists have the same
         // length, and index i pairs board i with select i.
-        int size = PlaceholderUtil.findAll(world.getLayout().getItems(), "pos").size();
+        int size = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "pos").size();
         for(int i = 0 ; i < size ; i ++){
-            String name = NameUtil.indexedName("create_board",i);
+            String name = NameSuffixes.appendLetter("create_board",i);
             // Board i sits on placeholder board_{i+1}_pos with data i+1. For example, with 3
             // placeholders the boards use board_1_pos to board_3_pos and carry data 1 to 3.
-            list.add(new JadeAssetInfo(name, "VALUE", StringUtil.format("entity_creation:name=%s,class=attachment,placeholder=%s,asset_info=%s,data=%s,voice=[%s]",
-                    name, StringUtil.format("board_%d_pos",i + 1), "board", (i + 1) + "","none")));
+            list.add(new JadeAssetInfo(name, "VALUE", StringFormat.format("entity_creation:name=%s,class=attachment,placeholder=%s,asset_info=%s,data=%s,voice=[%s]",
+                    name, StringFormat.format("board_%d_pos",i + 1), "board", (i + 1) + "","none")));
         }
         for (int i = 0; i < size; i++) {
-            String stringValue = NameUtil.indexedName("create_select", i);
+            String stringValue = NameSuffixes.appendLetter("create_select", i);
             // Select i shares its board's placeholder and data. It uses asset object_{i+1}, so the
             // second select (i = 1) loads object_2, has data "2" and is judged against in_bb2.
             list.add(new JadeAssetInfo(stringValue, "VALUE",
-                    StringUtil.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s,voice=[%s]", stringValue, StringUtil.format("board_%d_pos", i + 1), "object_" + (i + 1), (i + 1) +"", "none")));
+                    StringFormat.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s,voice=[%s]", stringValue, StringFormat.format("board_%d_pos", i + 1), "object_" + (i + 1), (i + 1) +"", "none")));
 
         }
         if(usesTouchMode()){
             // Only one touch entity is made. Touch mode assumes a single object, and onTouchDown
             // only ever uses index 0.
             for (int i = 0; i < 1; i++) {
-                String stringValue = NameUtil.indexedName("create_touch", i);
+                String stringValue = NameSuffixes.appendLetter("create_touch", i);
                 list.add(new JadeAssetInfo(stringValue, "VALUE",
-                        StringUtil.format("entity_creation:name=%s,class=touch,placeholder=%s,asset_info=%s", stringValue, StringUtil.format("board_%d_pos", i + 1), "bone_drag")));
+                        StringFormat.format("entity_creation:name=%s,class=touch,placeholder=%s,asset_info=%s", stringValue, StringFormat.format("board_%d_pos", i + 1), "bone_drag")));
 
             }
         }
-        return ArrayUtils.concat(new JadeAssetInfo[][]{super.createAssetInfos(), list.toArray(new JadeAssetInfo[0])});
+        return ArrayUtils.concat(new JadeAssetInfo[][]{super.getExtraAssetData(), list.toArray(new JadeAssetInfo[0])});
     }
 
     @Override
@@ -168,58 +168,58 @@ public class ObjectInPane extends BaseAiChineseContentPane {
         List<Entity> boards = EntityUtil.filterByName(getEntities(), "create_board");
         List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
         SpineAnimationEntity drawbook = (SpineAnimationEntity) containsAssetNamed("drawbook");
-        SequenceAction sequence = new SequenceAction();
+        SequenceGroup sequence = new SequenceGroup();
         {
-            sequence.add(Actions.disable((Entity) ((AiChineseContentWorld) world).getCharacter()));
-            sequence.add(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]",new String[]{voice}));
-            sequence.add(Actions.enable((Entity) ((AiChineseContentWorld) world).getCharacter()));
+            sequence.addAction(Actions.disable((Entity) ((AiChineseContentWorld) world).getSpeakerEntity()));
+            sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]",new String[]{voice}));
+            sequence.addAction(Actions.enable((Entity) ((AiChineseContentWorld) world).getSpeakerEntity()));
             if (drawbook.hasAnimation("in_prepare")) {
-                sequence.add(Actions.playSpineAnimation(drawbook, "in_prepare", false));
+                sequence.addAction(Actions.playSpineAnimation(drawbook, "in_prepare", false));
             }
-            sequence.add(groupValuesByPrefix("object_slide_in"));
+            sequence.addAction(groupValuesByPrefix("object_slide_in"));
             // Only the current pair is enabled here. Later pairs are enabled one by one in
             // onDragEnd after each correct drop.
-            sequence.add(Actions.enable(new Entity[]{selects.get(count), selects.get(count).getTag()}));
+            sequence.addAction(Actions.enable(new Entity[]{selects.get(count), selects.get(count).getTag()}));
             // 出现
-            sequence.add(new GroupAction() {
+            sequence.addAction(new ParallelAction() {
                 @Override
-                protected void addChildren(ActionGroup group) {
+                protected void addChildren(ParallelGroup group) {
                     for(Entity entity: boards){
                         // Tween.from starts each entity at the target value and animates it back
                         // to its current one over 0.35 s. Every board and select takes part,
                         // including ones still disabled.
-                        group.add(new TweenAction(world.getGame(), Tween.from(entity, 201, 0.35f)
+                        group.addAction(new TimelineAction(world.getGame(), Tween.from(entity, 201, 0.35f)
                                 .target(entity.getY() + world.getWorldHeight())));
                     }
                     for(Entity entity: selects){
-                        group.add(new TweenAction(world.getGame(), Tween.from(entity, 201, 0.35f)
+                        group.addAction(new TimelineAction(world.getGame(), Tween.from(entity, 201, 0.35f)
                                 .target(entity.getY() + world.getWorldHeight())));
                     }
                 }
             });
             // 开启交互
             if(usesTouchMode()){
-                sequence.add(Actions.enable(getEntityByName("create_touch_a")));
-                sequence.add(Actions.enable(new Entity[]{getEntityByName("create_touch_a")}));
+                sequence.addAction(Actions.enable(getEntityByName("create_touch_a")));
+                sequence.addAction(Actions.enable(new Entity[]{getEntityByName("create_touch_a")}));
             }else {
                 List<Entity> results = EntityUtil.filterPaneByName(this, getEntities(), "create_select_[a-z]+");
                 for (Entity result : results) {
-                    sequence.add(Actions.enable(result));
+                    sequence.addAction(Actions.enable(result));
                 }
             }
         }
-        sequence.start();
+        sequence.step();
     }
 
 
     private boolean isDroppedOnTarget(BaseTouchEntity e) {
         // 过滤操作
-        EntityFilter filter = new EntityFilter();
-        filter.add(new NameCriterion("drawbook"));
+        FilterChain filter = new FilterChain();
+        filter.addFilter(new TagFilter("drawbook"));
         // A select counts as dropped correctly only on the drawbook region "in_bb" plus its own
         // data. Select i therefore has to land in in_bb{i+1}.
-        filter.add(new BoundingBoxCriterion(e, 3, "in_bb" + e.getData()));
-        List<Entity> entities = filter.apply(world.findPane(getSceneName()).getEntities());
+        filter.addFilter(new AnimationFilter(e, 3, "in_bb" + e.getData()));
+        List<Entity> entities = filter.applyFilters(world.findPane(getSceneName()).getEntities());
 
         return !entities.isEmpty();
     }
@@ -229,75 +229,76 @@ public class ObjectInPane extends BaseAiChineseContentPane {
         super.onTouchDown(touchEntity, worldX, worldY);
         if(usesTouchMode()){
             List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
-            SequenceAction sequence = new SequenceAction();
+            SequenceGroup sequence = new SequenceGroup();
             {
 
                 // Touch mode only checks in_bb1 and always moves select 0 and its board. This
                 // matches the single touch object created in createAssetInfos.
                 if (((SpineAnimationEntity)containsAssetNamed("drawbook")).slotContainsPoint("in_bb1",touchEntity.getTouchPosition().x,touchEntity.getTouchPosition().y)) {
                     touchEntity.setStatus(1);
-                    sequence.add(new TweenAction(world.getGame(),Tween.to(getEntityByName("create_select_a"),202,0.2f)
+                    sequence.addAction(new TimelineAction(world.getGame(),Tween.to(getEntityByName("create_select_a"),202,0.2f)
                     .target(touchEntity.getTouchPosition().x,touchEntity.getTouchPosition().y)));
-                    sequence.add(Actions.disable(new Entity[]{getEntityByName("create_select_a")}));
-                    sequence.add(new GroupAction(){
+                    sequence.addAction(Actions.disable(new Entity[]{getEntityByName("create_select_a")}));
+                    sequence.addAction(new ParallelAction(){
                         @Override
-                        protected void addChildren(ActionGroup group){
-                            group.add(playVoiceExplanation(gameArguments[0], "right1", null));
-                            group.add(Actions.playSpineAnimation(((SpineAnimationEntity)containsAssetNamed("drawbook")),"in_click" + ((BaseTouchEntity) selects.get(0)).getData(),false));
-                            group.add(new TweenAction(world.getGame(), Tween.to(selects.get(0).getTag(),201,0.3f)
-                                    .target((selects.get(0).getTag()).getY() + world.getWorldHeight() / 2)));
+                        protected void addChildren(ParallelGroup group){
+                            group.addAction(playVoiceExplanation(gameArguments[0], "right1", null));
+                            group.addAction(Actions.playSpineAnimation(((SpineAnimationEntity)containsAssetNamed("drawbook")),"in_click" + ((BaseTouchEntity) selects.get(0)).getData(),false));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(selects.get(0).getTag(),201,0.3f)
+                                    .target(((Entity) selects.get(0).getTag()).getY() + world.getWorldHeight() / 2)));
                         }
                     });
                     // Input is turned off right away, before the sequence runs, so a second tap
                     // during the finish animation cannot start another sequence.
                     canInteract = false;
-                    sequence.add(Actions.delayAction(world.getGame(),0.8f));
-                    sequence.add(new GroupAction(){
+                    sequence.addAction(Actions.delayAction(world.getGame(),0.8f));
+                    sequence.addAction(new ParallelAction(){
                         @Override
-                        protected void addChildren(ActionGroup group){
-                            group.add(playVoiceExplanation(gameArguments[0], "finish", null));
-                            group.add(Actions.playSpineAnimation(((SpineAnimationEntity)containsAssetNamed("drawbook")),"in_finish",false));
+                        protected void addChildren(ParallelGroup group){
+                            group.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
+                            group.addAction(Actions.playSpineAnimation(((SpineAnimationEntity)containsAssetNamed("drawbook")),"in_finish",false));
                         }
                     });
                     if(world.isTvMode()) {
-                        sequence.add(Actions.deactivateContentPane(this));
+                        sequence.addAction(Actions.deactivateContentPane(this));
                         ((MoveTVIM) world.get2(TVInputManager.class)).setIndicatorEnabled(false);
                         ((MoveTVIM) world.get2(TVInputManager.class)).clearSelection();
                         ((MoveTVIM) world.get2(TVInputManager.class)).hideIndicator();
                     }
-                    sequence.add(new RunnableAction(){
+                    sequence.addAction(new CompletionListener(){
 
-                                          @Override
-                                          public void run() {
+                                          
+@Override
+                                          public void onComplete() {
                                               ObjectInPane.this.onFinish();
                                           }
                     });
                 }else{
                     // The wrong hint uses count + 1, the 1-based number of the object still to be
                     // placed. With nothing placed yet, that is "wrong1".
-                    sequence.add(playVoiceExplanation(gameArguments[0], "wrong" + String.valueOf(count + 1), null));
+                    sequence.addAction(playVoiceExplanation(gameArguments[0], "wrong" + String.valueOf(count + 1), null));
                 }
             }
-            sequence.start();
+            sequence.step();
         }
 
     }
     @Override
-    public void onDragEnd(BaseTouchEntity touchEntity) {
-        super.onDragEnd(touchEntity);
+    public void onEntityTap(BaseTouchEntity touchEntity) {
+        super.onEntityTap(touchEntity);
 
-        SequenceAction sequence = new SequenceAction();
+        SequenceGroup sequence = new SequenceGroup();
         List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
         if(isDroppedOnTarget(touchEntity)){
             // count is raised before the voice and tween are built. "right" + count is then the
             // 1-based number of the object just placed, and count - 1 indexes its board.
             count ++;
             // 正确
-            sequence.add(Actions.disable((Entity) ((AiChineseContentWorld) world).getCharacter()));
+            sequence.addAction(Actions.disable((Entity) ((AiChineseContentWorld) world).getSpeakerEntity()));
             // 锁定
             touchEntity.setStatus(1);
-            sequence.add(Actions.disable(new Entity[] { touchEntity }));
-            if (GdxConfig.launchType == LaunchType.TV) {
+            sequence.addAction(Actions.disable(new Entity[] { touchEntity }));
+            if (AppSettings.launchType == LaunchType.TV) {
                 // On TV builds the entity stored under the "tv" attribute is hidden once its
                 // select is locked.
                 if(touchEntity.contains("tv")) {
@@ -305,73 +306,74 @@ public class ObjectInPane extends BaseAiChineseContentPane {
                 }
             }
             // 播放语音
-            sequence.add(new GroupAction(){
+            sequence.addAction(new ParallelAction(){
                 @Override
-                protected void addChildren(ActionGroup group) {
+                protected void addChildren(ParallelGroup group) {
                     if(getSceneName().equals("book1_scene7")){
-                        group.add(groupValuesByPrefix("item_stick"));
+                        group.addAction(groupValuesByPrefix("item_stick"));
                     }
-                    group.add(playVoiceExplanation(gameArguments[0], "right" + String.valueOf(count), null));
-                    group.add(Actions.playSpineAnimation(((SpineAnimationEntity)containsAssetNamed("drawbook")),"in_click" + touchEntity.getData(),false));
+                    group.addAction(playVoiceExplanation(gameArguments[0], "right" + String.valueOf(count), null));
+                    group.addAction(Actions.playSpineAnimation(((SpineAnimationEntity)containsAssetNamed("drawbook")),"in_click" + touchEntity.getData(),false));
                     // 卡片下去
-                    group.add(new TweenAction(world.getGame(), Tween.to(selects.get(count-1).getTag(),201,0.3f)
-                    .target((selects.get(count-1).getTag()).getY() + world.getWorldHeight() / 2)));
+                    group.addAction(new TimelineAction(world.getGame(), Tween.to(selects.get(count-1).getTag(),201,0.3f)
+                    .target(((Entity) selects.get(count-1).getTag()).getY() + world.getWorldHeight() / 2)));
                 }
             });
             if(isHintEnabled()) {
                 // Input is turned off at once, not inside the sequence, so no further drag can
                 // start during the finish steps.
                 canInteract = false;
-                sequence.add(Actions.delayAction(world.getGame(), 0.8f));
-                sequence.add(new GroupAction() {
+                sequence.addAction(Actions.delayAction(world.getGame(), 0.8f));
+                sequence.addAction(new ParallelAction() {
                     @Override
-                    protected void addChildren(ActionGroup group) {
+                    protected void addChildren(ParallelGroup group) {
                         if (getSceneName().equals("book1_scene7")) {
-                            group.add(groupValuesByPrefix("clothes_shake_2"));
+                            group.addAction(groupValuesByPrefix("clothes_shake_2"));
                         }
-                        group.add(createSoundAction("xiao"));
-                        group.add(playVoiceExplanation(gameArguments[0], "finish", null));
-                        group.add(Actions.playSpineAnimation(((SpineAnimationEntity) containsAssetNamed("drawbook")), "in_finish", false));
+                        group.addAction(createSoundAction("xiao"));
+                        group.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
+                        group.addAction(Actions.playSpineAnimation(((SpineAnimationEntity) containsAssetNamed("drawbook")), "in_finish", false));
                     }
                 });
-                sequence.add(playVoiceExplanation());
-                sequence.add(new RunnableAction(){
+                sequence.addAction(createFadeOutAction());
+                sequence.addAction(new CompletionListener(){
 
-                    @Override
-                    public void run() {
+                    
+@Override
+                    public void onComplete() {
                         ObjectInPane.this.onFinish();
                     }
                 });
             }else{
-                sequence.add(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]",new String[]{getSceneName() + "_interaction2"}));
+                sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]",new String[]{getSceneName() + "_interaction2"}));
                 // isAllSelected is false here, so at least one select is still unplaced.
                 // selects.get(count) is the next pair in order to bring in.
                 Entity entity0 = selects.get(count).getTag();
-                sequence.add(Actions.enable(new Entity[]{selects.get(count), entity0}));
-                sequence.add(groupValuesByPrefix("object_slide_in"));
-                sequence.add(new GroupAction(){
+                sequence.addAction(Actions.enable(new Entity[]{selects.get(count), entity0}));
+                sequence.addAction(groupValuesByPrefix("object_slide_in"));
+                sequence.addAction(new ParallelAction(){
                     @Override
-                    protected void addChildren(ActionGroup group) {
-                        group.add(new TweenAction(world.getGame(), Tween.from(selects.get(count).getTag(),201,0.3f)
-                        .target((selects.get(count).getTag()).getY() + world.getWorldHeight() / 2)));
-                        group.add(new TweenAction(world.getGame(), Tween.from(selects.get(count),201,0.3f)
+                    protected void addChildren(ParallelGroup group) {
+                        group.addAction(new TimelineAction(world.getGame(), Tween.from(selects.get(count).getTag(),201,0.3f)
+                        .target(((Entity) selects.get(count).getTag()).getY() + world.getWorldHeight() / 2)));
+                        group.addAction(new TimelineAction(world.getGame(), Tween.from(selects.get(count),201,0.3f)
                                 .target((selects.get(count)).getY() + world.getWorldHeight() / 2)));
                     }
                 });
-                sequence.add(Actions.enable((Entity) ((AiChineseContentWorld) world).getCharacter()));
+                sequence.addAction(Actions.enable((Entity) ((AiChineseContentWorld) world).getSpeakerEntity()));
             }
         }else{
             // 错误
             // 播放语音
             // 归位
-            sequence.add(playVoiceExplanation(gameArguments[0], "wrong"  + String.valueOf(count + 1), null));
+            sequence.addAction(playVoiceExplanation(gameArguments[0], "wrong"  + String.valueOf(count + 1), null));
             // A wrong drop plays the hint for the current object, then moves the select back to
             // where the drag started.
-            sequence.add(new TweenAction(world.getGame(), DragTweens.revert(touchEntity)));
-            sequence.add(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",new String[]{resolveEntityName(touchEntity.getName())}));
+            sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(touchEntity)));
+            sequence.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",new String[]{stripPaneId(touchEntity.getName())}));
         }
 
-        sequence.start();
+        sequence.step();
 
     }
 }

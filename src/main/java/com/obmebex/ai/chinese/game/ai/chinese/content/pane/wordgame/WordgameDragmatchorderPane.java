@@ -70,7 +70,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 		for (Entity select : EntityUtil.filterByName(getEntities(), "create_select")) {
 			// Selects whose identifier contains "wrong" are distractors. A null identifier is kept
 			// as correct.
-			String identifier = (String) ((BaseTouchEntity) select).getName();
+			String identifier = (String) ((BaseTouchEntity) select).getData();
 			if (identifier != null && identifier.contains("wrong")) {
 				continue;
 			}
@@ -217,7 +217,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 		// On TV launches, distractor options stay in place but are fully transparent.
 		if (AppSettings.launchType == LaunchType.TV) {
 			for (Entity select : selectEntities) {
-				String identifier = (String) ((BaseTouchEntity) select).getName();
+				String identifier = (String) ((BaseTouchEntity) select).getData();
 				if (identifier != null && identifier.contains("wrong")) {
 					select.setAlpha(0);
 				}
@@ -271,7 +271,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 
 			@Override
 			public boolean accepts(Entity entity) {
-				return entity.getTag() != null && dragablEntity.getName().equals(entity.getTag());
+				return entity.getTag() != null && dragablEntity.getData().equals(entity.getTag());
 			}
 
 		});
@@ -287,7 +287,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 	 */
 	// 文字最终落地的槽；
 	private Entity findFinishSite(BaseTouchEntity dragablEntity) {
-		String text = (String) dragablEntity.getName();
+		String text = (String) dragablEntity.getData();
 		String pointer = (String) dragablEntity.get("pointer");
 
 		// The pointer key is looked up with "name" replaced by "pointer". Values put in onCreate
@@ -386,7 +386,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 				List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
 				final List<Entity> wrongSelects = new ArrayList<Entity>();
 				for (Entity select : selects) {
-					String identifier = (String) ((BaseTouchEntity) select).getName();
+					String identifier = (String) ((BaseTouchEntity) select).getData();
 					if (identifier.contains("wrong")) {
 						wrongSelects.add(select);
 					}

@@ -109,7 +109,7 @@ public class WordgameSelect2Pane extends BaseAiChineseContentPane {
                 // The game info value is a comma-separated list of correct object data names, such
                 // as "object_1,object_3". Only those objects get a hidden circle, and circle
                 // assets are used in that order.
-                if(Arrays.asList(getGameInfoValue().getContentPane().split(",")).contains(answerName)) {
+                if(Arrays.asList(getGameInfoValue().getRightAnswer().split(",")).contains(answerName)) {
                     Entity circle = new SpriteEntity((TextureRegion) world.getAsset().getTextureRegion2(circleNames.get(circleIndex)));
                     circle.setName(prefixWithPaneId(NameSuffixes.appendLetter("create_circle", circleIndex++)));
                     addSharedEntity(circle);
@@ -188,7 +188,7 @@ public class WordgameSelect2Pane extends BaseAiChineseContentPane {
 
         // A correct tap reveals the circle and disables the object, so it cannot be tapped again.
         // This means isHintEnabled turns true only on the last correct object.
-        if(Arrays.asList(getGameInfoValue().getContentPane().split(",")).contains(correctAnswer)) {
+        if(Arrays.asList(getGameInfoValue().getRightAnswer().split(",")).contains(correctAnswer)) {
             // 正确
             SpriteEntity circle = (SpriteEntity) entity.get(VIEW_STATE_CIRCLE);
             circle.setAlpha(1);

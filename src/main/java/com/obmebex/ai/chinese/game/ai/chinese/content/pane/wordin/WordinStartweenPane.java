@@ -2,31 +2,31 @@ package com.obmebex.ai.chinese.game.ai.chinese.content.pane.wordin;
 
 import aurelienribon.tweenengine.Tween;
 
-import common.lib.game.core.data.repository.ContentRepository;
-import common.lib.game.core.scene.logic.anim.effect.TweenEffects;
+import app.book.manager.DictionaryManager;
+import entity.tween.EntityTweens;
 import app.filter.EntityFilter;
 import app.filter.FilterChain;
-import app.preload.marker.NameFilter;
-import common.lib.game.core.scene.logic.entity.filter.OverlapFilter;
-import common.lib.game.core.scene.logic.entity.filter.StateFilter;
+import app.filter.TagFilter;
+import app.filter.AnimationFilter;
+import app.filter.TypeFilter;
 import action.step.Actions;
-import common.lib.game.core.scene.logic.sequence.action.ParallelGroupAction;
-import common.lib.game.core.scene.logic.sequence.action.SequenceGroupAction;
-import action.step.TweenAction;
-import common.lib.game.core.scene.logic.sequence.timeline.CallbackAction;
-import common.lib.game.core.scene.logic.sequence.timeline.ParallelTimeline;
-import common.lib.game.core.scene.logic.sequence.timeline.SequenceTimeline;
-import common.lib.game.core.scene.logic.util.NameUtils;
-import common.lib.game.core.scene.logic.util.RegexUtils;
-import common.lib.text.format.template.StringFormatter;
+import action.step.ParallelAction;
+import action.step.SequenceAction;
+import action.step.TimelineAction;
+import action.sequence.CompletionListener;
+import action.sequence.ParallelGroup;
+import action.sequence.SequenceGroup;
+import app.asset.NameSuffixes;
+import app.asset.JadeAssetFilters;
+import app.text.StringFormat;
 
-import com.obmebex.ai.chinese.game.ai.chinese.content.dim.DimHandler;
+import com.obmebex.ai.chinese.game.ai.chinese.content.dim.BoardMask;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;
 import com.obmebex.ai.chinese.gdx.context.pane.BasePaneWorld;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseAttachmentEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseDraggableSpineEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
-import com.obmebex.ai.chinese.gdx.view.element.entity.EntityHelper;
+import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeAssetInfo;
@@ -40,7 +40,7 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
 
     private String[] words;// 点阵词
     private List<WordInfo> wordInfos;// 所填词
-    private DimHandler dimHandler;
+    private BoardMask dimHandler;
 
     public WordinStartweenPane(String[] scene, JadeAssetInfo[] jadeId, BasePaneWorld world) {
         super(scene, jadeId, world);
@@ -52,9 +52,9 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
     @Override
     public boolean isHintEnabled() {
         List<EntityFilter> filters = new ArrayList<EntityFilter>();
-        filters.add(new StateFilter(1));
-        List<Entity> ary = EntityHelper.findByPrefix(this.getEntities(), "groove");
-        return EntityHelper.matchAll(ary, filters);
+        filters.add(new TypeFilter(1));
+        List<Entity> ary = EntityUtil.filterByName(this.getEntities(), "groove");
+        return EntityUtil.allMatch(ary, filters);
     }
 
     @Override
@@ -62,14 +62,14 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> assets = new ArrayList<JadeAssetInfo>();
 
         // 读取点阵信息
-        List<String> groovePropertyList = RegexUtils.filter(world.getSceneData().getPropertyNames(), "word_[0-9]+");
+        List<String> groovePropertyList = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
         // The repository content, split on commas, is the default. Any word_N scene properties
         // replace it completely, in the order RegexUtils.filter returns them.
-        words = ContentRepository.getInstance().find(gameArguments[1]).getContent().split(",");
+        words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!groovePropertyList.isEmpty()) {
             words = new String[groovePropertyList.size()];
             for (int i = 0; i < groovePropertyList.size(); i++) {
-                words[i] = world.getSceneData().getProperty(groovePropertyList.get(i));
+                words[i] = world.getAsset().getValue(groovePropertyList.get(i));
             }
         }
 
@@ -100,18 +100,18 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
         }
         // 生成演员和拖拽词语的实体创建数据
         for (int i = 0; i < words.length; i++) {
-            String createName = NameUtils.indexed("create_actor", i);
-            String data = StringFormatter.format("entity_creation:name=%s,class=attachment,placeholder=%s,asset_info=%s", new String[]{createName, "placeholder_actor_" + (i + 1), "actor"});
+            String createName = NameSuffixes.appendLetter("create_actor", i);
+            String data = StringFormat.format("entity_creation:name=%s,class=attachment,placeholder=%s,asset_info=%s", new String[]{createName, "placeholder_actor_" + (i + 1), "actor"});
             assets.add(new JadeAssetInfo(createName, "VALUE", data));
         }
         for (int i = 0; i < words.length; i++) {
-            String createName = NameUtils.indexed("create_select", i);
+            String createName = NameSuffixes.appendLetter("create_select", i);
             String placeholder = "placeholder_word_" + (i + 1);
             // The drag entity at position i uses the shuffled word's slot as its asset, but it is
             // placed at placeholder_word_(i+1) and paired with create_actor i.
             String assetInfo = wordInfos.get(i).getSlot();
-            wordInfos.get(i).setActorName(NameUtils.indexed("create_actor", i));
-            String data = StringFormatter.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,voice=%s", new String[]{createName, placeholder, assetInfo, list.get(i).getWord()});
+            wordInfos.get(i).setActorName(NameSuffixes.appendLetter("create_actor", i));
+            String data = StringFormat.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,voice=%s", new String[]{createName, placeholder, assetInfo, list.get(i).getWord()});
             assets.add(new JadeAssetInfo(createName, "VALUE", data));
         }
 
@@ -125,7 +125,7 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
         super.onCreate();
 
         // 装填词语数据
-        List<Entity> entities = EntityHelper.findByPrefix(this.getEntities(), "create_select");
+        List<Entity> entities = EntityUtil.filterByName(this.getEntities(), "create_select");
         for (int i = 0; i < entities.size(); i++) {
             ((BaseDraggableSpineEntity) entities.get(i)).setData(wordInfos.get((i)));
             // 组件tag
@@ -141,48 +141,48 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
         }
         // The handler is created after the entities exist, and its dim and restore actions are
         // used in onStart and at the finish.
-        dimHandler = DimHandler.create(this);
+        dimHandler = BoardMask.create(this);
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        SequenceTimeline timeline = new SequenceTimeline();
-        timeline.add(createSoundAction("letter_pop_up_1"));
-        timeline.add(Actions.show(EntityHelper.findByPrefix(getEntities(), "groove").toArray(new Entity[0])));
-        timeline.add(Actions.show(EntityHelper.findByPrefix(getEntities(), "site").toArray(new Entity[0])));
-        timeline.add(Actions.show(EntityHelper.findByPattern(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
-        timeline.add(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
-        timeline.add(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
-        timeline.add(dimHandler.createDimAction());
-        timeline.add(createFadeInAction());
-        timeline.add(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
-        timeline.add(createSoundAction("object_slide_in_2"));
-        timeline.add(new ParallelGroupAction() {
+        SequenceGroup timeline = new SequenceGroup();
+        timeline.addAction(createSoundAction("letter_pop_up_1"));
+        timeline.addAction(Actions.showEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
+        timeline.addAction(Actions.showEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
+        timeline.addAction(Actions.showEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
+        timeline.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
+        timeline.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
+        timeline.addAction(dimHandler.createShowAction());
+        timeline.addAction(createFadeInAction());
+        timeline.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
+        timeline.addAction(createSoundAction("object_slide_in_2"));
+        timeline.addAction(new ParallelAction() {
             @Override
-            protected void addChildren(ParallelTimeline timeline) {
-                List<Entity> entitySelects = EntityHelper.findByPrefix(getEntities(), "create_select");
-                List<Entity> entityActors = EntityHelper.findByPrefix(getEntities(), "create_actor");
+            protected void addChildren(ParallelGroup timeline) {
+                List<Entity> entitySelects = EntityUtil.filterByName(getEntities(), "create_select");
+                List<Entity> entityActors = EntityUtil.filterByName(getEntities(), "create_actor");
                 // Selects and actors are paired by list index, in the same way create_select i and
                 // create_actor i were paired at creation.
                 for (int i = 0; i < entityActors.size(); i++) {
                     BaseDraggableSpineEntity dragSelect = (BaseDraggableSpineEntity) entitySelects.get(i);
                     BaseAttachmentEntity entityActor = (BaseAttachmentEntity) entityActors.get(i);
-                    timeline.add(new SequenceGroupAction() {
+                    timeline.addAction(new SequenceAction() {
                         @Override
-                        protected void addChildren(SequenceTimeline parallelParallel) {
+                        protected void addChildren(SequenceGroup parallelParallel) {
                             // 设置跟随
-                            parallelParallel.add(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{stripPaneId(entityActor.getName()), stripPaneId(dragSelect.getName())}));
+                            parallelParallel.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{stripPaneId(entityActor.getName()), stripPaneId(dragSelect.getName())}));
                             // 播放入场动画
-                            parallelParallel.add(Actions.playAnimationOnce(entityActor, new String[]{"in"}, "idle"));
+                            parallelParallel.addAction(Actions.playAnimationOnce(entityActor, new String[]{"in"}, "idle"));
                             // 更新
-                            parallelParallel.add(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(dragSelect.getName())}));
+                            parallelParallel.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(dragSelect.getName())}));
                         }
                     });
                 }
             }
         });
-        timeline.start();
+        timeline.step();
     }
 
     /**
@@ -192,7 +192,7 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
     public void onEntityTap(BaseTouchEntity touchEntity) {
         super.onEntityTap(touchEntity);
 
-        SequenceTimeline timeline = new SequenceTimeline();
+        SequenceGroup timeline = new SequenceGroup();
 
         // 获取拖拽词语信息
         WordInfo info = ((WordInfo) touchEntity.getData());
@@ -204,51 +204,51 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
         if (groove != null && groove.getTag().equals(info.getWord()) && groove.getStatus() == 2) {
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo) touchEntity.getData()).getActorName()));
             //执行对应动画
-            timeline.add(createSoundAction("correct"));
+            timeline.addAction(createSoundAction("correct"));
             // The state is set right away rather than inside the timeline, so the isHintEnabled
             // check below already counts this drop, and the same groove cannot take a second drop.
             groove.setStatus(1);
-            timeline.add(Actions.disable((Entity) touchEntity));
+            timeline.addAction(Actions.disable((Entity) touchEntity));
             // The groove centre is in world coordinates, so the world offset is subtracted to get
             // the drag target.
-            timeline.add(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", new String[]{stripPaneId(touchEntity.getName()), String.valueOf(EntityHelper.getCenterX(groove) - world.getOffsetX()), String.valueOf(EntityHelper.getCenterY(groove) - world.getOffsetY())}));
-            timeline.add(Actions.hideEntities(new Entity[]{touchEntity}));
-            timeline.add(Actions.showEntities(new Entity[]{getEntityByName(info.getSlot())}));
-            timeline.add(Actions.moveTo(getEntityByName(info.getSlot()), EntityHelper.getCenter(groove)));
-            timeline.add(createSoundAction("object_slide_in_2"));
+            timeline.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", new String[]{stripPaneId(touchEntity.getName()), String.valueOf(EntityUtil.getEntityX(groove) - world.getOffsetX()), String.valueOf(EntityUtil.getEntityY(groove) - world.getOffsetY())}));
+            timeline.addAction(Actions.hideEntities(new Entity[]{touchEntity}));
+            timeline.addAction(Actions.showEntities(new Entity[]{getEntityByName(info.getSlot())}));
+            timeline.addAction(Actions.moveEntity(getEntityByName(info.getSlot()), EntityUtil.getPositionCopy(groove)));
+            timeline.addAction(createSoundAction("object_slide_in_2"));
             // 演员上移
-            timeline.add(new TweenAction(world.getTweenManager(), Tween.to(actor, 201, 0.5f)
+            timeline.addAction(new TimelineAction(world.getGame(), Tween.to(actor, 201, 0.5f)
                     .target(actor.getY() + world.getWorldHeight())));
 
             // This is true only after this drop fills the last groove, so it works as the
             // completion check that starts the closing sequence.
             if (isHintEnabled()) {
-                timeline.add(Actions.show(EntityHelper.findByPattern(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
-                timeline.add(Actions.delayAction(world.getTweenManager(), 0.5f));
-                timeline.add(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
-                timeline.add(new ParallelGroupAction() {
+                timeline.addAction(Actions.showEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
+                timeline.addAction(Actions.delayAction(world.getGame(), 0.5f));
+                timeline.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
+                timeline.addAction(new ParallelAction() {
                     @Override
-                    protected void addChildren(ParallelTimeline timeline) {
+                    protected void addChildren(ParallelGroup timeline) {
                         for (int i = 0; i < words.length; i++) {
                             // Every groove, white slot, site and comma sign gets the same Y offset
                             // of one world height, so they move together as a group.
-                            timeline.add(new TweenAction(world.getTweenManager(), Tween.to(getEntityByName("groove" + "_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove" + "_" + (i + 1)).getY() + world.getWorldHeight())));
-                            timeline.add(new TweenAction(world.getTweenManager(), Tween.to(getEntityByName("white" + "_" + (i + 1)), 201, 0.6f).target(getEntityByName("white" + "_" + (i + 1)).getY() + world.getWorldHeight())));
+                            timeline.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove" + "_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove" + "_" + (i + 1)).getY() + world.getWorldHeight())));
+                            timeline.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white" + "_" + (i + 1)), 201, 0.6f).target(getEntityByName("white" + "_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
 
-                        List<Entity> siteList = EntityHelper.findByPrefix(getEntities(), "site");
+                        List<Entity> siteList = EntityUtil.filterByName(getEntities(), "site");
                         for (Entity site : siteList) {
-                            timeline.add(new TweenAction(world.getTweenManager(), Tween.to(site, 201, 0.6f).target(site.getY() + world.getWorldHeight())));
+                            timeline.addAction(new TimelineAction(world.getGame(), Tween.to(site, 201, 0.6f).target(site.getY() + world.getWorldHeight())));
                         }
-                        List<Entity> signList = EntityHelper.findByPattern(WordinStartweenPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
+                        List<Entity> signList = EntityUtil.filterPaneByName(WordinStartweenPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
                         for (int i = 0; i < signList.size(); i++) {
-                            timeline.add(new TweenAction(world.getTweenManager(), Tween.to(signList.get(i), 201, 0.6f).target(signList.get(i).getY() + world.getWorldHeight())));
+                            timeline.addAction(new TimelineAction(world.getGame(), Tween.to(signList.get(i), 201, 0.6f).target(signList.get(i).getY() + world.getWorldHeight())));
                         }
                     }
                 });
-                timeline.add(Actions.delayAction(world.getTweenManager(), 0.25f));
-                timeline.add(dimHandler.createRestoreAction());
-                timeline.add(new CallbackAction() {
+                timeline.addAction(Actions.delayAction(world.getGame(), 0.25f));
+                timeline.addAction(dimHandler.createHideAction());
+                timeline.addAction(new CompletionListener() {
                     @Override
                     public void onComplete() {
                         onFinish();
@@ -257,38 +257,38 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
             }
         } else {
             //执行错误表现
-            timeline.add(createSoundAction("incorrect"));
-            timeline.add(new TweenAction(world.getTweenManager(), TweenEffects.wobble(touchEntity)));
-            timeline.add(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(touchEntity.getName())}));
-            timeline.add(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{info.getActorName(), stripPaneId(touchEntity.getName())}));
+            timeline.addAction(createSoundAction("incorrect"));
+            timeline.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(touchEntity)));
+            timeline.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(touchEntity.getName())}));
+            timeline.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{info.getActorName(), stripPaneId(touchEntity.getName())}));
         }
 
-        timeline.start();
+        timeline.step();
     }
 
     @Override
     public void onTouchDown(BaseTouchEntity touchEntity, float screenX, float screenY) {
         super.onTouchDown(touchEntity, screenX, screenY);
-        SequenceTimeline timeline = new SequenceTimeline();
+        SequenceGroup timeline = new SequenceGroup();
         //消除跟随
-        timeline.add(getExtendAction("entity_handler:operation=remove_bone_following,name=?", new String[]{((WordInfo) touchEntity.getData()).getActorName()}));
-        timeline.start();
+        timeline.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?", new String[]{((WordInfo) touchEntity.getData()).getActorName()}));
+        timeline.step();
     }
 
     private SpriteEntity findGrooveSprite(final BaseTouchEntity touchEntity, final WordInfo info) {
         FilterChain filters = new FilterChain();
-        filters.addFilter(new NameFilter("groove"));
-        filters.addFilter(new OverlapFilter(touchEntity));
+        filters.addFilter(new TagFilter("groove"));
+        filters.addFilter(new AnimationFilter(touchEntity));
         filters.addFilter(new EntityFilter() {
             @Override
             public boolean accepts(Entity entity) {
                 return entity.getTag().equals(info.getWord());
             }
         });
-        filters.addFilter(new StateFilter(2));
+        filters.addFilter(new TypeFilter(2));
         List<Entity> list = filters.applyFilters(getEntities());
         // When several matching grooves overlap the entity, the closest one is used.
-        return (SpriteEntity) EntityHelper.findClosest(list, touchEntity);
+        return (SpriteEntity) EntityUtil.findNearestEntity(list, touchEntity);
     }
 
     /**
