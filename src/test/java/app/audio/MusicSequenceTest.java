@@ -1,6 +1,10 @@
 package app.audio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.voice.VoicePlayer;
 
 import org.junit.Test;
 
@@ -60,5 +64,20 @@ public class MusicSequenceTest {
         assertEquals("[first, second]", log.toString());
         second.end();
         assertEquals("[first, second, done]", log.toString());
+    }
+
+    @Test
+    public void aNewVoiceStopsTheOneStillPlaying() {
+        List<String> log = new ArrayList<>();
+        Clip hello = new Clip("hello", log);
+        Clip bye = new Clip("bye", log);
+        VoicePlayer player = new VoicePlayer();
+
+        player.play(hello);
+        player.play(bye);
+
+        assertEquals("[hello, bye]", log.toString());
+        assertFalse(hello.isPlaying());
+        assertTrue(player.isPlaying());
     }
 }

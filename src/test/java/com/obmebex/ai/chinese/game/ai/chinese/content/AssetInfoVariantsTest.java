@@ -38,6 +38,9 @@ public class AssetInfoVariantsTest {
                 continue;
             }
             Class<?> type = Class.forName(AssetInfo.class.getPackage().getName() + "." + file.replace(".class", ""));
+            if (!JadeAssetInfo.class.isAssignableFrom(type)) {
+                continue;
+            }
             JadeAssetInfo info = (JadeAssetInfo) type.getConstructor().newInstance();
             assertTrue(file, info.getChildCount() > 0);
             for (JadeAssetInfo entry : info.data) {

@@ -29,6 +29,7 @@ public class MarketManagerTest {
     @After
     public void reset() {
         Gdx.app = null;
+        DebugFlags.channel = "";
     }
 
     @Test
