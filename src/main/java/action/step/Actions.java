@@ -751,7 +751,7 @@ public class Actions {
 
             @Override
             public void run() {
-                world.start();
+                world.markStarted();
             }
         });
     }
@@ -761,7 +761,7 @@ public class Actions {
 
             @Override
             public void run() {
-                world.reset();
+                world.onReset();
             }
         });
     }

@@ -26,6 +26,11 @@ public abstract interface DeviceService {
 	public abstract String getDeviceName();
 
 	/**
+	 * The device's IPv4 address on its network, null when it has none.
+	 */
+	public abstract String getIpAddress();
+
+	/**
 	 * showConfirm and showDialog report through ConfirmListener: onConfirm for the positive
 	 * choice, onCancel otherwise.
 	 */

@@ -21,6 +21,7 @@ import com.obmebex.ai.chinese.gdx.view.annotation.GdxContextType;
 import com.obmebex.ai.chinese.gdx.view.annotation.LifeCycleBinding;
 import com.obmebex.ai.chinese.gdx.view.annotation.TestAction;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseInteractionPane;
+import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.AssetResolver;
 import com.obmebex.gdx.jade.JadeAsset;
@@ -59,7 +60,7 @@ public class TvComponent {
             @Override
             public void run() {
                 // listener is set only by the "start" action, so this action must run after it.
-                BaseTVIM manager = (BaseTVIM) world.lookup(TVInputManager.class);
+                BaseTVIM manager = (BaseTVIM) world.get2(TVInputManager.class);
                 listener.start(manager);
             }
         });
@@ -176,13 +177,13 @@ public class TvComponent {
                         // The action is reset before accept() so it starts from a fresh state.
                         tvAction.reset();
                         // 通过 world 启动
-                        TVInputManager manager = tvAction.accept(world);
+                        TVInputManager manager = tvAction.createTvim(world);
                         // Registered so the "start_tvim_interaction" action can look it up.
-                        world.register(TVInputManager.class, manager);
+                        world.put2(TVInputManager.class, manager);
                         // The indicator entity must exist under the root, or the next line throws.
-                        Entity entity = world.getRoot().findEntity("tv_select_indicator_entity");
+                        Entity entity = world.findByName("tv_select_indicator_entity");
 
-                        entity.setBaseId(BookSceneUtil.getBaseId());
+                        entity.setZOrder(BookSceneUtil.getBaseId());
 
                         entity.setAlpha(1);
                         // Kept for the "start_tvim_interaction" action.
@@ -205,15 +206,15 @@ public class TvComponent {
 
                         // Disables every child except create_confirm; create_speaker is also
                         // stopped when its world is an AiChineseContentWorld.
-                        for (Entity entity : pane.getChildren()) {
+                        for (Entity entity : pane.getEntities()) {
                             // Entities are compared by identity with the found entity.
-                            if (entity == pane.findEntity("create_confirm")) {
+                            if (entity == pane.getEntityByName("create_confirm")) {
                                 continue;
                             }
                             entity.setEnabled(false);
-                            if (entity == pane.findEntity("create_speaker")) {
+                            if (entity == pane.getEntityByName("create_speaker")) {
                                 if (entity.getWorld() instanceof AiChineseContentWorld) {
-                                    entity.stop();
+                                    ((AnimationEntity) entity).stop();
                                 }
                             }
                         }

@@ -31,7 +31,11 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.android.GdxAndroidApplication;
 import com.obmebex.lib.gdx.android.MessageStrings;
 
+import java.net.Inet4Address;
+import java.net.InetAddress;
+import java.net.NetworkInterface;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import lib.rmad.io.file.FileUtil;
@@ -295,6 +299,27 @@ public class AndroidContextPlugin extends AbstractDialogPlugin {
             return mac;
         }
         return getAndroidId();
+    }
+
+    /**
+     * The first IPv4 address of an interface that is up and not loopback.
+     */
+    @Override
+    public String getIpAddress() {
+        try {
+            for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+                if (!networkInterface.isUp() || networkInterface.isLoopback()) {
+                    continue;
+                }
+                for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {
+                    if (address instanceof Inet4Address) {
+                        return address.getHostAddress();
+                    }
+                }
+            }
+        } catch (Exception e) {
+        }
+        return null;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core.video;
 
-import com.obmebex.ai.chinese.android.DebugConfig;
+import app.config3.DebugFlags;
 import app.plugin.DeviceService;
 import app.plugin.Services;
 
@@ -23,7 +23,7 @@ public class VideoUrlResolver {
         try {
             return Services.profileService.get(url).getText();
         } catch (IOException e) {
-            if (DebugConfig.enabled) {
+            if (DebugFlags.debugMode) {
                 e.printStackTrace();
             }
             return null;
@@ -50,7 +50,7 @@ public class VideoUrlResolver {
             }
             return null;
         }catch (Exception e){
-            if(DebugConfig.enabled){
+            if(DebugFlags.debugMode){
                 e.printStackTrace();
             }
             return null;
@@ -79,7 +79,7 @@ public class VideoUrlResolver {
 
             line = line.trim();
 
-            DeviceService device = DeviceService.getInstance();
+            DeviceService device = Services.actorService;
 
             String clientIp = device.getIpAddress();
             if(clientIp==null){
@@ -107,7 +107,7 @@ public class VideoUrlResolver {
         try {
             return Services.profileService.get(CONFIG_URL).getText();
         } catch (IOException e) {
-            if (DebugConfig.enabled) {
+            if (DebugFlags.debugMode) {
                 e.printStackTrace();
             }
             return null;

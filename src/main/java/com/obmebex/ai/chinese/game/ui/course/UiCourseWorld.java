@@ -321,7 +321,7 @@ public class UiCourseWorld extends BaseWorld {
 
     @Override
     protected void initBackButton() {
-        Entity backButton = new SpriteEntity(getAsset().<TextureRegion>getTextureRegion("back_button"));
+        Entity backButton = new SpriteEntity(getAsset().getTextureRegion2("back_button"));
 
         PlaceholderEntity placeholderEntity = (PlaceholderEntity) getEntity("back_button_back_button");
         EntityUtil.copyEntityState(backButton, placeholderEntity);

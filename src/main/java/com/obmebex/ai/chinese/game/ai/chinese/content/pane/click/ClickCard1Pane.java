@@ -122,6 +122,7 @@ public class ClickCard1Pane extends BaseAiChineseContentPane {
             sequence.addAction(Actions.moveEntity(getEntityByName("star_placeholder"), EntityUtil.getPositionCopy(card)));
             sequence.addAction(Actions.setEntitiesLayer(card.getZOrder() + 1, getEntityByName("star_placeholder")));
             sequence.addAction(Actions.playPaneAnimation(this, "star", "star_placeholder", new String[]{"effect"}, null));
+            // showEntities sets INVISIBLE and hideEntities sets VISIBLE.
             if (previous != null) {
                 sequence.addAction(Actions.showEntities(previous));
             }
