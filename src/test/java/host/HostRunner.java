@@ -105,7 +105,6 @@ public class HostRunner {
                 graphics.onSurfaceChanged(gl, WIDTH, HEIGHT);
                 surfaceCreated = true;
             }
-            if (Boolean.getBoolean("host.debug")) Gdx.app.setLogLevel(3); // TEMP-H13
             graphics.onDrawFrame(gl);
         }
         Thread.sleep(FRAME_MILLIS);

@@ -15,9 +15,9 @@ public class TouchResetBehavior extends BaseTouchHandler {
 			BaseTouchEntity ent = (BaseTouchEntity) entity;
 			// Playing sounds are stopped first so the default sound restarts instead of
 			// overlapping. Other entity types are ignored.
-			ent.getSoundManager().stopSounds();
+			ent.getWorld().stopAudio();
 			String sound = ent.getSoundName();
-			ent.getSoundManager().playSound(sound); // 按默认音效
+			ent.getWorld().playAudioByName(sound); // 按默认音效
 		}
 	}
 

@@ -17,7 +17,7 @@ public class TouchSyncBehavior extends BaseTouchHandler {
 			// The voice plays only with auto word voice on; other entity types and releases do
 			// nothing.
 			if (ent.isAutoWordVoice()) {
-				ent.getSoundManager().playVoice(voice); // 按默认语音
+				ent.getWorld().playAudioByName(voice); // 按默认语音
 			}
 		}
 	}

@@ -281,7 +281,7 @@ public class UiCourseWorld extends BaseWorld {
         layout.refresh();
 
         // The tiled background is sized after layout.refresh so it covers the full list height.
-        Entity background = new SpriteEntity(new TiledSprite(asset.getTextureRegion("scene")));
+        Entity background = new SpriteEntity(new TiledSprite(asset.getTextureRegion2("scene")));
         background.setWidth(layout.getWidth());
         background.setHeight(layout.getHeight());
 
@@ -542,7 +542,7 @@ public class UiCourseWorld extends BaseWorld {
                 // A board is drawn behind the first book of each row of ROW_SIZE. With 2 per row,
                 // that is i = 0, 2, 4.
                 if (i % ROW_SIZE == 0) {
-                    TextureRegion board = asset.getTextureRegion("board");
+                    TextureRegion board = asset.getTextureRegion2("board");
                     Entity boardEntity = new SpriteEntity(board);
                     boardEntity.setLayoutGravity(51);
 
@@ -659,7 +659,7 @@ public class UiCourseWorld extends BaseWorld {
 
                 book.init();
 
-                entity = new SpriteEntity(asset.getTextureRegion("bookindex" + (i + 1)));
+                entity = new SpriteEntity(asset.getTextureRegion2("bookindex" + (i + 1)));
                 entity.setLayoutGravity(51);
                 entity.setX(this.getEntity("board_margin").getX() + 173f);
                 entity.setY(this.getEntity("board_margin").getY() - 2f);
@@ -786,8 +786,8 @@ public class UiCourseWorld extends BaseWorld {
 
         public Book(TextureRegion region) {
             super(region);
-            spriteLock = new Sprite((TextureRegion) UiCourseWorld.this.asset.getTextureRegion("lock"));
-            spriteDownload = new Sprite((TextureRegion) UiCourseWorld.this.asset.getTextureRegion("download"));
+            spriteLock = new Sprite((TextureRegion) UiCourseWorld.this.asset.getTextureRegion2("lock"));
+            spriteDownload = new Sprite((TextureRegion) UiCourseWorld.this.asset.getTextureRegion2("download"));
         }
 
         private String getBookName() {

@@ -1,0 +1,39 @@
+package host;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import com.obmebex.ai.chinese.game.ui.course.UiCourseGame;
+import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
+import com.obmebex.gdx.game.GameLauncher;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+/** The program's start as the host runner plays it: splash video, home game, start button. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = HostGLES20.class)
+public class StartTest {
+
+    @Test
+    public void splashThenHomeGameAndTheStartButtonStartsTheCourse() throws Exception {
+        HostRunner host = new HostRunner();
+        host.start();
+        host.run(300, HostRunner.parseInputs(""));
+
+        List<String> launch = ShadowLog.getLogsForTag("APP_LAUNCH").stream().map(l -> l.msg).collect(Collectors.toList());
+        int video = launch.indexOf("start splash video"), end = launch.indexOf("video is completed");
+        assertTrue(launch.toString(), 0 <= video && video < end && end < launch.indexOf("launch home game"));
+        assertSame(UiHomeGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
+
+        // the home start button (slot bb1) stands at the middle of the 1200x800 design
+        host.run(120, HostRunner.parseInputs("0:tap:540,360"));
+        assertSame(UiCourseGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
+    }
+}
