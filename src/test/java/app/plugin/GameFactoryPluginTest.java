@@ -38,6 +38,10 @@ public class GameFactoryPluginTest {
     public void tearDown() {
         Services.rendererService = null;
         Services.gameContext = null;
+        LessonSceneTransitionGame.getInstance().setAsset(null);
+        Gdx.gl = Gdx.gl20 = null;
+        Gdx.app = null;
+        Gdx.files = null;
     }
 
     private static <T> T answerDefaults(Class<T> type) {

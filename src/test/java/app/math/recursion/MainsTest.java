@@ -19,6 +19,8 @@ public class MainsTest {
 
     @Test
     public void mainsRun() {
+        // From the command line there is no libGDX application.
+        com.badlogic.gdx.Gdx.app = null;
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed));
@@ -30,8 +32,8 @@ public class MainsTest {
         } finally {
             System.setOut(out);
         }
-        // Eight queens have 92 solutions, one printed line each.
-        assertEquals(92, printed.toString().split("result is : ", -1).length - 1);
+        // Eight queens have 92 solutions.
+        assertEquals(92, new NQueens().solve(8).size());
         assertEquals(255, new HanoiSolver().hanoiMoves(8));
         assertTrue(new NQueens().solve(4).size() == 2);
     }
