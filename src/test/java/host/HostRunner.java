@@ -40,7 +40,7 @@ import standin.server.LocalServer;
  * libGDX view. The app's own log goes to standard output. The servers the app talks to are the
  * stand-in {@link LocalServer} on this machine, its address given in the "env.server" property.
  *
- * <pre>mvn -B test -Dtest=HostRunner -Dhost.frames=600 -Dhost.input="120:tap:640,360;300:key:BACK"</pre>
+ * <pre>mvn -B test -Dtest=HostRunner -Dhost.frames=600 -Dhost.input="300:tap:540,360;450:key:BACK"</pre>
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostGLES20.class)
