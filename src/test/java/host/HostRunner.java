@@ -93,6 +93,11 @@ public class HostRunner {
         return controller.get();
     }
 
+    /** The activity's lifecycle controller (pause, resume), as the device's system would drive it. */
+    public ActivityController<? extends Activity> controller() {
+        return controller;
+    }
+
     private boolean surfaceCreated;
 
     /** Runs one frame: the main looper's due work, then the libGDX renderer when it has a surface. */

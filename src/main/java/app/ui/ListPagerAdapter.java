@@ -71,7 +71,7 @@ public abstract class ListPagerAdapter extends FragmentStatePagerAdapter {
         // fragment changes.
         if (currentFragment != object) {
             if (currentFragment != null && currentFragment instanceof PageSelectionListener) {
-                ((PageSelectionListener)currentFragment).onPageUnselected(position);
+                ((PageSelectionListener)currentFragment).onPageUnselected(currentPosition);
             }
             if (object instanceof PageSelectionListener) {
                 ((PageSelectionListener)object).onPageSelected(position);

@@ -210,7 +210,7 @@ public class JadeEntityFactory {
 
         } else if (assetInfo.Type.equals("PARTICLE")) {
 
-            ParticleEffect particleEffect = jadeAsset.getParticleEffect(assetInfo.Name);
+            ParticleEffect particleEffect = jadeAsset.getParticleEffect2(assetInfo.Name);
             if (particleEffect != null) {
                 entity = new ParticleEffectEntity(xf, yf, particleEffect);
                 // Particles are drawn above everything else in their layer.

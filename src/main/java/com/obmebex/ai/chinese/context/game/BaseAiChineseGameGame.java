@@ -207,12 +207,12 @@ public class BaseAiChineseGameGame<U extends BaseAiChineseGameWorld, V extends B
 
     @Override
     protected String[] getQuestionNames() {
-        return question.getRemainingAnswers();
+        return question.getRemainingPrompts();
     }
 
     @Override
     protected String[] getExtraPreloadFiles() {
-        return question.getRemainingPrompts();
+        return question.getRemainingAnswers();
     }
 
     /**
