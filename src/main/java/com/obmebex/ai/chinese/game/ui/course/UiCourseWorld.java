@@ -399,9 +399,12 @@ public class UiCourseWorld extends BaseWorld {
     @Override
     public void dispose() {
         super.dispose();
-        // Saves the scroll offset so the next init reopens the list at the same place.
-        scrollYProperty.setValue(this.scrollView.getScrollY());
-        scrollYProperty.save();
+        // Saves the scroll offset so the next init reopens the list at the same place. A world
+        // disposed before init ran (the program restarted while the course loaded) has none.
+        if (scrollView != null) {
+            scrollYProperty.setValue(this.scrollView.getScrollY());
+            scrollYProperty.save();
+        }
         unregisterDlcListeners();
     }
 
