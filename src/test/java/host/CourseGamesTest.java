@@ -1,0 +1,64 @@
+package host;
+
+import static org.junit.Assert.assertSame;
+
+import app.book.manager.BookProgress;
+
+import com.obmebex.ai.chinese.game.ui.course.UiCourseGame;
+import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
+import com.obmebex.ai.chinese.game.ui.mode.UiModeGame;
+import com.obmebex.ai.chinese.game.ui.wordcard.UiWordcardGame;
+import com.obmebex.gdx.game.GameLauncher;
+import com.obmebex.gdx.jade.JadeGame;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The games the course opens, from the program's start (TV build, 1280x720 surface). */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = HostGLES20.class)
+public class CourseGamesTest {
+
+    private final HostRunner host = new HostRunner();
+
+    /** Runs frames until the game launcher shows the game, for at most 15 s. */
+    private void runUntilShown(JadeGame game) throws InterruptedException {
+        for (int i = 0; i < 900 && GameLauncher.getInstance().getCurrentGame() != game; i++) {
+            host.frame();
+        }
+    }
+
+    /** Starts the program and taps the home game's start button, which opens the course. */
+    private void startCourse() throws Exception {
+        host.start();
+        runUntilShown(UiHomeGame.getInstance());
+        host.run(60, HostRunner.parseInputs("59:tap:540,360"));
+        runUntilShown(UiCourseGame.getInstance());
+        host.run(60, HostRunner.parseInputs(""));
+    }
+
+    @Test
+    public void theWordCardButtonOpensTheWordCards() throws Exception {
+        startCourse();
+        // the word card button sits at the world's top right corner
+        host.run(1, HostRunner.parseInputs("0:tap:1265,14"));
+        runUntilShown(UiWordcardGame.getInstance());
+        assertSame(UiWordcardGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
+    }
+
+    @Test
+    public void aBookWithASavedSceneOpensTheModeDialog() throws Exception {
+        host.start();
+        runUntilShown(UiHomeGame.getInstance());
+        BookProgress.getInstance().setScene("book1", "book1_scene2");
+        host.run(60, HostRunner.parseInputs("59:tap:540,360"));
+        runUntilShown(UiCourseGame.getInstance());
+        host.run(60, HostRunner.parseInputs(""));
+        // the first book's cover (top left of the list); book1 is free, so it opens at once
+        host.run(1, HostRunner.parseInputs("0:tap:14,194"));
+        runUntilShown(UiModeGame.getInstance());
+        assertSame(UiModeGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
+    }
+}
