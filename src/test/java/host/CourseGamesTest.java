@@ -1,8 +1,10 @@
 package host;
 
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import app.book.manager.BookProgress;
+import app.tv.multiselect.FocusNavigationPane;
 
 import com.obmebex.ai.chinese.game.ui.course.UiCourseGame;
 import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
@@ -10,6 +12,7 @@ import com.obmebex.ai.chinese.game.ui.mode.UiModeGame;
 import com.obmebex.ai.chinese.game.ui.wordcard.UiWordcardGame;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.jade.JadeGame;
+import com.obmebex.gdx.tv.manager.TVInputManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +61,24 @@ public class CourseGamesTest {
         host.run(60, HostRunner.parseInputs(""));
         // the first book's cover (top left of the list); book1 is free, so it opens at once
         host.run(1, HostRunner.parseInputs("0:tap:14,194"));
+        runUntilShown(UiModeGame.getInstance());
+        assertSame(UiModeGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
+    }
+
+    @Test
+    public void remoteKeysMoveTheFocusAndTheCentreKeyOpensTheFocusedBook() throws Exception {
+        host.start();
+        runUntilShown(UiHomeGame.getInstance());
+        BookProgress.getInstance().setScene("book1", "book1_scene2");
+        host.run(60, HostRunner.parseInputs("59:tap:540,360"));
+        runUntilShown(UiCourseGame.getInstance());
+        host.run(60, HostRunner.parseInputs(""));
+        // the focus starts on the first book; right moves it on, left brings it back
+        FocusNavigationPane pane = (FocusNavigationPane) UiCourseGame.getInstance().getWorld().get2(TVInputManager.class);
+        Object first = pane.getSelectedEntity();
+        host.run(30, HostRunner.parseInputs("0:key:DPAD_RIGHT"));
+        assertNotSame(first, pane.getSelectedEntity());
+        host.run(31, HostRunner.parseInputs("0:key:DPAD_LEFT;30:key:DPAD_CENTER"));
         runUntilShown(UiModeGame.getInstance());
         assertSame(UiModeGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
     }

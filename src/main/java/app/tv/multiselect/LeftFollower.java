@@ -17,10 +17,10 @@ class LeftFollower extends EntityLink {
 
     @Override
     public void apply(Entity entity) {
-        // Indicator keeps the selected entity's y, with x reduced by the scroll content width.
+        // Indicator keeps the selected entity's y, with x reduced by the scroll offset.
         // Requires a selected entity.
         owner.indicator.setX(
-            owner.selectedEntity.getX() - owner.scrollView.getContentWidth());
-        owner.indicator.setY(owner.selectedEntity.getY());
+            owner.selectedEntity.getCenterX() - owner.scrollView.getScrollX());
+        owner.indicator.setY(owner.selectedEntity.getCenterY());
     }
 }

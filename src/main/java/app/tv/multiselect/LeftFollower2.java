@@ -20,7 +20,7 @@ class LeftFollower2 extends EntityLink {
         // Same as LeftFollower: x minus scroll content width, unchanged y. A selected entity must
         // be set.
         owner.indicator.setX(
-            owner.selectedEntity.getX() - owner.scrollView.getContentWidth());
-        owner.indicator.setY(owner.selectedEntity.getY());
+            owner.selectedEntity.getCenterX() - owner.scrollView.getScrollX());
+        owner.indicator.setY(owner.selectedEntity.getCenterY());
     }
 }

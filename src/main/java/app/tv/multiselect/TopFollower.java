@@ -4,7 +4,7 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.follow.EntityLink;
 
 /**
- * Keeps the indicator at the selected entity, offset vertically by the scroll view's height.
+ * Keeps the indicator at the selected entity, offset vertically by the scroll view's scroll.
  */
 class TopFollower extends EntityLink {
 
@@ -17,11 +17,11 @@ class TopFollower extends EntityLink {
 
     @Override
     public void apply(Entity entity) {
-        // Puts the indicator at the selected entity, with y reduced by the scroll content height.
+        // Puts the indicator at the selected entity, with y reduced by the scroll offset.
         // Does nothing while no entity is selected.
         if (owner.selectedEntity != null) {
-            owner.indicator.setX(owner.selectedEntity.getX());
-            owner.indicator.setY(owner.selectedEntity.getY() - owner.scrollView.getContentHeight());
+            owner.indicator.setX(owner.selectedEntity.getCenterX());
+            owner.indicator.setY(owner.selectedEntity.getCenterY() - owner.scrollView.getScrollY());
         }
     }
 }

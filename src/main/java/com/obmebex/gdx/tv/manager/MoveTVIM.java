@@ -558,7 +558,7 @@ public class MoveTVIM extends BaseTVIM {
         // 创建让选择指示按照其对齐和偏移跟随实体的链接
         return new EntityLink(entity)
                 .withModes(new int[]{202})
-                .withIndices(indicator.getAlignX(), indicator.getAlignY())
+                .withTargetIndices(indicator.getAlignX(), indicator.getAlignY())
                 .withExtra(indicator.getOffsetX(), indicator.getOffsetY());
     }
 
