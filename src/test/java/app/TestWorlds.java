@@ -1,13 +1,17 @@
 package app;
 
+import com.badlogic.gdx.Application;
+import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Graphics;
+import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.utils.GdxNativesLoader;
 import com.obmebex.gdx.jade.JadeAsset;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeItem;
 import com.obmebex.gdx.jade.JadeWorld;
 
+import java.io.File;
 import java.lang.reflect.Proxy;
 
 /**
@@ -43,6 +47,14 @@ public class TestWorlds {
                     }
                 });
         return new JadeWorld<>(new TestGame(), 1200, 800, 0);
+    }
+
+    /** An Android application whose files, of every type, live in the given folder. */
+    public static void useFolder(final File root) {
+        Gdx.app = (Application) Proxy.newProxyInstance(Application.class.getClassLoader(), new Class[]{Application.class},
+                (proxy, method, args) -> method.getName().equals("getType") ? Application.ApplicationType.Android : null);
+        Gdx.files = (Files) Proxy.newProxyInstance(Files.class.getClassLoader(), new Class[]{Files.class}, (proxy, method, args) ->
+                method.getReturnType() == FileHandle.class ? new FileHandle(new File(root, (String) args[0])) : null);
     }
 
     /** Leaves no stand-in behind for the tests that follow. */

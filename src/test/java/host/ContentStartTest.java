@@ -8,7 +8,6 @@ import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
 import com.obmebex.ai.chinese.game.ui.course.UiCourseGame;
 import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
 import com.obmebex.gdx.game.GameLauncher;
-import com.obmebex.gdx.jade.JadeGame;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,24 +21,18 @@ public class ContentStartTest {
 
     private final HostRunner host = new HostRunner();
 
-    private void runUntilShown(JadeGame game) throws InterruptedException {
-        for (int i = 0; i < 900 && GameLauncher.getInstance().getCurrentGame() != game; i++) {
-            host.frame();
-        }
-    }
-
     @Test
     public void theFirstBookStartsTheContentGameAtItsIntroduction() throws Exception {
         host.start();
-        runUntilShown(UiHomeGame.getInstance());
+        host.runUntilShown(UiHomeGame.getInstance());
         host.run(60, HostRunner.parseInputs("59:tap:540,360"));
-        runUntilShown(UiCourseGame.getInstance());
+        host.runUntilShown(UiCourseGame.getInstance());
 
         // book1's cover is the first cell of the course's book table: world (0..32, 200..232)
         // of the 1422x800 world, shown at about 14,194 on the 1280x720 surface
         host.run(60, HostRunner.parseInputs("59:tap:14,194"));
         AiChineseContentGame game = AiChineseContentGame.getInstance();
-        runUntilShown(game);
+        host.runUntilShown(game);
         assertSame(game, GameLauncher.getInstance().getCurrentGame());
         assertEquals("book1", game.getArguments2()[0]);
 

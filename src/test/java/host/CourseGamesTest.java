@@ -11,7 +11,6 @@ import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
 import com.obmebex.ai.chinese.game.ui.mode.UiModeGame;
 import com.obmebex.ai.chinese.game.ui.wordcard.UiWordcardGame;
 import com.obmebex.gdx.game.GameLauncher;
-import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.tv.manager.TVInputManager;
 
 import org.junit.Test;
@@ -26,19 +25,12 @@ public class CourseGamesTest {
 
     private final HostRunner host = new HostRunner();
 
-    /** Runs frames until the game launcher shows the game, for at most 15 s. */
-    private void runUntilShown(JadeGame game) throws InterruptedException {
-        for (int i = 0; i < 900 && GameLauncher.getInstance().getCurrentGame() != game; i++) {
-            host.frame();
-        }
-    }
-
     /** Starts the program and taps the home game's start button, which opens the course. */
     private void startCourse() throws Exception {
         host.start();
-        runUntilShown(UiHomeGame.getInstance());
+        host.runUntilShown(UiHomeGame.getInstance());
         host.run(60, HostRunner.parseInputs("59:tap:540,360"));
-        runUntilShown(UiCourseGame.getInstance());
+        host.runUntilShown(UiCourseGame.getInstance());
         host.run(60, HostRunner.parseInputs(""));
     }
 
@@ -47,31 +39,31 @@ public class CourseGamesTest {
         startCourse();
         // the word card button sits at the world's top right corner
         host.run(1, HostRunner.parseInputs("0:tap:1265,14"));
-        runUntilShown(UiWordcardGame.getInstance());
+        host.runUntilShown(UiWordcardGame.getInstance());
         assertSame(UiWordcardGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
     }
 
     @Test
     public void aBookWithASavedSceneOpensTheModeDialog() throws Exception {
         host.start();
-        runUntilShown(UiHomeGame.getInstance());
+        host.runUntilShown(UiHomeGame.getInstance());
         BookProgress.getInstance().setScene("book1", "book1_scene2");
         host.run(60, HostRunner.parseInputs("59:tap:540,360"));
-        runUntilShown(UiCourseGame.getInstance());
+        host.runUntilShown(UiCourseGame.getInstance());
         host.run(60, HostRunner.parseInputs(""));
         // the first book's cover (top left of the list); book1 is free, so it opens at once
         host.run(1, HostRunner.parseInputs("0:tap:14,194"));
-        runUntilShown(UiModeGame.getInstance());
+        host.runUntilShown(UiModeGame.getInstance());
         assertSame(UiModeGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
     }
 
     @Test
     public void remoteKeysMoveTheFocusAndTheCentreKeyOpensTheFocusedBook() throws Exception {
         host.start();
-        runUntilShown(UiHomeGame.getInstance());
+        host.runUntilShown(UiHomeGame.getInstance());
         BookProgress.getInstance().setScene("book1", "book1_scene2");
         host.run(60, HostRunner.parseInputs("59:tap:540,360"));
-        runUntilShown(UiCourseGame.getInstance());
+        host.runUntilShown(UiCourseGame.getInstance());
         host.run(60, HostRunner.parseInputs(""));
         // the focus starts on the first book; right moves it on, left brings it back
         FocusNavigationPane pane = (FocusNavigationPane) UiCourseGame.getInstance().getWorld().get2(TVInputManager.class);
@@ -79,7 +71,7 @@ public class CourseGamesTest {
         host.run(30, HostRunner.parseInputs("0:key:DPAD_RIGHT"));
         assertNotSame(first, pane.getSelectedEntity());
         host.run(31, HostRunner.parseInputs("0:key:DPAD_LEFT;30:key:DPAD_CENTER"));
-        runUntilShown(UiModeGame.getInstance());
+        host.runUntilShown(UiModeGame.getInstance());
         assertSame(UiModeGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
     }
 }

@@ -13,6 +13,8 @@ import android.view.View;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.obmebex.gdx.game.GameLauncher;
+import com.obmebex.gdx.jade.JadeGame;
 
 import java.lang.reflect.Proxy;
 import java.time.Duration;
@@ -128,6 +130,13 @@ public class HostRunner {
             int code = KeyEvent.keyCodeFromString("KEYCODE_" + input.value);
             view.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
             view.dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, code, 0));
+        }
+    }
+
+    /** Runs frames until the game launcher shows the game, for at most 900 frames (about 15 s). */
+    public void runUntilShown(JadeGame<?, ?> game) throws InterruptedException {
+        for (int i = 0; i < 900 && GameLauncher.getInstance().getCurrentGame() != game; i++) {
+            frame();
         }
     }
 

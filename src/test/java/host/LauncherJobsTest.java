@@ -9,7 +9,6 @@ import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.obmebex.ai.chinese.game.ui.course.UiCourseGame;
 import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
 import com.obmebex.gdx.game.GameLauncher;
-import com.obmebex.gdx.jade.JadeGame;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,23 +22,17 @@ public class LauncherJobsTest {
 
     private final HostRunner host = new HostRunner();
 
-    private void runUntilShown(JadeGame game) throws InterruptedException {
-        for (int i = 0; i < 900 && GameLauncher.getInstance().getCurrentGame() != game; i++) {
-            host.frame();
-        }
-    }
-
     @Test
     public void backKeyReturnsToTheHomeGameAndPauseResumeReachTheShownGame() throws Exception {
         host.start();
-        runUntilShown(UiHomeGame.getInstance());
+        host.runUntilShown(UiHomeGame.getInstance());
         host.run(60, HostRunner.parseInputs("59:tap:540,360"));
-        runUntilShown(UiCourseGame.getInstance());
+        host.runUntilShown(UiCourseGame.getInstance());
         assertSame(UiCourseGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
 
         // the back key leaves the course for the game below it on the launcher's stack
         host.run(30, HostRunner.parseInputs("29:key:BACK"));
-        runUntilShown(UiHomeGame.getInstance());
+        host.runUntilShown(UiHomeGame.getInstance());
         assertSame(UiHomeGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
 
         // the activity pauses: libGDX waits for its GL thread to pause the launcher, played here

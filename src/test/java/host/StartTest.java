@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import com.obmebex.ai.chinese.game.ui.course.UiCourseGame;
 import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
 import com.obmebex.gdx.game.GameLauncher;
-import com.obmebex.gdx.jade.JadeGame;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -24,17 +23,10 @@ public class StartTest {
 
     private final HostRunner host = new HostRunner();
 
-    /** Runs frames until the game launcher shows the game, for at most 15 s. */
-    private void runUntilShown(JadeGame game) throws InterruptedException {
-        for (int i = 0; i < 900 && GameLauncher.getInstance().getCurrentGame() != game; i++) {
-            host.frame();
-        }
-    }
-
     @Test
     public void splashThenHomeGameAndTheStartButtonStartsTheCourse() throws Exception {
         host.start();
-        runUntilShown(UiHomeGame.getInstance());
+        host.runUntilShown(UiHomeGame.getInstance());
 
         List<String> launch = ShadowLog.getLogsForTag("APP_LAUNCH").stream().map(l -> l.msg).collect(Collectors.toList());
         int video = launch.indexOf("start splash video"), end = launch.indexOf("video is completed");
@@ -44,7 +36,7 @@ public class StartTest {
         // after the home game's opening, a tap on its start button (slot bb1, the middle of the
         // 1200x800 design) starts the course
         host.run(60, HostRunner.parseInputs("59:tap:540,360"));
-        runUntilShown(UiCourseGame.getInstance());
+        host.runUntilShown(UiCourseGame.getInstance());
         assertSame(UiCourseGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
     }
 }

@@ -2,14 +2,11 @@ package app.plugin;
 
 import static org.junit.Assert.assertEquals;
 
-import com.badlogic.gdx.Application;
-import com.badlogic.gdx.Files;
+import app.TestWorlds;
+
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.files.FileHandle;
 import com.obmebex.gdx.tween.target.FloatObject;
 
-import java.io.File;
-import java.lang.reflect.Proxy;
 import java.util.Date;
 import java.util.Map;
 
@@ -44,11 +41,7 @@ public class DailyUsageTrackerTest {
 
     @Test
     public void sumsTodaysUsageAndKeepsItForTheNextTracker() throws Exception {
-        final File root = storage.getRoot();
-        Gdx.app = (Application) Proxy.newProxyInstance(Application.class.getClassLoader(), new Class[]{Application.class},
-                (proxy, method, args) -> method.getName().equals("getType") ? Application.ApplicationType.Android : null);
-        Gdx.files = (Files) Proxy.newProxyInstance(Files.class.getClassLoader(), new Class[]{Files.class}, (proxy, method, args) ->
-                method.getReturnType() == FileHandle.class ? new FileHandle(new File(root, (String) args[0])) : null);
+        TestWorlds.useFolder(storage.getRoot());
         Services.sceneService = new SimpleKeyValueStore();
         Services.pointsService = new DailyUsageTracker();
 

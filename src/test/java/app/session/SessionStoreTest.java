@@ -3,16 +3,12 @@ package app.session;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import app.TestWorlds;
 import app.plugin.Services;
 import app.plugin.SimpleKeyValueStore;
 
-import com.badlogic.gdx.Application;
-import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.files.FileHandle;
 
-import java.io.File;
-import java.lang.reflect.Proxy;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -37,11 +33,7 @@ public class SessionStoreTest {
 
     @Test
     public void sessionKeysAccumulateInOrderAcrossCalls() {
-        final File root = storage.getRoot();
-        Gdx.app = (Application) Proxy.newProxyInstance(Application.class.getClassLoader(), new Class[]{Application.class},
-                (proxy, method, args) -> method.getName().equals("getType") ? Application.ApplicationType.Android : null);
-        Gdx.files = (Files) Proxy.newProxyInstance(Files.class.getClassLoader(), new Class[]{Files.class}, (proxy, method, args) ->
-                method.getReturnType() == FileHandle.class ? new FileHandle(new File(root, (String) args[0])) : null);
+        TestWorlds.useFolder(storage.getRoot());
         Services.sceneService = new SimpleKeyValueStore();
 
         assertNull(SessionStore.getSessionKeys());

@@ -2,16 +2,12 @@ package app.book.manager;
 
 import static org.junit.Assert.assertEquals;
 
+import app.TestWorlds;
 import app.plugin.Services;
 import app.plugin.SimpleKeyValueStore;
 
-import com.badlogic.gdx.Application;
-import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.files.FileHandle;
 
-import java.io.File;
-import java.lang.reflect.Proxy;
 import java.util.Arrays;
 
 import org.junit.After;
@@ -38,11 +34,7 @@ public class BookProgressTest {
 
     @Test
     public void catalogueNamesScenesAndProgressIsKeptPerBook() {
-        final File root = storage.getRoot();
-        Gdx.app = (Application) Proxy.newProxyInstance(Application.class.getClassLoader(), new Class[]{Application.class},
-                (proxy, method, args) -> method.getName().equals("getType") ? Application.ApplicationType.Android : null);
-        Gdx.files = (Files) Proxy.newProxyInstance(Files.class.getClassLoader(), new Class[]{Files.class}, (proxy, method, args) ->
-                method.getReturnType() == FileHandle.class ? new FileHandle(new File(root, (String) args[0])) : null);
+        TestWorlds.useFolder(storage.getRoot());
         Services.sceneService = new SimpleKeyValueStore();
 
         BookProgress progress = BookProgress.getInstance();
