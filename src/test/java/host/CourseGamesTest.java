@@ -2,6 +2,7 @@ package host;
 
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import app.book.manager.BookProgress;
 import app.tv.multiselect.FocusNavigationPane;
@@ -54,7 +55,7 @@ public class CourseGamesTest {
         // the first book's cover (top left of the list); book1 is free, so it opens at once
         host.run(1, HostRunner.parseInputs("0:tap:14,194"));
         host.runUntilShown(UiModeGame.getInstance());
-        assertSame(UiModeGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
+        assertTrue(GameLauncher.getInstance().getPopupGames().contains(UiModeGame.getInstance()));
     }
 
     @Test
@@ -72,6 +73,6 @@ public class CourseGamesTest {
         assertNotSame(first, pane.getSelectedEntity());
         host.run(31, HostRunner.parseInputs("0:key:DPAD_LEFT;30:key:DPAD_CENTER"));
         host.runUntilShown(UiModeGame.getInstance());
-        assertSame(UiModeGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
+        assertTrue(GameLauncher.getInstance().getPopupGames().contains(UiModeGame.getInstance()));
     }
 }

@@ -42,14 +42,14 @@ import standin.server.LocalServer;
  * libGDX view. The app's own log goes to standard output. The servers the app talks to are the
  * stand-in {@link LocalServer} on this machine, its address given in the "env.server" property.
  *
- * <pre>mvn -B test -Dtest=HostRunner -Dhost.frames=600 -Dhost.input="300:tap:540,360;450:key:BACK"</pre>
+ * <pre>mvn -B test -Dtest=HostRunner -Dhost.frames=600 -Dhost.input="300:tap:540,360;400:drag:100,100,300,200;450:key:BACK"</pre>
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostGLES20.class)
 public class HostRunner {
     public static final int WIDTH = 1280, HEIGHT = 720, FRAME_MILLIS = 16, VIDEO_MILLIS = 2000;
 
-    /** An input: at a frame, a tap at (x, y) in surface pixels, or a key press by its KeyEvent name. */
+    /** An input: at a frame, a tap at (x, y) or a drag from (x1, y1) to (x2, y2) in surface pixels, or a key press by its KeyEvent name. */
     public static class Input {
         final int frame; final String kind; final String value;
         Input(int frame, String kind, String value) { this.frame = frame; this.kind = kind; this.value = value; }
@@ -126,6 +126,16 @@ public class HostRunner {
             float x = Float.parseFloat(xy[0]), y = Float.parseFloat(xy[1]);
             view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
             view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        } else if (input.kind.equals("drag")) {
+            // a touch down at (x1, y1), four moves on the way and a touch up at (x2, y2)
+            String[] p = input.value.split(",");
+            float x1 = Float.parseFloat(p[0]), y1 = Float.parseFloat(p[1]), x2 = Float.parseFloat(p[2]), y2 = Float.parseFloat(p[3]);
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x1, y1, 0));
+            for (int i = 1; i <= 4; i++) {
+                view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20 * i, MotionEvent.ACTION_MOVE,
+                        x1 + (x2 - x1) * i / 4, y1 + (y2 - y1) * i / 4, 0));
+            }
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 100, MotionEvent.ACTION_UP, x2, y2, 0));
         } else if (input.kind.equals("key")) {
             int code = KeyEvent.keyCodeFromString("KEYCODE_" + input.value);
             view.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
@@ -133,9 +143,10 @@ public class HostRunner {
         }
     }
 
-    /** Runs frames until the game launcher shows the game, for at most 900 frames (about 15 s). */
+    /** Runs frames until the game launcher shows the game (or the popup), for at most 900 frames (about 15 s). */
     public void runUntilShown(JadeGame<?, ?> game) throws InterruptedException {
-        for (int i = 0; i < 900 && GameLauncher.getInstance().getCurrentGame() != game; i++) {
+        for (int i = 0; i < 900 && GameLauncher.getInstance().getCurrentGame() != game
+                && !GameLauncher.getInstance().getPopupGames().contains(game); i++) {
             frame();
         }
     }

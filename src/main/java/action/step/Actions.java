@@ -496,7 +496,7 @@ public class Actions {
 
             @Override
             public void run() {
-                EntityUtil.hideAndDisableCreate(contentPane);
+                EntityUtil.showCreateEntities(contentPane);
             }
         });
     }
@@ -536,7 +536,7 @@ public class Actions {
 
             @Override
             public void run() {
-                EntityUtil.showCreateEntities(contentPane);
+                EntityUtil.hideAndDisableCreate(contentPane);
             }
         });
     }
@@ -751,7 +751,7 @@ public class Actions {
 
             @Override
             public void run() {
-                world.markStarted();
+                world.disable();
             }
         });
     }
@@ -761,7 +761,7 @@ public class Actions {
 
             @Override
             public void run() {
-                world.onReset();
+                world.enable();
             }
         });
     }

@@ -54,7 +54,7 @@ public class DragOrder extends BaseTvAction {
         DragOrder action = null;
         if (pane instanceof DragOrderPane) {
             DragOrderPane dragPane = (DragOrderPane) pane;
-            action = new DragOrder(dragPane.getEntities(), dragPane.getBaseEntities());
+            action = new DragOrder(dragPane.getSelectEntities(), dragPane.getBaseEntities());
         } else if (pane instanceof DragOrder2Pane) {
             DragOrder2Pane dragPane = (DragOrder2Pane) pane;
             action = new DragOrder(dragPane.getCurrentEntities(), dragPane.getCurrentBaseEntities());
@@ -63,7 +63,7 @@ public class DragOrder extends BaseTvAction {
             dragPane.advanceCount();
         } else if (pane instanceof LogicOrderPane) {
             LogicOrderPane dragPane = (LogicOrderPane) pane;
-            action = new DragOrder(dragPane.getEntities(), dragPane.getBaseEntities());
+            action = new DragOrder(dragPane.getSelectEntities(), dragPane.getBaseEntities());
         } else if (pane instanceof WordgameDragmatchorderPane) {
             if (pane.getCurrentAddition() != null) {
                 DragMatchOrderAddition addition = (DragMatchOrderAddition)pane.getCurrentAddition();

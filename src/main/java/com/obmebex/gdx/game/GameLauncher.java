@@ -1915,7 +1915,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
 
     public void pushToStopped(JadeGame game) {
         // Marks the game as stopped and records it once, so disposeOrphanGames can find it.
-        game.stop();
+        game.suspend();
         if (!stoppedGames.contains(game)) {
             stoppedGames.add(game);
         }

@@ -64,6 +64,7 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
                     if (logDebugInfo() != null) {
                         logDebugInfo().stop();
                     }
+                    Services.gameContext.resume();
                     if (Services.gameContext.getCurrentGame() != null) {
                         if (Services.gameContext.getCurrentGame()
                                 .getWorld() != null && Services.gameContext.getCurrentGame()

@@ -23,17 +23,17 @@ public abstract class FamilyGameBaseGame<W extends FamilyGameBaseWorld, A extend
     
     /**
      * When this game has no world yet, falls back to the pending game's world, then the current
-     * game's. Returns null if all are absent.
+     * game's (each only when that game is another one). Returns null if all are absent.
      */
     @Override
     public W getWorld() {
         if (( FamilyGameBaseWorld ) super.getWorld() != null) {
             return ( W ) super.getWorld();
         }
-        if (GameLauncher.getInstance().getPendingGame() != null) {
+        if (GameLauncher.getInstance().getPendingGame() != null && GameLauncher.getInstance().getPendingGame() != this) {
             return ( W ) GameLauncher.getInstance().getPendingGame().getWorld();
         }
-        if (GameLauncher.getInstance().getCurrentGame() != null) {
+        if (GameLauncher.getInstance().getCurrentGame() != null && GameLauncher.getInstance().getCurrentGame() != this) {
             return ( W ) GameLauncher.getInstance().getCurrentGame().getWorld();
         }
         return null;

@@ -482,7 +482,7 @@ public class UiCourseWorld extends BaseWorld {
                 }
             });
             uiModeGame.setArguments(new String[]{currentBookName, scene});
-            Services.gameContext.startGame(uiModeGame, new Runnable[0]);
+            Services.gameContext.addPopupGameWithRunnables(uiModeGame, new Runnable[0]);
         }
     }
 

@@ -186,7 +186,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 					"scene_finish" + CollectionUtils.randomInt(1, 5, true)) + ".mp3");
 		// Runs every time a closing clip plays: after the last word is spoken, on a finish tap,
 		// and from advanceWord past the end.
-		markFinished();
+		finish();
 	}
 	
 	@Override

@@ -230,7 +230,7 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
 
     public void createDebugOverlay() {
         // Launches the shared transition game prepared by fetchMarketData.
-        Services.gameContext.startGame(fetchMarketData());
+        Services.gameContext.setTransitionGame(fetchMarketData());
     }
 
     public Music2 logDebugInfo() {

@@ -1102,6 +1102,8 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
             switchPane();
         } else {
             resetAll();
+            // the last set ends the game: its listener (review, quiz finish) takes over
+            finish();
         }
     }
 

@@ -43,12 +43,12 @@ public class FamilyClickDropWorld extends FamilyGameBaseWorld<FamilyClickDropGam
     }
 
     /**
-     * Builds the child's round from the origins of the three right-hand slots.
+     * Builds the child's round from the positions of the three right-hand slots.
      */
     private void updateUserInfo() {
         Vector2[] vectors = new Vector2[CONTAINER_MAX_SIZE];
         for (int i=0;i<CONTAINER_MAX_SIZE;i++){
-            vectors[i] = getIndexedEntity("right_pos", i).getOrigin();
+            vectors[i] = getIndexedEntity("right_pos", i).getPosition();
         }
         childContainer = new WordRound("child", CHILD_ROTATION, vectors);
     }
@@ -59,12 +59,12 @@ public class FamilyClickDropWorld extends FamilyGameBaseWorld<FamilyClickDropGam
     }
 
     /**
-     * Builds the parent's round from the origins of the three left-hand slots.
+     * Builds the parent's round from the positions of the three left-hand slots.
      */
     private void createSkipButton() {
         Vector2[] vectors = new Vector2[CONTAINER_MAX_SIZE];
         for (int i=0;i<CONTAINER_MAX_SIZE;i++){
-            vectors[i] = getIndexedEntity("left_pos", i).getOrigin();
+            vectors[i] = getIndexedEntity("left_pos", i).getPosition();
         }
         parentContainer = new WordRound("parent", PARENT_ROTATION, vectors);
     }

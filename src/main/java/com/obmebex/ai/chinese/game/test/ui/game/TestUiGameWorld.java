@@ -196,7 +196,7 @@ public class TestUiGameWorld extends BaseWorld {
 	public SpineAnimationEntity getTransitionAnimation(JadeGame preGame, JadeGame nextGame) {
 		// Each transition adds a new cover animation to the overlay layer, placed at the world's
 		// centre.
-		SpineAnimationEntity spine = new SpineAnimationEntity(getAsset().getSpine("aichinese/spine/function/cover.skel"));
+		SpineAnimationEntity spine = new SpineAnimationEntity(getAsset().getAnimation("aichinese/spine/function/cover.skel"));
 		getOverlay().addChild(spine);
 		spine.setPosition(getWorldWidth() / 2, getWorldHeight() / 2);
 		return spine;

@@ -32,7 +32,7 @@ public class UiDialogPauseWorld extends DialogWorld {
 	@Override
 	public void onShow() {
 		super.onShow();
-		restore();
+		enable();
 		animateButtonsIn();
 	}
 

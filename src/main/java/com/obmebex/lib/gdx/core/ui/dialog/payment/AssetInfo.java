@@ -11,12 +11,13 @@ public class AssetInfo extends JadeAssetInfo {
 
 	public AssetInfo() {
 		data = new JadeAssetInfo[]{
-				new JadeAssetInfo("buy", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("buy", "BUTTON", "", "600c", "400c"),
 				new JadeAssetInfo("cancel", "IMAGE", "", "600c", "400c"),
 				new JadeAssetInfo("contact", "IMAGE", "", "600c", "400c"),
 				new JadeAssetInfo("discount_frame", "IMAGE", "", "600c", "400c"),
 				new JadeAssetInfo("frame_full_lighting", "IMAGE", "", "600c", "400c"),
 				new JadeAssetInfo("label", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("price", "IMAGE", "", "600c", "400c"),
 				new JadeAssetInfo("price_actual", "IMAGE", "", "600c", "400c"),
 				new JadeAssetInfo("price_original", "IMAGE", "", "600c", "400c"),
 				new JadeAssetInfo("product", "IMAGE", "", "600c", "400c"),

@@ -140,7 +140,7 @@ public class DrawbookTransition<T extends AiChineseContentWorld> implements Worl
 			// hidden.
 			world.setEnabled(false);
 			
-			MoveTVIM tvim = (MoveTVIM) world.get(TVInputManager.class);
+			MoveTVIM tvim = (MoveTVIM) world.get2(TVInputManager.class);
 			tvim.setIndicatorEnabled(false);
 			tvim.hideIndicator();
 		}

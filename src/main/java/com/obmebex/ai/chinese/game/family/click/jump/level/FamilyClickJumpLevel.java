@@ -166,7 +166,7 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 			int index = CollectionUtils.randomInt(0, 2, true);
 			String foodSkinPrefix = names[index];
 			TextureRegion blockTexture = jumpWorld.getAsset().getAnimation2("block").getKeyFrames()[index];
-			TextureRegion textureRegion = jumpWorld.getAsset().getTextureRegion(foodSkinPrefix);
+			TextureRegion textureRegion = jumpWorld.getAsset().getTextureRegion2(foodSkinPrefix);
 			FamilyClickJumpBlock block = new FamilyClickJumpBlock(blockTexture, textureRegion, rotation);
 			// Each block sits one width plus BLOCK_GAP further along the track than the one
 			// before.
@@ -219,7 +219,7 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 
 			// 设置皮肤
 			button.findSlot("pic").getData().setBlendMode(BlendMode.premultiply);
-			button.setSlotRegion("pic", "pic", jumpWorld.getAsset().getTextureRegion(foodSkinPrefix));
+			button.setSlotRegion("pic", "pic", jumpWorld.getAsset().getTextureRegion2(foodSkinPrefix));
 			// A press only queues the jump; update() runs the jumps one at a time in tap order.
 			button.addTouchListener(new BaseTouchHandler() {
 				@Override
@@ -248,7 +248,7 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 	 * 地图终点
 	 */
 	private void createEndTerminal() {
-		endTerminal = new FamilyClickJumpTerminal(jumpWorld.getAsset().getTextureRegion("terminal"), rotation);
+		endTerminal = new FamilyClickJumpTerminal(jumpWorld.getAsset().getTextureRegion2("terminal"), rotation);
 		// One gap past the last block, like the spacing between blocks.
 		endTerminal.setPosition(blocks[BLOCK_COUNT - 1].getX(), blocks[BLOCK_COUNT - 1].getY() + rotation / 90
 				* (blocks[BLOCK_COUNT - 1].getWidth() + BLOCK_GAP));
@@ -294,7 +294,7 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 	 * 起始站
 	 */
 	private void createStartTerminal() {
-		startTerminal = new FamilyClickJumpTerminal(jumpWorld.getAsset().getTextureRegion("terminal"), rotation);
+		startTerminal = new FamilyClickJumpTerminal(jumpWorld.getAsset().getTextureRegion2("terminal"), rotation);
 		startTerminal.setPosition(origin);
 		startTerminal.setRotation(rotation);
 		jumpWorld.addEntity(startTerminal);

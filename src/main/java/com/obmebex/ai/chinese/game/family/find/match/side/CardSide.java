@@ -89,7 +89,7 @@ public class CardSide extends ScoreBoard {
 			// Random scale and a tilt within 30 degrees of the side's angle.
 			float scale = CollectionUtils.random(1, 1.1f);
 			SpineAnimationEntity entity = new SpineAnimationEntity(world.getAsset().getSpine("bone_drag"));
-			entity.playAnimation(word);
+			entity.setName(word);
 			entity.setScale(scale);
 			entity.setZOrder(100);
 			entity.setPosition(posList.get(i));

@@ -63,7 +63,7 @@ public class FamilyFindSameEntity extends SpriteEntity {
         // Stays a sensor until Side.createEntities turns collisions on for the whole round.
         physicsBody.setSensor(true);
         physicsBody.setPosition(loc);
-        setBody(physicsBody); // 绑定到物理引擎
+        bindBody(physicsBody); // 绑定到物理引擎
 
         // A small random spin, plus a push of plus or minus 1 on each axis. This gives one of four
         // diagonal directions.

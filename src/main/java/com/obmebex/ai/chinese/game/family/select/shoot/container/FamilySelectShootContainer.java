@@ -99,7 +99,7 @@ public class FamilySelectShootContainer extends ScoreBoard {
         for (int i = 0; i < boards.length; i++) {
             final String item = targets.get(i);
             // 板子
-            TextureRegion boardTexture = shootWorld.getAsset().getTextureRegion("board");
+            TextureRegion boardTexture = shootWorld.getAsset().getTextureRegion2("board");
 
             // 实物
             final TextureRegion itemTexture = shootWorld.getAsset().getAtlasRegion(shootWorld.getAsset().getAssetDir() + "/" + item + ".txt", "item");
@@ -317,7 +317,7 @@ public class FamilySelectShootContainer extends ScoreBoard {
      * starts a new round of boards.
      */
     private void fireBullet() {
-        final SpriteEntity bullet = new SpriteEntity(shootWorld.getAsset().getTextureRegion("bullet"));
+        final SpriteEntity bullet = new SpriteEntity(shootWorld.getAsset().getTextureRegion2("bullet"));
         bullet.setPosition(cannon.getPosition());
         bullet.setRotation(rotation);
         bullet.setName("bullet");

@@ -120,7 +120,7 @@ public class FamilyShootBalloonGun extends SpineAnimationEntity {
 	 */
 	private void loadBullets() {
 		for (int i = 0; i < bulletPositions.size(); i++) {
-			SpriteEntity bullet = new SpriteEntity((TextureRegion) world.getAsset().getTextureRegion("bullet"));
+			SpriteEntity bullet = new SpriteEntity((TextureRegion) world.getAsset().getTextureRegion2("bullet"));
 			bullet.setPosition(bulletPositions.get(i));
 			bullet.setZOrder(BULLET_Z_ORDER);
 			world.addEntity(bullet);

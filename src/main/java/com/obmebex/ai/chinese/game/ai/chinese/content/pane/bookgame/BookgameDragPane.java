@@ -80,7 +80,7 @@ public class BookgameDragPane extends BaseAiChineseContentPane {
 		// Runs exactly once, so there is a single full-screen tap entity. onCreate looks it up as
 		// create_touch_a, so the name built here must match that.
 		for(int i = 0; i < 1; i++) {
-			String name = NameSuffixes.appendIndex("create_touch", i);
+			String name = NameSuffixes.appendLetter("create_touch", i);
 			String value = StringFormat.format("entity_creation:name=%s,class=click,placeholder=%s,asset_info=%s", 
 					new String[]{name,
 					"placeholder_select" + (i + 1), 

@@ -98,6 +98,10 @@ public class ClickCard1Pane extends BaseAiChineseContentPane {
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
                 getGameInfoValue().getContentPane(), gameArguments[1]));
         sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+        // The cards show once they have slid in.
+        for (Entity card : EntityUtil.filterByName(getEntities(), "create_select")) {
+            sequence.addAction(Actions.showEntity(card));
+        }
         sequence.step();
     }
 
@@ -122,12 +126,11 @@ public class ClickCard1Pane extends BaseAiChineseContentPane {
             sequence.addAction(Actions.moveEntity(getEntityByName("star_placeholder"), EntityUtil.getPositionCopy(card)));
             sequence.addAction(Actions.setEntitiesLayer(card.getZOrder() + 1, getEntityByName("star_placeholder")));
             sequence.addAction(Actions.playPaneAnimation(this, "star", "star_placeholder", new String[]{"effect"}, null));
-            // showEntities sets INVISIBLE and hideEntities sets VISIBLE.
             if (previous != null) {
-                sequence.addAction(Actions.showEntities(previous));
+                sequence.addAction(Actions.hideEntity(previous));
             }
             if (picture != null) {
-                sequence.addAction(Actions.hideEntities(picture));
+                sequence.addAction(Actions.showEntity(picture));
                 sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(picture)));
             }
             if (isHintEnabled()) {

@@ -62,6 +62,13 @@ public class ClickCard3Pane extends BaseAiChineseContentPane {
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
                 getGameInfoValue().getContentPane(), gameArguments[1]));
         sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+        // The blackboard and the cards show once they have slid in.
+        if (getEntityByName("blackboard") != null) {
+            sequence.addAction(Actions.showEntity(getEntityByName("blackboard")));
+        }
+        for (Entity card : EntityUtil.filterByName(getEntities(), "create_select")) {
+            sequence.addAction(Actions.showEntity(card));
+        }
         sequence.step();
     }
 

@@ -230,6 +230,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
                             sg.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                     stripPaneId(object.getName()),
                                     stripPaneId(select.getName())));
+                            sg.addAction(Actions.showEntity(select));
                             sg.addAction(Actions.playAnimationOnce((SpineAnimationEntity) object, null, "walk"));
 
                             sg.addAction(new TimelineAction(world.getGame(), Tween.from(object, 200, 2.5f)

@@ -60,6 +60,7 @@ public class DragBalloonPane extends BaseAiChineseContentPane {
         //生字跟随气球出现
         sg.addAction(getExtendAction("entity_handler:operation=bone_following,name=create_balloon," +
                 "target=create_right,bone=att"));
+        sg.addAction(Actions.showEntity(getEntityByName("create_right")));
         sg.addAction(groupValuesByPrefix("balloon_in"));
         sg.addAction(Actions.hideEntities(getEntityByName("create_balloon")));
         sg.addAction(new ParallelAction() {

@@ -186,6 +186,7 @@ public class DragBeePane extends BaseAiChineseContentPane {
                             sequence.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                     new String[]{stripPaneId(bee.getName()),
                                             stripPaneId(selectEntity.getName())}));
+                            sequence.addAction(Actions.showEntity(selectEntity));
                             sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) bee, (String[]) null, "walk"));
 
                             // Tween.from starts at the target value and ends at the current one,

@@ -197,6 +197,7 @@ public class DragBookPane extends BaseAiChineseContentPane {
                             aGroup.addAction(getExtendAction(
                                     "entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{
                                             stripPaneId(card.getName()), stripPaneId(select.getName())}));
+                            aGroup.addAction(Actions.showEntity(select));
 
                             aGroup.addAction(Actions.playAnimationOnce(card, new String[]{"drop"}, null));
                             aGroup.addAction(getExtendAction("entity_attribute:name=?,operation=update",

@@ -99,6 +99,7 @@ public class DragCartPane extends BaseAiChineseContentPane {
                 new String[0]));
         sequence.addAction(groupValuesByPrefix("cart"));
         sequence.addAction(Actions.showEntities(new Entity[] { getEntityByName("create_cart") }));
+        sequence.addAction(Actions.showEntity(getEntityByName("create_right")));
         sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("create_cart"), (String[]) null,
                 "walk"));
         // The walk-in starts one world width to the left of the cart's current X and ends at that

@@ -172,6 +172,7 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
                     BaseDraggableSpineEntity mTemp = (BaseDraggableSpineEntity) selects.get(i);
                     WordInfo2 info = (WordInfo2) mTemp.getData();
                     parallel.addAction(getExtendAction("entity_handler:operation=bone_following," + "name=?," + "target=?," + "bone=att?", new String[]{stripPaneId(actor.getName()), stripPaneId(mTemp.getName()), String.valueOf(info.getIndex() + 1)}));
+                    parallel.addAction(Actions.showEntity(mTemp));
                 }
             }
         });

@@ -186,6 +186,7 @@ public class DragMagicwandPane extends BaseAiChineseContentPane {
                             // The actor follows the card's "att" bone before its "in" animation
                             // plays, so it enters already attached.
                             group.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{stripPaneId(actor.getName()), stripPaneId(selector.getName())}));
+                            group.addAction(Actions.showEntity(selector));
                             group.addAction(Actions.playAnimationOnce(actor, new String[]{"in"}, null));
                             group.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(selector.getName())}));
                         }

@@ -165,7 +165,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 		for (String lineName : JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "line")) {
 			GroupState group = new GroupState();
 
-			String[] positionIndices = world.getAsset().getString(lineName).split(",");
+			String[] positionIndices = world.getAsset().getValue(lineName).split(",");
 			for (String positionIndex : positionIndices) {
 				// Line values are 1-based slot numbers. For example, "1,3,4" picks indices 0, 2
 				// and 3 of words, sites and lights.

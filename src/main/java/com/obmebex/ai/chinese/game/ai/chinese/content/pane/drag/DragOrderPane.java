@@ -92,7 +92,7 @@ public class DragOrderPane extends BaseAiChineseContentPane {
         return baseEntities;
     }
 
-    public List<Entity> getEntities() {
+    public List<Entity> getSelectEntities() {
         return entities;
     }
 
@@ -115,7 +115,7 @@ public class DragOrderPane extends BaseAiChineseContentPane {
             List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
             words = new String[names.size()];
             for (int i = 0; i < names.size(); i++) {
-                words[i] = world.getAsset().getString(names.get(i));
+                words[i] = world.getAsset().getValue(names.get(i));
             }
         }
 

@@ -234,6 +234,7 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
                                     new String[]{stripPaneId(attachment.getName()),
                                     stripPaneId(selectObject.getName())}
                             ));
+                            sequenceGroup.addAction(Actions.showEntity(selectObject));
                             sequenceGroup.addAction(Actions.playAnimationOnce(attachment, new String[]{"in"}, "idle"));
 
                             sequenceGroup.addAction(getExtendAction("entity_attribute:name=?,operation=update",

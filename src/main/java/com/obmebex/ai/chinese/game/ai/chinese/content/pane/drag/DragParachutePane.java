@@ -197,6 +197,7 @@ public class DragParachutePane extends BaseAiChineseContentPane {
                                                             "entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                                             new String[] {stripPaneId(temp2.getName()),
                                                                             stripPaneId(temp1.getName())}));
+                            group.addAction(Actions.showEntity(temp1));
                             // "in" plays once and the actor then stays on "idle".
                             group.addAction(Actions.playAnimationOnce(temp2, new String[] {"in"}, "idle"));
                             group.addAction(

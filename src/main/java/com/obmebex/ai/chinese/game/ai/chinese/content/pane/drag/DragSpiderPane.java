@@ -182,6 +182,7 @@ public class DragSpiderPane extends BaseAiChineseContentPane {
                             // moves with the card. onTouchDown removes this binding, and a wrong
                             // drop restores it.
                             group.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", stripPaneId(spider.getName()), stripPaneId(e.getName())));
+                            group.addAction(Actions.showEntity(e));
                             group.addAction(Actions.playAnimationOnce(spider, new String[]{"appear"}, "idle"));
                             group.addAction(getExtendAction("entity_attribute:name=?,operation=update", stripPaneId(e.getName())));
                         }

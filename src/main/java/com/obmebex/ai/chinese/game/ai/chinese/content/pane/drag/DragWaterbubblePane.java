@@ -203,6 +203,7 @@ public class DragWaterbubblePane extends BaseAiChineseContentPane {
                                 action.addAction(Actions.playAnimationOnce(actor, new String[]{"in"}, "idle"));
                             }
                             action.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(spineEntity.getName())}));
+                            action.addAction(Actions.showEntity(spineEntity));
                         }
                     });
                 }

@@ -81,7 +81,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
         return baseEntities;
     }
 
-    public List<Entity> getEntities() {
+    public List<Entity> getSelectEntities() {
         return entities;
     }
 

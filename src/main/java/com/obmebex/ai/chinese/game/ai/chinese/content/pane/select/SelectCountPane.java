@@ -136,7 +136,7 @@ public class SelectCountPane extends BaseAiChineseContentPane {
             entity.setZOrder(getEntityByName("create_touch").getZOrder() + 1);
         }
 
-        getGameInfoValue().setCurrentAnswer(world.getAsset().getValue("right_answer"));
+        getGameInfoValue().setRightAnswer(world.getAsset().getValue("right_answer"));
         // The touch area spans the whole world, so taps that miss points and boards still reach
         // onEntityTap.
         getEntityByName("create_touch").setBoundsShape(new Rectangle(0, 0, world.getWorldWidth(), world.getWorldHeight()));

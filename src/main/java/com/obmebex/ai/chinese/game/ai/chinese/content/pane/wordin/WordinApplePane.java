@@ -193,6 +193,7 @@ public class WordinApplePane extends BaseAiChineseContentPane {
 							// Names are passed with the pane id stripped.
 							group.addAction(getExtendAction("entity_handler:operation=bone_following," + "name=?," + "target=?," + "bone=att",
 									new String[] { stripPaneId(actor.getName()), stripPaneId(dragEntity.getName()) }));
+							group.addAction(Actions.showEntity(dragEntity));
 
 							group.addAction(Actions.playAnimationOnce(actor, new String[] { "in" }, "idle"));
 

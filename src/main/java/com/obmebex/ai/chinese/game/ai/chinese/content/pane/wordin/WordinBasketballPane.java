@@ -210,6 +210,7 @@ public class WordinBasketballPane extends BaseAiChineseContentPane {
                             group.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                     new String[]{stripPaneId(actor.getName()),
                                     stripPaneId(selectEntity.getName())}));
+                            group.addAction(Actions.showEntity(selectEntity));
                             group.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actor, (String[]) null, "walk"));
                             group.addAction(new TimelineAction(world.getGame(), Tween
                                     .from(actor, 200, 3f)

@@ -200,6 +200,7 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
                             // move in together.
                             group.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                     new String[]{stripPaneId(actor.getName()), stripPaneId(select.getName())}));
+                            group.addAction(Actions.showEntity(select));
                             group.addAction(Actions.playAnimationOnce(actor, null, "idle"));
                             // Starts each actor one world width to the right of its place and
                             // tweens it back.

@@ -202,6 +202,7 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
                         protected void addChildren ( SequenceGroup seq ) {
                             // Binds the actor to the drag tag's att bone so it moves with the tag.
                             seq.addAction( getExtendAction( "entity_handler:operation=bone_following,name=?,target=?,bone=att" , new String[]{stripPaneId( actor.getName() ) , stripPaneId( drag.getName() )} ) );
+                            seq.addAction(Actions.showEntity(drag));
 
                             seq.addAction( Actions.playAnimationOnce( actor , new String[]{"in"} , "idle" ) );
 

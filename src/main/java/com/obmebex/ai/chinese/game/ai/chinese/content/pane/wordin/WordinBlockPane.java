@@ -210,6 +210,7 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
                             sg.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                     new String[]{stripPaneId(actor.getName()),
                                     stripPaneId(select.getName())}));
+                            sg.addAction(Actions.showEntity(select));
                             sg.addAction(Actions.playAnimationOnce(actor, new String[]{"in"}, "idle"));
                             sg.addAction(getExtendAction("entity_attribute:name=?,operation=update",
                                     new String[]{stripPaneId(select.getName())}));

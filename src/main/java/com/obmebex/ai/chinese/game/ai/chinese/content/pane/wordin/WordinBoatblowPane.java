@@ -212,6 +212,7 @@ public class WordinBoatblowPane extends BaseAiChineseContentPane {
 							// animation.
 							seq.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[] { stripPaneId(actorEntity.getName()),
 									stripPaneId(selectEntity.getName()) }));
+							seq.addAction(Actions.showEntity(selectEntity));
 							seq.addAction(Actions.playAnimationOnce(actorEntity, new String[] { "in" }, "idle"));
 							seq.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[] { stripPaneId(selectEntity.getName()) }));
 						}

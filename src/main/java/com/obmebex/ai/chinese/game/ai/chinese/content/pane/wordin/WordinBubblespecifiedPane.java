@@ -170,6 +170,7 @@ public class WordinBubblespecifiedPane extends BaseAiChineseContentPane {
                             // The actor is pinned to the "att" bone of its word bubble.
                             // onTouchDown releases it, and a wrong drop re-pins it.
                             sequenceGroup.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", stripPaneId(actor.getName()), stripPaneId(entity.getName())));
+                            sequenceGroup.addAction(Actions.showEntity(entity));
                             sequenceGroup.addAction(Actions.playAnimationOnce(actor, new String[] { "in" }, "idle"));
                             sequenceGroup.addAction(getExtendAction("entity_attribute:name=?,operation=update", stripPaneId(entity.getName())));
                         }

@@ -195,6 +195,7 @@ public class WordinButterflyPane extends BaseAiChineseContentPane {
 							// Actor i is linked with card i on the att bone before it flies in.
 							list.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
 									new String[] { stripPaneId(attachment.getName()), stripPaneId(draggable.getName()) }));
+							list.addAction(Actions.showEntity(draggable));
 							list.addAction(Actions.playAnimationOnce((SpineAnimationEntity) attachment, (String[]) null,
 									"idle"));
 							// Tween.from starts the actor one world width to the right and brings

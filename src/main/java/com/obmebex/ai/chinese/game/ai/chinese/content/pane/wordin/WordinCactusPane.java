@@ -97,7 +97,7 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
             List<String> names = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "word_[0-9]+");
             words = new String[names.size()];
             for (int i = 0; i < names.size(); ++i) {
-                words[i] = this.world.getAsset().getString(names.get(i));
+                words[i] = this.world.getAsset().getValue(names.get(i));
             }
         }
 
@@ -229,6 +229,7 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
                             sequence.addAction(getExtendAction(
                                     "entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                     new String[]{stripPaneId(actor.getName()),stripPaneId(draggableEntity.getName())}));
+                            sequence.addAction(Actions.showEntity(draggableEntity));
                             sequence.addAction(Actions.playAnimationOnce(actor, new String[]{"in"},"idle"));
                             sequence.addAction(getExtendAction(
                                     "entity_attribute:name=?,operation=update",

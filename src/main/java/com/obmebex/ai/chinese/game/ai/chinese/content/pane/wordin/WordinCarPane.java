@@ -238,6 +238,7 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 								protected void addChildren(SequenceGroup actions) {
 									actions.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", stripPaneId(entity.getName()),
 											stripPaneId(button.getName()))); //关联
+									actions.addAction(Actions.showEntity(button));
 									actions.addAction(Actions.playAnimationOnce(entity, new String[]{"in"}, null));
 									// 出现
 									actions.addAction(getExtendAction("entity_attribute:name=?,operation=update", stripPaneId(button.getName()))); // 更新属性

@@ -236,6 +236,7 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 											"entity_handler:operation" + "=bone_following,name=?,target=?,bone=att",
 											stripPaneId(actor.getName()), stripPaneId(select.getName())));
 									// 播放“进场”动画
+									sequenceGroup.addAction(Actions.showEntity(select));
 									sequenceGroup.addAction(Actions.playAnimationOnce(actor, new String[] { "in" }, "idle"));
 
 									sequenceGroup.addAction(getExtendAction("entity_attribute:name=?,operation=update",

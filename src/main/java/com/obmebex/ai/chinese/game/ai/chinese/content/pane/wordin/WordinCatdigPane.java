@@ -261,6 +261,7 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
                             group.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{
                                     stripPaneId(actor.getName()), stripPaneId(rubberDuck.getName())
                             }));
+                            group.addAction(Actions.showEntity(rubberDuck));
                             group.addAction(Actions.playAnimationOnce(actor, new String[] { "in" }, "idle"));
                             group.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[] { stripPaneId(rubberDuck.getName()) }));
                         }

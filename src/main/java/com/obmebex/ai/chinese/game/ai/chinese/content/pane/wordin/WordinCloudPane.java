@@ -206,6 +206,7 @@ public class WordinCloudPane extends BaseAiChineseContentPane {
                             sequenceAction.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{
                                     stripPaneId(actor.getName()), stripPaneId(select.getName())
                             }));
+                            sequenceAction.addAction(Actions.showEntity(select));
                             // 小精灵出动画
                             sequenceAction.addAction(Actions.playAnimationOnce(actor, new String[] { "in" }, "idle"));
                             // 更新属性

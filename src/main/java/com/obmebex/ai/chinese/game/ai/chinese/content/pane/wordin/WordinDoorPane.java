@@ -236,6 +236,7 @@ public class WordinDoorPane extends BaseAiChineseContentPane {
                             // The card starts following the actor's "att" bone before "in" plays,
                             // so the word rides in with the actor.
                             sequenceGroup.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", stripPaneId(e2.getName()), stripPaneId(e1.getName())));
+                            sequenceGroup.addAction(Actions.showEntity(e1));
                             sequenceGroup.addAction(Actions.playAnimationOnce(e2, new String[]{"in"}, "idle"));
                             sequenceGroup.addAction(getExtendAction("entity_attribute:name=?,operation=update", stripPaneId(e1.getName())));
                         }

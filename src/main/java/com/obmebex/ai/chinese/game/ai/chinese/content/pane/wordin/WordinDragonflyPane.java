@@ -231,6 +231,7 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
                                             stripPaneId(actor.getName()),
                                             stripPaneId(select.getName())
                                     ));
+                            parent.addAction(Actions.showEntity(select));
 
                             // 正常播放动画
                             parent.addAction(Actions.playAnimationOnce(

@@ -288,6 +288,7 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
                                     stripPaneId(actor.getName()),
                                     stripPaneId(s.getName())
                                 ));
+                                sg.addAction(Actions.showEntity(s));
                                 sg.addAction(Actions.playAnimationOnce(actor, new String[] {"in"}, "idle"));
                             }
                             sg.addAction(

@@ -194,6 +194,7 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
                                             "entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                             new String[]{stripPaneId(actorEntity.getName()),
                                                     stripPaneId(selectEntity.getName())}));
+                                    group.addAction(Actions.showEntity(selectEntity));
                                     group.addAction(Actions.playAnimationOnce(actorEntity, new String[]{"prepare"}, null));
                                     group.addAction(Actions.playAnimationOnce(toolEntity, new String[]{"in", "effect"}, null));
                                     group.addAction(Actions.playAnimationOnce(actorEntity, new String[]{"in"}, "idle"));

@@ -233,6 +233,7 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 							sequenceGroup.addAction(getExtendAction(
 									"entity_handler:operation=bone_following,name=?,target=?,bone=att",
 									new String[] { stripPaneId(actor.getName()), stripPaneId(target.getName()) }));
+							sequenceGroup.addAction(Actions.showEntity(target));
 
 							sequenceGroup.addAction(Actions.playAnimationOnce(actor, new String[] {
 									"in"

@@ -215,6 +215,7 @@ public class WordinEggPane extends BaseAiChineseContentPane {
                             // Attaches each actor to its egg at the "att" bone before the "in"
                             // animation plays.
                             sequenceGroup.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{stripPaneId(actorEntity.getName()), stripPaneId(selectEntity.getName())}));
+                            sequenceGroup.addAction(Actions.showEntity(selectEntity));
                             sequenceGroup.addAction(Actions.playAnimationOnce(actorEntity, new String[]{"in"}, "idle"));
                             sequenceGroup.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(selectEntity.getName())}));
                         }

@@ -219,6 +219,7 @@ public class WordinFanPane extends BaseAiChineseContentPane {
                             aGroup.addAction(getExtendAction(
                                     "entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[] {
                                             stripPaneId(entity.getName()), stripPaneId(spine.getName()) }));
+                            aGroup.addAction(Actions.showEntity(spine));
                             aGroup.addAction(Actions.playAnimationOnce(entity, new String[] { "in" }, "idle"));
                             aGroup.addAction(getExtendAction("entity_attribute:name=?,operation=update",
                                     new String[] { stripPaneId(spine.getName()) }));

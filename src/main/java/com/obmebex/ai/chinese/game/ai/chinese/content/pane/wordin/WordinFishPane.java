@@ -195,6 +195,7 @@ public class WordinFishPane extends BaseAiChineseContentPane {
                                     "entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                     new String[]{WordinFishPane.this.stripPaneId(actorEntity.getName()),
                                     WordinFishPane.this.stripPaneId(select.getName())}));
+                            group.addAction(Actions.showEntity(select));
                             group.addAction(Actions.playAnimationOnce(
                                     actorEntity,
                                     new String[]{"in"}, "idle"));

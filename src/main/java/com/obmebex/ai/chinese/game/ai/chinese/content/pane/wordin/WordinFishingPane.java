@@ -237,6 +237,7 @@ public class WordinFishingPane extends BaseAiChineseContentPane {
                             // From here on, the actor follows its select entity through the bone
                             // "att".
                             sequenceGroup.addAction(WordinFishingPane.this.getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{WordinFishingPane.this.stripPaneId(actor.getName()), WordinFishingPane.this.stripPaneId(select.getName())}));
+                            sequenceGroup.addAction(Actions.showEntity(select));
 
                             sequenceGroup.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actor, (String[]) null, "idle"));
 

@@ -171,6 +171,7 @@ public class WordinFlowerPane extends BaseAiChineseContentPane {
                             // The actor follows the draggable's "att" bone before its "in"
                             // animation plays, so it enters already attached.
                             sequenceGroup.addAction(WordinFlowerPane.this.getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", WordinFlowerPane.this.stripPaneId(actor.getName()), WordinFlowerPane.this.stripPaneId(entity.getName())));
+                            sequenceGroup.addAction(Actions.showEntity(entity));
                             sequenceGroup.addAction(Actions.playAnimationOnce(actor, new String[]{"in"}, "idle"));
                             sequenceGroup.addAction(WordinFlowerPane.this.getExtendAction("entity_attribute:name=?,operation=update", WordinFlowerPane.this.stripPaneId(entity.getName())));
                         }

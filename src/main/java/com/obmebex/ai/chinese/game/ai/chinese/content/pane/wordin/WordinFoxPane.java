@@ -207,6 +207,7 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
                         protected void addChildren(SequenceGroup sequenceGroup) {
                             sequenceGroup.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                     new String[]{stripPaneId(actor.getName()),stripPaneId(select.getName())}));
+                            sequenceGroup.addAction(Actions.showEntity(select));
                             sequenceGroup.addAction(Actions.playAnimationOnce(actor,new String[]{"in"},null));
                             //更新属性
                             sequenceGroup.addAction(getExtendAction("entity_attribute:name=?,operation=update",new String[]{stripPaneId(select.getName())}));

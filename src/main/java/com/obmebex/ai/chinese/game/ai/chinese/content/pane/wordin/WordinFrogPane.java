@@ -144,6 +144,7 @@ public class WordinFrogPane extends BaseAiChineseContentPane {
                     final BaseDraggableSpineEntity select = (BaseDraggableSpineEntity) selects.get(i);
                     final BaseAttachmentEntity actor = (BaseAttachmentEntity) actors.get(i);
                     parallelGroup.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", stripPaneId(actor.getName()), stripPaneId(select.getName())));
+                    parallelGroup.addAction(Actions.showEntity(select));
                     parallelGroup.addAction(Actions.moveEntity(actor, new Vector2(actor.getX() + TRANSITION_IN_DISTANCE, actor.getY())));
                     // Gives each actor a slightly different playback rate, between 0.975 and
                     // 1.025.

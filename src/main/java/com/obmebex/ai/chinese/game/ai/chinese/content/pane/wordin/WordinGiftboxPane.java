@@ -246,6 +246,7 @@ public class WordinGiftboxPane extends BaseAiChineseContentPane {
 													"entity_handler:operation=bone_following,name=?,target=?,bone=att",
 													new String[] { stripPaneId(create.getName()),
 															stripPaneId(select.getName()) }));
+											subGroup.addAction(Actions.showEntity(select));
 											subGroup.addAction(
 													Actions.playAnimationOnce(create, new String[] { "in" }, "idle"));
 											// 更新卡片属性

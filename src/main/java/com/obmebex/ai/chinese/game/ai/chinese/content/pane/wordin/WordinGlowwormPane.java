@@ -197,6 +197,7 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
                             steps.addAction(WordinGlowwormPane.this.getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                     new String[]{WordinGlowwormPane.this.stripPaneId(actorEntity.getName()),
                                             WordinGlowwormPane.this.stripPaneId(selectEntity.getName())}));
+                            steps.addAction(Actions.showEntity(selectEntity));
                             steps.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actorEntity, (String[]) null, "idle"));
                             // Tween.from starts the actor one world width to the right and brings
                             // it back to its current x over 3 seconds.

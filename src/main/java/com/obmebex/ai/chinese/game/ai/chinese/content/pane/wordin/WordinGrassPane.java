@@ -202,6 +202,7 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
 							sequenceGroup.addAction(
 									getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
 											new String[] { stripPaneId(actor.getName()), stripPaneId(select.getName()) }));
+							sequenceGroup.addAction(Actions.showEntity(select));
 							sequenceGroup.addAction(Actions.playAnimationOnce(actor, new String[] { "in" }, "idle"));
 							sequenceGroup.addAction(getExtendAction("entity_attribute:name=?,operation=update",
 									new String[] { stripPaneId(select.getName()) }));

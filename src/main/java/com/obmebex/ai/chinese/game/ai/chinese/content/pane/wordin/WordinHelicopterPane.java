@@ -205,6 +205,7 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
                         protected void addChildren(SequenceGroup sequence) {
                             sequence.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                     stripPaneId(actorEntity.getName()), stripPaneId(selectEntity.getName())));
+                            sequence.addAction(Actions.showEntity(selectEntity));
 
                             sequence.addAction(Actions.playAnimationOnce(actorEntity, new String[]{"in"}, null));
 

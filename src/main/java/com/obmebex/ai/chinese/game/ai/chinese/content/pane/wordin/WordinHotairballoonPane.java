@@ -214,6 +214,7 @@ public class WordinHotairballoonPane extends BaseAiChineseContentPane {
 						protected void addChildren(SequenceGroup group) {
 							// 添加骨骼
 							group.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[] { stripPaneId(entity.getName()), stripPaneId(target.getName()) }));
+							group.addAction(Actions.showEntity(target));
 							group.addAction(Actions.playAnimationOnce(entity, new String[] { "in" }, "idle"));
 							group.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[] { stripPaneId(target.getName()) }));
 						}

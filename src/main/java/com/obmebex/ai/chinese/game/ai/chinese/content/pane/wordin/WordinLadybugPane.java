@@ -189,6 +189,7 @@ public class WordinLadybugPane extends BaseAiChineseContentPane {
                         @Override
                         protected void addChildren(SequenceGroup group) {
                             group.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{stripPaneId(actor.getName()), stripPaneId(select.getName())}));
+                            group.addAction(Actions.showEntity(select));
                             group.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actor, (String[]) null, "effect"));
                             // The tween target below is read when these children are built, before
                             // this move runs. The actor therefore jumps one world width left, then

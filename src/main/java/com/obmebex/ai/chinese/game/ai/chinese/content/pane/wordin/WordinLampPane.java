@@ -219,6 +219,7 @@ public class WordinLampPane extends BaseAiChineseContentPane {
                                     getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                             new String[] { stripPaneId((actor).getName()),
                                                     stripPaneId(options.getName()) }));
+                            sequenceGroup.addAction(Actions.showEntity(options));
                             sequenceGroup
                                     .addAction(Actions.playAnimationOnce(actor, new String[] { "in" }, "idle"));
                             sequenceGroup.addAction(

@@ -191,6 +191,7 @@ public class WordinLeafPane extends BaseAiChineseContentPane {
                             // the card.
                             group.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                     new String[]{stripPaneId(actor.getName()), stripPaneId(select.getName())}));
+                            group.addAction(Actions.showEntity(select));
                             group.addAction(Actions.playAnimationOnce(actor, new String[]{"in"}, "idle"));
                             group.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(select.getName())}));
                         }

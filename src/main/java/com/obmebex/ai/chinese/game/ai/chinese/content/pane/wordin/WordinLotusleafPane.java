@@ -269,6 +269,7 @@ public class WordinLotusleafPane extends BaseAiChineseContentPane {
                                                 stripPaneId(select.getName()),
                                                 getValue("system_scale")}
                                 ));
+                                sequence.addAction(Actions.showEntity(select));
                                 sequence.addAction(Actions.playAnimationOnce(actor, new String[]{"in"}, null));
                                 sequence.addAction(getExtendAction("entity_handler:" +
                                                 "operation=remove_bone_following," +

@@ -200,6 +200,7 @@ public class WordinMattsPane extends BaseAiChineseContentPane {
                         @Override
                         protected void addChildren(SequenceGroup s) {
                             s.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", stripPaneId(actor.getName()), stripPaneId(dragEntity.getName())));
+                            s.addAction(Actions.showEntity(dragEntity));
                             s.addAction(Actions.playAnimationOnce(actor, new String[]{"in"}, "idle"));
                             s.addAction(getExtendAction("entity_attribute:name=?,operation=update", stripPaneId(dragEntity.getName())));
                         }

@@ -226,6 +226,7 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
                                             "entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                             new String[]{stripPaneId(actorSprite.getName()),
                                                     stripPaneId(dragSprite.getName())}));
+                            sequence.addAction(Actions.showEntity(dragSprite));
 
                             sequence.addAction(Actions.playAnimationOnce(actorSprite, new String[]{"in"}, "idle"));
 

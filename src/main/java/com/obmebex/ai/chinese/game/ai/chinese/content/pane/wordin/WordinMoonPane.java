@@ -221,6 +221,7 @@ public class WordinMoonPane extends BaseAiChineseContentPane {
                             // this; only a wrong drop restores it.
                             item.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                     new String[]{stripPaneId(attach.getName()), stripPaneId(select.getName())}));
+                            item.addAction(Actions.showEntity(select));
                             // spine再次关联后还原动画
                             item.addAction(Actions.playAnimationOnce(attach, new String[]{"in"}, "idle"));
                             item.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(select.getName())}));

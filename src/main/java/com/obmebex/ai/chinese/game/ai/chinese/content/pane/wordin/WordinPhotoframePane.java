@@ -109,7 +109,7 @@ public class WordinPhotoframePane extends BaseAiChineseContentPane {
             words = new String[keys.size()];
 
             for(int i=0; i<keys.size(); i++){
-                words[i] = world.getAsset().getString(keys.get(i));
+                words[i] = world.getAsset().getValue(keys.get(i));
             }
         }
 
@@ -278,6 +278,7 @@ public class WordinPhotoframePane extends BaseAiChineseContentPane {
                                    stripPaneId(actor.getName()),
                                    stripPaneId(select.getName())
                            }));
+                           parent.addAction(Actions.showEntity(select));
                            parent.addAction(Actions.playAnimationOnce(actor, new String[]{"in"}, "idle"));
                            parent.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[]{
                                    stripPaneId(select.getName())

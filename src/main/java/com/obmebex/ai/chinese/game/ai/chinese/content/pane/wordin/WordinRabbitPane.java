@@ -189,6 +189,7 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
                             // makes the word ride in with the actor.
                             group.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att"
                                     ,new String[]{stripPaneId(tmpActor.getName()),stripPaneId(tmpSelect.getName())}));
+                            group.addAction(Actions.showEntity(tmpSelect));
                             group.addAction(Actions.playAnimationOnce(tmpActor,new String[]{"in"},"idle"));
                             group.addAction(getExtendAction("entity_attribute:name=?,operation=update",new String[]{stripPaneId(tmpSelect.getName())}));
                         }

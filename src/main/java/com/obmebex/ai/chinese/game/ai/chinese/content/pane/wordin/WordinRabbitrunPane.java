@@ -233,6 +233,7 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
                         @Override
                         protected void addChildren(SequenceGroup sequenceGroup) {
                             sequenceGroup.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",stripPaneId(actor.getName()),stripPaneId(select.getName())));
+                            sequenceGroup.addAction(Actions.showEntity(select));
                             sequenceGroup.addAction(Actions.playAnimationOnce(actor,new String[]{"effect"},null));
                             sequenceGroup.addAction(getExtendAction("entity_attribute:name=?,operation=update",stripPaneId(select.getName())));
                         }

@@ -196,6 +196,7 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 							// Each actor follows its select's att bone before playing its entrance
 							// animation.
 							sequenceGroup.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{stripPaneId(ae.getName()), stripPaneId(se.getName())}));
+							sequenceGroup.addAction(Actions.showEntity(se));
 							sequenceGroup.addAction(Actions.playAnimationOnce(ae, new String[]{"in"}, "idle"));
 							sequenceGroup.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(se.getName())}));
 						}

@@ -227,6 +227,7 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
                             sequence.addAction(getExtendAction(
                                     "entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                     stripPaneId(actorBossEntity.getName()), stripPaneId(actorEntity.getName())));
+                            sequence.addAction(Actions.showEntity(actorEntity));
                             sequence.addAction(
                                     Actions.playAnimationOnce((SpineAnimationEntity) actorBossEntity, (String[]) null,
                                             "walk"));

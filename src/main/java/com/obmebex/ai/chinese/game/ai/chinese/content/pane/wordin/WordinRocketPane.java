@@ -197,6 +197,7 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 							sequence.addAction(getExtendAction(
 									"entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[] {
 											stripPaneId(actor.getName()), stripPaneId(select.getName()) }));
+							sequence.addAction(Actions.showEntity(select));
 							sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actor, (String[]) null, "run"));
 							// Tween.from starts the actor worldHeight + 200 above its resting y
 							// and brings it back over 2 seconds.

@@ -203,6 +203,7 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
                             // The card follows the actor's "att" bone before the actor moves, so
                             // it rides in with the actor.
                             steps.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{stripPaneId(parentEntity.getName()), stripPaneId(draggableEntity.getName())}));
+                            steps.addAction(Actions.showEntity(draggableEntity));
 
                             steps.addAction(Actions.playAnimationOnce((SpineAnimationEntity) parentEntity, (String[]) null, "effect"));
 

@@ -196,6 +196,7 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
                                             "=?,target=?,bone=att",
                                     new String[]{stripPaneId(actor.getName()),
                                     stripPaneId(select.getName())}));
+                            s.addAction(Actions.showEntity(select));
                             s.addAction(Actions.playAnimationOnce(actor, new String[]{"in"}, "idle"));
                             s.addAction(getExtendAction("entity_attribute:name=?,operation=update",
                                     new String[]{stripPaneId(select.getName())}));

@@ -208,6 +208,7 @@ public class WordinSnowflakePane extends BaseAiChineseContentPane {
                                     "entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                     new String[] { stripPaneId(actor.getName()), stripPaneId(select.getName()) }
                                     ));
+                            e.addAction(Actions.showEntity(select));
                             e.addAction(Actions.playAnimationOnce(actor, new String[] { "in" }, "idle"));
                             e.addAction(getExtendAction("entity_attribute:name=?,operation=update",
                                     new String[] { stripPaneId(select.getName()) }));

@@ -213,6 +213,7 @@ public class WordinSoilPane extends BaseAiChineseContentPane {
                             sg.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                     stripPaneId(actor.getName()),
                                     stripPaneId((select).getName())));
+                            sg.addAction(Actions.showEntity((select)));
                             sg.addAction(Actions.playAnimationOnce(actor, new String[]{"in"}, "idle"));
                             sg.addAction(getExtendAction("entity_attribute:name=?,operation=update", stripPaneId(select.getName())));
                         }

@@ -213,6 +213,7 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
                             sg.addAction(getExtendAction(
                                     "entity_handler:operation=bone_following,name=?,target=?,bone=att,is_listening_scale=false",
                                     new String[]{stripPaneId(letter.getName()), stripPaneId(slot.getName())}));
+                            sg.addAction(Actions.showEntity(slot));
                             sg.addAction(Actions.playAnimationOnce(letter, new String[]{"in"}, "idle"));
                             sg.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(slot.getName())}));
                         }

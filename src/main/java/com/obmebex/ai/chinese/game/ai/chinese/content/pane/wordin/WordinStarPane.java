@@ -191,6 +191,7 @@ public class WordinStarPane extends BaseAiChineseContentPane {
                             sequence.addAction(getExtendAction(
                                     "entity_handler:operation=bone_following,name=?,target=?,bone=att",
                                     new String[]{stripPaneId(actor.getName()), stripPaneId(word.getName())}));
+                            sequence.addAction(Actions.showEntity(word));
                             // The entrance animation runs after the word is attached, so the word
                             // follows the actor in.
                             sequence.addAction(Actions.playAnimationOnce(actor, new String[]{"in"}, "idle"));

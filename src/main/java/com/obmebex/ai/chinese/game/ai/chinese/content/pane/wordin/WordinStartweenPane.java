@@ -173,6 +173,7 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
                         protected void addChildren(SequenceGroup parallelParallel) {
                             // 设置跟随
                             parallelParallel.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{stripPaneId(entityActor.getName()), stripPaneId(dragSelect.getName())}));
+                            parallelParallel.addAction(Actions.showEntity(dragSelect));
                             // 播放入场动画
                             parallelParallel.addAction(Actions.playAnimationOnce(entityActor, new String[]{"in"}, "idle"));
                             // 更新

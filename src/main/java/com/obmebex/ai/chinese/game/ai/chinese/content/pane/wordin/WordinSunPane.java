@@ -203,6 +203,7 @@ public class WordinSunPane extends BaseAiChineseContentPane {
                             // The actor rides on the select's "att" bone, so it moves wherever the
                             // word is dragged.
                             seq.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{stripPaneId(actor.getName()), stripPaneId(select.getName())}));
+                            seq.addAction(Actions.showEntity(select));
 
                             seq.addAction(Actions.playAnimationOnce(actor, new String[]{"in"}, "idle"));
                             seq.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(select.getName())}));

@@ -193,6 +193,7 @@ public class WordinUfoPane extends BaseAiChineseContentPane {
                             // onTouchDown removes this binding when a drag starts.
                             action.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att"
                                     , new String[]{stripPaneId(actor.getName()), stripPaneId(select.getName())}));
+                            action.addAction(Actions.showEntity(select));
                             action.addAction(Actions.playAnimationOnce(actor, new String[]{"in"}, "idle"));
                             //刷新实例数据
                             action.addAction(getExtendAction("entity_attribute:name=?,operation=update"

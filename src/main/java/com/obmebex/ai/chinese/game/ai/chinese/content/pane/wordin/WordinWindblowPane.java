@@ -185,6 +185,7 @@ public class WordinWindblowPane extends BaseAiChineseContentPane {
                             // removes this so the word can be dragged, and a wrong drop restores
                             // it.
                             sequenceGroup.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", stripPaneId(attachEntity.getName()),stripPaneId(dragEntity.getName())));
+                            sequenceGroup.addAction(Actions.showEntity(dragEntity));
                             sequenceGroup.addAction(Actions.playAnimationOnce(attachEntity,new String[]{"in"},"idle"));
                             sequenceGroup.addAction(getExtendAction("entity_attribute:name=?,operation=update", stripPaneId(dragEntity.getName())));
                         }

@@ -1,0 +1,170 @@
+package host;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import app.book.manager.BookProgress;
+import app.geometry2.CoordinateUtil;
+
+import com.badlogic.gdx.math.Vector2;
+import com.obmebex.ai.chinese.game.ai.chinese.quiz.AiChineseQuizGame;
+import com.obmebex.ai.chinese.game.ui.course.UiCourseGame;
+import com.obmebex.ai.chinese.game.ui.dialog.pause1.UiDialogPauseGame;
+import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
+import com.obmebex.ai.chinese.game.ui.quizfinish.UiQuizfinishGame;
+import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
+import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
+import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
+import com.obmebex.gdx.animation.SpineAnimationEntity;
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.game.GameLauncher;
+import com.obmebex.gdx.game.GameWorld;
+
+import java.util.HashSet;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The quiz game from the course (TV build, 1280x720 surface): its question types, feedback, pause and finish. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = HostGLES20.class)
+public class QuizGamesTest {
+
+    private final HostRunner host = new HostRunner();
+    private final AiChineseQuizGame quiz = AiChineseQuizGame.getInstance();
+
+    private void runUntil(BooleanSupplier done, int frames) throws InterruptedException {
+        for (int i = 0; i < frames && !done.getAsBoolean(); i++) {
+            host.frame();
+        }
+    }
+
+    /** Starts the program with the given book complete and opens the course from the home game. */
+    private void startCourse(String completedBook) throws Exception {
+        host.start();
+        host.runUntilShown(UiHomeGame.getInstance());
+        BookProgress.getInstance().setStatus(completedBook, "complete");
+        host.run(60, HostRunner.parseInputs("59:tap:540,360"));
+        host.runUntilShown(UiCourseGame.getInstance());
+        host.run(60, HostRunner.parseInputs(""));
+    }
+
+    /** Taps an entity of the quiz where it shows on the surface. */
+    private void tap(Entity entity) {
+        tap(quiz.getWorld(), entity);
+    }
+
+    private void tap(GameWorld world, Entity entity) {
+        float bottom = CoordinateUtil.toWorld(world, 0, HostRunner.HEIGHT).y;
+        float y = Math.min(entity.getCenterY(), (entity.getY() + bottom) / 2);
+        Vector2 s = CoordinateUtil.toScreen(world, entity.getCenterX(), y);
+        host.input(new HostRunner.Input(0, "tap", s.x + "," + s.y));
+    }
+
+    private String paneId() {
+        BaseContentPane pane = quiz.getWorld() == null ? null : quiz.getWorld().getCurrentPane();
+        return pane == null ? null : pane.getPaneUniqueID();
+    }
+
+    private Entity confirm() {
+        return quiz.getWorld().findPane("background_ui").getEntityByName("create_confirm");
+    }
+
+    /** Waits until the question shows and its confirm button takes taps. */
+    private void awaitQuestion(String id) throws InterruptedException {
+        runUntil(() -> id.equals(paneId()) && confirm().isEnabled(), 900);
+        assertEquals(id, paneId());
+        assertTrue(id + " takes its answer", confirm().isEnabled());
+    }
+
+    /** Confirms the current question and waits for the quiz to move on; returns the confirm button's feedback animations. */
+    private Set<String> answer() throws InterruptedException {
+        String id = paneId();
+        SpineAnimationEntity button = (SpineAnimationEntity) confirm();
+        Set<String> shown = new HashSet<>();
+        tap(button);
+        runUntil(() -> {
+            shown.add(button.getCurrentAnimationName());
+            return !id.equals(paneId()) || finishShown();
+        }, 900);
+        return shown;
+    }
+
+    private boolean finishShown() {
+        return GameLauncher.getInstance().getPopupGames().contains(UiQuizfinishGame.getInstance());
+    }
+
+    @Test
+    public void theQuizButtonOfBook1StartsItsLinkAndDragQuestionsWithPauseAndFinish() throws Exception {
+        startCourse("book1");
+        // the focus starts on book1; right moves it to book1's quiz button, the centre key starts the quiz
+        host.run(31, HostRunner.parseInputs("0:key:DPAD_RIGHT;30:key:DPAD_CENTER"));
+        host.runUntilShown(quiz);
+        assertSame(quiz, GameLauncher.getInstance().getCurrentGame());
+        assertArrayEquals(new String[]{"book1", "0"}, quiz.getArguments2());
+
+        // the ui pane comes first, then link; BACK opens the pause dialog and BACK again resumes
+        awaitQuestion("quiz_link_book1_scene2");
+        host.run(30, HostRunner.parseInputs("0:key:BACK"));
+        assertTrue("pause dialog", UiDialogPauseGame.getInstance().isVisible());
+        host.run(30, HostRunner.parseInputs("0:key:BACK"));
+        assertFalse(UiDialogPauseGame.getInstance().isVisible());
+
+        // unanswered questions are wrong: the confirm button plays "wrong" and the quiz moves on
+        assertTrue(answer().contains("wrong"));
+        awaitQuestion("quiz_drag_book1_scene3");
+        assertTrue(answer().contains("wrong"));
+        awaitQuestion("quiz_drag_book1_scene4");
+        assertTrue(answer().contains("wrong"));
+        runUntil(this::finishShown, 300);
+        assertTrue("quiz finish", finishShown());
+        assertArrayEquals(new String[]{"book1", "0"}, UiQuizfinishGame.getInstance().getArguments());
+    }
+
+    @Test
+    public void book52And53QuizzesRunSelectDragClassifyAndDragDynamicQuestions() throws Exception {
+        startCourse("book52");
+        // started as the course starts a book's quiz
+        quiz.setArguments(new String[]{"book52", "0"});
+        GameLauncher.getInstance().startGame(quiz);
+        host.runUntilShown(quiz);
+
+        // the right choice: the confirm button plays "right" and the score goes up by 20
+        awaitQuestion("quiz_select_book52_scene1");
+        for (Entity option : EntityUtil.filterByName(quiz.getWorld().getCurrentPane().getEntities(), "create_select")) {
+            if ("object_1".equals(((BaseTouchEntity) option).getData())) {
+                tap(option);
+            }
+        }
+        host.run(10, HostRunner.parseInputs(""));
+        assertTrue(answer().contains("right"));
+        assertEquals(20, quiz.getWorld().loadSteps());
+        for (String id : new String[]{"quiz_drag_book52_scene2", "quiz_drag_book52_scene3", "quiz_classify_book52_scene4", "quiz_select_book52_scene5"}) {
+            awaitQuestion(id);
+            assertTrue(id, answer().contains("wrong"));
+        }
+        runUntil(this::finishShown, 300);
+        assertArrayEquals(new String[]{"book52", "20"}, UiQuizfinishGame.getInstance().getArguments());
+
+        // home goes back to the course, whence book53's quiz reaches its drag-dynamic question
+        tap(UiQuizfinishGame.getInstance().getWorld(), UiQuizfinishGame.getInstance().getWorld().getEntity("home"));
+        host.runUntilShown(UiCourseGame.getInstance());
+        host.run(60, HostRunner.parseInputs(""));
+        quiz.setArguments(new String[]{"book53", "0"});
+        GameLauncher.getInstance().startGame(quiz);
+        host.runUntilShown(quiz);
+        for (String id : new String[]{"quiz_select_book53_scene1", "quiz_select_book53_scene2", "quiz_drag_book53_scene3"}) {
+            awaitQuestion(id);
+            answer();
+        }
+        awaitQuestion("quiz_dragdynamic_book53_scene4");
+        assertTrue(answer().contains("wrong"));
+    }
+}
