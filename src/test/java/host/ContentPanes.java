@@ -1,0 +1,136 @@
+package host;
+
+import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentGame;
+import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
+import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
+import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
+import com.obmebex.gdx.game.GameLauncher;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The content game's panes from the program's start: a book's task is started as the mode dialog
+ * starts it (its arguments, then the launcher), and its panes follow one another through the
+ * world's {@code nextStep}, which a pane calls when the child has done it.
+ */
+public class ContentPanes {
+    private final HostRunner host = new HostRunner();
+    private boolean started;
+    // The panes the world has built, in order, each with the world's step index when it was first
+    // seen: scene and introduction panes finish by themselves (AnimationPane 0.25 s after its start,
+    // the introduction panes when their animations end), so next() must not move on for them again.
+    private AiChineseContentWorld world;
+    private final List<BaseContentPane> built = new ArrayList<>();
+    private final List<Integer> builtSteps = new ArrayList<>();
+    private int shown;
+    private BaseContentPane startedPane; // the last pane whose start the world fired
+
+    /** Starts the program once, then book's task (from 0) and runs until its first pane has started. */
+    public AiChineseContentWorld startTask(String book, int task) throws Exception {
+        if (!started) {
+            host.start();
+            host.runUntilShown(UiHomeGame.getInstance());
+            // The launcher catches a game's run-time error in a frame and, with no listener, quietly
+            // exits to home (the release log level prints nothing): here the error fails the test.
+            GameLauncher.getInstance().setErrorListener((game, error) -> {
+                throw new AssertionError("run-time error in " + game.getClass().getSimpleName(), error);
+            });
+            frames(60);
+            started = true;
+        } else if (GameLauncher.getInstance().getCurrentGame() != UiHomeGame.getInstance()) {
+            // the content game starts afresh from home, as the child comes back to choose again
+            GameLauncher.getInstance().startGame(UiHomeGame.getInstance());
+            host.runUntilShown(UiHomeGame.getInstance());
+            frames(30);
+        }
+        AiChineseContentGame game = AiChineseContentGame.getInstance();
+        game.setArguments(new String[]{book, String.valueOf(task)});
+        GameLauncher.getInstance().startGame(game);
+        host.runUntilShown(game);
+        world = game.getWorld();
+        built.clear();
+        builtSteps.clear();
+        for (int i = 0; i < 600 && built.isEmpty(); i++) {
+            frame();
+        }
+        // the world fires "start" before each pane's onStart (the first one's has fired by now)
+        startedPane = built.get(0);
+        world.addListener("start", (key, next) -> startedPane = world.getCurrentPane());
+        shown = 0;
+        frames(30);
+        return world;
+    }
+
+    /**
+     * The pane built after the one last returned. Unless the world has already moved on from that
+     * pane by itself, finishes it as the pane does when the child has done it (its onFinish, which
+     * ends in world.nextStep and makes the pane's own later onFinish a no-op: calling nextStep
+     * directly let a pane that finishes by itself move the world on a second time); runs until the
+     * next pane has been built and started, then 30 frames. The last pane of a task finishes
+     * through the drawbook transition, which waits for the next button (tap it, then waitNext).
+     */
+    public BaseContentPane next(AiChineseContentWorld world) throws Exception {
+        int last = built.size() - 1;
+        // a pane finished before its start would leave the world building the same step again
+        for (int i = 0; i < 600 && shown == last && startedPane != built.get(last); i++) {
+            frame();
+        }
+        if (shown == last && world.getStepIndex() == builtSteps.get(last)
+                && !built.get(last).isFinished()) {
+            built.get(last).onFinish();
+        }
+        return waitNext(600);
+    }
+
+    /**
+     * The pane built after the one last returned, when the world moves on by itself (a pane that the
+     * child's input finished), within the given frames, then runs until it has started and 30 frames
+     * more; else null.
+     */
+    public BaseContentPane waitNext(int maxFrames) throws Exception {
+        for (int i = 0; i < maxFrames && built.size() <= shown + 1; i++) {
+            frame();
+        }
+        if (built.size() <= shown + 1) {
+            return null;
+        }
+        shown++;
+        for (int i = 0; i < 600 && startedPane != built.get(shown) && built.size() == shown + 1; i++) {
+            frame();
+        }
+        frames(30);
+        return built.get(shown);
+    }
+
+    public void frames(int count) throws Exception {
+        for (int i = 0; i < count; i++) {
+            frame();
+        }
+    }
+
+    /** As HostRunner.run (inputs at their frames), with the panes the world builds recorded. */
+    public void run(int count, List<HostRunner.Input> inputs) throws Exception {
+        for (int i = 0; i < count; i++) {
+            for (HostRunner.Input input : inputs) {
+                if (input.frame == i) {
+                    host.input(input);
+                }
+            }
+            frame();
+        }
+    }
+
+    private void frame() throws Exception {
+        host.frame();
+        BaseContentPane pane = world == null ? null : world.getCurrentPane();
+        if (pane != null && (built.isEmpty() || built.get(built.size() - 1) != pane)) {
+            built.add(pane);
+            builtSteps.add(world.getStepIndex());
+        }
+    }
+
+    public HostRunner host() {
+        return host;
+    }
+}
