@@ -38,9 +38,7 @@ public class ContentStartTest {
 
         // the first pane of a book is its introduction (ContentQuestion adds it before book1's steps)
         AiChineseContentWorld world = game.getWorld();
-        for (int i = 0; i < 300 && world.getCurrentPane() == null; i++) {
-            host.frame();
-        }
+        host.runUntil(() -> world.getCurrentPane() != null, 300);
         assertEquals("book_introduction", world.getCurrentPane().getPaneUniqueID());
     }
 }

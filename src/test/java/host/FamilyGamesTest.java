@@ -47,7 +47,6 @@ import com.obmebex.gdx.jade.JadeGame;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,12 +91,6 @@ public class FamilyGamesTest {
 
     private void tap(GameWorld world, Vector2 at) throws InterruptedException {
         drag(world, at, at);
-    }
-
-    private void until(BooleanSupplier condition, int frames) throws InterruptedException {
-        for (int i = 0; i < frames && !condition.getAsBoolean(); i++) {
-            host.frame();
-        }
     }
 
     /** A private field of the game's code, read as the screen shows it. */
@@ -175,7 +168,7 @@ public class FamilyGamesTest {
     /** Listen and select: a tap on the heard word's card on the child's side scores for the child. */
     private void listenSelect() throws Exception {
         FamilyListenSelectWorld world = play(0, "family.listen.select");
-        until(() -> findChild(world, world.currentWord) != null, 300);
+        host.runUntil(() -> findChild(world, world.currentWord) != null, 300);
         Entity card = findChild(world, world.currentWord);
         assertNotNull("the child's cards are dealt", card);
         tap(world, card.getCenter());
@@ -185,7 +178,7 @@ public class FamilyGamesTest {
     /** Listen and click: the heard word's card dragged into the child's box scores for the child. */
     private void listenClick() throws Exception {
         FamilyListenClickWorld world = play(1, "family.listen.click");
-        until(() -> find(world, world.currentTarget) != null, 300);
+        host.runUntil(() -> find(world, world.currentTarget) != null, 300);
         Entity card = find(world, world.currentTarget);
         assertNotNull("the cards are dealt", card);
         Rectangle box = world.rightBox.getBounds();
@@ -196,7 +189,7 @@ public class FamilyGamesTest {
     /** Listen and judge: the child answers whether the heard word is the shown picture. */
     private void listenJudge() throws Exception {
         FamilyListenJudgeWorld world = play(2, "family.listen.judge");
-        until(() -> world.childSide != null && world.childSide.getCorrectChoice().isEnabled(), 300);
+        host.runUntil(() -> world.childSide != null && world.childSide.getCorrectChoice().isEnabled(), 300);
         JudgeRound round = field(world, "round");
         boolean same = round.getResult() == FamilyListenJudgeWorld.ANSWER_SAME;
         tap(world, (same ? world.childSide.getCorrectChoice() : world.childSide.getWrongChoice()).getCenter());
@@ -206,7 +199,7 @@ public class FamilyGamesTest {
     /** Listen race: the child taps the board of the heard word on the child's side. */
     private void listenRace() throws Exception {
         FamilyListenRaceWorld world = play(3, "family.listen.race");
-        until(() -> childBoard(world) != null, 300);
+        host.runUntil(() -> childBoard(world) != null, 300);
         Entity board = childBoard(world);
         assertNotNull("the child's boards are up", board);
         tap(world, board.getCenter());
@@ -226,7 +219,7 @@ public class FamilyGamesTest {
     /** Find the match: the child taps the card of the target word on the child's side. */
     private void findMatch() throws Exception {
         FamilyFindMatchWorld world = play(4, "family.find.match");
-        until(() -> world.childSide.getCorrectEntity() != null, 300);
+        host.runUntil(() -> world.childSide.getCorrectEntity() != null, 300);
         host.run(20, HostRunner.parseInputs(""));
         tap(world, world.childSide.getCorrectEntity().getCenter());
         assertEquals(1, childScore(world));
@@ -235,7 +228,7 @@ public class FamilyGamesTest {
     /** Find the same: the child taps the options on the child's side until the matching one. */
     private void findSame() throws Exception {
         FamilyFindSameWorld world = play(5, "family.find.same");
-        until(() -> !childOptions(world).isEmpty(), 300);
+        host.runUntil(() -> !childOptions(world).isEmpty(), 300);
         host.run(20, HostRunner.parseInputs(""));
         for (Entity option : childOptions(world)) {
             if (childScore(world) == 0) {
@@ -263,7 +256,7 @@ public class FamilyGamesTest {
         FamilyShootBalloonWorld world = play(6, "family.shoot.balloon");
         Entity gun = world.childSide.getGun();
         for (int shot = 0; shot < 6 && childScore(world) == 0; shot++) {
-            until(() -> target(world) != null, 240);
+            host.runUntil(() -> target(world) != null, 240);
             FamilyShootBalloonBubble bubble = target(world);
             if (bubble == null) {
                 continue;
@@ -290,7 +283,7 @@ public class FamilyGamesTest {
     /** Click and drop: the child fills each column with as many items as it has shadows. */
     private void clickDrop() throws Exception {
         FamilyClickDropWorld world = play(7, "family.click.drop");
-        until(() -> field(world, "childContainer") != null, 300);
+        host.runUntil(() -> field(world, "childContainer") != null, 300);
         WordRound round = field(world, "childContainer");
         assertNotNull("the child's columns are up", round);
         for (DropColumn column : round.getColumns()) {
@@ -305,7 +298,7 @@ public class FamilyGamesTest {
     /** Click and jump: the child taps the button of the next block's picture; the boy jumps on. */
     private void clickJump() throws Exception {
         FamilyClickJumpWorld world = play(8, "family.click.jump");
-        until(() -> field(world, "childSide") != null, 300);
+        host.runUntil(() -> field(world, "childSide") != null, 300);
         FamilyClickJumpLevel level = field(world, "childSide");
         host.run(30, HostRunner.parseInputs(""));
         Entity block = level.getBlocks()[0];
@@ -324,7 +317,7 @@ public class FamilyGamesTest {
     /** Select and shoot: the child taps the board of the plane's picture; the plane fires. */
     private FamilySelectShootWorld selectShoot() throws Exception {
         FamilySelectShootWorld world = play(9, "family.select.shoot");
-        until(() -> field(world, "rightContainer") != null, 300);
+        host.runUntil(() -> field(world, "rightContainer") != null, 300);
         FamilySelectShootContainer container = field(world, "rightContainer");
         host.run(30, HostRunner.parseInputs(""));
         for (Entity board : container.getBoards()) {
@@ -343,7 +336,7 @@ public class FamilyGamesTest {
         GameLauncher launcher = GameLauncher.getInstance();
         host.run(2, HostRunner.parseInputs("0:key:BACK"));
         UiDialogPauseGame pause = UiDialogPauseGame.getInstance();
-        until(() -> launcher.getPopupGames().contains(pause) && pause.getWorld().buttons != null
+        host.runUntil(() -> launcher.getPopupGames().contains(pause) && pause.getWorld().buttons != null
                 && pause.getWorld().buttons.get(1).isEnabled(), 300);
         assertTrue("the pause dialog is up", launcher.getPopupGames().contains(pause));
         assertArrayEquals(new String[]{"home", "resume"}, pause.getButtonNames());

@@ -20,6 +20,7 @@ import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import javax.microedition.khronos.opengles.GL10;
 
@@ -143,12 +144,17 @@ public class HostRunner {
         }
     }
 
-    /** Runs frames until the game launcher shows the game (or the popup), for at most 900 frames (about 15 s). */
-    public void runUntilShown(JadeGame<?, ?> game) throws InterruptedException {
-        for (int i = 0; i < 900 && GameLauncher.getInstance().getCurrentGame() != game
-                && !GameLauncher.getInstance().getPopupGames().contains(game); i++) {
+    /** Runs frames until the condition holds, for at most the given number of frames. */
+    public void runUntil(BooleanSupplier condition, int maxFrames) throws InterruptedException {
+        for (int i = 0; i < maxFrames && !condition.getAsBoolean(); i++) {
             frame();
         }
+    }
+
+    /** Runs frames until the game launcher shows the game (or the popup), for at most 900 frames (about 15 s). */
+    public void runUntilShown(JadeGame<?, ?> game) throws InterruptedException {
+        runUntil(() -> GameLauncher.getInstance().getCurrentGame() == game
+                || GameLauncher.getInstance().getPopupGames().contains(game), 900);
     }
 
     /** Runs the given number of frames, handing each input over at its frame. */

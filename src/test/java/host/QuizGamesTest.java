@@ -25,7 +25,6 @@ import com.obmebex.gdx.game.GameWorld;
 
 import java.util.HashSet;
 import java.util.Set;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,12 +38,6 @@ public class QuizGamesTest {
 
     private final HostRunner host = new HostRunner();
     private final AiChineseQuizGame quiz = AiChineseQuizGame.getInstance();
-
-    private void runUntil(BooleanSupplier done, int frames) throws InterruptedException {
-        for (int i = 0; i < frames && !done.getAsBoolean(); i++) {
-            host.frame();
-        }
-    }
 
     /** Starts the program with the given book complete and opens the course from the home game. */
     private void startCourse(String completedBook) throws Exception {
@@ -79,7 +72,7 @@ public class QuizGamesTest {
 
     /** Waits until the question shows and its confirm button takes taps. */
     private void awaitQuestion(String id) throws InterruptedException {
-        runUntil(() -> id.equals(paneId()) && confirm().isEnabled(), 900);
+        host.runUntil(() -> id.equals(paneId()) && confirm().isEnabled(), 900);
         assertEquals(id, paneId());
         assertTrue(id + " takes its answer", confirm().isEnabled());
     }
@@ -90,7 +83,7 @@ public class QuizGamesTest {
         SpineAnimationEntity button = (SpineAnimationEntity) confirm();
         Set<String> shown = new HashSet<>();
         tap(button);
-        runUntil(() -> {
+        host.runUntil(() -> {
             shown.add(button.getCurrentAnimationName());
             return !id.equals(paneId()) || finishShown();
         }, 900);
@@ -123,7 +116,7 @@ public class QuizGamesTest {
         assertTrue(answer().contains("wrong"));
         awaitQuestion("quiz_drag_book1_scene4");
         assertTrue(answer().contains("wrong"));
-        runUntil(this::finishShown, 300);
+        host.runUntil(this::finishShown, 300);
         assertTrue("quiz finish", finishShown());
         assertArrayEquals(new String[]{"book1", "0"}, UiQuizfinishGame.getInstance().getArguments());
     }
@@ -150,7 +143,7 @@ public class QuizGamesTest {
             awaitQuestion(id);
             assertTrue(id, answer().contains("wrong"));
         }
-        runUntil(this::finishShown, 300);
+        host.runUntil(this::finishShown, 300);
         assertArrayEquals(new String[]{"book52", "20"}, UiQuizfinishGame.getInstance().getArguments());
 
         // home goes back to the course, whence book53's quiz reaches its drag-dynamic question

@@ -59,12 +59,6 @@ public class UiReviewScreensTest {
         throw new AssertionError("no cell " + tag);
     }
 
-    private void untilEnabled(Entity entity) throws InterruptedException {
-        for (int i = 0; i < 300 && !entity.isEnabled(); i++) {
-            host.frame();
-        }
-    }
-
     /** Taps the first book in a debug build, where it always opens the mode dialog. */
     private UiModeWorld openModeInDebugBuild(String savedScene) throws InterruptedException {
         BookProgress.getInstance().setScene("book1", savedScene);
@@ -106,7 +100,7 @@ public class UiReviewScreensTest {
 
         // its quiz button (enabled once the stars are in) starts the book's quiz; the quiz's pause
         // dialog leads home to the course
-        untilEnabled(finish.getWorld().getEntity("quiz"));
+        host.runUntil(finish.getWorld().getEntity("quiz")::isEnabled, 300);
         tap(host, finish.getWorld().getEntity("quiz"));
         AiChineseQuizGame quiz = AiChineseQuizGame.getInstance();
         show(host, quiz, 60);
@@ -140,7 +134,7 @@ public class UiReviewScreensTest {
         finish.setArguments("book1");
         launcher.addPopupGameWithRunnables(finish);
         show(host, finish, 0);
-        untilEnabled(finish.getWorld().getEntity("home"));
+        host.runUntil(finish.getWorld().getEntity("home")::isEnabled, 300);
         tap(host, finish.getWorld().getEntity("home"));
         show(host, UiCourseGame.getInstance(), 30);
         assertFalse(launcher.getPopupGames().contains(finish));
