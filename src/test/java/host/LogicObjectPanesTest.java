@@ -1,0 +1,124 @@
+package host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.geometry2.CoordinateUtil;
+
+import com.badlogic.gdx.math.Vector2;
+import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
+import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
+import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
+import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.game.GameLauncher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The logic and object panes of the content game, each reached from the program's start as the
+ * mode dialog starts a book's task (the panes before it finish as solved panes do) and judged on
+ * the child's drags and taps.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = HostGLES20.class)
+public class LogicObjectPanesTest {
+
+    private final ContentPanes panes = new ContentPanes();
+    private AiChineseContentWorld world;
+    private boolean started;
+
+    /** Starts the book's task from home, as the course does, and walks its panes to the one named. */
+    private BaseContentPane reach(String book, int task, String id) throws Exception {
+        if (started) {
+            GameLauncher.getInstance().startGame(UiHomeGame.getInstance());
+            panes.host().runUntilShown(UiHomeGame.getInstance());
+            panes.frames(30);
+        }
+        started = true;
+        world = panes.startTask(book, task);
+        BaseContentPane pane = world.getCurrentPane();
+        for (int i = 0; i < 8 && !id.equals(pane.getPaneUniqueID()); i++) {
+            pane = panes.next(world);
+        }
+        assertEquals(id, pane.getPaneUniqueID());
+        panes.frames(300);
+        return pane;
+    }
+
+    private Entity entity(BaseContentPane pane, String name) {
+        Entity entity = pane.getEntityByName(name);
+        assertNotNull(name, entity);
+        return entity;
+    }
+
+    /** The child's finger from the entity's centre to a point of the world, then a second of frames. */
+    private void drag(Entity entity, float x, float y) throws Exception {
+        Vector2 from = CoordinateUtil.toScreen(world, entity.getCenterX(), entity.getCenterY());
+        Vector2 to = CoordinateUtil.toScreen(world, x, y);
+        panes.run(60, HostRunner.parseInputs("0:drag:" + from.x + "," + from.y + "," + to.x + "," + to.y));
+    }
+
+    private void tap(Entity entity) throws Exception {
+        drag(entity, entity.getCenterX(), entity.getCenterY());
+    }
+
+    /** The last pane of a task ends with the book's next button: its tap starts the next task. */
+    private BaseContentPane nextTask() throws Exception {
+        Entity button = null;
+        for (int i = 0; i < 900 && (button == null || !button.isVisible()); i++) {
+            panes.frames(1);
+            for (Entity e : world.getAllEntities()) {
+                if ("next_button".equals(e.getName())) {
+                    button = e;
+                }
+            }
+        }
+        assertTrue("next button shown", button != null && button.isVisible());
+        panes.frames(60);
+        Vector2 at = CoordinateUtil.toScreen(world, button.getCenterX(), button.getCenterY());
+        panes.run(2, HostRunner.parseInputs("0:tap:" + at.x + "," + at.y));
+        return panes.waitNext(900);
+    }
+
+    @Test
+    public void objectInsyncTakesTheDraggedObjects() throws Exception {
+        // object_insync (book1 task 3): each object dropped on the drawbook goes into it; the
+        // second moves the task on to click_find, whose circle ends the task
+        BaseContentPane insync = reach("book1", 3, "object_insync_book1_scene3");
+        drag(entity(insync, "create_actor_a"), 600, 400);
+        assertFalse(entity(insync, "create_actor_a").isVisible());
+        assertFalse(insync.isFinished());
+        drag(entity(insync, "create_actor_b"), 600, 400);
+        BaseContentPane find = panes.waitNext(900);
+        assertEquals("click_find_book1_scene3", find.getPaneUniqueID());
+        panes.frames(300);
+        Vector2 at = CoordinateUtil.toScreen(world, entity(find, "create_select_a").getCenterX(), entity(find, "create_select_a").getCenterY());
+        panes.run(60, HostRunner.parseInputs("0:tap:" + at.x + "," + at.y));
+        assertEquals(1, entity(find, "create_select_a").getStatus());
+        assertEquals("book1_scene4", nextTask().getPaneUniqueID());
+    }
+
+    @Test
+    public void logicOrderTakesTheCardsInOrder() throws Exception {
+        // logic_order (book4 task 3): the shuffled cards, dragged before the slot of their order,
+        // line up and end the task
+        BaseContentPane order = reach("book4", 3, "logic_order_book4_scene3");
+        for (int i = 0; i < 4; i++) {
+            Entity card = null;
+            for (String c : new String[]{"a", "b", "c", "d"}) {
+                if (String.valueOf(i).equals(((BaseTouchEntity) entity(order, "create_select_" + c)).getData())) {
+                    card = entity(order, "create_select_" + c);
+                }
+            }
+            Entity site = entity(order, "site" + (i + 1));
+            drag(card, site.getCenterX() - 40, card.getCenterY());
+        }
+        assertEquals("book4_scene4", nextTask().getPaneUniqueID());
+    }
+}

@@ -1,0 +1,131 @@
+package host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.geometry2.CoordinateUtil;
+
+import com.badlogic.gdx.math.Vector2;
+import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
+import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
+import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
+import com.obmebex.gdx.entity.Entity;
+import com.obmebex.lib.gdx.core.trace.TraceControlEntity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The trace panes (content/pane/trace) from the program's start: the book's task is started as
+ * the mode dialog starts it, the panes before the trace pane are moved on from, and the child
+ * traces the strokes of the word's document (placeholder strokes run left to right) with the
+ * pane's pen (its trace control, or the follow pane's indicator): when the last stroke is traced
+ * the pane moves on by itself. trace_bubble and trace_number steps of one or two syllables become
+ * the "entire" panes, longer words one pane a syllable (ContentQuestion, QuestionSteps). The
+ * word-card panes (trace_*_wordcard) come only from book10000's wordcard_* variants, which the tree
+ * does not hold. One program start for the class.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = HostGLES20.class)
+public class TracePanesTest {
+    private static final ContentPanes panes = new ContentPanes();
+    private static AiChineseContentWorld world;
+
+    /** Starts the book's task (counted from 1), moves on from the given number of panes after the scene. */
+    private static BaseContentPane reach(String book, int task, int skip, String id, Class<?> type) throws Exception {
+        world = panes.startTask(book, task);
+        BaseContentPane pane = panes.waitNext(600);
+        for (int i = 0; i < skip; i++) {
+            pane = panes.next(world);
+        }
+        assertNotNull(pane);
+        assertEquals(id, pane.getPaneUniqueID());
+        assertEquals(type, pane.getClass());
+        return pane;
+    }
+
+    private static void drag(float x1, float y1, float x2, float y2) throws Exception {
+        Vector2 a = CoordinateUtil.toScreen(world, x1, y1);
+        Vector2 b = CoordinateUtil.toScreen(world, x2, y2);
+        panes.host().input(new HostRunner.Input(0, "drag", a.x + "," + a.y + "," + b.x + "," + b.y));
+    }
+
+    /** Traces with the pen: from where it waits, along the stroke, until the pane has finished. */
+    private static void traceUntilFinished(BaseContentPane pane) throws Exception {
+        for (int i = 0; i < 40 && !pane.isFinished(); i++) {
+            panes.frames(30);
+            Entity pen = null;
+            for (Entity e : pane.getEntities()) {
+                if (e instanceof TraceControlEntity) {
+                    pen = e;
+                }
+            }
+            if (pen != null && pen.isVisible() && pen.isEnabled()) {
+                drag(pen.getCenterX(), pen.getCenterY(), pen.getCenterX() + 200, pen.getCenterY());
+            }
+        }
+        assertTrue("finished", pane.isFinished());
+    }
+
+    @Test
+    public void followTheIndicatorAlongTheStrokes() throws Exception {
+        BaseContentPane pane = reach("book1", 2, 2, "trace_follow_animation_small",
+                com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace.TraceFollowPane.class);
+        Entity indicator = pane.getEntityByName("create_indicator");
+        // the indicator stands on the stroke; each drag moves it a little way along
+        for (int i = 0; i < 80 && !pane.isFinished(); i++) {
+            panes.frames(5);
+            if (indicator.isVisible()) {
+                Vector2 at = EntityUtil.getPositionCopy(indicator);
+                drag(at.x, at.y, at.x + 40, at.y);
+            }
+        }
+        assertTrue(pane.isFinished());
+        assertEquals("select_count_book1_scene2", panes.waitNext(900).getPaneUniqueID());
+    }
+
+    @Test
+    public void bubbleEntireForATwoSyllableWord() throws Exception {
+        BaseContentPane pane = reach("book1", 5, 2, "trace_bubble_entire",
+                com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace.TraceBubbleEntirePane.class);
+        traceUntilFinished(pane);
+        assertEquals("click_find_book1_scene5", panes.waitNext(900).getPaneUniqueID());
+    }
+
+    @Test
+    public void bubbleOneSyllableAPane() throws Exception {
+        BaseContentPane pane = reach("book4", 1, 1, "trace_bubble1",
+                com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace.TraceBubblePane.class);
+        traceUntilFinished(pane);
+        assertEquals("trace_bubble2", panes.waitNext(900).getPaneUniqueID());
+    }
+
+    @Test
+    public void numberOneSyllableAPane() throws Exception {
+        BaseContentPane pane = reach("book1", 7, 2, "trace_number1",
+                com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace.TraceNumberPane.class);
+        traceUntilFinished(pane);
+        assertEquals("trace_number2", panes.waitNext(900).getPaneUniqueID());
+    }
+
+    @Test
+    public void numberEntireShowsItsPen() throws Exception {
+        // the emotion variant names trace_number_entire itself; it is the task's last pane
+        BaseContentPane pane = reach("book4", 7, 4, "trace_number1",
+                com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace.TraceNumberEntirePane.class);
+        Entity pen = null;
+        for (int i = 0; i < 600 && (pen == null || !pen.isVisible()); i++) {
+            panes.frames(1);
+            for (Entity e : pane.getEntities()) {
+                if (e instanceof TraceControlEntity) {
+                    pen = e;
+                }
+            }
+        }
+        assertNotNull(pen);
+        assertTrue(pen.isVisible() && pen.isEnabled());
+    }
+}
