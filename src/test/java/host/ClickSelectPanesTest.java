@@ -8,12 +8,11 @@ import static org.junit.Assert.assertTrue;
 import app.geometry2.CoordinateUtil;
 
 import com.badlogic.gdx.math.Vector2;
+import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentGame;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
-import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.entity.Entity;
-import com.obmebex.gdx.game.GameLauncher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,22 +30,11 @@ public class ClickSelectPanesTest {
 
     private final ContentPanes panes = new ContentPanes();
     private AiChineseContentWorld world;
-    private boolean started;
 
     /** Starts the book's task from home, as the course does, and walks its panes to the one named. */
     private BaseContentPane reach(String book, int task, String id) throws Exception {
-        if (started) {
-            GameLauncher.getInstance().startGame(UiHomeGame.getInstance());
-            panes.host().runUntilShown(UiHomeGame.getInstance());
-            panes.frames(30);
-        }
-        started = true;
-        world = panes.startTask(book, task);
-        BaseContentPane pane = world.getCurrentPane();
-        for (int i = 0; i < 8 && !id.equals(pane.getPaneUniqueID()); i++) {
-            pane = panes.next(world);
-        }
-        assertEquals(id, pane.getPaneUniqueID());
+        BaseContentPane pane = panes.reach(book, task, id);
+        world = AiChineseContentGame.getInstance().getWorld();
         panes.frames(200);
         return pane;
     }

@@ -9,6 +9,8 @@ import com.obmebex.gdx.game.GameLauncher;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Assert;
+
 /**
  * The content game's panes from the program's start: a book's task is started as the mode dialog
  * starts it (its arguments, then the launcher), and its panes follow one another through the
@@ -60,6 +62,17 @@ public class ContentPanes {
         shown = 0;
         frames(30);
         return world;
+    }
+
+    /** Starts the book's task and walks its panes (finishing each as next does) to the one named. */
+    public BaseContentPane reach(String book, int task, String id) throws Exception {
+        AiChineseContentWorld world = startTask(book, task);
+        BaseContentPane pane = world.getCurrentPane();
+        for (int i = 0; i < 8 && !id.equals(pane.getPaneUniqueID()); i++) {
+            pane = next(world);
+        }
+        Assert.assertEquals(id, pane.getPaneUniqueID());
+        return pane;
     }
 
     /**

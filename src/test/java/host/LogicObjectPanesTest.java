@@ -8,12 +8,11 @@ import static org.junit.Assert.assertTrue;
 import app.geometry2.CoordinateUtil;
 
 import com.badlogic.gdx.math.Vector2;
+import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentGame;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
-import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.entity.Entity;
-import com.obmebex.gdx.game.GameLauncher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,22 +30,11 @@ public class LogicObjectPanesTest {
 
     private final ContentPanes panes = new ContentPanes();
     private AiChineseContentWorld world;
-    private boolean started;
 
     /** Starts the book's task from home, as the course does, and walks its panes to the one named. */
     private BaseContentPane reach(String book, int task, String id) throws Exception {
-        if (started) {
-            GameLauncher.getInstance().startGame(UiHomeGame.getInstance());
-            panes.host().runUntilShown(UiHomeGame.getInstance());
-            panes.frames(30);
-        }
-        started = true;
-        world = panes.startTask(book, task);
-        BaseContentPane pane = world.getCurrentPane();
-        for (int i = 0; i < 8 && !id.equals(pane.getPaneUniqueID()); i++) {
-            pane = panes.next(world);
-        }
-        assertEquals(id, pane.getPaneUniqueID());
+        BaseContentPane pane = panes.reach(book, task, id);
+        world = AiChineseContentGame.getInstance().getWorld();
         panes.frames(300);
         return pane;
     }
@@ -120,5 +108,21 @@ public class LogicObjectPanesTest {
             drag(card, site.getCenterX() - 40, card.getCenterY());
         }
         assertEquals("book4_scene4", nextTask().getPaneUniqueID());
+    }
+
+    @Test
+    public void objectOutPanesSendAnObjectNotTakenBack() throws Exception {
+        // object_out (book1 task 4, after drag_spider and drag_word4) and object_out2 (book50
+        // task 5, after wordin_egg, wordgame_classify and wordgame_rotate): an object dragged out
+        // of the drawbook and dropped where no box is goes back to its place
+        for (String[] c : new String[][]{{"book1", "4", "object_out_book1_scene4"}, {"book50", "5", "object_out2_book50_scene5"}}) {
+            BaseContentPane out = reach(c[0], Integer.parseInt(c[1]), c[2]);
+            Entity object = entity(out, "create_select_a");
+            float x = object.getX();
+            drag(object, 600, 60);
+            assertEquals(2, object.getStatus());
+            assertEquals(x, object.getX(), 1f);
+            assertFalse(out.isFinished());
+        }
     }
 }

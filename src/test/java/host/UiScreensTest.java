@@ -129,5 +129,8 @@ public class UiScreensTest {
         host.run(60, HostRunner.parseInputs(""));
         assertTrue(launcher.getPendingGame() == content || launcher.getPopupGames().contains(content));
         assertArrayEquals(new String[]{"book10000", "0", click.getArguments()[0], "1"}, content.getArguments2());
+        // Book10000Question: its one question is "wordcard_<level>" on the card's word
+        host.runUntil(() -> content.getQuestionSets() != null, 120);
+        assertArrayEquals(new String[][]{{"wordcard_1", click.getArguments()[0]}}, content.getQuestionSets());
     }
 }

@@ -70,6 +70,41 @@ public class WordgamePanesTest {
         panes.run(40, HostRunner.parseInputs("0:drag:" + a.x + "," + a.y + "," + b.x + "," + b.y));
     }
 
+    /** A groove the pane made itself: one of its entities, not in the world's name map. */
+    private Entity groove(String name) {
+        BaseContentPane pane = world.getCurrentPane();
+        for (Entity e : pane.getEntities()) {
+            if (pane.stripPaneId(e.getName()).equals(name)) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    /** Drags onto the middle of a groove (a placeholder's position is its corner). */
+    private void dragOnto(String from, String groove) throws Exception {
+        Vector2 a = screen(entity(from)), b = CoordinateUtil.toScreen(world, groove(groove).getCenterX(), groove(groove).getCenterY());
+        panes.run(40, HostRunner.parseInputs("0:drag:" + a.x + "," + a.y + "," + b.x + "," + b.y));
+    }
+
+    /** Taps the entities one after another, a few frames apart, then runs 30 frames. */
+    private void taps(String... names) throws Exception {
+        StringBuilder inputs = new StringBuilder();
+        for (int i = 0; i < names.length; i++) {
+            Vector2 s = screen(entity(names[i]));
+            inputs.append(i == 0 ? "" : ";").append(i * 6).append(":tap:").append(s.x).append(",").append(s.y);
+        }
+        panes.run(names.length * 6 + 30, HostRunner.parseInputs(inputs.toString()));
+    }
+
+    /** The TV build lets the cards be touched once the instruction has been read. */
+    private void waitForInput(String card) throws Exception {
+        for (int i = 0; i < 300 && !entity(card).isEnabled(); i++) {
+            panes.frames(1);
+        }
+        assertTrue(entity(card).isEnabled());
+    }
+
     @Test
     public void rotateSelectSelect2AndDragpuzzleTakeTheChildsInput() throws Exception {
         // rotate (book2 task 6): each tap turns an option a quarter; all upright finishes the pane
@@ -120,10 +155,10 @@ public class WordgamePanesTest {
 
     @Test
     public void classifyDragmatchMemoryDragsentenceFillFindAndDragAreBuiltFromTheirData() throws Exception {
-        // dragmatch (book13 task 3): each card carries the finish position of its site
+        // dragmatch (book13 task 3): each card carries its word, as the groove of that word does
         BaseContentPane dragmatch = reach("book13", 4, 2);
         assertEquals("wordgame_dragmatch_book13_scene4", dragmatch.getPaneUniqueID());
-        assertEquals("finish_pos_1", ((BaseTouchEntity) entity("create_select_a")).getData());
+        assertEquals("blue", ((BaseTouchEntity) entity("create_select_a")).getData());
 
         // memory (book4 task 6), then dragsentence: its sites take the words of the memory cards
         BaseContentPane memory = reach("book4", 7, 2);
@@ -150,5 +185,95 @@ public class WordgamePanesTest {
         assertEquals("yi", ((BaseAttachmentEntity) entity("create_actor_a")).getData());
         assertEquals("wordgame_classify2", panes.next(world).getPaneUniqueID());
         assertEquals("wordgame_classify3", panes.next(world).getPaneUniqueID());
+    }
+
+    @Test
+    public void clickpartLinkPairAndDragmatchdynamicJudgeTheChildsInputAndMoveOn() throws Exception {
+        // clickpart (book2 task 2): a wrong part leaves the hollow display (visibility 2) as it is;
+        // a part dropped on its display fills it (shown: 0); all four parts finish the pane
+        BaseContentPane clickpart = reach("book2", 3, 2);
+        assertEquals("wordgame_clickpart2", clickpart.getPaneUniqueID());
+        panes.frames(90); // the parts pop up after the board
+        drag("create_select_e", entity("display_word1_part1"));
+        assertEquals(2, entity("display_word1_part1").getVisibility());
+        drag("create_select_a", entity("display_word1_part1"));
+        assertEquals(0, entity("display_word1_part1").getVisibility());
+        drag("create_select_b", entity("display_word1_part2"));
+        drag("create_select_c", entity("display_word2_part1"));
+        drag("create_select_d", entity("display_word2_part2"));
+        assertEquals("click_find_book2_scene3", panes.waitNext(1200).getPaneUniqueID());
+
+        // link (book9 task 5): two places of different words stay; each pair of one word is taken
+        BaseContentPane link = reach("book9", 6, 3);
+        assertEquals("wordgame_link_book9_scene6", link.getPaneUniqueID());
+        taps("create_actor_0", "create_actor_1");
+        assertEquals(2, entity("create_actor_0").getStatus());
+        taps("create_actor_0", "create_actor_7");
+        assertEquals(1, entity("create_actor_7").getStatus());
+        taps("create_actor_1", "create_actor_8", "create_actor_2", "create_actor_9", "create_actor_3", "create_actor_10",
+                "create_actor_4", "create_actor_11", "create_actor_5", "create_actor_12", "create_actor_6", "create_actor_13");
+        assertEquals("select_identify_book9_scene6", panes.waitNext(900).getPaneUniqueID());
+
+        // pair (book6 task 7): a card dropped on another word's card goes back; on its pair it is matched
+        BaseContentPane pair = reach("book6", 8, 3);
+        assertEquals("wordgame_pair_book6_scene8", pair.getPaneUniqueID());
+        drag("create_select_a", entity("create_select_c"));
+        assertEquals(2, entity("create_select_a").getStatus());
+        drag("create_select_a", entity("create_select_b"));
+        assertEquals(1, entity("create_select_b").getStatus());
+        drag("create_select_c", entity("create_select_d"));
+        drag("create_select_e", entity("create_select_f"));
+        assertEquals("drag_word_book6_scene8", panes.waitNext(900).getPaneUniqueID());
+
+        // dragmatchdynamic (book39 task 2): a tapped card joins the row on site_1, tapped again it
+        // leaves it; all eight in their order finish the pane
+        BaseContentPane dynamic = reach("book39", 3, 3);
+        assertEquals("wordgame_dragmatchdynamic_book39_scene3", dynamic.getPaneUniqueID());
+        float origin = entity("create_select_a").getY();
+        tap("create_select_a");
+        assertEquals(entity("site_1").getCenterY(), entity("create_select_a").getY(), 1f);
+        tap("create_select_a");
+        assertEquals(origin, entity("create_select_a").getY(), 1f);
+        taps("create_select_a", "create_select_b", "create_select_c", "create_select_d",
+                "create_select_e", "create_select_f", "create_select_g", "create_select_h");
+        assertEquals("click_find_book39_scene3", panes.waitNext(900).getPaneUniqueID());
+    }
+
+    @Test
+    public void dragmatchAndDragmatchorderSettleEachCardOnTheGrooveOfItsWord() throws Exception {
+        // dragmatch (book24 task 7): a card on another word's groove goes back; on its own groove
+        // it settles on the finish place its pointer names; all four move on to the next dragmatch
+        BaseContentPane book24 = reach("book24", 8, 3);
+        assertEquals("wordgame_dragmatch_book24_scene81", book24.getPaneUniqueID());
+        waitForInput("create_select_a");
+        dragOnto("create_select_b", "groove_a");
+        assertEquals(2, groove("groove_a").getStatus());
+        for (char c = 'a'; c <= 'd'; c++) {
+            dragOnto("create_select_" + c, "groove_" + c);
+        }
+        assertEquals(1, groove("groove_d").getStatus());
+        assertEquals(entity("finish_pos_4").getX(), entity("create_select_d").getX(), 1f);
+        assertEquals("wordgame_dragmatch_book24_scene82", panes.waitNext(900).getPaneUniqueID());
+
+        // dragmatch (book25 task 1): the two "sleep" cards fill the sentence's two gaps
+        BaseContentPane book25 = reach("book25", 2, 3);
+        assertEquals("wordgame_dragmatch_book25_scene2", book25.getPaneUniqueID());
+        waitForInput("create_select_a");
+        dragOnto("create_select_a", "groove_a");
+        dragOnto("create_select_b", "groove_b");
+        assertEquals(1, groove("groove_b").getStatus());
+        assertEquals("select_identify_book25_scene2", panes.waitNext(900).getPaneUniqueID());
+
+        // dragmatchorder (book31 task 0, after the three trace steps of "season")
+        BaseContentPane order = reach("book31", 1, 5);
+        assertEquals("wordgame_dragmatchorder_book31_scene1", order.getPaneUniqueID());
+        waitForInput("create_select_a");
+        dragOnto("create_select_b", "groove_a");
+        assertEquals(2, groove("groove_a").getStatus());
+        for (char c = 'a'; c <= 'd'; c++) {
+            dragOnto("create_select_" + c, "groove_" + c);
+        }
+        assertEquals(1, groove("groove_d").getStatus());
+        assertEquals("click_find_book31_scene1", panes.waitNext(900).getPaneUniqueID());
     }
 }

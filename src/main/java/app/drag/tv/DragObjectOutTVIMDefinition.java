@@ -104,7 +104,7 @@ public class DragObjectOutTVIMDefinition extends RoundTvAction {
 		filters.addFilter(new EntityFilter() {
 			@Override
 			public boolean accepts(Entity instance) {
-				String tag = (String) entity.getTag();
+				String tag = (String) entity.getData();
 				String name = pane.stripPaneId(instance.getName());
 				String[] parameters = pane.getParameter(name);
 				return Arrays.asList(parameters).contains(tag);

@@ -579,6 +579,9 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
         }
 
         sharedEntities.add(entity);
+        // A shared entity is one of the pane's entities too (getEntities), where the callers
+        // look their shared grooves up; super.addEntity leaves the world as it is.
+        super.addEntity(entity);
     }
 
     /**
