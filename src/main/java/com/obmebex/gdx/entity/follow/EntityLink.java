@@ -394,7 +394,8 @@ public class EntityLink implements Linker {
             // Alpha and both attributes are copied unchanged.
             entity.setAlpha(linked.getAlpha());
         } else if (mode == ATTRIBUTE_601) {
-            entity.setZOrder(linked.getZOrder());
+            // the primary attribute is the visibility (a TV placeholder shows and hides with its piece)
+            entity.setVisibility(linked.getVisibility());
         } else if (mode == ATTRIBUTE_603) {
             entity.setStatus(linked.getStatus());
         }
@@ -450,7 +451,7 @@ public class EntityLink implements Linker {
         } else if (mode == ALPHA) {
             linked.setAlpha(entity.getAlpha());
         } else if (mode == ATTRIBUTE_601) {
-            linked.setZOrder(entity.getZOrder());
+            linked.setVisibility(entity.getVisibility());
         } else if (mode == ATTRIBUTE_603) {
             linked.setStatus(entity.getStatus());
         }

@@ -111,7 +111,7 @@ public class FocusTVIM extends MoveTVIM {
         focusTrigger = world.enqueue((ConditionalAction) ConditionalAction.create(
                 new FocusCondition(this),
                 () -> {
-                    Entity entity = getCurrentEntity();
+                    Entity entity = getFocusTarget();
                     focusEntity(entity);
                 }
         )
@@ -229,7 +229,7 @@ public class FocusTVIM extends MoveTVIM {
      * 当前实体是否可以被选中
      */
     public boolean isCurrentFocusable() {
-        return isSelectable(getCurrentEntity());
+        return isSelectable(getFocusTarget());
     }
 
     public void useArrowFocus() {
@@ -285,9 +285,10 @@ public class FocusTVIM extends MoveTVIM {
     }
 
     /**
-     * Returns null here. Subclasses supply the entity that the focus trigger waits for.
+     * Returns null here. Subclasses supply the entity that the focus trigger waits for. (Its own
+     * name: BaseTVIM.getCurrentEntity is the default selection, which findNextEntity(null) reads.)
      */
-    public Entity getCurrentEntity() {
+    public Entity getFocusTarget() {
         return null;
     }
 

@@ -402,7 +402,7 @@ public class RoundTVIM extends FocusTVIM {
      * 当前焦点
      */
     @Override
-    public Entity getCurrentEntity() {
+    public Entity getFocusTarget() {
         // An index past the last step gives null.
         if (currentIndex < steps.size()) {
             return steps.get(currentIndex).focusTarget;

@@ -80,7 +80,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
             displayTvs.get(i).addLinker(new Linker() {
                 @Override
                 public void apply(Entity targetEntity) {
-                    targetEntity.setVisibility(display.getVisibility());
+                    targetEntity.setStatus(display.getStatus());
                 }
             });
             // The display is hit through the placeholder's area rather than its own bounds.
@@ -142,9 +142,10 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
             // initDisplayTvs read these tags back.
             entity.setTag(getEntityByName("display" + (i + 1)));
         }
-        // This runs before the sites are appended, so only selects get visibility 2.
+        // This runs before the sites are appended, so only selects get state 2 (state 1 once placed,
+        // which isHintEnabled reads).
         for (Entity entity : entities) {
-            entity.setVisibility(2);
+            entity.setStatus(2);
         }
 
         // findByPrefix's result list is extended in place, so the loop below covers both selects
@@ -220,11 +221,6 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
         super.onEntityTap(puzzle);
         final String index = (String) puzzle.getData();
 
-        if (world.isTvMode()) {
-            // In TV mode, the tapped piece's hit area becomes the bounds of the entity that
-            // currently has focus.
-            TVIMPlaceholders.setHitArea(puzzle, EntityUtil.getPositionCopy(((RoundTVIM) world.get2(TVInputManager.class)).getFocusedEntity()));
-        }
         SequenceGroup main = new SequenceGroup();
         // The site check must stay ahead of the tag check. onCreate sets tags only on
         // create_select entities, so a create_site entity reaching the intersects test would
@@ -243,9 +239,14 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
             });
         } else if (((Entity) puzzle.getTag()).isLinkedTo(puzzle)) {
             reportRight();
+            if (world.isTvMode()) {
+                // In TV mode, the placed piece's hit area becomes the bounds of the entity that
+                // currently has focus (a refused piece keeps its own, where the remote grips it).
+                TVIMPlaceholders.setHitArea(puzzle, EntityUtil.getPositionCopy(((RoundTVIM) world.get2(TVInputManager.class)).getFocusedEntity()));
+            }
             final SpriteEntity display = (SpriteEntity) puzzle.getTag();
-            puzzle.setVisibility(1);
-            display.setVisibility(1);
+            puzzle.setStatus(1);
+            display.setStatus(1);
 
             main.addAction(new ParallelAction() {
                 @Override
