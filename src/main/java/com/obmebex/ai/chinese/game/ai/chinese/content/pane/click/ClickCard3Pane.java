@@ -38,16 +38,35 @@ public class ClickCard3Pane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> cards = new ArrayList<>();
         List<String> faces = ListUtils.concat(
-                JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "right_[0-9]+"),
-                JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "wrong_[0-9]+"));
-        int count = Math.min(faces.size(), JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "card_pos[0-9]+"));
+                JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), facePattern(true)),
+                JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), facePattern(false)));
+        int count = Math.min(faces.size(), JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), cardPlaceholder("[0-9]+")));
         for (int i = 0; i < count; i++) {
             String name = NameSuffixes.appendLetter("create_select", i);
             cards.add(new JadeAssetInfo(name, "VALUE", StringFormat.format(
                     "entity_creation:name=%s,class=click,placeholder=%s,asset_info=%s,attachment_name=[att],attachment_info=[%s],data=%s",
-                    name, "card_pos" + (i + 1), "card", faces.get(i), faces.get(i))));
+                    name, cardPlaceholder(String.valueOf(i + 1)), "card", faces.get(i), faces.get(i))));
         }
         return ArrayUtils.concat(super.getExtraAssetData(), cards.toArray(new JadeAssetInfo[0]));
+    }
+
+    /** The names of the right (or the wrong) card faces. */
+    protected String facePattern(boolean right) {
+        return right ? "right_[0-9]+" : "wrong_[0-9]+";
+    }
+
+    /** The name of the card placeholder with the given number (or number pattern). */
+    protected String cardPlaceholder(String number) {
+        return "card_pos" + number;
+    }
+
+    /** The mark played over the right card: its pane animation, on its _placeholder. */
+    protected String mark() {
+        return "check_mark";
+    }
+
+    /** What the right card shows after its word is read; nothing here. */
+    protected void addRightShown(SequenceGroup sequence) {
     }
 
     @Override
@@ -86,11 +105,12 @@ public class ClickCard3Pane extends BaseAiChineseContentPane {
                 other.setEnabled(false);
             }
             sequence.addAction(groupValuesByPrefix("correct"));
-            // The check mark is stamped over the card.
-            sequence.addAction(Actions.moveEntity(getEntityByName("check_mark_placeholder"), EntityUtil.getPositionCopy(card)));
-            sequence.addAction(Actions.setEntitiesLayer(card.getZOrder() + 1, getEntityByName("check_mark_placeholder")));
-            sequence.addAction(Actions.playPaneAnimation(this, "check_mark", "check_mark_placeholder", new String[]{"effect"}, null));
+            // The mark is stamped over the card.
+            sequence.addAction(Actions.moveEntity(getEntityByName(mark() + "_placeholder"), EntityUtil.getPositionCopy(card)));
+            sequence.addAction(Actions.setEntitiesLayer(card.getZOrder() + 1, getEntityByName(mark() + "_placeholder")));
+            sequence.addAction(Actions.playPaneAnimation(this, mark(), mark() + "_placeholder", new String[]{"effect"}, null));
             sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", gameArguments[1]));
+            addRightShown(sequence);
             sequence.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
             sequence.addAction(new CompletionListener() {
                 @Override
