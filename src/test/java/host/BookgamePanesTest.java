@@ -9,6 +9,7 @@ import app.geometry2.CoordinateUtil;
 
 import com.badlogic.gdx.math.Vector2;
 import com.esotericsoftware.spine.Slot;
+import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentGame;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.bookgame.BookgameDrawinPane;
@@ -19,6 +20,7 @@ import com.obmebex.ai.chinese.game.ui.review.UiReviewGame;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameLauncher;
+import com.obmebex.gdx.tv.manager.MoveTVIM;
 import com.obmebex.gdx.tv.manager.RoundTVIM;
 import com.obmebex.gdx.tv.manager.TVInputManager;
 
@@ -43,13 +45,8 @@ public class BookgamePanesTest {
 
     /** Starts the book's task (counted from 1) and walks its panes to the one of the given id. */
     private static BaseAiChineseContentPane reach(String book, int task, String id) throws Exception {
-        world = panes.startTask(book, task);
-        BaseContentPane pane = world.getCurrentPane();
-        for (int i = 0; i < 8 && pane != null && !id.equals(pane.getPaneUniqueID()); i++) {
-            pane = panes.next(world);
-        }
-        assertNotNull(pane);
-        assertEquals(id, pane.getPaneUniqueID());
+        BaseContentPane pane = panes.reach(book, task, id);
+        world = AiChineseContentGame.getInstance().getWorld();
         panes.frames(120);
         return (BaseAiChineseContentPane) pane;
     }
@@ -86,7 +83,7 @@ public class BookgamePanesTest {
     }
 
     /** The remote's arrows, towards the point, until its hand (the selection) stands there. */
-    private static void handTo(RoundTVIM remote, Vector2 at) throws Exception {
+    private static void handTo(MoveTVIM remote, Vector2 at) throws Exception {
         boolean along = true; // along the longer way first, across it when that way is closed
         for (int i = 0; i < 12 && EntityUtil.getPositionCopy(remote.getSelectedEntity()).dst(at) > 1; i++) {
             Vector2 from = EntityUtil.getPositionCopy(remote.getSelectedEntity());
@@ -145,10 +142,12 @@ public class BookgamePanesTest {
             }
         }
         assertTrue(puzzle.isHintEnabled());
-        // the task's last pane: the drawbook's next button ends it (tapped: the remote's hand can be
-        // taken to it, but its centre there does not tap it yet)
-        tap(nextButton());
-        assertNotNull(panes.waitNext(900));
+        // the task's last pane: the remote's hand is taken to the drawbook's next button, and its
+        // centre there ends it (the hand is the one this task's click_find made draggable)
+        Entity next = nextButton();
+        panes.host().runUntil(() -> ((MoveTVIM) world.get2(TVInputManager.class)).getSelectedEntity() != null, 300);
+        handTo((MoveTVIM) world.get2(TVInputManager.class), EntityUtil.getPositionCopy(next));
+        assertNotNull(panes.nextTaskByRemote());
         assertTrue(puzzle.isFinished());
     }
 

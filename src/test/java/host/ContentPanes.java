@@ -5,9 +5,12 @@ import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
 import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.game.GameLauncher;
+import com.obmebex.gdx.tv.manager.MoveTVIM;
+import com.obmebex.gdx.tv.manager.TVInputManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Assert;
 
@@ -114,6 +117,20 @@ public class ContentPanes {
         }
         frames(30);
         return built.get(shown);
+    }
+
+    /**
+     * A task's last pane ends with the drawbook's next button: once the remote's hand stands on it,
+     * the remote's centre starts the next task, whose first pane is returned (as waitNext).
+     */
+    public BaseContentPane nextTaskByRemote() throws Exception {
+        BooleanSupplier onButton = () -> world.get2(TVInputManager.class) instanceof MoveTVIM
+                && ((MoveTVIM) world.get2(TVInputManager.class)).selectedEntity == world.findByName("next_button");
+        host.runUntil(onButton, 1500);
+        Assert.assertTrue("the remote's hand on the next button", onButton.getAsBoolean());
+        frames(60);
+        run(2, HostRunner.parseInputs("0:key:DPAD_CENTER"));
+        return waitNext(900);
     }
 
     public void frames(int count) throws Exception {

@@ -256,33 +256,47 @@ public class DragPanesTest {
         }
     }
 
-    /** The first card dropped on a groove of another word: the groove stays open (2). */
+    /**
+     * The first card dropped on the groove of another word farthest from its own, if there is one:
+     * every groove stays open (2).
+     */
     private static void assertWrongDropRefused(BaseContentPane pane) throws Exception {
         Entity card = prefixed(pane, "create_select").get(0);
+        Entity wrong = null;
+        float farthest = -1;
         for (Entity groove : prefixed(pane, "groove")) {
-            if (!groove.getTag().equals(word(card))) {
-                drag(card, groove);
-                panes.frames(60);
-                assertEquals(2, groove.getStatus());
-                return;
+            float nearest = Float.MAX_VALUE;
+            for (Entity right : prefixed(pane, "groove")) {
+                if (right.getTag().equals(word(card))) {
+                    nearest = Math.min(nearest, EntityUtil.getPositionCopy(groove).dst(EntityUtil.getPositionCopy(right)));
+                }
             }
+            if (!groove.getTag().equals(word(card)) && nearest > farthest) {
+                farthest = nearest;
+                wrong = groove;
+            }
+        }
+        if (wrong == null) {
+            return;
+        }
+        drag(card, wrong);
+        panes.frames(60);
+        for (Entity groove : prefixed(pane, "groove")) {
+            assertEquals(2, groove.getStatus());
         }
     }
 
     @Test
     public void balloonmultiMonsterCartmultiAndBubbleJudgeTheDrops() throws Exception {
         // the cards ride on balloons, are thrown by the monster, come on the cart or fly out of
-        // the hat; a wrong drop leaves its groove open, the right ones fill all and end the pane
-        // (a bubble dropped wrong comes back disabled for good, so the bubble pane gets no wrong
-        // drop here)
+        // the hat; a wrong drop leaves its groove open and the card comes back to be dragged again,
+        // the right ones fill all and end the pane
         for (Object[] c : new Object[][]{{"book13", 2, "drag_balloonmulti4", 4}, {"book2", 2, "drag_monster2", 2},
                 {"book17", 3, "drag_cartmulti4", 4}, {"book59", 3, "drag_bubble_book59_scene3", 8}}) {
             BaseContentPane pane = reach((String) c[0], (Integer) c[1], (String) c[2]);
             awaitShown(prefixed(pane, "create_select"));
             panes.frames(300);
-            if (!c[2].toString().startsWith("drag_bubble")) {
-                assertWrongDropRefused(pane);
-            }
+            assertWrongDropRefused(pane);
             assertEquals(c[3], dragCardsToTheirWords(pane, "create_select", "groove"));
             assertFilledAndFinished(pane, "groove");
         }

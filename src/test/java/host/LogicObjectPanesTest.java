@@ -3,6 +3,7 @@ package host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.geometry2.CoordinateUtil;
@@ -13,6 +14,8 @@ import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.tv.manager.RoundTVIM;
+import com.obmebex.gdx.tv.manager.TVInputManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +25,7 @@ import org.robolectric.annotation.Config;
 /**
  * The logic and object panes of the content game, each reached from the program's start as the
  * mode dialog starts a book's task (the panes before it finish as solved panes do) and judged on
- * the child's drags and taps.
+ * the child's drags and taps or, as this TV build is played, the remote's keys.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostGLES20.class)
@@ -56,24 +59,6 @@ public class LogicObjectPanesTest {
         drag(entity, entity.getCenterX(), entity.getCenterY());
     }
 
-    /** The last pane of a task ends with the book's next button: its tap starts the next task. */
-    private BaseContentPane nextTask() throws Exception {
-        Entity button = null;
-        for (int i = 0; i < 900 && (button == null || !button.isVisible()); i++) {
-            panes.frames(1);
-            for (Entity e : world.getAllEntities()) {
-                if ("next_button".equals(e.getName())) {
-                    button = e;
-                }
-            }
-        }
-        assertTrue("next button shown", button != null && button.isVisible());
-        panes.frames(60);
-        Vector2 at = CoordinateUtil.toScreen(world, button.getCenterX(), button.getCenterY());
-        panes.run(2, HostRunner.parseInputs("0:tap:" + at.x + "," + at.y));
-        return panes.waitNext(900);
-    }
-
     @Test
     public void objectInsyncTakesTheDraggedObjects() throws Exception {
         // object_insync (book1 task 3): each object dropped on the drawbook goes into it; the
@@ -89,7 +74,7 @@ public class LogicObjectPanesTest {
         Vector2 at = CoordinateUtil.toScreen(world, entity(find, "create_select_a").getCenterX(), entity(find, "create_select_a").getCenterY());
         panes.run(60, HostRunner.parseInputs("0:tap:" + at.x + "," + at.y));
         assertEquals(1, entity(find, "create_select_a").getStatus());
-        assertEquals("book1_scene4", nextTask().getPaneUniqueID());
+        assertEquals("book1_scene4", panes.nextTaskByRemote().getPaneUniqueID());
     }
 
     @Test
@@ -107,22 +92,44 @@ public class LogicObjectPanesTest {
             Entity site = entity(order, "site" + (i + 1));
             drag(card, site.getCenterX() - 40, card.getCenterY());
         }
-        assertEquals("book4_scene4", nextTask().getPaneUniqueID());
+        assertEquals("book4_scene4", panes.nextTaskByRemote().getPaneUniqueID());
     }
 
     @Test
-    public void objectOutPanesSendAnObjectNotTakenBack() throws Exception {
-        // object_out (book1 task 4, after drag_spider and drag_word4) and object_out2 (book50
-        // task 5, after wordin_egg, wordgame_classify and wordgame_rotate): an object dragged out
-        // of the drawbook and dropped where no box is goes back to its place
-        for (String[] c : new String[][]{{"book1", "4", "object_out_book1_scene4"}, {"book50", "5", "object_out2_book50_scene5"}}) {
-            BaseContentPane out = reach(c[0], Integer.parseInt(c[1]), c[2]);
-            Entity object = entity(out, "create_select_a");
-            float x = object.getX();
-            drag(object, 600, 60);
-            assertEquals(2, object.getStatus());
-            assertEquals(x, object.getX(), 1f);
-            assertFalse(out.isFinished());
-        }
+    public void objectOutCarriesTheObjectAtTheHandsSpotAndOut2KeepsAnObjectNotTaken() throws Exception {
+        // object_out (book1 task 4, after drag_spider and drag_word4), played by the remote of this
+        // TV build: the focus stands on a box, the hand on an object's spot in the drawbook (all
+        // one spot with these placeholder drawbooks, object 7 on top), and centre carries the
+        // object of that spot to the box; 7 is not the first box's, so it goes back, focus kept
+        BaseContentPane out = reach("book1", 4, "object_out_book1_scene4");
+        RoundTVIM remote = remote();
+        Entity box = remote.getFocusedEntity();
+        Entity seven = entity(out, "create_select_g");
+        float x = seven.getX();
+        panes.run(1, HostRunner.parseInputs("0:key:DPAD_CENTER"));
+        panes.host().runUntil(() -> Math.abs(seven.getX() - x) > 50, 120);
+        assertTrue("carried", Math.abs(seven.getX() - x) > 50);
+        panes.frames(240);
+        assertEquals(2, seven.getStatus());
+        assertEquals(x, seven.getX(), 1f);
+        assertSame(box, remote.getFocusedEntity());
+        // object_out2 (book50 task 5, after wordin_egg, wordgame_classify and wordgame_rotate): an
+        // object dragged where no box is stays
+        BaseContentPane out2 = reach("book50", 5, "object_out2_book50_scene5");
+        Entity object = entity(out2, "create_select_a");
+        float home = object.getX();
+        drag(object, 600, 60);
+        assertEquals(2, object.getStatus());
+        assertEquals(home, object.getX(), 1f);
+        assertFalse(out2.isFinished());
+    }
+
+    /** The remote of the current pane, once the pane's instruction has started it. */
+    private RoundTVIM remote() throws Exception {
+        panes.host().runUntil(() -> world.get2(TVInputManager.class) instanceof RoundTVIM
+                && ((RoundTVIM) world.get2(TVInputManager.class)).getFocusedEntity() != null, 900);
+        RoundTVIM remote = (RoundTVIM) world.get2(TVInputManager.class);
+        panes.host().runUntil(() -> remote.getSelectedEntity() != null, 300);
+        return remote;
     }
 }

@@ -59,9 +59,9 @@ public class DragObjectOutTVIMDefinition extends RoundTvAction {
 			placeholders.get(i).setCenter(position);
 			// Each actor keeps a reference to its placeholder under tv_placeholder.
 			actorEntities.get(i).put(tvPlaceholderKey, placeholders.get(i));
-			// The create_select entity found through NameSuffixes for index i gets its collision
-			// area at the same bone position.
-			TVIMPlaceholders.setCollisionArea(pane.getEntityByName(NameSuffixes.appendLetter("create_select", i)), position);
+			// The create_select entity found through NameSuffixes for index i gets its hit area at
+			// the same bone position, where the remote presses to carry it to a box.
+			TVIMPlaceholders.setHitArea(pane.getEntityByName(NameSuffixes.appendLetter("create_select", i)), position);
 		}
 
 		// ObjectOutPane pairs each actor with the box whose parameters contain its tag.

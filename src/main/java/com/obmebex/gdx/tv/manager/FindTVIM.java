@@ -80,6 +80,9 @@ public class FindTVIM extends VectorSelectTVIM {
 		this.setIndicatorEnabled(true);
 		this.indicator.addTouchListener(new DragMover());
 		this.indicator.setEnabled(true);
+		// The hand can be dragged but lets a press through to what it points at, also for the
+		// managers that share it after this one (the remote's centre on the next button).
+		this.indicator.setSensor(true);
 		// The indicator starts fully transparent and lives on the overlay; dispose removes it from
 		// there.
 		this.indicator.setAlpha(0);

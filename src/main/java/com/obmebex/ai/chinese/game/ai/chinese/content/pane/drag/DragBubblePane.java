@@ -244,7 +244,8 @@ public class DragBubblePane extends BaseAiChineseContentPane {
     
     /**
      * The bubble is hidden in both branches. A match settles it on the groove and reveals its
-     * white_N entity there. A miss sends it away and brings it back with its idle animation.
+     * white_N entity there. A miss sends it away and brings it back with its idle animation,
+     * touchable again.
      */
     @Override
     public void onEntityTap(BaseTouchEntity entity) {
@@ -355,6 +356,7 @@ public class DragBubblePane extends BaseAiChineseContentPane {
             });
             
             sequence.addAction(Actions.showEntity(entity));
+            sequence.addAction(Actions.enable(entity));
         }
 
         sequence.step();
