@@ -170,33 +170,30 @@ public class DragPanesTest {
         assertTrue("finished", pane.isFinished());
     }
 
-    @Test
-    public void cartCarriesTheWordInAndTheDropOnTheGrooveMovesOn() throws Exception {
-        BaseContentPane pane = reach("book1", 1, "drag_cart");
+    /**
+     * The pane's right card, once shown, dragged onto groove_1 until it fills it (input starts when
+     * the card has come in and the instruction is over); the task then moves on to the pane named.
+     */
+    private static void rightCardFillsTheGrooveAndMovesOnTo(BaseContentPane pane, String next) throws Exception {
         Entity card = named(pane, "create_right");
         awaitShown(java.util.Collections.singletonList(card));
         Entity groove = named(pane, "groove_1");
-        // input starts when the cart has stopped and the instruction is over
         for (int attempt = 0; attempt < 40 && groove.getStatus() != 1; attempt++) {
             panes.frames(30);
             drag(card, groove);
         }
         assertEquals(1, groove.getStatus());
-        assertEquals("click_card1", panes.waitNext(900).getPaneUniqueID());
+        assertEquals(next, panes.waitNext(900).getPaneUniqueID());
+    }
+
+    @Test
+    public void cartCarriesTheWordInAndTheDropOnTheGrooveMovesOn() throws Exception {
+        rightCardFillsTheGrooveAndMovesOnTo(reach("book1", 1, "drag_cart"), "click_card1");
     }
 
     @Test
     public void balloonBringsTheWordAndTheDropMovesOn() throws Exception {
-        BaseContentPane pane = reach("book1", 2, "drag_balloon");
-        Entity card = named(pane, "create_right");
-        awaitShown(java.util.Collections.singletonList(card));
-        Entity groove = named(pane, "groove_1");
-        for (int attempt = 0; attempt < 40 && groove.getStatus() != 1; attempt++) {
-            panes.frames(30);
-            drag(card, groove);
-        }
-        assertEquals(1, groove.getStatus());
-        assertEquals("click_card2", panes.waitNext(900).getPaneUniqueID());
+        rightCardFillsTheGrooveAndMovesOnTo(reach("book1", 2, "drag_balloon"), "click_card2");
     }
 
     @Test

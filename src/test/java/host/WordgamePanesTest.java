@@ -239,12 +239,11 @@ public class WordgamePanesTest {
         assertEquals("click_find_book39_scene3", panes.waitNext(900).getPaneUniqueID());
     }
 
-    @Test
-    public void dragmatchAndDragmatchorderSettleEachCardOnTheGrooveOfItsWord() throws Exception {
-        // dragmatch (book24 task 7): a card on another word's groove goes back; on its own groove
-        // it settles on the finish place its pointer names; all four move on to the next dragmatch
-        BaseContentPane book24 = reach("book24", 8, 3);
-        assertEquals("wordgame_dragmatch_book24_scene81", book24.getPaneUniqueID());
+    /**
+     * Once input starts, card b on groove a is refused (the groove stays open), then cards a to d
+     * each fill their own groove.
+     */
+    private void wrongCardGoesBackThenFourSettle() throws Exception {
         waitForInput("create_select_a");
         dragOnto("create_select_b", "groove_a");
         assertEquals(2, groove("groove_a").getStatus());
@@ -252,6 +251,15 @@ public class WordgamePanesTest {
             dragOnto("create_select_" + c, "groove_" + c);
         }
         assertEquals(1, groove("groove_d").getStatus());
+    }
+
+    @Test
+    public void dragmatchAndDragmatchorderSettleEachCardOnTheGrooveOfItsWord() throws Exception {
+        // dragmatch (book24 task 7): a card on another word's groove goes back; on its own groove
+        // it settles on the finish place its pointer names; all four move on to the next dragmatch
+        BaseContentPane book24 = reach("book24", 8, 3);
+        assertEquals("wordgame_dragmatch_book24_scene81", book24.getPaneUniqueID());
+        wrongCardGoesBackThenFourSettle();
         assertEquals(entity("finish_pos_4").getX(), entity("create_select_d").getX(), 1f);
         assertEquals("wordgame_dragmatch_book24_scene82", panes.waitNext(900).getPaneUniqueID());
 
@@ -267,13 +275,7 @@ public class WordgamePanesTest {
         // dragmatchorder (book31 task 0, after the three trace steps of "season")
         BaseContentPane order = reach("book31", 1, 5);
         assertEquals("wordgame_dragmatchorder_book31_scene1", order.getPaneUniqueID());
-        waitForInput("create_select_a");
-        dragOnto("create_select_b", "groove_a");
-        assertEquals(2, groove("groove_a").getStatus());
-        for (char c = 'a'; c <= 'd'; c++) {
-            dragOnto("create_select_" + c, "groove_" + c);
-        }
-        assertEquals(1, groove("groove_d").getStatus());
+        wrongCardGoesBackThenFourSettle();
         assertEquals("click_find_book31_scene1", panes.waitNext(900).getPaneUniqueID());
     }
 }
