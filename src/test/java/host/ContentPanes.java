@@ -119,15 +119,20 @@ public class ContentPanes {
         return built.get(shown);
     }
 
+    /** Runs until the task's last pane has ended and the remote's hand stands on the next button. */
+    public void handOnNextButton() throws Exception {
+        BooleanSupplier onButton = () -> world.get2(TVInputManager.class) instanceof MoveTVIM
+                && ((MoveTVIM) world.get2(TVInputManager.class)).selectedEntity == world.findByName("next_button");
+        host.runUntil(onButton, 1500);
+        Assert.assertTrue("the remote's hand on the next button", onButton.getAsBoolean());
+    }
+
     /**
      * A task's last pane ends with the drawbook's next button: once the remote's hand stands on it,
      * the remote's centre starts the next task, whose first pane is returned (as waitNext).
      */
     public BaseContentPane nextTaskByRemote() throws Exception {
-        BooleanSupplier onButton = () -> world.get2(TVInputManager.class) instanceof MoveTVIM
-                && ((MoveTVIM) world.get2(TVInputManager.class)).selectedEntity == world.findByName("next_button");
-        host.runUntil(onButton, 1500);
-        Assert.assertTrue("the remote's hand on the next button", onButton.getAsBoolean());
+        handOnNextButton();
         frames(60);
         run(2, HostRunner.parseInputs("0:key:DPAD_CENTER"));
         return waitNext(900);

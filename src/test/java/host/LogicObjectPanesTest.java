@@ -96,7 +96,7 @@ public class LogicObjectPanesTest {
     }
 
     @Test
-    public void objectOutCarriesTheObjectAtTheHandsSpotAndOut2KeepsAnObjectNotTaken() throws Exception {
+    public void objectOutCarriesTheObjectAtTheHandsSpotAndOut2IsPlayedByTheRemote() throws Exception {
         // object_out (book1 task 4, after drag_spider and drag_word4), played by the remote of this
         // TV build: the focus stands on a box, the hand on an object's spot in the drawbook (all
         // one spot with these placeholder drawbooks, object 7 on top), and centre carries the
@@ -113,15 +113,19 @@ public class LogicObjectPanesTest {
         assertEquals(2, seven.getStatus());
         assertEquals(x, seven.getX(), 1f);
         assertSame(box, remote.getFocusedEntity());
-        // object_out2 (book50 task 5, after wordin_egg, wordgame_classify and wordgame_rotate): an
-        // object dragged where no box is stays
+        // object_out2 (book50 task 5, after wordin_egg, wordgame_classify and wordgame_rotate): the
+        // remote starts once the instruction (object_out2_<step>, as books after 30 name it) has
+        // played; either box takes either object, so centre twice carries both (the top one
+        // first) into the focused box, and the task ends with the hand on the next button (book50
+        // task 6 has no scene here)
         BaseContentPane out2 = reach("book50", 5, "object_out2_book50_scene5");
-        Entity object = entity(out2, "create_select_a");
-        float home = object.getX();
-        drag(object, 600, 60);
-        assertEquals(2, object.getStatus());
-        assertEquals(home, object.getX(), 1f);
-        assertFalse(out2.isFinished());
+        for (String object : new String[]{"b", "a"}) {
+            remote();
+            panes.run(1, HostRunner.parseInputs("0:key:DPAD_CENTER"));
+            panes.host().runUntil(() -> entity(out2, "create_select_" + object).getStatus() == 1, 300);
+            assertEquals(1, entity(out2, "create_select_" + object).getStatus());
+        }
+        panes.handOnNextButton();
     }
 
     /** The remote of the current pane, once the pane's instruction has started it. */
