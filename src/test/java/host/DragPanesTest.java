@@ -232,9 +232,12 @@ public class DragPanesTest {
 
     @Test
     public void bookAndAnt() throws Exception {
+        // a wrong drop leaves the grooves open and the card (the ant's rides back) is dragged again
         for (Object[] c : new Object[][]{{3, "drag_book4", 4}, {5, "drag_ant", 2}}) {
             BaseContentPane pane = reach("book1", (Integer) c[0], (String) c[1]);
             awaitShown(prefixed(pane, "create_select"));
+            panes.frames(300);
+            assertWrongDropRefused(pane);
             assertEquals(c[2], dragCardsToTheirWords(pane, "create_select", "groove"));
             assertFilledAndFinished(pane, "groove");
         }

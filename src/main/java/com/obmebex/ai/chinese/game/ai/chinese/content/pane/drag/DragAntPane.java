@@ -285,7 +285,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
                     correctInfo.getObjectName(),
                     stripPaneId(e.getName())));
 
-            sg.addAction(Actions.hideEntity(e));
+            sg.addAction(Actions.showEntity(e));
 
         } else {
 
