@@ -15,15 +15,19 @@ import com.obmebex.ai.chinese.game.ui.course.UiCourseGame;
 import com.obmebex.ai.chinese.game.ui.dialog.pause1.UiDialogPauseGame;
 import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
 import com.obmebex.ai.chinese.game.ui.quizfinish.UiQuizfinishGame;
+import com.obmebex.ai.chinese.gdx.view.element.entity.BaseLineEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
+import com.obmebex.ai.chinese.gdx.view.pane.base.BaseInteractionPane;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.game.GameWorld;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Test;
@@ -90,6 +94,51 @@ public class QuizGamesTest {
         return shown;
     }
 
+    /** A child's drag on the surface from one entity's place to another's. */
+    private void drag(Entity from, Entity to) throws InterruptedException {
+        Vector2 a = CoordinateUtil.toScreen(quiz.getWorld(), EntityUtil.getPositionCopy(from));
+        Vector2 b = CoordinateUtil.toScreen(quiz.getWorld(), EntityUtil.getPositionCopy(to));
+        host.input(new HostRunner.Input(0, "drag", a.x + "," + a.y + "," + b.x + "," + b.y));
+        host.run(20, HostRunner.parseInputs(""));
+    }
+
+    /** The link point of the object on the given side ("a" or "b") with the given index (point i goes with object i). */
+    private Entity point(BaseContentPane link, String side, String index) {
+        List<Entity> objects = EntityUtil.filterByName(link.getEntities(), "create_object");
+        for (int i = 0; i < objects.size(); i++) {
+            String data = (String) ((BaseTouchEntity) objects.get(i)).getData();
+            if (data.startsWith(side) && data.endsWith(index)) {
+                return EntityUtil.filterByName(link.getEntities(), "create_point").get(i);
+            }
+        }
+        throw new AssertionError(side + index);
+    }
+
+    /** Drags each card of the drag question onto a place tagged with its word, or with swapped, two of them onto each other's. */
+    private void dragCards(boolean swapped) throws InterruptedException {
+        BaseContentPane pane = quiz.getWorld().getCurrentPane();
+        List<Entity> cards = EntityUtil.filterByName(pane.getEntities(), "create_select");
+        List<Entity> places = new ArrayList<>();
+        for (Entity card : cards) {
+            for (Entity place : EntityUtil.filterByName(pane.getEntities(), "finish_pos")) {
+                if (!places.contains(place) && place.getTag().equals(((BaseTouchEntity) card).getData())) {
+                    places.add(place);
+                    break;
+                }
+            }
+        }
+        for (int j = 1; swapped && j < places.size(); j++) {
+            if (!places.get(0).getTag().equals(places.get(j).getTag())) {
+                places.add(0, places.remove(j));
+                places.add(j, places.remove(1));
+                break;
+            }
+        }
+        for (int i = 0; i < cards.size(); i++) {
+            drag(cards.get(i), places.get(i));
+        }
+    }
+
     private boolean finishShown() {
         return GameLauncher.getInstance().getPopupGames().contains(UiQuizfinishGame.getInstance());
     }
@@ -110,15 +159,31 @@ public class QuizGamesTest {
         host.run(30, HostRunner.parseInputs("0:key:BACK"));
         assertFalse(UiDialogPauseGame.getInstance().isVisible());
 
-        // unanswered questions are wrong: the confirm button plays "wrong" and the quiz moves on
-        assertTrue(answer().contains("wrong"));
+        // link: a same-side link is refused (no line stays), wrong pairs are judged false, the right pairs right
+        BaseContentPane link = quiz.getWorld().getCurrentPane();
+        drag(point(link, "a", "1"), point(link, "a", "2"));
+        assertTrue("same-side link refused", link.getEntities().stream().noneMatch(e -> e instanceof BaseLineEntity));
+        drag(point(link, "a", "1"), point(link, "b", "2"));
+        drag(point(link, "a", "2"), point(link, "b", "1"));
+        assertFalse("wrong pairs", ((BaseInteractionPane) link).checkAnswer());
+        // touching a linked point drops its link; a point that is still linked is refused as the other end
+        drag(point(link, "a", "1"), point(link, "b", "1"));
+        drag(point(link, "a", "2"), point(link, "b", "2"));
+        assertFalse("b1 was still linked", ((BaseInteractionPane) link).checkAnswer());
+        drag(point(link, "a", "1"), point(link, "b", "1"));
+        assertTrue(answer().contains("right"));
+        assertEquals(20, quiz.getWorld().loadSteps());
+        // drag: a card on another's place is judged wrong; every card on its own place right
         awaitQuestion("quiz_drag_book1_scene3");
+        dragCards(true);
         assertTrue(answer().contains("wrong"));
         awaitQuestion("quiz_drag_book1_scene4");
-        assertTrue(answer().contains("wrong"));
+        dragCards(false);
+        assertTrue(answer().contains("right"));
+        assertEquals(40, quiz.getWorld().loadSteps());
         host.runUntil(this::finishShown, 300);
         assertTrue("quiz finish", finishShown());
-        assertArrayEquals(new String[]{"book1", "0"}, UiQuizfinishGame.getInstance().getArguments());
+        assertArrayEquals(new String[]{"book1", "40"}, UiQuizfinishGame.getInstance().getArguments());
     }
 
     @Test

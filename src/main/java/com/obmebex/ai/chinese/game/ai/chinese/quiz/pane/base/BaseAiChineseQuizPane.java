@@ -1,6 +1,7 @@
 package com.obmebex.ai.chinese.game.ai.chinese.quiz.pane.base;
 
 import action.sequence.SequenceGroup;
+import action.step.Actions;
 import action.step.InstantAction;
 import action.step.RunnableAction;
 
@@ -73,6 +74,8 @@ public class BaseAiChineseQuizPane extends BaseAiChineseCommonPane {
     @Override
     public void onCreate() {
         super.onCreate();
+        // BaseContentPane creates the pane's entities hidden; a quiz page shows them all at once.
+        Actions.showEntities(getEntities().toArray(new Entity[0])).execute();
 
         // 选择音关闭
         if (hasParameter("has_choice_voice") && getParameter("has_choice_voice")[0].equals("false")) {
