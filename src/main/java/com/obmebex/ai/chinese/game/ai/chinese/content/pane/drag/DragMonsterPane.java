@@ -199,7 +199,7 @@ public class DragMonsterPane extends BaseAiChineseContentPane {
                     ((BaseDraggableSpineEntity)select).saveOriginState();
                 }
             } ) );
-            sequence.addAction( Actions.showEntities( new Entity[] { selects.get(i), cards.get(i) } ) );
+            sequence.addAction( Actions.hideEntities( new Entity[] { selects.get(i), cards.get(i) } ) );
         }
 
         sequence.addAction( Actions.playAnimationOnce( (SpineAnimationEntity) monster, (String[]) null, "walk") );

@@ -212,9 +212,9 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 					gameArguments[1]
 				}));
 		group.addAction(bearHandRunnable.buildShowAction());
-		// The show also covers the lights, so they must be hidden after it, not before.
-		group.addAction(Actions.showEntities(getEntities().toArray(new Entity[0])));
-		group.addAction(Actions.hideEntities(lights.toArray(new Entity[0])));
+		// The hide also covers the lights, so they must be shown after it, not before.
+		group.addAction(Actions.hideEntities(getEntities().toArray(new Entity[0])));
+		group.addAction(Actions.showEntities(lights.toArray(new Entity[0])));
 		group.step();
 	}
 
@@ -257,7 +257,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 				boolean error = false;
 				for (int i = 0; i < baseEntities.size(); i++) {
 					if (!((BaseTouchEntity) entities.get(i)).getData().equals(baseEntities.get(i).getTag())) {
-						parallel.addAction(Actions.hideEntities(new Entity[] {
+						parallel.addAction(Actions.showEntities(new Entity[] {
 								lights.get(i)
 						}));
 						parallel.addAction(Actions.setSpriteRegion((SpriteEntity) sites.get(i),
@@ -277,7 +277,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 							lights.get(i).setStatus(1);
 							parallel.addAction(Actions.setSpriteRegion((SpriteEntity) sites.get(i),
 									getReservedAsset("site_right", TextureRegion.class)));
-							parallel.addAction(Actions.showEntities(new Entity[] {
+							parallel.addAction(Actions.hideEntities(new Entity[] {
 									lights.get(i)
 							}));
 							// `error` becomes true only when at least one slot turned correct in

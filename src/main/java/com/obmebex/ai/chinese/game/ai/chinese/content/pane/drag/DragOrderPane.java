@@ -194,11 +194,11 @@ public class DragOrderPane extends BaseAiChineseContentPane {
         group.addAction(getExtendAction("audio:type=music_sequence," + "identifier=[voice_instruction:drag_order_?],operation=[async]", new String[] { gameArguments[1] }));
         // 熊上场
         group.addAction(bearHandRunnable.buildShowAction());
-        // Shows everything, then hides the lights and numbers again. The order of these two
+        // Hides everything, then shows only the lights and numbers again. The order of these two
         // steps matters.
-        group.addAction(Actions.showEntities(getEntities().toArray(new Entity[0])));
-        group.addAction(Actions.hideEntities(lights.toArray(new Entity[0])));
-        group.addAction(Actions.hideEntities(numbers.toArray(new Entity[0])));
+        group.addAction(Actions.hideEntities(getEntities().toArray(new Entity[0])));
+        group.addAction(Actions.showEntities(lights.toArray(new Entity[0])));
+        group.addAction(Actions.showEntities(numbers.toArray(new Entity[0])));
 
         group.step();
     }
@@ -285,7 +285,7 @@ public class DragOrderPane extends BaseAiChineseContentPane {
                 for (int i = 0; i < baseEntities.size(); i++) {
                     boolean isTrue = ((BaseTouchEntity) entities.get(i)).getData().equals(baseEntities.get(i).getTag());
                     if (!isTrue) {
-                        group.addAction(Actions.hideEntities(new Entity[] { lights.get(i) }));
+                        group.addAction(Actions.showEntities(new Entity[] { lights.get(i) }));
                         group.addAction(Actions.setSpriteRegion((SpriteEntity) sites.get(i), getReservedAsset("site", TextureRegion.class)));
                         // A wrong slot goes back to status 2, so moving the right word there later
                         // rewards it again.
@@ -296,7 +296,7 @@ public class DragOrderPane extends BaseAiChineseContentPane {
                         // later drops.
                         lights.get(i).setStatus(1);
                         group.addAction(Actions.setSpriteRegion((SpriteEntity) sites.get(i), getReservedAsset("site_right", TextureRegion.class)));
-                        group.addAction(Actions.showEntities(new Entity[] { lights.get(i) }));
+                        group.addAction(Actions.hideEntities(new Entity[] { lights.get(i) }));
                         playCorrect = true;
                     }
                 }

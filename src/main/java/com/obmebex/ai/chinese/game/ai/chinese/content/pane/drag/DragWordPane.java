@@ -221,7 +221,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
                                 // lockstep.
                                 sequenceGroup.addAction(Actions.delayAction(world.getGame(),
                                         CollectionUtils.random(.35f)));
-                                sequenceGroup.addAction(Actions.showEntities(new Entity[] { select, card }));
+                                sequenceGroup.addAction(Actions.hideEntities(new Entity[] { select, card }));
                                 sequenceGroup.addAction(new ParallelAction() {
                                     @Override
                                     protected void addChildren(ParallelGroup scaleGroup) {

@@ -156,7 +156,7 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
     public void onStart() {
         super.onStart();
 
-        // This list holds the create_select entities despite its name; each one is shown, then
+        // This list holds the create_select entities despite its name; each one is hidden, then
         // tweened in from 0.
         final List<Entity> display = EntityUtil.filterByName(getEntities(), "create_select");
 
@@ -167,10 +167,10 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
         buildFromStartToEnd.addAction(getExtendAction(audioCommand, new String[]{/* 播放 题目名称 */gameArguments[1]}));
         // 小熊
         buildFromStartToEnd.addAction(bearHandRunnable.buildShowAction());
-        buildFromStartToEnd.addAction(Actions.showEntities(
+        buildFromStartToEnd.addAction(Actions.hideEntities(
                 EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0]))
         );
-        buildFromStartToEnd.addAction(Actions.showEntities(
+        buildFromStartToEnd.addAction(Actions.hideEntities(
                 EntityUtil.filterByName(getEntities(), "white").toArray(new Entity[0]))
         );
         buildFromStartToEnd.addAction(groupValuesByPrefix("object_slide_in_2"));
@@ -179,7 +179,7 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
             protected void addChildren(ParallelGroup parallel) {
                 for (int i = 0; i < display.size(); i++) {
                     BaseAttachmentEntity e = (BaseAttachmentEntity) display.get(i);
-                    parallel.addAction(Actions.showEntities(new Entity[]{e}));
+                    parallel.addAction(Actions.hideEntities(new Entity[]{e}));
                     parallel.addAction(new TimelineAction(world.getGame(),
                             Tween.from(e, 303, 0.3f).target(0f)));
                 }
@@ -226,7 +226,8 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
             en.setVisibility(1);
             // 挖空 图片入场
             builder.addAction(Actions.hideEntity(e));
-            builder.addAction(Actions.showEntities(new Entity[]{en}));
+            builder.addAction(Actions.showEntities(new Entity[]{e}));
+            builder.addAction(Actions.hideEntities(new Entity[]{en}));
             // 反馈
             builder.addAction(groupValuesByPrefix("correct"));
 

@@ -187,11 +187,11 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
         sequenceGroup.addAction(getExtendAction(
             "audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]",
             new String[]{gameArguments[0]}));
-        // Everything is shown first and the scene entities are then hidden, so all but the scene is
+        // Everything is hidden first and the scene entities are then shown, so only the scene is
         // visible when the pane starts.
         sequenceGroup
-            .addAction(Actions.showEntities(this.getEntities().toArray(new Entity[] {})));
-        sequenceGroup.addAction(Actions.hideEntities(
+            .addAction(Actions.hideEntities(this.getEntities().toArray(new Entity[] {})));
+        sequenceGroup.addAction(Actions.showEntities(
             EntityUtil.filterByName(this.getEntities(), "scene").toArray(new Entity[]{})));
         sequenceGroup.step();
     }

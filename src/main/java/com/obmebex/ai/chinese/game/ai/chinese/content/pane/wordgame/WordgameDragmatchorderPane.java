@@ -247,14 +247,14 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 		if (getEntityByName("blackboard") != null) {
 			sequence.addAction(bearHandRunnable.buildShowAction());
 		}
-		// Selects, sites and first-form commas are shown. The instruction audio plays async, so
-		// showing does not wait for it.
-		sequence.addAction(Actions.showEntities(selectEntities.toArray(new Entity[0]))); // 显示拖入的select图片
+		// Selects, sites and first-form commas start hidden. The instruction audio plays async, so
+		// hiding does not wait for it.
+		sequence.addAction(Actions.hideEntities(selectEntities.toArray(new Entity[0]))); // 隐藏拖入的select图片
 		if (!grooveEntities.isEmpty()) {
-			sequence.addAction(Actions.showEntities(grooveEntities.toArray(new Entity[0])));
+			sequence.addAction(Actions.hideEntities(grooveEntities.toArray(new Entity[0])));
 		}
 		if (!signEntities.isEmpty()) {
-			sequence.addAction(Actions.showEntities(signEntities.toArray(new Entity[0])));
+			sequence.addAction(Actions.hideEntities(signEntities.toArray(new Entity[0])));
 		}
 		sequence.step();
 	}
@@ -407,8 +407,8 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 					});
 				}
 
-				// 显示缺口位置的标点符号
-				sequence.addAction(Actions.showEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
+				// 隐藏缺口位置的标点符号
+				sequence.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
 				// 剩余的文字进行聚拢
 				if (hasParameter("remove_site")) {
 					final String[] removeSites = getParameter("remove_site");

@@ -150,9 +150,9 @@ public class WordgameDragpuzzlePane extends BaseAiChineseContentPane {
 		// An "instruction" parameter overrides the identifier built from the content id.
 		sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", new String[]{this.hasParameter("instruction") ? this.getParameter("instruction")[0] : identifier}));
 		sequenceGroup.addAction(bearHandRunnable.buildShowAction());
-		sequenceGroup.addAction(Actions.showEntities(this.getEntities().toArray(new Entity[]{})));
+		sequenceGroup.addAction(Actions.hideEntities(this.getEntities().toArray(new Entity[]{})));
 		List<Entity> scenes = EntityUtil.filterByName(this.getEntities(), "scene");
-		sequenceGroup.addAction(Actions.hideEntities(scenes.toArray(new Entity[]{})));
+		sequenceGroup.addAction(Actions.showEntities(scenes.toArray(new Entity[]{})));
 		sequenceGroup.step();
 	}
 

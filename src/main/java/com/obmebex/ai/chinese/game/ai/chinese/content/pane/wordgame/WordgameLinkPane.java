@@ -111,18 +111,18 @@ public class WordgameLinkPane extends BaseAiChineseContentPane {
         // the second argument.
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", new String[]{this.getParameter("instruction") != null ? this.getParameter("instruction")[0] : instruction}));
         sequenceGroup.addAction(bearHandRunnable.buildShowAction());
-        // 显示actors和words
+        // 隐藏actors和words
         List<Entity> actors = EntityUtil.filterByName(getEntities(), "create_actor");
         List<Entity> words = EntityUtil.filterByName(getEntities(), "create_word");
         for (Entity actor : actors) {
-            sequenceGroup.addAction(Actions.showEntities(new Entity[]{actor}));
+            sequenceGroup.addAction(Actions.hideEntities(new Entity[]{actor}));
         }
         for (Entity word : words) {
-            sequenceGroup.addAction(Actions.showEntities(new Entity[]{word}));
+            sequenceGroup.addAction(Actions.hideEntities(new Entity[]{word}));
         }
-        // Actors, words and the blackboard are shown one action at a time, after the instruction
+        // Actors, words and the blackboard are hidden one action at a time, after the instruction
         // audio and the show action.
-        sequenceGroup.addAction(Actions.showEntities(new Entity[]{this.getEntityByName("blackboard")}));
+        sequenceGroup.addAction(Actions.hideEntities(new Entity[]{this.getEntityByName("blackboard")}));
         sequenceGroup.step();
     }
 

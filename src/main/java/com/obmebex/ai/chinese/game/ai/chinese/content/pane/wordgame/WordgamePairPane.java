@@ -119,10 +119,10 @@ public class WordgamePairPane extends BaseAiChineseContentPane {
                 getGameInfoValue().getContentPane(), gameArguments[1]));
         List<Entity> select = EntityUtil.filterByName(getEntities(), "create_select");
         List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
-        group.addAction(Actions.showEntities(getEntityByName("blackboard")));
+        group.addAction(Actions.hideEntities(getEntityByName("blackboard")));
         group.addAction(bearHandRunnable.buildShowAction());
-        group.addAction(Actions.showEntities(select.toArray(new Entity[0])));
-        group.addAction(Actions.showEntities(sites.toArray(new Entity[0])));
+        group.addAction(Actions.hideEntities(select.toArray(new Entity[0])));
+        group.addAction(Actions.hideEntities(sites.toArray(new Entity[0])));
         group.step();
     }
 
@@ -149,8 +149,8 @@ public class WordgamePairPane extends BaseAiChineseContentPane {
             // (400,250).
             Vector2 targetPosition = getEntityByName("finish_pos" + ++count).getPosition().cpy()
                     .sub(getEntityByName(finishEntityName).getWidth() / 2, getEntityByName(finishEntityName).getHeight() / 2);
-            group.addAction(Actions.hideEntities(entity, pair));
-            group.addAction(Actions.showEntities(getEntityByName(finishEntityName)));
+            group.addAction(Actions.showEntities(entity, pair));
+            group.addAction(Actions.hideEntities(getEntityByName(finishEntityName)));
             // The finish entity starts at the pair's position and then slides to its slot.
             group.addAction(Actions.moveEntity(getEntityByName(finishEntityName), EntityUtil.getPositionCopy(pair)));
             group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName(finishEntityName), 202, 0.4f)

@@ -162,7 +162,7 @@ public class WordgameSelect2Pane extends BaseAiChineseContentPane {
         sequenceGroup.addAction(createSoundAction("words"));
         List<Entity> actors = EntityUtil.filterByName(getEntities(), "create_actor");
         for (Entity actor : actors) {
-            sequenceGroup.addAction(Actions.showEntities(actor));
+            sequenceGroup.addAction(Actions.hideEntities(actor));
             SpineAnimationEntity spine = (SpineAnimationEntity) actor;
             if(spine.hasAnimation("idle")) {
                 sequenceGroup.addAction(Actions.playAnimationOnce(spine, null, "idle"));

@@ -82,7 +82,7 @@ public class WordgameSelectPane extends BaseAiChineseContentPane {
 		
 		List<Entity> clickCreations = EntityUtil.filterByName(getEntities(), "create_actor");
 		for (Entity creation : clickCreations) {
-			startAction.addAction(Actions.showEntities(creation));
+			startAction.addAction(Actions.hideEntities(creation));
 
 			// This cast is unchecked, so every create_actor entity must be a SpineAnimationEntity.
 			SpineAnimationEntity sae = (SpineAnimationEntity) creation;

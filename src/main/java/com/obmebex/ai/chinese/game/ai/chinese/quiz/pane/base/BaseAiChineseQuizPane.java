@@ -74,8 +74,9 @@ public class BaseAiChineseQuizPane extends BaseAiChineseCommonPane {
     @Override
     public void onCreate() {
         super.onCreate();
-        // BaseContentPane creates the pane's entities hidden; a quiz page shows them all at once.
-        Actions.showEntities(getEntities().toArray(new Entity[0])).execute();
+        // BaseContentPane creates the pane's entities hidden; a quiz page shows them all at once
+        // (hideEntities sets VISIBLE, as the select panes' own onCreate uses it).
+        Actions.hideEntities(getEntities().toArray(new Entity[0])).execute();
 
         // 选择音关闭
         if (hasParameter("has_choice_voice") && getParameter("has_choice_voice")[0].equals("false")) {

@@ -111,8 +111,8 @@ public class SelectAnimatePane extends BaseAiChineseQuizPane {
 
         SequenceGroup sequence = new SequenceGroup();
 
-        // This shows every entity of the pane, including the options just shuffled.
-        sequence.addAction(Actions.showEntities(getEntities().toArray(new Entity[0])));
+        // This hides every entity of the pane, including the options just shuffled.
+        sequence.addAction(Actions.hideEntities(getEntities().toArray(new Entity[0])));
 
         sequence.step();
     }

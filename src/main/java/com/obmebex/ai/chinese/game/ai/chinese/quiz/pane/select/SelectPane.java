@@ -102,7 +102,7 @@ public class SelectPane extends BaseAiChineseQuizPane {
 
         SequenceGroup sequence = new SequenceGroup();
 
-        sequence.addAction(Actions.showEntities(getEntities().toArray(new Entity[0])));
+        sequence.addAction(Actions.hideEntities(getEntities().toArray(new Entity[0])));
 
         sequence.step();
     }

@@ -191,19 +191,19 @@ public class UiPane extends BaseAiChineseQuizPane {
     }
 
     private void playIntroSequence() {
-        // Every entity matched by "number" is shown, which covers the generated markers as well.
+        // Every entity matched by "number" is hidden, which covers the generated markers as well.
         List<Entity> numbers = EntityUtil.filterByName(getEntities(), "number");
         SequenceGroup sequence = new SequenceGroup();
-        sequence.addAction(Actions.showEntities(
+        sequence.addAction(Actions.hideEntities(
                 getEntityByName("scene"),
                 getEntityByName("create_confirm"),
                 getEntityByName("create_speaker")
         ));
         sequence.addAction(Actions.playAnimationOnce(((SpineAnimationEntity) (getEntityByName("create_confirm"))), new String[]{"normal"}, null));
-        sequence.addAction(Actions.showEntities(
+        sequence.addAction(Actions.hideEntities(
                 getEntityByName("line")
         ));
-        sequence.addAction(Actions.showEntities(numbers.toArray(new Entity[0])));
+        sequence.addAction(Actions.hideEntities(numbers.toArray(new Entity[0])));
 
         // 语音问题
         if (Integer.parseInt(((BasePaneGame) (world.getGame())).getArguments2()[0].replace("book", "")) == 1) {
