@@ -26,7 +26,7 @@ class CorrectAnswerSequence extends ParallelAction {
 
     @Override
     protected void addChildren(ParallelGroup action) {
-        action.addAction(Actions.hideEntities(tappedEntity));
+        action.addAction(Actions.hideEntity(tappedEntity));
 
         action.addAction(pane.createSoundAction("bee"));
         action.addAction(pane.createSoundAction("sheep"));

@@ -160,9 +160,9 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
             // are hidden as well only when trace_fade_out is "true".
             if (((Entity) getEntityByName("final_animation")) != null) {
                 // 隐藏字体entity
-                finishAction.addAction(Actions.hideEntities(new Entity[]{(Entity) (bezierTraceEntity)}));
+                finishAction.addAction(Actions.hideEntity(bezierTraceEntity));
                 if(hasParameter("trace_fade_out")&&getParameter("trace_fade_out")[0].equals("true")){
-                    finishAction.addAction(Actions.hideEntities(finishCurveEntities.toArray(new Entity[0])));
+                    finishAction.addAction(Actions.showEntities(finishCurveEntities.toArray(new Entity[0]))); // (the plural showEntities hides)
                 }
                 // 字体动画
                 finishAction.addAction(buildSelectFeedback(new String[]{gameArguments[1], "trace", "fx"}));
@@ -363,7 +363,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
             startAction.addAction(bearHandRunnable.buildShowAction ());
         }
 
-        startAction.addAction(Actions.showEntities(new Entity[]{bezierTraceEntity}));
+        startAction.addAction(Actions.showEntity(bezierTraceEntity));
         startAction.addAction(world.
                 parseAction("trace_follow_component/show_sites"));
         startAction.addAction(new RunnableAction(new Runnable() {
