@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.geometry2.CoordinateUtil;
-
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
 import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
@@ -25,8 +23,8 @@ import org.robolectric.annotation.Config;
  * pane's pen (its trace control, or the follow pane's indicator): when the last stroke is traced
  * the pane moves on by itself. trace_bubble and trace_number steps of one or two syllables become
  * the "entire" panes, longer words one pane a syllable (ContentQuestion, QuestionSteps). The
- * word-card panes (trace_*_wordcard) come only from book10000's wordcard_* variants, which the tree
- * does not hold. One program start for the class.
+ * word-card trace (book10000's wordcard_* variants) is judged in UiScreensTest, from its card. One
+ * program start for the class.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostGLES20.class)
@@ -48,9 +46,7 @@ public class TracePanesTest {
     }
 
     private static void drag(float x1, float y1, float x2, float y2) throws Exception {
-        Vector2 a = CoordinateUtil.toScreen(world, x1, y1);
-        Vector2 b = CoordinateUtil.toScreen(world, x2, y2);
-        panes.host().input(new HostRunner.Input(0, "drag", a.x + "," + a.y + "," + b.x + "," + b.y));
+        UiScreensTest.drag(panes.host(), world, x1, y1, x2, y2);
     }
 
     /** Traces with the pen: from where it waits, along the stroke, until the pane has finished. */

@@ -1,6 +1,7 @@
 package host;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import app.geometry2.CoordinateUtil;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentGame;
+import com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace.TraceFollowWordcardPane;
 import com.obmebex.ai.chinese.game.ui.course.UiCourseGame;
 import com.obmebex.ai.chinese.game.ui.dialog.pause1.UiDialogPauseGame;
 import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
@@ -17,9 +19,14 @@ import com.obmebex.ai.chinese.game.ui.mode.UiModeGame;
 import com.obmebex.ai.chinese.game.ui.mode.UiModeWorld;
 import com.obmebex.ai.chinese.game.ui.wordcard.UiWordcardGame;
 import com.obmebex.ai.chinese.game.ui.wordcardclick.UiWordcardclickGame;
+import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameLauncher;
+import com.obmebex.gdx.game.GameWorld;
 import com.obmebex.gdx.jade.JadeGame;
+import com.obmebex.gdx.shape.bezier.BezierCurveEntity;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +35,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The ui screens a child reaches from the course, in one program start (TV build): the mode
- * dialog's choices, the content game's pause dialog, the word cards and the word-card click popup.
+ * dialog's choices, the content game's pause dialog, the word cards, the word-card click popup and
+ * its trace.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostGLES20.class)
@@ -41,6 +49,13 @@ public class UiScreensTest {
         Vector2 p = CoordinateUtil.toScreen(entity.getWorld(), entity.getCenterX(), entity.getCenterY());
         host.input(new HostRunner.Input(0, "tap", p.x + "," + p.y));
         host.run(2, HostRunner.parseInputs(""));
+    }
+
+    /** Drags on the surface between two points of a world, as the child's finger would. */
+    static void drag(HostRunner host, GameWorld world, float x1, float y1, float x2, float y2) {
+        Vector2 a = CoordinateUtil.toScreen(world, x1, y1);
+        Vector2 b = CoordinateUtil.toScreen(world, x2, y2);
+        host.input(new HostRunner.Input(0, "drag", a.x + "," + a.y + "," + b.x + "," + b.y));
     }
 
     /** Runs frames until the game is shown (current or popup), then lets its opening play. */
@@ -123,14 +138,43 @@ public class UiScreensTest {
         assertTrue(launcher.getPopupGames().contains(click));
         assertSame(UiWordcardGame.getInstance(), launcher.getCurrentGame());
 
-        // the card's trace button launches the content game's word practice (book10000) over it
-        // (its "wordcard_<level>" step has no asset info in the tree, so it stays loading)
+        // the card's trace button opens the trace of the card's word over it: the content game's
+        // word practice (book10000), whose one question is "wordcard_<level>" on the word
+        String word = click.getArguments()[0];
         tap(host, click.getWorld().getEntity("btn_trace"));
-        host.run(60, HostRunner.parseInputs(""));
-        assertTrue(launcher.getPendingGame() == content || launcher.getPopupGames().contains(content));
-        assertArrayEquals(new String[]{"book10000", "0", click.getArguments()[0], "1"}, content.getArguments2());
-        // Book10000Question: its one question is "wordcard_<level>" on the card's word
-        host.runUntil(() -> content.getQuestionSets() != null, 120);
-        assertArrayEquals(new String[][]{{"wordcard_1", click.getArguments()[0]}}, content.getQuestionSets());
+        show(host, content, 0);
+        assertArrayEquals(new String[]{"book10000", "0", word, "1"}, content.getArguments2());
+        host.runUntil(() -> content.getWorld().getCurrentPane() != null, 300);
+        TraceFollowWordcardPane trace = (TraceFollowWordcardPane) content.getWorld().getCurrentPane();
+        assertArrayEquals(new String[]{"wordcard_1", word}, trace.getGameArguments());
+        Entity pen = trace.getIndicator();
+        // the child listens to the prompts (the guide, the word) first
+        host.runUntil(() -> pen.isVisible() && pen.isEnabled() && !content.getWorld().updatePointerInfo().isPlaying(), 900);
+        host.run(30, HostRunner.parseInputs(""));
+        // a stroke against the stroke's direction is refused: the pen stays at the stroke's start
+        Vector2 start = EntityUtil.getPositionCopy(pen);
+        drag(host, content.getWorld(), start.x, start.y, start.x - 60, start.y);
+        host.run(5, HostRunner.parseInputs(""));
+        assertEquals(start, EntityUtil.getPositionCopy(pen));
+        assertEquals(0, trace.getFinishCurveEntities().get(0).end, 0);
+        // strokes along the placeholder's two lines are taken, until the last has been traced
+        List<BezierCurveEntity> strokes = trace.getFinishCurveEntities();
+        for (int i = 0; i < 80 && (strokes.size() < 2 || strokes.get(1).end < 1); i++) {
+            Vector2 at = EntityUtil.getPositionCopy(pen);
+            if (pen.isEnabled()) {
+                drag(host, content.getWorld(), at.x, at.y, at.x + 40, at.y);
+            }
+            host.run(5, HostRunner.parseInputs(""));
+        }
+        assertEquals(2, strokes.size());
+        assertEquals(1, strokes.get(0).end, 0);
+        assertEquals(1, strokes.get(1).end, 0);
+        assertTrue(pen.getTouchListeners().isEmpty());
+        // the traced word's practice is closed by the remote's back (in the TV build the finished
+        // pane takes no touch, its cancel included), back to the card
+        host.run(120, HostRunner.parseInputs(""));
+        key("BACK", 90);
+        assertFalse(launcher.getPopupGames().contains(content));
+        assertTrue(launcher.getPopupGames().contains(click));
     }
 }

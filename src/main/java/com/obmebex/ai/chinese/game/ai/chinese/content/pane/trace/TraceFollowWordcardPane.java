@@ -220,7 +220,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
     }
 
     private void updateIndicatorPosition() {
-        getIndicator().setCenter(currentCurve.pointAt(currentCurveEnd).cpy());
+        getIndicator().setPosition(currentCurve.pointAt(currentCurveEnd).cpy());
         // The indicator turns to follow the curve's tangent at the pen position.
         getIndicator().setRotation(currentCurve.tangentAt(currentCurveEnd).angle());
     }
