@@ -85,7 +85,8 @@ public class AddedPaneTypesTest {
 
     /** Runs until the entities are shown, enabled and at rest (their entrance has ended). */
     private static void settle(List<Entity> entities) throws Exception {
-        for (int i = 0, still = 0; i < 900 && still < 60; i++) {
+        int still = 0;
+        for (int i = 0; i < 900 && still < 60; i++) {
             float before = 0;
             for (Entity e : entities) {
                 before += e.getX() + e.getY();
@@ -98,6 +99,7 @@ public class AddedPaneTypesTest {
             }
             still = ready && before == 0 ? still + 1 : 0;
         }
+        assertTrue("at rest", still == 60);
     }
 
     /** Runs until the pane has ended and the world has moved on to the next step. */
@@ -117,15 +119,24 @@ public class AddedPaneTypesTest {
         return getWord.invoke(info);
     }
 
-    /** The groove that takes the word (its tag), or with other, an open one that does not. */
+    /**
+     * The open groove that takes the word (its tag), or with other, the open groove farthest from
+     * that one among those that do not (a drop there overlaps no groove of the word).
+     */
     private static Entity groove(BaseContentPane pane, Entity select, boolean other) throws Exception {
-        for (Entity e : pane.getEntities()) {
-            if (pane.stripPaneId(e.getName()).matches("groove_[0-9]+") && word(select).equals(e.getTag()) != other
-                    && e.getStatus() == 2) {
-                return e;
+        Entity own = null, far = null;
+        for (Entity e : named(pane, "groove_")) {
+            if (word(select).equals(e.getTag()) && e.getStatus() == 2) {
+                own = e;
             }
         }
-        return null;
+        for (Entity e : named(pane, "groove_")) {
+            if (!word(select).equals(e.getTag()) && e.getStatus() == 2 && (far == null
+                    || Math.abs(e.getX() - own.getX()) > Math.abs(far.getX() - own.getX()))) {
+                far = e;
+            }
+        }
+        return other ? far : own;
     }
 
     /**
