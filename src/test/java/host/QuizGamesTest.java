@@ -15,6 +15,7 @@ import com.obmebex.ai.chinese.game.ui.course.UiCourseGame;
 import com.obmebex.ai.chinese.game.ui.dialog.pause1.UiDialogPauseGame;
 import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
 import com.obmebex.ai.chinese.game.ui.quizfinish.UiQuizfinishGame;
+import com.obmebex.ai.chinese.gdx.view.element.entity.BaseAttachmentEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseLineEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
@@ -139,6 +140,16 @@ public class QuizGamesTest {
         }
     }
 
+    /** Drags the drag-dynamic card with the given word onto the row (site_1). */
+    private void dragToRow(String word) throws InterruptedException {
+        BaseContentPane pane = quiz.getWorld().getCurrentPane();
+        for (Entity card : EntityUtil.filterByName(pane.getEntities(), "create_select")) {
+            if (word.equals(((BaseAttachmentEntity) card).getData())) {
+                drag(card, pane.getEntityByName("site_1"));
+            }
+        }
+    }
+
     private boolean finishShown() {
         return GameLauncher.getInstance().getPopupGames().contains(UiQuizfinishGame.getInstance());
     }
@@ -223,6 +234,19 @@ public class QuizGamesTest {
             answer();
         }
         awaitQuestion("quiz_dragdynamic_book53_scene4");
-        assertTrue(answer().contains("wrong"));
+        // drag-dynamic: each card dragged to the row joins it (again: leaves it); a full row in the
+        // wrong order is judged wrong, in the right order right
+        for (String word : new String[]{"1", "0", "2", "3"}) {
+            dragToRow(word);
+        }
+        assertFalse("wrong order", ((BaseInteractionPane) quiz.getWorld().getCurrentPane()).checkAnswer());
+        for (String word : new String[]{"1", "2", "3", "1", "2", "3"}) {
+            dragToRow(word);
+        }
+        assertTrue(answer().contains("right"));
+        awaitQuestion("quiz_select_book53_scene5");
+        answer();
+        host.runUntil(this::finishShown, 300);
+        assertArrayEquals(new String[]{"book53", "20"}, UiQuizfinishGame.getInstance().getArguments());
     }
 }
