@@ -25,7 +25,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Stand-in for the maker's servers, which cannot be reached: a plain JDK HTTP server on
  * 127.0.0.1 (a free port) that keeps users, devices, orders, products, cd-keys, identifiers and
- * coins in memory, and serves content packs and assets from a local folder with byte ranges.
+ * coins in memory, and serves content packs and assets from a local folder with byte ranges. Its
+ * catalogue holds the products that the program sells: the book bundles bundle1 and bundle2.
  * Billing answers unpaid: orders are created unpaid and no notice, receipt or verification ever
  * marks one paid. The licence check always refuses.
  *
@@ -61,6 +62,10 @@ public class LocalServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
         server.start();
+        // The products that the program sells: the book bundles that BundleProvider names (books
+        // 1-30 and 31-60).
+        addProduct("aichinese", "bundle1", "Bundle 1", "98.00", true);
+        addProduct("aichinese", "bundle2", "Bundle 2", "98.00", true);
     }
 
     /**
@@ -78,8 +83,7 @@ public class LocalServer {
         server.stop(0);
     }
 
-    /** Adds a product to a module's catalogue. */
-    public synchronized void addProduct(String moduleId, String productId, String name, String price) {
+    private void addProduct(String moduleId, String productId, String name, String price, boolean isBundle) {
         Map<String, Object> p = new LinkedHashMap<>();
         p.put("moduleId", moduleId);
         p.put("productId", productId);
@@ -88,6 +92,7 @@ public class LocalServer {
         p.put("localActualPrice", price);
         p.put("localDiscountPrice", price);
         p.put("localOriginalPrice", price);
+        p.put("isBundle", isBundle);
         productsByModule.computeIfAbsent(moduleId, k -> new ArrayList<>()).add(p);
     }
 
@@ -294,7 +299,6 @@ public class LocalServer {
                     for (Map<String, Object> product : productsByModule.getOrDefault(module, new ArrayList<>())) {
                         Map<String, Object> info = new LinkedHashMap<>(product);
                         info.put("isPurchased", false);
-                        info.put("isBundle", false);
                         list.add(info);
                     }
                 }

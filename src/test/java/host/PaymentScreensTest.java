@@ -19,14 +19,12 @@ import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.lib.gdx.core.ui.dialog.payment.UiDialogPaymentGame;
 import com.obmebex.lib.gdx.core.ui.dialog.payment.UiDialogPaymentWorld;
 
-import java.lang.reflect.Field;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import standin.server.LocalServer;
 
 /**
  * The purchase screens in one program start (TV build; the billing stand-in answers unpaid): a
@@ -59,10 +57,6 @@ public class PaymentScreensTest {
     public void lockedBookOpensTheBundleScreenAndTheDialogOffersItUnpaid() throws Exception {
         host.start();
         host.runUntilShown(UiHomeGame.getInstance());
-        // the store's catalogue holds the bundle of books 1-30
-        Field server = HostRunner.class.getDeclaredField("server");
-        server.setAccessible(true);
-        ((LocalServer) server.get(null)).addProduct("aichinese", "bundle1", "Bundle 1", "98.00");
         host.run(60, HostRunner.parseInputs("59:tap:540,360"));
         host.runUntilShown(UiCourseGame.getInstance());
         host.run(60, HostRunner.parseInputs(""));
@@ -73,6 +67,8 @@ public class PaymentScreensTest {
         host.runUntilShown(bundleGame);
         assertSame(bundleGame, GameLauncher.getInstance().getCurrentGame());
         assertEquals("aichinese", bundleGame.getAccount());
+        // it offers the book bundles of the stand-in's catalogue (each flagged a bundle)
+        assertTrue(Arrays.asList(bundleGame.getBundles()).containsAll(Arrays.asList("bundle1", "bundle2")));
         // buy asks the billing service, which stays unpaid: the screen stays, its button greys out
         UiPaymentBundleWorld bundle = bundleGame.getWorld();
         host.run(30, HostRunner.parseInputs(""));

@@ -35,7 +35,6 @@ public class PaymentClientTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = LocalServer.start(null);
-        server.addProduct("aichinese", "book_1", "Book 1", "6.00");
         ApiConfig.setBaseUrl(server.url() + "/payment");
     }
 
@@ -103,9 +102,10 @@ public class PaymentClientTest {
         assertEquals("用户不存在", failure(cb -> users.fetchPaymentInfo("424242", "ch", "uid", "d", "app", new String[]{"aichinese"}, (Callback2) cb)));
         UserPaymentInfo payment = await(cb -> users.fetchPaymentInfo(id, "ch", "uid", "d", "app", new String[]{"aichinese"}, cb));
         List<UserProductInfo> products = payment.getProducts();
-        assertEquals(1, products.size());
-        assertEquals("book_1", products.get(0).productId);
+        assertEquals(2, products.size());
+        assertEquals("bundle1", products.get(0).productId);
         assertFalse(products.get(0).isPurchased);
+        assertTrue(products.get(0).isBundle);
     }
 
     private static UserInfo login(UserPaymentClient users, String device) throws Exception {
@@ -115,29 +115,29 @@ public class PaymentClientTest {
     @Test
     public void ordersStayUnpaid() throws Exception {
         final MiOrderClient mi = new MiOrderClient();
-        MiOrder order = await(cb -> mi.createMiOrder("1001", "book_1", "aichinese", "aichinese", "mi", cb));
+        MiOrder order = await(cb -> mi.createMiOrder("1001", "bundle1", "aichinese", "aichinese", "mi", cb));
         assertNotNull(order);
         assertEquals("unpaid", server.getOrder("1").get("status"));
-        assertEquals("book_1", server.getOrder("1").get("product_id"));
+        assertEquals("bundle1", server.getOrder("1").get("product_id"));
 
         final ClientProductClient products = new ClientProductClient();
         List<String> purchased = await(cb -> products.listProductIds("1001", "aichinese", cb));
         assertTrue(purchased.isEmpty());
         List<ClientProduct> catalogue = await(cb -> products.listProducts("aichinese", cb));
-        assertEquals(1, catalogue.size());
+        assertEquals(2, catalogue.size());
     }
 
     @Test
     public void cdkeyRedeemsOnce() throws Exception {
         final CdkeyClient cdkeys = new CdkeyClient();
-        final String key = server.issueCdkey("1001", "book_1");
+        final String key = server.issueCdkey("1001", "bundle1");
         List<CdkeyInfo> listed = await(cb -> cdkeys.queryCdkeyInfo("1001", "1", cb));
         assertEquals(1, listed.size());
         StringResponse none = await(cb -> cdkeys.redeemCdkey("nokey", cb));
         assertEquals(1, none.errorCode);
         StringResponse first = await(cb -> cdkeys.redeemCdkey(key, cb));
         assertEquals(0, first.errorCode);
-        assertEquals("book_1", first.string);
+        assertEquals("bundle1", first.string);
         StringResponse again = await(cb -> cdkeys.redeemCdkey(key, cb));
         assertEquals(2, again.errorCode);
     }

@@ -32,7 +32,6 @@ public class DispatchTaskTest {
     public void blockingAndFireAndForgetDispatch() throws Exception {
         LocalServer server = LocalServer.start(null);
         try {
-            server.addProduct("aichinese", "book_1", "Book 1", "6.00");
             HttpResponse version = BlockingDispatchTask.of(spec(server, "/v2.0", "version")).call();
             assertEquals(200, version.getCode());
             assertEquals("2.0", version.getText());
@@ -50,7 +49,7 @@ public class DispatchTaskTest {
                     done.completeExceptionally(throwable);
                 }
             }).run();
-            assertTrue(done.get(10, TimeUnit.SECONDS).getText().contains("\"productId\":\"book_1\""));
+            assertTrue(done.get(10, TimeUnit.SECONDS).getText().contains("\"productId\":\"bundle1\""));
 
             HttpResponse missing = BlockingDispatchTask.of(spec(server, "v2.0", "users", "77")).call();
             assertEquals(404, missing.getCode());
