@@ -84,14 +84,14 @@ public class DownloadManager2 {
 	public void resumeAll() {
 		Collection<DownloadTask> allTasks = tasks.values();
 		for(DownloadTask task: allTasks) {
-			task.pause();
+			task.resume();
 		}
 	}
 
 	public void pauseAll() {
 		Collection<DownloadTask> allTasks = tasks.values();
 		for(DownloadTask task: allTasks) {
-			task.resume();
+			task.pause();
 		}
 	}
 

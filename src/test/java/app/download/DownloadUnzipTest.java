@@ -2,8 +2,10 @@ package app.download;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.plugin.DownloadableContentPlugin;
 import app.unzip.UnzipListener;
 import app.unzip.UnzipManager;
 
@@ -17,10 +19,12 @@ import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -29,7 +33,8 @@ import standin.server.LocalServer;
 
 /**
  * A content pack downloaded from the local stand-in server (resuming a partial file) and unzipped
- * with zip4j into local storage.
+ * with zip4j into local storage; the content plugin holds a running download while the app is
+ * paused and lets it finish on resume.
  */
 public class DownloadUnzipTest {
 
@@ -60,8 +65,8 @@ public class DownloadUnzipTest {
         return done;
     }
 
-    @Test
-    public void downloadsResumingAPartialFileThenUnzipsOnlySafeArchives() throws Exception {
+    @Before
+    public void localFiles() {
         Gdx.app = (Application) Proxy.newProxyInstance(Application.class.getClassLoader(), new Class[]{Application.class},
                 (proxy, method, args) -> method.getName().equals("getType") ? Application.ApplicationType.Android : null);
         // Local files live in a temporary folder, as the app's files folder on a device.
@@ -69,7 +74,10 @@ public class DownloadUnzipTest {
         Gdx.files = (com.badlogic.gdx.Files) Proxy.newProxyInstance(Application.class.getClassLoader(), new Class[]{com.badlogic.gdx.Files.class},
                 (proxy, method, args) -> method.getName().equals("getLocalStoragePath") ? root
                         : method.getName().equals("local") ? new FileHandle(new File(root, (String) args[0])) : null);
+    }
 
+    @Test
+    public void downloadsResumingAPartialFileThenUnzipsOnlySafeArchives() throws Exception {
         byte[] pack = zip("book2/words.txt", "ni hao");
         File packs = content.newFolder("packs");
         Files.write(new File(packs, "book2.zip").toPath(), pack);
@@ -95,6 +103,40 @@ public class DownloadUnzipTest {
             Files.copy(new File(packs, "evil.zip").toPath(), new File(local, "evil.zip").toPath());
             assertEquals("error", unzip(local + "evil.zip").get(10, TimeUnit.SECONDS));
             assertTrue(!new File(new File(local).getParentFile(), "evil.txt").exists());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void theContentPluginHoldsADownloadWhilePausedAndFinishesItOnResume() throws Exception {
+        Files.write(new File(content.newFolder("packs"), "book3.zip").toPath(), new byte[64 * 1024]);
+        LocalServer server = LocalServer.start(content.getRoot());
+        DownloadableContentPlugin plugin = new DownloadableContentPlugin();
+        try {
+            final CountDownLatch reading = new CountDownLatch(1), paused = new CountDownLatch(1);
+            final CompletableFuture<String> downloaded = new CompletableFuture<>();
+            DownloadManager2.getInstance().download(server.url() + "/oss/packs/book3.zip", "book3.zip", new DownloadListener() {
+                public void onComplete(String url) { downloaded.complete("complete"); }
+                public void onProgress(String url, long totalSize, long progress) {
+                    // the first chunk is read: the app is paused before the next
+                    reading.countDown();
+                    try {
+                        paused.await(10, TimeUnit.SECONDS);
+                    } catch (InterruptedException e) {
+                        throw new RuntimeException(e);
+                    }
+                }
+                public void onError(String url, Throwable error) { downloaded.complete(String.valueOf(error)); }
+                public void onCancelled(String url) { downloaded.complete("cancelled"); }
+            });
+            assertTrue(reading.await(10, TimeUnit.SECONDS));
+            plugin.pause();
+            paused.countDown();
+            Thread.sleep(1500);
+            assertFalse("held while the app is paused", downloaded.isDone());
+            plugin.resume();
+            assertEquals("complete", downloaded.get(10, TimeUnit.SECONDS));
         } finally {
             server.stop();
         }
