@@ -33,8 +33,20 @@ public class StartTest {
         assertTrue(launch.toString(), 0 <= video && video < end && end < launch.indexOf("launch home game"));
         assertSame(UiHomeGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
 
-        // after the home game's opening, a tap on its start button (slot bb1, the middle of the
-        // 1200x800 design) starts the course
+        // after the home game's opening, a tap beside its start button (slot bb1, the middle of
+        // the surface) does nothing; the remote's centre key, which presses there, starts the course
+        host.run(90, HostRunner.parseInputs("59:tap:300,600"));
+        assertSame(UiHomeGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
+        host.run(2, HostRunner.parseInputs("0:key:DPAD_CENTER"));
+        host.runUntilShown(UiCourseGame.getInstance());
+        assertSame(UiCourseGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
+
+        // back at home (the TV build's course has no way back: the launcher shows it again), a tap
+        // on the start button starts it too
+        host.run(60, HostRunner.parseInputs(""));
+        GameLauncher.getInstance().startGame(UiHomeGame.getInstance());
+        host.runUntilShown(UiHomeGame.getInstance());
+        assertSame(UiHomeGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
         host.run(60, HostRunner.parseInputs("59:tap:540,360"));
         host.runUntilShown(UiCourseGame.getInstance());
         assertSame(UiCourseGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
