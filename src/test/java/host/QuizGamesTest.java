@@ -36,7 +36,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The quiz game from the course (TV build, 1280x720 surface): its question types, feedback, pause and finish. */
+/**
+ * The quiz game from the course (TV build, 1280x720 surface), in one program start: each question
+ * type answered wrong and right, the score, pause and the finish popup.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostGLES20.class)
 public class QuizGamesTest {
@@ -54,9 +57,10 @@ public class QuizGamesTest {
         host.run(60, HostRunner.parseInputs(""));
     }
 
-    /** Taps an entity of the quiz where it shows on the surface. */
+    /** Taps an entity of the quiz at its place (a spine entity's place is its skeleton's centre). */
     private void tap(Entity entity) {
-        tap(quiz.getWorld(), entity);
+        Vector2 s = CoordinateUtil.toScreen(quiz.getWorld(), EntityUtil.getPositionCopy(entity));
+        host.input(new HostRunner.Input(0, "tap", s.x + "," + s.y));
     }
 
     private void tap(GameWorld world, Entity entity) {
@@ -140,14 +144,34 @@ public class QuizGamesTest {
         }
     }
 
-    /** Drags the drag-dynamic card with the given word onto the row (site_1). */
-    private void dragToRow(String word) throws InterruptedException {
-        BaseContentPane pane = quiz.getWorld().getCurrentPane();
-        for (Entity card : EntityUtil.filterByName(pane.getEntities(), "create_select")) {
-            if (word.equals(((BaseAttachmentEntity) card).getData())) {
-                drag(card, pane.getEntityByName("site_1"));
+    /** From the finish popup, home goes back to the course, and the book's quiz starts as its quiz button starts it. */
+    private void nextQuiz(String book) throws InterruptedException {
+        if (finishShown()) {
+            tap(UiQuizfinishGame.getInstance().getWorld(), UiQuizfinishGame.getInstance().getWorld().getEntity("home"));
+            host.runUntilShown(UiCourseGame.getInstance());
+            host.run(60, HostRunner.parseInputs(""));
+        }
+        quiz.setArguments(new String[]{book, "0"});
+        GameLauncher.getInstance().startGame(quiz);
+        host.runUntilShown(quiz);
+    }
+
+    /** Confirms these questions unanswered, each judged wrong. */
+    private void skip(String... ids) throws InterruptedException {
+        for (String id : ids) {
+            awaitQuestion(id);
+            assertTrue(id, answer().contains("wrong"));
+        }
+    }
+
+    /** The option (create_select) of the pane whose data is the given word. */
+    private Entity option(BaseContentPane pane, String word) {
+        for (Entity option : EntityUtil.filterByName(pane.getEntities(), "create_select")) {
+            if (word.equals(((BaseAttachmentEntity) option).getData())) {
+                return option;
             }
         }
+        throw new AssertionError(word);
     }
 
     private boolean finishShown() {
@@ -155,7 +179,7 @@ public class QuizGamesTest {
     }
 
     @Test
-    public void theQuizButtonOfBook1StartsItsLinkAndDragQuestionsWithPauseAndFinish() throws Exception {
+    public void quizzesFromTheCourseJudgeEachQuestionType() throws Exception {
         startCourse("book1");
         // the focus starts on book1; right moves it to book1's quiz button, the centre key starts the quiz
         host.run(31, HostRunner.parseInputs("0:key:DPAD_RIGHT;30:key:DPAD_CENTER"));
@@ -195,58 +219,82 @@ public class QuizGamesTest {
         host.runUntil(this::finishShown, 300);
         assertTrue("quiz finish", finishShown());
         assertArrayEquals(new String[]{"book1", "40"}, UiQuizfinishGame.getInstance().getArguments());
-    }
 
-    @Test
-    public void book52And53QuizzesRunSelectDragClassifyAndDragDynamicQuestions() throws Exception {
-        startCourse("book52");
-        // started as the course starts a book's quiz
-        quiz.setArguments(new String[]{"book52", "0"});
-        GameLauncher.getInstance().startGame(quiz);
-        host.runUntilShown(quiz);
-
+        // the finish popup's home goes back to the course, whence the other books' quizzes start
+        // as the quiz button starts them
+        nextQuiz("book52");
         // the right choice: the confirm button plays "right" and the score goes up by 20
         awaitQuestion("quiz_select_book52_scene1");
-        for (Entity option : EntityUtil.filterByName(quiz.getWorld().getCurrentPane().getEntities(), "create_select")) {
-            if ("object_1".equals(((BaseTouchEntity) option).getData())) {
-                tap(option);
-            }
-        }
+        tap(option(quiz.getWorld().getCurrentPane(), "object_1"));
         host.run(10, HostRunner.parseInputs(""));
         assertTrue(answer().contains("right"));
         assertEquals(20, quiz.getWorld().loadSteps());
-        for (String id : new String[]{"quiz_drag_book52_scene2", "quiz_drag_book52_scene3", "quiz_classify_book52_scene4", "quiz_select_book52_scene5"}) {
-            awaitQuestion(id);
-            assertTrue(id, answer().contains("wrong"));
-        }
+        skip("quiz_drag_book52_scene2", "quiz_drag_book52_scene3", "quiz_classify_book52_scene4", "quiz_select_book52_scene5");
         host.runUntil(this::finishShown, 300);
         assertArrayEquals(new String[]{"book52", "20"}, UiQuizfinishGame.getInstance().getArguments());
 
-        // home goes back to the course, whence book53's quiz reaches its drag-dynamic question
-        tap(UiQuizfinishGame.getInstance().getWorld(), UiQuizfinishGame.getInstance().getWorld().getEntity("home"));
-        host.runUntilShown(UiCourseGame.getInstance());
-        host.run(60, HostRunner.parseInputs(""));
-        quiz.setArguments(new String[]{"book53", "0"});
-        GameLauncher.getInstance().startGame(quiz);
-        host.runUntilShown(quiz);
-        for (String id : new String[]{"quiz_select_book53_scene1", "quiz_select_book53_scene2", "quiz_drag_book53_scene3"}) {
-            awaitQuestion(id);
-            answer();
-        }
+        nextQuiz("book53");
+        skip("quiz_select_book53_scene1", "quiz_select_book53_scene2", "quiz_drag_book53_scene3");
         awaitQuestion("quiz_dragdynamic_book53_scene4");
         // drag-dynamic: each card dragged to the row joins it (again: leaves it); a full row in the
         // wrong order is judged wrong, in the right order right
+        BaseContentPane row = quiz.getWorld().getCurrentPane();
         for (String word : new String[]{"1", "0", "2", "3"}) {
-            dragToRow(word);
+            drag(option(row, word), row.getEntityByName("site_1"));
         }
-        assertFalse("wrong order", ((BaseInteractionPane) quiz.getWorld().getCurrentPane()).checkAnswer());
+        assertFalse("wrong order", ((BaseInteractionPane) row).checkAnswer());
         for (String word : new String[]{"1", "2", "3", "1", "2", "3"}) {
-            dragToRow(word);
+            drag(option(row, word), row.getEntityByName("site_1"));
         }
         assertTrue(answer().contains("right"));
-        awaitQuestion("quiz_select_book53_scene5");
-        answer();
+        skip("quiz_select_book53_scene5");
         host.runUntil(this::finishShown, 300);
         assertArrayEquals(new String[]{"book53", "20"}, UiQuizfinishGame.getInstance().getArguments());
+
+        // select-multi: each tap turns an option on or off; the right ones on are judged right
+        nextQuiz("book9");
+        skip("quiz_select_book9_scene1", "quiz_select_book9_scene2", "quiz_select_book9_scene3", "quiz_link_book9_scene4");
+        awaitQuestion("quiz_selectmulti_book9_scene5");
+        BaseInteractionPane multi = (BaseInteractionPane) quiz.getWorld().getCurrentPane();
+        tap(multi.getEntityByName("create_select_a"));
+        host.run(40, HostRunner.parseInputs(""));
+        tap(multi.getEntityByName("create_select_b"));
+        host.run(40, HostRunner.parseInputs(""));
+        tap(multi.getEntityByName("create_select_c"));
+        host.run(40, HostRunner.parseInputs(""));
+        assertFalse("a is not one of them", multi.checkAnswer());
+        tap(multi.getEntityByName("create_select_a"));
+        host.run(40, HostRunner.parseInputs(""));
+        assertTrue(answer().contains("right"));
+        host.runUntil(this::finishShown, 300);
+        assertArrayEquals(new String[]{"book9", "20"}, UiQuizfinishGame.getInstance().getArguments());
+
+        // select-animate: the last option tapped is the answer; drag-puzzle: a piece whose word
+        // does not fit the groove's phrase goes back, the fitting ones stay and make it right
+        nextQuiz("book55");
+        skip("quiz_select_book55_scene1");
+        awaitQuestion("quiz_selectanimate_book55_scene2");
+        BaseInteractionPane animate = (BaseInteractionPane) quiz.getWorld().getCurrentPane();
+        tap(option(animate, "object_2"));
+        host.run(40, HostRunner.parseInputs(""));
+        assertFalse("object 2", animate.checkAnswer());
+        tap(option(animate, "object_1"));
+        host.run(40, HostRunner.parseInputs(""));
+        assertTrue(answer().contains("right"));
+        awaitQuestion("quiz_dragpuzzle_book55_scene3");
+        BaseContentPane puzzle = quiz.getWorld().getCurrentPane();
+        Entity egg = option(puzzle, "egg");
+        Vector2 eggAt = egg.getPosition();
+        drag(egg, puzzle.getEntityByName("groove_1"));
+        host.run(30, HostRunner.parseInputs(""));
+        assertEquals("egg does not begin chicken_egg", eggAt, egg.getPosition());
+        String[] words = {"chicken", "egg", "shake", "head", "ping", "pong", "ball"};
+        for (int i = 0; i < words.length; i++) {
+            drag(option(puzzle, words[i]), puzzle.getEntityByName("groove_" + (i + 1)));
+        }
+        assertTrue(answer().contains("right"));
+        skip("quiz_select_book55_scene4", "quiz_select_book55_scene5");
+        host.runUntil(this::finishShown, 300);
+        assertArrayEquals(new String[]{"book55", "40"}, UiQuizfinishGame.getInstance().getArguments());
     }
 }

@@ -414,7 +414,7 @@ public class Actions {
 
             @Override
             public void execute() {
-                entities.addToLayer(newLayer);
+                entities.setStatus(newLayer);
                 complete();
             }
 
