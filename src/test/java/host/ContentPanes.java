@@ -6,6 +6,7 @@ import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.tv.manager.MoveTVIM;
+import com.obmebex.gdx.tv.manager.RoundTVIM;
 import com.obmebex.gdx.tv.manager.TVInputManager;
 
 import java.util.ArrayList;
@@ -136,6 +137,15 @@ public class ContentPanes {
         frames(60);
         run(2, HostRunner.parseInputs("0:key:DPAD_CENTER"));
         return waitNext(900);
+    }
+
+    /** The remote of the current pane, once the pane's instruction has started it (focus and selection set). */
+    public RoundTVIM remote() throws Exception {
+        host.runUntil(() -> world.get2(TVInputManager.class) instanceof RoundTVIM
+                && ((RoundTVIM) world.get2(TVInputManager.class)).getFocusedEntity() != null, 900);
+        RoundTVIM remote = (RoundTVIM) world.get2(TVInputManager.class);
+        host.runUntil(() -> remote.getSelectedEntity() != null, 300);
+        return remote;
     }
 
     public void frames(int count) throws Exception {

@@ -3,6 +3,7 @@ package host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.geometry2.CoordinateUtil;
@@ -14,6 +15,7 @@ import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.shape.ShapeUtils;
+import com.obmebex.gdx.tv.manager.RoundTVIM;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -171,13 +173,18 @@ public class DragPanesTest {
     }
 
     /**
-     * The pane's right card, once shown, dragged onto groove_1 until it fills it (input starts when
-     * the card has come in and the instruction is over); the task then moves on to the pane named.
+     * The pane's right card, once shown, dropped off groove_1 (it stays open), then dragged onto
+     * it until it fills it (input starts when the card has come in and the instruction is over);
+     * the task then moves on to the pane named.
      */
     private static void rightCardFillsTheGrooveAndMovesOnTo(BaseContentPane pane, String next) throws Exception {
         Entity card = named(pane, "create_right");
         awaitShown(java.util.Collections.singletonList(card));
         Entity groove = named(pane, "groove_1");
+        panes.frames(300);
+        drag(card, EntityUtil.getPositionCopy(groove).sub(300, 0));
+        panes.frames(60);
+        assertEquals(0, groove.getStatus());
         for (int attempt = 0; attempt < 40 && groove.getStatus() != 1; attempt++) {
             panes.frames(30);
             drag(card, groove);
@@ -187,8 +194,18 @@ public class DragPanesTest {
     }
 
     @Test
-    public void cartCarriesTheWordInAndTheDropOnTheGrooveMovesOn() throws Exception {
-        rightCardFillsTheGrooveAndMovesOnTo(reach("book1", 1, "drag_cart"), "click_card1");
+    public void cartCarriesTheWordInAndTheRemoteDropsItOnTheGroove() throws Exception {
+        // drag_cart (book1 task 1) by the remote of this TV build: the focus stands on groove_1
+        // with the card selected (the only pair, so no wrong one), and centre carries it there
+        BaseContentPane cart = reach("book1", 1, "drag_cart");
+        RoundTVIM remote = panes.remote();
+        Entity card = named(cart, "create_right"), groove = named(cart, "groove_1");
+        assertSame(groove, remote.getFocusedEntity());
+        assertSame(card, remote.getSelectedEntity());
+        assertEquals(0, groove.getStatus());
+        panes.run(1, HostRunner.parseInputs("0:key:DPAD_CENTER"));
+        assertEquals("click_card1", panes.waitNext(900).getPaneUniqueID());
+        assertEquals(1, groove.getStatus());
     }
 
     @Test

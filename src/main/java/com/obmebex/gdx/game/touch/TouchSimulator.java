@@ -12,6 +12,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.condition.Condition;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeWorld;
+import com.obmebex.gdx.shape.ShapeUtils;
 import com.obmebex.gdx.tween.target.FloatObject;
 
 /**
@@ -173,7 +174,7 @@ public class TouchSimulator implements TouchTarget {
      * @param duration 拖动持续时长 (秒)
      */
     public void dragEntities(Entity entityA, Entity entityB, float duration) {
-        drag(entityCenter(entityA), entityCenter(entityB), duration);
+        dragEntities(entityA, entityB, duration, null);
     }
 
     /**
@@ -184,7 +185,9 @@ public class TouchSimulator implements TouchTarget {
      * @param runnable 回调
      */
     public void dragEntities(Entity entityA, Entity entityB, float duration, final Runnable runnable) {
-        drag(entityCenter(entityA), entityCenter(entityB), duration, runnable);
+        // A is taken in the middle of its touch area: a spine entity's lies around its position,
+        // not below and right of it as getCenter() has it. B's centre stays the drop point.
+        drag(ShapeUtils.boundsOf(entityA.getBounds()).getCenter(new Vector2()), entityCenter(entityB), duration, runnable);
     }
 
     /**

@@ -57,7 +57,7 @@ public class DragCartPane extends BaseAiChineseContentPane {
 
         SequenceGroup sequence = new SequenceGroup();
         sequence.addAction(Actions.startWorld((JadeWorld) world));
-        sequence.addAction(Actions.showEntities(new Entity[] { getEntityByName("groove_1") }));
+        sequence.addAction(Actions.showEntity(getEntityByName("groove_1")));
         // Scene book1_scene1 plays the "_sentence" variant of the word audio, here and again on a
         // correct drop.
         if (getSceneName().equals("book1_scene1")) {
@@ -98,7 +98,7 @@ public class DragCartPane extends BaseAiChineseContentPane {
                 "entity_handler:operation=bone_following,name=create_cart,target=create_right,bone=att",
                 new String[0]));
         sequence.addAction(groupValuesByPrefix("cart"));
-        sequence.addAction(Actions.showEntities(new Entity[] { getEntityByName("create_cart") }));
+        sequence.addAction(Actions.showEntity(getEntityByName("create_cart")));
         sequence.addAction(Actions.showEntity(getEntityByName("create_right")));
         sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("create_cart"), (String[]) null,
                 "walk"));
