@@ -336,7 +336,8 @@ public class LocalServer {
                 r.put("errorCode", 1);
                 r.put("string", "invalid cdkey");
             } else if (!Integer.valueOf(0).equals(c.get("consumerId"))) {
-                r.put("errorCode", 2);
+                // -2: redeemed, the answer the cd-key dialog polls for
+                r.put("errorCode", -2);
                 r.put("string", "cdkey already used");
             } else {
                 c.put("consumerId", Integer.parseInt(String.valueOf(c.get("owner"))));

@@ -139,6 +139,6 @@ public class PaymentClientTest {
         assertEquals(0, first.errorCode);
         assertEquals("bundle1", first.string);
         StringResponse again = await(cb -> cdkeys.redeemCdkey(key, cb));
-        assertEquals(2, again.errorCode);
+        assertEquals(-2, again.errorCode);
     }
 }

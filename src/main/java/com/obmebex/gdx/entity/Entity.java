@@ -123,8 +123,8 @@ public abstract class Entity extends EntityBase
     // 是否已被渲染
     protected boolean isRendered;
 
-    // 是否需要重新布局
-    protected transient boolean dirty;
+    // 是否需要重新布局 (a new entity has never been laid out)
+    protected transient boolean dirty = true;
 
     // 水平与垂直翻转
     protected boolean flipX, flipY;

@@ -775,7 +775,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
         // is at least one item. Otherwise the dialog is reset first.
         final Runnable showUsercenter = () -> {
             if (GlobalFlags.enabled && ServiceLocator.dataStore.isLoggedIn() && Services.levelService.getCdkeys().size() > 0) {
-                UiDialogUsercenterGame.getInstance().setArguments(new String[]{"cdkey"});
+                UiDialogUsercenterGame.getInstance().setCategories(new String[]{"cdkey"});
             } else {
                 UiDialogUsercenterGame.getInstance().reset();
             }

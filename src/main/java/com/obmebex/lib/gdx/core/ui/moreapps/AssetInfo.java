@@ -11,7 +11,7 @@ public class AssetInfo extends JadeAssetInfo {
 
 	public AssetInfo() {
 		data = new JadeAssetInfo[]{
-				
+				new JadeAssetInfo("back", "IMAGE", "", "", "")
 		};
 	}
 }

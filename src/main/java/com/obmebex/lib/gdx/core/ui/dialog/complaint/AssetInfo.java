@@ -12,6 +12,8 @@ public class AssetInfo extends JadeAssetInfo {
 	public AssetInfo() {
 		data = new JadeAssetInfo[]{
 				new JadeAssetInfo("close", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("confirm", "IMAGE", "", "", ""),
+				new JadeAssetInfo("confirm_hot", "IMAGE", "", "", ""),
 				new JadeAssetInfo("error_message", "IMAGE", "", "600c", "400c"),
 				new JadeAssetInfo("field_details", "IMAGE", "", "600c", "400c"),
 				new JadeAssetInfo("field_phone_number_id", "IMAGE", "", "600c", "400c"),

@@ -12,8 +12,8 @@ public class AssetInfo extends JadeAssetInfo {
 	public AssetInfo() {
 		data = new JadeAssetInfo[]{
 				new JadeAssetInfo("board", "IMAGE", "", "600c", "400c"),
-				new JadeAssetInfo("cancel", "IMAGE", "", "600c", "400c"),
-				new JadeAssetInfo("confirm", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("cancel", "BUTTON", "", "700c", "450c"),
+				new JadeAssetInfo("confirm", "BUTTON", "", "500c", "450c"),
 				new JadeAssetInfo("click_1", "SOUND", "", "", "")
 		};
 	}

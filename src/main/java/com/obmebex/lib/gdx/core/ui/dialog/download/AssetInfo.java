@@ -12,7 +12,7 @@ public class AssetInfo extends JadeAssetInfo {
 	public AssetInfo() {
 		data = new JadeAssetInfo[]{
 				new JadeAssetInfo("board", "IMAGE", "", "600c", "400c"),
-				new JadeAssetInfo("button_cancel", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("button_cancel", "BUTTON", "", "600c", "550c"),
 				new JadeAssetInfo("loading", "IMAGE", "", "600c", "400c"),
 				new JadeAssetInfo("progress_position", "IMAGE", "", "600c", "400c"),
 				new JadeAssetInfo("waiting", "IMAGE", "", "600c", "400c")

@@ -12,9 +12,13 @@ public class AssetInfo extends JadeAssetInfo {
 	public AssetInfo() {
 		data = new JadeAssetInfo[]{
 				new JadeAssetInfo("base", "IMAGE", "", "600c", "400c"),
-				new JadeAssetInfo("button", "IMAGE", "", "600c", "400c"),
-				new JadeAssetInfo("cancel", "IMAGE", "", "600c", "400c"),
-				new JadeAssetInfo("dot", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("button", "LIST", "", "900c", "650c"),
+				new JadeAssetInfo("cancel", "IMAGE", "", "900c", "150c"),
+				new JadeAssetInfo("content1", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("content2", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("dot", "LIST", "", "", ""),
+				new JadeAssetInfo("dot1", "POSITION", "", "570", "650"),
+				new JadeAssetInfo("dot2", "POSITION", "", "630", "650"),
 				new JadeAssetInfo("title", "IMAGE", "", "600c", "400c"),
 				new JadeAssetInfo("click_1", "SOUND", "", "", "")
 		};

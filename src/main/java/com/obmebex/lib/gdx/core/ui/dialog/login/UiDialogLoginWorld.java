@@ -58,7 +58,8 @@ public class UiDialogLoginWorld extends DialogWorld<UiDialogLoginGame, UiDialogL
         ((PositionTween) new JumpBounceTween(frameSet).setInitialPosition(frameSet.getX(), -frameSet.getHeight()).setTargetPosition(frameSet.getX(), frameSet.getY()).setDuration(DURATION_APPEAR).setListener(new EffectListener() {
             @Override
             public void onEvent (int type, BaseTween<?> source) {
-
+                // init left the world disabled; it takes touches once the frame is in
+                enable();
             }
         })).start();
 

@@ -11,7 +11,7 @@ public class AssetInfo extends JadeAssetInfo {
 
 	public AssetInfo() {
 		data = new JadeAssetInfo[]{
-				new JadeAssetInfo("cancel", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("cancel", "BUTTON", "", "900c", "150c"),
 				new JadeAssetInfo("frame", "IMAGE", "", "600c", "400c")
 		};
 	}

@@ -11,12 +11,15 @@ public class AssetInfo extends JadeAssetInfo {
 
 	public AssetInfo() {
 		data = new JadeAssetInfo[]{
-				new JadeAssetInfo("confirm", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("confirm", "IMAGE", "", "600c", "540c"),
 				new JadeAssetInfo("frame", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("microphone", "IMAGE", "", "", ""),
+				new JadeAssetInfo("read_phone_state", "IMAGE", "", "", ""),
+				new JadeAssetInfo("storage", "IMAGE", "", "", ""),
 				new JadeAssetInfo("pos1", "POSITION", "", "400c", "400c"),
 				new JadeAssetInfo("pos2", "POSITION", "", "600c", "400c"),
 				new JadeAssetInfo("pos3", "POSITION", "", "800c", "400c"),
-				new JadeAssetInfo("title", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("title", "IMAGE", "", "600c", "260c"),
 				new JadeAssetInfo("click_1", "SOUND", "", "", "")
 		};
 	}

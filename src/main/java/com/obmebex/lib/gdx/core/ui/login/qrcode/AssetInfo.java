@@ -12,7 +12,8 @@ public class AssetInfo extends JadeAssetInfo {
 	public AssetInfo() {
 		data = new JadeAssetInfo[]{
 				new JadeAssetInfo("background", "IMAGE", "", "600c", "400c"),
-				new JadeAssetInfo("cancel", "IMAGE", "", "600c", "400c")
+				new JadeAssetInfo("cancel", "IMAGE", "", "900c", "150c"),
+				new JadeAssetInfo("yangyang", "IMAGE", "", "", "")
 		};
 	}
 }

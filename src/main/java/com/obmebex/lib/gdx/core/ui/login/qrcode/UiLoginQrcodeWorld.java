@@ -92,7 +92,7 @@ public class UiLoginQrcodeWorld extends JadeWorld {
 		qrcodeShown = false;
 
 		addQrcodeEntity();
-
+		scheduleReload();
 	}
 
 }
