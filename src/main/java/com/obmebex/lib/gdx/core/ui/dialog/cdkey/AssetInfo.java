@@ -11,14 +11,14 @@ public class AssetInfo extends JadeAssetInfo {
 
 	public AssetInfo() {
 		data = new JadeAssetInfo[]{
+				new JadeAssetInfo("frame", "IMAGE", "", "600c", "400c"),
 				new JadeAssetInfo("cancel", "IMAGE", "", "900c", "150c"),
 				new JadeAssetInfo("confirm", "IMAGE", "", "600c", "620c"),
 				new JadeAssetInfo("content", "IMAGE", "", "600c", "400c"),
 				new JadeAssetInfo("copy", "IMAGE", "", "600c", "520c"),
 				new JadeAssetInfo("finish_dialog", "SPINE", "", "600", "400"),
-				new JadeAssetInfo("frame", "IMAGE", "", "600c", "400c"),
 				new JadeAssetInfo("key", "IMAGE", "", "600c", "400c"),
-				new JadeAssetInfo("title", "IMAGE", "", "600c", "400c")
+				new JadeAssetInfo("title", "IMAGE", "", "600c", "240c")
 		};
 	}
 }

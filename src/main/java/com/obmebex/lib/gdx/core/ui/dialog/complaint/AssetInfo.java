@@ -11,16 +11,16 @@ public class AssetInfo extends JadeAssetInfo {
 
 	public AssetInfo() {
 		data = new JadeAssetInfo[]{
-				new JadeAssetInfo("close", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("frame", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("close", "IMAGE", "", "900c", "200c"),
 				new JadeAssetInfo("confirm", "IMAGE", "", "", ""),
 				new JadeAssetInfo("confirm_hot", "IMAGE", "", "", ""),
-				new JadeAssetInfo("error_message", "IMAGE", "", "600c", "400c"),
-				new JadeAssetInfo("field_details", "IMAGE", "", "600c", "400c"),
-				new JadeAssetInfo("field_phone_number_id", "IMAGE", "", "600c", "400c"),
-				new JadeAssetInfo("frame", "IMAGE", "", "600c", "400c"),
-				new JadeAssetInfo("label_details", "IMAGE", "", "600c", "400c"),
-				new JadeAssetInfo("label_phone_number_id", "IMAGE", "", "600c", "400c"),
-				new JadeAssetInfo("pos_confirm", "IMAGE", "", "600c", "400c")
+				new JadeAssetInfo("error_message", "POSITION", "", "340", "460"),
+				new JadeAssetInfo("field_details", "POSITION", "", "480", "380"),
+				new JadeAssetInfo("field_phone_number_id", "POSITION", "", "480", "300"),
+				new JadeAssetInfo("label_details", "POSITION", "", "340", "380"),
+				new JadeAssetInfo("label_phone_number_id", "POSITION", "", "340", "300"),
+				new JadeAssetInfo("pos_confirm", "POSITION", "", "520", "500")
 		};
 	}
 }

@@ -11,9 +11,9 @@ public class AssetInfo extends JadeAssetInfo {
 
 	public AssetInfo() {
 		data = new JadeAssetInfo[]{
-				new JadeAssetInfo("cancel", "BUTTON", "", "600c", "400c"),
-				new JadeAssetInfo("faq", "IMAGE", "", "600c", "500c"),
 				new JadeAssetInfo("frame", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("cancel", "BUTTON", "", "600c", "400c"),
+				new JadeAssetInfo("faq", "IMAGE", "", "600c", "560c"),
 				new JadeAssetInfo("click_1", "SOUND", "", "", "")
 		};
 	}

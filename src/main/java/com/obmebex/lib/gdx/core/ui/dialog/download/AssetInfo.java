@@ -13,9 +13,9 @@ public class AssetInfo extends JadeAssetInfo {
 		data = new JadeAssetInfo[]{
 				new JadeAssetInfo("board", "IMAGE", "", "600c", "400c"),
 				new JadeAssetInfo("button_cancel", "BUTTON", "", "600c", "550c"),
-				new JadeAssetInfo("loading", "IMAGE", "", "600c", "400c"),
-				new JadeAssetInfo("progress_position", "IMAGE", "", "600c", "400c"),
-				new JadeAssetInfo("waiting", "IMAGE", "", "600c", "400c")
+				new JadeAssetInfo("loading", "IMAGE", "", "600c", "280c"),
+				new JadeAssetInfo("progress_position", "POSITION", "", "600c", "400c"),
+				new JadeAssetInfo("waiting", "IMAGE", "", "600c", "470c")
 		};
 	}
 }

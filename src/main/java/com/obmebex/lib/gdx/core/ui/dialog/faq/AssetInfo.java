@@ -17,9 +17,9 @@ public class AssetInfo extends JadeAssetInfo {
 				new JadeAssetInfo("content1", "IMAGE", "", "600c", "400c"),
 				new JadeAssetInfo("content2", "IMAGE", "", "600c", "400c"),
 				new JadeAssetInfo("dot", "LIST", "", "", ""),
-				new JadeAssetInfo("dot1", "POSITION", "", "570", "650"),
-				new JadeAssetInfo("dot2", "POSITION", "", "630", "650"),
-				new JadeAssetInfo("title", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("dot1", "POSITION", "", "570", "600"),
+				new JadeAssetInfo("dot2", "POSITION", "", "630", "600"),
+				new JadeAssetInfo("title", "IMAGE", "", "600c", "190c"),
 				new JadeAssetInfo("click_1", "SOUND", "", "", "")
 		};
 	}

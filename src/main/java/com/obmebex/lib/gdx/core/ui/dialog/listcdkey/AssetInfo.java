@@ -11,11 +11,11 @@ public class AssetInfo extends JadeAssetInfo {
 
 	public AssetInfo() {
 		data = new JadeAssetInfo[]{
+				new JadeAssetInfo("frame", "IMAGE", "", "600c", "400c"),
 				new JadeAssetInfo("cancel", "IMAGE", "", "900c", "200c"),
 				new JadeAssetInfo("cdkey_frame", "IMAGE", "", "", ""),
 				new JadeAssetInfo("cdkey_stats", "LIST", "", "", ""),
-				new JadeAssetInfo("cdkey_title", "IMAGE", "", "", ""),
-				new JadeAssetInfo("frame", "IMAGE", "", "600c", "400c")
+				new JadeAssetInfo("cdkey_title", "IMAGE", "", "", "")
 		};
 	}
 }

@@ -11,8 +11,8 @@ public class AssetInfo extends JadeAssetInfo {
 
 	public AssetInfo() {
 		data = new JadeAssetInfo[]{
-				new JadeAssetInfo("cancel", "BUTTON", "", "900c", "150c"),
-				new JadeAssetInfo("frame", "IMAGE", "", "600c", "400c")
+				new JadeAssetInfo("frame", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("cancel", "BUTTON", "", "900c", "150c")
 		};
 	}
 }

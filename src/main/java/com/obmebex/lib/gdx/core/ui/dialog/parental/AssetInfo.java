@@ -11,6 +11,7 @@ public class AssetInfo extends JadeAssetInfo {
 
 	public AssetInfo() {
 		data = new JadeAssetInfo[]{
+				new JadeAssetInfo("frame", "IMAGE", "", "600c", "400c"),
 				new JadeAssetInfo("button0", "BUTTON", "", "400c", "450c"),
 				new JadeAssetInfo("button1", "BUTTON", "", "500c", "450c"),
 				new JadeAssetInfo("button2", "BUTTON", "", "600c", "450c"),
@@ -22,7 +23,6 @@ public class AssetInfo extends JadeAssetInfo {
 				new JadeAssetInfo("button8", "BUTTON", "", "700c", "550c"),
 				new JadeAssetInfo("button9", "BUTTON", "", "800c", "550c"),
 				new JadeAssetInfo("cancel", "BUTTON", "", "900c", "150c"),
-				new JadeAssetInfo("frame", "IMAGE", "", "600c", "400c"),
 				new JadeAssetInfo("input", "IMAGE", "", "600c", "330c"),
 				new JadeAssetInfo("question_a", "POSITION", "", "500", "230"),
 				new JadeAssetInfo("question_b", "POSITION", "", "600", "230"),

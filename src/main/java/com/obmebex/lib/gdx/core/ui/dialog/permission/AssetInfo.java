@@ -11,8 +11,8 @@ public class AssetInfo extends JadeAssetInfo {
 
 	public AssetInfo() {
 		data = new JadeAssetInfo[]{
-				new JadeAssetInfo("confirm", "IMAGE", "", "600c", "540c"),
 				new JadeAssetInfo("frame", "IMAGE", "", "600c", "400c"),
+				new JadeAssetInfo("confirm", "IMAGE", "", "600c", "540c"),
 				new JadeAssetInfo("microphone", "IMAGE", "", "", ""),
 				new JadeAssetInfo("read_phone_state", "IMAGE", "", "", ""),
 				new JadeAssetInfo("storage", "IMAGE", "", "", ""),
