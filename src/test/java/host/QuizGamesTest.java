@@ -25,6 +25,8 @@ import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.game.GameWorld;
+import com.obmebex.gdx.tv.manager.RoundTVIM;
+import com.obmebex.gdx.tv.manager.TVInputManager;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -229,9 +231,27 @@ public class QuizGamesTest {
         host.run(10, HostRunner.parseInputs(""));
         assertTrue(answer().contains("right"));
         assertEquals(20, quiz.getWorld().loadSteps());
-        skip("quiz_drag_book52_scene2", "quiz_drag_book52_scene3", "quiz_classify_book52_scene4", "quiz_select_book52_scene5");
+        skip("quiz_drag_book52_scene2", "quiz_drag_book52_scene3");
+        // classify: in this TV launch the remote's focus fades one card in at a time (the others
+        // wait at alpha 0); each card dragged onto the box of its kind drops into it and is done
+        awaitQuestion("quiz_classify_book52_scene4");
+        BaseContentPane classify = quiz.getWorld().getCurrentPane();
+        List<Entity> boxes = EntityUtil.filterByName(classify.getEntities(), "create_box");
+        List<Entity> cards = EntityUtil.filterByName(classify.getEntities(), "create_select");
+        RoundTVIM remote = (RoundTVIM) quiz.getWorld().get2(TVInputManager.class);
+        host.runUntil(() -> remote.getFocusedEntity() != null && remote.getFocusedEntity().getAlpha() == 1, 300);
+        assertEquals(1, cards.stream().filter(c -> c.getAlpha() > 0).count());
+        for (Entity card : cards) {
+            boolean first = ((BaseAttachmentEntity) card).getData().equals(((BaseAttachmentEntity) boxes.get(0)).getData());
+            drag(card, boxes.get(first ? 0 : 1));
+            host.runUntil(() -> !card.isEnabled(), 120);
+            assertFalse("dropped in", card.isEnabled());
+        }
+        assertTrue(answer().contains("right"));
+        assertEquals(40, quiz.getWorld().loadSteps());
+        skip("quiz_select_book52_scene5");
         host.runUntil(this::finishShown, 300);
-        assertArrayEquals(new String[]{"book52", "20"}, UiQuizfinishGame.getInstance().getArguments());
+        assertArrayEquals(new String[]{"book52", "40"}, UiQuizfinishGame.getInstance().getArguments());
 
         nextQuiz("book53");
         skip("quiz_select_book53_scene1", "quiz_select_book53_scene2", "quiz_drag_book53_scene3");
