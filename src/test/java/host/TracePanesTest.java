@@ -11,6 +11,8 @@ import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.lib.gdx.core.trace.TraceControlEntity;
 
+import java.util.function.BooleanSupplier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,9 +51,13 @@ public class TracePanesTest {
         UiScreensTest.drag(panes.host(), world, x1, y1, x2, y2);
     }
 
-    /** Traces with the pen: from where it waits, along the stroke, until the pane has finished. */
     private static void traceUntilFinished(BaseContentPane pane) throws Exception {
-        for (int i = 0; i < 40 && !pane.isFinished(); i++) {
+        traceUntil(pane, pane::isFinished);
+    }
+
+    /** Traces with the pen: from where it waits, along the stroke, until the end has come. */
+    private static void traceUntil(BaseContentPane pane, BooleanSupplier end) throws Exception {
+        for (int i = 0; i < 40 && !end.getAsBoolean(); i++) {
             panes.frames(30);
             Entity pen = null;
             for (Entity e : pane.getEntities()) {
@@ -63,7 +69,7 @@ public class TracePanesTest {
                 drag(pen.getCenterX(), pen.getCenterY(), pen.getCenterX() + 200, pen.getCenterY());
             }
         }
-        assertTrue("finished", pane.isFinished());
+        assertTrue("the end", end.getAsBoolean());
     }
 
     @Test
@@ -108,20 +114,31 @@ public class TracePanesTest {
     }
 
     @Test
-    public void numberEntireShowsItsPen() throws Exception {
-        // the emotion variant names trace_number_entire itself; it is the task's last pane
+    public void numberEntireTakesItsStrokesFromThePen() throws Exception {
+        // the emotion variant names trace_number_entire itself; it is the task's last pane. The pen
+        // is shown on its stroke's first mark (the trace document, drawn in its 1800x900 frame,
+        // agrees with the point document); a stroke across the line is refused and the pen goes
+        // back, strokes along it are taken until the pane finishes
         BaseContentPane pane = reach("book4", 7, 4, "trace_number1",
                 com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace.TraceNumberEntirePane.class);
-        Entity pen = null;
-        for (int i = 0; i < 600 && (pen == null || !pen.isVisible()); i++) {
+        TraceControlEntity pen = null;
+        for (int i = 0; i < 600 && (pen == null || !pen.isVisible() || !pen.isEnabled()); i++) {
             panes.frames(1);
             for (Entity e : pane.getEntities()) {
                 if (e instanceof TraceControlEntity) {
-                    pen = e;
+                    pen = (TraceControlEntity) e;
                 }
             }
         }
         assertNotNull(pen);
-        assertTrue(pen.isVisible() && pen.isEnabled());
+        Vector2 start = pen.getCenter();
+        assertTrue(start.dst(pen.getStrokeMarks()[0]) < 1);
+        drag(start.x, start.y, start.x, start.y - 150);
+        panes.frames(30);
+        assertEquals(1, pen.getMarkIndex());
+        assertTrue(start.dst(pen.getCenter()) < 1);
+        // traced, the task ends: the drawbook transition shows its next button (book4 task 8,
+        // behind it, lacks its scene's drawbook placeholder)
+        traceUntil(pane, () -> world.findByName("next_button").isVisible());
     }
 }
