@@ -3,6 +3,7 @@ package host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.geometry2.CoordinateUtil;
@@ -102,15 +103,21 @@ public class ClickSelectPanesTest {
         tap(entity(bubbles, "create_select_b"));
         assertEquals("click_bubble_book1_scene62", panes.waitNext(900).getPaneUniqueID());
 
-        // select_count (book49 task 7): a counted point gets its number, a wrong board is refused,
-        // the board of the right count moves on
-        BaseContentPane count = reach("book49", 7, "select_count_book49_scene7");
-        tap(entity(count, "create_number_a"));
-        assertNotNull(count.getEntityByName("create_label_1"));
+        // select_count (book2 task 1): a tap beside the points counts none, each point tapped gets
+        // its number (the drawbook plays right<N>), a wrong board is refused, the board of the
+        // right count ends the task
+        BaseContentPane count = reach("book2", 1, "select_count_book2_scene1");
+        Vector2 beside = CoordinateUtil.toScreen(world, 300, 300);
+        panes.run(60, HostRunner.parseInputs("0:tap:" + beside.x + "," + beside.y));
+        assertNull(count.getEntityByName("create_label_1"));
+        for (String point : new String[]{"a", "b", "c", "d"}) {
+            tap(entity(count, "create_number_" + point));
+        }
+        assertNotNull(count.getEntityByName("create_label_4"));
         BaseTouchEntity right = null;
         for (String board : new String[]{"a", "b", "c"}) {
             BaseTouchEntity option = (BaseTouchEntity) entity(count, "create_select_" + board);
-            if ("3".equals(option.getData())) {
+            if ("4".equals(option.getData())) {
                 right = option;
             } else if (right == null) {
                 tap(option);
@@ -118,7 +125,7 @@ public class ClickSelectPanesTest {
             }
         }
         tap(right);
-        assertEquals("select_identify_book49_scene7", panes.waitNext(900).getPaneUniqueID());
+        assertEquals("book2_scene2", nextTask().getPaneUniqueID());
     }
 
     /** A tap held for only a few frames, for the last check of a test (the pane then finishes on). */
