@@ -154,7 +154,8 @@ public class BookgamePanesTest {
     @Test
     public void eraseWipesTheColoursTheTowelPassesOver() throws Exception {
         // book3 task 7 ends with it, as book28 task 6 does: the drawbook's color1, color2 slots fade
-        // where the towel wipes
+        // where the towel wipes; wiped beside them it takes none, and the remote's centre on the
+        // towel wipes it over each colour in turn
         BaseAiChineseContentPane erase = reach("book3", 8, "bookgame_erase");
         SpineAnimationEntity drawbook = (SpineAnimationEntity) erase.containsAssetNamed("drawbook");
         Slot color = drawbook.findSlot("color1");
@@ -163,10 +164,12 @@ public class BookgamePanesTest {
         drag(home, new Vector2(home.x, 100), 60);
         assertEquals(2, (int) color.getTag());
         assertFalse(erase.isHintEnabled());
-        drag(EntityUtil.getPositionCopy(towel), color.getAttachmentCenterPosition(), 60);
+        panes.host().runUntil(() -> world.get2(TVInputManager.class) instanceof MoveTVIM
+                && ((MoveTVIM) world.get2(TVInputManager.class)).getSelectedEntity() == towel, 600);
+        key("DPAD_CENTER", 1);
+        panes.host().runUntil(erase::isHintEnabled, 600);
         assertEquals(1, (int) color.getTag());
         assertEquals(1, (int) drawbook.findSlot("color2").getTag());
-        assertTrue(erase.isHintEnabled());
         // the book's last task: its end opens the book's review
         panes.host().runUntilShown(UiReviewGame.getInstance());
         assertTrue(erase.isFinished());

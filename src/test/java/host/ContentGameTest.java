@@ -24,6 +24,8 @@ import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.shape.bezier.BezierCurve;
+import com.obmebex.gdx.tv.manager.MoveTVIM;
+import com.obmebex.gdx.tv.manager.TVInputManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,24 +109,26 @@ public class ContentGameTest {
     }
 
     @Test
-    public void washhandCoversTheSceneWithBubblesUnderTheChildsRubbing() throws Exception {
-        // book13 task 6 ends with it: the tool rubbed over the drawbook's bb1 area leaves a bubble
-        // in each 50-unit cell it passes; 90% of the cells covered finish the pane
+    public void washhandCoversTheSceneWithBubblesRubbedByTheRemote() throws Exception {
+        // book13 task 7 ends with it: the tool rubbed over the drawbook's bb1 area leaves a bubble
+        // in each 50-unit cell it passes, and enough cells covered finish the pane. A rub beside
+        // the area covers none; the remote's centre on the tool rubs it along the area's rows
         BaseAiChineseContentPane wash = reach("book13", 7, "bookgame_washhand_book13_scene7");
         SpineAnimationEntity drawbook = (SpineAnimationEntity) wash.containsAssetNamed("drawbook");
         Rectangle area = drawbook.findSlot("bb1").getAttachmentAABBBound();
         Entity tool = wash.getEntityByName("create_tool");
         List<Vector2> points = new ArrayList<>();
         points.add(new Vector2(tool.getX(), tool.getY()));
-        for (int j = 0; j * 50 <= area.height; j++) {
-            for (int i = 0; i * 50 <= area.width; i++) {
-                points.add(new Vector2(area.x + 25 + 50 * i, area.y + 25 + 50 * j));
-            }
-        }
-        assertFalse(wash.isHintEnabled());
+        points.add(new Vector2(area.x + area.width + 100, area.y + area.height));
+        points.add(new Vector2(area.x + area.width + 100, area.y));
         stroke(points);
+        assertFalse(wash.isHintEnabled());
+        panes.host().runUntil(() -> world.get2(TVInputManager.class) instanceof MoveTVIM
+                && ((MoveTVIM) world.get2(TVInputManager.class)).getSelectedEntity() == tool, 600);
+        panes.run(1, HostRunner.parseInputs("0:key:DPAD_CENTER"));
+        panes.host().runUntil(wash::isHintEnabled, 900);
         assertTrue(wash.isHintEnabled());
-        assertEquals("book13_scene8", tapNextButton().getPaneUniqueID());
+        assertEquals("book13_scene8", panes.nextTaskByRemote().getPaneUniqueID());
     }
 
     @Test

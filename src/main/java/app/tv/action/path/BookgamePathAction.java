@@ -88,7 +88,9 @@ public class BookgamePathAction extends BaseTvAction {
 				// scripted touch runs.
 				setIndicatorEnabled(false);   //是否显示方向指示
 				super.disable();
-				world.pressEntity(selectedEntity);
+				// Pressed where the first slide starts: a skeleton stands on its position (the middle
+				// of its hit area), where pressEntity's getCenter gives the hit area's corner.
+				world.pressAt(EntityUtil.getPositionCopy(selectedEntity));
 				// Runs immediately, then every stepDelay+0.02s (0.22s, or 2.02s for userdrag). The
 				// extra 0.02s lets each touchMove finish before the next starts.
 				delayAction =  world.runRepeatedTimes(new Runnable() {
@@ -114,6 +116,13 @@ public class BookgamePathAction extends BaseTvAction {
 					}
 				}, 0, stepDelay+0.02f,-1);
 
+				return true;
+			}
+
+			// The scripted touch ends itself at the last point: the centre key's release
+			// (onBack) would lift it at once.
+			@Override
+			public boolean onBack() {
 				return true;
 			}
 		};
