@@ -161,5 +161,21 @@ public class ContentGameTest {
         stroke(points);
         assertEquals(1, select.getStatus());
         assertEquals("book17_scene3", tapNextButton().getPaneUniqueID());
+
+        // book13 task 2 ends with it too: dropped beside the drawbook the select goes back, on its
+        // bb_interaction box it is taken
+        drag = reach("book13", 2, "bookgame_drag_book13_scene2");
+        Entity object = drag.getEntityByName("create_select_0");
+        Vector2 home = new Vector2(object.getX(), object.getY());
+        stroke(List.of(home, new Vector2(150, 150)));
+        panes.frames(60);
+        assertEquals(2, object.getStatus());
+        assertEquals(home, new Vector2(object.getX(), object.getY()));
+        stroke(List.of(home, new Vector2(600, 400)));
+        assertEquals(1, object.getStatus());
+        // the task's end: the drawbook transition shows its next button (book13 task 3, behind it,
+        // lacks its scene's drawbook placeholder)
+        panes.host().runUntil(() -> world.findByName("next_button").isVisible(), 1200);
+        assertTrue(world.findByName("next_button").isVisible());
     }
 }
