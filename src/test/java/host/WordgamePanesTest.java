@@ -1,6 +1,5 @@
 package host;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -9,69 +8,127 @@ import static org.junit.Assert.assertTrue;
 import app.geometry2.CoordinateUtil;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
-import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseAttachmentEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.entity.Entity;
-import com.obmebex.gdx.game.GameLauncher;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The word-game panes of the content game from the program's start: each book task is started as
- * the mode dialog starts it, walked to its word-game pane, and the child's taps and drags go to the
- * pane's entities where the surface shows them (a placeholder skeleton is drawn around its root,
- * the entity's position, so that is where it is touched).
+ * Each word-game pane type that a task reaches (content/pane/wordgame), from the program's start:
+ * the book's task is started as the mode dialog starts it and walked to its word game, the child's
+ * taps and drags go where the surface shows the pane's entities (a placeholder skeleton is drawn
+ * around its root, the entity's position), one wrong input is refused, the right ones are taken
+ * and the pane finishes, so that the task moves on to its next pane. One program start for the
+ * class.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostGLES20.class)
 public class WordgamePanesTest {
-    private final ContentPanes panes = new ContentPanes();
-    private AiChineseContentWorld world;
+    private static final ContentPanes panes = new ContentPanes();
+    private static AiChineseContentWorld world;
 
-    /** Starts book's task (numbered as startTask numbers it) and walks to its pane at the given index. */
-    private BaseContentPane reach(String book, int task, int index) throws Exception {
-        if (world != null) {
-            // the pause dialog's exit: back home, so that the launcher starts the content game anew
-            GameLauncher.getInstance().goBackOrExit();
-            for (int i = 0; i < 600 && GameLauncher.getInstance().getCurrentGame() != UiHomeGame.getInstance(); i++) {
-                panes.host().frame();
-            }
-            // the launcher releases the content game in the frames after home shows
-            panes.frames(60);
-        }
+    /**
+     * Starts book's task and walks to its pane of the given id; each pane before it plays its
+     * opening first (4 s), so that none of its actions runs on after the walk has finished it.
+     */
+    private static BaseContentPane reach(String book, int task, String id) throws Exception {
         world = panes.startTask(book, task);
         BaseContentPane pane = world.getCurrentPane();
-        for (int i = 0; i < index; i++) {
+        for (int i = 0; i < 8 && !id.equals(pane.getPaneUniqueID()); i++) {
+            panes.frames(240);
             pane = panes.next(world);
         }
-        panes.frames(60);
+        assertEquals(id, pane.getPaneUniqueID());
         return pane;
     }
 
-    private Entity entity(String name) {
+    /** The task moves on from the finished pane to the pane of the given id. */
+    private static void movesOnTo(BaseContentPane finished, String id) throws Exception {
+        BaseContentPane next = panes.waitNext(1800);
+        assertTrue(finished.isFinished());
+        assertNotNull(next);
+        assertEquals(id, next.getPaneUniqueID());
+    }
+
+    private static Entity entity(String name) {
         return world.getCurrentPane().getEntityByName(name);
     }
 
-    private Vector2 screen(Entity entity) {
+    /** The current pane's entities whose names start with prefix and whose data starts with data. */
+    private static List<Entity> named(String prefix, String data) {
+        BaseContentPane pane = world.getCurrentPane();
+        List<Entity> list = new ArrayList<>();
+        for (Entity e : pane.getEntities()) {
+            if (pane.stripPaneId(e.getName()).startsWith(prefix)
+                    && String.valueOf(data(e)).startsWith(data)) {
+                list.add(e);
+            }
+        }
+        return list;
+    }
+
+    private static Object data(Entity e) {
+        return e instanceof BaseTouchEntity ? ((BaseTouchEntity) e).getData()
+                : e instanceof BaseAttachmentEntity ? ((BaseAttachmentEntity) e).getData() : null;
+    }
+
+    private static Vector2 screen(Entity entity) {
         return CoordinateUtil.toScreen(world, entity.getX(), entity.getY());
     }
 
-    private void tap(String name) throws Exception {
-        Vector2 s = screen(entity(name));
+    private static Vector2 centre(Entity entity) {
+        return CoordinateUtil.toScreen(world, entity.getCenterX(), entity.getCenterY());
+    }
+
+    private static void tap(Entity entity) throws Exception {
+        Vector2 s = screen(entity);
         panes.run(30, HostRunner.parseInputs("0:tap:" + s.x + "," + s.y));
     }
 
-    private void drag(String from, Entity to) throws Exception {
-        Vector2 a = screen(entity(from)), b = screen(to);
-        panes.run(40, HostRunner.parseInputs("0:drag:" + a.x + "," + a.y + "," + b.x + "," + b.y));
+    private static void tap(String name) throws Exception {
+        tap(entity(name));
+    }
+
+    /** Taps the entities one after another, a few frames apart, then runs 30 frames. */
+    private static void taps(String... names) throws Exception {
+        StringBuilder inputs = new StringBuilder();
+        for (int i = 0; i < names.length; i++) {
+            Vector2 s = screen(entity(names[i]));
+            inputs.append(i == 0 ? "" : ";").append(i * 6).append(":tap:").append(s.x).append(",").append(s.y);
+        }
+        panes.run(names.length * 6 + 30, HostRunner.parseInputs(inputs.toString()));
+    }
+
+    /** Taps the spine entity at an offset (skeleton units, y up) from its root. */
+    private static void tapAt(Entity entity, float[] offset) throws Exception {
+        Vector2 s = CoordinateUtil.toScreen(world, entity.getX() + offset[0], entity.getY() - offset[1]);
+        panes.run(30, HostRunner.parseInputs("0:tap:" + s.x + "," + s.y));
+    }
+
+    private static void drag(Vector2 from, Vector2 to) throws Exception {
+        panes.run(40, HostRunner.parseInputs("0:drag:" + from.x + "," + from.y + "," + to.x + "," + to.y));
+    }
+
+    private static void drag(String from, Entity to) throws Exception {
+        drag(screen(entity(from)), screen(to));
+    }
+
+    /** Drags onto the middle of a groove (a placeholder's position is its corner), once the card can be taken. */
+    private static void dragOnto(Entity from, Entity groove) throws Exception {
+        waitForInput(from);
+        drag(screen(from), centre(groove));
     }
 
     /** A groove the pane made itself: one of its entities, not in the world's name map. */
-    private Entity groove(String name) {
+    private static Entity groove(String name) {
         BaseContentPane pane = world.getCurrentPane();
         for (Entity e : pane.getEntities()) {
             if (pane.stripPaneId(e.getName()).equals(name)) {
@@ -81,118 +138,122 @@ public class WordgamePanesTest {
         return null;
     }
 
-    /** Drags onto the middle of a groove (a placeholder's position is its corner). */
-    private void dragOnto(String from, String groove) throws Exception {
-        Vector2 a = screen(entity(from)), b = CoordinateUtil.toScreen(world, groove(groove).getCenterX(), groove(groove).getCenterY());
-        panes.run(40, HostRunner.parseInputs("0:drag:" + a.x + "," + a.y + "," + b.x + "," + b.y));
-    }
-
-    /** Taps the entities one after another, a few frames apart, then runs 30 frames. */
-    private void taps(String... names) throws Exception {
-        StringBuilder inputs = new StringBuilder();
-        for (int i = 0; i < names.length; i++) {
-            Vector2 s = screen(entity(names[i]));
-            inputs.append(i == 0 ? "" : ";").append(i * 6).append(":tap:").append(s.x).append(",").append(s.y);
-        }
-        panes.run(names.length * 6 + 30, HostRunner.parseInputs(inputs.toString()));
-    }
-
     /** The TV build lets the cards be touched once the instruction has been read. */
-    private void waitForInput(String card) throws Exception {
-        for (int i = 0; i < 300 && !entity(card).isEnabled(); i++) {
+    private static void waitForInput(Entity card) throws Exception {
+        for (int i = 0; i < 600 && !card.isEnabled(); i++) {
             panes.frames(1);
         }
-        assertTrue(entity(card).isEnabled());
+        assertTrue(card.isEnabled());
     }
 
-    @Test
-    public void rotateSelectSelect2AndDragpuzzleTakeTheChildsInput() throws Exception {
-        // rotate (book2 task 6): each tap turns an option a quarter; all upright finishes the pane
-        BaseContentPane rotate = reach("book2", 7, 2);
-        assertEquals("wordgame_rotate5", rotate.getPaneUniqueID());
-        float before = entity("create_select_a").getRotation();
-        tap("create_select_a");
-        assertEquals(before + 90, entity("create_select_a").getRotation(), 0.01f);
-        for (char c = 'a'; c <= 'e'; c++) {
-            for (int i = 0; i < 4 && entity("create_select_" + c).getRotation() != 360f; i++) {
-                tap("create_select_" + c);
+    /**
+     * Once input starts, a card on the groove of another word is refused (the groove stays open),
+     * then each card settles on the groove of its word.
+     */
+    private static void playDragmatch() throws Exception {
+        List<Entity> cards = named("create_select", ""), grooves = named("groove", "");
+        waitForInput(cards.get(0));
+        for (Entity groove : grooves) {
+            if (groove.getTag() != null && !data(cards.get(0)).equals(groove.getTag())) {
+                dragOnto(cards.get(0), groove);
+                assertEquals(2, groove.getStatus());
+                panes.frames(60); // the card wobbles and goes back
+                break;
             }
         }
-        // the finish reads every option and the whole word aloud (the host plays each voice 2 s)
-        BaseContentPane after = panes.waitNext(1800);
-        assertTrue(rotate.isFinished());
-        assertEquals("click_find_book2_scene7", after.getPaneUniqueID());
-
-        // select2 (book41 task 5): each right object is circled and locked, then the pane moves on
-        BaseContentPane select2 = reach("book41", 6, 2);
-        assertEquals("wordgame_select2_book41_scene6", select2.getPaneUniqueID());
-        for (char c = 'a'; c <= 'c'; c++) {
-            tap("create_actor_" + c);
-            assertFalse(select2.getEntityByName("create_actor_" + c).isEnabled());
+        for (Entity card : cards) {
+            for (Entity groove : grooves) {
+                if (data(card).equals(groove.getTag()) && groove.getStatus() == 2) {
+                    dragOnto(card, groove);
+                }
+            }
         }
-        assertNotNull(panes.waitNext(900));
-        assertTrue(select2.isFinished());
-
-        // dragpuzzle (book51 task 2): a piece dropped on a groove settles there
-        BaseContentPane puzzle = reach("book51", 3, 2);
-        assertEquals("wordgame_dragpuzzle_book51_scene3", puzzle.getPaneUniqueID());
-        Entity groove = entity("groove_1");
-        drag("create_select_a", groove);
-        assertEquals(1, groove.getStatus());
-        assertEquals(groove.getCenterX(), entity("create_select_a").getX(), 1f);
-
-        // select (book9 task 2): a wrong object is only wobbled, the right one finishes the pane
-        BaseContentPane select = reach("book9", 3, 2);
-        assertEquals("wordgame_select_book9_scene3", select.getPaneUniqueID());
-        tap("create_actor_b");
-        assertFalse(select.isFinished());
-        tap("create_actor_a");
-        // judged right: the objects are locked at once while the star and the right voice play.
-        // (Checked last: a few frames later a bone follower whose target an entity_handler did not
-        // find, left by an earlier pane of this task that the walk finished mid-play, throws.)
-        assertFalse(select.isContentPaneEnabled());
     }
 
     @Test
-    public void classifyDragmatchMemoryDragsentenceFillFindAndDragAreBuiltFromTheirData() throws Exception {
-        // dragmatch (book13 task 3): each card carries its word, as the groove of that word does
-        BaseContentPane dragmatch = reach("book13", 4, 2);
-        assertEquals("wordgame_dragmatch_book13_scene4", dragmatch.getPaneUniqueID());
-        assertEquals("blue", ((BaseTouchEntity) entity("create_select_a")).getData());
+    public void selectSelect2RotateMemoryAndClassifyTakeTheRightTaps() throws Exception {
+        // select (book9 task 3): a wrong object is only wobbled, the right one finishes the pane
+        BaseContentPane select = reach("book9", 3, "wordgame_select_book9_scene3");
+        tap("create_actor_b");
+        assertTrue(select.isContentPaneEnabled());
+        tap("create_actor_a");
+        movesOnTo(select, "trace_bubble_entire");
 
-        // memory (book4 task 6), then dragsentence: its sites take the words of the memory cards
-        BaseContentPane memory = reach("book4", 7, 2);
-        assertEquals("wordgame_memory_book4_scene7", memory.getPaneUniqueID());
-        assertEquals("flower", ((BaseTouchEntity) entity("create_select_a")).getData());
-        BaseContentPane sentence = panes.next(world);
-        assertEquals("wordgame_dragsentence_book4_scene7", sentence.getPaneUniqueID());
-        assertArrayEquals(new Object[]{"flower", "duo", "small"}, new Object[]{entity("site_1").getTag(), entity("site_2").getTag(), entity("site_3").getTag()});
+        // dragmatch, then select2 (book39 task 1): a wrong object stays open; each right one
+        // (circled) is locked
+        BaseContentPane dragmatch = reach("book39", 1, "wordgame_dragmatch_book39_scene1");
+        playDragmatch();
+        movesOnTo(dragmatch, "wordgame_select2_book39_scene1");
+        BaseContentPane select2 = world.getCurrentPane();
+        List<Entity> wrong = new ArrayList<>(), right = new ArrayList<>();
+        for (Entity actor : named("create_actor", "")) {
+            (actor.get("circle") == null ? wrong : right).add(actor);
+        }
+        tap(wrong.get(0));
+        assertTrue(wrong.get(0).isEnabled());
+        for (Entity actor : right) {
+            tap(actor);
+            assertFalse(actor.isEnabled());
+        }
+        movesOnTo(select2, "select_identify_book39_scene1");
 
-        // fill (book24 task 5): one colour button for each colour of the scene, carrying its colour
-        BaseContentPane fill = reach("book24", 6, 3);
-        assertEquals("wordgame_fill_book24_scene6", fill.getPaneUniqueID());
-        assertEquals("ffba00", entity("create_select_a").getTag());
-        assertNotNull(entity("create_fill"));
+        // rotate (book59 task 3): a tap turns a tile a quarter; all upright finish the pane
+        BaseContentPane rotate = reach("book59", 3, "wordgame_rotate_book59_scene3");
+        Entity first = entity("create_select_a");
+        float before = first.getRotation();
+        tap(first);
+        assertEquals((before + 90) % 360, first.getRotation() % 360, 0.01f);
+        assertFalse(rotate.isFinished());
+        for (Entity tile : named("create_select", "")) {
+            for (int i = 0; i < 4 && tile.getRotation() != 360f; i++) {
+                tap(tile);
+            }
+        }
+        movesOnTo(rotate, "select_identify_book59_scene3");
 
-        // find and drag (book3 task 5)
-        BaseContentPane find = reach("book3", 6, 2);
-        assertEquals("wordgame_find_book3_scene6", find.getPaneUniqueID());
-        assertEquals("wordgame_drag_book3_scene6", panes.next(world).getPaneUniqueID());
+        // memory (book23 task 4): a wrong card stays unfound; the right ones finish the pane
+        BaseContentPane memory = reach("book23", 4, "wordgame_memory_book23_scene4");
+        waitForInput(entity("create_select_a"));
+        Entity wrongCard = named("create_select", "data_wrong").get(0);
+        tap(wrongCard);
+        assertEquals(2, wrongCard.getStatus());
+        for (Entity card : named("create_select", "")) {
+            if (card != wrongCard) {
+                tap(card);
+            }
+        }
+        movesOnTo(memory, "wordgame_classify1");
 
-        // classify (book2 task 0): three steps of one pane type, the boxes live in the first
-        BaseContentPane classify = reach("book2", 1, 2);
-        assertEquals("wordgame_classify1", classify.getPaneUniqueID());
-        assertEquals("yi", ((BaseAttachmentEntity) entity("create_actor_a")).getData());
-        assertEquals("wordgame_classify2", panes.next(world).getPaneUniqueID());
-        assertEquals("wordgame_classify3", panes.next(world).getPaneUniqueID());
+        // classify (book2 task 1), three steps with the boxes of the first: a card dropped on
+        // another word's box goes back, on its own box it drops in; each step's cards finish it
+        BaseContentPane classify = reach("book2", 1, "wordgame_classify1");
+        List<Entity> boxes = named("create_actor", "");
+        for (int step = 1; step <= 3; step++) {
+            List<Entity> cards = named("create_select", "");
+            waitForInput(cards.get(0));
+            if (step == 1) {
+                Entity otherBox = data(boxes.get(0)).equals(data(cards.get(0))) ? boxes.get(1) : boxes.get(0);
+                dragOnto(cards.get(0), otherBox);
+                assertEquals(2, cards.get(0).getStatus());
+                panes.frames(60); // the card wobbles and goes back
+            }
+            for (Entity card : cards) {
+                for (Entity box : boxes) {
+                    if (data(box).equals(data(card))) {
+                        dragOnto(card, box);
+                    }
+                }
+            }
+            movesOnTo(classify, step < 3 ? "wordgame_classify" + (step + 1) : "select_count_book2_scene1");
+            classify = world.getCurrentPane();
+        }
     }
 
     @Test
     public void clickpartLinkPairAndDragmatchdynamicJudgeTheChildsInputAndMoveOn() throws Exception {
-        // clickpart (book2 task 2): a wrong part leaves the hollow display (visibility 2) as it is;
+        // clickpart (book2 task 3): a wrong part leaves the hollow display (visibility 2) as it is;
         // a part dropped on its display fills it (shown: 0); all four parts finish the pane
-        BaseContentPane clickpart = reach("book2", 3, 2);
-        assertEquals("wordgame_clickpart2", clickpart.getPaneUniqueID());
+        BaseContentPane clickpart = reach("book2", 3, "wordgame_clickpart2");
         panes.frames(90); // the parts pop up after the board
         drag("create_select_e", entity("display_word1_part1"));
         assertEquals(2, entity("display_word1_part1").getVisibility());
@@ -201,34 +262,32 @@ public class WordgamePanesTest {
         drag("create_select_b", entity("display_word1_part2"));
         drag("create_select_c", entity("display_word2_part1"));
         drag("create_select_d", entity("display_word2_part2"));
-        assertEquals("click_find_book2_scene3", panes.waitNext(1200).getPaneUniqueID());
+        movesOnTo(clickpart, "click_find_book2_scene3");
 
-        // link (book9 task 5): two places of different words stay; each pair of one word is taken
-        BaseContentPane link = reach("book9", 6, 3);
-        assertEquals("wordgame_link_book9_scene6", link.getPaneUniqueID());
+        // link (book9 task 6): two places of different words stay; each pair of one word is taken
+        BaseContentPane link = reach("book9", 6, "wordgame_link_book9_scene6");
         taps("create_actor_0", "create_actor_1");
         assertEquals(2, entity("create_actor_0").getStatus());
         taps("create_actor_0", "create_actor_7");
         assertEquals(1, entity("create_actor_7").getStatus());
         taps("create_actor_1", "create_actor_8", "create_actor_2", "create_actor_9", "create_actor_3", "create_actor_10",
                 "create_actor_4", "create_actor_11", "create_actor_5", "create_actor_12", "create_actor_6", "create_actor_13");
-        assertEquals("select_identify_book9_scene6", panes.waitNext(900).getPaneUniqueID());
+        movesOnTo(link, "select_identify_book9_scene6");
 
-        // pair (book6 task 7): a card dropped on another word's card goes back; on its pair it is matched
-        BaseContentPane pair = reach("book6", 8, 3);
-        assertEquals("wordgame_pair_book6_scene8", pair.getPaneUniqueID());
+        // pair (book6 task 8): a card dropped on another word's card goes back; on its pair it is matched
+        BaseContentPane pair = reach("book6", 8, "wordgame_pair_book6_scene8");
         drag("create_select_a", entity("create_select_c"));
         assertEquals(2, entity("create_select_a").getStatus());
         drag("create_select_a", entity("create_select_b"));
         assertEquals(1, entity("create_select_b").getStatus());
         drag("create_select_c", entity("create_select_d"));
         drag("create_select_e", entity("create_select_f"));
-        assertEquals("drag_word_book6_scene8", panes.waitNext(900).getPaneUniqueID());
+        movesOnTo(pair, "drag_word_book6_scene8");
 
-        // dragmatchdynamic (book39 task 2): a tapped card joins the row on site_1, tapped again it
+        // dragmatchdynamic (book39 task 3): a tapped card joins the row on site_1, tapped again it
         // leaves it; all eight in their order finish the pane
-        BaseContentPane dynamic = reach("book39", 3, 3);
-        assertEquals("wordgame_dragmatchdynamic_book39_scene3", dynamic.getPaneUniqueID());
+        BaseContentPane dynamic = reach("book39", 3, "wordgame_dragmatchdynamic_book39_scene3");
+        waitForInput(entity("create_select_a"));
         float origin = entity("create_select_a").getY();
         tap("create_select_a");
         assertEquals(entity("site_1").getCenterY(), entity("create_select_a").getY(), 1f);
@@ -236,46 +295,89 @@ public class WordgamePanesTest {
         assertEquals(origin, entity("create_select_a").getY(), 1f);
         taps("create_select_a", "create_select_b", "create_select_c", "create_select_d",
                 "create_select_e", "create_select_f", "create_select_g", "create_select_h");
-        assertEquals("click_find_book39_scene3", panes.waitNext(900).getPaneUniqueID());
-    }
-
-    /**
-     * Once input starts, card b on groove a is refused (the groove stays open), then cards a to d
-     * each fill their own groove.
-     */
-    private void wrongCardGoesBackThenFourSettle() throws Exception {
-        waitForInput("create_select_a");
-        dragOnto("create_select_b", "groove_a");
-        assertEquals(2, groove("groove_a").getStatus());
-        for (char c = 'a'; c <= 'd'; c++) {
-            dragOnto("create_select_" + c, "groove_" + c);
-        }
-        assertEquals(1, groove("groove_d").getStatus());
+        movesOnTo(dynamic, "click_find_book39_scene3");
     }
 
     @Test
-    public void dragmatchAndDragmatchorderSettleEachCardOnTheGrooveOfItsWord() throws Exception {
-        // dragmatch (book24 task 7): a card on another word's groove goes back; on its own groove
-        // it settles on the finish place its pointer names; all four move on to the next dragmatch
-        BaseContentPane book24 = reach("book24", 8, 3);
-        assertEquals("wordgame_dragmatch_book24_scene81", book24.getPaneUniqueID());
-        wrongCardGoesBackThenFourSettle();
-        assertEquals(entity("finish_pos_4").getX(), entity("create_select_d").getX(), 1f);
-        assertEquals("wordgame_dragmatch_book24_scene82", panes.waitNext(900).getPaneUniqueID());
+    public void dragmatchorderAndDragpuzzleTakeTheRightPlaces() throws Exception {
+        // dragmatchorder (book31 task 1, after the three trace steps of "season")
+        BaseContentPane order = reach("book31", 1, "wordgame_dragmatchorder_book31_scene1");
+        playDragmatch();
+        movesOnTo(order, "click_find_book31_scene1");
 
-        // dragmatch (book25 task 1): the two "sleep" cards fill the sentence's two gaps
-        BaseContentPane book25 = reach("book25", 2, 3);
-        assertEquals("wordgame_dragmatch_book25_scene2", book25.getPaneUniqueID());
-        waitForInput("create_select_a");
-        dragOnto("create_select_a", "groove_a");
-        dragOnto("create_select_b", "groove_b");
-        assertEquals(1, groove("groove_b").getStatus());
-        assertEquals("select_identify_book25_scene2", panes.waitNext(900).getPaneUniqueID());
+        // dragpuzzle (book51 task 3): four angles and four sides; a side dropped on an angle's
+        // groove goes back, the right pieces fill all eight grooves
+        BaseContentPane puzzle = reach("book51", 3, "wordgame_dragpuzzle_book51_scene3");
+        waitForInput(entity("create_select_a"));
+        dragOnto(entity("create_select_e"), entity("groove_1"));
+        assertEquals(2, entity("groove_1").getStatus());
+        for (int i = 1; i <= 8; i++) {
+            dragOnto(entity("create_select_" + (char) ('a' + i - 1)), entity("groove_" + i));
+            assertEquals(1, entity("groove_" + i).getStatus());
+        }
+        movesOnTo(puzzle, "select_identify_book51_scene3");
+    }
 
-        // dragmatchorder (book31 task 0, after the three trace steps of "season")
-        BaseContentPane order = reach("book31", 1, 5);
-        assertEquals("wordgame_dragmatchorder_book31_scene1", order.getPaneUniqueID());
-        wrongCardGoesBackThenFourSettle();
-        assertEquals("click_find_book31_scene1", panes.waitNext(900).getPaneUniqueID());
+    @Test
+    public void findThenDragAndMemoryThenDragsentenceCarryTheFoundCards() throws Exception {
+        // find (book3 task 6): a wrong object is wobbled back, each right one is circled; then
+        // drag: the found objects are dropped on the sites of their names (a wrong site refuses)
+        BaseContentPane find = reach("book3", 6, "wordgame_find_book3_scene6");
+        waitForInput(entity("create_select_a"));
+        Entity wrongObject = named("create_select", "wrong").get(0);
+        tap(wrongObject);
+        assertEquals(2, wrongObject.getStatus());
+        for (Entity object : named("create_select", "right")) {
+            tap(object);
+        }
+        movesOnTo(find, "wordgame_drag_book3_scene6");
+        BaseContentPane drag = world.getCurrentPane();
+        waitForInput(find.getEntityByName("create_select_a"));
+        List<Entity> sites = named("site", "");
+        for (Entity site : sites) {
+            Entity object = find.getEntityByName("create_select_" + (char) ('a' + sites.indexOf(site)));
+            for (Entity o : find.getEntities()) {
+                if (find.stripPaneId(o.getName()).startsWith("create_select") && site.getTag().equals(data(o))) {
+                    object = o;
+                }
+            }
+            if (sites.indexOf(site) == 0) {
+                dragOnto(object, sites.get(1));
+                assertEquals(0, object.getVisibility());
+                panes.frames(60); // the object wobbles and goes back
+            }
+            dragOnto(object, site);
+        }
+        movesOnTo(drag, "bookgame_draw_book3_scene6");
+
+        // memory, then dragsentence (book4 task 7): the found cards make the sentence; a wrong
+        // order is sent back, the right one finishes the pane
+        BaseContentPane memory = reach("book4", 7, "wordgame_memory_book4_scene7");
+        waitForInput(entity("create_select_a"));
+        for (Entity card : named("create_select", "")) {
+            if (!"data_wrong".equals(data(card))) {
+                tap(card);
+            }
+        }
+        movesOnTo(memory, "wordgame_dragsentence_book4_scene7");
+        BaseContentPane sentence = world.getCurrentPane();
+        List<Entity> places = named("site", ""), cards = new ArrayList<>();
+        for (Entity place : places) {
+            for (Entity card : memory.getEntities()) {
+                if (memory.stripPaneId(card.getName()).startsWith("create_") && place.getTag().equals(data(card))) {
+                    cards.add(card);
+                }
+            }
+        }
+        for (int i = 0; i < places.size(); i++) {
+            dragOnto(cards.get(i), places.get((i + 1) % places.size()));
+        }
+        panes.frames(90);
+        assertFalse(sentence.isFinished());
+        assertTrue(Math.abs(cards.get(0).getY() - places.get(1).getCenterY()) > 50);
+        for (int i = 0; i < places.size(); i++) {
+            dragOnto(cards.get(i), places.get(i));
+        }
+        movesOnTo(sentence, "select_identify_book4_scene7");
     }
 }

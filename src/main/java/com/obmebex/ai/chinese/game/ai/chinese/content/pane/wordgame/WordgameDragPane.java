@@ -80,7 +80,7 @@ public class WordgameDragPane extends BaseAiChineseContentPane {
             entity.setEnabled(true);
             // Selects take the z-order of "select_pos" so they draw on that layer.
             entity.setZOrder(getEntityByName("select_pos").getZOrder());
-            entity.setVisibility(2);
+            entity.setVisibility(0);
             ((BaseDraggableSpineEntity) entity).setInteractionPane(this);
             ((BaseDraggableSpineEntity) entity).saveOriginState();
         }
