@@ -4,18 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
 import app.geometry2.CoordinateUtil;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.android.AndroidGraphics;
+import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
+import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.book.BookIntroductionPane;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.book.BookIntroductionTransitionPane;
+import com.obmebex.ai.chinese.gdx.view.element.entity.BaseAttachmentEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
+import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,6 +69,26 @@ public class AddedPaneTypesTest {
         wordin("book46", 3, "wordin_rocket_book46_scene3");
     }
 
+    @Test
+    public void wordgamePanesJudgeTheChildsChoice() throws Exception {
+        shoot("book32", 7, "wordgame_cannon", 3);
+        shoot("book25", 7, "wordgame_arrow", 5);
+        dragchange();
+        dye();
+        linkline();
+        autoorder();
+        basket();
+    }
+
+    @Test
+    public void bookgameLogicAndObjectPanesJudgeTheChildsDrops() throws Exception {
+        insyncmulti();
+        listenorder();
+        userdrag();
+        objectin2();
+        objectInsyncmulti();
+    }
+
     /** The pane's entities whose names (without the pane id) start with the prefix. */
     private static List<Entity> named(BaseContentPane pane, String prefix) {
         List<Entity> found = new ArrayList<>();
@@ -75,12 +106,64 @@ public class AddedPaneTypesTest {
         return pane;
     }
 
-    /** Drags from the entity's spot to the other's centre, then runs the frames. */
-    private static void drag(Entity from, Entity to, int frames) throws Exception {
-        Vector2 a = CoordinateUtil.toScreen(world, from.getX(), from.getY());
-        Vector2 b = CoordinateUtil.toScreen(world, to.getCenterX(), to.getCenterY());
+    /** The centre of the entity's collision shape (its touch area), in world coordinates. */
+    private static Vector2 centre(Entity e) {
+        return ((Rectangle) e.getCollisionShape()).getCenter(new Vector2());
+    }
+
+    /** Drags from one world point to another, then runs the frames. */
+    private static void drag(Vector2 from, Vector2 to, int frames) throws Exception {
+        Vector2 a = CoordinateUtil.toScreen(world, from), b = CoordinateUtil.toScreen(world, to);
         panes.host().input(new HostRunner.Input(0, "drag", a.x + "," + a.y + "," + b.x + "," + b.y));
         panes.frames(frames);
+    }
+
+    private static void drag(Entity from, Entity to, int frames) throws Exception {
+        drag(from, centre(to), frames);
+    }
+
+    /** Takes the entity where no other covers it and drags it so that its centre comes to the point. */
+    private static void drag(Entity from, Vector2 to, int frames) throws Exception {
+        Vector2 at = grip(from);
+        drag(at, to.cpy().add(at).sub(centre(from)), frames);
+    }
+
+    /** A point of the entity's touch area that no other touchable entity above it covers. */
+    private static Vector2 grip(Entity e) {
+        Rectangle r = (Rectangle) e.getCollisionShape();
+        for (int i = 0; i < 25; i++) {
+            // the centre first, then points further out
+            Vector2 p = centre(e).add(r.width * (((i % 5) + 2) % 5 - 2) / 5, r.height * (((i / 5) + 2) % 5 - 2) / 5);
+            boolean covered = false;
+            for (Object o : world.getAllEntities()) {
+                Entity other = (Entity) o;
+                covered |= other != e && other instanceof BaseTouchEntity && other.isVisible()
+                        && other.getZOrder() > e.getZOrder() && other.containsPoint(p.x, p.y);
+            }
+            if (!covered) {
+                return p;
+            }
+        }
+        throw new AssertionError(e.getName() + " is covered");
+    }
+
+    private static void tap(Entity e, int frames) throws Exception {
+        Vector2 a = CoordinateUtil.toScreen(world, centre(e));
+        panes.host().input(new HostRunner.Input(0, "tap", a.x + "," + a.y));
+        panes.frames(frames);
+    }
+
+    /** A field of the pane's own game state (its counters, its targets), read as the pane keeps it. */
+    private static Object field(Object o, String name) throws Exception {
+        for (Class<?> c = o.getClass(); c != null; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field f : c.getDeclaredFields()) {
+                if (f.getName().equals(name)) {
+                    f.setAccessible(true);
+                    return f.get(o);
+                }
+            }
+        }
+        throw new NoSuchFieldException(name);
     }
 
     /** Runs until the entities are shown, enabled and at rest (their entrance has ended). */
@@ -100,6 +183,13 @@ public class AddedPaneTypesTest {
             still = ready && before == 0 ? still + 1 : 0;
         }
         assertTrue("at rest", still == 60);
+    }
+
+    /** Runs until the task's last pane has ended: the drawbook's next button comes. */
+    private static void assertNextButton() throws Exception {
+        BooleanSupplier shown = () -> world.findByName("next_button") != null && world.findByName("next_button").isVisible();
+        panes.host().runUntil(shown, 1500);
+        assertTrue("the next button", shown.getAsBoolean());
     }
 
     /** Runs until the pane has ended and the world has moved on to the next step. */
@@ -160,6 +250,291 @@ public class AddedPaneTypesTest {
             Entity own = groove(pane, word, false);
             drag(word, own, 30);
             assertEquals(id, 1, own.getStatus());
+        }
+        assertEnds(pane, step);
+    }
+
+    /** The data (its answer) a created entity carries. */
+    private static String data(Entity e) {
+        return String.valueOf(((BaseAttachmentEntity) e).getData());
+    }
+
+    /** The pane's created entities of the prefix whose data contains the text. */
+    private static List<Entity> carrying(BaseContentPane pane, String prefix, String text) {
+        List<Entity> found = new ArrayList<>();
+        for (Entity e : named(pane, prefix)) {
+            if (data(e).contains(text)) {
+                found.add(e);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * The bow panes (cannon, arrow): bubbles carrying right or wrong pictures cross the sky and the
+     * child aims the bow and lets go. An arrow that reaches a wrong bubble leaves it flying and
+     * counts nothing; each right bubble hit counts, and the total ends the pane.
+     */
+    private static void shoot(String book, int task, String id, int total) throws Exception {
+        BaseContentPane pane = reach(book, task, id);
+        int step = world.getStepIndex();
+        Object wrong = bubble(pane, "wrong");
+        fireAt(pane, wrong);
+        boolean reached = false;
+        for (int i = 0; i < 90; i++) {
+            panes.frames(1);
+            for (Object arrow : (List<?>) field(pane, "arrowHandlers")) {
+                Entity sprite = (Entity) field(arrow, id.endsWith("cannon") ? "arrowSprite" : "sprite");
+                reached |= sprite.isLinkedTo((Entity) field(wrong, "bubble"));
+            }
+        }
+        assertTrue(id + ": the arrow reaches the wrong bubble", reached);
+        assertTrue(id + ": the wrong bubble flies on", (Boolean) field(wrong, "active"));
+        for (int shot = 0; shot < 4 * total && (Integer) field(pane, "count") < total; shot++) {
+            fireAt(pane, bubble(pane, "right"));
+            panes.frames(75);
+        }
+        assertTrue(id, (Integer) field(pane, "count") >= total);
+        assertEnds(pane, step);
+    }
+
+    /** An active bubble of the answer kind well inside the sky (waits for one to come in). */
+    private static Object bubble(BaseContentPane pane, String answer) throws Exception {
+        for (int i = 0; i < 900; i++) {
+            for (Object handler : pane.getOnUpdateHandlers()) {
+                if (handler.getClass().getSimpleName().contains("Bubble") && (Boolean) field(handler, "active")
+                        && ((String) field(handler, "answer")).contains(answer)) {
+                    float x = centre((Entity) field(handler, "bubble")).x;
+                    if (x > 150 && x < 600) {
+                        return handler;
+                    }
+                }
+            }
+            panes.frames(1);
+        }
+        throw new AssertionError("no " + answer + " bubble in the sky");
+    }
+
+    /**
+     * Presses the bow and lets go towards where the bubble will be when the arrow gets there (the
+     * bow shoots when its shoot animation ends; the arrow flies 1800 units a second).
+     */
+    private static void fireAt(BaseContentPane pane, Object target) throws Exception {
+        Entity bubble = (Entity) field(target, "bubble"), bow = pane.getEntityByName("create_bow");
+        Vector2 p0 = centre(bubble);
+        panes.frames(1);
+        Vector2 v = centre(bubble).sub(p0).scl(60f), from = new Vector2(bow.getX(), bow.getY()), at = centre(bubble);
+        float flight = 0;
+        for (int i = 0; i < 6; i++) {
+            at = centre(bubble).mulAdd(v, 0.15f + flight);
+            flight = at.dst(from) / 1800f;
+        }
+        drag(new Vector2(bow.getX(), bow.getY() - 20), at, 0);
+    }
+
+    /**
+     * Drag change: each round shows four cards, one right; a wrong card dropped on a groove goes
+     * back and leaves it open, the right one fills it, and the third right ends the pane.
+     */
+    private static void dragchange() throws Exception {
+        BaseContentPane pane = reach("book36", 6, "wordgame_dragchange_book36_scene6");
+        int step = world.getStepIndex();
+        List<Entity> grooves = named(pane, "groove_");
+        settle(named(pane, "create_select").subList(0, 4));
+        Entity wrong = carrying(pane, "create_select", "wrong").get(0);
+        Vector2 home = centre(wrong);
+        drag(wrong, grooves.get(0), 60);
+        assertEquals(2, grooves.get(0).getStatus());
+        assertEquals(home, centre(wrong));
+        for (int round = 0; round < 3; round++) {
+            drag(carrying(pane, "create_select", "right").get(round), grooves.get(round), 90);
+            assertEquals(1, grooves.get(round).getStatus());
+        }
+        assertEnds(pane, step);
+    }
+
+    /** Dye: a wrong colour dropped on the right picture goes back; the right colour ends the pane. */
+    private static void dye() throws Exception {
+        BaseContentPane pane = reach("book10", 1, "wordgame_dye_book10_scene1");
+        int step = world.getStepIndex();
+        settle(named(pane, "create_select"));
+        Entity board = carrying(pane, "create_board", "right").get(0), wrong = carrying(pane, "create_select", "wrong").get(0);
+        Vector2 home = centre(wrong);
+        drag(wrong, board, 60);
+        assertEquals(home, centre(wrong));
+        assertFalse(pane.isFinished());
+        drag(carrying(pane, "create_select", "right").get(0), board, 30);
+        assertEnds(pane, step);
+    }
+
+    /**
+     * Link line: a line between two pictures of the same side is not kept; lines between each
+     * left picture and its right partner are, and the last one ends the pane.
+     */
+    private static void linkline() throws Exception {
+        BaseContentPane pane = reach("book46", 6, "wordgame_linkline_book46_scene6_1");
+        int step = world.getStepIndex();
+        panes.frames(60);
+        List<Entity> left = carrying(pane, "create_object", "a_"), right = carrying(pane, "create_object", "b_");
+        drag(left.get(0), left.get(1), 20);
+        assertEquals(0, ((List<?>) field(pane, "linkGroups")).size());
+        for (Entity a : left) {
+            for (Entity b : right) {
+                if (data(b).endsWith(data(a).substring(data(a).length() - 1))) {
+                    drag(a, b, 20);
+                }
+            }
+        }
+        assertEquals(left.size(), ((List<?>) field(pane, "linkGroups")).size());
+        assertEnds(pane, step);
+    }
+
+    /** Auto order: a wrong card only wobbles; each right card tapped is chosen, and the last ends the pane. */
+    private static void autoorder() throws Exception {
+        BaseContentPane pane = reach("book26", 7, "wordgame_autoorder_book26_scene7");
+        int step = world.getStepIndex();
+        settle(named(pane, "create_select"));
+        Entity wrong = carrying(pane, "create_select", "wrong").get(0);
+        tap(wrong, 45);
+        assertEquals(2, wrong.getStatus());
+        for (Entity card : carrying(pane, "create_select", "right")) {
+            tap(card, 30);
+            assertEquals(1, card.getStatus());
+        }
+        assertEnds(pane, step);
+    }
+
+    /** Basket: a wrong card dropped in the basket comes back; each right one stays, the last ends the pane. */
+    private static void basket() throws Exception {
+        BaseContentPane pane = reach("book34", 7, "wordgame_basket_book34_scene7");
+        int step = world.getStepIndex();
+        settle(named(pane, "create_select"));
+        Entity basket = pane.getEntityByName("basket"), wrong = carrying(pane, "create_select", "wrong").get(0);
+        Vector2 home = centre(wrong);
+        drag(wrong, basket, 45);
+        assertEquals(2, wrong.getStatus());
+        assertEquals(home, centre(wrong));
+        for (Entity card : carrying(pane, "create_select", "right")) {
+            drag(card, basket, 30);
+            assertEquals(1, card.getStatus());
+        }
+        assertEnds(pane, step);
+    }
+
+    /** The centre of the drawbook slot (a place in the book's picture), in world coordinates. */
+    private static Vector2 slot(BaseContentPane pane, String name) {
+        SpineAnimationEntity drawbook = (SpineAnimationEntity) ((BaseAiChineseContentPane) pane).containsAssetNamed("drawbook");
+        return drawbook.findSlot(name).getAttachmentCenterPosition();
+    }
+
+    /**
+     * Book game in sync (multi): each picture belongs to one place of the book's picture; one
+     * dropped on the other place goes back, each on its own stays, and the last ends the task's
+     * last pane (the next button comes).
+     */
+    private static void insyncmulti() throws Exception {
+        BaseContentPane pane = reach("book43", 4, "bookgame_insyncmulti_book43_scene4");
+        List<Entity> pictures = named(pane, "create_select");
+        settle(pictures);
+        Entity first = pictures.get(0);
+        Vector2 home = centre(first);
+        drag(grip(first), slot(pane, data(first).equals("right_1") ? "bb2" : "bb1"), 45);
+        assertEquals(home, centre(first));
+        assertFalse(first.getStatus() == 1);
+        for (Entity picture : pictures) {
+            drag(grip(picture), slot(pane, data(picture).replace("right_", "bb")), 30);
+            assertEquals(1, picture.getStatus());
+        }
+        assertNextButton();
+    }
+
+    /**
+     * Book game listen order: the pictures are put in the order heard, sliding along their row; an
+     * order with a picture out of place is not taken, the heard order ends the task.
+     */
+    private static void listenorder() throws Exception {
+        BaseContentPane pane = reach("book32", 1, "bookgame_listenorder_book32_scene1");
+        List<Entity> pictures = named(pane, "create_select"), sites = named(pane, "site");
+        settle(pictures);
+        Entity third = carrying(pane, "create_select", "3").get(0);
+        drag(third, centre(sites.get(0)).sub(60, 0), 45);
+        assertFalse(pane.isFinished());
+        assertTrue(third.isEnabled());
+        for (int i = 0; i < 3; i++) {
+            drag(carrying(pane, "create_select", "" + (i + 1)).get(0), centre(sites.get(i)).sub(60, 0), 45);
+        }
+        assertNextButton();
+    }
+
+    /** The finger down on the tool, moved onto the point and held there (moving a little) for the frames, then up. */
+    private static void hold(Vector2 from, Vector2 to, int frames) throws Exception {
+        View view = ((AndroidGraphics) Gdx.graphics).getView();
+        long time = SystemClock.uptimeMillis();
+        Vector2 a = CoordinateUtil.toScreen(world, from);
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, a.x, a.y, 0));
+        for (int i = 1; i <= frames; i++) {
+            Vector2 b = CoordinateUtil.toScreen(world, to.x + (i % 2) * 4, to.y);
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 16 * i, i == frames ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, b.x, b.y, 0));
+            panes.frames(1);
+        }
+    }
+
+    /**
+     * Book game user drag: the child rubs the tool on the book's picture; let go at once, it is
+     * not done; held on the picture long enough, the task ends.
+     */
+    private static void userdrag() throws Exception {
+        BaseContentPane pane = reach("book11", 2, "bookgame_userdrag_book11_scene2");
+        Entity tool = pane.getEntityByName("create_tool");
+        settle(java.util.Collections.singletonList(tool));
+        drag(grip(tool), slot(pane, "bb_match1"), 20);
+        assertEquals(2, tool.getStatus());
+        assertFalse(pane.isFinished());
+        settle(java.util.Collections.singletonList(tool));
+        hold(grip(tool), slot(pane, "bb_match1"), 300);
+        assertNextButton();
+    }
+
+    /**
+     * Logic object in 2: each object goes into a free place of the book's picture; one dropped
+     * beside them goes back, each dropped on a free place stays, and the last ends the task.
+     */
+    private static void objectin2() throws Exception {
+        BaseContentPane pane = reach("book54", 8, "logic_objectin2_book54_scene8");
+        List<Entity> objects = named(pane, "create_select");
+        settle(objects);
+        Entity first = objects.get(0);
+        Vector2 home = centre(first);
+        drag(first, new Vector2(100, 100), 45);
+        assertEquals(home, centre(first));
+        assertEquals(2, first.getStatus());
+        for (int i = 0; i < objects.size(); i++) {
+            drag(grip(objects.get(i)), slot(pane, "bb" + (i + 1)), 45);
+            assertEquals(1, objects.get(i).getStatus());
+        }
+        assertNextButton();
+    }
+
+    /**
+     * Object in sync (multi): each round shows one object with two others; another dropped in the
+     * book's picture goes back, the object dropped on a free place there ends the round, the
+     * fifth round ends the pane.
+     */
+    private static void objectInsyncmulti() throws Exception {
+        BaseContentPane pane = reach("book18", 3, "object_insyncmulti_book18_scene3");
+        int step = world.getStepIndex();
+        for (int round = 0; round < 5; round++) {
+            List<Entity> shown = named(pane, "create_actor_" + (char) ('a' + round));
+            settle(shown);
+            Entity object = carrying(pane, "create_actor_" + (char) ('a' + round), "object").get(0);
+            if (round == 0) {
+                Entity other = carrying(pane, "create_actor_a", "site").get(0);
+                Vector2 home = centre(other);
+                drag(grip(other), slot(pane, "in_bb1"), 45);
+                assertEquals(home, centre(other));
+                assertTrue(object.isVisible());
+            }
+            drag(grip(object), slot(pane, "in_bb" + (round + 1)), 60);
         }
         assertEnds(pane, step);
     }

@@ -92,8 +92,10 @@ public class AnimationState {
                 current.animation.mix(skeleton, lastTime, time, loop, events, alpha);
             }
 
-            for (int ii = 0, nn = events.size; ii < nn; ii++) {
-                Event event = events.get(ii);
+            // a listener that poses the skeleton again (apply) must not see these events a second
+            // time, nor clear them under this loop
+            current.lastTime = current.time;
+            for (Event event : events.toArray(Event.class)) {
                 if (current.listener != null) current.listener.event(i, event);
                 if (listener != null) listener.event(i, event);
             }

@@ -106,7 +106,8 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
         SequenceGroup action = new SequenceGroup();
         action.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:wordgame_dragchange_?],operation=[async]", gameArguments[0]));
         action.addAction(bearHandRunnable.buildShowAction());
-        action.addAction(Actions.showEntities(EntityUtil
+        // reveals the grooves (the plural pair is crossed: hideEntities sets VISIBLE)
+        action.addAction(Actions.hideEntities(EntityUtil
                 .filterPaneByName(this, getEntities(), "groove_[0-9]+").toArray(new Entity[0])));
 
         // This runs now, not inside the deferred build, so entities already holds round 0's
@@ -116,7 +117,7 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
             @Override
             protected void addChildren(SequenceGroup group) {
                 for (final Entity entity : entities) {
-                    group.addAction(Actions.showEntities(entity));
+                    group.addAction(Actions.showEntity(entity));
                     group.addAction(Actions.setEntityAlpha(entity, 0f));
                     group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 303, 0.2f).target(1f)));
                 }
@@ -131,7 +132,7 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
                 for (final Entity site : siteEntities) {
                     // Sites are put in status 2 before they are shown.
                     site.setStatus(2);
-                    group.addAction(Actions.showEntities(site));
+                    group.addAction(Actions.showEntity(site));
                     group.addAction(Actions.setEntityAlpha(site, 0f));
                     group.addAction(new TimelineAction(world.getGame(), Tween.to(site, 303, 0.2f).target(1f)));
                 }
@@ -170,10 +171,10 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
             action.addAction(new SequenceAction() {
                 @Override
                 protected void addChildren(SequenceGroup group) {
-                    group.addAction(Actions.hideEntities(entity));
+                    group.addAction(Actions.hideEntity(entity));
                     // The finish and site entities are found by the groove's name with its prefix
                     // swapped, e.g. groove_2 gives finish_2 and site_2.
-                    group.addAction(Actions.showEntities(getEntityByName(stripPaneId(groove.getName()).replace("groove", "finish"))));
+                    group.addAction(Actions.showEntity(getEntityByName(stripPaneId(groove.getName()).replace("groove", "finish"))));
                     group.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName(stripPaneId(groove.getName()).replace("groove", "site")),
                             new String[]{"change"}, "idle"));
                 }
@@ -201,7 +202,7 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
                     protected void addChildren(SequenceGroup group) {
                         createRoundSelects();
                         for (final Entity entity : entities) {
-                            group.addAction(Actions.showEntities(entity));
+                            group.addAction(Actions.showEntity(entity));
                             group.addAction(Actions.setEntityAlpha(entity, 0f));
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 303, 0.2f).target(1f)));
                         }
@@ -239,7 +240,7 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
             action.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", stripPaneId(entity.getName())));
             // This lands the entity exactly on the origin recorded by createRoundSelects, whatever
             // the revert tween left.
-            action.addAction(Actions.moveEntity(entity, entity.getOrigin()));
+            action.addAction(Actions.moveEntity(entity, ((BaseDraggableSpineEntity) entity).addFirstEffect()));
         }
         action.step();
     }
