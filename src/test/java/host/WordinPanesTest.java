@@ -2,19 +2,19 @@ package host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import app.action.spine.SpineAnimationAction;
 import app.geometry2.CoordinateUtil;
 
+import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
-import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentGame;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
-import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
-import com.obmebex.ai.chinese.gdx.view.element.entity.BaseDraggableSpineEntity;
+import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
+import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
-import com.obmebex.gdx.game.GameLauncher;
+import com.obmebex.gdx.shape.ShapeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,13 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The wordin panes (content/pane/wordin) from the program's start: a book's task is started as the
- * mode dialog starts it, its scene pane finishes by itself and the wordin pane is built and
- * started. All wordin panes take the child's input the same way (a word, a create_select drag
- * entity riding on its actor, is dragged; its drop calls the pane's onEntityTap, which matches
- * the word with the grooves' tags): that input is asserted once, on the sun pane; the other panes
- * are asserted built (their words) and started, a few to a test (each test costs a Robolectric
- * set-up). One program start for the class.
+ * The wordin panes (content/pane/wordin) from the program's start, each type in a task that names
+ * it: a word (a create_select drag entity) dropped on a groove not its own is refused, each word
+ * dropped on its own groove (the groove tagged with its word) fills it, and the last one ends the
+ * pane and moves the world on. The child touches a word where it takes the touch: this is the TV
+ * build, where a word's touch area is a small square where it stood when the pane started. One
+ * program start for the class, several panes a test.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostGLES20.class)
@@ -39,188 +38,208 @@ public class WordinPanesTest {
     private static final ContentPanes panes = new ContentPanes();
     private static AiChineseContentWorld world;
 
-    /**
-     * Starts the book's task as the mode dialog does (from home) and runs until the pane has
-     * started: right after a pane's onStart the world applies the next step's arguments to the game
-     * and loads it. The launcher may still be leaving the last content game when it is asked to
-     * start it again; then it is asked once more.
-     */
-    private static BaseContentPane reach(String book, int task, String id) throws Exception {
-        AiChineseContentGame game = AiChineseContentGame.getInstance();
-        AiChineseContentWorld previous = world;
-        for (int attempt = 0; attempt < 3 && !started(game, previous, id); attempt++) {
-            if (world == null) {
-                world = panes.startTask(book, task);
-            } else {
-                GameLauncher.getInstance().startGame(UiHomeGame.getInstance());
-                panes.host().runUntilShown(UiHomeGame.getInstance());
-                panes.frames(30);
-                game.setArguments(new String[]{book, String.valueOf(task)});
-                GameLauncher.getInstance().startGame(game);
-            }
-            for (int i = 0; i < 400 && !started(game, previous, id); i++) {
-                panes.host().frame();
-            }
-            world = game.getWorld();
-        }
-        // the world has begun loading the next step: let it settle before the next task's start
-        panes.frames(20);
-        BaseContentPane pane = world.getCurrentPane();
-        assertNotNull(pane);
-        assertEquals(id, pane.getPaneUniqueID());
-        assertTrue("started", started(game, previous, id));
-        return pane;
-    }
-
-    /** The pane with the id has started in a world other than the previous task's. */
-    private static boolean started(AiChineseContentGame game, AiChineseContentWorld previous, String id) {
-        return GameLauncher.getInstance() != null && GameLauncher.getInstance().getCurrentGame() == game
-                && game.getWorld() != null
-                && game.getWorld() != previous && game.getWorld().getCurrentPane() != null
-                && game.getWorld().getCurrentPane().getPaneUniqueID().equals(id)
-                && !id.equals(game.getArguments()[0]);
-    }
-
-    private static List<Entity> words(BaseContentPane pane) {
-        List<Entity> words = new ArrayList<>();
-        for (Entity e : pane.getEntities()) {
-            if (pane.stripPaneId(e.getName()).startsWith("create_select")) {
-                words.add(e);
-            }
-        }
-        return words;
-    }
-
     /** Each row: book, task, pane id. */
-    private static void assertBuiltAndStarted(String[][] rows) throws Exception {
+    private static void play(String[][] rows) throws Exception {
         for (String[] row : rows) {
-            assertBuiltAndStarted(row[0], Integer.parseInt(row[1]), row[2]);
+            play(row[0], Integer.parseInt(row[1]), row[2]);
         }
     }
 
-    private static void assertBuiltAndStarted(String book, int task, String id) throws Exception {
-        BaseContentPane pane = reach(book, task, id);
-        List<Entity> words = words(pane);
-        assertFalse(id, words.isEmpty());
-        for (Entity word : words) {
-            assertTrue(word instanceof BaseDraggableSpineEntity);
-            assertNotNull(((BaseDraggableSpineEntity) word).getData());
-        }
-        assertFalse(pane.isFinished());
-    }
-
-    /** The groove that takes the word (its tag is the word), or with other, one that does not. */
-    private static Entity groove(BaseContentPane pane, Entity select, boolean other) throws Exception {
-        Object info = ((BaseDraggableSpineEntity) select).getData();
-        java.lang.reflect.Method getWord = info.getClass().getDeclaredMethod("getWord");
-        getWord.setAccessible(true);
-        Object word = getWord.invoke(info);
+    private static void play(String book, int task, String id) throws Exception {
+        BaseContentPane pane = panes.reach(book, task, id);
+        world = (AiChineseContentWorld) pane.getStage();
+        List<Entity> words = new ArrayList<>(), grooves = new ArrayList<>();
         for (Entity e : pane.getEntities()) {
-            if (pane.stripPaneId(e.getName()).matches("groove_[0-9]+") && word.equals(e.getTag()) != other) {
+            String name = pane.stripPaneId(e.getName());
+            if (name.startsWith("create_select")) {
+                words.add(e);
+            } else if (name.matches("groove_[0-9]+")) {
+                grooves.add(e);
+            }
+        }
+        assertFalse(id, words.isEmpty());
+        settle(pane, words);
+        // the wrong drop: a word on the groove of another word farthest from the grooves of its
+        // own (a drop near one of them would overlap it and be taken)
+        Entity first = null, wrong = null;
+        float best = -1;
+        for (Entity w : words) {
+            Entity t = taken(pane, w);
+            for (Entity g : grooves) {
+                float near = Float.MAX_VALUE;
+                for (Entity h : grooves) {
+                    near = word(t).equals(h.getTag()) ? Math.min(near, Math.abs(g.getCenterX() - h.getCenterX())) : near;
+                }
+                if (!word(t).equals(g.getTag()) && near > best) {
+                    best = near;
+                    first = t;
+                    wrong = g;
+                }
+            }
+        }
+        drag(first, wrong);
+        settle(pane, words);
+        for (Entity g : grooves) {
+            assertEquals(id, 2, g.getStatus());
+        }
+        int step = world.getStepIndex();
+        for (int n = 0; n < words.size(); n++) {
+            // the next word a touch takes (a filled one takes no touch), onto an open groove of it
+            Entity w = null, own = null;
+            for (Entity v : words) {
+                w = w == null && v.isEnabled() ? taken(pane, v) : w;
+            }
+            for (Entity g : grooves) {
+                own = own == null && g.getStatus() == 2 && word(w).equals(g.getTag()) ? g : own;
+            }
+            drag(w, own);
+            for (int i = 0; i < 45 && own.getStatus() != 1; i++) {
+                panes.frames(1);
+            }
+            assertEquals(id + " " + own.getTag(), 1, own.getStatus());
+        }
+        for (int i = 0; i < 900 && world.getStepIndex() == step; i++) {
+            panes.frames(1);
+        }
+        assertTrue(id, pane.isFinished());
+        assertEquals(id, step + 1, world.getStepIndex());
+    }
+
+    /**
+     * The word a touch on the word's touch area takes: the topmost there (on TV a word's touch area
+     * is a small square where it stood at the start, so words that came in on one spot lie on one
+     * another there).
+     */
+    private static Entity taken(BaseContentPane pane, Entity select) {
+        Rectangle touch = ShapeUtils.boundsOf(select.getBoundsShape());
+        for (Entity e : world.entitiesAt(touch.x + touch.width / 2, touch.y + touch.height / 2)) {
+            if (pane.stripPaneId(e.getName()).startsWith("create_select")) {
                 return e;
             }
         }
-        return null;
+        return select;
     }
 
+    /**
+     * Runs until the pane's opening has played: its words show, take touch and stand still (some
+     * fly or slide in), and none of its skeletons plays a one-off animation (a drop before the
+     * actors have come in has its own animation cut off by theirs).
+     */
+    private static void settle(BaseContentPane pane, List<Entity> words) throws Exception {
+        String last = "";
+        for (int i = 0, still = 0; i < 900 && still < 30; i++) {
+            panes.frames(1);
+            StringBuilder now = new StringBuilder();
+            for (Entity w : words) {
+                now.append(w.isVisible() && w.isEnabled() ? w.getX() + "," + w.getY() + ";" : "busy");
+            }
+            for (Entity e : pane.getEntities()) {
+                SpineAnimationAction spine = e instanceof SpineAnimationEntity ? ((SpineAnimationEntity) e).getMainSpine() : null;
+                now.append(spine != null && spine.isRunning() && !spine.isLoop() ? "busy" : "");
+            }
+            still = now.toString().equals(last) && !last.contains("busy") ? still + 1 : 0;
+            last = now.toString();
+        }
+    }
+
+    /** The word a drag entity carries (its data's getWord); its groove carries it as its tag. */
+    private static Object word(Entity select) throws Exception {
+        Object info = ((BaseTouchEntity) select).getData();
+        java.lang.reflect.Method getWord = info.getClass().getDeclaredMethod("getWord");
+        getWord.setAccessible(true);
+        return getWord.invoke(info);
+    }
+
+    /**
+     * Drags the word from its touch area (on TV a small square where it stood at the start) by as
+     * much as brings its hit area onto the groove's centre.
+     */
     private static void drag(Entity select, Entity groove) throws Exception {
-        Vector2 a = CoordinateUtil.toScreen(world, select.getX(), select.getY());
-        Vector2 b = CoordinateUtil.toScreen(world, groove.getCenterX(), groove.getCenterY());
+        Rectangle touch = ShapeUtils.boundsOf(select.getBoundsShape());
+        Rectangle hit = select.getBoundingRect();
+        float x = touch.x + touch.width / 2, y = touch.y + touch.height / 2;
+        Vector2 a = CoordinateUtil.toScreen(world, x, y);
+        Vector2 b = CoordinateUtil.toScreen(world, x + groove.getCenterX() - hit.x - hit.width / 2,
+                y + groove.getCenterY() - hit.y - hit.height / 2);
         panes.host().input(new HostRunner.Input(0, "drag", a.x + "," + a.y + "," + b.x + "," + b.y));
-        panes.frames(45);
     }
 
     @Test
-    public void sunJudgesDroppedWordsAndMovesOn() throws Exception {
-        BaseContentPane pane = reach("book4", 4, "wordin_sun3");
-        List<Entity> words = words(pane);
-        assertEquals(3, words.size());
-        // the start shows each word on its actor, then the child may drag it
-        for (int i = 0; i < 400 && !(words.get(2).isVisible() && words.get(2).isEnabled()); i++) {
-            panes.host().frame();
-        }
-        // a word dropped on a groove that is not its own goes back and leaves the grooves open
-        Entity first = words.get(0);
-        Entity wrong = groove(pane, first, true);
-        drag(first, wrong);
-        assertEquals(2, wrong.getStatus());
-        assertEquals(2, groove(pane, first, false).getStatus());
-        // each word dropped on its own groove fills it; the last one finishes the pane
-        int step = world.getStepIndex();
-        for (Entity word : words) {
-            Entity own = groove(pane, word, false);
-            drag(word, own);
-            assertEquals(1, own.getStatus());
-        }
-        for (int i = 0; i < 600 && world.getStepIndex() == step; i++) {
-            panes.host().frame();
-        }
-        assertTrue(pane.isFinished());
-        assertEquals(step + 1, world.getStepIndex());
-    }
-
-    @Test
-    public void appleToCatdig() throws Exception {
-        assertBuiltAndStarted(new String[][]{
+    public void sunToDoor() throws Exception {
+        play(new String[][]{
+                {"book9", "3", "wordin_sun4"},
                 {"book60", "4", "wordin_apple_book60_scene4"},
-                {"book25", "3", "wordin_besom_book25_scene3"},
                 {"book49", "1", "wordin_bird_book49_scene1"},
                 {"book26", "2", "wordin_boatblow_book26_scene2"},
                 {"book9", "7", "wordin_bubblespecified10"},
-                {"book17", "5", "wordin_butterfly4"},
+                {"book13", "4", "wordin_butterfly5"},
                 {"book16", "4", "wordin_cactus5"},
-                {"book39", "2", "wordin_car_book39_scene2"},
                 {"book17", "6", "wordin_catbubble5"},
-                {"book17", "1", "wordin_catdig6"}});
+                {"book9", "5", "wordin_cloud4"},
+                {"book3", "2", "wordin_door3"}});
     }
 
     @Test
-    public void cloudToFrog() throws Exception {
-        assertBuiltAndStarted(new String[][]{
-                {"book9", "5", "wordin_cloud4"},
-                {"book3", "2", "wordin_door3"},
+    public void dragonflyToHotairballoon() throws Exception {
+        play(new String[][]{
                 {"book38", "5", "wordin_dragonfly8"},
                 {"book26", "1", "wordin_drawingboard7"},
                 {"book28", "4", "wordin_drawingpen_book28_scene4"},
-                {"book39", "7", "wordin_egg_book39_scene7"},
                 {"book59", "7", "wordin_fan_book59_scene7"},
-                {"book23", "7", "wordin_fish7"},
-                {"book19", "1", "wordin_fishing_book19_scene1"},
-                {"book40", "3", "wordin_flower_book40_scene3"},
-                {"book18", "1", "wordin_frog3"}});
-    }
-
-    @Test
-    public void giftboxToMix() throws Exception {
-        assertBuiltAndStarted(new String[][]{
+                {"book18", "1", "wordin_frog3"},
                 {"book49", "4", "wordin_giftbox_book49_scene4"},
                 {"book39", "3", "wordin_glowworm_book39_scene3"},
                 {"book27", "2", "wordin_grass_book27_scene2"},
-                {"book17", "4", "wordin_hand_book17_scene4"},
-                {"book49", "6", "wordin_helicopter_book49_scene6"},
-                {"book6", "5", "wordin_hotairballoon4"},
-                {"book60", "5", "wordin_ladybug_book60_scene5"},
-                {"book29", "4", "wordin_lamp_book29_scene4"},
-                {"book39", "1", "wordin_leaf_book39_scene1"},
-                {"book50", "2", "wordin_lotusleaf_book50_scene2"},
-                {"book31", "1", "wordin_mix_book31_scene1"}});
+                {"book3", "6", "wordin_hand_book3_scene6"},
+                {"book6", "5", "wordin_hotairballoon4"}});
     }
 
     @Test
-    public void moonToWindblow() throws Exception {
-        assertBuiltAndStarted(new String[][]{
-                {"book25", "5", "wordin_moon_book25_scene5"},
+    public void lampToSnowball() throws Exception {
+        play(new String[][]{
+                {"book29", "4", "wordin_lamp_book29_scene4"},
+                {"book24", "6", "wordin_leaf5"},
+                {"book50", "2", "wordin_lotusleaf_book50_scene2"},
+                {"book31", "1", "wordin_mix_book31_scene1"},
                 {"book19", "2", "wordin_photoframe_book19_scene2"},
                 {"book38", "4", "wordin_rabbitrun_book38_scene4"},
                 {"book60", "6", "wordin_reel_book60_scene6"},
                 {"book58", "8", "wordin_snail_book58_scene8"},
-                {"book9", "6", "wordin_snowball8"},
-                {"book9", "1", "wordin_snowflake3"},
+                {"book9", "6", "wordin_snowball8"}});
+    }
+
+    @Test
+    public void soilToWindblow() throws Exception {
+        play(new String[][]{
                 {"book17", "8", "wordin_soil7"},
                 {"book58", "6", "wordin_staff_book58_scene6"},
                 {"book16", "1", "wordin_star_book16_scene1"},
-                {"book29", "1", "wordin_startween_book29_scene1"},
                 {"book39", "8", "wordin_ufo_book39_scene8"},
                 {"book23", "4", "wordin_windblow_book23_scene4"}});
+    }
+
+    /**
+     * Types not played to their end yet (the pane after theirs in their task fails on its own
+     * data): reached and started with their words only.
+     */
+    @Test
+    public void besomToStartweenStart() throws Exception {
+        for (String[] row : new String[][]{
+                {"book25", "3", "wordin_besom_book25_scene3"},
+                {"book39", "2", "wordin_car_book39_scene2"},
+                {"book17", "1", "wordin_catdig6"},
+                {"book39", "7", "wordin_egg_book39_scene7"},
+                {"book23", "7", "wordin_fish7"},
+                {"book19", "1", "wordin_fishing_book19_scene1"},
+                {"book40", "3", "wordin_flower_book40_scene3"},
+                {"book49", "6", "wordin_helicopter_book49_scene6"},
+                {"book60", "5", "wordin_ladybug_book60_scene5"},
+                {"book25", "5", "wordin_moon_book25_scene5"},
+                {"book9", "1", "wordin_snowflake3"},
+                {"book29", "1", "wordin_startween_book29_scene1"}}) {
+            BaseContentPane pane = panes.reach(row[0], Integer.parseInt(row[1]), row[2]);
+            assertFalse(row[2], pane.getEntities().stream().noneMatch(e -> pane.stripPaneId(e.getName()).startsWith("create_select")));
+            assertFalse(pane.isFinished());
+        }
     }
 }

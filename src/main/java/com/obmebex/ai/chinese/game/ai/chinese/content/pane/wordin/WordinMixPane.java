@@ -123,7 +123,7 @@ public class WordinMixPane extends BaseAiChineseContentPane {
             // Grooves with the same word share a tag, so either of them accepts either tile, and
             // findMatchingGroove takes the nearest.
             getEntityByName("groove_" + (i + 1)).setTag((Object) words[i]);
-            getEntityByName("groove_" + (i + 1)).setVisibility(2);
+            getEntityByName("groove_" + (i + 1)).setStatus(2);
 
             // The scale parameter is applied to both the tile and its actor so the two stay
             // matched. Float.valueOf throws NumberFormatException on a non-numeric value.
@@ -202,14 +202,14 @@ public class WordinMixPane extends BaseAiChineseContentPane {
         WordInfo2 wordInfo = (WordInfo2) entity.getData();
 
         SpriteEntity groove = findMatchingGroove(entity, wordInfo);
-        if ((groove != null) && (groove.getTag().equals(wordInfo.getWord())) && (groove.getVisibility() == 2)) {
+        if ((groove != null) && (groove.getTag().equals(wordInfo.getWord())) && (groove.getStatus() == 2)) {
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(
                     stripPaneId(((WordInfo2) entity.getData()).getActorName()));
 
             sequenceGroup.addAction(groupValuesByPrefix("correct"));
             // This is set at once rather than inside the sequence. The isHintEnabled check below
             // then already counts this groove as filled, and a later drop cannot match it again.
-            groove.setVisibility(1);
+            groove.setStatus(1);
 
             sequenceGroup.addAction(Actions.hideEntity(entity));
             // The drag target is the groove position minus the world offset, so the tween works in
