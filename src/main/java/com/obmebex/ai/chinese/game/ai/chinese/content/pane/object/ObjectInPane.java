@@ -180,6 +180,8 @@ public class ObjectInPane extends BaseAiChineseContentPane {
             // Only the current pair is enabled here. Later pairs are enabled one by one in
             // onDragEnd after each correct drop.
             sequence.addAction(Actions.enable(new Entity[]{selects.get(count), selects.get(count).getTag()}));
+            // (hideEntities reveals: pane entities start hidden)
+            sequence.addAction(Actions.hideEntities(new Entity[]{selects.get(count), selects.get(count).getTag()}));
             // 出现
             sequence.addAction(new ParallelAction() {
                 @Override
@@ -350,6 +352,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
                 // selects.get(count) is the next pair in order to bring in.
                 Entity entity0 = selects.get(count).getTag();
                 sequence.addAction(Actions.enable(new Entity[]{selects.get(count), entity0}));
+                sequence.addAction(Actions.hideEntities(new Entity[]{selects.get(count), entity0}));
                 sequence.addAction(groupValuesByPrefix("object_slide_in"));
                 sequence.addAction(new ParallelAction(){
                     @Override

@@ -113,9 +113,9 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
             @Override
             protected void addChildren(ParallelGroup group) {
                 // Flies the snapshot to the site on the first pane of this step name. The site is
-                // the one whose letter suffix matches getStepIndex() - 1, and it shrinks to 0.2
+                // the one whose letter suffix matches getRoundNumber() - 1, and it shrinks to 0.2
                 // scale over the same 0.6 s.
-                Vector2 target = getEntityFromPane(getGameInfoValue().getContentPane() + "1", NameSuffixes.appendLetter("create_site", world.getStepIndex() - 1)).getCenter();
+                Vector2 target = getEntityFromPane(getGameInfoValue().getContentPane() + "1", NameSuffixes.appendLetter("create_site", getRoundNumber() - 1)).getCenter();
                 group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("screen_shot"), 202, 0.6f).target(target.x, target.y)));
                 group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("screen_shot"), 303, 0.6f).target(0.2f)));
             }
