@@ -11,6 +11,7 @@ import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseAttachmentEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
+import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 
 import java.util.ArrayList;
@@ -299,7 +300,7 @@ public class WordgamePanesTest {
     }
 
     @Test
-    public void dragmatchorderAndDragpuzzleTakeTheRightPlaces() throws Exception {
+    public void dragmatchorderDragpuzzleAndFillTakeTheRightPlaces() throws Exception {
         // dragmatchorder (book31 task 1, after the three trace steps of "season")
         BaseContentPane order = reach("book31", 1, "wordgame_dragmatchorder_book31_scene1");
         playDragmatch();
@@ -316,6 +317,28 @@ public class WordgamePanesTest {
             assertEquals(1, entity("groove_" + i).getStatus());
         }
         movesOnTo(puzzle, "select_identify_book51_scene3");
+
+        // fill (book24 task 6): colour n belongs on slot n (tapped where the remote's placeholder
+        // marks it). The remote first shows one colour, centred over the third colour's place, while
+        // it plays in (FillTV hides it after): it is tapped then, at its left edge, which only it
+        // covers. Its paint on another slot is taken off again; on its own slot it stays, as each
+        // colour's does, and the pane ends
+        BaseContentPane fill = reach("book24", 6, "wordgame_fill_book24_scene6");
+        Entity offered = panes.remote().getFocusedEntity();
+        tapAt(offered, new float[]{-98, 0});
+        int own = Integer.parseInt((String) data(offered)), other = own % 4 + 1;
+        tap("create_tvim_placeholder_" + (char) ('a' + other - 1));
+        panes.frames(30);
+        SpineAnimationEntity picture = (SpineAnimationEntity) entity("create_fill");
+        assertEquals(0, picture.findSlot("att" + other).getColor().a, 0.01f);
+        for (int n = own, i = 0; i < 4; n = n % 4 + 1, i++) {
+            if (n != own) {
+                tap("create_select_" + (char) ('a' + n - 1));
+            }
+            tap("create_tvim_placeholder_" + (char) ('a' + n - 1));
+            assertEquals(1, picture.findSlot("att" + n).getColor().a, 0.01f);
+        }
+        movesOnTo(fill, "bookgame_puzzle_book24_scene62");
     }
 
     @Test

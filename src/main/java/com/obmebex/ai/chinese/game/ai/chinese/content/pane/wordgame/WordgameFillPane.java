@@ -202,6 +202,7 @@ public class WordgameFillPane extends BaseAiChineseContentPane {
 
         // The entrance animation is added only when the world enables it. Otherwise the selects
         // appear without the "in" animation.
+        seq.addAction(Actions.hideEntities(selects.toArray(new Entity[0]))); // sets them VISIBLE
         if (world.isFirstStep()) {
             seq.addAction(new ParallelAction() {
                 @Override
