@@ -165,81 +165,73 @@ public class WordinPanesTest {
     }
 
     @Test
-    public void sunToDoor() throws Exception {
+    public void appleToCatdig() throws Exception {
         play(new String[][]{
-                {"book9", "3", "wordin_sun4"},
                 {"book60", "4", "wordin_apple_book60_scene4"},
+                {"book25", "3", "wordin_besom_book25_scene3"},
                 {"book49", "1", "wordin_bird_book49_scene1"},
                 {"book26", "2", "wordin_boatblow_book26_scene2"},
                 {"book9", "7", "wordin_bubblespecified10"},
                 {"book13", "4", "wordin_butterfly5"},
                 {"book16", "4", "wordin_cactus5"},
+                {"book39", "2", "wordin_car_book39_scene2"},
                 {"book17", "6", "wordin_catbubble5"},
-                {"book9", "5", "wordin_cloud4"},
-                {"book3", "2", "wordin_door3"}});
+                {"book17", "1", "wordin_catdig6"}});
     }
 
     @Test
-    public void dragonflyToHotairballoon() throws Exception {
+    public void cloudToFishing() throws Exception {
         play(new String[][]{
+                {"book9", "5", "wordin_cloud4"},
+                {"book3", "2", "wordin_door3"},
                 {"book38", "5", "wordin_dragonfly8"},
                 {"book26", "1", "wordin_drawingboard7"},
                 {"book28", "4", "wordin_drawingpen_book28_scene4"},
+                {"book39", "7", "wordin_egg_book39_scene7"},
                 {"book59", "7", "wordin_fan_book59_scene7"},
+                {"book23", "7", "wordin_fish7"},
+                {"book19", "1", "wordin_fishing_book19_scene1"}});
+    }
+
+    @Test
+    public void flowerToLadybug() throws Exception {
+        play(new String[][]{
+                {"book40", "3", "wordin_flower_book40_scene3"},
                 {"book18", "1", "wordin_frog3"},
                 {"book49", "4", "wordin_giftbox_book49_scene4"},
                 {"book39", "3", "wordin_glowworm_book39_scene3"},
                 {"book27", "2", "wordin_grass_book27_scene2"},
                 {"book3", "6", "wordin_hand_book3_scene6"},
-                {"book6", "5", "wordin_hotairballoon4"}});
+                {"book49", "6", "wordin_helicopter_book49_scene6"},
+                {"book6", "5", "wordin_hotairballoon4"},
+                {"book60", "5", "wordin_ladybug_book60_scene5"}});
     }
 
     @Test
-    public void lampToSnowball() throws Exception {
+    public void lampToSnail() throws Exception {
         play(new String[][]{
                 {"book29", "4", "wordin_lamp_book29_scene4"},
                 {"book24", "6", "wordin_leaf5"},
                 {"book50", "2", "wordin_lotusleaf_book50_scene2"},
                 {"book31", "1", "wordin_mix_book31_scene1"},
+                {"book25", "5", "wordin_moon_book25_scene5"},
                 {"book19", "2", "wordin_photoframe_book19_scene2"},
                 {"book38", "4", "wordin_rabbitrun_book38_scene4"},
                 {"book60", "6", "wordin_reel_book60_scene6"},
-                {"book58", "8", "wordin_snail_book58_scene8"},
-                {"book9", "6", "wordin_snowball8"}});
+                {"book58", "8", "wordin_snail_book58_scene8"}});
     }
 
     @Test
-    public void soilToWindblow() throws Exception {
+    public void snowballToWindblow() throws Exception {
         play(new String[][]{
+                {"book9", "6", "wordin_snowball8"},
+                {"book9", "1", "wordin_snowflake3"},
                 {"book17", "8", "wordin_soil7"},
                 {"book58", "6", "wordin_staff_book58_scene6"},
                 {"book16", "1", "wordin_star_book16_scene1"},
-                {"book39", "8", "wordin_ufo_book39_scene8"},
+                {"book29", "1", "wordin_startween_book29_scene1"},
+                {"book9", "3", "wordin_sun4"},
+                {"book4", "6", "wordin_ufo3"},
                 {"book23", "4", "wordin_windblow_book23_scene4"}});
-    }
-
-    /**
-     * Types not played to their end yet (the pane after theirs in their task fails on its own
-     * data): reached and started with their words only.
-     */
-    @Test
-    public void besomToStartweenStart() throws Exception {
-        for (String[] row : new String[][]{
-                {"book25", "3", "wordin_besom_book25_scene3"},
-                {"book39", "2", "wordin_car_book39_scene2"},
-                {"book17", "1", "wordin_catdig6"},
-                {"book39", "7", "wordin_egg_book39_scene7"},
-                {"book23", "7", "wordin_fish7"},
-                {"book19", "1", "wordin_fishing_book19_scene1"},
-                {"book40", "3", "wordin_flower_book40_scene3"},
-                {"book49", "6", "wordin_helicopter_book49_scene6"},
-                {"book60", "5", "wordin_ladybug_book60_scene5"},
-                {"book25", "5", "wordin_moon_book25_scene5"},
-                {"book9", "1", "wordin_snowflake3"},
-                {"book29", "1", "wordin_startween_book29_scene1"}}) {
-            BaseContentPane pane = panes.reach(row[0], Integer.parseInt(row[1]), row[2]);
-            assertFalse(row[2], pane.getEntities().stream().noneMatch(e -> pane.stripPaneId(e.getName()).startsWith("create_select")));
-            assertFalse(pane.isFinished());
-        }
     }
 }
