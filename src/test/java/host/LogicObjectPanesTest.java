@@ -1,7 +1,6 @@
 package host;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,7 +14,6 @@ import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.tv.manager.RoundTVIM;
-import com.obmebex.gdx.tv.manager.TVInputManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,24 +58,6 @@ public class LogicObjectPanesTest {
     }
 
     @Test
-    public void objectInsyncTakesTheDraggedObjects() throws Exception {
-        // object_insync (book1 task 3): each object dropped on the drawbook goes into it; the
-        // second moves the task on to click_find, whose circle ends the task
-        BaseContentPane insync = reach("book1", 3, "object_insync_book1_scene3");
-        drag(entity(insync, "create_actor_a"), 600, 400);
-        assertFalse(entity(insync, "create_actor_a").isVisible());
-        assertFalse(insync.isFinished());
-        drag(entity(insync, "create_actor_b"), 600, 400);
-        BaseContentPane find = panes.waitNext(900);
-        assertEquals("click_find_book1_scene3", find.getPaneUniqueID());
-        panes.frames(300);
-        Vector2 at = CoordinateUtil.toScreen(world, entity(find, "create_select_a").getCenterX(), entity(find, "create_select_a").getCenterY());
-        panes.run(60, HostRunner.parseInputs("0:tap:" + at.x + "," + at.y));
-        assertEquals(1, entity(find, "create_select_a").getStatus());
-        assertEquals("book1_scene4", panes.nextTaskByRemote().getPaneUniqueID());
-    }
-
-    @Test
     public void logicOrderTakesTheCardsInOrder() throws Exception {
         // logic_order (book4 task 3): the shuffled cards, dragged before the slot of their order,
         // line up and end the task
@@ -102,7 +82,7 @@ public class LogicObjectPanesTest {
         // one spot with these placeholder drawbooks, object 7 on top), and centre carries the
         // object of that spot to the box; 7 is not the first box's, so it goes back, focus kept
         BaseContentPane out = reach("book1", 4, "object_out_book1_scene4");
-        RoundTVIM remote = remote();
+        RoundTVIM remote = panes.remote();
         Entity box = remote.getFocusedEntity();
         Entity seven = entity(out, "create_select_g");
         float x = seven.getX();
@@ -120,20 +100,11 @@ public class LogicObjectPanesTest {
         // task 6 has no scene here)
         BaseContentPane out2 = reach("book50", 5, "object_out2_book50_scene5");
         for (String object : new String[]{"b", "a"}) {
-            remote();
+            panes.remote();
             panes.run(1, HostRunner.parseInputs("0:key:DPAD_CENTER"));
             panes.host().runUntil(() -> entity(out2, "create_select_" + object).getStatus() == 1, 300);
             assertEquals(1, entity(out2, "create_select_" + object).getStatus());
         }
         panes.handOnNextButton();
-    }
-
-    /** The remote of the current pane, once the pane's instruction has started it. */
-    private RoundTVIM remote() throws Exception {
-        panes.host().runUntil(() -> world.get2(TVInputManager.class) instanceof RoundTVIM
-                && ((RoundTVIM) world.get2(TVInputManager.class)).getFocusedEntity() != null, 900);
-        RoundTVIM remote = (RoundTVIM) world.get2(TVInputManager.class);
-        panes.host().runUntil(() -> remote.getSelectedEntity() != null, 300);
-        return remote;
     }
 }

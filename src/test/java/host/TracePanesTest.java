@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
-import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.lib.gdx.core.trace.TraceControlEntity;
@@ -25,8 +24,8 @@ import org.robolectric.annotation.Config;
  * pane's pen (its trace control, or the follow pane's indicator): when the last stroke is traced
  * the pane moves on by itself. trace_bubble and trace_number steps of one or two syllables become
  * the "entire" panes, longer words one pane a syllable (ContentQuestion, QuestionSteps). The
- * word-card trace (book10000's wordcard_* variants) is judged in UiScreensTest, from its card. One
- * program start for the class.
+ * word-card trace (book10000's wordcard_* variants) is judged in UiScreensTest, from its card, book
+ * 1's trace panes in Book1Test. One program start for the class.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostGLES20.class)
@@ -73,44 +72,11 @@ public class TracePanesTest {
     }
 
     @Test
-    public void followTheIndicatorAlongTheStrokes() throws Exception {
-        BaseContentPane pane = reach("book1", 2, 2, "trace_follow_animation_small",
-                com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace.TraceFollowPane.class);
-        Entity indicator = pane.getEntityByName("create_indicator");
-        // the indicator stands on the stroke; each drag moves it a little way along
-        for (int i = 0; i < 80 && !pane.isFinished(); i++) {
-            panes.frames(5);
-            if (indicator.isVisible()) {
-                Vector2 at = EntityUtil.getPositionCopy(indicator);
-                drag(at.x, at.y, at.x + 40, at.y);
-            }
-        }
-        assertTrue(pane.isFinished());
-        assertEquals("select_count_book1_scene2", panes.waitNext(900).getPaneUniqueID());
-    }
-
-    @Test
-    public void bubbleEntireForATwoSyllableWord() throws Exception {
-        BaseContentPane pane = reach("book1", 5, 2, "trace_bubble_entire",
-                com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace.TraceBubbleEntirePane.class);
-        traceUntilFinished(pane);
-        assertEquals("click_find_book1_scene5", panes.waitNext(900).getPaneUniqueID());
-    }
-
-    @Test
     public void bubbleOneSyllableAPane() throws Exception {
         BaseContentPane pane = reach("book4", 1, 1, "trace_bubble1",
                 com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace.TraceBubblePane.class);
         traceUntilFinished(pane);
         assertEquals("trace_bubble2", panes.waitNext(900).getPaneUniqueID());
-    }
-
-    @Test
-    public void numberOneSyllableAPane() throws Exception {
-        BaseContentPane pane = reach("book1", 7, 2, "trace_number1",
-                com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace.TraceNumberPane.class);
-        traceUntilFinished(pane);
-        assertEquals("trace_number2", panes.waitNext(900).getPaneUniqueID());
     }
 
     @Test

@@ -201,6 +201,8 @@ public class WordgamePanesTest {
         // rotate (book59 task 3): a tap turns a tile a quarter; all upright finish the pane
         BaseContentPane rotate = reach("book59", 3, "wordgame_rotate_book59_scene3");
         Entity first = entity("create_select_a");
+        panes.host().runUntil(first::isVisible, 600);
+        panes.frames(60); // the tiles' in animation
         float before = first.getRotation();
         tap(first);
         assertEquals((before + 90) % 360, first.getRotation() % 360, 0.01f);
@@ -267,8 +269,11 @@ public class WordgamePanesTest {
 
         // link (book9 task 6): two places of different words stay; each pair of one word is taken
         BaseContentPane link = reach("book9", 6, "wordgame_link_book9_scene6");
+        panes.host().runUntil(() -> entity("create_actor_13").isVisible(), 600); // the places are shown one by one
         taps("create_actor_0", "create_actor_1");
+        panes.host().runUntil(() -> entity("create_actor_0").isVisible() && entity("create_actor_1").isVisible(), 300);
         assertEquals(2, entity("create_actor_0").getStatus());
+        assertEquals(2, entity("create_actor_1").getStatus());
         taps("create_actor_0", "create_actor_7");
         assertEquals(1, entity("create_actor_7").getStatus());
         taps("create_actor_1", "create_actor_8", "create_actor_2", "create_actor_9", "create_actor_3", "create_actor_10",
@@ -289,10 +294,13 @@ public class WordgamePanesTest {
         // leaves it; all eight in their order finish the pane
         BaseContentPane dynamic = reach("book39", 3, "wordgame_dragmatchdynamic_book39_scene3");
         waitForInput(entity("create_select_a"));
+        panes.frames(60); // the cards' way in
         float origin = entity("create_select_a").getY();
         tap("create_select_a");
+        panes.host().runUntil(() -> Math.abs(entity("site_1").getCenterY() - entity("create_select_a").getY()) < 1, 120);
         assertEquals(entity("site_1").getCenterY(), entity("create_select_a").getY(), 1f);
         tap("create_select_a");
+        panes.host().runUntil(() -> Math.abs(origin - entity("create_select_a").getY()) < 1, 120);
         assertEquals(origin, entity("create_select_a").getY(), 1f);
         taps("create_select_a", "create_select_b", "create_select_c", "create_select_d",
                 "create_select_e", "create_select_f", "create_select_g", "create_select_h");
