@@ -53,6 +53,7 @@ public class ContentGameTest {
             panes.next(world);
         }
         assertEquals(id, world.getCurrentPane().getPaneUniqueID());
+        panes.waitVoice();
         return (BaseAiChineseContentPane) world.getCurrentPane();
     }
 
@@ -152,7 +153,7 @@ public class ContentGameTest {
         // book17 task 1 ends with it: the select dropped inside the scene drawbook's bb_interaction
         // box is right (state 1) and, the only one, finishes the pane
         BaseAiChineseContentPane drag = reach("book17", 2, "bookgame_drag_book17_scene2");
-        Entity select = drag.getEntityByName("create_select_0");
+        Entity select = drag.getEntityByName("create_select_a");
         assertEquals(2, select.getStatus());
         List<Vector2> points = new ArrayList<>();
         for (int k = 0; k <= 5; k++) {
@@ -165,7 +166,7 @@ public class ContentGameTest {
         // book13 task 2 ends with it too: dropped beside the drawbook the select goes back, on its
         // bb_interaction box it is taken
         drag = reach("book13", 2, "bookgame_drag_book13_scene2");
-        Entity object = drag.getEntityByName("create_select_0");
+        Entity object = drag.getEntityByName("create_select_a");
         Vector2 home = new Vector2(object.getX(), object.getY());
         stroke(List.of(home, new Vector2(150, 150)));
         panes.frames(60);

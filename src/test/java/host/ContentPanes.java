@@ -93,11 +93,22 @@ public class ContentPanes {
         for (int i = 0; i < 600 && shown == last && startedPane != built.get(last); i++) {
             frame();
         }
+        waitVoice();
         if (shown == last && world.getStepIndex() == builtSteps.get(last)
                 && !built.get(last).isFinished()) {
             built.get(last).onFinish();
         }
         return waitNext(600);
+    }
+
+    /**
+     * Runs until the voice has ended (at most 900 frames): on this TV build a pane's remote starts
+     * when its instruction ends, and only then does the child give input.
+     */
+    public void waitVoice() throws Exception {
+        for (int i = 0; i < 900 && world.updatePointerInfo().isPlaying(); i++) {
+            frame();
+        }
     }
 
     /**

@@ -202,6 +202,7 @@ public class WordgamePanesTest {
         BaseContentPane rotate = reach("book59", 3, "wordgame_rotate_book59_scene3");
         Entity first = entity("create_select_a");
         panes.host().runUntil(first::isVisible, 600);
+        panes.waitVoice();
         panes.frames(60); // the tiles' in animation
         float before = first.getRotation();
         tap(first);

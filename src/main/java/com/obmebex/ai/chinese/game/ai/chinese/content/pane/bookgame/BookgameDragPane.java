@@ -88,7 +88,7 @@ public class BookgameDragPane extends BaseAiChineseContentPane {
 			assets.add(new JadeAssetInfo(name, "VALUE", value));
 		}
 		for(int i = 0; i < selectCount; i++) {
-			String name = NameSuffixes.appendIndex("create_select", i);
+			String name = NameSuffixes.appendLetter("create_select", i);
 			// Select i=0 gets placeholder_select1, asset select1 and data "1". That data is the
 			// suffix listInteractionNames uses, giving interaction1_1, interaction1_2 and so on.
 			String value = StringFormat.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s,voice=%s", 
