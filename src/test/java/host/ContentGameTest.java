@@ -15,6 +15,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
+import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentGame;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.animation.AnimationPane;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;
@@ -48,13 +49,10 @@ public class ContentGameTest {
 
     /** Starts the book's task as startTask numbers it and walks to the pane of the given id. */
     private BaseAiChineseContentPane reach(String book, int task, String id) throws Exception {
-        world = panes.startTask(book, task);
-        for (int i = 0; i < 8 && !id.equals(world.getCurrentPane().getPaneUniqueID()); i++) {
-            panes.next(world);
-        }
-        assertEquals(id, world.getCurrentPane().getPaneUniqueID());
+        BaseContentPane pane = panes.reach(book, task, id);
+        world = AiChineseContentGame.getInstance().getWorld();
         panes.waitVoice();
-        return (BaseAiChineseContentPane) world.getCurrentPane();
+        return (BaseAiChineseContentPane) pane;
     }
 
     /** The child's finger: down at the first world point, a move through each other, up at the last. */

@@ -53,10 +53,6 @@ public class LogicObjectPanesTest {
         panes.run(60, HostRunner.parseInputs("0:drag:" + from.x + "," + from.y + "," + to.x + "," + to.y));
     }
 
-    private void tap(Entity entity) throws Exception {
-        drag(entity, entity.getCenterX(), entity.getCenterY());
-    }
-
     @Test
     public void logicOrderTakesTheCardsInOrder() throws Exception {
         // logic_order (book4 task 3): the shuffled cards, dragged before the slot of their order,
