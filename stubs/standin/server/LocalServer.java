@@ -26,7 +26,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Stand-in for the maker's servers, which cannot be reached: a plain JDK HTTP server on
  * 127.0.0.1 (a free port) that keeps users, devices, orders, products, cd-keys, identifiers and
  * coins in memory, and serves content packs and assets from a local folder with byte ranges. Its
- * catalogue holds the products that the program sells: the book bundles bundle1 and bundle2.
+ * catalogue holds the products that the program sells: the book bundles bundle1 and bundle2, no
+ * combined offer.
  * Billing answers unpaid: orders are created unpaid and no notice, receipt or verification ever
  * marks one paid. The licence check always refuses.
  *
@@ -63,9 +64,11 @@ public class LocalServer {
         server.createContext("/", this::handle);
         server.start();
         // The products that the program sells: the book bundles that BundleProvider names (books
-        // 1-30 and 31-60).
-        addProduct("aichinese", "bundle1", "Bundle 1", "98.00", true);
-        addProduct("aichinese", "bundle2", "Bundle 2", "98.00", true);
+        // 1-30 and 31-60), sold one after another. Neither is flagged isBundle, which marks an
+        // offer that combines products (BundleProvider.listBundles adds those after the next book
+        // bundle); the code names no such offer.
+        addProduct("aichinese", "bundle1", "Bundle 1", "98.00");
+        addProduct("aichinese", "bundle2", "Bundle 2", "98.00");
     }
 
     /**
@@ -83,7 +86,7 @@ public class LocalServer {
         server.stop(0);
     }
 
-    private void addProduct(String moduleId, String productId, String name, String price, boolean isBundle) {
+    private void addProduct(String moduleId, String productId, String name, String price) {
         Map<String, Object> p = new LinkedHashMap<>();
         p.put("moduleId", moduleId);
         p.put("productId", productId);
@@ -92,7 +95,7 @@ public class LocalServer {
         p.put("localActualPrice", price);
         p.put("localDiscountPrice", price);
         p.put("localOriginalPrice", price);
-        p.put("isBundle", isBundle);
+        p.put("isBundle", false);
         productsByModule.computeIfAbsent(moduleId, k -> new ArrayList<>()).add(p);
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.geometry2.CoordinateUtil;
 import app.plugin.ServiceLocator;
+import app.tv.multiselect.FocusNavigationPane;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.ui.course.UiCourseGame;
@@ -16,6 +17,8 @@ import com.obmebex.ai.chinese.game.ui.payment.bundle.UiPaymentBundleWorld;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.text.TextEntity;
+import com.obmebex.gdx.tv.manager.MoveTVIM;
+import com.obmebex.gdx.tv.manager.TVInputManager;
 import com.obmebex.lib.gdx.core.ui.dialog.payment.UiDialogPaymentGame;
 import com.obmebex.lib.gdx.core.ui.dialog.payment.UiDialogPaymentWorld;
 
@@ -53,6 +56,17 @@ public class PaymentScreensTest {
         throw new AssertionError("no book " + index);
     }
 
+    /** The screen's rows, one a product. */
+    private static int rows(UiPaymentBundleWorld world) {
+        int n = 0;
+        for (Entity e : world.getAllEntities()) {
+            if (e.getClass().getSimpleName().equals("ProductItem")) {
+                n++;
+            }
+        }
+        return n;
+    }
+
     @Test
     public void lockedBookOpensTheBundleScreenAndTheDialogOffersItUnpaid() throws Exception {
         host.start();
@@ -61,16 +75,33 @@ public class PaymentScreensTest {
         host.runUntilShown(UiCourseGame.getInstance());
         host.run(60, HostRunner.parseInputs(""));
 
-        // book2 is not bought: its cover asks for the purchase, which opens the bundle screen
-        tap(book(1));
+        // book2 is not bought: the remote's right key moves the focus from book1 past its quiz
+        // button onto it, and the centre key asks for the purchase, which opens the bundle screen
+        host.run(61, HostRunner.parseInputs("0:key:DPAD_RIGHT;30:key:DPAD_RIGHT"));
+        assertSame(book(1), ((FocusNavigationPane) UiCourseGame.getInstance().getWorld().get2(TVInputManager.class)).getSelectedEntity());
+        host.run(1, HostRunner.parseInputs("0:key:DPAD_CENTER"));
         UiPaymentBundleGame bundleGame = UiPaymentBundleGame.getInstance();
         host.runUntilShown(bundleGame);
         assertSame(bundleGame, GameLauncher.getInstance().getCurrentGame());
         assertEquals("aichinese", bundleGame.getAccount());
-        // it offers the book bundles of the stand-in's catalogue (each flagged a bundle)
-        assertTrue(Arrays.asList(bundleGame.getBundles()).containsAll(Arrays.asList("bundle1", "bundle2")));
-        // buy asks the billing service, which stays unpaid: the screen stays, its button greys out
+        // it lists each product once: the next book bundle to buy (bundle1; bundle2 is sold after
+        // it), one row, where the remote's focus starts
         UiPaymentBundleWorld bundle = bundleGame.getWorld();
+        assertEquals(Arrays.asList("bundle1"), Arrays.asList(bundleGame.getBundles()));
+        assertEquals(1, rows(bundle));
+        Entity focused = ((MoveTVIM) bundle.get2(TVInputManager.class)).getSelectedEntity();
+        assertEquals("ProductItem", focused.getClass().getSimpleName());
+        // back to the course; the cover tapped opens the screen the same way
+        host.run(30, HostRunner.parseInputs(""));
+        tap(bundle.getEntity("btn_return"));
+        host.runUntilShown(UiCourseGame.getInstance());
+        host.run(30, HostRunner.parseInputs(""));
+        tap(book(1));
+        host.runUntilShown(bundleGame);
+        bundle = bundleGame.getWorld();
+        assertEquals(Arrays.asList("bundle1"), Arrays.asList(bundleGame.getBundles()));
+        assertEquals(1, rows(bundle));
+        // buy asks the billing service, which stays unpaid: the screen stays, its button greys out
         host.run(30, HostRunner.parseInputs(""));
         tap(bundle.getEntity("btn_buy"));
         assertFalse(bundle.getEntity("btn_buy").isEnabled());

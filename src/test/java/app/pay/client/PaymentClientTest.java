@@ -105,7 +105,6 @@ public class PaymentClientTest {
         assertEquals(2, products.size());
         assertEquals("bundle1", products.get(0).productId);
         assertFalse(products.get(0).isPurchased);
-        assertTrue(products.get(0).isBundle);
     }
 
     private static UserInfo login(UserPaymentClient users, String device) throws Exception {
