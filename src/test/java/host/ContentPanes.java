@@ -159,6 +159,18 @@ public class ContentPanes {
         return remote;
     }
 
+    /**
+     * Runs until the game's own state shows what the test waits for (an animation ended, a tile
+     * turned), at most maxFrames: libGDX takes each frame's time from the clock, so a fixed count of
+     * frames is no measure of it. Fails, naming it, if it has not come.
+     */
+    public void await(String what, BooleanSupplier condition, int maxFrames) throws Exception {
+        for (int i = 0; i < maxFrames && !condition.getAsBoolean(); i++) {
+            frame();
+        }
+        Assert.assertTrue(what, condition.getAsBoolean());
+    }
+
     public void frames(int count) throws Exception {
         for (int i = 0; i < count; i++) {
             frame();

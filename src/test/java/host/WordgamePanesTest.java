@@ -8,13 +8,17 @@ import static org.junit.Assert.assertTrue;
 import app.geometry2.CoordinateUtil;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
+import com.obmebex.ai.chinese.game.ai.chinese.content.pane.wordgame.WordgameRotatePane;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseAttachmentEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 
+import entity.behavior.BoneFollower;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -108,6 +112,20 @@ public class WordgamePanesTest {
         panes.run(names.length * 6 + 30, HostRunner.parseInputs(inputs.toString()));
     }
 
+    /** Taps the rotate pane's tile, which the pane turns a quarter (to 90 from 360) as it takes the tap. */
+    private static void turn(Entity tile) throws Exception {
+        float before = tile.getRotation();
+        panes.host().input(new HostRunner.Input(0, "tap", screen(tile).x + "," + screen(tile).y));
+        panes.await("the tile turned", () -> tile.getRotation() != before, 60);
+        assertEquals(before % 360 + 90, tile.getRotation(), 0);
+    }
+
+    /** The tile is upright as the rotate pane judges it: at 360, or at 180 where rotation180 names its word. */
+    private static boolean upright(WordgameRotatePane rotate, Entity tile) {
+        return tile.getRotation() == 360f || tile.getRotation() == 180f && rotate.hasParameter("rotation180")
+                && Arrays.asList(rotate.getParameter("rotation180")).contains(data(tile));
+    }
+
     /** Taps the spine entity at an offset (skeleton units, y up) from its root. */
     private static void tapAt(Entity entity, float[] offset) throws Exception {
         Vector2 s = CoordinateUtil.toScreen(world, entity.getX() + offset[0], entity.getY() - offset[1]);
@@ -199,18 +217,17 @@ public class WordgamePanesTest {
         movesOnTo(select2, "select_identify_book39_scene1");
 
         // rotate (book59 task 3): a tap turns a tile a quarter; all upright finish the pane
-        BaseContentPane rotate = reach("book59", 3, "wordgame_rotate_book59_scene3");
-        Entity first = entity("create_select_a");
-        panes.host().runUntil(first::isVisible, 600);
+        WordgameRotatePane rotate = (WordgameRotatePane) reach("book59", 3, "wordgame_rotate_book59_scene3");
+        List<Entity> tiles = named("create_select", "");
         panes.waitVoice();
-        panes.frames(60); // the tiles' in animation
-        float before = first.getRotation();
-        tap(first);
-        assertEquals((before + 90) % 360, first.getRotation() % 360, 0.01f);
+        // each tile's in animation follows its bone following (which a touch would take off)
+        panes.await("the tiles' in animation ended", () -> tiles.stream().allMatch(tile -> !((SpineAnimationEntity) tile).isPlaying()
+                && ((BaseTouchEntity) tile).getHandler(BoneFollower.class) != null), 600);
+        turn(tiles.get(0));
         assertFalse(rotate.isFinished());
-        for (Entity tile : named("create_select", "")) {
-            for (int i = 0; i < 4 && tile.getRotation() != 360f; i++) {
-                tap(tile);
+        for (Entity tile : tiles) {
+            for (int i = 0; i < 4 && !upright(rotate, tile); i++) {
+                turn(tile);
             }
         }
         movesOnTo(rotate, "select_identify_book59_scene3");
