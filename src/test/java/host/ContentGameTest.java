@@ -167,9 +167,8 @@ public class ContentGameTest {
         Entity object = drag.getEntityByName("create_select_a");
         Vector2 home = new Vector2(object.getX(), object.getY());
         stroke(List.of(home, new Vector2(150, 150)));
-        panes.frames(60);
+        panes.await("the select back home", () -> home.equals(new Vector2(object.getX(), object.getY())), 120);
         assertEquals(2, object.getStatus());
-        assertEquals(home, new Vector2(object.getX(), object.getY()));
         stroke(List.of(home, new Vector2(600, 400)));
         assertEquals(1, object.getStatus());
         // the task's end: the drawbook transition shows its next button (book13 task 3, behind it,

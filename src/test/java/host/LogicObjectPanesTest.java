@@ -85,9 +85,8 @@ public class LogicObjectPanesTest {
         panes.run(1, HostRunner.parseInputs("0:key:DPAD_CENTER"));
         panes.host().runUntil(() -> Math.abs(seven.getX() - x) > 50, 120);
         assertTrue("carried", Math.abs(seven.getX() - x) > 50);
-        panes.frames(240);
+        panes.await("object 7 back", () -> Math.abs(seven.getX() - x) < 1, 240);
         assertEquals(2, seven.getStatus());
-        assertEquals(x, seven.getX(), 1f);
         assertSame(box, remote.getFocusedEntity());
         // object_out2 (book50 task 5, after wordin_egg, wordgame_classify and wordgame_rotate): the
         // remote starts once the instruction (object_out2_<step>, as books after 30 name it) has

@@ -11,6 +11,7 @@ import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.wordgame.WordgameRotatePane;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseAttachmentEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
+import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
@@ -140,10 +141,20 @@ public class WordgamePanesTest {
         drag(screen(entity(from)), screen(to));
     }
 
-    /** Drags onto the middle of a groove (a placeholder's position is its corner), once the card can be taken. */
-    private static void dragOnto(Entity from, Entity groove) throws Exception {
+    /**
+     * Drags onto the middle of a groove (a placeholder's position is its corner), once the card can
+     * be taken; returns where it took the card.
+     */
+    private static Vector2 dragOnto(Entity from, Entity groove) throws Exception {
         waitForInput(from);
+        Vector2 home = EntityUtil.getPositionCopy(from);
         drag(screen(from), centre(groove));
+        return home;
+    }
+
+    /** A card dropped where the pane refuses it wobbles and is tweened back to where the drag took it (drag_revert). */
+    private static void back(Entity card, Vector2 home) throws Exception {
+        panes.await("back where the drag took it", () -> EntityUtil.getPositionCopy(card).dst(home) < 1, 180);
     }
 
     /** A groove the pane made itself: one of its entities, not in the world's name map. */
@@ -174,9 +185,9 @@ public class WordgamePanesTest {
         waitForInput(cards.get(0));
         for (Entity groove : grooves) {
             if (groove.getTag() != null && !data(cards.get(0)).equals(groove.getTag())) {
-                dragOnto(cards.get(0), groove);
+                Vector2 home = dragOnto(cards.get(0), groove);
                 assertEquals(2, groove.getStatus());
-                panes.frames(60); // the card wobbles and goes back
+                back(cards.get(0), home);
                 break;
             }
         }
@@ -254,9 +265,9 @@ public class WordgamePanesTest {
             waitForInput(cards.get(0));
             if (step == 1) {
                 Entity otherBox = data(boxes.get(0)).equals(data(cards.get(0))) ? boxes.get(1) : boxes.get(0);
-                dragOnto(cards.get(0), otherBox);
+                Vector2 home = dragOnto(cards.get(0), otherBox);
                 assertEquals(2, cards.get(0).getStatus());
-                panes.frames(60); // the card wobbles and goes back
+                back(cards.get(0), home);
             }
             for (Entity card : cards) {
                 for (Entity box : boxes) {
@@ -391,9 +402,9 @@ public class WordgamePanesTest {
                 }
             }
             if (sites.indexOf(site) == 0) {
-                dragOnto(object, sites.get(1));
+                Vector2 home = dragOnto(object, sites.get(1));
                 assertEquals(0, object.getVisibility());
-                panes.frames(60); // the object wobbles and goes back
+                back(object, home);
             }
             dragOnto(object, site);
         }
@@ -418,12 +429,14 @@ public class WordgamePanesTest {
                 }
             }
         }
+        List<Vector2> homes = new ArrayList<>();
         for (int i = 0; i < places.size(); i++) {
-            dragOnto(cards.get(i), places.get((i + 1) % places.size()));
+            homes.add(dragOnto(cards.get(i), places.get((i + 1) % places.size())));
         }
-        panes.frames(90);
+        for (int i = 0; i < places.size(); i++) {
+            back(cards.get(i), homes.get(i));
+        }
         assertFalse(sentence.isFinished());
-        assertTrue(Math.abs(cards.get(0).getY() - places.get(1).getCenterY()) > 50);
         for (int i = 0; i < places.size(); i++) {
             dragOnto(cards.get(i), places.get(i));
         }
