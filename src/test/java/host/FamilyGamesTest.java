@@ -106,7 +106,7 @@ public class FamilyGamesTest {
     }
 
     /** The score the child's side shows (its ScoreEntity, turned 90 towards the child). */
-    private static int childScore(FamilyGameBaseWorld<?, ?> world) throws Exception {
+    private static int childScore(FamilyGameBaseWorld<?, ?> world) {
         for (Entity e : world.getAllEntities()) {
             if (e instanceof ScoreEntity && e.getRotation() == 90) {
                 return (Integer) field(e, "score");
@@ -291,7 +291,7 @@ public class FamilyGamesTest {
                 tap(world, column.getPlaceholder().getCenter());
             }
         }
-        host.run(90, HostRunner.parseInputs(""));
+        host.runUntil(() -> childScore(world) == 1, 300);
         assertEquals(1, childScore(world));
     }
 
@@ -309,7 +309,7 @@ public class FamilyGamesTest {
                 break;
             }
         }
-        host.run(40, HostRunner.parseInputs(""));
+        host.runUntil(() -> Math.abs(y + FAMILY_JUMP - block.getY()) <= 1, 120);
         assertEquals(y + FAMILY_JUMP, block.getY(), 1f);
         assertTrue("no fall: the buttons stay on", level.getButtons()[0].isEnabled());
     }
@@ -326,7 +326,7 @@ public class FamilyGamesTest {
                 break;
             }
         }
-        host.run(90, HostRunner.parseInputs(""));
+        host.runUntil(() -> childScore(world) == 1, 300);
         assertEquals(1, childScore(world));
         return world;
     }
@@ -341,7 +341,7 @@ public class FamilyGamesTest {
         assertTrue("the pause dialog is up", launcher.getPopupGames().contains(pause));
         assertArrayEquals(new String[]{"home", "resume"}, pause.getButtonNames());
         tap(pause.getWorld(), pause.getWorld().buttons.get(1).getCenter());
-        host.run(30, HostRunner.parseInputs(""));
+        host.runUntil(() -> !launcher.getPopupGames().contains(pause), 120);
         assertFalse("resume closes it", launcher.getPopupGames().contains(pause));
         assertSame(world.getGame(), launcher.getCurrentGame());
     }

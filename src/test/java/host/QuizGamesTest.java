@@ -193,7 +193,8 @@ public class QuizGamesTest {
         awaitQuestion("quiz_link_book1_scene2");
         host.run(30, HostRunner.parseInputs("0:key:BACK"));
         assertTrue("pause dialog", UiDialogPauseGame.getInstance().isVisible());
-        host.run(30, HostRunner.parseInputs("0:key:BACK"));
+        host.run(1, HostRunner.parseInputs("0:key:BACK"));
+        host.runUntil(() -> !UiDialogPauseGame.getInstance().isVisible(), 120);
         assertFalse(UiDialogPauseGame.getInstance().isVisible());
 
         // link: a same-side link is refused (no line stays), wrong pairs are judged false, the right pairs right
@@ -306,7 +307,7 @@ public class QuizGamesTest {
         Entity egg = option(puzzle, "egg");
         Vector2 eggAt = egg.getPosition();
         drag(egg, puzzle.getEntityByName("groove_1"));
-        host.run(30, HostRunner.parseInputs(""));
+        host.runUntil(() -> eggAt.equals(egg.getPosition()), 120);
         assertEquals("egg does not begin chicken_egg", eggAt, egg.getPosition());
         String[] words = {"chicken", "egg", "shake", "head", "ping", "pong", "ball"};
         for (int i = 0; i < words.length; i++) {

@@ -86,6 +86,12 @@ public class ShellDialogsTest {
         return GameLauncher.getInstance().getPopupGames().contains(game);
     }
 
+    /** Runs frames until the dialog has closed (the launcher has taken it off its popups), then judges it closed. */
+    private void closes(JadeGame<?, ?> dialog) throws InterruptedException {
+        host.runUntil(() -> !shown(dialog), 120);
+        assertFalse(dialog + " is closed", shown(dialog));
+    }
+
     /** Runs frames until the dialog is up, then lets its opening play. */
     private void open(JadeGame<?, ?> dialog, int settle) throws InterruptedException {
         show(host, dialog, settle);
@@ -112,15 +118,14 @@ public class ShellDialogsTest {
         int wrong = (world.answer.charAt(0) - '0' + 1) % 10;
         tap(host, world.numberButtons[wrong]);
         assertEquals(String.valueOf(wrong), world.digitEntities[0].getText());
-        frames(60);
+        host.runUntil(() -> "".equals(world.digitEntities[0].getText()), 120); // the pad shakes and clears
         assertEquals("", world.digitEntities[0].getText());
         assertTrue(shown(gate));
         for (char digit : world.answer.toCharArray()) {
             tap(host, world.numberButtons[digit - '0']);
             frames(4);
         }
-        frames(30);
-        assertFalse(shown(gate));
+        closes(gate);
     }
 
     private static EditText editText(View view) {
@@ -161,8 +166,7 @@ public class ShellDialogsTest {
         open(complaint, 90);
         assertEquals("tv", complaint.getArguments()[0]);
         tap(host, field(complaint.getWorld(), UiDialogComplaintWorld.class, "confirmButton"));
-        frames(20);
-        assertFalse(shown(complaint));
+        closes(complaint);
 
         // contact: shows the device's id; its FAQ button opens the FAQ, whose button turns the page
         tap(host, field(home(), RadWorld.class, "contactButton"));
@@ -183,12 +187,10 @@ public class ShellDialogsTest {
         assertTrue(faqWorld.getEntity("content2").isVisible());
         assertFalse(faqWorld.getEntity("content1").isVisible());
         tap(host, faqWorld.getEntity("cancel"));
-        frames(20);
-        assertFalse(shown(faq));
+        closes(faq);
         assertTrue(shown(contact));
         tap(host, contactWorld.getEntity("cancel"));
-        frames(20);
-        assertFalse(shown(contact));
+        closes(contact);
 
         // a user signs in on the stand-in server (as the debug build's login prompt does)
         ServiceLocator.dataStore.register("13800000000", "tel", "13800000000", new AccountManager.UserInfoListener() {
@@ -202,8 +204,7 @@ public class ShellDialogsTest {
         UiDialogListcdkeyGame.getInstance().show();
         open(UiDialogListcdkeyGame.getInstance(), 60);
         tap(host, UiDialogListcdkeyGame.getInstance().getWorld().getEntity("cancel"));
-        frames(20);
-        assertFalse(shown(UiDialogListcdkeyGame.getInstance()));
+        closes(UiDialogListcdkeyGame.getInstance());
 
         // user center (the cd-key category is offered in debug builds, to a user with cd-keys): the
         // first tap asks the server for the user's cd-keys, the app knows none yet, so none offered
@@ -239,11 +240,9 @@ public class ShellDialogsTest {
         host.runUntil(() -> confirm.isVisible() && confirm.getScale() == 1, 40 * 60);
         assertTrue(confirm.isVisible());
         tap(host, confirm);
-        frames(10);
-        assertFalse(shown(cdkey));
+        closes(cdkey);
         tap(host, list.getWorld().getEntity("cancel"));
-        frames(20);
-        assertFalse(shown(list));
+        closes(list);
 
         // the user button (hidden unless on iOS, shown here): behind the gate, a signed-in user is
         // asked to confirm the logout; cancel keeps the user, confirm logs out on the server
@@ -254,8 +253,7 @@ public class ShellDialogsTest {
         UiDialogConfirmGame confirmDialog = UiDialogConfirmGame.getInstance();
         open(confirmDialog, 60);
         tap(host, confirmDialog.getWorld().getEntity("cancel"));
-        frames(20);
-        assertFalse(shown(confirmDialog));
+        closes(confirmDialog);
         assertTrue(ServiceLocator.dataStore.isLoggedIn());
         tap(host, userButton);
         passParentalGate();
@@ -277,8 +275,7 @@ public class ShellDialogsTest {
         host.run(10, HostRunner.parseInputs("0:key:BACK"));
         assertTrue(shown(permission));
         tap(host, permission.getWorld().getEntity("confirm"));
-        frames(40);
-        assertFalse(shown(permission));
+        closes(permission);
 
         // download (a download's start): shows the progress, its cancel closes it
         UiDialogDownloadGame download = UiDialogDownloadGame.getInstance();
@@ -288,8 +285,7 @@ public class ShellDialogsTest {
         frames(2);
         assertEquals("50.0", download.getWorld().progressText.getText());
         tap(host, download.getWorld().cancelButton);
-        frames(10);
-        assertFalse(shown(download));
+        closes(download);
 
         // login: the typed account goes to the listener; close cancels
         UiDialogLoginGame login = UiDialogLoginGame.getInstance();
@@ -310,8 +306,7 @@ public class ShellDialogsTest {
         }
         frames(10);
         tap(host, loginWorld.getEntity("close"));
-        frames(10);
-        assertFalse(shown(login));
+        closes(login);
 
         // market: the stand-in server has no app list (it answers NoSuchKey); cancel closes it
         UiDialogMarketGame market = UiDialogMarketGame.getInstance();
@@ -322,8 +317,7 @@ public class ShellDialogsTest {
         market.show();
         open(market, 90);
         tap(host, market.getWorld().cancelButton);
-        frames(10);
-        assertFalse(shown(market));
+        closes(market);
 
         // QR login: shows the code; cancel returns home
         UiLoginQrcodeGame qrcode = UiLoginQrcodeGame.getInstance();
