@@ -69,7 +69,8 @@ public class CourseGamesTest {
         // the focus starts on the first book; right moves it on, left brings it back
         FocusNavigationPane pane = (FocusNavigationPane) UiCourseGame.getInstance().getWorld().get2(TVInputManager.class);
         Object first = pane.getSelectedEntity();
-        host.run(30, HostRunner.parseInputs("0:key:DPAD_RIGHT"));
+        host.run(1, HostRunner.parseInputs("0:key:DPAD_RIGHT"));
+        host.runUntil(() -> pane.getSelectedEntity() != first, 120); // the focus moves on, then selects
         assertNotSame(first, pane.getSelectedEntity());
         host.run(31, HostRunner.parseInputs("0:key:DPAD_LEFT;30:key:DPAD_CENTER"));
         host.runUntilShown(UiModeGame.getInstance());

@@ -92,7 +92,7 @@ public class UiScreensTest {
         assertFalse(mode.getEntity("dialog_select3").isVisible());
         assertTrue(launcher.getPopupGames().contains(UiModeGame.getInstance()));
         tap(host, mode.getEntity("dialog_cancel"));
-        host.run(60, HostRunner.parseInputs(""));
+        host.runUntil(() -> !launcher.getPopupGames().contains(UiModeGame.getInstance()), 120);
         assertFalse(launcher.getPopupGames().contains(UiModeGame.getInstance()));
         assertSame(UiCourseGame.getInstance(), launcher.getCurrentGame());
 
@@ -108,7 +108,7 @@ public class UiScreensTest {
         UiDialogPauseGame pause = UiDialogPauseGame.getInstance();
         assertTrue(launcher.getPopupGames().contains(pause));
         tap(host, pause.getWorld().buttons.get(1)); // resume
-        host.run(30, HostRunner.parseInputs(""));
+        host.runUntil(() -> !launcher.getPopupGames().contains(UiDialogPauseGame.getInstance()), 120);
         assertFalse(launcher.getPopupGames().contains(pause));
         assertSame(content, launcher.getCurrentGame());
         key("BACK", 90);
