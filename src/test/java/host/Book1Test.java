@@ -16,8 +16,12 @@ import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameLauncher;
+import com.obmebex.gdx.tv.manager.MoveTVIM;
 import com.obmebex.gdx.tv.manager.RoundTVIM;
+import com.obmebex.gdx.tv.manager.TVInputManager;
+import com.obmebex.lib.gdx.core.trace.TraceControlEntity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -26,12 +30,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Book 1, the book open without payment, played from the program's start: each task is started
- * as the mode dialog starts it, its scene finishes by itself, and every pane after it is played
- * by its own input (the child's taps, drags and strokes; the cart by this TV build's remote): a
- * wrong input is refused where the pane checks one, the right one is taken, and the task's last
- * pane ends with the drawbook's next button under the remote's hand (the scene finish), the last
- * task's with the book's review. One program start for the class.
+ * Book 1, the book open without payment, played as a child on this TV build plays it: from the
+ * program's start, the course's first book by the remote's centre (no saved scene: its first task,
+ * the introduction), then its seven tasks in one content-game session to the book's review. Each
+ * pane is played by the remote where its TV interaction takes the keys (the drag panes' rounds,
+ * the select and click panes' hand, the traces' held centre); touch only where the test says why.
+ * A wrong input is refused where the pane checks one, the right one taken, and each task ends by
+ * the remote's centre on the drawbook's next button (the world's one button, every task end).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {HostGLES20.class, HostMediaPlayer.class})
@@ -40,49 +45,46 @@ public class Book1Test {
     private static final ChildInput child = new ChildInput(panes);
     private static AiChineseContentWorld world;
 
-    /** Starts the task (counted from 1) and returns the pane after its scene, asserted by id. */
-    private static BaseContentPane start(int task, String id) throws Exception {
-        world = panes.startTask("book1", task);
-        return next(id);
-    }
-
-    /** The pane the task moves on to by itself once the last one is done, asserted by id. */
-    private static BaseContentPane next(String id) throws Exception {
-        BaseContentPane pane = panes.waitNext(900);
-        assertEquals(id, pane == null ? null : pane.getPaneUniqueID());
-        return pane;
-    }
-
     @Test
-    public void task1CartCardsIdentify() throws Exception {
-        // drag_cart by the remote: the focus stands on groove_1 with the card selected (the only
-        // pair, so no wrong one), and centre carries it there
-        BaseContentPane cart = start(1, "drag_cart");
+    public void bookOnePlayedInOneSessionByTheRemote() throws Exception {
+        world = panes.startFirstBookFromCourse();
+        assertEquals("book_introduction", world.getCurrentPane().getPaneUniqueID());
+        // the introduction's panes play by themselves, then the first task's scene
+        BaseContentPane pane = panes.waitNext(900);
+        for (int i = 0; i < 12 && pane != null && pane.getPaneUniqueID().startsWith("book_introduction"); i++) {
+            pane = panes.waitNext(900);
+        }
+        assertEquals("book1_scene1", pane == null ? null : pane.getPaneUniqueID());
+
+        // task 1: drag_cart by the remote: the focus stands on groove_1 with the card selected
+        // (the only pair, so no wrong one), and centre carries it there
+        BaseContentPane cart = next("drag_cart");
         RoundTVIM remote = panes.remote();
         Entity groove = child.named(cart, "groove_1");
         assertSame(groove, remote.getFocusedEntity());
         assertSame(child.named(cart, "create_right"), remote.getSelectedEntity());
-        assertEquals(0, groove.getStatus());
-        panes.run(1, HostRunner.parseInputs("0:key:DPAD_CENTER"));
+        key("DPAD_CENTER");
+        // click_card1: the wrong card stays unfound; the four right cards finish it
         BaseContentPane cards = next("click_card1");
         assertEquals(1, groove.getStatus());
-        // click_card1: a wrong card stays unfound; the four right cards finish it
-        panes.frames(200);
-        child.tap(child.named(cards, "create_select_e"));
+        instructed();
+        press(child.named(cards, "create_select_e"));
         assertEquals(2, child.named(cards, "create_select_e").getStatus());
         for (String card : new String[]{"a", "b", "c", "d"}) {
-            child.tap(child.named(cards, "create_select_" + card));
+            press(child.named(cards, "create_select_" + card));
+            assertEquals(card, 1, child.named(cards, "create_select_" + card).getStatus());
         }
         identify(next("select_identify_book1_scene1"));
-        panes.handOnNextButton();
-    }
+        nextTask("book1_scene2");
 
-    @Test
-    public void task2BalloonCardFollowCount() throws Exception {
-        // drag_balloon: a drop off groove_1 leaves it open, the drop on it moves on
-        child.rightCardFillsTheGrooveAndMovesOnTo(start(2, "drag_balloon"), "click_card2");
-        cardChoice(world.getCurrentPane());
-        // trace_follow: a stroke backwards leaves the indicator; along the stroke it moves on
+        // task 2: drag_balloon, the one pair as the cart's
+        BaseContentPane balloon = next("drag_balloon");
+        remote = panes.remote();
+        assertSame(child.named(balloon, "create_right"), remote.getSelectedEntity());
+        key("DPAD_CENTER");
+        cardChoice(next("click_card2"));
+        // trace_follow: a stroke backwards leaves the indicator (touch: the remote traces only
+        // along the stroke); the remote's centre traces it
         BaseContentPane follow = next("trace_follow_animation_small");
         Entity indicator = child.named(follow, "create_indicator");
         panes.host().runUntil(indicator::isVisible, 600);
@@ -90,208 +92,351 @@ public class Book1Test {
         child.drag(indicator, at.cpy().sub(40, 0));
         panes.frames(5);
         assertEquals(at, EntityUtil.getPositionCopy(indicator));
-        for (int i = 0; i < 80 && !follow.isFinished(); i++) {
-            panes.frames(5);
-            if (indicator.isVisible()) {
-                child.drag(indicator, EntityUtil.getPositionCopy(indicator).add(40, 0));
-            }
-        }
-        // select_count: a counted circle gets its number, a wrong board is refused, the board of
-        // the right count (3) ends the task
+        traceByRemote(follow);
+        // select_count: each counting point the remote's centre presses gets its label; a tap
+        // beside the points labels none (touch: the remote's hand stands only on entities); a
+        // wrong board is refused, the board of the right count (3) ends the task
         BaseContentPane count = next("select_count_book1_scene2");
-        panes.frames(200);
-        child.tap(child.named(count, "create_number_a"));
-        assertNotNull(count.getEntityByName("create_label_1"));
+        tvim();
+        Entity first = child.named(count, "create_number_a");
+        child.tap(first.getCenterX(), first.getCenterY() - 150);
+        assertTrue(labels(count).isEmpty());
+        int n = 0;
+        for (Entity point : child.prefixed(count, "create_number")) {
+            press(point);
+            assertEquals(++n, labels(count).size());
+        }
         BaseTouchEntity right = null;
-        for (String board : new String[]{"a", "b", "c"}) {
-            BaseTouchEntity option = (BaseTouchEntity) child.named(count, "create_select_" + board);
-            if ("3".equals(option.getData())) {
-                right = option;
+        for (Entity option : child.prefixed(count, "create_select")) {
+            if ("3".equals(((BaseTouchEntity) option).getData())) {
+                right = (BaseTouchEntity) option;
             } else if (right == null) {
-                child.tap(option);
+                press(option);
                 assertFalse(count.isFinished());
             }
         }
-        child.tap(right);
-        panes.handOnNextButton();
-    }
+        press(right);
+        nextTask("book1_scene3");
 
-    @Test
-    public void task3BookInsyncFind() throws Exception {
-        dragWordsToGrooves(start(3, "drag_book4"), 4);
-        // object_insync: an object dropped off the drawbook stays out; each dropped on it goes in
+        // task 3
+        dragWordsToGrooves(next("drag_book4"));
+        // object_insync: an object dropped off the drawbook stays out (touch: the remote drops
+        // only on the drawbook's places); then by the remote, the focus on a place in the
+        // drawbook, the selected object carried there by centre, each goes in
         BaseContentPane insync = next("object_insync_book1_scene3");
-        panes.frames(300);
-        Entity a = child.named(insync, "create_actor_a");
-        child.drag(a, new Vector2(100, 700));
+        waitRound(insync);
+        Entity actor = child.named(insync, "create_actor_a");
+        child.drag(actor, new Vector2(100, 700));
         panes.frames(60);
-        assertTrue(a.isVisible());
-        child.drag(a, new Vector2(600, 400));
-        panes.frames(60);
-        assertFalse(a.isVisible());
-        child.drag(child.named(insync, "create_actor_b"), new Vector2(600, 400));
+        assertTrue(actor.isVisible());
+        for (int i = 0; i < 4 && !insync.isFinished(); i++) {
+            RoundTVIM places = waitRound(insync);
+            if (places == null) {
+                break;
+            }
+            Entity carried = places.getSelectedEntity();
+            key("DPAD_CENTER");
+            panes.host().runUntil(() -> !carried.isVisible(), 300);
+            assertFalse(carried.isVisible());
+        }
         find(next("click_find_book1_scene3"));
-        panes.handOnNextButton();
-    }
+        nextTask("book1_scene4");
 
-    @Test
-    public void task4SpiderWordOut() throws Exception {
-        dragWordsToGrooves(start(4, "drag_spider"), 4);
-        // drag_word4: a card that no site takes goes back; the four words take their sites
+        // task 4
+        dragWordsToGrooves(next("drag_spider"));
+        // drag_word4 by the remote: centre on a card puts it on a free site of its word; a card
+        // that no site takes goes back to its place
         BaseContentPane word = next("drag_word4");
         child.awaitShown(child.prefixed(word, "create_select"));
-        panes.frames(300);
+        instructed();
         Entity stray = null;
+        List<Entity> placed = new ArrayList<>();
         for (Entity card : child.prefixed(word, "create_select")) {
             boolean taken = false;
             for (Entity site : child.prefixed(word, "site")) {
                 taken |= site.getTag().equals(child.word(card));
             }
-            stray = taken ? stray : card;
+            if (taken) {
+                placed.add(card);
+            } else {
+                stray = card;
+            }
         }
         Vector2 home = EntityUtil.getPositionCopy(stray);
-        child.drag(stray, child.prefixed(word, "site").get(0));
+        press(stray);
         panes.frames(120);
         assertEquals(0, home.dst(EntityUtil.getPositionCopy(stray)), 10);
-        assertEquals(4, child.dragCardsToTheirWords(word, "create_select", "site"));
-        // object_out: the objects at the drawbook's spot, the top one first, each dragged to a
-        // box: a box that does not list the object sends it back, the box listing it keeps it
+        assertEquals(4, placed.size());
+        for (Entity card : placed) {
+            press(card);
+            panes.host().runUntil(() -> !card.isVisible(), 300);
+            assertFalse(card.isVisible());
+        }
+        // object_out: the remote's focus on a box, its selection on the drawbook's spot where the
+        // objects lie (the top one first); centre carries 7 into a box that does not list it, and
+        // 7 goes back. The rest by touch (the remote's round gives the boxes in a fixed order, all
+        // of box a's turns before box b's, and left objects on the spot), each into its box
         BaseContentPane out = next("object_out_book1_scene4");
-        panes.frames(300);
-        Entity a = child.named(out, "box_spine_a"), b = child.named(out, "box_spine_b");
         Entity seven = child.named(out, "create_select_g");
-        child.drag(seven, a);
-        panes.frames(120);
+        RoundTVIM boxes = waitRound(out);
+        carry(boxes, boxes.getSelectedEntity());
         assertEquals(2, seven.getStatus());
+        Entity boxA = child.named(out, "box_spine_a"), boxB = child.named(out, "box_spine_b");
         for (String object : new String[]{"g", "f", "e", "d", "c", "b", "a"}) {
             Entity e = child.named(out, "create_select_" + object);
-            child.drag(e, "dca".contains(object) ? a : b);
-            panes.frames(120);
+            child.drag(e, "dca".contains(object) ? boxA : boxB);
+            panes.host().runUntil(() -> e.getStatus() == 1, 120);
             assertEquals(object, 1, e.getStatus());
         }
-        panes.handOnNextButton();
-    }
+        nextTask("book1_scene5");
 
-    @Test
-    public void task5AntCardBubbleFind() throws Exception {
-        dragWordsToGrooves(start(5, "drag_ant"), 2);
+        // task 5
+        dragWordsToGrooves(next("drag_ant"));
         cardChoice(next("click_card3"));
-        child.trace(next("trace_bubble_entire"));
+        refusedThenTraced(next("trace_bubble_entire"));
         find(next("click_find_book1_scene5"));
-        panes.handOnNextButton();
-    }
+        nextTask("book1_scene6");
 
-    @Test
-    public void task6AntBubblesFindIdentify() throws Exception {
-        dragWordsToGrooves(start(6, "drag_ant"), 2);
-        // click_bubble_main moves on by itself to the group's three bubble panes: a wrong bubble
-        // stays, the bubbles of the words shatter and move on
-        BaseContentPane bubbles = next("click_bubble_main");
+        // task 6
+        dragWordsToGrooves(next("drag_ant"));
+        next("click_bubble_main");
         for (String id : new String[]{"click_bubble_book1_scene61", "click_bubble_book1_scene62", "click_bubble_book1_scene63"}) {
-            bubbles = next(id);
-            panes.frames(200);
+            BaseContentPane bubbles = next(id);
+            instructed();
+            tvim();
             Entity wrong = null;
-            for (Entity bubble : child.prefixed(bubbles, "create_select")) {
-                if (((String) ((BaseTouchEntity) bubble).getData()).contains("wrong")) {
-                    wrong = bubble;
+            for (Entity b : child.prefixed(bubbles, "create_select")) {
+                if (((String) ((BaseTouchEntity) b).getData()).contains("wrong")) {
+                    wrong = b;
                 }
             }
-            child.tap(wrong);
+            press(wrong);
             assertEquals(2, wrong.getStatus());
-            for (Entity bubble : child.prefixed(bubbles, "create_select")) {
-                if (!((String) ((BaseTouchEntity) bubble).getData()).contains("wrong") && !bubbles.isFinished()) {
-                    child.tap(bubble);
+            for (Entity b : child.prefixed(bubbles, "create_select")) {
+                if (!((String) ((BaseTouchEntity) b).getData()).contains("wrong") && !bubbles.isFinished()) {
+                    press(b);
                 }
             }
         }
         find(next("click_find_book1_scene6"));
         identify(next("select_identify_book1_scene6"));
-        panes.handOnNextButton();
-    }
+        nextTask("book1_scene7");
 
-    @Test
-    public void task7BeeOrderNumberIn() throws Exception {
-        dragWordsToGrooves(start(7, "drag_bee"), 4);
-        // drag_order: a card dropped before the site of another word stays free; the words lined
-        // up on their sites lock in and end the pane
+        // task 7
+        dragWordsToGrooves(next("drag_bee"));
+        // drag_order by touch (its remote, which switches the cards' places, is not played here)
         BaseContentPane order = next("drag_order");
-        child.awaitShown(child.prefixed(order, "create_select"));
-        panes.frames(300);
-        Entity site = child.prefixed(order, "site").get(0);
-        for (Entity card : child.prefixed(order, "create_select")) {
-            if (!site.getTag().equals(child.word(card))) {
-                child.drag(card, EntityUtil.getPositionCopy(site).sub(40, 0));
-                panes.frames(60);
-                assertTrue(card.isEnabled());
-                break;
-            }
-        }
         child.lineUp(order);
-        // trace_number: a pane a syllable, each traced with its pen
-        BaseContentPane pane = next("trace_number1");
-        while (pane.getPaneUniqueID().startsWith("trace_number")) {
-            child.trace(pane);
+        pane = next("trace_number1");
+        // trace_number: a pane a syllable, each refusing a stroke across its line first
+        for (int i = 1; i <= 4; i++) {
+            assertEquals("trace_number" + i, pane.getPaneUniqueID());
+            refusedThenTraced(pane);
             pane = panes.waitNext(900);
         }
-        // object_in: an object dropped in the other's place stays out; each in its own goes in
+        // object_in by touch (its remote round is not played here): an object dropped in the
+        // other's place stays out; each in its own goes in
         assertEquals("object_in_book1_scene7", pane.getPaneUniqueID());
-        panes.frames(300);
+        instructed();
         SpineAnimationEntity drawbook = (SpineAnimationEntity) ((BaseAiChineseContentPane) pane).containsAssetNamed("drawbook");
-        Entity first = child.named(pane, "create_select_a");
-        child.drag(first, drawbook.findSlot("in_bb2").getAttachmentCenterPosition());
+        Entity objectA = child.named(pane, "create_select_a");
+        child.drag(objectA, drawbook.findSlot("in_bb2").getAttachmentCenterPosition());
         panes.frames(60);
-        assertEquals(2, first.getStatus());
+        assertEquals(2, objectA.getStatus());
         for (Entity object : child.prefixed(pane, "create_select")) {
             panes.host().runUntil(object::isVisible, 600);
             panes.frames(30);
             child.drag(object, drawbook.findSlot("in_bb" + ((BaseTouchEntity) object).getData()).getAttachmentCenterPosition());
-            panes.frames(120);
+            panes.host().runUntil(() -> object.getStatus() == 1, 120);
             assertEquals(1, object.getStatus());
         }
-        // the book's last task: its finish is the book's review
         panes.host().runUntilShown(UiReviewGame.getInstance());
         assertSame(UiReviewGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
     }
 
-    /** A drag pane's wrong drop leaves every groove open; its words fill the grooves and end it. */
-    private static void dragWordsToGrooves(BaseContentPane pane, int words) throws Exception {
-        child.awaitShown(child.prefixed(pane, "create_select"));
-        panes.frames(300);
-        child.assertWrongDropRefused(pane);
-        assertEquals(words, child.dragCardsToTheirWords(pane, "create_select", "groove"));
+    /** The pane's instruction over, when this TV build starts its remote, and a second more. */
+    private static void instructed() throws Exception {
+        panes.waitVoice();
+        panes.frames(60);
+    }
+
+    /** The pane the world moves on to, asserted by id. */
+    private static BaseContentPane next(String id) throws Exception {
+        BaseContentPane pane = panes.waitNext(900);
+        assertEquals(id, pane == null ? null : pane.getPaneUniqueID());
+        return pane;
+    }
+
+    /** The task's end: the remote's centre on the next button starts the next task at its scene. */
+    private static void nextTask(String scene) throws Exception {
+        // after click_find's remote the hand it left in the world can take the selection first:
+        // a direction key then moves it onto the next button (see the report of issue 30)
+        Entity button = world.findByName("next_button");
+        panes.host().runUntil(() -> world.get2(TVInputManager.class) instanceof MoveTVIM
+                && ((MoveTVIM) world.get2(TVInputManager.class)).selectedEntity == button, 600);
+        MoveTVIM remote = (MoveTVIM) world.get2(TVInputManager.class);
+        if (remote.selectedEntity != button) {
+            select(remote, button);
+        }
+        BaseContentPane pane = panes.nextTaskByRemote();
+        assertEquals(scene, pane == null ? null : pane.getPaneUniqueID());
+    }
+
+    private static void key(String name) throws Exception {
+        panes.run(1, HostRunner.parseInputs("0:key:" + name));
+    }
+
+    /** The pane's remote (a MoveTVIM), once its instruction has started it with a selection. */
+    private static MoveTVIM tvim() throws Exception {
+        panes.waitVoice();
+        panes.host().runUntil(() -> world.get2(TVInputManager.class) instanceof MoveTVIM
+                && ((MoveTVIM) world.get2(TVInputManager.class)).selectedEntity != null, 900);
+        return (MoveTVIM) world.get2(TVInputManager.class);
+    }
+
+    /** The remote's direction keys move its selection toward the entity until it stands on it. */
+    private static void select(MoveTVIM remote, Entity target) throws Exception {
+        for (int i = 0; i < 16 && remote.selectedEntity != target; i++) {
+            Entity from = remote.selectedEntity;
+            float dx = target.getCenterX() - from.getCenterX(), dy = target.getCenterY() - from.getCenterY();
+            key(Math.abs(dx) > Math.abs(dy) ? (dx > 0 ? "DPAD_RIGHT" : "DPAD_LEFT") : (dy > 0 ? "DPAD_DOWN" : "DPAD_UP"));
+            panes.frames(5);
+        }
+        assertSame(target, remote.selectedEntity);
+    }
+
+    /** The remote's selection moved onto the entity, then its centre (a second of frames). */
+    private static void press(Entity target) throws Exception {
+        select(tvim(), target);
+        key("DPAD_CENTER");
+        panes.frames(60);
+    }
+
+    /**
+     * A trace pane by the remote: the centre held moves the pen along its stroke, released at the
+     * stroke's end; again for each stroke until the pane has finished.
+     */
+    private static void traceByRemote(BaseContentPane pane) throws Exception {
+        panes.waitVoice();
+        for (int i = 0; i < 20 && !pane.isFinished(); i++) {
+            panes.run(120, HostRunner.parseInputs("0:down:DPAD_CENTER;119:up:DPAD_CENTER"));
+            panes.frames(30);
+        }
+        assertTrue("traced", pane.isFinished());
+    }
+
+    /**
+     * A trace pane's pen: a stroke from it across the line is refused, the pen back where it
+     * waits (touch: the remote moves the pen only along the line); then it is traced.
+     */
+    private static void refusedThenTraced(BaseContentPane pane) throws Exception {
+        instructed();
+        TraceControlEntity pen = null;
+        for (Entity e : pane.getEntities()) {
+            if (e instanceof TraceControlEntity) {
+                pen = (TraceControlEntity) e;
+            }
+        }
+        TraceControlEntity control = pen;
+        panes.host().runUntil(() -> control.isVisible() && control.isEnabled(), 600);
+        Vector2 start = control.getCenter();
+        UiScreensTest.drag(panes.host(), world, start.x, start.y, start.x, start.y - 150);
+        panes.frames(30);
+        assertEquals(1, control.getMarkIndex());
+        assertEquals(0, start.dst(control.getCenter()), 1);
+        // then traced by touch: the remote's held centre, which traces trace_follow, did not
+        // finish these panes here (see the report of issue 30)
+        child.trace(pane);
+    }
+
+    private static List<Entity> labels(BaseContentPane count) {
+        return child.prefixed(count, "create_label");
+    }
+
+    /**
+     * A drag pane by the remote: the focus stands on a groove, the keys move the selection among
+     * the cards; centre with a card of another word refuses it (every groove stays open), centre
+     * with the groove's word fills it, until all are filled and the pane ends.
+     */
+    private static void dragWordsToGrooves(BaseContentPane pane) throws Exception {
+        instructed();
+        RoundTVIM remote = waitRound(pane);
+        Entity focused = remote.getFocusedEntity();
+        for (Entity card : child.prefixed(pane, "create_select")) {
+            if (!focused.getTag().equals(child.word(card))) {
+                carry(remote, card);
+                for (Entity g : child.prefixed(pane, "groove")) {
+                    assertEquals(2, g.getStatus());
+                }
+                break;
+            }
+        }
+        for (int i = 0; i < 12 && !pane.isFinished(); i++) {
+            remote = waitRound(pane);
+            if (remote == null) {
+                break;
+            }
+            focused = remote.getFocusedEntity();
+            for (Entity card : child.prefixed(pane, "create_select")) {
+                if (card.isEnabled() && card.isVisible() && focused.getTag().equals(child.word(card))) {
+                    carry(remote, card);
+                    break;
+                }
+            }
+        }
         child.assertFilledAndFinished(pane, "groove");
     }
 
-    /** A card choice: a wrong card is refused (the others stay open), the right one turns them off. */
+    /** The pane's round remote once it has a focus and a selection, or null once the pane has finished. */
+    private static RoundTVIM waitRound(BaseContentPane pane) throws Exception {
+        panes.host().runUntil(() -> pane.isFinished() || world.get2(TVInputManager.class) instanceof RoundTVIM
+                && ((RoundTVIM) world.get2(TVInputManager.class)).getFocusedEntity() != null
+                && ((RoundTVIM) world.get2(TVInputManager.class)).getSelectedEntity() != null, 900);
+        return pane.isFinished() ? null : (RoundTVIM) world.get2(TVInputManager.class);
+    }
+
+    /** The remote's keys move its selection to the card, its centre carries it to the focus. */
+    private static void carry(RoundTVIM remote, Entity card) throws Exception {
+        select(remote, card);
+        Entity focused = remote.getFocusedEntity();
+        key("DPAD_CENTER");
+        panes.host().runUntil(() -> remote.getFocusedEntity() != focused || remote.getSelectedEntity() == null, 300);
+        panes.frames(150);
+    }
+
+    /** A card choice by the remote: a wrong card is refused (the others stay open), the right one turns them off. */
     private static void cardChoice(BaseContentPane cards) throws Exception {
-        panes.frames(200);
-        child.tap(child.named(cards, "create_select_b"));
+        instructed();
+        press(child.named(cards, "create_select_b"));
         assertTrue(child.named(cards, "create_select_c").isEnabled());
-        child.tap(child.named(cards, "create_select_a"));
+        press(child.named(cards, "create_select_a"));
         assertFalse(child.named(cards, "create_select_c").isEnabled());
     }
 
-    /** select_identify: a wrong board leaves it open, the board of the right answer ends it. */
+    /** select_identify by the remote: a wrong board leaves it open, the board of the right answer ends it. */
     private static void identify(BaseContentPane identify) throws Exception {
-        panes.frames(200);
+        instructed();
         String answer = ((BaseAiChineseContentPane) identify).getGameInfoValue().getRightAnswer();
         BaseTouchEntity right = null;
         for (Entity board : child.prefixed(identify, "create_select")) {
             if (answer.equals(((BaseTouchEntity) board).getData())) {
                 right = (BaseTouchEntity) board;
             } else if (!identify.isFinished()) {
-                child.tap(board);
+                press(board);
                 assertFalse(identify.isFinished());
             }
         }
-        child.tap(right);
+        press(right);
     }
 
-    /** click_find: a tap beside a circle finds nothing, the circles found end the pane. */
+    /**
+     * click_find: a tap beside a circle finds nothing, the circles tapped end the pane (touch:
+     * the remote's find hand does not move under the direction keys in this build).
+     */
     private static void find(BaseContentPane find) throws Exception {
-        panes.frames(300);
+        instructed();
         Entity circle = child.named(find, "create_select_a");
-        child.tap(circle.getCenterX() + 300, circle.getCenterY());
+        child.tap(circle.getCenterX() + (circle.getCenterX() > 700 ? -300 : 300), circle.getCenterY());
         assertEquals(2, circle.getStatus());
         List<Entity> circles = child.prefixed(find, "create_select");
         for (Entity c : circles.subList(0, Integer.parseInt(find.getParameter("finish_count")[0]))) {

@@ -2,6 +2,7 @@ package host;
 
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentGame;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
+import com.obmebex.ai.chinese.game.ui.course.UiCourseGame;
 import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.game.GameLauncher;
@@ -35,15 +36,7 @@ public class ContentPanes {
     /** Starts the program once, then book's task (from 0) and runs until its first pane has started. */
     public AiChineseContentWorld startTask(String book, int task) throws Exception {
         if (!started) {
-            host.start();
-            host.runUntilShown(UiHomeGame.getInstance());
-            // The launcher catches a game's run-time error in a frame and, with no listener, quietly
-            // exits to home (the release log level prints nothing): here the error fails the test.
-            GameLauncher.getInstance().setErrorListener((game, error) -> {
-                throw new AssertionError("run-time error in " + game.getClass().getSimpleName(), error);
-            });
-            frames(60);
-            started = true;
+            startProgram();
         } else if (GameLauncher.getInstance().getCurrentGame() != UiHomeGame.getInstance()) {
             // the content game starts afresh from home, as the child comes back to choose again
             GameLauncher.getInstance().startGame(UiHomeGame.getInstance());
@@ -53,6 +46,37 @@ public class ContentPanes {
         AiChineseContentGame game = AiChineseContentGame.getInstance();
         game.setArguments(new String[]{book, String.valueOf(task)});
         GameLauncher.getInstance().startGame(game);
+        return follow(game);
+    }
+
+    private void startProgram() throws Exception {
+        host.start();
+        host.runUntilShown(UiHomeGame.getInstance());
+        // The launcher catches a game's run-time error in a frame and, with no listener, quietly
+        // exits to home (the release log level prints nothing): here the error fails the test.
+        GameLauncher.getInstance().setErrorListener((game, error) -> {
+            throw new AssertionError("run-time error in " + game.getClass().getSimpleName(), error);
+        });
+        frames(60);
+        started = true;
+    }
+
+    /**
+     * Starts the program and its first book as a child on this TV build does: the remote's centre
+     * on the home game's start button opens the course, whose focus starts on the first book, and
+     * the centre there opens it (no saved scene: the content game at the book's first task, its
+     * introduction). Runs until its first pane has started, as startTask.
+     */
+    public AiChineseContentWorld startFirstBookFromCourse() throws Exception {
+        startProgram();
+        // after the home game's opening
+        host.run(62, HostRunner.parseInputs("60:key:DPAD_CENTER"));
+        host.runUntilShown(UiCourseGame.getInstance());
+        host.run(62, HostRunner.parseInputs("60:key:DPAD_CENTER"));
+        return follow(AiChineseContentGame.getInstance());
+    }
+
+    private AiChineseContentWorld follow(AiChineseContentGame game) throws Exception {
         host.runUntilShown(game);
         world = game.getWorld();
         built.clear();

@@ -51,7 +51,7 @@ import standin.server.LocalServer;
 public class HostRunner {
     public static final int WIDTH = 1280, HEIGHT = 720, FRAME_MILLIS = 16, VIDEO_MILLIS = 2000;
 
-    /** An input: at a frame, a tap at (x, y) or a drag from (x1, y1) to (x2, y2) in surface pixels, or a key press by its KeyEvent name. */
+    /** An input: at a frame, a tap at (x, y) or a drag from (x1, y1) to (x2, y2) in surface pixels, or a key press (key) or a key's down or up (down, up: held between) by its KeyEvent name. */
     public static class Input {
         final int frame; final String kind; final String value;
         Input(int frame, String kind, String value) { this.frame = frame; this.kind = kind; this.value = value; }
@@ -144,6 +144,10 @@ public class HostRunner {
             int code = KeyEvent.keyCodeFromString("KEYCODE_" + input.value);
             view.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
             view.dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, code, 0));
+        } else if (input.kind.equals("down") || input.kind.equals("up")) {
+            // a key held from its down to its up, each at its own frame
+            int code = KeyEvent.keyCodeFromString("KEYCODE_" + input.value);
+            view.dispatchKeyEvent(new KeyEvent(now, now, input.kind.equals("down") ? KeyEvent.ACTION_DOWN : KeyEvent.ACTION_UP, code, 0));
         }
     }
 

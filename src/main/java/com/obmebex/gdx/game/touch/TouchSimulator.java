@@ -112,7 +112,7 @@ public class TouchSimulator implements TouchTarget {
         // If the entity cannot take touches yet, the tap waits until it can. The wait is dropped
         // once the world turns idle.
         if (canTouch(entity)) {
-            tap(entityCenter(entity));
+            tap(touchCenter(entity));
         } else {
             // 待（能接受触屏事件）再点击
             tapEntityWhenReady(entity, new Runnable() {
@@ -120,7 +120,7 @@ public class TouchSimulator implements TouchTarget {
                 public void run() {
                     // The center is read again when the deferred tap runs, so an entity that moved
                     // meanwhile is tapped at its new position.
-                    tap(entityCenter(entity));
+                    tap(touchCenter(entity));
                 }
             });
         }
@@ -129,13 +129,13 @@ public class TouchSimulator implements TouchTarget {
     public void pressEntity(Entity entity) {
         // A null entity makes this a no-op.
         if (entity != null) {
-            pressAt(entityCenter(entity));
+            pressAt(touchCenter(entity));
         }
     }
 
     public void releaseEntity(Entity entity) {
         if (entity != null) {
-            releaseAt(entityCenter(entity));
+            releaseAt(touchCenter(entity));
         }
     }
 
@@ -185,9 +185,8 @@ public class TouchSimulator implements TouchTarget {
      * @param runnable 回调
      */
     public void dragEntities(Entity entityA, Entity entityB, float duration, final Runnable runnable) {
-        // A is taken in the middle of its touch area: a spine entity's lies around its position,
-        // not below and right of it as getCenter() has it. B's centre stays the drop point.
-        drag(ShapeUtils.boundsOf(entityA.getBounds()).getCenter(new Vector2()), entityCenter(entityB), duration, runnable);
+        // A is taken in the middle of its touch area (touchCenter). B's centre stays the drop point.
+        drag(touchCenter(entityA), entityCenter(entityB), duration, runnable);
     }
 
     /**
@@ -258,6 +257,15 @@ public class TouchSimulator implements TouchTarget {
      */
     public Vector2 entityCenter(Entity entity) {
         return entity.getCenter();
+    }
+
+    /**
+     * The middle of the entity's touch area, where a tap, press or drag takes it: a spine
+     * entity's area lies around its position, not below and right of it as getCenter() has it
+     * (the remote's press on a spine card fell on the area's corner and missed it).
+     */
+    private Vector2 touchCenter(Entity entity) {
+        return ShapeUtils.boundsOf(entity.getBounds()).getCenter(new Vector2());
     }
 
     /**

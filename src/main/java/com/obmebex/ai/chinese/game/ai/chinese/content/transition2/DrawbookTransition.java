@@ -49,8 +49,9 @@ public class DrawbookTransition<T extends AiChineseContentWorld> implements Worl
 		nextButton.addTouchListener(new DistanceTapHandler(){
 			@Override
 			public void onTap(Entity entity) {
-				// Touch is disabled first so a second tap cannot start hideNextButton again.
-				nextButton.disable();
+				// The touch listeners go first so a second tap cannot start hideNextButton again;
+				// the next transition adds them anew (the button itself stays enabled for the remote).
+				nextButton.clearTouchListeners();
 				hideNextButton();
 			}
 		});
