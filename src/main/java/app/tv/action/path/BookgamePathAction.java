@@ -88,8 +88,8 @@ public class BookgamePathAction extends BaseTvAction {
 				// scripted touch runs.
 				setIndicatorEnabled(false);   //是否显示方向指示
 				super.disable();
-				// Pressed where the first slide starts: a skeleton stands on its position (the middle
-				// of its hit area), where pressEntity's getCenter gives the hit area's corner.
+				// Pressed where the first slide starts: the entity's position, from which the first
+				// slide below goes on.
 				world.pressAt(EntityUtil.getPositionCopy(selectedEntity));
 				// Runs immediately, then every stepDelay+0.02s (0.22s, or 2.02s for userdrag). The
 				// extra 0.02s lets each touchMove finish before the next starts.
