@@ -13,7 +13,6 @@ import com.obmebex.ai.chinese.game.ui.review.UiReviewGame;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
-import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.tv.manager.MoveTVIM;
@@ -234,20 +233,18 @@ public class Book1Test {
             refusedThenTraced(pane);
             pane = panes.waitNext(900);
         }
-        // object_in by touch (its remote round is not played here): an object dropped in the
-        // other's place stays out; each in its own goes in
+        // object_in by the remote: the round's focus on the object that has come in, its selection
+        // on a place in the drawbook; centre carries the object there. The other's place refuses
+        // it (it stays out), its own takes it
         assertEquals("object_in_book1_scene7", pane.getPaneUniqueID());
-        instructed();
-        SpineAnimationEntity drawbook = (SpineAnimationEntity) ((BaseAiChineseContentPane) pane).containsAssetNamed("drawbook");
-        Entity objectA = child.named(pane, "create_select_a");
-        child.drag(objectA, drawbook.findSlot("in_bb2").getAttachmentCenterPosition());
-        panes.frames(60);
+        BaseContentPane in = pane;
+        RoundTVIM places = waitRound(in);
+        Entity objectA = child.named(in, "create_select_a");
+        carry(places, (Entity) child.named(in, "create_select_b").get((Object) "tv"));
         assertEquals(2, objectA.getStatus());
-        for (Entity object : child.prefixed(pane, "create_select")) {
-            panes.host().runUntil(object::isVisible, 600);
-            panes.frames(30);
-            child.drag(object, drawbook.findSlot("in_bb" + ((BaseTouchEntity) object).getData()).getAttachmentCenterPosition());
-            panes.host().runUntil(() -> object.getStatus() == 1, 120);
+        for (int i = 0; i < 2 && (places = waitRound(in)) != null; i++) {
+            Entity object = places.getFocusedEntity();
+            carry(places, (Entity) object.get((Object) "tv"));
             assertEquals(1, object.getStatus());
         }
         panes.host().runUntilShown(UiReviewGame.getInstance());
