@@ -324,7 +324,7 @@ public class Book1Test {
 
     /**
      * A trace pane's pen: a stroke from it across the line is refused, the pen back where it
-     * waits (touch: the remote moves the pen only along the line); then it is traced.
+     * waits (touch: the remote moves the pen only along the line); then the remote traces it.
      */
     private static void refusedThenTraced(BaseContentPane pane) throws Exception {
         instructed();
@@ -341,9 +341,7 @@ public class Book1Test {
         panes.frames(30);
         assertEquals(1, control.getMarkIndex());
         assertEquals(0, start.dst(control.getCenter()), 1);
-        // then traced by touch: the remote's held centre, which traces trace_follow, did not
-        // finish these panes here (see the report of issue 30)
-        child.trace(pane);
+        traceByRemote(pane);
     }
 
     private static List<Entity> labels(BaseContentPane count) {

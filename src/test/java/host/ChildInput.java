@@ -13,7 +13,6 @@ import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.shape.ShapeUtils;
-import com.obmebex.lib.gdx.core.trace.TraceControlEntity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -248,39 +247,5 @@ class ChildInput {
             }
         }
         return false;
-    }
-
-    /**
-     * A trace pane: a stroke away from its pen is refused (the pen stays); then, with the pen,
-     * from where it waits along the stroke (placeholder strokes run left to right), until the pane
-     * has finished.
-     */
-    void trace(BaseContentPane pane) throws Exception {
-        Entity pen = null;
-        for (int i = 0; i < 600 && (pen == null || !pen.isVisible() || !pen.isEnabled()); i++) {
-            panes.frames(1);
-            for (Entity e : pane.getEntities()) {
-                if (e instanceof TraceControlEntity) {
-                    pen = e;
-                }
-            }
-        }
-        Vector2 at = pen.getCenter();
-        stroke(at.x, at.y + 200, at.x + 200, at.y + 200);
-        assertEquals(at, pen.getCenter());
-        for (int i = 0; i < 40 && !pane.isFinished(); i++) {
-            panes.frames(30);
-            if (pen.isVisible() && pen.isEnabled()) {
-                stroke(pen.getCenterX(), pen.getCenterY(), pen.getCenterX() + 200, pen.getCenterY());
-            }
-        }
-        assertTrue("finished", pane.isFinished());
-    }
-
-    private void stroke(float x1, float y1, float x2, float y2) throws Exception {
-        Vector2 a = CoordinateUtil.toScreen(AiChineseContentGame.getInstance().getWorld(), x1, y1);
-        Vector2 b = CoordinateUtil.toScreen(AiChineseContentGame.getInstance().getWorld(), x2, y2);
-        panes.host().input(new HostRunner.Input(0, "drag", a.x + "," + a.y + "," + b.x + "," + b.y));
-        panes.frames(30);
     }
 }

@@ -4,8 +4,9 @@ import com.obmebex.gdx.condition.Condition;
 import com.obmebex.gdx.condition.Conditions;
 
 /**
- * Condition that holds while the owning BezierTraceTVIM is active. It is checked afresh on each
- * value() call, not captured once. The combinators delegate to Conditions.
+ * Condition that holds once the owning BezierTraceTVIM is no longer active (disposed when the next
+ * pane's manager replaces it), so its tracer stops then and not while the centre traces. It is
+ * checked afresh on each value() call, not captured once. The combinators delegate to Conditions.
  */
 public final class ActiveCondition implements Condition {
     private final BezierTraceTVIM owner;
@@ -16,7 +17,7 @@ public final class ActiveCondition implements Condition {
 
     @Override
     public final boolean value() {
-        return owner.isActive();
+        return !owner.isActive();
     }
 
     @Override

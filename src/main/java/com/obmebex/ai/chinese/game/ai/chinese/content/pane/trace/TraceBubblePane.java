@@ -431,7 +431,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
 
                 // On TV launches the input cursor is refreshed after each stroke.
                 if (AppSettings.launchType == LaunchType.TV){
-                    ((BezierTraceTVIM) world.get2(TVInputManager.class)).startAnimation();
+                    ((BezierTraceTVIM) world.get2(TVInputManager.class)).collectCandidates();
                 }
 
                 traceControlEntity.disable();

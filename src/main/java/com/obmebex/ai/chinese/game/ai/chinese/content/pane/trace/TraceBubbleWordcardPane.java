@@ -297,7 +297,7 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 				// changed visibility during this stroke.
 				if (AppSettings.launchType == LaunchType.TV) {
 					MoveTVIM im = (MoveTVIM) world.get2(TVInputManager.class);
-					im.startAnimation();
+					im.collectCandidates();
 				}
 
 			}
