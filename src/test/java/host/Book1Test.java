@@ -21,6 +21,7 @@ import com.obmebex.gdx.tv.manager.TVInputManager;
 import com.obmebex.lib.gdx.core.trace.TraceControlEntity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -171,21 +172,20 @@ public class Book1Test {
             panes.host().runUntil(() -> !card.isVisible(), 300);
             assertFalse(card.isVisible());
         }
-        // object_out: the remote's focus on a box, its selection on the drawbook's spot where the
-        // objects lie (the top one first); centre carries 7 into a box that does not list it, and
-        // 7 goes back. The rest by touch (the remote's round gives the boxes in a fixed order, all
-        // of box a's turns before box b's, and left objects on the spot), each into its box
+        // object_out by the remote: the round gives each box a turn for each object it lists (box
+        // a's first, by the code's order), its focus on the box, its selection on the objects'
+        // places in the drawbook; centre carries the selected object into the box. An object that
+        // box a does not list goes back; each turn's box then takes one of its own
         BaseContentPane out = next("object_out_book1_scene4");
-        Entity seven = child.named(out, "create_select_g");
+        instructed();
         RoundTVIM boxes = waitRound(out);
-        carry(boxes, boxes.getSelectedEntity());
-        assertEquals(2, seven.getStatus());
-        Entity boxA = child.named(out, "box_spine_a"), boxB = child.named(out, "box_spine_b");
-        for (String object : new String[]{"g", "f", "e", "d", "c", "b", "a"}) {
-            Entity e = child.named(out, "create_select_" + object);
-            child.drag(e, "dca".contains(object) ? boxA : boxB);
-            panes.host().runUntil(() -> e.getStatus() == 1, 120);
-            assertEquals(object, 1, e.getStatus());
+        Entity other = nearestOut(out, boxes, false);
+        carry(boxes, (Entity) other.get((Object) "tv_placeholder"));
+        assertEquals(2, other.getStatus());
+        for (int i = 0; i < 7 && (boxes = waitRound(out)) != null; i++) {
+            Entity own = nearestOut(out, boxes, true);
+            carry(boxes, (Entity) own.get((Object) "tv_placeholder"));
+            assertEquals(1, own.getStatus());
         }
         nextTask("book1_scene5");
 
@@ -397,6 +397,23 @@ public class Book1Test {
         key("DPAD_CENTER");
         panes.host().runUntil(() -> remote.getFocusedEntity() != focused || remote.getSelectedEntity() == null, 300);
         panes.frames(150);
+    }
+
+    /**
+     * object_out's object still out that the focused box lists (or not), its place in the drawbook
+     * the nearest to the remote's selection.
+     */
+    private static Entity nearestOut(BaseContentPane out, RoundTVIM boxes, boolean listed) {
+        List<String> names = Arrays.asList(out.getParameter(out.stripPaneId(boxes.getFocusedEntity().getName())));
+        Vector2 from = boxes.getSelectedEntity().getPosition();
+        Entity nearest = null;
+        for (Entity object : child.prefixed(out, "create_select")) {
+            if (object.getStatus() == 2 && names.contains(((BaseTouchEntity) object).getData()) == listed && (nearest == null
+                    || ((Entity) object.get((Object) "tv_placeholder")).getPosition().dst(from) < ((Entity) nearest.get((Object) "tv_placeholder")).getPosition().dst(from))) {
+                nearest = object;
+            }
+        }
+        return nearest;
     }
 
     /** A card choice by the remote: a wrong card is refused (the others stay open), the right one turns them off. */

@@ -2,8 +2,6 @@ package host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import app.geometry2.CoordinateUtil;
 
@@ -13,7 +11,6 @@ import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.entity.Entity;
-import com.obmebex.gdx.tv.manager.RoundTVIM;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,22 +69,8 @@ public class LogicObjectPanesTest {
     }
 
     @Test
-    public void objectOutCarriesTheObjectAtTheHandsSpotAndOut2IsPlayedByTheRemote() throws Exception {
-        // object_out (book1 task 4, after drag_spider and drag_word4), played by the remote of this
-        // TV build: the focus stands on a box, the hand on an object's spot in the drawbook (all
-        // one spot with these placeholder drawbooks, object 7 on top), and centre carries the
-        // object of that spot to the box; 7 is not the first box's, so it goes back, focus kept
-        BaseContentPane out = reach("book1", 4, "object_out_book1_scene4");
-        RoundTVIM remote = panes.remote();
-        Entity box = remote.getFocusedEntity();
-        Entity seven = entity(out, "create_select_g");
-        float x = seven.getX();
-        panes.run(1, HostRunner.parseInputs("0:key:DPAD_CENTER"));
-        panes.host().runUntil(() -> Math.abs(seven.getX() - x) > 50, 120);
-        assertTrue("carried", Math.abs(seven.getX() - x) > 50);
-        panes.await("object 7 back", () -> Math.abs(seven.getX() - x) < 1, 240);
-        assertEquals(2, seven.getStatus());
-        assertSame(box, remote.getFocusedEntity());
+    public void objectOut2IsPlayedByTheRemote() throws Exception {
+        // (object_out, book1 task 4, is played by the remote in Book1Test)
         // object_out2 (book50 task 5, after wordin_egg, wordgame_classify and wordgame_rotate): the
         // remote starts once the instruction (object_out2_<step>, as books after 30 name it) has
         // played; either box takes either object, so centre twice carries both (the top one
