@@ -142,10 +142,13 @@ public class BookgamePanesTest {
             }
         }
         assertTrue(puzzle.isHintEnabled());
-        // the task's last pane ends with the drawbook's next button (touch: here the remote's
-        // centre on the button does not take it, an open fault; Book1Test ends its tasks by it)
-        tap(nextButton());
-        assertNotNull(panes.waitNext(900));
+        // the task's last pane ends with the drawbook's next button: the remote's arrows bring the
+        // hand there (an earlier pane's entity can take the selection first), its centre takes it
+        Vector2 button = EntityUtil.getPositionCopy(nextButton());
+        MoveTVIM next = (MoveTVIM) world.get2(TVInputManager.class);
+        panes.host().runUntil(() -> next.selectedEntity != null, 300);
+        handTo(next, button);
+        assertNotNull(panes.nextTaskByRemote());
         assertTrue(puzzle.isFinished());
     }
 

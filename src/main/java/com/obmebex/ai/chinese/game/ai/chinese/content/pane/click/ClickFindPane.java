@@ -117,7 +117,7 @@ public class ClickFindPane extends BaseAiChineseContentPane {
         // On TV launches create_touch takes no touches, and input goes through the TV input
         // manager instead.
         if (AppSettings.launchType == LaunchType.TV) {
-            getEntityByName("create_touch").setEnabled(false);
+            getEntityByName("create_touch").clearTouchListeners();
         }
         // voice_order entries are queued in the given order. VoiceAction takes one entry per found
         // circle whose key is listed.
