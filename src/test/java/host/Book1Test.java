@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import app.plugin.Services;
+
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;
@@ -17,6 +19,7 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.tv.manager.MoveTVIM;
 import com.obmebex.gdx.tv.manager.RoundTVIM;
+import com.obmebex.gdx.tv.manager.SwitchableTVIM;
 import com.obmebex.gdx.tv.manager.TVInputManager;
 import com.obmebex.lib.gdx.core.trace.TraceControlEntity;
 
@@ -223,9 +226,48 @@ public class Book1Test {
 
         // task 7
         dragWordsToGrooves(next("drag_bee"));
-        // drag_order by touch (its remote, which switches the cards' places, is not played here)
+        // drag_order by the remote: its focus holds the card that the first wrong place wants, a
+        // direction key moves it onto the next free card's place that way, and the card is put
+        // down only on a place of its word: once, a key away from its place (onto another word's
+        // place, or past the row's end) leaves the card held, not put down; each card is then
+        // moved toward its place until the pane ends
         BaseContentPane order = next("drag_order");
-        child.lineUp(order);
+        instructed();
+        SwitchableTVIM switcher = (SwitchableTVIM) world.get2(TVInputManager.class);
+        List<Entity> sites = child.prefixed(order, "site");
+        boolean refused = false;
+        for (int i = 0; i < 16 && !order.isFinished(); i++) {
+            panes.host().runUntil(() -> order.isFinished() || switcher.isActivated() && !switcher.isBusy()
+                    && switcher.getFocusedEntity() != null && switcher.getFocusedEntity().isEnabled(), 600);
+            Entity card = switcher.getFocusedEntity();
+            if (order.isFinished()) {
+                break;
+            }
+            int place = 0, goal = -1;
+            for (Entity each : child.prefixed(order, "create_select")) {
+                place += each.getX() < card.getX() ? 1 : 0;
+            }
+            for (int s = 0; s < sites.size(); s++) {
+                float dx = Math.abs(sites.get(s).getX() - card.getX());
+                if (sites.get(s).getTag().equals(child.word(card)) && !child.held(order, sites.get(s))
+                        && (goal < 0 || dx < Math.abs(sites.get(goal).getX() - card.getX()))) {
+                    goal = s;
+                }
+            }
+            int away = place;
+            do {
+                away += goal < place ? 1 : -1;
+            } while (away >= 0 && away < sites.size() && child.held(order, sites.get(away)));
+            boolean wrong = !refused && (away < 0 || away >= sites.size() || !sites.get(away).getTag().equals(child.word(card)));
+            key((goal < place) != wrong ? "DPAD_LEFT" : "DPAD_RIGHT");
+            panes.host().runUntil(() -> !switcher.isBusy(), 120);
+            panes.frames(60);
+            if (card.isEnabled() && !order.isFinished()) {
+                assertTrue(Services.dataService.isEntityHeld(card));
+                refused = true;
+            }
+        }
+        assertTrue(refused);
         pane = next("trace_number1");
         // trace_number: a pane a syllable, each refusing a stroke across its line first
         for (int i = 1; i <= 4; i++) {

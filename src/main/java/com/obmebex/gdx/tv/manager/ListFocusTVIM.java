@@ -191,14 +191,12 @@ public class ListFocusTVIM extends FocusTVIM {
     }
 
     /**
-     * 重置焦点：清除焦点，并重新选择第一个可选实体
+     * 重置焦点：清除焦点，并重新选择第一个可选实体 (once there is one: start comes before the pane
+     * shows its entities, so the select trigger waits for them)
      */
     public void resetFocus() {
         clearFocus();
-        Entity entity = collectEntities(false).first();
-        if (entity != null) {
-            selectEntity(entity);
-        }
+        scheduleSelectTrigger();
     }
 
     public void toggle() {

@@ -3,10 +3,12 @@ package com.obmebex.gdx.tv.manager;
 import functional.combinators.CombinablePredicate;
 import app.plugin.Services;
 
+import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntityList;
 import com.obmebex.gdx.entity.comparator.DistanceComparator;
 import com.obmebex.gdx.jade.JadeWorld;
+import com.obmebex.gdx.shape.ShapeUtils;
 
 /**
  * List focus manager that moves focus between entities with the direction keys, animating each
@@ -82,14 +84,14 @@ public class SwitchableTVIM extends ListFocusTVIM {
                 if (!Services.dataService.isEntityHeld(focusedEntity)) {
                     world.pressEntity(focusedEntity);
                 }
-                world.slide(focusedEntity.getCenter(), next.getCenter(), moveDuration, () -> {
+                // From the middle of its touch area, where pressEntity took it, to the neighbour's.
+                world.slide(ShapeUtils.boundsOf(focusedEntity.getBounds()).getCenter(new Vector2()), ShapeUtils.boundsOf(next.getBounds()).getCenter(new Vector2()), moveDuration, () -> {
                     busy = false;
 
-                    // After the move, the focused entity is touched and unlocked only if it passes
+                    // After the move, the focused entity is released (put down) only if it passes
                     // predicate. listener3 is told only in that case.
                     if (autoMove) {
                         if (focusedEntity != null && predicate.test((T) focusedEntity)) {
-                            world.tapEntity(focusedEntity);
                             world.releaseEntity(focusedEntity);
 
                             if (listener3 != null) {
