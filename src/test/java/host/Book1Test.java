@@ -17,6 +17,8 @@ import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameLauncher;
+import com.obmebex.gdx.shape.ShapeUtils;
+import com.obmebex.gdx.tv.manager.FindTVIM;
 import com.obmebex.gdx.tv.manager.MoveTVIM;
 import com.obmebex.gdx.tv.manager.RoundTVIM;
 import com.obmebex.gdx.tv.manager.SwitchableTVIM;
@@ -308,15 +310,6 @@ public class Book1Test {
 
     /** The task's end: the remote's centre on the next button starts the next task at its scene. */
     private static void nextTask(String scene) throws Exception {
-        // after click_find's remote the hand it left in the world can take the selection first:
-        // a direction key then moves it onto the next button (see the report of issue 30)
-        Entity button = world.findByName("next_button");
-        panes.host().runUntil(() -> world.get2(TVInputManager.class) instanceof MoveTVIM
-                && ((MoveTVIM) world.get2(TVInputManager.class)).selectedEntity == button, 600);
-        MoveTVIM remote = (MoveTVIM) world.get2(TVInputManager.class);
-        if (remote.selectedEntity != button) {
-            select(remote, button);
-        }
         BaseContentPane pane = panes.nextTaskByRemote();
         assertEquals(scene, pane == null ? null : pane.getPaneUniqueID());
     }
@@ -484,18 +477,47 @@ public class Book1Test {
     }
 
     /**
-     * click_find: a tap beside a circle finds nothing, the circles tapped end the pane (touch:
-     * the remote's find hand does not move under the direction keys in this build).
+     * click_find by the remote: the direction keys, held, move the find hand; the centre taps where
+     * it stands: beside a circle nothing is found, on each circle it is found, and the pane ends.
      */
     private static void find(BaseContentPane find) throws Exception {
         instructed();
+        FindTVIM remote = (FindTVIM) world.get2(TVInputManager.class);
         Entity circle = child.named(find, "create_select_a");
-        child.tap(circle.getCenterX() + (circle.getCenterX() > 700 ? -300 : 300), circle.getCenterY());
+        Vector2 middle = middle(circle);
+        handTo(remote, middle.cpy().add(middle.x > 700 ? -300 : 300, 0));
+        key("DPAD_CENTER");
+        panes.frames(60);
         assertEquals(2, circle.getStatus());
         List<Entity> circles = child.prefixed(find, "create_select");
         for (Entity c : circles.subList(0, Integer.parseInt(find.getParameter("finish_count")[0]))) {
-            child.tap(c);
+            handTo(remote, middle(c));
+            assertEquals(2, c.getStatus());
+            key("DPAD_CENTER");
+            panes.frames(60);
             assertEquals(1, c.getStatus());
         }
+    }
+
+    private static Vector2 middle(Entity e) {
+        return ShapeUtils.boundsOf(e.getBounds()).getCenter(new Vector2());
+    }
+
+    /**
+     * A direction key held for each axis until the find hand stands within 60 of the point (a
+     * shorter hold, as a tap, would press what lies under the hand).
+     */
+    private static void handTo(FindTVIM remote, Vector2 to) throws Exception {
+        for (int axis = 0; axis < 2; axis++) {
+            Vector2 at = remote.getIndicator().getPosition();
+            float d = axis == 0 ? to.x - at.x : to.y - at.y;
+            String k = axis == 0 ? (d > 0 ? "DPAD_RIGHT" : "DPAD_LEFT") : (d > 0 ? "DPAD_DOWN" : "DPAD_UP");
+            int held = Math.round(Math.abs(d) / 10);
+            if (held >= 6) {
+                panes.run(held + 1, HostRunner.parseInputs("0:down:" + k + ";" + held + ":up:" + k));
+            }
+        }
+        Vector2 at = remote.getIndicator().getPosition();
+        assertTrue(Math.abs(at.x - to.x) < 60 && Math.abs(at.y - to.y) < 60);
     }
 }

@@ -96,9 +96,9 @@ public class ClickFind extends BaseTvAction {
 
     @Override
     public void end(BaseTVIM tim) {
-        // The focus indicator is hidden after the base end runs; tim must be a FindTVIM.
+        // The find's target is hidden after the base end runs; tim must be a FindTVIM.
         super.end(tim);
-        ((FindTVIM)tim).getIndicator().setVisible(false);;
+        ((FindTVIM)tim).getTarget().setVisible(false);;
     }
 
     private final Object target;

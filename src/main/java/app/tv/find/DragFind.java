@@ -128,7 +128,7 @@ public class DragFind extends BaseTvAction {
     @Override
     public void end(BaseTVIM tim) {
         super.end(tim);
-        ((FindTVIM)tim).getIndicator().setVisible(false);;
+        ((FindTVIM)tim).getTarget().setVisible(false);;
     }
 
     public void setDragEntity (Entity entity) {

@@ -4,6 +4,7 @@ import ui.view.AlignUtils;
 
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Circle;
+import com.badlogic.gdx.math.Shape2D;
 import com.badlogic.gdx.math.Vector2;
 
 /**
@@ -59,6 +60,15 @@ public class CircleEntity extends ShapeEntity<Circle> {
 			break;
 		}
 		return tOffset / 2;
+	}
+
+	/**
+	 * The circle's x and y are its center (as getX and the align offsets have it), so its bounds
+	 * lie around it: a press in the middle of the bounds (TouchSimulator) falls on the center.
+	 */
+	@Override
+	public Shape2D getBounds() {
+		return ShapeUtils.boundsOf(this.shape);
 	}
 
 	@Override

@@ -78,15 +78,15 @@ public class FindTVIM extends VectorSelectTVIM {
 	public FindTVIM(JadeWorld world) {
 		super(world, new CircleEntity(world.getWorldWidth() / 2f, world.getWorldHeight() / 2f, 50f));
 		this.setIndicatorEnabled(true);
-		this.indicator.addTouchListener(new DragMover());
+		this.target.addTouchListener(new DragMover());
 		this.indicator.setEnabled(true);
-		// The hand can be dragged but lets a press through to what it points at, also for the
-		// managers that share it after this one (the remote's centre on the next button).
-		this.indicator.setSensor(true);
-		// The indicator starts fully transparent and lives on the overlay; dispose removes it from
-		// there.
+		// The target, which the keys press and drag (the hand follows it), lets a press through to
+		// what it points at (the centre's tap).
+		this.target.setSensor(true);
+		// The indicator starts fully transparent; the target lives on the overlay, where the keys'
+		// press finds it, and dispose removes it from there.
 		this.indicator.setAlpha(0);
-		this.world.getOverlay().addChild(this.indicator);
+		this.world.getOverlay().addChild(this.target);
 		// The active area leaves out the margins. Example: a 1280 × 720 world gives Rectangle(10,
 		// 10, 1260, 660).
 		this.setBounds(new Rectangle(MARGIN_LEFT, MARGIN_TOP, world.getWorldWidth() - MARGIN_LEFT - MARGIN_RIGHT,
@@ -112,8 +112,8 @@ public class FindTVIM extends VectorSelectTVIM {
 
 	@Override
 	public boolean onKeyDown(int keycode) {
-		// Touch dragging of the indicator is off while a key is held, and onKeyUp turns it back on
-		// after the super call.
+		// The indicator, which stands on the target, takes no touch while a key is held (the key
+		// presses the target under it), and onKeyUp turns it back on after the super call.
 		this.indicator.setEnabled(false);
 		super.onKeyDown(keycode);
 		return true;
@@ -144,7 +144,7 @@ public class FindTVIM extends VectorSelectTVIM {
 		if (this.world == null || this.world.getOverlay() == null) {
 			return;
 		}
-		this.world.getOverlay().removeChild(this.indicator);
+		this.world.getOverlay().removeChild(this.target);
 	}
 
 	public EnterKeyAction getEnterAction() {
