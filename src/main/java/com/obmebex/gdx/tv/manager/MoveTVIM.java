@@ -591,9 +591,11 @@ public class MoveTVIM extends BaseTVIM {
     public void dispose() {
         // The indicator is null afterwards, so methods that use it must not be called.
         // isDisposed() now lets the update() loop be cancelled.
+        // The triggers are stopped, not only removed: the world updates the actions it held at the
+        // frame's start, so a removed trigger could still fire in this frame on the null selection.
         super.dispose();
-        world.removeAction(selectTrigger);
-        world.removeAction(changeTrigger);
+        world.stopAction(selectTrigger);
+        world.stopAction(changeTrigger);
         world.stopAction(delayedCall);
         selectedEntity = null;
         indicator = null;
