@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.plugin.Services;
 
+import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;
@@ -103,8 +104,16 @@ public class Book1Test {
         // wrong board is refused, the board of the right count (3) ends the task
         BaseContentPane count = next("select_count_book1_scene2");
         tvim();
+        // once the pane takes taps, below point a's hit area (a spine's getCenter is its area's
+        // corner: 150 px under it is still on the area) and off every point's
         Entity first = child.named(count, "create_number_a");
-        child.tap(first.getCenterX(), first.getCenterY() - 150);
+        panes.host().runUntil(first::isEnabled, 900);
+        Rectangle area = ShapeUtils.boundsOf(first.getBounds());
+        float x = area.x + area.width / 2, y = area.y - 50;
+        for (Entity point : child.prefixed(count, "create_number")) {
+            assertFalse(point.containsPoint(x, y));
+        }
+        child.tap(x, y);
         assertTrue(labels(count).isEmpty());
         int n = 0;
         for (Entity point : child.prefixed(count, "create_number")) {
