@@ -457,6 +457,11 @@ public abstract class GameWorld extends AudioPlayer implements LayerContainer, D
         return entityManager.entityCenter(entity);
     }
 
+    /** @see TouchSimulator#touchCenter(Entity) */
+    public Vector2 touchCenter(Entity entity) {
+        return entityManager.touchCenter(entity);
+    }
+
     /**
      * The float world height is truncated to int.
      */

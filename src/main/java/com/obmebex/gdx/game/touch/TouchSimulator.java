@@ -264,7 +264,7 @@ public class TouchSimulator implements TouchTarget {
      * entity's area lies around its position, not below and right of it as getCenter() has it
      * (the remote's press on a spine card fell on the area's corner and missed it).
      */
-    private Vector2 touchCenter(Entity entity) {
+    public Vector2 touchCenter(Entity entity) {
         return ShapeUtils.boundsOf(entity.getBounds()).getCenter(new Vector2());
     }
 

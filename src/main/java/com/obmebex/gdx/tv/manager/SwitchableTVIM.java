@@ -3,12 +3,10 @@ package com.obmebex.gdx.tv.manager;
 import functional.combinators.CombinablePredicate;
 import app.plugin.Services;
 
-import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntityList;
 import com.obmebex.gdx.entity.comparator.DistanceComparator;
 import com.obmebex.gdx.jade.JadeWorld;
-import com.obmebex.gdx.shape.ShapeUtils;
 
 /**
  * List focus manager that moves focus between entities with the direction keys, animating each
@@ -85,7 +83,7 @@ public class SwitchableTVIM extends ListFocusTVIM {
                     world.pressEntity(focusedEntity);
                 }
                 // From the middle of its touch area, where pressEntity took it, to the neighbour's.
-                world.slide(ShapeUtils.boundsOf(focusedEntity.getBounds()).getCenter(new Vector2()), ShapeUtils.boundsOf(next.getBounds()).getCenter(new Vector2()), moveDuration, () -> {
+                world.slide(world.touchCenter(focusedEntity), world.touchCenter(next), moveDuration, () -> {
                     busy = false;
 
                     // After the move, the focused entity is released (put down) only if it passes
