@@ -41,13 +41,14 @@ import standin.server.LocalServer;
  * Host runner: plays the device's part and no more. Robolectric builds the application and the
  * launcher activity named by the manifest; this runner then calls the libGDX surface's renderer
  * callbacks frame after frame, lets the main looper run, and hands touches and key presses to the
- * libGDX view. The app's own log goes to standard output. The servers the app talks to are the
+ * libGDX view; its media player is {@link HostMediaPlayer}, whose looping clips keep one restart
+ * pending. The app's own log goes to standard output. The servers the app talks to are the
  * stand-in {@link LocalServer} on this machine, its address given in the "env.server" property.
  *
  * <pre>mvn -B test -Dtest=HostRunner -Dhost.frames=600 -Dhost.input="300:tap:540,360;400:drag:100,100,300,200;450:key:BACK"</pre>
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = HostGLES20.class)
+@Config(shadows = {HostGLES20.class, HostMediaPlayer.class})
 public class HostRunner {
     public static final int WIDTH = 1280, HEIGHT = 720, FRAME_MILLIS = 16, VIDEO_MILLIS = 2000;
 

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /** The program's start as the host runner plays it: splash video, home game, start button. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = HostGLES20.class)
+@Config(shadows = {HostGLES20.class, HostMediaPlayer.class})
 public class StartTest {
 
     private final HostRunner host = new HostRunner();
