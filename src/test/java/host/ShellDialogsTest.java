@@ -13,10 +13,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import c.a.c.l.store.PreferencesStorage;
+
+import app.config3.DebugFlags;
 import app.plugin.AccountManager;
+import app.plugin.LoginPlugin;
 import app.plugin.ServiceLocator;
 import app.plugin.Services;
 
+import com.badlogic.gdx.Gdx;
 import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntityGroup;
@@ -56,6 +61,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -77,6 +83,11 @@ import standin.server.LocalServer;
 public class ShellDialogsTest {
 
     private final HostRunner host = new HostRunner();
+
+    @After
+    public void releaseBuild() {
+        DebugFlags.debugMode = false;
+    }
 
     private void frames(int n) throws InterruptedException {
         host.run(n, HostRunner.parseInputs(""));
@@ -142,6 +153,11 @@ public class ShellDialogsTest {
     private void type(Entity field, String text) throws InterruptedException {
         tap(host, field);
         frames(2);
+        answerPrompt(text);
+    }
+
+    /** Types into the text input dialog that the device shows and confirms it. */
+    private void answerPrompt(String text) throws InterruptedException {
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         editText(prompt.getWindow().getDecorView()).setText(text);
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -156,6 +172,37 @@ public class ShellDialogsTest {
         frames(60);
         homeScreenDialogs();
         dialogsThatNothingInTheTvBuildOpens();
+        loginInDebugMode();
+    }
+
+    /**
+     * Debug mode turned on as the program offers it (six taps on the parental gate's input box),
+     * then the logged-out user button's restore of purchases signs in by the debug login prompt;
+     * the user is kept through a restart of the store.
+     */
+    private void loginInDebugMode() throws Exception {
+        UserButton userButton = field(home(), RadWorld.class, "userButton");
+        userButton.setVisibility(0);
+        tap(host, userButton);
+        UiDialogParentalGame gate = UiDialogParentalGame.getInstance();
+        open(gate, 90);
+        for (int i = 0; i < 6; i++) {
+            tap(host, gate.getWorld().inputSprite);
+            frames(20);
+        }
+        assertEquals("Debug mode is ON", ShadowToast.getTextOfLatestToast());
+        passParentalGate();
+        frames(2);
+        answerPrompt("13900000000");
+        host.runUntil(() -> ServiceLocator.dataStore.isLoggedIn(), 120);
+        assertTrue(ServiceLocator.dataStore.isLoggedIn());
+        int user = ServiceLocator.dataStore.getUserId();
+
+        Services.mediaService = new PreferencesStorage(Gdx.app);
+        LoginPlugin restarted = new LoginPlugin();
+        assertTrue(restarted.isLoggedIn());
+        assertEquals(user, restarted.getUserId());
+        assertEquals("13900000000", restarted.getUserInfo().getAccountName());
     }
 
     private void homeScreenDialogs() throws Exception {

@@ -1,13 +1,15 @@
 package com.obmebex.ws.payment.data.v2_0;
 
+import com.obmebex.gdx.proguard.JsonVersionable;
+
 import java.util.HashMap;
 import java.util.Map;
 
 /**
  * A user of the payment web service: its id, session, profile and the accounts it logs in with,
- * keyed by account type.
+ * keyed by account type. The app keeps the logged-in user as a persistent property.
  */
-public class UserInfo {
+public class UserInfo implements JsonVersionable<UserInfo> {
     private int userId;
     private String openId;
     private Session session;
@@ -66,6 +68,11 @@ public class UserInfo {
     public AccountType getAccountType() {
         AccountInfo account = getAccount();
         return account == null ? null : new AccountType(account.getAccountType());
+    }
+
+    @Override
+    public UserInfo toV1_1() {
+        return this;
     }
 
     private AccountInfo getAccount() {
