@@ -69,7 +69,7 @@ public class Book1Test {
         Entity groove = child.named(cart, "groove_1");
         assertSame(groove, remote.getFocusedEntity());
         assertSame(child.named(cart, "create_right"), remote.getSelectedEntity());
-        key("DPAD_CENTER");
+        child.key("DPAD_CENTER");
         // click_card1: the wrong card stays unfound; the four right cards finish it
         BaseContentPane cards = next("click_card1");
         assertEquals(1, groove.getStatus());
@@ -87,7 +87,7 @@ public class Book1Test {
         BaseContentPane balloon = next("drag_balloon");
         remote = panes.remote();
         assertSame(child.named(balloon, "create_right"), remote.getSelectedEntity());
-        key("DPAD_CENTER");
+        child.key("DPAD_CENTER");
         cardChoice(next("click_card2"));
         // trace_follow: a stroke backwards leaves the indicator (touch: the remote traces only
         // along the stroke); the remote's centre traces it
@@ -133,23 +133,23 @@ public class Book1Test {
         nextTask("book1_scene3");
 
         // task 3
-        dragWordsToGrooves(next("drag_book4"));
+        child.dragWordsToGrooves(next("drag_book4"));
         // object_insync: an object dropped off the drawbook stays out (touch: the remote drops
         // only on the drawbook's places); then by the remote, the focus on a place in the
         // drawbook, the selected object carried there by centre, each goes in
         BaseContentPane insync = next("object_insync_book1_scene3");
-        waitRound(insync);
+        child.waitRound(insync);
         Entity actor = child.named(insync, "create_actor_a");
         child.drag(actor, new Vector2(100, 700));
         panes.frames(60);
         assertTrue(actor.isVisible());
         for (int i = 0; i < 4 && !insync.isFinished(); i++) {
-            RoundTVIM places = waitRound(insync);
+            RoundTVIM places = child.waitRound(insync);
             if (places == null) {
                 break;
             }
             Entity carried = places.getSelectedEntity();
-            key("DPAD_CENTER");
+            child.key("DPAD_CENTER");
             panes.host().runUntil(() -> !carried.isVisible(), 300);
             assertFalse(carried.isVisible());
         }
@@ -157,7 +157,7 @@ public class Book1Test {
         nextTask("book1_scene4");
 
         // task 4
-        dragWordsToGrooves(next("drag_spider"));
+        child.dragWordsToGrooves(next("drag_spider"));
         // drag_word4 by the remote: centre on a card puts it on a free site of its word; a card
         // that no site takes goes back to its place
         BaseContentPane word = next("drag_word4");
@@ -192,26 +192,26 @@ public class Book1Test {
         // box a does not list goes back; each turn's box then takes one of its own
         BaseContentPane out = next("object_out_book1_scene4");
         instructed();
-        RoundTVIM boxes = waitRound(out);
+        RoundTVIM boxes = child.waitRound(out);
         Entity other = nearestOut(out, boxes, false);
-        carry(boxes, (Entity) other.get((Object) "tv_placeholder"));
+        child.carry(boxes, (Entity) other.get((Object) "tv_placeholder"));
         assertEquals(2, other.getStatus());
-        for (int i = 0; i < 7 && (boxes = waitRound(out)) != null; i++) {
+        for (int i = 0; i < 7 && (boxes = child.waitRound(out)) != null; i++) {
             Entity own = nearestOut(out, boxes, true);
-            carry(boxes, (Entity) own.get((Object) "tv_placeholder"));
+            child.carry(boxes, (Entity) own.get((Object) "tv_placeholder"));
             assertEquals(1, own.getStatus());
         }
         nextTask("book1_scene5");
 
         // task 5
-        dragWordsToGrooves(next("drag_ant"));
+        child.dragWordsToGrooves(next("drag_ant"));
         cardChoice(next("click_card3"));
         refusedThenTraced(next("trace_bubble_entire"));
         find(next("click_find_book1_scene5"));
         nextTask("book1_scene6");
 
         // task 6
-        dragWordsToGrooves(next("drag_ant"));
+        child.dragWordsToGrooves(next("drag_ant"));
         next("click_bubble_main");
         for (String id : new String[]{"click_bubble_book1_scene61", "click_bubble_book1_scene62", "click_bubble_book1_scene63"}) {
             BaseContentPane bubbles = next(id);
@@ -236,7 +236,7 @@ public class Book1Test {
         nextTask("book1_scene7");
 
         // task 7
-        dragWordsToGrooves(next("drag_bee"));
+        child.dragWordsToGrooves(next("drag_bee"));
         // drag_order by the remote: its focus holds the card that the first wrong place wants, a
         // direction key moves it onto the next free card's place that way, and the card is put
         // down only on a place of its word: once, a key away from its place (onto another word's
@@ -270,7 +270,7 @@ public class Book1Test {
                 away += goal < place ? 1 : -1;
             } while (away >= 0 && away < sites.size() && child.held(order, sites.get(away)));
             boolean wrong = !refused && (away < 0 || away >= sites.size() || !sites.get(away).getTag().equals(child.word(card)));
-            key((goal < place) != wrong ? "DPAD_LEFT" : "DPAD_RIGHT");
+            child.key((goal < place) != wrong ? "DPAD_LEFT" : "DPAD_RIGHT");
             panes.host().runUntil(() -> !switcher.isBusy(), 120);
             panes.frames(60);
             if (card.isEnabled() && !order.isFinished()) {
@@ -291,13 +291,13 @@ public class Book1Test {
         // it (it stays out), its own takes it
         assertEquals("object_in_book1_scene7", pane.getPaneUniqueID());
         BaseContentPane in = pane;
-        RoundTVIM places = waitRound(in);
+        RoundTVIM places = child.waitRound(in);
         Entity objectA = child.named(in, "create_select_a");
-        carry(places, (Entity) child.named(in, "create_select_b").get((Object) "tv"));
+        child.carry(places, (Entity) child.named(in, "create_select_b").get((Object) "tv"));
         assertEquals(2, objectA.getStatus());
-        for (int i = 0; i < 2 && (places = waitRound(in)) != null; i++) {
+        for (int i = 0; i < 2 && (places = child.waitRound(in)) != null; i++) {
             Entity object = places.getFocusedEntity();
-            carry(places, (Entity) object.get((Object) "tv"));
+            child.carry(places, (Entity) object.get((Object) "tv"));
             assertEquals(1, object.getStatus());
         }
         panes.host().runUntilShown(UiReviewGame.getInstance());
@@ -323,10 +323,6 @@ public class Book1Test {
         assertEquals(scene, pane == null ? null : pane.getPaneUniqueID());
     }
 
-    private static void key(String name) throws Exception {
-        panes.run(1, HostRunner.parseInputs("0:key:" + name));
-    }
-
     /** The pane's remote (a MoveTVIM), once its instruction has started it with a selection. */
     private static MoveTVIM tvim() throws Exception {
         panes.waitVoice();
@@ -335,21 +331,10 @@ public class Book1Test {
         return (MoveTVIM) world.get2(TVInputManager.class);
     }
 
-    /** The remote's direction keys move its selection toward the entity until it stands on it. */
-    private static void select(MoveTVIM remote, Entity target) throws Exception {
-        for (int i = 0; i < 16 && remote.selectedEntity != target; i++) {
-            Entity from = remote.selectedEntity;
-            float dx = target.getCenterX() - from.getCenterX(), dy = target.getCenterY() - from.getCenterY();
-            key(Math.abs(dx) > Math.abs(dy) ? (dx > 0 ? "DPAD_RIGHT" : "DPAD_LEFT") : (dy > 0 ? "DPAD_DOWN" : "DPAD_UP"));
-            panes.frames(5);
-        }
-        assertSame(target, remote.selectedEntity);
-    }
-
     /** The remote's selection moved onto the entity, then its centre (a second of frames). */
     private static void press(Entity target) throws Exception {
-        select(tvim(), target);
-        key("DPAD_CENTER");
+        child.select(tvim(), target);
+        child.key("DPAD_CENTER");
         panes.frames(60);
     }
 
@@ -390,57 +375,6 @@ public class Book1Test {
 
     private static List<Entity> labels(BaseContentPane count) {
         return child.prefixed(count, "create_label");
-    }
-
-    /**
-     * A drag pane by the remote: the focus stands on a groove, the keys move the selection among
-     * the cards; centre with a card of another word refuses it (every groove stays open), centre
-     * with the groove's word fills it, until all are filled and the pane ends.
-     */
-    private static void dragWordsToGrooves(BaseContentPane pane) throws Exception {
-        instructed();
-        RoundTVIM remote = waitRound(pane);
-        Entity focused = remote.getFocusedEntity();
-        for (Entity card : child.prefixed(pane, "create_select")) {
-            if (!focused.getTag().equals(child.word(card))) {
-                carry(remote, card);
-                for (Entity g : child.prefixed(pane, "groove")) {
-                    assertEquals(2, g.getStatus());
-                }
-                break;
-            }
-        }
-        for (int i = 0; i < 12 && !pane.isFinished(); i++) {
-            remote = waitRound(pane);
-            if (remote == null) {
-                break;
-            }
-            focused = remote.getFocusedEntity();
-            for (Entity card : child.prefixed(pane, "create_select")) {
-                if (card.isEnabled() && card.isVisible() && focused.getTag().equals(child.word(card))) {
-                    carry(remote, card);
-                    break;
-                }
-            }
-        }
-        child.assertFilledAndFinished(pane, "groove");
-    }
-
-    /** The pane's round remote once it has a focus and a selection, or null once the pane has finished. */
-    private static RoundTVIM waitRound(BaseContentPane pane) throws Exception {
-        panes.host().runUntil(() -> pane.isFinished() || world.get2(TVInputManager.class) instanceof RoundTVIM
-                && ((RoundTVIM) world.get2(TVInputManager.class)).getFocusedEntity() != null
-                && ((RoundTVIM) world.get2(TVInputManager.class)).getSelectedEntity() != null, 900);
-        return pane.isFinished() ? null : (RoundTVIM) world.get2(TVInputManager.class);
-    }
-
-    /** The remote's keys move its selection to the card, its centre carries it to the focus. */
-    private static void carry(RoundTVIM remote, Entity card) throws Exception {
-        select(remote, card);
-        Entity focused = remote.getFocusedEntity();
-        key("DPAD_CENTER");
-        panes.host().runUntil(() -> remote.getFocusedEntity() != focused || remote.getSelectedEntity() == null, 300);
-        panes.frames(150);
     }
 
     /**
@@ -495,14 +429,14 @@ public class Book1Test {
         Entity circle = child.named(find, "create_select_a");
         Vector2 middle = middle(circle);
         handTo(remote, middle.cpy().add(middle.x > 700 ? -300 : 300, 0));
-        key("DPAD_CENTER");
+        child.key("DPAD_CENTER");
         panes.frames(60);
         assertEquals(2, circle.getStatus());
         List<Entity> circles = child.prefixed(find, "create_select");
         for (Entity c : circles.subList(0, Integer.parseInt(find.getParameter("finish_count")[0]))) {
             handTo(remote, middle(c));
             assertEquals(2, c.getStatus());
-            key("DPAD_CENTER");
+            child.key("DPAD_CENTER");
             panes.frames(60);
             assertEquals(1, c.getStatus());
         }

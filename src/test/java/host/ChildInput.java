@@ -2,17 +2,22 @@ package host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.geometry2.CoordinateUtil;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentGame;
+import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseAttachmentEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.shape.ShapeUtils;
+import com.obmebex.gdx.tv.manager.MoveTVIM;
+import com.obmebex.gdx.tv.manager.RoundTVIM;
+import com.obmebex.gdx.tv.manager.TVInputManager;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -247,5 +252,77 @@ class ChildInput {
             }
         }
         return false;
+    }
+
+    /** The remote's key, pressed and released in one frame. */
+    void key(String name) throws Exception {
+        panes.run(1, HostRunner.parseInputs("0:key:" + name));
+    }
+
+    /** The remote's direction keys move its selection toward the entity until it stands on it. */
+    void select(MoveTVIM remote, Entity target) throws Exception {
+        for (int i = 0; i < 16 && remote.selectedEntity != target; i++) {
+            Entity from = remote.selectedEntity;
+            float dx = target.getCenterX() - from.getCenterX(), dy = target.getCenterY() - from.getCenterY();
+            key(Math.abs(dx) > Math.abs(dy) ? (dx > 0 ? "DPAD_RIGHT" : "DPAD_LEFT") : (dy > 0 ? "DPAD_DOWN" : "DPAD_UP"));
+            panes.frames(5);
+        }
+        assertSame(target, remote.selectedEntity);
+    }
+
+    /** The pane's round remote once it has a focus and a selection, or null once the pane has finished. */
+    RoundTVIM waitRound(BaseContentPane pane) throws Exception {
+        AiChineseContentWorld world = AiChineseContentGame.getInstance().getWorld();
+        panes.host().runUntil(() -> pane.isFinished() || world.get2(TVInputManager.class) instanceof RoundTVIM
+                && ((RoundTVIM) world.get2(TVInputManager.class)).getFocusedEntity() != null
+                && ((RoundTVIM) world.get2(TVInputManager.class)).getSelectedEntity() != null, 900);
+        return pane.isFinished() ? null : (RoundTVIM) world.get2(TVInputManager.class);
+    }
+
+    /**
+     * The remote's keys move its selection to the card, its centre carries the card to the focus
+     * (or the focus to the card, where the round drags onto its selection).
+     */
+    void carry(RoundTVIM remote, Entity card) throws Exception {
+        select(remote, card);
+        Entity focused = remote.getFocusedEntity();
+        key("DPAD_CENTER");
+        panes.host().runUntil(() -> remote.getFocusedEntity() != focused || remote.getSelectedEntity() == null, 300);
+        panes.frames(150);
+    }
+
+    /**
+     * A drag pane by the remote: the focus stands on a groove, the keys move the selection among
+     * the cards; centre with a card of another word refuses it (every groove stays open), centre
+     * with the groove's word fills it, until all are filled and the pane ends.
+     */
+    void dragWordsToGrooves(BaseContentPane pane) throws Exception {
+        panes.waitVoice();
+        panes.frames(60);
+        RoundTVIM remote = waitRound(pane);
+        Entity focused = remote.getFocusedEntity();
+        for (Entity card : prefixed(pane, "create_select")) {
+            if (!focused.getTag().equals(word(card))) {
+                carry(remote, card);
+                for (Entity g : prefixed(pane, "groove")) {
+                    assertEquals(2, g.getStatus());
+                }
+                break;
+            }
+        }
+        for (int i = 0; i < 12 && !pane.isFinished(); i++) {
+            remote = waitRound(pane);
+            if (remote == null) {
+                break;
+            }
+            focused = remote.getFocusedEntity();
+            for (Entity card : prefixed(pane, "create_select")) {
+                if (card.isEnabled() && card.isVisible() && focused.getTag().equals(word(card))) {
+                    carry(remote, card);
+                    break;
+                }
+            }
+        }
+        assertFilledAndFinished(pane, "groove");
     }
 }

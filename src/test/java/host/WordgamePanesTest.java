@@ -15,6 +15,7 @@ import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.tv.manager.RoundTVIM;
 
 import entity.behavior.BoneFollower;
 
@@ -39,6 +40,7 @@ import org.robolectric.annotation.Config;
 @Config(shadows = HostGLES20.class)
 public class WordgamePanesTest {
     private static final ContentPanes panes = new ContentPanes();
+    private static final ChildInput child = new ChildInput(panes);
     private static AiChineseContentWorld world;
 
     /**
@@ -441,5 +443,30 @@ public class WordgamePanesTest {
             dragOnto(cards.get(i), places.get(i));
         }
         movesOnTo(sentence, "select_identify_book4_scene7");
+    }
+
+    @Test
+    public void dragAfterFindByTheRemote() throws Exception {
+        // drag (book3 task 6) by the remote: the focus on a found object, the keys move the hand
+        // among the sites; centre on another word's site leaves the object out, on its own site
+        // puts it there, each in turn, and the pane ends
+        BaseContentPane drag = reach("book3", 6, "wordgame_drag_book3_scene6");
+        boolean refused = false;
+        for (int i = 0; i < 8 && !drag.isFinished(); i++) {
+            RoundTVIM remote = child.waitRound(drag);
+            if (remote == null) {
+                break;
+            }
+            Entity object = remote.getFocusedEntity();
+            for (Entity site : named("site", "")) {
+                if (site.getTag().equals(data(object)) == refused) {
+                    child.carry(remote, site);
+                    break;
+                }
+            }
+            assertEquals(!refused, object.isEnabled());
+            refused = true;
+        }
+        movesOnTo(drag, "bookgame_draw_book3_scene6");
     }
 }

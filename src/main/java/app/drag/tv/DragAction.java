@@ -69,9 +69,9 @@ public class DragAction extends RoundTvAction {
 		RoundTVIM tvim = (RoundTVIM) this.createRoundTvim(world);
 		tvim.useAlphaFocus(getEntities());
 		BaseInteractionPane pane = this.pane;
-		// Classify and drag-match place the chosen item on the selected slot. Other panes keep
+		// Classify, drag-match and drag place the chosen item on the selected slot. Other panes keep
 		// DragToFocus from createRoundTvim.
-		if(pane instanceof WordgameClassifyPane ||pane instanceof WordgameDragmatchPane){
+		if(pane instanceof WordgameClassifyPane ||pane instanceof WordgameDragmatchPane ||pane instanceof WordgameDragPane){
 			//放置选中的图片或标签到空槽位上
 			tvim.setEnterKeyAction(RoundTVIM.EnterKeyAction.DragToSelect);
 		}
