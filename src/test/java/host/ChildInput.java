@@ -80,7 +80,7 @@ class ChildInput {
     /**
      * Where the card answers touches: its place, or else the centre of its touch area. The TV
      * launch's drag definitions give each card a small fixed touch area where it stood when the
-     * pane started; monster and cart cards ride in afterwards (and a card the TV focus picks is
+     * pane (or its input) started; monster and cart cards ride in afterwards (and a card the TV focus picks is
      * lowered), so their touch area is no longer under them.
      */
     Vector2 grip(Entity card) {

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config;
  * it: a word (a create_select drag entity) dropped on a groove not its own is refused, each word
  * dropped on its own groove (the groove tagged with its word) fills it, and the last one ends the
  * pane and moves the world on. The child touches a word where it takes the touch: this is the TV
- * build, where a word's touch area is a small square where it stood when the pane started. One
+ * build, where a word's touch area is a small square where it stood when the input started. One
  * program start for the class, several panes a test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -107,8 +107,8 @@ public class WordinPanesTest {
 
     /**
      * The word a touch on the word's touch area takes: the topmost there (on TV a word's touch area
-     * is a small square where it stood at the start, so words that came in on one spot lie on one
-     * another there).
+     * is a small square where it stood when the input started, so words still on one spot then lie
+     * on one another there).
      */
     private static Entity taken(BaseContentPane pane, Entity select) {
         Rectangle touch = ShapeUtils.boundsOf(select.getBoundsShape());
@@ -151,8 +151,8 @@ public class WordinPanesTest {
     }
 
     /**
-     * Drags the word from its touch area (on TV a small square where it stood at the start) by as
-     * much as brings its hit area onto the groove's centre.
+     * Drags the word from its touch area (on TV a small square where it stood when the input
+     * started) by as much as brings its hit area onto the groove's centre.
      */
     private static void drag(Entity select, Entity groove) throws Exception {
         Rectangle touch = ShapeUtils.boundsOf(select.getBoundsShape());
@@ -233,5 +233,12 @@ public class WordinPanesTest {
                 {"book9", "3", "wordin_sun4"},
                 {"book4", "6", "wordin_ufo3"},
                 {"book23", "4", "wordin_windblow_book23_scene4"}});
+    }
+
+    @Test
+    public void fishingByTheRemote() throws Exception {
+        // wordin_fishing (book19 task 1): the words come in on one spot and ride the drawbook's
+        // att bones to their places; there the remote's centre takes the word its hand is on
+        new ChildInput(panes).dragWordsToGrooves(panes.reach("book19", 1, "wordin_fishing_book19_scene1"));
     }
 }

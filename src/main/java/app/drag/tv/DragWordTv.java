@@ -29,6 +29,9 @@ public class DragWordTv extends RoundTvAction {
 	// marker.
 	private static final String WORD_FRAME_KEY = "tv_word_frame";
 
+	/** Whether the grooves and words get small touch areas (every pane but cart and balloon). */
+	private boolean smallTouchAreas;
+
 	@ActionMethod
 	public static DragWordTv create(BaseInteractionPane pane) {
 		DragWordTv action;
@@ -46,22 +49,31 @@ public class DragWordTv extends RoundTvAction {
 			List<Entity> selectWords = EntityUtil.filterPaneByName(pane, pane.getEntities(), "create_select_[a-z]+");
 			action.addAllEntities(grooves);
 			action.addAllTargets(selectWords);
-
-			// Each touch area becomes a 10×10 square centred on the entity. For example, (100,
-			// 200) gives x 95–105 and y 195–205.
-			for (Entity groove : grooves) {
-				Vector2 cpyPosition = EntityUtil.getPositionCopy(groove).cpy();
-				groove.setBoundsShape(new Rectangle(cpyPosition.x - 5, cpyPosition.y - 5, 10,
-					10));
-			}
-
-			for (Entity selectWorld : selectWords) {
-				Vector2 cpyPosition = EntityUtil.getPositionCopy(selectWorld).cpy();
-				selectWorld.setBoundsShape(new Rectangle(cpyPosition.x - 5,
-					cpyPosition.y - 5, 10, 10));
-			}
+			action.smallTouchAreas = true;
 		}
 		return action;
+	}
+
+	@Override
+	public void start(BaseTVIM tvim) {
+		super.start(tvim);
+		if (!smallTouchAreas) {
+			return;
+		}
+		// Each touch area becomes a 10×10 square centred on the entity where it stands when the
+		// input starts, once the pane's opening has brought it in (the fishing words ride the
+		// drawbook's bones from one spot). For example, (100, 200) gives x 95–105 and y 195–205.
+		for (Entity groove : getEntities()) {
+			Vector2 cpyPosition = EntityUtil.getPositionCopy(groove).cpy();
+			groove.setBoundsShape(new Rectangle(cpyPosition.x - 5, cpyPosition.y - 5, 10,
+				10));
+		}
+
+		for (Entity selectWorld : getTargets()) {
+			Vector2 cpyPosition = EntityUtil.getPositionCopy(selectWorld).cpy();
+			selectWorld.setBoundsShape(new Rectangle(cpyPosition.x - 5,
+				cpyPosition.y - 5, 10, 10));
+		}
 	}
 
 	@AssetProvider
