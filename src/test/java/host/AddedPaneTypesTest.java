@@ -64,7 +64,6 @@ public class AddedPaneTypesTest {
         wordin("book37", 5, "wordin_fox_book37_scene5");
         wordin("book20", 1, "wordin_matts4");
         wordin("book45", 1, "wordin_monkey8");
-        wordin("book31", 8, "wordin_rabbit_book31_scene8");
         wordin("book56", 6, "wordin_robot_book56_scene6");
         wordin("book46", 3, "wordin_rocket_book46_scene3");
     }

@@ -15,6 +15,7 @@ import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.shape.ShapeUtils;
+import com.obmebex.gdx.tv.DirectionUtil;
 import com.obmebex.gdx.tv.manager.MoveTVIM;
 import com.obmebex.gdx.tv.manager.RoundTVIM;
 import com.obmebex.gdx.tv.manager.TVInputManager;
@@ -259,13 +260,17 @@ class ChildInput {
         panes.run(1, HostRunner.parseInputs("0:key:" + name));
     }
 
-    /** The remote's direction keys move its selection toward the entity until it stands on it. */
+    /**
+     * The remote's direction keys move its selection to the entity, a key for each step of the
+     * remote's own shortest path of neighbours (a key toward the entity can lead past it where the
+     * entities stand in no grid).
+     */
     void select(MoveTVIM remote, Entity target) throws Exception {
-        for (int i = 0; i < 16 && remote.selectedEntity != target; i++) {
-            Entity from = remote.selectedEntity;
-            float dx = target.getCenterX() - from.getCenterX(), dy = target.getCenterY() - from.getCenterY();
-            key(Math.abs(dx) > Math.abs(dy) ? (dx > 0 ? "DPAD_RIGHT" : "DPAD_LEFT") : (dy > 0 ? "DPAD_DOWN" : "DPAD_UP"));
-            panes.frames(5);
+        for (Entity to : remote.findPath(target)) {
+            int d = remote.getDirection(remote.selectedEntity, to);
+            key(d == DirectionUtil.UP ? "DPAD_UP" : d == DirectionUtil.DOWN ? "DPAD_DOWN" : d == DirectionUtil.LEFT ? "DPAD_LEFT" : "DPAD_RIGHT");
+            // the selection moves there once its indicator has (the keys wait for it)
+            panes.host().runUntil(() -> remote.selectedEntity == to, 120);
         }
         assertSame(target, remote.selectedEntity);
     }

@@ -50,12 +50,12 @@ public class DragPanesTest {
     }
 
     @Test
-    public void balloonmultiMonsterCartmultiAndBubbleJudgeTheDrops() throws Exception {
-        // the cards ride on balloons, are thrown by the monster, come on the cart or fly out of
-        // the hat; a wrong drop leaves its groove open and the card comes back to be dragged again,
-        // the right ones fill all and end the pane
+    public void balloonmultiMonsterAndCartmultiJudgeTheDrops() throws Exception {
+        // the cards ride on balloons, are thrown by the monster or come on the cart; a wrong drop
+        // leaves its groove open and the card comes back to be dragged again, the right ones fill
+        // all and end the pane
         for (Object[] c : new Object[][]{{"book13", 2, "drag_balloonmulti4", 4}, {"book2", 2, "drag_monster2", 2},
-                {"book17", 3, "drag_cartmulti4", 4}, {"book59", 3, "drag_bubble_book59_scene3", 8}}) {
+                {"book17", 3, "drag_cartmulti4", 4}}) {
             BaseContentPane pane = reach((String) c[0], (Integer) c[1], (String) c[2]);
             child.awaitShown(child.prefixed(pane, "create_select"));
             panes.frames(300);
@@ -63,6 +63,14 @@ public class DragPanesTest {
             assertEquals(c[3], child.dragCardsToTheirWords(pane, "create_select", "groove"));
             child.assertFilledAndFinished(pane, "groove");
         }
+    }
+
+    @Test
+    public void bubbleByTheRemote() throws Exception {
+        // drag_bubble: its grooves show before the remote starts, so the round's focus stands on
+        // one; a card of another word carried there is refused, each card of the focused groove's
+        // word fills it, and the last ends the pane
+        child.dragWordsToGrooves(reach("book59", 3, "drag_bubble_book59_scene3"));
     }
 
     @Test

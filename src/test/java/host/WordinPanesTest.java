@@ -29,13 +29,15 @@ import org.robolectric.annotation.Config;
  * it: a word (a create_select drag entity) dropped on a groove not its own is refused, each word
  * dropped on its own groove (the groove tagged with its word) fills it, and the last one ends the
  * pane and moves the world on. The child touches a word where it takes the touch: this is the TV
- * build, where a word's touch area is a small square where it stood when the input started. One
- * program start for the class, several panes a test.
+ * build, where a word's touch area is a small square where it stood when the input started; the
+ * panes whose grooves were hidden from the remote are played by the remote. One program start for
+ * the class, several panes a test.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = HostGLES20.class)
 public class WordinPanesTest {
     private static final ContentPanes panes = new ContentPanes();
+    private static final ChildInput child = new ChildInput(panes);
     private static AiChineseContentWorld world;
 
     /** Each row: book, task, pane id. */
@@ -199,7 +201,6 @@ public class WordinPanesTest {
                 {"book40", "3", "wordin_flower_book40_scene3"},
                 {"book18", "1", "wordin_frog3"},
                 {"book49", "4", "wordin_giftbox_book49_scene4"},
-                {"book39", "3", "wordin_glowworm_book39_scene3"},
                 {"book27", "2", "wordin_grass_book27_scene2"},
                 {"book3", "6", "wordin_hand_book3_scene6"},
                 {"book49", "6", "wordin_helicopter_book49_scene6"},
@@ -222,14 +223,12 @@ public class WordinPanesTest {
     }
 
     @Test
-    public void snowballToWindblow() throws Exception {
+    public void snowflakeToWindblow() throws Exception {
         play(new String[][]{
-                {"book9", "6", "wordin_snowball8"},
                 {"book9", "1", "wordin_snowflake3"},
                 {"book17", "8", "wordin_soil7"},
                 {"book58", "6", "wordin_staff_book58_scene6"},
                 {"book16", "1", "wordin_star_book16_scene1"},
-                {"book29", "1", "wordin_startween_book29_scene1"},
                 {"book9", "3", "wordin_sun4"},
                 {"book4", "6", "wordin_ufo3"},
                 {"book23", "4", "wordin_windblow_book23_scene4"}});
@@ -239,6 +238,18 @@ public class WordinPanesTest {
     public void fishingByTheRemote() throws Exception {
         // wordin_fishing (book19 task 1): the words come in on one spot and ride the drawbook's
         // att bones to their places; there the remote's centre takes the word its hand is on
-        new ChildInput(panes).dragWordsToGrooves(panes.reach("book19", 1, "wordin_fishing_book19_scene1"));
+        child.dragWordsToGrooves(panes.reach("book19", 1, "wordin_fishing_book19_scene1"));
+    }
+
+    @Test
+    public void glowwormRabbitSnowballStartweenByTheRemote() throws Exception {
+        // their grooves show before the remote starts, so each round's focus stands on one: a word
+        // of another groove carried there is refused, each word carried to its groove fills it,
+        // and the last ends the pane
+        for (String[] row : new String[][]{{"book39", "3", "wordin_glowworm_book39_scene3"},
+                {"book31", "8", "wordin_rabbit_book31_scene8"}, {"book9", "6", "wordin_snowball8"},
+                {"book29", "1", "wordin_startween_book29_scene1"}}) {
+            child.dragWordsToGrooves(panes.reach(row[0], Integer.parseInt(row[1]), row[2]));
+        }
     }
 }

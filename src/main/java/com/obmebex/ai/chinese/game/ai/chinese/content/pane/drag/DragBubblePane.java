@@ -183,11 +183,11 @@ public class DragBubblePane extends BaseAiChineseContentPane {
         SequenceGroup sequence = new SequenceGroup();
         sequence.addAction(groupValuesByPrefix("letter_pop_up_1"));
         for (int i = 0; i < numBubbles; ++i) {
-            // One show action per groove, so the grooves appear one after another rather than
-            // together.
-            sequence.addAction(Actions.showEntities(new Entity[] { getEntityByName("groove_" + (i + 1)) }));
+            // One reveal action per groove, so the grooves appear one after another rather than
+            // together (the plural hideEntities reveals and showEntities hides, as Actions sets them).
+            sequence.addAction(Actions.hideEntities(new Entity[] { getEntityByName("groove_" + (i + 1)) }));
         }
-        sequence.addAction(Actions.showEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
+        sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
         
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] {gameArguments[1]}));
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[] {getSceneName()}));
@@ -267,8 +267,8 @@ public class DragBubblePane extends BaseAiChineseContentPane {
                     new String[] { stripPaneId(entity.getName()),
                                    String.valueOf(EntityUtil.getEntityX(target) - world.getOffsetX()),
                                    String.valueOf(EntityUtil.getEntityY(target) - world.getOffsetY()) }));
-            sequence.addAction(Actions.hideEntities(new Entity[] { entity }));
-            sequence.addAction(Actions.showEntities(new Entity[] { getEntityByName(info.getBubbleName()) }));
+            sequence.addAction(Actions.showEntities(new Entity[] { entity }));
+            sequence.addAction(Actions.hideEntities(new Entity[] { getEntityByName(info.getBubbleName()) }));
             sequence.addAction(Actions.moveEntity(getEntityByName(info.getBubbleName()), EntityUtil.getPositionCopy(target)));
             // This is evaluated while the sequence is being built, after setStatus(1) above. The
             // final correct drop therefore already sees every groove filled. Only that drop plays
@@ -277,7 +277,7 @@ public class DragBubblePane extends BaseAiChineseContentPane {
                 sequence.addAction(Actions.delayAction(world.getGame(),0.8f));
                 sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { gameArguments[1] }));
                 final List<Entity> discolor = EntityUtil.filterByName(getEntities(), "discolor");
-                sequence.addAction(Actions.showEntities(discolor.toArray(new Entity[0])));
+                sequence.addAction(Actions.hideEntities(discolor.toArray(new Entity[0])));
                 sequence.addAction(new ParallelAction() {
                     @Override
                     protected void addChildren(ParallelGroup root) {
@@ -342,7 +342,7 @@ public class DragBubblePane extends BaseAiChineseContentPane {
             sequence.addAction(groupValuesByPrefix("incorrect"));
             sequence.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.2f)
                     .target(entity.getY() + world.getWorldHeight())));
-            sequence.addAction(Actions.hideEntities(new Entity[] { entity }));
+            sequence.addAction(Actions.showEntities(new Entity[] { entity }));
             // The bubble is moved to the position returned by addFirstEffect while it is hidden.
             // It is shown again only after the idle and scale replay.
             sequence.addAction(Actions.moveEntity(entity, ((BaseDraggableSpineEntity) entity).addFirstEffect()));

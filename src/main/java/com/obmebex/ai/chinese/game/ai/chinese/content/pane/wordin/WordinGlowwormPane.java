@@ -169,9 +169,10 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
         super.onStart();
         SequenceGroup sequence = new SequenceGroup();
         sequence.addAction(groupValuesByPrefix("letter_pop_up_1"));
-        sequence.addAction(Actions.showEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
-        sequence.addAction(Actions.showEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
-        sequence.addAction(Actions.showEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
+        // the plural hideEntities reveals and showEntities hides, as Actions sets them
+        sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
+        sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
+        sequence.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
         sequence.addAction(dimHandler.createShowAction());
@@ -232,8 +233,8 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
                     new String[]{stripPaneId(entity.getName()),
                             String.valueOf(EntityUtil.getEntityX(groove) - world.getOffsetX()),
                             String.valueOf(EntityUtil.getEntityY(groove) - world.getOffsetY())}));
-            sequence.addAction(Actions.hideEntities(new Entity[]{entity}));
-            sequence.addAction(Actions.showEntities(new Entity[]{getEntityByName(data.getWhiteName())}));
+            sequence.addAction(Actions.showEntities(new Entity[]{entity}));
+            sequence.addAction(Actions.hideEntities(new Entity[]{getEntityByName(data.getWhiteName())}));
             sequence.addAction(Actions.moveEntity(getEntityByName(data.getWhiteName()), EntityUtil.getPositionCopy(groove)));
             sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
             // Pushes the hidden card to the foreground placeholder's z-index.
@@ -244,7 +245,7 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
             // Runs only after the last groove is filled. Earlier correct drops end after the actor
             // leaves.
             if (isHintEnabled()) {
-                sequence.addAction(Actions.showEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
+                sequence.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
                 sequence.addAction(Actions.delayAction(world.getGame(), 0.5F));
                 sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
                 sequence.addAction(new ParallelAction() {

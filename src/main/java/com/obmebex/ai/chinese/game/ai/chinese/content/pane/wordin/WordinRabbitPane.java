@@ -162,8 +162,9 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
         SequenceGroup group = new SequenceGroup();
 
         group.addAction(groupValuesByPrefix("letter_pop_up_1"));
-        group.addAction(Actions.showEntities(EntityUtil.filterByName(getEntities(),"groove").toArray(new Entity[0])));
-        group.addAction(Actions.showEntities(EntityUtil.filterByName(getEntities(),"site").toArray(new Entity[0])));
+        // the plural hideEntities reveals and showEntities hides, as Actions sets them
+        group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(),"groove").toArray(new Entity[0])));
+        group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(),"site").toArray(new Entity[0])));
         group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]",new String[]{gameArguments[1]}));
         group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]",new String[]{getSceneName()}));
         group.addAction(dimHandler.createShowAction());
@@ -223,9 +224,9 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
                     String.valueOf(EntityUtil.getEntityX(groove) - world.getOffsetX()),
                     String.valueOf(EntityUtil.getEntityY(groove) - world.getOffsetY())}));
 
-            group.addAction(Actions.hideEntities(new Entity[]{entity}));
+            group.addAction(Actions.showEntities(new Entity[]{entity}));
             // The word's white sprite takes the draggable's place at the groove's position.
-            group.addAction(Actions.showEntities(new Entity[]{getEntityByName(info2.getSlotName())}));
+            group.addAction(Actions.hideEntities(new Entity[]{getEntityByName(info2.getSlotName())}));
             group.addAction(Actions.moveEntity(getEntityByName(info2.getSlotName()),EntityUtil.getPositionCopy(groove)));
             group.addAction(groupValuesByPrefix("object_slide_in_2"));
 
@@ -236,7 +237,7 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
 
             if(isHintEnabled()){
                 final List<Entity> disColors = EntityUtil.filterByName(getEntities(),"discolor");
-                group.addAction(Actions.showEntities(disColors.toArray(new Entity[0])));
+                group.addAction(Actions.hideEntities(disColors.toArray(new Entity[0])));
                 group.addAction(new ParallelAction(){
                     @Override
                     protected void addChildren(ParallelGroup group) {

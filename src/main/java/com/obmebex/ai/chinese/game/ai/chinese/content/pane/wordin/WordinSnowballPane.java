@@ -153,12 +153,12 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
         SequenceGroup startGroup = new SequenceGroup();
         // 弹出夹子
         startGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
-        // 出现事物
-        startGroup.addAction(Actions.showEntities(EntityUtil.filterByName(getEntities(), "groove")
+        // 出现事物 (the plural hideEntities reveals and showEntities hides, as Actions sets them)
+        startGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove")
                 .toArray(new Entity[]{})));
-        startGroup.addAction(Actions.showEntities(EntityUtil.filterByName(getEntities(), "site")
+        startGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site")
                 .toArray(new Entity[]{})));
-        startGroup.addAction(Actions.showEntities(EntityUtil.filterPaneByName(this, getEntities(),
+        startGroup.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(),
                 "sign_comma_[0-9]+_1").toArray(new Entity[]{})));
         // 读字顺序
         startGroup.addAction(getExtendAction("audio:type=music_sequence" +
@@ -235,8 +235,8 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
                             "duration=0.1f,target=[?,?]", new String[]{stripPaneId(entity.getName()),
                     String.valueOf(EntityUtil.getEntityX(variable) - world.getOffsetX()),
                     String.valueOf(EntityUtil.getEntityY(variable) - world.getOffsetY())}));
-            facet.addAction(Actions.hideEntities(new Entity[]{entity}));
-            facet.addAction(Actions.showEntities(new Entity[]{getEntityByName(
+            facet.addAction(Actions.showEntities(new Entity[]{entity}));
+            facet.addAction(Actions.hideEntities(new Entity[]{getEntityByName(
                     ((WordInfo2) entity.getData()).getSpriteName())}));
             // 白色字移到槽
             facet.addAction(Actions.moveEntity(getEntityByName(((WordInfo2) entity.getData()).getSpriteName()),
@@ -249,10 +249,10 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
             // Runs only after the final correct drop. Earlier correct drops end after the actor's
             // "out" animation.
             if (isHintEnabled()) {
-                facet.addAction(Actions.showEntities(EntityUtil.filterPaneByName(this, getEntities(),
+                facet.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(),
                         "sign_comma_[0-9]+_2").toArray(new Entity[0])));
                 List<Entity> wordDim = EntityUtil.filterByName(getEntities(), "discolor");
-                facet.addAction(Actions.showEntities(wordDim.toArray(new Entity[0])));
+                facet.addAction(Actions.hideEntities(wordDim.toArray(new Entity[0])));
                 facet.addAction(Actions.delayAction(world.getGame(), 0.5f));
 
                 // 读词

@@ -149,9 +149,10 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
         super.onStart();
         SequenceGroup timeline = new SequenceGroup();
         timeline.addAction(createSoundAction("letter_pop_up_1"));
-        timeline.addAction(Actions.showEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
-        timeline.addAction(Actions.showEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
-        timeline.addAction(Actions.showEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
+        // the plural hideEntities reveals and showEntities hides, as Actions sets them
+        timeline.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
+        timeline.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
+        timeline.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
         timeline.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
         timeline.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}));
         timeline.addAction(dimHandler.createShowAction());
@@ -213,8 +214,8 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
             // The groove centre is in world coordinates, so the world offset is subtracted to get
             // the drag target.
             timeline.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", new String[]{stripPaneId(touchEntity.getName()), String.valueOf(EntityUtil.getEntityX(groove) - world.getOffsetX()), String.valueOf(EntityUtil.getEntityY(groove) - world.getOffsetY())}));
-            timeline.addAction(Actions.hideEntities(new Entity[]{touchEntity}));
-            timeline.addAction(Actions.showEntities(new Entity[]{getEntityByName(info.getSlot())}));
+            timeline.addAction(Actions.showEntities(new Entity[]{touchEntity}));
+            timeline.addAction(Actions.hideEntities(new Entity[]{getEntityByName(info.getSlot())}));
             timeline.addAction(Actions.moveEntity(getEntityByName(info.getSlot()), EntityUtil.getPositionCopy(groove)));
             timeline.addAction(createSoundAction("object_slide_in_2"));
             // 演员上移
@@ -224,7 +225,7 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
             // This is true only after this drop fills the last groove, so it works as the
             // completion check that starts the closing sequence.
             if (isHintEnabled()) {
-                timeline.addAction(Actions.showEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
+                timeline.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
                 timeline.addAction(Actions.delayAction(world.getGame(), 0.5f));
                 timeline.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
                 timeline.addAction(new ParallelAction() {
