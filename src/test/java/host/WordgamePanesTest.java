@@ -285,17 +285,17 @@ public class WordgamePanesTest {
 
     @Test
     public void clickpartLinkPairAndDragmatchdynamicJudgeTheChildsInputAndMoveOn() throws Exception {
-        // clickpart (book2 task 3): a wrong part leaves the hollow display (visibility 2) as it is;
-        // a part dropped on its display fills it (shown: 0); all four parts finish the pane
+        // clickpart (book2 task 3) by the remote: the round's focus on a hollow display's place,
+        // the keys move the selection among the parts; centre with a wrong part leaves the display
+        // hollow (visibility 2), with the display's part fills it (shown: 0); all four finish it
         BaseContentPane clickpart = reach("book2", 3, "wordgame_clickpart2");
-        panes.frames(90); // the parts pop up after the board
-        drag("create_select_e", entity("display_word1_part1"));
-        assertEquals(2, entity("display_word1_part1").getVisibility());
-        drag("create_select_a", entity("display_word1_part1"));
-        assertEquals(0, entity("display_word1_part1").getVisibility());
-        drag("create_select_b", entity("display_word1_part2"));
-        drag("create_select_c", entity("display_word2_part1"));
-        drag("create_select_d", entity("display_word2_part2"));
+        panes.waitVoice();
+        for (int i = 0; i < 5; i++) {
+            RoundTVIM remote = child.waitRound(clickpart);
+            String part = ((String) remote.getFocusedEntity().get((Object) "view_state_region_name")).replace("_display", "");
+            child.carry(remote, named("create_select", i == 0 ? "wrong" : part).get(0));
+            assertEquals(part, i == 0 ? 2 : 0, entity("display_" + part).getVisibility());
+        }
         movesOnTo(clickpart, "click_find_book2_scene3");
 
         // link (book9 task 6): two places of different words stay; each pair of one word is taken

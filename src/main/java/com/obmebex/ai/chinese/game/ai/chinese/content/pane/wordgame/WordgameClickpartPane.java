@@ -84,12 +84,13 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
                     stripPaneId(e.getName()).replace("display_", "") + "_display"
             );
             ret.add(placeholderEntity);
-            // The linker copies the source display's visibility on every apply, so the placeholder
-            // shows and hides with it.
+            // The linker follows the source display on every apply, so the placeholder shows and
+            // hides with it; the hollow display (2, this pane's own state) is on the board too, and
+            // its placeholder shown, so that the remote can focus it.
             placeholderEntity.setLinkers(new Linker() {
                 @Override
                 public void apply(Entity self) {
-                    self.setVisibility(e.getVisibility());
+                    self.setVisible(e.getVisibility() != Entity.INVISIBLE);
                 }
             });
         }
