@@ -25,6 +25,8 @@ import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.game.GameWorld;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.shape.bezier.BezierCurveEntity;
+import com.obmebex.gdx.tv.manager.MoveTVIM;
+import com.obmebex.gdx.tv.manager.TVInputManager;
 
 import java.util.List;
 
@@ -138,10 +140,16 @@ public class UiScreensTest {
         assertTrue(launcher.getPopupGames().contains(click));
         assertSame(UiWordcardGame.getInstance(), launcher.getCurrentGame());
 
-        // the card's trace button opens the trace of the card's word over it: the content game's
-        // word practice (book10000), whose one question is "wordcard_<level>" on the word
+        // the card's trace button, the remote's selection moved onto it, opens by the remote's
+        // centre (the press moves the button's anchor to its centre, where it stands, and the key's
+        // release finds it there) the trace of the card's word over it: the content game's word
+        // practice (book10000), whose one question is "wordcard_<level>" on the word
         String word = click.getArguments()[0];
-        tap(host, click.getWorld().getEntity("btn_trace"));
+        MoveTVIM remote = (MoveTVIM) click.getWorld().get2(TVInputManager.class);
+        key("DPAD_RIGHT", 30); // from the whole screen onto the card
+        key("DPAD_DOWN", 30); // down to its trace button, at the card's lower right corner
+        assertSame(click.getWorld().getEntity("btn_trace"), remote.selectedEntity);
+        host.run(10, HostRunner.parseInputs("0:down:DPAD_CENTER;5:up:DPAD_CENTER"));
         show(host, content, 0);
         assertArrayEquals(new String[]{"book10000", "0", word, "1"}, content.getArguments2());
         host.runUntil(() -> content.getWorld().getCurrentPane() != null, 300);
@@ -152,19 +160,17 @@ public class UiScreensTest {
         host.runUntil(() -> pen.isVisible() && pen.isEnabled() && !content.getWorld().updatePointerInfo().isPlaying(), 900);
         host.run(30, HostRunner.parseInputs(""));
         // a stroke against the stroke's direction is refused: the pen stays at the stroke's start
+        // (touch: the remote moves the pen only along the stroke)
         Vector2 start = EntityUtil.getPositionCopy(pen);
         drag(host, content.getWorld(), start.x, start.y, start.x - 60, start.y);
         host.run(5, HostRunner.parseInputs(""));
         assertEquals(start, EntityUtil.getPositionCopy(pen));
         assertEquals(0, trace.getFinishCurveEntities().get(0).end, 0);
-        // strokes along the placeholder's two lines are taken, until the last has been traced
+        // the remote's centre, held, traces each stroke of the placeholder's two lines, until the
+        // last has been traced
         List<BezierCurveEntity> strokes = trace.getFinishCurveEntities();
-        for (int i = 0; i < 80 && (strokes.size() < 2 || strokes.get(1).end < 1); i++) {
-            Vector2 at = EntityUtil.getPositionCopy(pen);
-            if (pen.isEnabled()) {
-                drag(host, content.getWorld(), at.x, at.y, at.x + 40, at.y);
-            }
-            host.run(5, HostRunner.parseInputs(""));
+        for (int i = 0; i < 20 && (strokes.size() < 2 || strokes.get(1).end < 1); i++) {
+            host.run(150, HostRunner.parseInputs("0:down:DPAD_CENTER;119:up:DPAD_CENTER"));
         }
         assertEquals(2, strokes.size());
         assertEquals(1, strokes.get(0).end, 0);

@@ -10,6 +10,7 @@ import com.obmebex.ai.chinese.game.ai.chinese.content.pane.bookgame.BookgameDraw
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace.TraceBubbleEntirePane;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace.TraceBubblePane;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace.TraceFollowPane;
+import com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace.TraceFollowWordcardPane;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace.TraceNumberEntirePane;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace.TraceNumberPane;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
@@ -39,9 +40,9 @@ public class TraceBezierTv extends BaseTvAction {
 		this.trace  = trace;
 	}
 
-	// Returns null for any pane not listed, and the first matching type wins. Follow and Bookgame
-	// panes drive the trace with their indicator, while number and bubble panes use their trace
-	// control entity.
+	// Returns null for any pane not listed, and the first matching type wins. Follow, word-card and
+	// Bookgame panes drive the trace with their indicator, while number and bubble panes use their
+	// trace control entity.
 	@ActionMethod
 	public static TraceBezierTv create(BaseInteractionPane pane) {
 		TraceBezierTv	action = null;
@@ -66,6 +67,9 @@ public class TraceBezierTv extends BaseTvAction {
 			action = new TraceBezierTv(tracePane.getIndicator(), tracePane.getBezierTraceEntity());
 		} else if (pane instanceof BookgameDrawinPane) {
 			BookgameDrawinPane tracePane = (BookgameDrawinPane) pane;
+			action = new TraceBezierTv(tracePane.getIndicator(), tracePane.getBezierTraceEntity());
+		} else if (pane instanceof TraceFollowWordcardPane) {
+			TraceFollowWordcardPane tracePane = (TraceFollowWordcardPane) pane;
 			action = new TraceBezierTv(tracePane.getIndicator(), tracePane.getBezierTraceEntity());
 		}
 
