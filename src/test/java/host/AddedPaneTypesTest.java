@@ -4,14 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import app.geometry2.CoordinateUtil;
 
-import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
@@ -23,6 +18,8 @@ import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.tv.manager.MoveTVIM;
+import com.obmebex.gdx.tv.manager.TVInputManager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -465,32 +462,23 @@ public class AddedPaneTypesTest {
         assertNextButton();
     }
 
-    /** The finger down on the tool, moved onto the point and held there (moving a little) for the frames, then up. */
-    private static void hold(Vector2 from, Vector2 to, int frames) throws Exception {
-        View view = ((AndroidGraphics) Gdx.graphics).getView();
-        long time = SystemClock.uptimeMillis();
-        Vector2 a = CoordinateUtil.toScreen(world, from);
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, a.x, a.y, 0));
-        for (int i = 1; i <= frames; i++) {
-            Vector2 b = CoordinateUtil.toScreen(world, to.x + (i % 2) * 4, to.y);
-            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 16 * i, i == frames ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE, b.x, b.y, 0));
-            panes.frames(1);
-        }
-    }
-
     /**
-     * Book game user drag: the child rubs the tool on the book's picture; let go at once, it is
-     * not done; held on the picture long enough, the task ends.
+     * Book game user drag, by the remote: its hand comes on the tool; the arrows move nothing (the
+     * tool is the only thing to take) and leave the pane going on; the centre rubs the tool across
+     * the book's picture (BookgamePathAction's path), which this TV build takes as done 3 s after
+     * the press, and the task ends.
      */
     private static void userdrag() throws Exception {
         BaseContentPane pane = reach("book11", 2, "bookgame_userdrag_book11_scene2");
         Entity tool = pane.getEntityByName("create_tool");
-        settle(java.util.Collections.singletonList(tool));
-        drag(grip(tool), slot(pane, "bb_match1"), 20);
+        panes.await("the remote's hand on the tool", () -> world.get2(TVInputManager.class) instanceof MoveTVIM
+                && ((MoveTVIM) world.get2(TVInputManager.class)).selectedEntity == tool, 900);
+        Vector2 home = centre(tool);
+        panes.run(30, HostRunner.parseInputs("0:key:DPAD_LEFT;15:key:DPAD_UP"));
+        assertEquals(home, centre(tool));
         assertEquals(2, tool.getStatus());
         assertFalse(pane.isFinished());
-        settle(java.util.Collections.singletonList(tool));
-        hold(grip(tool), slot(pane, "bb_match1"), 300);
+        panes.run(2, HostRunner.parseInputs("0:key:DPAD_CENTER"));
         assertNextButton();
     }
 
