@@ -202,7 +202,6 @@ public class WordinPanesTest {
                 {"book18", "1", "wordin_frog3"},
                 {"book49", "4", "wordin_giftbox_book49_scene4"},
                 {"book27", "2", "wordin_grass_book27_scene2"},
-                {"book3", "6", "wordin_hand_book3_scene6"},
                 {"book49", "6", "wordin_helicopter_book49_scene6"},
                 {"book6", "5", "wordin_hotairballoon4"},
                 {"book60", "5", "wordin_ladybug_book60_scene5"}});
@@ -239,6 +238,13 @@ public class WordinPanesTest {
         // wordin_fishing (book19 task 1): the words come in on one spot and ride the drawbook's
         // att bones to their places; there the remote's centre takes the word its hand is on
         child.dragWordsToGrooves(panes.reach("book19", 1, "wordin_fishing_book19_scene1"));
+    }
+
+    @Test
+    public void handByTheRemote() throws Exception {
+        // wordin_hand (book3 task 6): the hand holds the words on its cards side by side (the
+        // actor's att bones), where the remote's keys move among them
+        child.dragWordsToGrooves(panes.reach("book3", 6, "wordin_hand_book3_scene6"));
     }
 
     @Test
