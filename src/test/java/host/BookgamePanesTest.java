@@ -41,6 +41,7 @@ import org.robolectric.annotation.Config;
 @Config(shadows = HostGLES20.class)
 public class BookgamePanesTest {
     private static final ContentPanes panes = new ContentPanes();
+    private static final ChildInput child = new ChildInput(panes);
     private static AiChineseContentWorld world;
 
     /** Starts the book's task (counted from 1) and walks its panes to the one of the given id. */
@@ -82,19 +83,17 @@ public class BookgamePanesTest {
         panes.frames(frames);
     }
 
-    /** The remote's arrows, towards the point, until its hand (the selection) stands there. */
+    /**
+     * The remote's arrows (ChildInput.select: the remote's own shortest way of neighbours; a way
+     * straight towards the point can go round in a circle) until its hand (the selection) stands
+     * on the entity at the point.
+     */
     private static void handTo(MoveTVIM remote, Vector2 at) throws Exception {
-        boolean along = true; // along the longer way first, across it when that way is closed
-        for (int i = 0; i < 12 && EntityUtil.getPositionCopy(remote.getSelectedEntity()).dst(at) > 1; i++) {
-            Vector2 from = EntityUtil.getPositionCopy(remote.getSelectedEntity());
-            Vector2 d = at.cpy().sub(from);
-            boolean sideways = (Math.abs(d.x) >= Math.abs(d.y)) == along;
-            key(sideways ? (d.x > 0 ? "DPAD_RIGHT" : "DPAD_LEFT") : (d.y > 0 ? "DPAD_DOWN" : "DPAD_UP"), 15);
-            if (EntityUtil.getPositionCopy(remote.getSelectedEntity()).dst(from) < 1) {
-                along = !along;
-            }
+        Entity target = null;
+        for (Entity e : remote.getTVEntities()) {
+            target = EntityUtil.getPositionCopy(e).dst(at) < 1 ? e : target;
         }
-        assertEquals(at, EntityUtil.getPositionCopy(remote.getSelectedEntity()));
+        child.select(remote, target);
     }
 
     /** Centre: the remote carries the piece under its hand to the focus; runs until the judged step. */
