@@ -293,8 +293,9 @@ public class WordgamePanesTest {
         for (int i = 0; i < 5; i++) {
             RoundTVIM remote = child.waitRound(clickpart);
             String part = ((String) remote.getFocusedEntity().get((Object) "view_state_region_name")).replace("_display", "");
+            Entity display = entity("display_" + part); // taken before the last part ends the pane
             child.carry(remote, named("create_select", i == 0 ? "wrong" : part).get(0));
-            assertEquals(part, i == 0 ? 2 : 0, entity("display_" + part).getVisibility());
+            assertEquals(part, i == 0 ? 2 : 0, display.getVisibility());
         }
         movesOnTo(clickpart, "click_find_book2_scene3");
 
