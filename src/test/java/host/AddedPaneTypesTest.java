@@ -2,6 +2,7 @@ package host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 
@@ -15,10 +16,12 @@ import com.obmebex.ai.chinese.game.ai.chinese.content.pane.book.BookIntroduction
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.book.BookIntroductionTransitionPane;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseAttachmentEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
+import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.tv.manager.MoveTVIM;
+import com.obmebex.gdx.tv.manager.RoundTVIM;
 import com.obmebex.gdx.tv.manager.TVInputManager;
 
 import java.util.ArrayList;
@@ -40,6 +43,7 @@ import org.robolectric.annotation.Config;
 @Config(shadows = HostGLES20.class)
 public class AddedPaneTypesTest {
     private static final ContentPanes panes = new ContentPanes();
+    private static final ChildInput child = new ChildInput(panes);
     private static AiChineseContentWorld world;
 
     @Test
@@ -417,31 +421,87 @@ public class AddedPaneTypesTest {
         assertEnds(pane, step);
     }
 
-    /** The centre of the drawbook slot (a place in the book's picture), in world coordinates. */
-    private static Vector2 slot(BaseContentPane pane, String name) {
-        SpineAnimationEntity drawbook = (SpineAnimationEntity) ((BaseAiChineseContentPane) pane).containsAssetNamed("drawbook");
-        return drawbook.findSlot(name).getAttachmentCenterPosition();
-    }
-
     /**
-     * Book game in sync (multi): each picture belongs to one place of the book's picture; one
-     * dropped on the other place goes back, each on its own stays, and the last ends the task's
-     * last pane (the next button comes).
+     * Book game in sync (multi) by the remote: each picture belongs to one place of the book's
+     * picture; the round's focus on each picture in turn, centre carries it to the selected place.
+     * The other place sends it back, its own keeps it, and the last ends the task's last pane.
      */
     private static void insyncmulti() throws Exception {
         BaseContentPane pane = reach("book43", 4, "bookgame_insyncmulti_book43_scene4");
-        List<Entity> pictures = named(pane, "create_select");
-        settle(pictures);
-        Entity first = pictures.get(0);
-        Vector2 home = centre(first);
-        drag(grip(first), slot(pane, data(first).equals("right_1") ? "bb2" : "bb1"), 45);
-        assertEquals(home, centre(first));
-        assertFalse(first.getStatus() == 1);
-        for (Entity picture : pictures) {
-            drag(grip(picture), slot(pane, data(picture).replace("right_", "bb")), 30);
-            assertEquals(1, picture.getStatus());
-        }
+        carryEachByRemote(pane, (picture, place) -> data(picture).equals("right_" + (place + 1)));
         assertNextButton();
+    }
+
+    /**
+     * The remote's centre once the world takes input and the selection rests (no move to the next
+     * entity pending), then frames until the round has judged the drop (its check timer has run).
+     */
+    private static void centreJudged(RoundTVIM remote) throws Exception {
+        panes.await("the selection at rest", () -> ready(remote), 300);
+        Object before = field(remote, "checkTimer");
+        child.key("DPAD_CENTER");
+        panes.await("the drop judged", () -> {
+            try {
+                return field(remote, "checkTimer") != before && !active(remote, "checkTimer");
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }, 300);
+    }
+
+    /** The remote takes keys, with a focus and a selection that no pending move is about to change. */
+    private static boolean ready(RoundTVIM remote) {
+        return world.isEnabled() && remote.isEnabled() && remote.getFocusedEntity() != null
+                && remote.getSelectedEntity() != null && !active(remote, "delayedCall") && !active(remote, "selectTrigger");
+    }
+
+    /** The remote's delayed or conditional action of that field is pending. */
+    private static boolean active(RoundTVIM remote, String timer) {
+        try {
+            Object action = field(remote, timer);
+            return action != null && ((app.action.BaseAction<?>) action).isRunning();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * A round by the remote over the pane's create_select objects: the focus on each object in
+     * turn, the keys move the selection among the places (the round's targets, by index), centre
+     * carries the object there, which takes it (state 1) or sends it back (state unchanged) as the
+     * rule says. The first object that some place refuses is carried there first.
+     */
+    private static void carryEachByRemote(BaseContentPane pane, java.util.function.BiPredicate<Entity, Integer> takes) throws Exception {
+        boolean refused = false;
+        settle(named(pane, "create_select"));
+        for (Entity object : named(pane, "create_select")) {
+            for (int i = 0; i < 2 && object.getStatus() != 1; i++) {
+                RoundTVIM remote = panes.remote();
+                assertSame(object, remote.getFocusedEntity());
+                panes.await("the selection at rest", () -> ready(remote), 300);
+                List<Entity> places = remote.getTVEntities();
+                Entity place = null;
+                for (int wanted = 0; wanted < 2 && place == null; wanted++) {
+                    for (Entity each : places) {
+                        if (place == null && takes.test(object, places.indexOf(each)) == (refused || wanted == 1)) {
+                            place = each;
+                        }
+                    }
+                }
+                boolean taken = takes.test(object, places.indexOf(place));
+                child.select(remote, place);
+                int status = object.getStatus();
+                Vector2 home = EntityUtil.getPositionCopy(object);
+                centreJudged(remote);
+                assertEquals(taken ? 1 : status, object.getStatus());
+                if (!taken) {
+                    panes.await("sent back", () -> EntityUtil.getPositionCopy(object).equals(home), 300);
+                }
+                refused |= !taken;
+            }
+            assertEquals(1, object.getStatus());
+        }
+        assertTrue(refused);
     }
 
     /**
@@ -483,45 +543,52 @@ public class AddedPaneTypesTest {
     }
 
     /**
-     * Logic object in 2: each object goes into a free place of the book's picture; one dropped
-     * beside them goes back, each dropped on a free place stays, and the last ends the task.
+     * Logic object in 2 by the remote: each object goes into a free place of the book's picture
+     * (bb1-bb3, the round's places at the tv bones); one carried to a place another holds goes
+     * back, each carried to a free one stays, and the last ends the task.
      */
     private static void objectin2() throws Exception {
-        BaseContentPane pane = reach("book54", 8, "logic_objectin2_book54_scene8");
-        List<Entity> objects = named(pane, "create_select");
-        settle(objects);
-        Entity first = objects.get(0);
-        Vector2 home = centre(first);
-        drag(first, new Vector2(100, 100), 45);
-        assertEquals(home, centre(first));
-        assertEquals(2, first.getStatus());
-        for (int i = 0; i < objects.size(); i++) {
-            drag(grip(objects.get(i)), slot(pane, "bb" + (i + 1)), 45);
-            assertEquals(1, objects.get(i).getStatus());
+        // the task's first pane, wordin_lamp, plays its instruction once its words have come in:
+        // heard before it is walked on, so that its end starts no later pane's remote again
+        BaseContentPane pane = reach("book54", 8, "wordin_lamp_book54_scene8");
+        panes.await("the lamp's instruction", () -> world.updatePointerInfo().isPlaying(), 900);
+        for (int i = 0; i < 6 && !pane.getPaneUniqueID().equals("logic_objectin2_book54_scene8"); i++) {
+            pane = panes.next(world);
         }
+        assertEquals("logic_objectin2_book54_scene8", pane.getPaneUniqueID());
+        SpineAnimationEntity drawbook = (SpineAnimationEntity) ((BaseAiChineseContentPane) pane).containsAssetNamed("drawbook");
+        carryEachByRemote(pane, (object, place) -> drawbook.findSlot("bb" + (place + 1)).getTag() == null);
         assertNextButton();
     }
 
     /**
-     * Object in sync (multi): each round shows one object with two others; another dropped in the
-     * book's picture goes back, the object dropped on a free place there ends the round, the
-     * fifth round ends the pane.
+     * Object in sync (multi) by the remote: each round shows one object with two others; the
+     * round's focus on the next place of the book's picture, the keys move the selection among
+     * them. Another carried there by centre goes back, the object carried there ends the round,
+     * the fifth round ends the pane.
      */
     private static void objectInsyncmulti() throws Exception {
         BaseContentPane pane = reach("book18", 3, "object_insyncmulti_book18_scene3");
         int step = world.getStepIndex();
         for (int round = 0; round < 5; round++) {
-            List<Entity> shown = named(pane, "create_actor_" + (char) ('a' + round));
-            settle(shown);
-            Entity object = carrying(pane, "create_actor_" + (char) ('a' + round), "object").get(0);
+            String shown = "create_actor_" + (char) ('a' + round);
+            settle(named(pane, shown));
+            RoundTVIM remote = panes.remote();
+            panes.await("the selection at rest", () -> ready(remote), 300);
+            Entity object = carrying(pane, shown, "object").get(0);
             if (round == 0) {
-                Entity other = carrying(pane, "create_actor_a", "site").get(0);
-                Vector2 home = centre(other);
-                drag(grip(other), slot(pane, "in_bb1"), 45);
-                assertEquals(home, centre(other));
+                Entity other = carrying(pane, shown, "site").get(0), place = remote.getFocusedEntity();
+                Vector2 home = EntityUtil.getPositionCopy(other);
+                child.select(remote, other);
+                centreJudged(remote);
+                settle(named(pane, shown));
+                assertEquals(home, EntityUtil.getPositionCopy(other));
+                assertSame(place, remote.getFocusedEntity());
                 assertTrue(object.isVisible());
             }
-            drag(grip(object), slot(pane, "in_bb" + (round + 1)), 60);
+            child.select(remote, object);
+            child.key("DPAD_CENTER");
+            panes.await("the round's object taken", () -> !object.isVisible(), 300);
         }
         assertEnds(pane, step);
     }

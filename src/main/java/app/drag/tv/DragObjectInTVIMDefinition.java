@@ -5,6 +5,7 @@ import com.badlogic.gdx.utils.Array;
 import com.esotericsoftware.spine.AnimationState;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.bookgame.BookgameInsyncmultiPane;
+import com.obmebex.ai.chinese.game.ai.chinese.content.pane.logic.LogicObjectin2Pane;
 import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseInteractionPane;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
@@ -64,6 +65,14 @@ public class DragObjectInTVIMDefinition extends RoundTvAction {
 				entities.get(i).put(tvKey, placeholders.get(i));
 			}
 
+		}
+		// Objects that stand close together at their places from the start answer touches only at
+		// their own place, where the remote presses to carry them: their touch areas overlap, and
+		// the press would take the object above. (object_in brings its objects in one at a time.)
+		if (pane instanceof LogicObjectin2Pane || pane instanceof BookgameInsyncmultiPane) {
+			for (Entity entity : entities) {
+				TVIMPlaceholders.setHitArea(entity, EntityUtil.getPositionCopy(entity));
+			}
 		}
 		tvim.addAllEntities(entities);
 		tvim.addAllTargets(placeholders);

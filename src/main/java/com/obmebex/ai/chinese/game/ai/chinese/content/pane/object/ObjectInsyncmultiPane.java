@@ -282,6 +282,11 @@ public class ObjectInsyncmultiPane extends BaseAiChineseContentPane {
 
                     }
                 });
+                // The answered group, shrunk to nothing, is hidden as well: on TV the remote's hand
+                // would otherwise still stop on it, where the next group stands.
+                for (Entity actor : create_actorsAfter) {
+                    mainSequence.addAction(Actions.hideEntity(actor));
+                }
 
                 mainSequence.addAction(groupValuesByPrefix("object_appear"));
                 mainSequence.addAction(new ParallelAction() {
