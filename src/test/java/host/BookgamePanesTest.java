@@ -107,40 +107,48 @@ public class BookgamePanesTest {
         return EntityUtil.getPositionCopy(pane.getEntityByName(name));
     }
 
-    @Test
-    public void puzzleTakesItsPiecesByTheRemote() throws Exception {
-        // book2 task 3 ends with it. This TV build plays it by the remote: the focus stands on the
-        // place of piece N in turn (display_tv_N), the hand on a piece (its select_tv_N point), and
-        // centre carries the piece under the hand to the focused place: the right piece stays
-        // (state 1, its display shown) and the focus moves on, a wrong one goes back, focus kept.
-        BaseAiChineseContentPane puzzle = reach("book2", 4, "bookgame_puzzle_book2_scene4");
+    /**
+     * Plays the puzzle's n pieces by the remote: the focus stands on the place of piece N in turn
+     * (display_tv_N), the hand on a piece (its select_tv_N point), and centre carries the piece
+     * under the hand to the focused place: the given wrong piece (its place far from place 1) is
+     * refused and goes back home, focus kept; each right one stays (state 1, its display shown)
+     * and the focus moves on.
+     */
+    private static void playPuzzle(BaseAiChineseContentPane puzzle, int n, int wrong) throws Exception {
         RoundTVIM remote = (RoundTVIM) world.get2(TVInputManager.class);
         panes.host().runUntil(() -> remote.getFocusedEntity() != null && remote.getSelectedEntity() != null, 600);
         assertEquals(at(puzzle, "display_tv_1"), EntityUtil.getPositionCopy(remote.getFocusedEntity()));
-        Entity second = puzzle.getEntityByName("create_select_b");
-        Vector2 home = EntityUtil.getPositionCopy(second);
-        handTo(remote, at(puzzle, "select_tv_2"));
+        Entity refused = puzzle.getEntityByName("create_select_" + (char) ('a' + wrong - 1));
+        Vector2 home = EntityUtil.getPositionCopy(refused);
+        handTo(remote, at(puzzle, "select_tv_" + wrong));
         // refused: the hand moves on to the next piece
         centre(() -> remote.getSelectedEntity() != null
-                && !EntityUtil.getPositionCopy(remote.getSelectedEntity()).equals(at(puzzle, "select_tv_2")));
-        assertEquals(2, second.getStatus());
-        panes.host().runUntil(() -> EntityUtil.getPositionCopy(second).equals(home), 120); // (wobbles back)
-        assertEquals(home, EntityUtil.getPositionCopy(second));
+                && !EntityUtil.getPositionCopy(remote.getSelectedEntity()).equals(at(puzzle, "select_tv_" + wrong)));
+        assertEquals(2, refused.getStatus());
+        panes.host().runUntil(() -> EntityUtil.getPositionCopy(refused).equals(home), 120); // (wobbles back)
+        assertEquals(home, EntityUtil.getPositionCopy(refused));
         assertEquals(at(puzzle, "display_tv_1"), EntityUtil.getPositionCopy(remote.getFocusedEntity()));
-        for (int i = 0; i < 7; i++) {
+        for (int i = 0; i < n; i++) {
             Entity piece = puzzle.getEntityByName("create_select_" + (char) ('a' + i));
             handTo(remote, at(puzzle, "select_tv_" + (i + 1)));
             Entity focus = remote.getFocusedEntity();
-            boolean last = i == 6;
+            boolean last = i == n - 1;
             // placed: the focus moves on to the next place (none after the last)
             centre(() -> remote.getFocusedEntity() != focus && (remote.getFocusedEntity() == null) == last);
             assertEquals(1, piece.getStatus());
-            if (i < 6) { // (the last one's finish hides the displays for the picture's animation)
+            if (!last) { // (the last one's finish hides the displays for the picture's animation)
                 assertTrue(puzzle.getEntityByName("display" + (i + 1)).isVisible());
                 assertEquals(at(puzzle, "display_tv_" + (i + 2)), EntityUtil.getPositionCopy(remote.getFocusedEntity()));
             }
         }
         assertTrue(puzzle.isHintEnabled());
+    }
+
+    @Test
+    public void puzzleTakesItsPiecesByTheRemote() throws Exception {
+        // book2 task 3 ends with it; this TV build plays it by the remote (playPuzzle)
+        BaseAiChineseContentPane puzzle = reach("book2", 4, "bookgame_puzzle_book2_scene4");
+        playPuzzle(puzzle, 7, 2);
         // the task's last pane ends with the drawbook's next button: the remote's arrows bring the
         // hand there (an earlier pane's entity can take the selection first), its centre takes it
         Vector2 button = EntityUtil.getPositionCopy(nextButton());
@@ -148,6 +156,24 @@ public class BookgamePanesTest {
         panes.host().runUntil(() -> next.selectedEntity != null, 300);
         handTo(next, button);
         assertNotNull(panes.nextTaskByRemote());
+        assertTrue(puzzle.isFinished());
+    }
+
+    @Test
+    public void book9PuzzleTakesItsNinePiecesByTheRemote() throws Exception {
+        // book9 task 7's third pane: nine pieces, piece 9 (its place far from place 1) refused
+        BaseAiChineseContentPane puzzle = reach("book9", 7, "bookgame_puzzle_book9_scene7");
+        // The walk (ContentPanes.next) ends the wordin pane before it is told (waitVoice does not
+        // hear its sentence, a music_sequence), so its start runs on: after each actor's "in", an
+        // entity_attribute update of create_select_a..i, names now resolved in the puzzle, saves
+        // the piece's home where it stands. A child cannot end the wordin before its instruction
+        // and never meets it; wait until its actors are in, lest a home be saved mid-carry.
+        BaseContentPane wordin = world.getPanes().stream()
+                .filter(p -> p.getPaneUniqueID().equals("wordin_bubblespecified10")).findFirst().get();
+        panes.host().runUntil(() -> EntityUtil.filterByName(wordin.getEntities(), "create_actor").stream()
+                .allMatch(a -> "idle".equals(((SpineAnimationEntity) a).getCurrentAnimationName())), 900);
+        playPuzzle(puzzle, 9, 9);
+        assertEquals("wordgame_rotate_book9_scene7", panes.waitNext(900).getPaneUniqueID());
         assertTrue(puzzle.isFinished());
     }
 
