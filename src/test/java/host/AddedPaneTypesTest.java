@@ -368,25 +368,38 @@ public class AddedPaneTypesTest {
     }
 
     /**
-     * Link line: a line between two pictures of the same side is not kept; lines between each
+     * Link line by the remote (its centre on a picture's point, its keys to another point, its
+     * centre there): a line between two pictures of the same side is not kept; lines between each
      * left picture and its right partner are, and the last one ends the pane.
      */
     private static void linkline() throws Exception {
         BaseContentPane pane = reach("book46", 6, "wordgame_linkline_book46_scene6_1");
         int step = world.getStepIndex();
-        panes.frames(60);
+        panes.waitVoice();
+        panes.host().runUntil(() -> world.get2(TVInputManager.class) instanceof MoveTVIM
+                && ((MoveTVIM) world.get2(TVInputManager.class)).selectedEntity != null, 600);
+        MoveTVIM remote = (MoveTVIM) world.get2(TVInputManager.class);
         List<Entity> left = carrying(pane, "create_object", "a_"), right = carrying(pane, "create_object", "b_");
-        drag(left.get(0), left.get(1), 20);
+        link(pane, remote, left.get(0), left.get(1));
         assertEquals(0, ((List<?>) field(pane, "linkGroups")).size());
         for (Entity a : left) {
             for (Entity b : right) {
                 if (data(b).endsWith(data(a).substring(data(a).length() - 1))) {
-                    drag(a, b, 20);
+                    link(pane, remote, a, b);
                 }
             }
         }
         assertEquals(left.size(), ((List<?>) field(pane, "linkGroups")).size());
         assertEnds(pane, step);
+    }
+
+    /** By the remote: centre on the point of one picture (point i goes with picture i), the keys to the other's, centre. */
+    private static void link(BaseContentPane pane, MoveTVIM remote, Entity from, Entity to) throws Exception {
+        for (Entity picture : new Entity[]{from, to}) {
+            child.select(remote, named(pane, "create_point").get(named(pane, "create_object").indexOf(picture)));
+            child.key("DPAD_CENTER");
+            panes.frames(30);
+        }
     }
 
     /** Auto order: a wrong card only wobbles; each right card tapped is chosen, and the last ends the pane. */

@@ -1,6 +1,5 @@
 package tv.interaction.link;
 
-import com.badlogic.gdx.math.Vector2;
 import app.preload.marker.ActionMethod;
 import app.preload.marker.NameFilter;
 import app.tv.action.BaseTvAction;
@@ -78,8 +77,7 @@ extends BaseTvAction {
                                 public void run() {
                                     // Reads selectedEntity when the 0.25 s animation ends, not
                                     // when it was scheduled.
-                                    Vector2 position = EntityUtil.getPositionCopy(selectedEntity);
-                                    world.tapAt(position.x, position.y);
+                                    world.releaseAt(EntityUtil.getPositionCopy(selectedEntity));
                                 }
                             });
                             // Cleared at once, before the animation finishes, so the next click

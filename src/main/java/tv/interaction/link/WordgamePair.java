@@ -1,6 +1,5 @@
 package tv.interaction.link;
 
-import com.badlogic.gdx.math.Vector2;
 import app.preload.marker.ActionMethod;
 import app.preload.marker.AssetProvider;
 import app.preload.marker.NameFilter;
@@ -96,8 +95,7 @@ extends BaseTvAction {
 
                                 @Override
                                 public void run() {
-                                    Vector2 position = EntityUtil.getPositionCopy(selectedEntity);
-                                    world.tapAt(position.x, position.y);
+                                    world.releaseAt(EntityUtil.getPositionCopy(selectedEntity));
                                 }
                             });
                             this.pendingEntity = null;

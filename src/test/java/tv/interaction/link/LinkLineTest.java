@@ -40,7 +40,7 @@ public class LinkLineTest {
     }
 
     @Test
-    public void clickStartsALineThatBackOnAnotherPointDrawsAndTaps() {
+    public void clickStartsALineThatBackOnAnotherPointDrawsAndReleasesThere() {
         TestWorlds.create();
         Gdx.app = (Application) Proxy.newProxyInstance(Application.class.getClassLoader(),
                 new Class[] {Application.class}, (proxy, method, args) -> null);
@@ -64,8 +64,8 @@ public class LinkLineTest {
             }
 
             @Override
-            public void tapAt(float x, float y) {
-                touches.add("tap " + x + "," + y);
+            public void releaseAt(Vector2 at) {
+                touches.add("release at " + at);
             }
         };
         SkeletonData handData = new SkeletonData();
@@ -89,9 +89,9 @@ public class LinkLineTest {
         assertTrue(manager.onClick());
         manager.selectedEntity = b;
         assertTrue(manager.onClick()); // the start stays a: b is not pressed
-        assertTrue(manager.onBack());  // a line from a to b, then a tap on b
+        assertTrue(manager.onBack());  // the held press slides from a to b and is let go there
         assertTrue(manager.onBack());  // nothing pending: b is released
-        assertEquals(Arrays.asList("press a", "slide (5.0,5.0) (105.0,5.0)", "tap 105.0,5.0", "release b"),
+        assertEquals(Arrays.asList("press a", "slide (5.0,5.0) (105.0,5.0)", "release at (105.0,5.0)", "release b"),
                 touches);
     }
 }
