@@ -25,6 +25,7 @@ import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.game.GameWorld;
+import com.obmebex.gdx.tv.manager.MoveTVIM;
 import com.obmebex.gdx.tv.manager.RoundTVIM;
 import com.obmebex.gdx.tv.manager.TVInputManager;
 
@@ -90,10 +91,19 @@ public class QuizGamesTest {
 
     /** Confirms the current question and waits for the quiz to move on; returns the confirm button's feedback animations. */
     private Set<String> answer() throws InterruptedException {
+        return answer(null);
+    }
+
+    /** As answer(), by the remote's centre on the confirm button when a remote is given. */
+    private Set<String> answer(MoveTVIM remote) throws InterruptedException {
         String id = paneId();
         SpineAnimationEntity button = (SpineAnimationEntity) confirm();
         Set<String> shown = new HashSet<>();
-        tap(button);
+        if (remote == null) {
+            tap(button);
+        } else {
+            centreOn(remote, button);
+        }
         host.runUntil(() -> {
             shown.add(button.getCurrentAnimationName());
             return !id.equals(paneId()) || finishShown();
@@ -107,6 +117,33 @@ public class QuizGamesTest {
         Vector2 b = CoordinateUtil.toScreen(quiz.getWorld(), EntityUtil.getPositionCopy(to));
         host.input(new HostRunner.Input(0, "drag", a.x + "," + a.y + "," + b.x + "," + b.y));
         host.run(20, HostRunner.parseInputs(""));
+    }
+
+    /**
+     * Once the remote takes keys and has a selection, its direction keys move the selection onto
+     * the entity, then its centre is pressed (down and up).
+     */
+    private void centreOn(MoveTVIM remote, Entity target) throws InterruptedException {
+        for (int i = 0; i < 16; i++) {
+            host.runUntil(() -> remote.isEnabled() && remote.selectedEntity != null, 300);
+            Entity from = remote.selectedEntity;
+            if (from == target) {
+                break;
+            }
+            float dx = target.getCenterX() - from.getCenterX(), dy = target.getCenterY() - from.getCenterY();
+            host.run(10, HostRunner.parseInputs("0:key:" + (Math.abs(dx) > Math.abs(dy)
+                    ? (dx > 0 ? "DPAD_RIGHT" : "DPAD_LEFT") : (dy > 0 ? "DPAD_DOWN" : "DPAD_UP"))));
+        }
+        assertSame(target, remote.selectedEntity);
+        host.run(1, HostRunner.parseInputs("0:key:DPAD_CENTER"));
+    }
+
+    /** By the remote: centre on one link point, its keys to the other, centre there. */
+    private void link(MoveTVIM remote, Entity from, Entity to) throws InterruptedException {
+        centreOn(remote, from);
+        host.run(30, HostRunner.parseInputs(""));
+        centreOn(remote, to);
+        host.run(60, HostRunner.parseInputs(""));
     }
 
     /** The link point of the object on the given side ("a" or "b") with the given index (point i goes with object i). */
@@ -197,19 +234,23 @@ public class QuizGamesTest {
         host.runUntil(() -> !UiDialogPauseGame.getInstance().isVisible(), 120);
         assertFalse(UiDialogPauseGame.getInstance().isVisible());
 
-        // link: a same-side link is refused (no line stays), wrong pairs are judged false, the right pairs right
+        // link by the remote (centre on a point, the keys to another, centre): a same-side link
+        // is refused (no line stays), wrong pairs are judged false; a linked point taken again
+        // drops its link, and the right pairs are judged right
         BaseContentPane link = quiz.getWorld().getCurrentPane();
-        drag(point(link, "a", "1"), point(link, "a", "2"));
+        host.runUntil(() -> quiz.getWorld().get2(TVInputManager.class) instanceof MoveTVIM, 300);
+        MoveTVIM hand = (MoveTVIM) quiz.getWorld().get2(TVInputManager.class);
+        link(hand, point(link, "a", "1"), point(link, "a", "2"));
         assertTrue("same-side link refused", link.getEntities().stream().noneMatch(e -> e instanceof BaseLineEntity));
-        drag(point(link, "a", "1"), point(link, "b", "2"));
-        drag(point(link, "a", "2"), point(link, "b", "1"));
+        link(hand, point(link, "a", "1"), point(link, "b", "2"));
+        link(hand, point(link, "a", "2"), point(link, "b", "1"));
+        assertEquals(2, link.getEntities().stream().filter(e -> e instanceof BaseLineEntity).count());
         assertFalse("wrong pairs", ((BaseInteractionPane) link).checkAnswer());
-        // touching a linked point drops its link; a point that is still linked is refused as the other end
-        drag(point(link, "a", "1"), point(link, "b", "1"));
-        drag(point(link, "a", "2"), point(link, "b", "2"));
+        link(hand, point(link, "a", "1"), point(link, "b", "1"));
         assertFalse("b1 was still linked", ((BaseInteractionPane) link).checkAnswer());
-        drag(point(link, "a", "1"), point(link, "b", "1"));
-        assertTrue(answer().contains("right"));
+        link(hand, point(link, "a", "2"), point(link, "b", "2"));
+        link(hand, point(link, "a", "1"), point(link, "b", "1"));
+        assertTrue(answer(hand).contains("right"));
         assertEquals(20, quiz.getWorld().loadSteps());
         // drag: a card on another's place is judged wrong; every card on its own place right
         awaitQuestion("quiz_drag_book1_scene3");
@@ -233,8 +274,9 @@ public class QuizGamesTest {
         assertTrue(answer().contains("right"));
         assertEquals(20, quiz.getWorld().loadSteps());
         skip("quiz_drag_book52_scene2", "quiz_drag_book52_scene3");
-        // classify: in this TV launch the remote's focus fades one card in at a time (the others
-        // wait at alpha 0); each card dragged onto the box of its kind drops into it and is done
+        // classify by the remote: its focus fades one card in at a time (the others wait at alpha
+        // 0), its keys move the selection among the boxes, and centre carries the card onto the
+        // box of its kind: it drops in and is done
         awaitQuestion("quiz_classify_book52_scene4");
         BaseContentPane classify = quiz.getWorld().getCurrentPane();
         List<Entity> boxes = EntityUtil.filterByName(classify.getEntities(), "create_box");
@@ -242,13 +284,16 @@ public class QuizGamesTest {
         RoundTVIM remote = (RoundTVIM) quiz.getWorld().get2(TVInputManager.class);
         host.runUntil(() -> remote.getFocusedEntity() != null && remote.getFocusedEntity().getAlpha() == 1, 300);
         assertEquals(1, cards.stream().filter(c -> c.getAlpha() > 0).count());
-        for (Entity card : cards) {
+        for (int i = 0; i < cards.size(); i++) {
+            // the next card, once the remote has moved its focus on from the one dropped in
+            host.runUntil(() -> remote.isEnabled() && remote.getFocusedEntity() != null && remote.getFocusedEntity().isEnabled(), 300);
+            Entity card = remote.getFocusedEntity();
             boolean first = ((BaseAttachmentEntity) card).getData().equals(((BaseAttachmentEntity) boxes.get(0)).getData());
-            drag(card, boxes.get(first ? 0 : 1));
-            host.runUntil(() -> !card.isEnabled(), 120);
+            centreOn(remote, boxes.get(first ? 0 : 1));
+            host.runUntil(() -> !card.isEnabled(), 180);
             assertFalse("dropped in", card.isEnabled());
         }
-        assertTrue(answer().contains("right"));
+        assertTrue(answer(remote).contains("right"));
         assertEquals(40, quiz.getWorld().loadSteps());
         skip("quiz_select_book52_scene5");
         host.runUntil(this::finishShown, 300);

@@ -3,6 +3,7 @@ package com.obmebex.gdx.tv.manager;
 import app.action.delay.DelayAction;
 
 import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntityList;
 import com.obmebex.gdx.jade.JadeWorld;
@@ -129,8 +130,10 @@ public class RoundTVIM extends FocusTVIM {
 
                 dragDest = dragSrc;
 
-                // The drop target is a 1x1 rectangle at the destination's center.
-                srcTarget.setCollisionShape(new Rectangle(destTarget.getCenterX(), destTarget.getCenterY(), 1f, 1f));
+                // The drop target is a 1x1 rectangle where the destination takes touches (the middle
+                // of its touch area, as the press takes the source).
+                Vector2 drop = world.touchCenter(destTarget);
+                srcTarget.setCollisionShape(new Rectangle(drop.x, drop.y, 1f, 1f));
                 world.dragEntities(srcTarget, destTarget, duration);
             } else {
                 srcTarget = enterKeyAction == EnterKeyAction.ClickFocus ? focusedEntity : selectedEntity;
