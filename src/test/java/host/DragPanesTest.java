@@ -1,11 +1,20 @@
 package host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import com.badlogic.gdx.math.Vector2;
+import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentGame;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
+import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.tv.manager.MoveTVIM;
+import com.obmebex.gdx.tv.manager.TVInputManager;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,5 +93,58 @@ public class DragPanesTest {
         child.lineUp(order2);
         // the words jump one by one, each read out, before the pane ends
         assertEquals("select_count_book39_scene8", panes.waitNext(1800).getPaneUniqueID());
+    }
+
+    @Test
+    public void word6AfterWaterbubbleByTheRemote() throws Exception {
+        // drag_word6 (book2 task 8): centre on a card puts it on the first free site; a card of
+        // another word goes back home, each card of the sentence's next word is taken (hidden),
+        // and the last ends the pane
+        BaseContentPane word = panes.reach("book2", 8, "drag_word6");
+        world = AiChineseContentGame.getInstance().getWorld();
+        List<Entity> cards = child.prefixed(word, "create_select");
+        child.awaitShown(cards);
+        panes.waitVoice();
+        List<Entity> sites = child.prefixed(word, "site");
+        Entity other = null;
+        for (Entity card : cards) {
+            other = other == null && !sites.get(0).getTag().equals(child.word(card)) ? card : other;
+        }
+        Entity stray = other;
+        Vector2 home = EntityUtil.getPositionCopy(stray);
+        press(stray);
+        panes.await("refused card home", () -> home.dst(EntityUtil.getPositionCopy(stray)) < 10, 300);
+        assertTrue(stray.isVisible());
+        for (Entity site : sites) {
+            for (Entity card : cards) {
+                if (card.isVisible() && site.getTag().equals(child.word(card))) {
+                    press(card);
+                    panes.await(word.stripPaneId(card.getName()) + " taken", () -> !card.isVisible(), 300);
+                    break;
+                }
+            }
+        }
+        panes.await("drag_word6 finished", word::isFinished, 900);
+    }
+
+    /**
+     * The remote, once on with its selection settled for a second on a card it can select (it moves
+     * on by itself from a card taken, half a second later), moves its selection to the card and
+     * presses centre, which the pane takes (it turns the remote off while the card moves).
+     */
+    private static void press(Entity card) throws Exception {
+        MoveTVIM remote = null;
+        for (Entity settled = null; remote == null || settled != remote.selectedEntity || !remote.isEnabled(); ) {
+            panes.await("remote on", () -> world.get2(TVInputManager.class) instanceof MoveTVIM
+                    && world.get2(TVInputManager.class).isEnabled() && !((MoveTVIM) world.get2(TVInputManager.class)).isMoving()
+                    && ((MoveTVIM) world.get2(TVInputManager.class)).isSelectable(((MoveTVIM) world.get2(TVInputManager.class)).selectedEntity), 900);
+            remote = (MoveTVIM) world.get2(TVInputManager.class);
+            settled = remote.selectedEntity;
+            panes.frames(60);
+        }
+        child.select(remote, card);
+        child.key("DPAD_CENTER");
+        MoveTVIM pressed = remote;
+        panes.await("press taken", () -> !pressed.isEnabled(), 120);
     }
 }
