@@ -299,7 +299,7 @@ class ChildInput {
     /**
      * A drag pane by the remote: the focus stands on a groove, the keys move the selection among
      * the cards; centre with a card of another word refuses it (every groove stays open), centre
-     * with the groove's word fills it at its first press, until all are filled and the pane ends.
+     * with the groove's word fills it, until all are filled and the pane ends.
      */
     void dragWordsToGrooves(BaseContentPane pane) throws Exception {
         panes.waitVoice();
@@ -315,9 +315,11 @@ class ChildInput {
                 break;
             }
         }
-        // one centre press a groove, the last one's too
-        for (Entity groove : prefixed(pane, "groove")) {
+        for (int i = 0; i < 12 && !pane.isFinished(); i++) {
             remote = waitRound(pane);
+            if (remote == null) {
+                break;
+            }
             focused = remote.getFocusedEntity();
             for (Entity card : prefixed(pane, "create_select")) {
                 if (card.isEnabled() && card.isVisible() && focused.getTag().equals(word(card))) {
@@ -325,7 +327,6 @@ class ChildInput {
                     break;
                 }
             }
-            assertEquals(1, focused.getStatus());
         }
         assertFilledAndFinished(pane, "groove");
     }

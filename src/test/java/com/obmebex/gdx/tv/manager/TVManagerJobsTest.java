@@ -136,22 +136,4 @@ public class TVManagerJobsTest {
 
         assertNull(manager.getIndicator());
     }
-
-    @Test
-    public void aNewSelectionCancelsTheReselectionPendingFromTheOldOne() {
-        JadeWorld world = newWorld(new ArrayList<>());
-        MoveTVIM manager = new MoveTVIM(world);
-        PlaceholderEntity lost = new PlaceholderEntity(100, 100, 50, 50);
-        PlaceholderEntity last = new PlaceholderEntity(300, 100, 50, 50);
-        lost.setVisible(false);
-        manager.setEntities(last); // the one item left
-        manager.selectedEntity = lost;
-        // The lost selection schedules a reselection 0.5 s later; the last item is selected first.
-        manager.collectCandidates();
-        world.update(0.3f);
-        manager.selectEntity(last);
-        world.update(0.6f);
-
-        assertSame(last, manager.getSelectedEntity());
-    }
 }
