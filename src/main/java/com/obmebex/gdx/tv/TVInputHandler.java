@@ -162,6 +162,11 @@ public class TVInputHandler extends TouchInputHandler {
 
         manager.onBack();
 
+        if (manager.getIndicatorConfig() != null) {
+            manager.getIndicatorConfig().onChange();
+            manager.getIndicatorConfig().onStop();
+        }
+
         if (manager.getCenterListener() != null) {
             manager.getCenterListener().onUp();
         }
@@ -174,6 +179,10 @@ public class TVInputHandler extends TouchInputHandler {
         TVInputManager manager = this.getManager();
 
         manager.onClick();
+
+        if (manager.getIndicatorConfig() != null) {
+            manager.getIndicatorConfig().onStart();
+        }
 
         if (manager.getCenterListener() != null) {
             manager.getCenterListener().onDown();
