@@ -3,6 +3,7 @@ package host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.geometry2.CoordinateUtil;
@@ -129,10 +130,16 @@ public class WordgamePanesTest {
                 && Arrays.asList(rotate.getParameter("rotation180")).contains(data(tile));
     }
 
-    /** Taps the spine entity at an offset (skeleton units, y up) from its root. */
-    private static void tapAt(Entity entity, float[] offset) throws Exception {
-        Vector2 s = CoordinateUtil.toScreen(world, entity.getX() + offset[0], entity.getY() - offset[1]);
-        panes.run(30, HostRunner.parseInputs("0:tap:" + s.x + "," + s.y));
+    /**
+     * The fill pane's round once the colour it offers has played in and the pane has taken it (the
+     * colour shows itself chosen), and no press is being checked (the round drops keys meanwhile).
+     */
+    private static RoundTVIM offering(BaseContentPane fill) throws Exception {
+        RoundTVIM remote = child.waitRound(fill);
+        SpineAnimationEntity colour = (SpineAnimationEntity) remote.getFocusedEntity();
+        panes.await("the offered colour taken", () -> "select_idle".equals(colour.getCurrentAnimationName())
+                && world.getActionManager().getActions().stream().noneMatch(a -> "checkTimer".equals(a.getLabel())), 300);
+        return remote;
     }
 
     private static void drag(Vector2 from, Vector2 to) throws Exception {
@@ -358,24 +365,25 @@ public class WordgamePanesTest {
         }
         movesOnTo(puzzle, "select_identify_book51_scene3");
 
-        // fill (book24 task 6): colour n belongs on slot n (tapped where the remote's placeholder
-        // marks it). The remote first shows one colour, centred over the third colour's place, while
-        // it plays in (FillTV hides it after): it is tapped then, at its left edge, which only it
-        // covers. Its paint on another slot is taken off again; on its own slot it stays, as each
-        // colour's does, and the pane ends
+        // fill (book24 task 6) by the remote: colour n belongs on slot n. The round offers one
+        // colour, which plays in and is taken as the pane's colour; the keys move among the slots'
+        // placeholders and centre paints the one chosen: on another colour's slot the paint is
+        // taken off again and the same colour is still offered; on its own slot it stays and the
+        // next colour is offered, until the fourth ends the pane
         BaseContentPane fill = reach("book24", 6, "wordgame_fill_book24_scene6");
-        Entity offered = panes.remote().getFocusedEntity();
-        tapAt(offered, new float[]{-98, 0});
-        int own = Integer.parseInt((String) data(offered)), other = own % 4 + 1;
-        tap("create_tvim_placeholder_" + (char) ('a' + other - 1));
-        panes.frames(30);
         SpineAnimationEntity picture = (SpineAnimationEntity) entity("create_fill");
-        assertEquals(0, picture.findSlot("att" + other).getColor().a, 0.01f);
-        for (int n = own, i = 0; i < 4; n = n % 4 + 1, i++) {
-            if (n != own) {
-                tap("create_select_" + (char) ('a' + n - 1));
-            }
-            tap("create_tvim_placeholder_" + (char) ('a' + n - 1));
+        RoundTVIM remote = offering(fill);
+        Entity offered = remote.getFocusedEntity();
+        int other = Integer.parseInt((String) data(offered)) % 4 + 1;
+        child.select(remote, entity("create_tvim_placeholder_" + (char) ('a' + other - 1)));
+        child.key("DPAD_CENTER");
+        panes.await("the colour painted on another colour's slot", () -> picture.findSlot("att" + other).getColor().a == 1, 120);
+        panes.await("and taken off again", () -> picture.findSlot("att" + other).getColor().a == 0, 300);
+        assertSame(offered, offering(fill).getFocusedEntity());
+        for (int i = 0; i < 4; i++) {
+            remote = offering(fill);
+            int n = Integer.parseInt((String) data(remote.getFocusedEntity()));
+            child.carry(remote, entity("create_tvim_placeholder_" + (char) ('a' + n - 1)));
             assertEquals(1, picture.findSlot("att" + n).getColor().a, 0.01f);
         }
         movesOnTo(fill, "bookgame_puzzle_book24_scene62");

@@ -113,16 +113,19 @@ extends RoundTvAction {
                     ((WordgameFillPane)FillTV.this.pane).resetTargetSlotIndex();
                 }
                 entity.setAlpha(1.0f);
-                // The entity is centered horizontally before its "in" animation.
+                // The entity is centered horizontally before its "in" animation, and raised above the
+                // choices not offered yet (transparent, yet hit by touches), so the tap below is its.
                 EntityUtil.setEntityX(entity, jadeWorld.getWorldWidth() / 2);
+                entity.setZOrder(entity.getZOrder() + 100);
                 SequenceGroup sequenceGroup = new SequenceGroup();
-                // Plays "in" once, then hides the entity.
+                // Plays "in" once, then taps the entity: the pane takes it as the colour that the
+                // slot the remote clicks is filled with.
                 sequenceGroup.addAction(Actions.playAnimationOnce((SpineAnimationEntity)entity, new String[]{"in"}, null));
                 sequenceGroup.addAction(new RunnableAction(new Runnable(){
 
                     @Override
                     public void run() {
-                        entity.hide();
+                        jadeWorld.tapEntity(entity);
                     }
                 }));
                 sequenceGroup.step();
