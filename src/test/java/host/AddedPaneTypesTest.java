@@ -353,18 +353,43 @@ public class AddedPaneTypesTest {
         assertEnds(pane, step);
     }
 
-    /** Dye: a wrong colour dropped on the right picture goes back; the right colour ends the pane. */
+    /**
+     * Dye by the remote: its centre on a colour takes it (the selection passes to the pictures),
+     * its keys to a picture and centre there carry the colour onto it. A wrong colour on the right
+     * picture and the right colour on a wrong one come back; the right one on the right ends the pane.
+     */
     private static void dye() throws Exception {
         BaseContentPane pane = reach("book10", 1, "wordgame_dye_book10_scene1");
         int step = world.getStepIndex();
-        settle(named(pane, "create_select"));
-        Entity board = carrying(pane, "create_board", "right").get(0), wrong = carrying(pane, "create_select", "wrong").get(0);
-        Vector2 home = centre(wrong);
-        drag(wrong, board, 60);
-        assertEquals(home, centre(wrong));
-        assertFalse(pane.isFinished());
-        drag(carrying(pane, "create_select", "right").get(0), board, 30);
+        panes.host().runUntil(() -> world.get2(TVInputManager.class) instanceof MoveTVIM
+                && ((MoveTVIM) world.get2(TVInputManager.class)).selectedEntity != null, 900);
+        MoveTVIM remote = (MoveTVIM) world.get2(TVInputManager.class);
+        Entity board = carrying(pane, "create_board", "right").get(0), right = carrying(pane, "create_select", "right").get(0);
+        for (Entity[] wrong : new Entity[][]{{carrying(pane, "create_select", "wrong").get(0), board},
+                {right, carrying(pane, "create_board", "wrong").get(0)}}) {
+            Vector2 home = centre(wrong[0]);
+            dye(pane, remote, wrong[0], wrong[1]);
+            panes.await("the colour carried off", () -> !home.equals(centre(wrong[0])), 60);
+            panes.await("the colour back home, the remote back on the colours", () -> home.equals(centre(wrong[0]))
+                    && named(pane, "create_select").contains(remote.selectedEntity), 300);
+            assertFalse(pane.isFinished());
+        }
+        dye(pane, remote, right, board);
         assertEnds(pane, step);
+    }
+
+    /** By the remote: centre on the colour, the keys to the picture once the selection has passed to the pictures, centre. */
+    private static void dye(BaseContentPane pane, MoveTVIM remote, Entity colour, Entity picture) throws Exception {
+        // the pane's voices (after a wrong colour its explanation, then its instruction again, whose
+        // end starts the remote anew) are over: a second without one
+        for (int i = 0, quiet = 0; i < 1800 && quiet < 60; i++, quiet = world.updatePointerInfo().isPlaying() ? 0 : quiet + 1) {
+            panes.frames(1);
+        }
+        child.select(remote, colour);
+        child.key("DPAD_CENTER");
+        panes.await("on the pictures", () -> named(pane, "create_board").contains(remote.selectedEntity), 120);
+        child.select(remote, picture);
+        child.key("DPAD_CENTER");
     }
 
     /**

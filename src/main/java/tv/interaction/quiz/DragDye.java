@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * TV input for the listed drag and dye scenes. Picking a drag entity shows a hint frame on it;
- * picking a finish position moves the frame there.
+ * picking a finish position drags the entity from the frame onto it.
  */
 @NameFilter(arguments={"quiz_drag_book19_scene5", "quiz_drag_book29_scene5", "wordgame_dye_book10_scene1"})
 public class DragDye
@@ -150,8 +150,9 @@ extends BaseTvAction {
                     DragDye.this.dragTarget.setEnabled(false);
                     EntityUtil.deactivateEntities(DragDye.this.finishPositions);
                     EntityUtil.activateEntities(DragDye.this.dragEntities);
-                    // The frame slides to the chosen finish position over 0.3 s.
-                    DragDye.this.dragTarget.tweenCenterTo(moveTVIM.getSelectedEntity().getCenter(), 0.3f);
+                    // The picked drag entity, over the frame, is dragged onto the chosen finish position over
+                    // 0.3 s, from and to the middles of their touch areas.
+                    jadeWorld.drag(jadeWorld.touchCenter(DragDye.this.dragTarget), jadeWorld.touchCenter(moveTVIM.getSelectedEntity()), 0.3f);
                     if (DragDye.this.pane instanceof WordgameDyePane) {
                         // On dye panes, input is disabled after the first drop.
                         moveTVIM.disable();
