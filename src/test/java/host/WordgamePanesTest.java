@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config;
  * class.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = HostGLES20.class)
+@Config(shadows = {HostGLES20.class, HostMediaPlayer.class})
 public class WordgamePanesTest {
     private static final ContentPanes panes = new ContentPanes();
     private static final ChildInput child = new ChildInput(panes);
@@ -265,24 +265,24 @@ public class WordgamePanesTest {
         }
         movesOnTo(memory, "wordgame_classify1");
 
-        // classify (book2 task 1), three steps with the boxes of the first: a card dropped on
-        // another word's box goes back, on its own box it drops in; each step's cards finish it
+        // classify (book2 task 1) by the remote, three steps with the boxes of the first: the focus
+        // on a card, the keys move the selection among the boxes; centre on another word's box
+        // sends the card home, on its own box it drops in; each step's cards finish it
         BaseContentPane classify = reach("book2", 1, "wordgame_classify1");
         List<Entity> boxes = named("create_actor", "");
         for (int step = 1; step <= 3; step++) {
-            List<Entity> cards = named("create_select", "");
-            waitForInput(cards.get(0));
-            if (step == 1) {
-                Entity otherBox = data(boxes.get(0)).equals(data(cards.get(0))) ? boxes.get(1) : boxes.get(0);
-                Vector2 home = dragOnto(cards.get(0), otherBox);
-                assertEquals(2, cards.get(0).getStatus());
-                back(cards.get(0), home);
-            }
-            for (Entity card : cards) {
-                for (Entity box : boxes) {
-                    if (data(box).equals(data(card))) {
-                        dragOnto(card, box);
-                    }
+            for (int i = 0; i < 12 && !classify.isFinished(); i++) {
+                RoundTVIM remote = child.waitRound(classify);
+                if (remote == null) {
+                    break;
+                }
+                Entity card = remote.getFocusedEntity();
+                Vector2 home = EntityUtil.getPositionCopy(card);
+                boolean refused = step == 1 && i == 0;
+                child.carry(remote, boxes.stream().filter(box -> data(box).equals(data(card)) != refused).findFirst().get());
+                assertEquals(refused ? 2 : 1, card.getStatus());
+                if (refused) {
+                    back(card, home);
                 }
             }
             movesOnTo(classify, step < 3 ? "wordgame_classify" + (step + 1) : "select_count_book2_scene1");
