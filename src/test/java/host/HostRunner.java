@@ -81,6 +81,11 @@ public class HostRunner {
 
     private static LocalServer server;
 
+    /** The media player plays any clip it is given for VIDEO_MILLIS of main-looper time. */
+    static void clipLengths() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(VIDEO_MILLIS, 0));
+    }
+
     /** Starts the stand-in servers (once) and the manifest's launcher activity, as the device would. */
     public Activity start() throws Exception {
         ShadowLog.stream = System.out;
@@ -88,8 +93,7 @@ public class HostRunner {
             server = LocalServer.start(null);
             System.setProperty("env.server", server.url());
         }
-        // The media player plays any video it is given for VIDEO_MILLIS of main-looper time.
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(VIDEO_MILLIS, 0));
+        clipLengths();
         Context context = RuntimeEnvironment.getApplication();
         // A device has an Android id (Settings.Secure.ANDROID_ID), as the app reads it.
         Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "5a1e7d0c3b9f4e21");

@@ -243,7 +243,10 @@ public class WordinPanesTest {
     @Test
     public void handByTheRemote() throws Exception {
         // wordin_hand (book3 task 6): the hand holds the words on its cards side by side (the
-        // actor's att bones), where the remote's keys move among them
+        // actor's att bones), where the remote's keys move among them. Robolectric resets the
+        // clips' lengths after each test: with clips ending at once the remote would start before
+        // the opening has put the words on the cards
+        HostRunner.clipLengths();
         child.dragWordsToGrooves(panes.reach("book3", 6, "wordin_hand_book3_scene6"));
     }
 
