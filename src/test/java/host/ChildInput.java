@@ -299,7 +299,7 @@ class ChildInput {
     /**
      * A drag pane by the remote: the focus stands on a groove, the keys move the selection among
      * the cards; centre with a card of another word refuses it (every groove stays open), centre
-     * with the groove's word fills it, until all are filled and the pane ends.
+     * with the groove's word fills it at its first press, until all are filled and the pane ends.
      */
     void dragWordsToGrooves(BaseContentPane pane) throws Exception {
         panes.waitVoice();
@@ -315,18 +315,19 @@ class ChildInput {
                 break;
             }
         }
-        for (int i = 0; i < 12 && !pane.isFinished(); i++) {
-            remote = waitRound(pane);
-            if (remote == null) {
-                break;
-            }
-            focused = remote.getFocusedEntity();
+        // one centre press a groove, the last one's too, made as soon as the groove's round shows
+        for (Entity groove : prefixed(pane, "groove")) {
+            RoundTVIM round = waitRound(pane);
+            Entity open = round.getFocusedEntity();
             for (Entity card : prefixed(pane, "create_select")) {
-                if (card.isEnabled() && card.isVisible() && focused.getTag().equals(word(card))) {
-                    carry(remote, card);
+                if (card.isEnabled() && card.isVisible() && open.getTag().equals(word(card))) {
+                    select(round, card);
+                    key("DPAD_CENTER");
                     break;
                 }
             }
+            panes.await(pane.stripPaneId(open.getName()) + " filled at its press", () -> open.getStatus() == 1, 300);
+            panes.await("the next round", () -> round.getFocusedEntity() != open, 300);
         }
         assertFilledAndFinished(pane, "groove");
     }

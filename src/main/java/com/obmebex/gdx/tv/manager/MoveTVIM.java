@@ -211,8 +211,10 @@ public class MoveTVIM extends BaseTVIM {
      * 当当前选择不可选或者场景被禁用时, 延迟切换到下一个实体, 没有则清除选择
      */
     public void collectCandidates() {
-        // Replaces any earlier watcher so only one change trigger exists.
+        // Replaces any earlier watcher so only one change trigger exists, and drops a re-selection
+        // still pending from it (it would move or clear this new selection).
         world.removeAction(changeTrigger);
+        world.stopAction(delayedCall);
 
         // 创建新的选择动作
         changeTrigger = (ConditionalAction) world.runWhenCondition(new Condition() {
