@@ -266,11 +266,17 @@ class ChildInput {
      * entities stand in no grid).
      */
     void select(MoveTVIM remote, Entity target) throws Exception {
+        select(panes.host(), remote, target);
+    }
+
+    /** As select, on a host that no ContentPanes walks (the quiz game's). */
+    static void select(HostRunner host, MoveTVIM remote, Entity target) throws InterruptedException {
         for (Entity to : remote.findPath(target)) {
             int d = remote.getDirection(remote.selectedEntity, to);
-            key(d == DirectionUtil.UP ? "DPAD_UP" : d == DirectionUtil.DOWN ? "DPAD_DOWN" : d == DirectionUtil.LEFT ? "DPAD_LEFT" : "DPAD_RIGHT");
+            host.run(1, HostRunner.parseInputs("0:key:" + (d == DirectionUtil.UP ? "DPAD_UP" : d == DirectionUtil.DOWN ? "DPAD_DOWN"
+                    : d == DirectionUtil.LEFT ? "DPAD_LEFT" : "DPAD_RIGHT")));
             // the selection moves there once its indicator has (the keys wait for it)
-            panes.host().runUntil(() -> remote.selectedEntity == to, 120);
+            host.runUntil(() -> remote.selectedEntity == to, 120);
         }
         assertSame(target, remote.selectedEntity);
     }

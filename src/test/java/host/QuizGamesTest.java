@@ -121,20 +121,11 @@ public class QuizGamesTest {
 
     /**
      * Once the remote takes keys and has a selection, its direction keys move the selection onto
-     * the entity, then its centre is pressed (down and up).
+     * the entity (ChildInput.select), then its centre is pressed (down and up).
      */
     private void centreOn(MoveTVIM remote, Entity target) throws InterruptedException {
-        for (int i = 0; i < 16; i++) {
-            host.runUntil(() -> remote.isEnabled() && remote.selectedEntity != null, 300);
-            Entity from = remote.selectedEntity;
-            if (from == target) {
-                break;
-            }
-            float dx = target.getCenterX() - from.getCenterX(), dy = target.getCenterY() - from.getCenterY();
-            host.run(10, HostRunner.parseInputs("0:key:" + (Math.abs(dx) > Math.abs(dy)
-                    ? (dx > 0 ? "DPAD_RIGHT" : "DPAD_LEFT") : (dy > 0 ? "DPAD_DOWN" : "DPAD_UP"))));
-        }
-        assertSame(target, remote.selectedEntity);
+        host.runUntil(() -> remote.isEnabled() && remote.selectedEntity != null, 300);
+        ChildInput.select(host, remote, target);
         host.run(1, HostRunner.parseInputs("0:key:DPAD_CENTER"));
     }
 
