@@ -116,12 +116,19 @@ public class WordgamePanesTest {
         panes.run(names.length * 6 + 30, HostRunner.parseInputs(inputs.toString()));
     }
 
-    /** Taps the rotate pane's tile, which the pane turns a quarter (to 90 from 360) as it takes the tap. */
+    /**
+     * Taps the rotate pane's tile once the world takes touches and the tile is there to take one;
+     * the pane turns it a quarter (to 90 from 360) as it takes the tap.
+     */
     private static void turn(Entity tile) throws Exception {
         float before = tile.getRotation();
+        panes.await("the tile takes a tap", () -> world.isEnabled() && tile.isVisible() && tile.isEnabled(), 600);
         panes.host().input(new HostRunner.Input(0, "tap", screen(tile).x + "," + screen(tile).y));
-        panes.await("the tile turned", () -> tile.getRotation() != before, 60);
-        assertEquals(before % 360 + 90, tile.getRotation(), 0);
+        for (int i = 0; i < 60 && tile.getRotation() == before; i++) {
+            panes.frames(1);
+        }
+        assertEquals("the tile turned (the world's entities at its root: " + world.entitiesAt(tile.getX(), tile.getY())
+                + ", the pane finished: " + world.getCurrentPane().isFinished() + ")", before % 360 + 90, tile.getRotation(), 0);
     }
 
     /** The tile is upright as the rotate pane judges it: at 360, or at 180 where rotation180 names its word. */
