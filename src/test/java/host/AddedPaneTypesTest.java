@@ -361,9 +361,7 @@ public class AddedPaneTypesTest {
     private static void dye() throws Exception {
         BaseContentPane pane = reach("book10", 1, "wordgame_dye_book10_scene1");
         int step = world.getStepIndex();
-        panes.host().runUntil(() -> world.get2(TVInputManager.class) instanceof MoveTVIM
-                && ((MoveTVIM) world.get2(TVInputManager.class)).selectedEntity != null, 900);
-        MoveTVIM remote = (MoveTVIM) world.get2(TVInputManager.class);
+        MoveTVIM remote = panes.moveRemote(900);
         Entity board = carrying(pane, "create_board", "right").get(0), right = carrying(pane, "create_select", "right").get(0);
         for (Entity[] wrong : new Entity[][]{{carrying(pane, "create_select", "wrong").get(0), board},
                 {right, carrying(pane, "create_board", "wrong").get(0)}}) {
@@ -401,9 +399,7 @@ public class AddedPaneTypesTest {
         BaseContentPane pane = reach("book46", 6, "wordgame_linkline_book46_scene6_1");
         int step = world.getStepIndex();
         panes.waitVoice();
-        panes.host().runUntil(() -> world.get2(TVInputManager.class) instanceof MoveTVIM
-                && ((MoveTVIM) world.get2(TVInputManager.class)).selectedEntity != null, 600);
-        MoveTVIM remote = (MoveTVIM) world.get2(TVInputManager.class);
+        MoveTVIM remote = panes.moveRemote(600);
         List<Entity> left = carrying(pane, "create_object", "a_"), right = carrying(pane, "create_object", "b_");
         link(pane, remote, left.get(0), left.get(1));
         assertEquals(0, ((List<?>) field(pane, "linkGroups")).size());

@@ -326,9 +326,7 @@ public class Book1Test {
     /** The pane's remote (a MoveTVIM), once its instruction has started it with a selection. */
     private static MoveTVIM tvim() throws Exception {
         panes.waitVoice();
-        panes.host().runUntil(() -> world.get2(TVInputManager.class) instanceof MoveTVIM
-                && ((MoveTVIM) world.get2(TVInputManager.class)).selectedEntity != null, 900);
-        return (MoveTVIM) world.get2(TVInputManager.class);
+        return panes.moveRemote(900);
     }
 
     /** The remote's selection moved onto the entity, then its centre (a second of frames). */

@@ -174,6 +174,13 @@ public class ContentPanes {
         return waitNext(900);
     }
 
+    /** The current pane's remote when it is a MoveTVIM, once it has a selection (within maxFrames). */
+    public MoveTVIM moveRemote(int maxFrames) throws Exception {
+        host.runUntil(() -> world.get2(TVInputManager.class) instanceof MoveTVIM
+                && ((MoveTVIM) world.get2(TVInputManager.class)).selectedEntity != null, maxFrames);
+        return (MoveTVIM) world.get2(TVInputManager.class);
+    }
+
     /** The remote of the current pane, once the pane's instruction has started it (focus and selection set). */
     public RoundTVIM remote() throws Exception {
         host.runUntil(() -> world.get2(TVInputManager.class) instanceof RoundTVIM
