@@ -22,6 +22,7 @@ import app.plugin.ServiceLocator;
 import app.plugin.Services;
 
 import com.badlogic.gdx.Gdx;
+import com.obmebex.ai.chinese.game.ui.course.UiCourseGame;
 import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntityGroup;
@@ -34,11 +35,13 @@ import com.obmebex.lib.gdx.core.GlobalFlags;
 import com.obmebex.lib.gdx.core.entity.user.UserButton;
 import com.obmebex.lib.gdx.core.rad.RadWorld;
 import com.obmebex.lib.gdx.core.ui.dialog.cdkey.UiDialogCdkeyGame;
+import com.obmebex.lib.gdx.core.ui.dialog.caution.UiDialogCautionGame;
 import com.obmebex.lib.gdx.core.ui.dialog.complaint.UiDialogComplaintGame;
 import com.obmebex.lib.gdx.core.ui.dialog.complaint.UiDialogComplaintWorld;
 import com.obmebex.lib.gdx.core.ui.dialog.confirm.UiDialogConfirmGame;
 import com.obmebex.lib.gdx.core.ui.dialog.contact.UiDialogContactGame;
 import com.obmebex.lib.gdx.core.ui.dialog.contact.UiDialogContactWorld;
+import com.obmebex.lib.gdx.core.ui.dialog.deleteaccount.UiDialogDeleteaccountGame;
 import com.obmebex.lib.gdx.core.ui.dialog.download.UiDialogDownloadGame;
 import com.obmebex.lib.gdx.core.ui.dialog.faq.UiDialogFaqGame;
 import com.obmebex.lib.gdx.core.ui.dialog.faq.UiDialogFaqWorld;
@@ -51,9 +54,11 @@ import com.obmebex.lib.gdx.core.ui.dialog.market.UiDialogMarketGame;
 import com.obmebex.lib.gdx.core.ui.dialog.parental.UiDialogParentalGame;
 import com.obmebex.lib.gdx.core.ui.dialog.parental.UiDialogParentalWorld;
 import com.obmebex.lib.gdx.core.ui.dialog.permission.UiDialogPermissionGame;
+import com.obmebex.lib.gdx.core.ui.dialog.protocol.UiDialogProtocolGame;
 import com.obmebex.lib.gdx.core.ui.dialog.usercenter.UiDialogUsercenterGame;
 import com.obmebex.lib.gdx.core.ui.login.qrcode.UiLoginQrcodeGame;
 import com.obmebex.lib.gdx.core.ui.moreapps.UiMoreappsGame;
+import com.obmebex.lib.gdx.core.ui.payment.promotion.UiPaymentPromotionGame;
 import com.obmebex.lib.gdx.core.ui.moreapps.UiMoreappsWorld;
 import com.obmebex.ws.payment.data.v2_0.UserInfo;
 
@@ -173,6 +178,87 @@ public class ShellDialogsTest {
         homeScreenDialogs();
         dialogsThatNothingInTheTvBuildOpens();
         loginInDebugMode();
+        dialogsInDebugMode();
+    }
+
+    /** Runs frames until the dialog is up, judges each named button drawn, and closes it by the last one. */
+    private void drawnAndCloses(JadeGame<?, ?> dialog, String... buttons) throws InterruptedException {
+        open(dialog, 90);
+        for (String button : buttons) {
+            assertTrue(dialog + " draws its " + button, dialog.getWorld().getEntity(button).getWidth() > 0);
+        }
+        tap(host, dialog.getWorld().getEntity(buttons[buttons.length - 1]));
+        closes(dialog);
+    }
+
+    /**
+     * With debug mode on, where a file that a dialog names and that is missing stops it from
+     * opening, each shell dialog opens by its opener's call with its buttons drawn and closes;
+     * the home then takes input.
+     */
+    private void dialogsInDebugMode() throws Exception {
+        List<String> heard = new ArrayList<>();
+        UiDialogContactGame contact = UiDialogContactGame.getInstance();
+        tap(host, field(home(), RadWorld.class, "contactButton"));
+        open(contact, 90);
+        tap(host, contact.getWorld().getEntity("faq"));
+        drawnAndCloses(UiDialogFaqGame.getInstance(), "button", "cancel");
+        tap(host, contact.getWorld().getEntity("cancel"));
+        closes(contact);
+
+        // the signed-in user's logout asks to confirm; cancel keeps the user
+        tap(host, field(home(), RadWorld.class, "userButton"));
+        passParentalGate();
+        drawnAndCloses(UiDialogConfirmGame.getInstance(), "confirm", "cancel");
+        assertTrue(ServiceLocator.dataStore.isLoggedIn());
+
+        UiDialogPermissionGame.getInstance().requestPermissions(new int[]{1003, 1002}, () -> heard.add("granted"));
+        drawnAndCloses(UiDialogPermissionGame.getInstance(), "confirm");
+        UiDialogDownloadGame.getInstance().onDownloadStart("book2");
+        drawnAndCloses(UiDialogDownloadGame.getInstance(), "button_cancel");
+        UiDialogLoginGame.getInstance().show();
+        drawnAndCloses(UiDialogLoginGame.getInstance(), "close");
+
+        // the user agreement: back is ignored, agree goes on
+        UiDialogProtocolGame protocol = UiDialogProtocolGame.getInstance();
+        protocol.requestAgreement(new UiDialogProtocolGame.AgreementListener() {
+            @Override public void onAgreed() { heard.add("agreed"); }
+            @Override public void onDeclined() { heard.add("declined"); }
+        });
+        open(protocol, 90);
+        host.run(10, HostRunner.parseInputs("0:key:BACK"));
+        drawnAndCloses(protocol, "decline", "agree");
+
+        UiDialogDeleteaccountGame.getInstance().show();
+        drawnAndCloses(UiDialogDeleteaccountGame.getInstance(), "text", "cancel");
+
+        // the shell's pause (its pause button's call), its resume as a caller registers it
+        com.obmebex.lib.gdx.core.ui.dialog.pause.UiDialogPauseGame pause = com.obmebex.lib.gdx.core.ui.dialog.pause.UiDialogPauseGame.getInstance();
+        pause.putAction(com.obmebex.lib.gdx.core.ui.dialog.pause.UiDialogPauseGame.RESUME, pause::dismiss);
+        pause.show();
+        open(pause, 90);
+        for (ButtonEntity button : pause.getWorld().buttons) {
+            assertTrue("the pause draws its buttons", button.getWidth() > 0);
+        }
+        tap(host, pause.getWorld().buttons.get(2));
+        closes(pause);
+
+        // the promotion of a product with one (its note, which the course passes on); its button
+        // opens the caution, whose cancel closes it
+        UiPaymentPromotionGame promotion = UiPaymentPromotionGame.getInstance();
+        promotion.setArguments(new String[]{"spring"});
+        GameLauncher.getInstance().startGame(promotion);
+        show(host, promotion, 90);
+        assertTrue(promotion.getWorld().getEntity("title").getWidth() > 0);
+        tap(host, promotion.getWorld().getEntity("btn"));
+        drawnAndCloses(UiDialogCautionGame.getInstance(), "frame", "cancel");
+        Services.gameContext.goBackOrExit();
+        show(host, UiHomeGame.getInstance(), 60);
+
+        assertEquals("[granted, agreed]", heard.toString());
+        // the home takes input: its start button starts the course
+        host.run(30, HostRunner.parseInputs("0:tap:540,360"));
+        host.runUntilShown(UiCourseGame.getInstance());
     }
 
     /**
