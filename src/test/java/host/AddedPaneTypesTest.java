@@ -485,8 +485,20 @@ public class AddedPaneTypesTest {
 
     /** The remote takes keys, with a focus and a selection that no pending move is about to change. */
     private static boolean ready(RoundTVIM remote) {
-        return world.isEnabled() && remote.isEnabled() && remote.getFocusedEntity() != null
+        return !speaking() && world.isEnabled() && remote.isEnabled() && remote.getFocusedEntity() != null
                 && remote.getSelectedEntity() != null && !active(remote, "delayedCall") && !active(remote, "selectTrigger");
+    }
+
+    /**
+     * A voice is playing or the speaker still says it: on this TV build the end of what the
+     * speaker says restarts the remote, which moves the selection on from where the child put it.
+     */
+    private static boolean speaking() {
+        boolean speaking = world.updatePointerInfo().isPlaying();
+        for (Entity e : world.getAllEntities()) {
+            speaking |= e instanceof BaseAttachmentEntity && ((BaseAttachmentEntity) e).contains("tv_speak");
+        }
+        return speaking;
     }
 
     /** The remote's delayed or conditional action of that field is pending. */
@@ -528,7 +540,10 @@ public class AddedPaneTypesTest {
                 Vector2 home = EntityUtil.getPositionCopy(object);
                 centreJudged(remote);
                 assertEquals(taken ? 1 : status, object.getStatus());
-                if (!taken) {
+                if (taken) {
+                    // the pane answers the drop it takes with its voices, which the child hears out
+                    panes.host().runUntil(AddedPaneTypesTest::speaking, 180);
+                } else {
                     panes.await("sent back", () -> EntityUtil.getPositionCopy(object).equals(home), 300);
                 }
                 refused |= !taken;

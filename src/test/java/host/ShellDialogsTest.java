@@ -53,6 +53,7 @@ import com.obmebex.lib.gdx.core.ui.dialog.login.UiDialogLoginWorld;
 import com.obmebex.lib.gdx.core.ui.dialog.market.UiDialogMarketGame;
 import com.obmebex.lib.gdx.core.ui.dialog.parental.UiDialogParentalGame;
 import com.obmebex.lib.gdx.core.ui.dialog.parental.UiDialogParentalWorld;
+import com.obmebex.lib.gdx.core.ui.dialog.pause.UiDialogPauseGame;
 import com.obmebex.lib.gdx.core.ui.dialog.permission.UiDialogPermissionGame;
 import com.obmebex.lib.gdx.core.ui.dialog.protocol.UiDialogProtocolGame;
 import com.obmebex.lib.gdx.core.ui.dialog.usercenter.UiDialogUsercenterGame;
@@ -233,8 +234,8 @@ public class ShellDialogsTest {
         drawnAndCloses(UiDialogDeleteaccountGame.getInstance(), "text", "cancel");
 
         // the shell's pause (its pause button's call), its resume as a caller registers it
-        com.obmebex.lib.gdx.core.ui.dialog.pause.UiDialogPauseGame pause = com.obmebex.lib.gdx.core.ui.dialog.pause.UiDialogPauseGame.getInstance();
-        pause.putAction(com.obmebex.lib.gdx.core.ui.dialog.pause.UiDialogPauseGame.RESUME, pause::dismiss);
+        UiDialogPauseGame pause = UiDialogPauseGame.getInstance();
+        pause.putAction(UiDialogPauseGame.RESUME, pause::dismiss);
         pause.show();
         open(pause, 90);
         for (ButtonEntity button : pause.getWorld().buttons) {
