@@ -40,7 +40,7 @@ import org.robolectric.annotation.Config;
  * it, refusing a wrong input, taking the right ones and ending.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = HostGLES20.class)
+@Config(shadows = {HostGLES20.class, HostMediaPlayer.class})
 public class AddedPaneTypesTest {
     private static final ContentPanes panes = new ContentPanes();
     private static final ChildInput child = new ChildInput(panes);
