@@ -15,7 +15,7 @@ public class AutoSequence extends SequenceGroup {
     @Override
     public void addAction(Action action) {
         super.addAction(action);
-        if (!running) {
+        if (!running && action != null) {
             step();
         }
     }
@@ -39,7 +39,7 @@ public class AutoSequence extends SequenceGroup {
     @Override
     public void addActions(Action... actions) {
         super.addActions(actions);
-        if (!running) {
+        if (!running && actions.length > 0) {
             step();
         }
     }
