@@ -137,7 +137,8 @@ public class GameLaunchAction extends BaseAction<GameLaunchAction> {
 			this.game = Services.gameContext.getCurrentGame();
 		} else if (actionName.equals("remove_embedded")) {
 			this.game = null;
-		} else {
+		} else if (this.game == null || !(actionName.equals("remove_popup") || actionName.equals("prepare")
+				|| actionName.equals("dispose"))) {
 			this.game = JadeGameLauncher.createGameFromConfig(createLaunchConfig());
 		}
 
