@@ -101,7 +101,7 @@ public class SpineAnimationAction extends TimedAction<SpineAnimationAction> impl
 	}
 
 	public static SpineAnimationAction createSet(SpineAnimationEntity entity, String animationName) {
-		return createWithStart(entity, animationName, 0);
+		return create(entity, animationName);
 	}
 
 	public static SpineAnimationAction createWithStart(SpineAnimationEntity entity, String animationName,
