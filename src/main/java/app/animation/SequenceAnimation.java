@@ -33,14 +33,18 @@ public class SequenceAnimation implements Playable {
             return;
         }
 
-        // Each play() consumes only the head of the queue.
+        // Each play() consumes the head of the queue; its finish plays the next one.
         Playable playable = this.queue.poll();
         playable.setListener(new AnimationFinishListener() {
             @Override
             public void onFinish(AnimationEntity animationEntity) {
                 // Fires only if nothing else is queued at that moment.
-                if(queue.size() == 0 && listener != null){
-                    listener.onFinish(animationEntity);
+                if(queue.size() == 0){
+                    if(listener != null){
+                        listener.onFinish(animationEntity);
+                    }
+                } else {
+                    SequenceAnimation.this.play();
                 }
             }
         });

@@ -64,7 +64,6 @@ public class AnimationChainTest {
 
         sequence.play();
         first.finish();
-        sequence.play();
         second.finish();
         assertEquals("[first, second, done]", log.toString());
     }
