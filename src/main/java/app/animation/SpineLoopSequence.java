@@ -60,8 +60,8 @@ public class SpineLoopSequence implements Playable {
     public void play() {
         entity.setVisibility(0);
 
-        // With a null array the loop starts at once and the listener fires before play() returns.
-        if (hasAnimations()) {
+        // With a null or empty array the loop starts at once and the listener fires before play() returns.
+        if (hasAnimations() && animations.length > 0) {
             playNext();
         } else {
             if (hasLoop()) {
