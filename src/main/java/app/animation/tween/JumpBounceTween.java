@@ -127,7 +127,7 @@ public class JumpBounceTween extends PositionTween {
             }
 
             // Bounces up
-            bounce.push(Tween.to(entity, 201, t).ease(Quad.IN).target((float) (offsetY - dy * Math.pow(damping, i + 1))));
+            bounce.push(Tween.to(entity, 201, t).ease(Quad.OUT).target((float) (offsetY - dy * Math.pow(damping, i + 1))));
             // Bounces down.
             bounce.push(Tween.to(entity, 201, t).ease(Quad.IN).target(offsetY));
 
