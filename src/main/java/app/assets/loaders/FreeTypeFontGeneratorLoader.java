@@ -49,10 +49,11 @@ public class FreeTypeFontGeneratorLoader extends AsynchronousAssetLoader<FontGen
             try {
                 generator = new FileFontGenerator(file);
             } catch (Exception e) {
+                generator = null;
             }
         }
-        // The field keeps the previous asset's generator, so this fallback runs only when none was
-        // ever set; the path check below catches a generator left over from another font.
+        // The field keeps the previous asset's generator unless a file generator failed, so this fallback
+        // runs only when none is set; the path check below catches a generator left over from another font.
         if (generator == null) {
             generator = new AssetFontGenerator(path);
         }
