@@ -24,6 +24,8 @@ import app.math.MathUtil;
 public class ModifiedTextureLoader extends TextureLoader {
     final static String TAG = "ModifiedTextureLoaderNew";
 
+    private boolean dataReady;
+
     public ModifiedTextureLoader(FileHandleResolver resolver) {
         super(resolver);
     }
@@ -33,6 +35,7 @@ public class ModifiedTextureLoader extends TextureLoader {
         // Stays 0 unless logging is on; the duration below is only computed under the same flag
         // check.
         long start = 0;
+        dataReady = false;
 
         if (DebugFlags2.logAssetLoading && BuildFlags.logEnabled) {
             start = System.currentTimeMillis();
@@ -55,6 +58,7 @@ public class ModifiedTextureLoader extends TextureLoader {
         // run.
         try {
             super.loadAsync(manager, fileName, file, parameter);
+            dataReady = true;
         } catch (Throwable t) {
             ExceptionHandler2.report(this, t);
         }
@@ -79,13 +83,15 @@ public class ModifiedTextureLoader extends TextureLoader {
     public Texture loadSync(AssetManager manager, String fileName, FileHandle file, TextureParameter parameter) {
         long start = DebugFlags2.logAssetLoading && BuildFlags.logEnabled ? System.currentTimeMillis() : 0;
 
-        Texture texture = super.loadSync(manager, fileName, file, parameter);
+        Texture texture = dataReady ? super.loadSync(manager, fileName, file, parameter) : null;
 
         // A null result is reported and replaced by a 0x0 RGBA8888 texture, so callers always get
         // a non-null Texture.
         if (texture == null) {
             ExceptionHandler2.report(new AppRuntimeException("Texture data is null"));
-            texture = new Texture(new Pixmap(0, 0, Pixmap.Format.RGBA8888));
+            Pixmap pixmap = new Pixmap(0, 0, Pixmap.Format.RGBA8888);
+            texture = new Texture(pixmap);
+            pixmap.dispose();
         }
 
         // Without parameters, linear min and mag filtering is forced; with parameters, the filters
