@@ -42,7 +42,7 @@ public class LazyMusic extends BaseSound implements Music2, MusicLoader {
 
     @Override
     public boolean isDisposed() {
-        return music.isDisposed();
+        return null != music && music.isDisposed();
     }
 
     @Override
@@ -109,6 +109,9 @@ public class LazyMusic extends BaseSound implements Music2, MusicLoader {
             }
 
             // Every successful fetch creates a new ManagedMusic.
+            if (null != music) {
+                music.dispose();
+            }
             music = load(fileHandle);
             music.setListener(new ForwardingMusicListener(this));
             music.play();
@@ -117,6 +120,9 @@ public class LazyMusic extends BaseSound implements Music2, MusicLoader {
         @Override
         public void onFailure(Exception e) {
             ExceptionHandler2.report(e);
+            if (playing) {
+                onComplete(LazyMusic.this);
+            }
         }
 
         public void onComplete(Music2 music) {  // 内部音频播放结束回调
