@@ -61,7 +61,7 @@ public class MusicSequence implements Music2 {
     @Override
     public float getVolume() {
         // The first clip's volume stands for the whole sequence. An empty sequence reports 0.
-        if (musics.size() > 0) {
+        if (musics.size() > 0 && musics.get(0) != null) {
             return musics.get(0).getVolume();
         }
         return 0;
@@ -88,7 +88,9 @@ public class MusicSequence implements Music2 {
     @Override
     public void setVolume(float volume) {
         for (Music2 music : musics) {
-            music.setVolume(volume);
+            if (music != null) {
+                music.setVolume(volume);
+            }
         }
     }
 
@@ -129,6 +131,7 @@ public class MusicSequence implements Music2 {
     public void play(final float volume) {
         // Always restarts from the first clip. An empty sequence completes at once with a null
         // music argument.
+        stop();
         currentIndex = 0;
         if (musics.size() > 0) {
             playCurrent(volume);
@@ -243,7 +246,7 @@ public class MusicSequence implements Music2 {
                     public void onComplete(Music2 music) {
                         if (DebugFlags2.LOG_MUSIC) {
                             String name = music instanceof ManagedMusic ? ((ManagedMusic) music).getPath() : toString();
-                            Gdx.app.log(TAG, "on complete, sequence:" + toString() + ", music:" + name);
+                            Gdx.app.log(TAG, "on complete, sequence:" + MusicSequence.this.toString() + ", music:" + name);
                         }
 
                         // Detach first, so this clip cannot advance the sequence a second time.
