@@ -64,6 +64,8 @@ public class NativeMusic {
                 } catch (InterruptedException ex) {
                     // cancel(true) interrupts take(). The loop then checks isCancelled and exits.
                     continue;
+                } catch (RuntimeException ex) {
+                    ExceptionHandler2.report(TAG, ex);
                 }
             }
         });
@@ -107,6 +109,7 @@ public class NativeMusic {
                     ((SpeedSettable) music).setSpeed(AsrTimings.TIME_SCALE);
                 }
             } catch (GdxRuntimeException ex) {
+                playing = false;
                 if (listener != null) {
                     listener.onStatusChanged(this);
                 }
@@ -328,6 +331,7 @@ public class NativeMusic {
         playing = true;
         paused = false;
         completed = false;
+        this.volume = volume;
         enqueue(() -> {
             if (DebugFlags2.PROFILE_AUDIO) {
                 IntervalTimer.start(this.path);
@@ -425,7 +429,7 @@ public class NativeMusic {
             return;
         }
 
-        // The flags flip at once, so every later call except load() is rejected before this task
+        // The flags flip at once, so every later call is rejected before this task
         // runs.
         created = false;
         playing = false;
@@ -454,7 +458,7 @@ public class NativeMusic {
     }
 
     public void load() {
-        if (created) {
+        if (created || disposed) {
             ExceptionHandler2.report(new AppRuntimeException("invalid music status"));
             return;
         }
@@ -476,7 +480,8 @@ public class NativeMusic {
 
     public float getPosition() {
         // Read directly on the caller's thread, not queued. Returns 0 until the track exists.
-        return this.music == null ? 0 : music.getPosition();
+        Music music = this.music;
+        return music == null ? 0 : music.getPosition();
     }
 
     public synchronized boolean isCompleted() {
