@@ -105,19 +105,21 @@ public class RandomMusicSequence implements Music2 {
     public void play(final float volume) {
         // An empty list does nothing on play: no clip starts and no listener is called.
         if (musics.size() > 0) {
+            stop();
             currentIndex = CollectionUtils.randomInt(musics.size());
             // Stop before attaching the listener, so the earlier playback's stop is not handled as
             // part of this run.
             if (musics.get(currentIndex) != null && musics.get(currentIndex).isPlaying()) {
                 musics.get(currentIndex).stop();
             }
-            musics.get(currentIndex).setExtraListener(new MusicListener() {
+            final Music2 current = musics.get(currentIndex);
+            current.setExtraListener(new MusicListener() {
 
                 @Override
                 public void onComplete(Music2 music) {
-                    // currentIndex is read when the callback fires, not when the listener was
-                    // attached.
-                    musics.get(currentIndex).setExtraListener(null);
+                    // The clip is captured when the listener is attached, not read when the
+                    // callback fires.
+                    current.setExtraListener(null);
                     if (listener != null) {
                         listener.onComplete(music);
                     }
@@ -128,7 +130,7 @@ public class RandomMusicSequence implements Music2 {
 
                 @Override
                 public void onInterrupt(Music2 music) {
-                    musics.get(currentIndex).setExtraListener(null);
+                    current.setExtraListener(null);
                     if (listener != null) {
                         listener.onInterrupt(music);
                     }
