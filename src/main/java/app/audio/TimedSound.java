@@ -131,6 +131,16 @@ public class TimedSound extends BaseSound implements Music2 {
      */
     @Override
     public void play() {
+        // Cancel any timers left over from an earlier play()
+        if (startTimer != null && startTimer.isRunning()) {
+            startTimer.cancel();
+        }
+        startTimer = null;
+        if (endTimer != null && endTimer.isRunning()) {
+            endTimer.cancel();
+        }
+        endTimer = null;
+
         // Set the playing sound status to true
         playing = true;
 
