@@ -56,7 +56,7 @@ public class AudioUtils {
 		for (int i = 0; i < data.length; i++) {
 			float value = data[i];
 			if (value < maxValue) {
-				data[i] = (short) (value * multiplier);
+				data[i] = (short) Math.max(value * multiplier, Short.MIN_VALUE);
 			} else {
 				// avoid overflow and clamp
 				data[i] = maxShort;
@@ -112,7 +112,7 @@ public class AudioUtils {
 		float endStdTreshold) {
 			// skip first chunk
 			int firstNonSilent = 1;
-			int numChunks = (int) Math.ceil(data.length / chunkSize);
+			int numChunks = (int) Math.ceil(data.length / (double) chunkSize);
 			// search for index >= first non-silent chunk
 			for (; firstNonSilent < numChunks; firstNonSilent++) {
 				int start = firstNonSilent * chunkSize;
@@ -179,7 +179,7 @@ public class AudioUtils {
 		for (int i = 0; i < data.length; i++) {
 			peak = Math.max(peak, data[i]);
 		}
-		return peak * 100 / 32769;
+		return peak * 100 / Short.MAX_VALUE;
 	}
 
 	// standard deviation
