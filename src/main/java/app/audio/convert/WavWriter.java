@@ -83,8 +83,8 @@ public class WavWriter {
 	}
 	
 	public static void copyWav(FileHandle src, FileHandle dest) throws IOException {
-		// the whole source file is written as audio data
-		byte[] wavData = src.readBytes();
+		// the source audio data, without its header, is written under a new header
+		byte[] wavData = readWavData(src);
 		writeWav(wavData, dest);
 	}
 	
