@@ -77,7 +77,7 @@ public class Sound2Manager {
      */
     private String findSelectedValue(String book, String scene, String content, String type) {
         for (Sound2Info info : selected) {
-            if (info.getType().equals(type) && info.getBook().equals(scene) && info.getScene().equals(content) && info.getBook().equals(book)) {
+            if (info.getType().equals(type) && info.getBook().equals(book) && info.getScene().equals(scene) && content.contains(info.getGame())) {
                 return info.getEffect();
             }
         }
