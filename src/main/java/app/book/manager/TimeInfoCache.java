@@ -1,7 +1,6 @@
 package app.book.manager;
 
 import com.obmebex.ai.chinese.manager.info.TimeInfo;
-import com.obmebex.gdx.log.AppRuntimeException;
 
 import java.util.List;
 
@@ -53,7 +52,7 @@ public class TimeInfoCache {
         if (timeInfo != null && timeInfo.getTime() != null) {
             try {
                 return Float.parseFloat(timeInfo.getTime());
-            } catch (AppRuntimeException e) {
+            } catch (NumberFormatException e) {
                 e.printStackTrace();
                 return 0;
             }
