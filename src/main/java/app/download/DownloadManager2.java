@@ -2,9 +2,12 @@ package app.download;
 
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 /**
  * Keeps at most one task per URL in a map and runs all tasks on a shared executor.
@@ -29,6 +32,7 @@ public class DownloadManager2 {
 
 	private ExecutorService executor;
 	private HashMap<String,DownloadTask> tasks = new HashMap<>();
+	private Map<DownloadTask,Future<?>> futures = new IdentityHashMap<>();
 	private int timeout = DEFAULT_TIMEOUT_MS;
 
 	public DownloadManager2() {
@@ -49,6 +53,9 @@ public class DownloadManager2 {
 	public void setThreadCount(int count) {
 		if (threadCount != count) {
 			this.threadCount = count;
+			if (executor != null) {
+				executor.shutdown();
+			}
 			if (count == UNLIMITED_THREADS) {
 				executor = Executors.newCachedThreadPool();
 			} else if (count == 1) {
@@ -124,23 +131,36 @@ public class DownloadManager2 {
 		DownloadListener listener) {
 
 		// purge previous tasks 
+		for(Iterator<Future<?>> fi = futures.values().iterator(); fi.hasNext();) {
+			if (fi.next().isDone()) {
+				fi.remove();
+			}
+		}
 		for(Iterator<DownloadTask> iter = tasks.values().iterator(); iter.hasNext();) {
 			DownloadTask task = iter.next();
-			// Only inactive tasks are dropped, keeping the map from growing with finished entries.
-			if (!task.isActive()) {
+			// Only inactive tasks that are no longer queued or running are dropped, keeping the map from growing with finished entries.
+			if (!task.isActive() && !futures.containsKey(task)) {
 				iter.remove();
 			}
 		}
 		
 		DownloadTask task = new DownloadTask(url, destPath, urlResolver, validator);
 
-		// A repeated URL replaces the map entry. The earlier task is not cancelled here.
+		// A repeated URL replaces the map entry. The earlier task is cancelled first.
+		DownloadTask previous = tasks.get(url);
+		if (previous != null) {
+			previous.cancel();
+			Future<?> previousFuture = futures.get(previous);
+			if (previousFuture != null) {
+				previousFuture.cancel(false);
+			}
+		}
 		tasks.put(url, task);
 
 		// The manager's timeout value is stored as the task's priority.
 		task.setPriority(timeout);
 		task.setListener(listener);
-		executor.submit(task);
+		futures.put(task, executor.submit(task));
 
 		return task;
 	}
