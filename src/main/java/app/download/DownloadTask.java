@@ -33,8 +33,8 @@ public class DownloadTask implements Runnable {
 	private String destPath;
 	private UrlResolver urlResolver;
 	private ResponseValidator validator;
-	private boolean cancelled = false;
-	private boolean paused;
+	private volatile boolean cancelled = false;
+	private volatile boolean paused;
 	private long lastProgressTime;
 	
 	public DownloadTask(
@@ -187,7 +187,15 @@ public class DownloadTask implements Runnable {
 
 			long current;
 			if (!partial) {
-				totalSize = Long.parseLong(response.header("Content-Length"));
+				String length = response.header("Content-Length");
+				if (length == null) {
+					currentRequest = null;
+					if (listener != null) {
+						listener.onError(url, new Exception("missing content length"));
+					}
+					return;
+				}
+				totalSize = Long.parseLong(length);
 				current = 0L;
 			} else {
 				String content = response.header("Content-Range");
@@ -207,6 +215,7 @@ public class DownloadTask implements Runnable {
 				}
 
 				tempFile.delete();
+				currentRequest = null;
 
 				if (listener != null) {
 					listener.onError(url, new Exception("invalid partial download file"));
@@ -219,6 +228,7 @@ public class DownloadTask implements Runnable {
 			if (totalSize == 0.0D) {
 				// download of empty file
 				destFile.writeString("", false);
+				currentRequest = null;
 				if (listener != null) {
 					listener.onComplete(url);
 				}
