@@ -95,6 +95,7 @@ public class ParticleTrail extends TweenOptions {
 
         // Relies on spawn() having filled count entries.
         for (int i = 0; i < count; i++) {
+            pane.getStage().getTweenManager().killTarget(sprites[i]);
             sprites[i].dispose();
             pane.removeEntity(sprites[i]);
         }
