@@ -81,7 +81,7 @@ public class FileIntegrityManager {
                 String actual = computeChecksum(fh);
                 // This comparison is case-sensitive and computeChecksum yields upper-case hex, so
                 // stored values must be upper case too.
-                if (!actual.equals(expected)) {
+                if (actual == null || !actual.equals(expected)) {
                     changedFs.add(fh);
                 }
             }
