@@ -8,9 +8,9 @@ import java.util.Locale;
 public class LocaleFiles {
 
     public static boolean isNotChinese(Locale locale) {
-        // This compares references, so only the Locale.CHINESE constant itself counts as Chinese;
-        // Locale.SIMPLIFIED_CHINESE does not.
-        return locale != Locale.CHINESE;
+        // This compares language codes, so any Chinese locale counts as Chinese,
+        // including Locale.SIMPLIFIED_CHINESE.
+        return locale == null || !Locale.CHINESE.getLanguage().equals(locale.getLanguage());
     }
 
     /**
