@@ -131,7 +131,7 @@ public class MathQuestionGenerator {
 
             }else{
                 replaceAll(numData,
-                        ListUtils.concat(Collections.nCopies(Collections.frequency(p, compareItemKey), compareItemKey),
+                        ListUtils.concat(Collections.nCopies(Collections.frequency(numData, compareItemKey), compareItemKey),
                                 Collections.singletonList(answerKey)),
                         StringUtil.toStrings(compareResult));
             }
