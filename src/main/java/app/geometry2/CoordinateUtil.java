@@ -64,13 +64,13 @@ public class CoordinateUtil {
 
     public static Rectangle flipRect(Rectangle r) {
         Rectangle rec = new Rectangle(r);
-        rec.y = -(r.y * r.height);
+        rec.y = -(r.y + r.height);
         return rec;
     }
 
     public static Rectangle flipRect(GameWorld world, Rectangle r) {
         Rectangle rec = new Rectangle(r);
-        rec.y = world.getWorldHeight() - r.y * r.height;
+        rec.y = world.getWorldHeight() - (r.y + r.height);
         return rec;
     }
 }
