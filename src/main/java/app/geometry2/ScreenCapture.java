@@ -184,9 +184,9 @@ public class ScreenCapture {
 		}
 		
 		TransformEffect transformEffect = null;
-		// The area origin is shifted to the buffer origin only when x or y is positive. Zero or
-		// negative offsets draw untranslated.
-		if (x > 0 || y > 0)
+		// The area origin is shifted to the buffer origin only when x or y is nonzero. Zero
+		// offsets draw untranslated.
+		if (x != 0 || y != 0)
 		{
 		    transformEffect = new TransformEffect(new Matrix4().translate(-x, -y, 0));
 		    transformEffect.apply(batch, null);
