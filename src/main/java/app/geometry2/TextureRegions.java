@@ -296,10 +296,17 @@ public class TextureRegions {
 		}
 		
 		Pixmap original = texture.getTextureData().consumePixmap();
-		Pixmap newPixmap = PixmapUtils.copy(original);
+		int width = region.getRegionWidth();
+		int height = region.getRegionHeight();
+		int srcX = region.isFlipX() ? region.getRegionX() - width : region.getRegionX();
+		int srcY = region.isFlipY() ? region.getRegionY() - height : region.getRegionY();
+		Pixmap newPixmap = new Pixmap(width, height, original.getFormat());
+		newPixmap.setBlending(Blending.None);
+		newPixmap.drawPixmap(original, 0, 0, srcX, srcY, width, height);
 		SafeTexture newTexture = new SafeTexture(newPixmap);
 		
 		TextureRegion newRegion = new TextureRegion(newTexture);
+		newRegion.flip(region.isFlipX(), region.isFlipY());
 		
 		// The copy is taken first, so disposing the original leaves the new texture's source
 		// intact.
