@@ -58,12 +58,12 @@ public class TiledSprite extends Sprite {
 			float x = dx + offsetX;
 			if (offsetX > 0) x -= rw;
 			
-			while (x < dw)
+			while (x < dx + dw)
 			{
 				float y = dy + offsetY;
 				if (offsetY > 0) y -= rh;
 				
-				while (y < dh)
+				while (y < dy + dh)
 				{
 					// Every tile is drawn at full region size, so the last one can extend past the
 					// sprite's width or height.
@@ -80,7 +80,7 @@ public class TiledSprite extends Sprite {
 			float x = dx + offsetX;
 			if (offsetX > 0) x -= rw;
 			
-			while (x < dw)
+			while (x < dx + dw)
 			{
 				batch.draw(this, x, dy, rw, dh);
 				x += rw;
@@ -91,7 +91,7 @@ public class TiledSprite extends Sprite {
 			float y = dy + offsetY;
 			if (offsetY > 0) y -= rh;
 			
-			while (y < dh)
+			while (y < dy + dh)
 			{
 				batch.draw(this, dx, y, dw, rh);
 				y += rh;
@@ -106,7 +106,7 @@ public class TiledSprite extends Sprite {
 			float y = dy + offsetY;
 			if (offsetY > 0) y -= rh;
 			
-			while (y < dh)
+			while (y < dy + dh)
 			{
 				batch.draw(this, dx, y, rw, rh);
 				y += rh;
@@ -118,7 +118,7 @@ public class TiledSprite extends Sprite {
 			float x = dx + offsetX;
 			if (offsetX > 0) x -= rw;
 			
-			while (x < dw)
+			while (x < dx + dw)
 			{	
 				batch.draw(this, x, dy, rw, rh);
 				x += rw;
