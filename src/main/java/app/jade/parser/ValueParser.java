@@ -790,7 +790,7 @@ public class ValueParser {
 
 		assetLoadData.setPath(path);
 		assetLoadData.setName(listName);
-		assetLoadData.setNumbers(parseIntArray(numbers));
+		assetLoadData.setNumbers((numbers == null) ? new int[0] : parseIntArray(numbers));
 		assetLoadData.setPaths(assetsPaths);
 
 		return assetLoadData;
