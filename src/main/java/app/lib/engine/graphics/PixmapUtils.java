@@ -29,8 +29,8 @@ public class PixmapUtils {
         boolean flipY = applyFlip && region.isFlipY();
         for (int y = 0; y < height; y++) {
             for (int x = 0; x < width; x++) {
-                int sx = region.getRegionX() + (flipX ? width - 1 - x : x);
-                int sy = region.getRegionY() + (flipY ? height - 1 - y : y);
+                int sx = (region.isFlipX() ? region.getRegionX() - width : region.getRegionX()) + (flipX ? width - 1 - x : x);
+                int sy = (region.isFlipY() ? region.getRegionY() - height : region.getRegionY()) + (flipY ? height - 1 - y : y);
                 result.drawPixel(x, y, source.getPixel(sx, sy));
             }
         }
