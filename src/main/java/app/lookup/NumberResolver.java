@@ -16,8 +16,9 @@ public class NumberResolver implements Resolver {
 
     @Override
     public String resolve(String input) {
-        for (String prefix : prefixes) {
-            // The first prefix found anywhere in input wins; e.g. "xnumber3y" gives "number_3".
+        for (int i = prefixes.length - 1; i >= 0; i--) {
+            String prefix = prefixes[i];
+            // Prefixes are tried from the last down, so "number12" wins over "number1"; e.g. "xnumber3y" gives "number_3".
             if (input.contains(prefix)) {
                 // "number".length() == 6
                 return "number_" + prefix.substring(6);
