@@ -9,8 +9,10 @@ public class WildcardMatcher {
      * @return 匹配结果
      */
     public static boolean matches(String str, String pattern) {
-        // An empty str matches any pattern because the loop never runs; the result depends only on
-        // reaching the end of str.
+        // An empty str matches only an empty pattern, since '*' takes at least one character.
+        if (str.isEmpty()) {
+            return pattern.isEmpty();
+        }
         int sIndex = 0, pIndex = 0;
         while (sIndex < str.length()) {
             if (pIndex >= pattern.length()) { // 匹配模式串已全部匹配完，但待匹配字符串还未结束，返回 false
@@ -45,11 +47,13 @@ public class WildcardMatcher {
                     sIndex++;  // 通配符'*'不能直接过渡到空串，按一个字符处理
                     continue;
                 }
-                // The '*' stops once the next character equals the pattern character after it, or
-                // that character is '?' or '*'. For "abc" against "a*c", 'b' is taken by '*' and
-                // then 'c' matches 'c'.
+                // The '*' tries to stop once the next character equals the pattern character after it, or
+                // that character is '?' or '*'; if the rest does not match, '*' takes this character too.
+                // For "abc" against "a*c", 'b' is taken by '*' and then 'c' matches 'c'.
+                if (matches(str.substring(sIndex + 1), pattern.substring(pIndex + 1))) { // 尝试在通配符分段点结束通配
+                    return true;
+                }
                 sIndex++;
-                pIndex++; // 找到通配符分段点，提前移动 pIndex 指针
             } else if (sChar != pChar) { // 当前待匹配字符串字符和匹配模式串字符不匹配，返回 false
                 return false;
             } else { // 当前待匹配字符串字符和匹配模式串字符匹配，继续匹配下一个字符
