@@ -70,7 +70,7 @@ public class AngleUtil {
      * vector in the unflipped frame.
      */
     public static Vector2 rotateAround(Vector2 target, Vector2 origin, float angle) {
-        Vector2 goalNormalized = target.sub(origin);
+        Vector2 goalNormalized = new Vector2(target).sub(origin);
         Vector2 mappedGoal = new Vector2(goalNormalized.x, -goalNormalized.y);
         mappedGoal.rotate(-angle);
         return new Vector2(mappedGoal.x, -mappedGoal.y).add(origin);
