@@ -33,6 +33,10 @@ public class IntPair implements Comparator<IntPair> {
                 && (((IntPair) o).col == col);
     }
     @Override
+    public int hashCode () {
+        return 31 * row + col;
+    }
+    @Override
     public IntPair clone () {
         return new IntPair(row, col);
     }
