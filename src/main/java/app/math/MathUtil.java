@@ -34,7 +34,7 @@ public class MathUtil {
      */
     public static boolean isPowerOfTwo(int n) {
         if (n <= 1) {
-            return true;
+            return n == 1;
         }
         // Halves until odd or 1: 12 → 6 → 3 is odd, so false; 8 → 4 → 2 → 1 is true.
         if (n % 2 != 0) {
