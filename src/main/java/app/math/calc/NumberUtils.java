@@ -260,14 +260,15 @@ public class NumberUtils {
             int lastSignificant = Integer.parseInt(split[1].substring(decimals, decimals + 1));
             if (lastSignificant >= 5) {
                 if (decimals == 0) {
-                    int exception = Integer.parseInt(split[0].substring(split[0].length() - 1));
-                    split[0] = split[0].substring(0, split[0].length() - 1) +
-                            (exception + 1);
+                    split[0] = incrementDigits(split[0]);
                     split[1] = "";
                 } else {
-                    int exception = Integer.parseInt(
-                            split[1].substring(decimals - 1, decimals));
-                    split[1] = split[1].substring(0, decimals - 1) + (exception + 1);
+                    String kept = incrementDigits(split[1].substring(0, decimals));
+                    if (kept.length() > decimals) {
+                        split[0] = incrementDigits(split[0]);
+                        kept = kept.substring(1);
+                    }
+                    split[1] = kept;
                 }
             } else {
                 if (decimals == 0) {
@@ -289,6 +290,19 @@ public class NumberUtils {
             buffer.append(split[1]);
         }
         return buffer.toString();
+    }
+    
+    private static String incrementDigits(String digits) {
+        char[] c = digits.toCharArray();
+        for (int i = c.length - 1; i >= 0 && c[i] != '-'; i--) {
+            if (c[i] != '9') {
+                c[i]++;
+                return new String(c);
+            }
+            c[i] = '0';
+        }
+        int start = digits.startsWith("-") ? 1 : 0;
+        return digits.substring(0, start) + "1" + new String(c, start, c.length - start);
     }
     
     /**
