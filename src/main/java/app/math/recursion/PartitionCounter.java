@@ -14,8 +14,18 @@ public class PartitionCounter
 	 */
 	public int countPartitions( int number )
 	{
-		return countPartitionsWithParts( number, number + 1 );
+		return countPartitionsWithLargest( number, number );
 		
+	}
+	
+	private int countPartitionsWithLargest( int number, int largest )
+	{
+		if ( number == 0 ) return 1;
+		int sum = 0;
+		for ( int i = Math.min( number, largest ); i >= 1; i-- ) {
+			sum += countPartitionsWithLargest( number - i, i );
+		}
+		return sum;
 	}
 	
 	/**
