@@ -15,8 +15,7 @@ public class PropertiesLoader {
     public static HashMap<String,String> loadProperties(String propertiesFileName) throws IOException {
         HashMap<String,String> properties = new HashMap<>();
 
-        try {
-            RandomAccessFile file = new RandomAccessFile(propertiesFileName, "r");
+        try (RandomAccessFile file = new RandomAccessFile(propertiesFileName, "r")) {
             String line;
             while ((line = file.readLine()) != null) {
                 String[] split = line.split("=");
