@@ -44,6 +44,7 @@ public class StringUtil {
 
             if (right == -1) {
                 ExceptionHandler2.report(tag, new IllegalArgumentException("it must has right square bracket as it has left square bracket"));
+                start = left;
                 break;
             }
 
