@@ -63,7 +63,7 @@ public class RequestFactory {
         realUrl.append(baseUrl).append("/");
         for (int i = 0; i < spec.getTags().size(); i++) {
             // Strips one leading slash in place, so the spec's own tag list is changed.
-            if (spec.getTags().get(i).startsWith("/")) {
+            if (spec.getTags().get(i) != null && spec.getTags().get(i).startsWith("/")) {
                 spec.getTags().set(i, spec.getTags().get(i).substring(1));
             }
         }
