@@ -9,6 +9,7 @@ import com.badlogic.gdx.math.Shape2D;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.physics.box2d.Body;
 import com.badlogic.gdx.physics.box2d.BodyDef;
+import com.badlogic.gdx.physics.box2d.CircleShape;
 import com.badlogic.gdx.physics.box2d.Contact;
 import com.badlogic.gdx.physics.box2d.ContactFilter;
 import com.badlogic.gdx.physics.box2d.ContactImpulse;
@@ -392,7 +393,7 @@ public class PhysicsBody {
     private Shape2D createShape(Fixture fixture) {
         Shape shape = fixture.getShape();
         if (shape.getType() == Shape.Type.Circle) {
-            return new Circle(getPosition(), fixture.getShape().getRadius());
+            return new Circle(((CircleShape) shape).getPosition(), fixture.getShape().getRadius());
         }
         if (shape.getType() == Shape.Type.Polygon) {
             PolygonShape ps = (PolygonShape) shape;
@@ -503,7 +504,7 @@ public class PhysicsBody {
      * 
      */
     public void applyImpulse(float x, float y) {
-        this.body.applyLinearImpulse(x, y, this.body.getLocalCenter().x, this.body.getLocalCenter().y, true);
+        this.body.applyLinearImpulse(x, y, this.body.getWorldCenter().x, this.body.getWorldCenter().y, true);
     }
 
     public void setDensity2(float density) {
