@@ -342,12 +342,12 @@ public class PhysicsWorld {
             // Each skeleton polygon becomes one fixture. Its vertex array is rewritten in place
             // from pixels to meters.
             for (FloatArray polygons : animation.getSkeletonBounds().getPolygons()) {
-                for (int i = 0; i < polygons.items.length; i++) {
+                for (int i = 0; i < polygons.size; i++) {
                     polygons.items[i] = polygons.items[i] * ppmRatio;
                 }
 
                 PolygonShape shape = new PolygonShape();
-                shape.set(polygons.items);
+                shape.set(polygons.items, 0, polygons.size);
 
                 FixtureDef fixtureDef = new FixtureDef();
                 fixtureDef.shape = shape;
@@ -356,6 +356,7 @@ public class PhysicsWorld {
                 fixtureDef.restitution = 0.1f;
 
                 body.createFixture(fixtureDef);
+                shape.dispose();
             }
         } else {
             PolygonShape polygon = new PolygonShape();
@@ -373,6 +374,7 @@ public class PhysicsWorld {
             fixtureDef.restitution = 0.1f;
 
             body.createFixture(fixtureDef);
+            polygon.dispose();
         }
 
         PhysicsBody physicsBody = this.addBody(body);
