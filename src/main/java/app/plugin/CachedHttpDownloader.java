@@ -113,6 +113,9 @@ public class CachedHttpDownloader implements HttpClient {
 				if (callback != null) {
 					callback.onSuccess4(wrapResponse(response));
 				}
+				if (response.body() != null) {
+					response.body().close();
+				}
 			}
 		});
 	}
@@ -147,6 +150,9 @@ public class CachedHttpDownloader implements HttpClient {
 				if (callback != null) {
 					callback.onSuccess4(wrapResponse(response));
 				}
+				if (response.body() != null) {
+					response.body().close();
+				}
 			}
 		});
 	}
@@ -180,6 +186,7 @@ public class CachedHttpDownloader implements HttpClient {
 			@Override
 			public void onProgress(String id, long finished, long length) {
 				if (listener != null) {
+					// DownloadTask passes (total, so far), so finished holds the total size here.
 					listener.onProgress((float) length / finished);
 				}
 			}
