@@ -16,7 +16,7 @@ import java.util.Map;
 public class DailyUsageTracker implements UsageRecorder {
 	public static final String NAME = "DefaultUsagePlugin";
 	private String currentDay;
-	private Map<String, FloatObject> dailyUsage;
+	private volatile Map<String, FloatObject> dailyUsage;
 
 	public DailyUsageTracker() {
 		this.currentDay = today();
@@ -90,8 +90,8 @@ public class DailyUsageTracker implements UsageRecorder {
 
 	@Override
 	public void save() {
-		// Writes the current map under today's key on a background thread. A null map is skipped.
-		saveUsage(today(), dailyUsage);
+		// Writes a copy of the current map under its own day's key on a background thread. A null map is skipped.
+		saveUsage(currentDay, new Kryo().copy(dailyUsage));
 	}
 
 	private void saveUsage(final String day, final Map<String, FloatObject> usage) {
