@@ -7,6 +7,7 @@ import app.storage.Storage;
 import com.badlogic.gdx.Gdx;
 
 import java.util.Timer;
+import java.util.TimerTask;
 
 /**
  * Bridges DownloadManager callbacks to the plugin. Listener and event calls go through
@@ -62,6 +63,17 @@ class DownloadCallback implements DownloadListener {
         }
         // Retries after 500 ms with no limit on attempts. The retry is skipped if the plugin was
         // cancelled or paused meanwhile.
-        new Timer().schedule(new RetryDownloadTask(this), 500);
+        final Timer timer = new Timer();
+        final TimerTask retry = new RetryDownloadTask(this);
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try {
+                    retry.run();
+                } finally {
+                    timer.cancel();
+                }
+            }
+        }, 500);
     }
 }
