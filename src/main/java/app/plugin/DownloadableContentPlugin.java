@@ -271,9 +271,11 @@ public class DownloadableContentPlugin implements DownloadManager2 {
 		// offline, this re-checks every 5 seconds until cancelled or paused.
 		if (Services2.get(ConnectionManager.class) != null && !Services2.get(ConnectionManager.class).isConnected()) {
 			// 未连接时，5秒后重试
-			new Timer().schedule(new TimerTask() {
+			final Timer timer = new Timer();
+			timer.schedule(new TimerTask() {
 				@Override
 				public void run() {
+					timer.cancel();
 					if (isDownloading) {
 						startDownload(storage, key, listener);
 					}
