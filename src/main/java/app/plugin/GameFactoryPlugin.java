@@ -25,8 +25,9 @@ public class GameFactoryPlugin implements JadeGameResolver {
 	static final String TAG = "DefaultFactoryPlugin";
 
 	/**
-	 * Set by setClassPath and setClassLoader. The Class.forName(String) calls below resolve
-	 * through this class's own loader, not this field.
+	 * Set by setClassPath and setClassLoader. getGame, createGame and findGame look the game up
+	 * through this field; the other Class.forName(String) calls below resolve through this
+	 * class's own loader.
 	 */
 	private ClassLoader classLoader = GameFactoryPlugin.class.getClassLoader();
 
@@ -37,7 +38,7 @@ public class GameFactoryPlugin implements JadeGameResolver {
 	public JadeGame getGame(String gameName) {
 		try {
 			// A new instance from the no-arg constructor on each call. Any failure returns null.
-			Class<?> clazz = Class.forName(gameName);
+			Class<?> clazz = Class.forName(gameName, true, classLoader);
 			return (JadeGame) clazz.newInstance();
 		} catch (Exception e) {
 			if (DebugFlags.logErrors) {
@@ -51,7 +52,7 @@ public class GameFactoryPlugin implements JadeGameResolver {
 	@Override
 	public JadeGame createGame(String gameName) {
 		try {
-			Class<?> clazz = Class.forName(gameName);
+			Class<?> clazz = Class.forName(gameName, true, classLoader);
 			// getMethods includes inherited public methods. The first one named getInstance is
 			// taken whatever its parameters. invoke(null) then works only if it is static with no
 			// arguments; otherwise the exception returns null.
@@ -85,7 +86,7 @@ public class GameFactoryPlugin implements JadeGameResolver {
 	@Override
 	public JadeGame findGame(String gameName) {
 		try {
-			Class<?> clazz = Class.forName(gameName);
+			Class<?> clazz = Class.forName(gameName, true, classLoader);
 			Method[] methods = clazz.getMethods();
 			Method gameMethod = null;
 			for (Method method : methods) {
