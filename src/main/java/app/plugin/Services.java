@@ -141,7 +141,7 @@ public class Services extends ServiceLocator {
             return (T)gameContext;
         }
         else if (cls == LogManager.class) {
-            return (T)logger;
+            return (T)logManager;
         }
         else if (cls == StorageRegistry.class) {
             return (T)textService;
