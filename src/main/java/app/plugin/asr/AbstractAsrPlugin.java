@@ -60,6 +60,7 @@ public abstract class AbstractAsrPlugin extends BaseAsrPlugin {
 	@Override
 	public void stop () {
 		paused = false;
+		this.listening = false;
 	}
 
 	@Override
@@ -89,7 +90,7 @@ public abstract class AbstractAsrPlugin extends BaseAsrPlugin {
 
 	@Override
 	public void resume () {
-		this.paused = true;
+		this.paused = false;
 	}
 
 	@Override
