@@ -43,8 +43,11 @@ public abstract class UserPlugin implements AccountManager {
 
     @Override
     public void start(final Callback2 callback) {
-        if (!isLoggedIn() && callback != null) {
-            callback.onFailure(new AppRuntimeException("user is not logged in"));
+        if (!isLoggedIn()) {
+            if (callback != null) {
+                callback.onFailure(new AppRuntimeException("user is not logged in"));
+            }
+            return;
         }
 
         if (LogFlags.LOG_USER) {
@@ -150,6 +153,7 @@ public abstract class UserPlugin implements AccountManager {
                 listener.onFailure(cause);
             }
             Services.itemStore.dispatch(new UserLogoutEvent(cause));
+            return;
         }
 
         if (LogFlags.LOG_USER) {
