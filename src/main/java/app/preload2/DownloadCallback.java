@@ -71,8 +71,11 @@ class DownloadCallback implements Callback {
 				// 写入缓存目录
 				FileHandle remoteFile = task.preloader.getCacheDir().child(assetPath + ".download");
 				BufferedSink remoteWriter = Okio.buffer(Okio.sink(remoteFile.write(false)));
-				remoteWriter.writeAll(body.source());
-				remoteWriter.close();
+				try {
+					remoteWriter.writeAll(body.source());
+				} finally {
+					remoteWriter.close();
+				}
 				boolean hasChecksum = task.preloader.getStore().hasChecksum(assetPath); // 是否有 MD5 校验码
 				// With a store checksum, the store checks the file. Without one, isCacheValid gets
 				// false, so it always compares the file's MD5 with the Content-MD5 header, and a
