@@ -147,7 +147,7 @@ public class DownloadTask {
 								}
 
 								try {
-									path = URLEncoder.encode(path, "utf-8");
+									path = URLEncoder.encode(path, "utf-8").replace("+", "%20").replace("%2F", "/");
 								} catch (UnsupportedEncodingException e) { // ignore
 								}
 
