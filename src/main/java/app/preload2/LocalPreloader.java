@@ -9,15 +9,15 @@ import com.obmebex.gdx.jade.AssetFile;
 import app.config3.DebugFlags2;
 import app.files2.FileIntegrityManager;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * 本地预载入
  */
 public class LocalPreloader extends AbstractPreloader {
 
-	private List<PreloadTask> tasks = new ArrayList<PreloadTask>();
+	private List<PreloadTask> tasks = new CopyOnWriteArrayList<PreloadTask>();
 
 	/**
 	 * Order matters, because PreloadTask copies from the first directory that holds a file.
@@ -74,9 +74,9 @@ public class LocalPreloader extends AbstractPreloader {
 			}
 		});
 
-		task.start();
-
 		tasks.add(task);
+
+		task.start();
 	}
 
 	@Override
