@@ -60,6 +60,16 @@ public class PreloadTask {
 
 			@Override
 			public void run() {
+				if (assets.length == 0) {
+					synchronized (LOCK) {
+						if (running) {
+							running = false;
+							if (listener != null) {
+								listener.onSuccess();
+							}
+						}
+					}
+				}
 				// running is checked under LOCK before each asset, so stop() takes effect at the
 				// next asset.
 				for (int i = 0; i < assets.length; i++) {
