@@ -26,7 +26,7 @@ public class FrameRateProfile {
     }
 
     public static boolean hasFrames(int nframes) {
-        return frameTimes.size() >= nframes && frameTimes.size() > nframes;
+        return frameTimes.size() >= nframes;
     }
 
     /**
