@@ -76,7 +76,7 @@ public class FrameBufferEffect implements EntityEffect {
 
 			// Pixels are copied only when the byte counts match exactly. Otherwise the texture
 			// keeps its previous content.
-			if (entity.getPixmap().getPixels().array().length == pixels.length) {
+			if (entity.getPixmap().getPixels().capacity() == pixels.length) {
 				// 设置像素数据
 				BufferUtils.copy(pixels, 0, entity.getPixmap().getPixels(), pixels.length);
 
