@@ -23,6 +23,9 @@ public class ScissorEffect implements EntityEffect {
 	/** 经视口换算后的裁减区域 */
 	private transient Rectangle scissorBounds = new Rectangle();
 
+	/** 是否已压入裁减区域 */
+	private transient boolean pushed;
+
 	/** 裁减矩形的内边距 */
 	private float padding;
 
@@ -67,7 +70,7 @@ public class ScissorEffect implements EntityEffect {
 		}
 
 		// A result that is empty or inverted, from padding of at least half a side, skips
-		// scissoring. restore repeats the same test, so push and pop stay paired.
+		// scissoring. restore pops only when a push took place, so push and pop stay paired.
 		if (tempScissors.getWidth() > 0 && tempScissors.getHeight() > 0) {
 			// The batch's current transform matrix is used, so any earlier change to it moves the
 			// clip area.
@@ -76,13 +79,14 @@ public class ScissorEffect implements EntityEffect {
 			// 开始裁减渲染
 			spriteBatch.flush();
 			// The flush above keeps sprites queued before this point from being clipped.
-			ScissorStack.pushScissors(scissorBounds);
+			pushed = ScissorStack.pushScissors(scissorBounds);
 		}
 	}
 
 	@Override
 	public void restore(Batch spriteBatch, Entity entity) {
-		if (tempScissors.getWidth() > 0 && tempScissors.getHeight() > 0) {
+		if (pushed) {
+			pushed = false;
 			// 结束剪裁渲染
 			spriteBatch.flush();
 			ScissorStack.popScissors();
