@@ -175,7 +175,7 @@ public class SpecInvocationHandler implements InvocationHandler{
                     if (type == String.class) {
                         if (value instanceof String) {
                             spec.setBody((String) value);
-                        } else {
+                        } else if (value != null) {
                             spec.setBody(value.toString());
                         }
                     }
