@@ -41,9 +41,14 @@ public class BlockingDispatchTask implements Callable<HttpResponse> {
             @Override
             public void onError(Throwable throwable) {
                 throwable.printStackTrace();
+                try {
+                    exchanger.exchange(null);
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
             }
         });
-        // Blocks until onResponse calls exchange.
+        // Blocks until onResponse or onError calls exchange; null is returned on error.
         return exchanger.exchange(null);
     }
 }
