@@ -49,18 +49,28 @@ public class UserActionStore {
     }
 
     /**
-     * Returns null when no "<key>.txt" exists directly under dataDir.
+     * Returns the most recent save inside the folder named by key, or null when there is none.
      */
     public static UserActionInfo loadUserAction(String key) {
         if (!hasAction(key)) {
             return null;
         }
-        FileHandle file = dataDir.child(key + ".txt");
+        FileHandle file = latestAction(key);
         String value = file.readString();
         return ServiceLocator.resourceLookup.find(UserActionInfo.class, value);
     }
 
     private static boolean hasAction(String key) {
-        return dataDir.child(key + ".txt").exists();
+        return latestAction(key) != null;
+    }
+
+    private static FileHandle latestAction(String key) {
+        FileHandle latest = null;
+        for (FileHandle f : dataDir.child(key).list(".txt")) {
+            if (latest == null || f.lastModified() > latest.lastModified()) {
+                latest = f;
+            }
+        }
+        return latest;
     }
 }
