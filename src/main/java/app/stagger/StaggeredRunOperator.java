@@ -26,6 +26,7 @@ public class StaggeredRunOperator<T> implements UnaryOperator<Stream<T>> {
         Iterator<? extends T> iterator = stream.iterator();
         int count = 0;
         while (iterator.hasNext()) {
+            iterator.next();
             // The nth scheduled run waits n times the interval, so an interval of 0.5 gives delays
             // 0, 0.5, 1.0; an empty stream schedules nothing.
             world.runDelayed(action, count * interval);
