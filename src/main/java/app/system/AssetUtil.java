@@ -143,11 +143,13 @@ public class AssetUtil {
 
 	private static void copyAssetFile(String path, String rootDir) {
 		AssetManager assetManager = RmadContext.getApplication().getAssets();
+		InputStream in = null;
+		OutputStream out = null;
 		try {
-			InputStream in = assetManager.open(path);
+			in = assetManager.open(path);
 			// Any existing file at the target is overwritten. A top-level file needs rootDir to
 			// exist already.
-			OutputStream out = new FileOutputStream(rootDir + "/" + path);
+			out = new FileOutputStream(rootDir + "/" + path);
 			byte[] buffer = new byte[1024];
 			int read;
 			while((read = in.read(buffer)) != -1){
@@ -159,6 +161,22 @@ public class AssetUtil {
 
 		} catch (Exception e) {
 			System.out.println("Exception in copyFile" + e);
+		}
+		finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+					ExceptionReporter2.reportException(e);
+				}
+			}
+			if (out != null) {
+				try {
+					out.close();
+				} catch (IOException e) {
+					ExceptionReporter2.reportException(e);
+				}
+			}
 		}
 	}
 }
