@@ -20,6 +20,7 @@ public class BarrierExecutor extends BaseExecutor {
 	private static final int MAX_TASKS = ContentConfig.maxCacheSize;
 	private final List<RequestSpec> tasks;
 	private CyclicBarrier barrier;
+	private boolean tripped;
 
 	public BarrierExecutor() {
 		tasks = new ArrayList<RequestSpec>();
@@ -29,10 +30,12 @@ public class BarrierExecutor extends BaseExecutor {
 	public void execute() {
 		// With no tasks this constructor throws IllegalArgumentException; the action runs once in
 		// the last arriving callback's thread and wakes execute.
+		tripped = false;
 		barrier = new CyclicBarrier(tasks.size(), new Runnable() {
 			@Override
 			public void run() {
 				synchronized (BarrierExecutor.this) {
+					BarrierExecutor.this.tripped = true;
 					BarrierExecutor.this.notify();
 				}
 			}
@@ -85,7 +88,9 @@ public class BarrierExecutor extends BaseExecutor {
 				try {
 					// The wait ends on notify from the barrier action; setTimeout has no effect
 					// here.
-					this.wait();
+					while (!tripped) {
+						this.wait();
+					}
 				} catch (InterruptedException e) {
 					e.printStackTrace();
 				}
