@@ -106,7 +106,9 @@ public class FileExecutor extends BaseExecutor {
 	}
 
 	private void readFile() {
-		readCount++;
+		synchronized (this) {
+			readCount++;
+		}
 
 		FileReader fileReader = null;
 		try {
