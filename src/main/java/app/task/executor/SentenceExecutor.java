@@ -25,6 +25,7 @@ public class SentenceExecutor extends BaseExecutor {
 	private int statusCode;
 	private final Object waitLock;
 	private String text;
+	private boolean done;
 
 	public SentenceExecutor(String text) {
 		this.text = text;
@@ -66,6 +67,9 @@ public class SentenceExecutor extends BaseExecutor {
 		String sql = sentence.toSql();
 
 		// send tasks.
+		synchronized (this) {
+			done = false;
+		}
 		RequestSpec task = service.get(sql);
 		RequestFactory.getInstance().send(task, new HttpCallback() {
 			@Override
@@ -85,6 +89,7 @@ public class SentenceExecutor extends BaseExecutor {
 						result.setExtra(response.getText());
 					}
 
+					done = true;
 					SentenceExecutor.this.notify();
 				}
 			}
@@ -92,15 +97,21 @@ public class SentenceExecutor extends BaseExecutor {
 			@Override
 			public void onError(Throwable error) {
 				Gdx.app.error(SentenceExecutor.class.getSimpleName(), error.getMessage(), error);
+				synchronized (SentenceExecutor.this) {
+					done = true;
+					SentenceExecutor.this.notify();
+				}
 			}
 		});
 
 		// wait
 		synchronized (this) {
 			try {
-				// The wait ends when onResponse calls notify; setTimeout has no effect on this
-				// executor.
-				this.wait();
+				// The wait ends when onResponse or onError calls notify; setTimeout has no effect on
+				// this executor.
+				while (!done) {
+					this.wait();
+				}
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
