@@ -18,7 +18,7 @@ import java.util.concurrent.RejectedExecutionException;
  */
 public class ThrottledExecutor extends BaseExecutor {
 	private final BlockingQueue<RequestSpec> pendingTasks;
-	private final BlockingQueue<RequestSpec> runningTasks;
+	private BlockingQueue<RequestSpec> runningTasks;
 	private CountDownLatch latch;
 	private boolean started;
 	private int queueCapacity;
@@ -26,8 +26,8 @@ public class ThrottledExecutor extends BaseExecutor {
 	public ThrottledExecutor() {
 		queueCapacity = ContentConfig.maxCacheSize;
 		pendingTasks = new LinkedBlockingQueue<RequestSpec>();
-		// The capacity is fixed here, so setQueueCapacity has no effect on the running limit after
-		// construction.
+		// The initial capacity is set here; setQueueCapacity replaces the running queue with the new
+		// limit.
 		runningTasks = new LinkedBlockingQueue<RequestSpec>(queueCapacity);
 	}
 
@@ -117,5 +117,6 @@ public class ThrottledExecutor extends BaseExecutor {
 
 	public void setQueueCapacity(int capacity) {
 		queueCapacity = capacity;
+		runningTasks = new LinkedBlockingQueue<RequestSpec>(capacity);
 	}
 }
