@@ -92,7 +92,7 @@ public class ParallelTaskRunner {
             long finishMillis = System.currentTimeMillis();
             elapsedMillis = finishMillis - startMillis;
         } catch (InterruptedException e) {
-            e.printStackTrace();
+            Thread.currentThread().interrupt();
         }
     }
 }
