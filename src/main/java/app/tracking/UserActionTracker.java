@@ -147,6 +147,10 @@ public class UserActionTracker {
     public void recordAction(String gameName, String contentPaneName, String[] arguments, long seed, Vector2 size) {
 
         // Replaces the current action; nothing about the previous one is saved here.
+        if (currentAction != null && currentInteraction != null){
+            currentAction.addUserInteraction(currentInteraction);
+        }
+        currentInteraction = null;
         currentAction = new UserActionInfo();
         currentAction.setGameName(gameName);
         currentAction.setContentPaneName(contentPaneName);
@@ -160,13 +164,13 @@ public class UserActionTracker {
 
         // The queue holds 2, so put blocks this task while two actions still wait for
         // saveActionsAsync.
+        final UserActionInfo actionToQueue = currentAction;
         Services.assetService.submit(new Runnable() {
             @Override
             public void run() {
                 try {
-                    // The field is read when the task runs, so it queues whichever action is
-                    // current at that moment.
-                    pendingActions.put(currentAction);
+                    // Queues the action created by this call.
+                    pendingActions.put(actionToQueue);
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -204,7 +208,7 @@ public class UserActionTracker {
         String feedbackDescription = null;
         if (feedbackInfo[0] instanceof String){
             feedbackDescription = (String) feedbackInfo[0];
-            if ((feedbackDescription.contains("sound") && feedbackDescription.contains("right")) || feedbackDescription.contains("correct")){
+            if ((feedbackDescription.contains("sound") && feedbackDescription.contains("right")) || (feedbackDescription.contains("correct") && !feedbackDescription.contains("incorrect"))){
                 currentInteraction.getFeedbacks().add(Feedback.right_sound.getCode());
             } else if ((feedbackDescription.contains("sound") && feedbackDescription.contains("wrong")) || feedbackDescription.contains("incorrect")){
                 currentInteraction.getFeedbacks().add(Feedback.wrong_sound.getCode());
