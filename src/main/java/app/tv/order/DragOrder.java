@@ -134,7 +134,7 @@ public class DragOrder extends BaseTvAction {
                 cursor = 0;
                 Entity next = null;
                 // Scans positions from 0, skipping disabled items, and stops at the first one
-                // whose expected entity sits elsewhere; cursor ends one past it. The argument
+                // whose expected entity sits elsewhere; cursor ends at it. The argument
                 // passed to focus is not used.
                 while (cursor < answers.size()) {
                     if (!items.get(cursor).isEnabled()) {
@@ -144,12 +144,11 @@ public class DragOrder extends BaseTvAction {
                     String key = (String) answers.get(cursor).getTag();
                     next = findEntityByKey(key);
                     if (items.indexOf(next) != cursor) {
-                        cursor++;
                         break;
                     }
                     cursor++;
                 }
-                // Focus moves only if a candidate exists and the advanced cursor is still inside
+                // Focus moves only if a candidate exists and the cursor is still inside
                 // items.
                 if (next != null && cursor < items.size()) {
                     super.selectEntity(next);
