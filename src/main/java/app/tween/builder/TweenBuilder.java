@@ -88,8 +88,9 @@ public abstract class TweenBuilder<I, T> implements TweenFactory<T> {
 	public I setRepeat( int repeatCount, float repeatDelay )
 	{
 		this.repeatCount = repeatCount;
-		// This does not clear yoyo, so a builder once set to yoyo still builds a yoyo repeat.
+		// This clears yoyo, so a builder once set to yoyo builds a plain repeat.
 		this.repeatDelay = repeatDelay;
+		this.yoyo = false;
 		
 		return (I) this;
 	}
