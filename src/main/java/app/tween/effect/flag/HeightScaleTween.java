@@ -14,6 +14,8 @@ import com.obmebex.gdx.entity.Entity;
 public class HeightScaleTween extends Effect<HeightScaleTween> {
     private float startScale;
 
+    private boolean startScaleSet = false;
+
     private float endScale = 1;
     
     private boolean bounceEnabled = false;
@@ -40,9 +42,19 @@ public class HeightScaleTween extends Effect<HeightScaleTween> {
             // Y moves by half the height change ratio. For example, height 100 and endScale 80
             // give 100/2*(1-80/100) = 10, so Y goes to posY + 10.
             Tween moveTween = Tween.to(entity, 201, duration).target(posY + originalHeight/2*(1-endScale / originalHeight));
-            return timeline.push(moveTween).push(tween);
+            return withStartScale(Timeline.createSequence()).push(timeline.push(moveTween).push(tween));
+        }
+        if(startScaleSet){
+            return withStartScale(Timeline.createSequence()).push(tween.ease(ease));
         }
         return tween;
+    }
+
+    private Timeline withStartScale(Timeline sequence) {
+        if(startScaleSet){
+            sequence.push(Tween.set(entity, 501).target(startScale));
+        }
+        return sequence;
     }
 
     /**
@@ -51,6 +63,7 @@ public class HeightScaleTween extends Effect<HeightScaleTween> {
     public HeightScaleTween setStartScale(float scale) {
         this.paused = true;
         this.startScale = scale;
+        this.startScaleSet = true;
 
         return this;
     }
@@ -68,7 +81,7 @@ public class HeightScaleTween extends Effect<HeightScaleTween> {
 
     @Override
     protected void onRevert() {
-        entity.setScale(originalHeight);
+        entity.setHeight(originalHeight);
     }
     
     public HeightScaleTween enableBounce(){
