@@ -65,8 +65,8 @@ public class PositionTween extends Effect<PositionTween> {
 
     public PositionTween(Entity entity) {
         super(entity);
-        originalX = targetX;
-        originalY = targetY;
+        originalX = entity.getX();
+        originalY = entity.getY();
     }
 
     public PositionTween setTargetPosition(Vector2 targetPosition) {
