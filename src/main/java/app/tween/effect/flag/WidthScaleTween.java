@@ -70,7 +70,7 @@ public class WidthScaleTween extends Effect<WidthScaleTween> {
     
     @Override
     protected void onRevert() {
-        entity.setScale(originalWidth);
+        entity.setWidth(originalWidth);
     }
     
     public WidthScaleTween enableBounce(){
