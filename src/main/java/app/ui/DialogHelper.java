@@ -57,20 +57,21 @@ public class DialogHelper {
 
     public void hideProgress() {
 
-        if (activity.isFinishing()) {
-            return;
-        }
+        // Like showProgress, this is posted to the UI thread so it runs after any earlier show.
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    if (progressDialog != null && progressDialog.isShowing())
+                        progressDialog.dismiss();
+                } catch (Throwable e) {
 
-        // Unlike showProgress, this runs on the calling thread rather than being posted.
-        try {
-            if (progressDialog != null && progressDialog.isShowing())
-                progressDialog.dismiss();
-        } catch (Throwable e) {
+                }
 
-        }
-
-        // Clearing the reference makes the next showProgress create a fresh dialog.
-        progressDialog = null;
+                // Clearing the reference makes the next showProgress create a fresh dialog.
+                progressDialog = null;
+            }
+        });
     }
 
     public void showAlert(final String message) {
