@@ -15,7 +15,7 @@ public class UnzipManager {
     private final static int POLL_INTERVAL_MS = 100;
 
     private static UnzipManager instance;
-    private ProgressMonitor progressMonitor;
+    private volatile ProgressMonitor progressMonitor;
 
     public static UnzipManager getInstance() {
         if (instance == null) {
@@ -52,14 +52,17 @@ public class UnzipManager {
 
                 // Extracts into local storage with an empty password; null means the archive could
                 // not be opened or an entry failed the path check.
-                progressMonitor = ZipUtil.extractWithProgress(path, Gdx.files.getLocalStoragePath(), "");
-                if (progressMonitor != null) {
+                final ProgressMonitor monitor = ZipUtil.extractWithProgress(path, Gdx.files.getLocalStoragePath(), "");
+                synchronized (UnzipManager.this) {
+                    progressMonitor = monitor;
+                }
+                if (monitor != null) {
 
                     // ZipUtil.extractWithProgress() runs on a separated thread
-                    while (progressMonitor.getState() == ProgressMonitor.STATE_BUSY) {
-                        Gdx.app.log(TAG, "unzip progress:" + progressMonitor.getPercentDone());
+                    while (monitor.getState() == ProgressMonitor.STATE_BUSY) {
+                        Gdx.app.log(TAG, "unzip progress:" + monitor.getPercentDone());
                         if (listener != null) {
-                            listener.onUnzipProgress(path, progressMonitor.getPercentDone());
+                            listener.onUnzipProgress(path, monitor.getPercentDone());
                         }
 
                         try {
@@ -73,7 +76,7 @@ public class UnzipManager {
 
                     // A cancelled run counts as stopped even if the result reads success. Other
                     // failures are errors when an exception is attached, otherwise stopped.
-                    if (!progressMonitor.isCancelAllTasks() && (progressMonitor.getResult() == ProgressMonitor.RESULT_SUCCESS)) {
+                    if (!monitor.isCancelAllTasks() && (monitor.getResult() == ProgressMonitor.RESULT_SUCCESS)) {
                         Gdx.app.log(TAG, "unzip completed");
                         if (listener != null) {
                             listener.onUnzipCompleted(path);
@@ -81,11 +84,15 @@ public class UnzipManager {
 
                         // Cleared only on success, so after an error or stop, pause, resume and
                         // cancel still reach the finished monitor.
-                        progressMonitor = null;
+                        synchronized (UnzipManager.this) {
+                            if (progressMonitor == monitor) {
+                                progressMonitor = null;
+                            }
+                        }
                     } else {
-                        if (progressMonitor.getException() != null) {
+                        if (monitor.getException() != null) {
                             if (listener != null) {
-                                listener.onUnzipError(path, progressMonitor.getException());
+                                listener.onUnzipError(path, monitor.getException());
                             }
                         } else {
                             if (listener != null) {
