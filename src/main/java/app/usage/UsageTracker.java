@@ -22,7 +22,7 @@ public class UsageTracker {
 
     private static UsageTracker instance;
 
-    private Map<String, FloatObject> usage;
+    private volatile Map<String, FloatObject> usage;
     private String dayKey;
 
     public UsageTracker() {
@@ -109,7 +109,7 @@ public class UsageTracker {
     }
 
     public void saveToday() {
-        saveUsage(todayKey(), usage);
+        saveUsage(dayKey, new Kryo().copy(usage));
     }
 
     /**
