@@ -57,9 +57,9 @@ public class ScaledLayout extends FrameLayout {
 				int width = (int)((rect.right - rect.left) * scale);
 				int height = (int)((rect.bottom - rect.top) * scale);
 				// Bounds are in source units. Each is scaled, then shifted by the letterbox offset
-				// and this view's left and top.
-				int x = offsetX + left + (int)(rect.left * scale);
-				int y = offsetY + top + (int)(rect.top * scale);
+				// within this view.
+				int x = offsetX + (int)(rect.left * scale);
+				int y = offsetY + (int)(rect.top * scale);
 				child.layout(x, y, x + width, y + height);
 			}
 		}
