@@ -21,4 +21,9 @@ public class TweenId {
                 && tween == ((TweenId) o).tween
                 && usageCount == ((TweenId) o).usageCount;
     }
+
+    @Override
+    public int hashCode() {
+        return 31 * System.identityHashCode(tween) + usageCount;
+    }
 }
