@@ -19,12 +19,13 @@ public class DelayAction extends BaseAction<DelayAction> {
 
     @Override
     public void run(ActionManager manager) {
+        elapsed = 0f;
         running = true;
     }
 
     @Override
     public void update(ActionManager manager, float delta) {
-        // Elapsed time is never reset, so a second run ends on its first update.
+        // Elapsed time is reset in run, so each run waits the full duration.
         elapsed += delta;
         if (elapsed >= duration) {
             running = false;
