@@ -54,7 +54,9 @@ public class BitmapFontTextDrawable extends TextDrawable {
         this.fontSize = fontSize;
         this.dirty = true;
         if (baseSize != fontSize) {
-            font.getData().setScale((float)baseSize / fontSize);
+            font.getData().setScale((float)fontSize / baseSize);
+        } else {
+            font.getData().setScale(1f);
         }
     }
 
@@ -132,6 +134,7 @@ public class BitmapFontTextDrawable extends TextDrawable {
                 // 如果多行限制，找到行数位置
                 if (maxWidth > 0) {
                     layout.setText(font, text, Color.CLEAR, maxWidth, align, true);
+                    truncatedText = text;
                     // This drops one character at a time from the end until the wrapped height
                     // fits. Example: maxLines 2 with line height 30 allows at most 60. At i = 0
                     // the truncated text is empty. Only the height is replaced; the width stays
