@@ -15,8 +15,8 @@ public class ValueTween extends EntityTween {
 
 	@Override
 	public BaseTween<?> createTween() {
-		// Runs for only half of the set duration.
-		Tween tween = Tween.to(entity, 303, duration / 2).target(value).ease(ease);
+		// Runs for the set duration.
+		Tween tween = Tween.to(entity, 303, duration).target(value).ease(ease);
 		start(tween);
 		return tween;
 	}
