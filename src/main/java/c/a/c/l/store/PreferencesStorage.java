@@ -57,7 +57,7 @@ public class PreferencesStorage implements KeyValueStore2, KeyValueStore {
 
 	public synchronized <T> List<T> getList(String key, Class<T> elementClass) {
 		String raw = preferences.getString(key);
-		if (raw != null) {
+		if (raw != null && !raw.equals("")) {
 			return ServiceLocator.resourceLookup.findAll(elementClass, raw);
 		}
 		return null;
