@@ -73,6 +73,6 @@ public class Storage {
 	}
 
 	public synchronized boolean containsKey(String key) {
-		return memoryCache.containsKey(key) || fileStorage.containsKey(key);
+		return (cacheEnabled && memoryCache.containsKey(key)) || fileStorage.containsKey(key);
 	}
 }
