@@ -40,6 +40,20 @@ public class Version implements Comparable<Version> {
 	}
 
 	@Override
+	public int hashCode() {
+		String[] parts = getVersion().split("\\.");
+		int end = parts.length;
+		while (end > 0 && Integer.parseInt(parts[end - 1]) == 0) {
+			end--;
+		}
+		int hash = 1;
+		for (int i = 0; i < end; i++) {
+			hash = 31 * hash + Integer.parseInt(parts[i]);
+		}
+		return hash;
+	}
+
+	@Override
 	public int compareTo(Version that) {
 		// A null version sorts below any real version.
 		if (that == null) {
