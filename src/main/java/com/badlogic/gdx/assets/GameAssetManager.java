@@ -202,13 +202,16 @@ public class GameAssetManager {
             // 在主线程上执行加载，并等待其完成
             CountDownLatch countDownLatch = new CountDownLatch(1);
             Services.assetService.execute(() -> {
-                finishLoading();
-                countDownLatch.countDown();
+                try {
+                    finishLoading();
+                } finally {
+                    countDownLatch.countDown();
+                }
             });
             try {
                 countDownLatch.await();
             } catch (InterruptedException e) {
-                // ignore
+                Thread.currentThread().interrupt();
             }
             return;
         }
@@ -571,6 +574,10 @@ public class GameAssetManager {
         ResourceAllocation.bitmapFontCount++;
         // An invalid font is thrown as an error and never cached.
         if (!font.isFontValid(bitmapFont)) {
+            ResourceAllocation.bitmapFontCount--;
+            if (bitmapFont != null) {
+                bitmapFont.dispose();
+            }
             throw new GdxRuntimeException("Failed to create bitmap font, font:" + font.getStyle().getFontPath() + ", size:" + parameter.size + ", color:" + parameter.color + ", characters:" + parameter.characters);
         }
         this.getExtraBitmapFontMap().put(key, bitmapFont);
