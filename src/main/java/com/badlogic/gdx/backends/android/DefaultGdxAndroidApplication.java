@@ -251,6 +251,9 @@ public class DefaultGdxAndroidApplication implements GdxAndroidApplication {
 
     @Override
     public void onConfigurationChanged(Configuration config) {
+        if (input == null) {
+            return;
+        }
         input.setKeyboardAvailable(config.hardKeyboardHidden == Configuration.HARDKEYBOARDHIDDEN_NO);
     }
 
