@@ -151,20 +151,21 @@ public class ModifiedAndroidMultiTouchHandler extends AndroidTouchHandler
 					// If reading fails, the error is printed and the slot is still reset. x and y
 					// then keep their last values, or 0.
 					try {
-						x = (int)event.getX(pointerId);
-						y = (int)event.getY(pointerId);
+						int cancelPointerIndex = event.findPointerIndex(pointerId);
+						x = (int)event.getX(cancelPointerIndex);
+						y = (int)event.getY(cancelPointerIndex);
 
-						toGdxButton = input.button[pointerId];
-						if (toGdxButton != -1) postTouchEvent(input, TouchEvent.TOUCH_UP, x, y, pointerId, toGdxButton, timeStamp);
+						toGdxButton = input.button[c];
+						if (toGdxButton != -1) postTouchEvent(input, TouchEvent.TOUCH_UP, x, y, c, toGdxButton, timeStamp);
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
-					input.touchX[pointerId] = x;
-					input.touchY[pointerId] = y;
-					input.deltaX[pointerId] = 0;
-					input.deltaY[pointerId] = 0;
-					input.touched[pointerId] = false;
-					input.button[pointerId] = 0;
+					input.touchX[c] = x;
+					input.touchY[c] = y;
+					input.deltaX[c] = 0;
+					input.deltaY[c] = 0;
+					input.touched[c] = false;
+					input.button[c] = 0;
 				}
 				break;
 			}
