@@ -408,8 +408,8 @@ public class SkeletonDataFactory {
 			}
 
 			for (int i = 0, n = timeline_.getFrameCount(); i < n; i++) {
-				// Each frame passes the source vertices[i] array to setFrame.
-				newTimeline_.setFrame(i, frames[i], vertices[i]);
+				// Each frame passes a copy of the source vertices[i] array to setFrame.
+				newTimeline_.setFrame(i, frames[i], Arrays.copyOf(vertices[i], vertices[i].length));
 			}
 
 			newTimeline_.setAttachment(attachmentMap.get(timeline_.getAttachment()));
