@@ -24,4 +24,9 @@ public class TrackId {
 		}
 		return res;
 	}
+
+	@Override
+	public int hashCode () {
+		return 31 * System.identityHashCode(trackEntry) + usageCount;
+	}
 }
