@@ -105,9 +105,9 @@ public class SentenceLayout {
                 wordNum++;
             }
 
-            // dragCount counts every "true", signs included. isDrag needs an element for each
+            // dragCount counts "true" for words only. isDrag needs an element for each
             // name.
-            if(sentence.getIsDrag()[i].equals(TRUE_VALUE)) {
+            if(!Arrays.asList(SIGN_NAMES).contains(buffer.names[i]) && sentence.getIsDrag()[i].equals(TRUE_VALUE)) {
                 dragCount += 1;
             }
         }
