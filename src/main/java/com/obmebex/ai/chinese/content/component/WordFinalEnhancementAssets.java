@@ -129,7 +129,7 @@ public class WordFinalEnhancementAssets {
         return new RunnableAction(new Runnable() {
             public void run() {
                 WordCache wordCache = WordCache.getInstance();
-                String bookScene = WordFinalEnhancementAssets.this.findBookScene(WordFinalEnhancementAssets.this.game.getArguments());
+                String bookScene = WordFinalEnhancementAssets.this.findBookScene(((BasePaneWorld) WordFinalEnhancementAssets.this.world).getCurrentPane().getGameArguments());
                 String[] words = wordCache.getWordByKey(bookScene).split(",");
                 List assetNames = JadeAssetFilters.filterNamesContaining(WordFinalEnhancementAssets.this.asset.createNullAtlas(), "word_final_enhancement_word");
 
