@@ -270,9 +270,10 @@ public class WordFinalEnhancementHighlight {
                 entity.setZOrder(BookSceneUtil.offsetId(3));
             }
 
-            // createEntities must hold at least one entity, because get(0) throws on an empty
-            // list.
-            EntityUtil.setEntityPosition(showWordAction.starSpine, EntityUtil.getPositionCopy((Entity) showWordAction.createEntities.get(0)));
+            // The star is placed on the first created entity when there is one.
+            if (!showWordAction.createEntities.isEmpty()) {
+                EntityUtil.setEntityPosition(showWordAction.starSpine, EntityUtil.getPositionCopy((Entity) showWordAction.createEntities.get(0)));
+            }
 
             // The delay depends on the chosen scene. The value 3 applies only to names outside the
             // five.
