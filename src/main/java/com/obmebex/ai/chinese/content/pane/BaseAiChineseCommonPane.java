@@ -21,6 +21,8 @@ import java.util.Arrays;
  */
 public class BaseAiChineseCommonPane extends BaseInteractionPane {
 
+    private boolean dragLoopIntervalRaised;
+
     public BaseAiChineseCommonPane(String[] spineName, JadeAssetInfo[] entityInfo, BasePaneWorld world) {
         super(spineName, entityInfo, world);
     }
@@ -185,6 +187,10 @@ public class BaseAiChineseCommonPane extends BaseInteractionPane {
         // The pane needs an entity named "hint" that is a SpineAnimationEntity, or the cast
         // throws.
         SpineAnimationEntity hand = (SpineAnimationEntity) this.getEntityByName("hint");
+        if (dragLoopIntervalRaised) {
+            hand.setLoopInterval(hand.getLoopInterval() - 500);
+            dragLoopIntervalRaised = false;
+        }
         SequenceGroup sequenceGroup = new SequenceGroup();
         // The move comes before the click so the animation plays at the target position.
         sequenceGroup.addAction(Actions.moveEntity(hand, position));
@@ -200,9 +206,11 @@ public class BaseAiChineseCommonPane extends BaseInteractionPane {
      */
     protected final void playTouchDrag(Vector2 startPosition, Vector2 endPosition) {
         SpineAnimationEntity hand = (SpineAnimationEntity) this.getEntityByName("hint");
-        // Adds 500 to the loop interval on every call and never restores it, so repeated drag
-        // hints keep lengthening it.
-        hand.setLoopInterval(hand.getLoopInterval() + 500);
+        // Adds 500 to the loop interval once; playHint takes it back off before a click hint.
+        if (!dragLoopIntervalRaised) {
+            hand.setLoopInterval(hand.getLoopInterval() + 500);
+            dragLoopIntervalRaised = true;
+        }
         SequenceGroup sequenceGroup = new SequenceGroup();
         sequenceGroup.addAction(Actions.moveEntity(hand, startPosition));
         sequenceGroup.addAction(Actions.playAnimationOnce(hand, new String[]{"touch"}, null));
