@@ -60,7 +60,7 @@ public class PatternBuilder {
 			String pattern = matchingAssetPattern.replace(GamePatternInfo.KEY_CONTENT_PANE, contentPane.replace(".", "_"))
 					.replace(GamePatternInfo.KEY_BOOK_SCENE, "book" + bookId + "_scene" + sceneNumber)
 					.replace(GamePatternInfo.KEY_NUMBER, String.valueOf(pinyinLength))
-					.replace(GamePatternInfo.KEY_WORD, word)
+					.replace(GamePatternInfo.KEY_WORD, word == null ? "" : word)
 					.replace(GamePatternInfo.KEY_PHRASE, phrase);
 			pageToDo.add(pattern);
 			pastSceneNumber = sceneNumber;
