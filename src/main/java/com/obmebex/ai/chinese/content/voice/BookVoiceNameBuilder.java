@@ -49,7 +49,7 @@ public class BookVoiceNameBuilder {
                 bookScene = contentSetString[1];
             } else {
                 String cnPrefix = resolveAssetPrefix(contentSetString[0]);
-                if (binding == null || !binding.equals(cnPrefix)) {
+                if (cnPrefix != null && (binding == null || !binding.equals(cnPrefix))) {
                     newVoiceNameInfos.add(new NewVoiceNameInfo(Type.instruction, cnPrefix + "_" + bookScene));
                     binding = cnPrefix;
                 }
