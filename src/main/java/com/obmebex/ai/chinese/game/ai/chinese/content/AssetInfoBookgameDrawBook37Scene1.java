@@ -29,7 +29,7 @@ public class AssetInfoBookgameDrawBook37Scene1 extends JadeAssetInfo {
                 , new JadeAssetInfo("trace_document", "DOCUMENT", "/document/trace_bookgame_book37_scene1.txt", "", "")
                 , new JadeAssetInfo("sound_click", "SOUND", "/sound/click.mp3", "", "")
                 , new JadeAssetInfo("paint", "MUSIC", "/sound/paint.mp3", "", "")
-                , new JadeAssetInfo("board_control_pos", "POSITION", "", "610.5c", "402.0c")
+                , new JadeAssetInfo("board_control_pos", "POSITION", "", "596.5c", "407.0c")
                 , new JadeAssetInfo("blackboard_control", "SPINE", "/spine/content/base/hand_1.skel", "", "")
                 , new JadeAssetInfo("create_blackboard_control", "VALUE", "entity_creation:name=create_blackboard_control,class=attachment,placeholder=board_control_pos,asset_info=blackboard_control", "", "")
                 , new JadeAssetInfo("create_indicator", "VALUE", "entity_creation:name=create_indicator,placeholder=indicator_placeholder,asset_info=direction,class=touch", "", "")
