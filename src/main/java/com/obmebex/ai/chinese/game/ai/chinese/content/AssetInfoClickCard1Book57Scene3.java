@@ -67,7 +67,7 @@ public class AssetInfoClickCard1Book57Scene3 extends JadeAssetInfo {
             
             
             new JadeAssetInfo("finish1_1", "IMAGE", "/image/content/game/clickcard1/book57_scene3.txt/1step_groove", "524.0c", "730.5c"),
-            new JadeAssetInfo("finish2_1", "IMAGE", "/image/content/game/clickcard1/book57_scene3.txt/1step1", "513.5c", "765.0c"),
+            new JadeAssetInfo("finish2_1", "IMAGE", "/image/content/game/clickcard1/book57_scene3.txt/1step1", "524.0c", "765.0c"),
             new JadeAssetInfo("finish3_1", "IMAGE", "/image/content/game/clickcard1/book57_scene3.txt/1step2", "524.0c", "749.5c"),
             new JadeAssetInfo("finish4_1", "IMAGE", "/image/content/game/clickcard1/book57_scene3.txt/1step3", "524.0c", "730.5c"),
             
