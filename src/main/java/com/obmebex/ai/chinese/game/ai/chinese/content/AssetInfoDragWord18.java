@@ -21,7 +21,7 @@ public class AssetInfoDragWord18 extends JadeAssetInfo {
 		// below.
 		super();
 		// The three blocks are spaced 200 apart at 400c, 600c and 800c. The answer images sit at
-		// 374.5c, 529.5c and 683.5c instead, so answers are not centred on blocks. wrong_n entries
+		// the same 400c, 600c and 800c, so answers are centred on blocks. wrong_n entries
 		// leave coordinates empty. Entries built with three arguments omit coordinates altogether.
 		// reserved_asset lists site, site_right and star by id, so those names must match ids
 		// declared in this array. Paths keep the {1} token, and wrong_voice holds only {2}. This
@@ -58,9 +58,9 @@ public class AssetInfoDragWord18 extends JadeAssetInfo {
 				new JadeAssetInfo("pos_18", "POSITION", "", "265.5c", "208.0c"),
 
 				// 正确答案
-				new JadeAssetInfo("answer_1", "IMAGE", "/image/content/phrase/{1}.txt/word1_right", "374.5c", "734.5c"),
-				new JadeAssetInfo("answer_2", "IMAGE", "/image/content/phrase/{1}.txt/word2_right", "529.5c", "734.5c"),
-				new JadeAssetInfo("answer_3", "IMAGE", "/image/content/phrase/{1}.txt/word3_right", "683.5c", "734.5c"),
+				new JadeAssetInfo("answer_1", "IMAGE", "/image/content/phrase/{1}.txt/word1_right", "400c", "734.5c"),
+				new JadeAssetInfo("answer_2", "IMAGE", "/image/content/phrase/{1}.txt/word2_right", "600c", "734.5c"),
+				new JadeAssetInfo("answer_3", "IMAGE", "/image/content/phrase/{1}.txt/word3_right", "800c", "734.5c"),
 
 				// 15个错误选项
 				new JadeAssetInfo("wrong_1", "IMAGE", "/image/content/phrase/{1}.txt/wrong1", "", ""),
