@@ -33,7 +33,7 @@ public class AssetInfoSelectCountBook1Scene2 extends JadeAssetInfo {
 			new JadeAssetInfo("board_1_pos", "POSITION", "", "300c", "132.5c"),
 
 			// board_2_pos
-			new JadeAssetInfo("board_2_pos", "POSITION", "", "600c", "123.5c"),
+			new JadeAssetInfo("board_2_pos", "POSITION", "", "600c", "132.5c"),
 
 			// board_3_pos
 			new JadeAssetInfo("board_3_pos", "POSITION", "", "900c", "132.5c"),
