@@ -27,7 +27,7 @@ data= new JadeAssetInfo[]{
 	new JadeAssetInfo("board_3", "SPINE", "/spine/content/base/select_board.skel", "", ""),
 			
 	new JadeAssetInfo("light_placeholder", "POSITION", "", "600c", "400c"),
-    new JadeAssetInfo("light_control_placeholder", "POSITION", "", "!462.5", "!176c"),
+    new JadeAssetInfo("light_control_placeholder", "POSITION", "", "!462.5c", "!176c"),
 
 	new JadeAssetInfo("object_1", "IMAGE", "/image/content/game/selectidentify/drawbook22_4.txt/object1", "", ""),
 	new JadeAssetInfo("object_2", "IMAGE", "/image/content/game/selectidentify/drawbook22_4.txt/object2", "", ""),
