@@ -25,7 +25,7 @@ public class AssetInfoWordgameDragmatchBook19Scene7 extends JadeAssetInfo {
 				new JadeAssetInfo("site_3","IMAGE","/image/content/phrase/{1}.txt/site3", "795.0c", "253.5c"),
 				new JadeAssetInfo("site_4","IMAGE","/image/content/phrase/{1}.txt/site4", "384.0c", "252.5c"),
 				new JadeAssetInfo("site_5","IMAGE","/image/content/phrase/{1}.txt/site5", "659.0c", "252.5c"),
-				new JadeAssetInfo("site_6","IMAGE","/image/content/phrase/{1}.txt/site5", "931.0c", "252.5c"),
+				new JadeAssetInfo("site_6","IMAGE","/image/content/phrase/{1}.txt/site6", "931.0c", "252.5c"),
 				new JadeAssetInfo("select_pos_1","POSITION", "", "639.5c", "495.5c"),//选择词组初始位置
 				new JadeAssetInfo("select_pos_2","POSITION", "", "261.0c", "660.0c"),
 				new JadeAssetInfo("select_pos_3","POSITION", "", "870.0c", "666.5c"),
