@@ -48,8 +48,8 @@ public class AssetInfoWordgameDragmatchBook28Scene2 extends JadeAssetInfo {
                 new JadeAssetInfo("right_name_1", "VALUE", "shouyishang", "", ""), // 正确位置名称
                 new JadeAssetInfo("right_name_2", "VALUE", "shouyixia", "", ""), // 正确位置名称
                 // 句子中单词读音
-                new JadeAssetInfo("right_voice_1", "VALUE", "shouyixia", "", ""), // 句子中单词读音
-                new JadeAssetInfo("right_voice_2", "VALUE", "shouyishang", "", ""), // 句子中单词读音
+                new JadeAssetInfo("right_voice_1", "VALUE", "shouyishang", "", ""), // 句子中单词读音
+                new JadeAssetInfo("right_voice_2", "VALUE", "shouyixia", "", ""), // 句子中单词读音
 
                 // 指针
                 new JadeAssetInfo("right_pointer_1", "VALUE", "finish_pos_1", "", ""), // 指向的终点位置
