@@ -113,7 +113,7 @@ public class AssetInfoWordgameSelect2Book44Scene6 extends JadeAssetInfo {
 					    // 圆圈效果图
 					    new JadeAssetInfo("circle1", "IMAGE", "/image/content/game/wordgameselect2/book44_scene6.txt/circle1", "", ""),
 					    new JadeAssetInfo("circle2", "IMAGE", "/image/content/game/wordgameselect2/book44_scene6.txt/circle2", "", ""),
-					    new JadeAssetInfo("circle2", "IMAGE", "/image/content/game/wordgameselect2/book44_scene6.txt/circle3", "", ""),
+					    new JadeAssetInfo("circle3", "IMAGE", "/image/content/game/wordgameselect2/book44_scene6.txt/circle3", "", ""),
 					     
 					    // 命中特效相关
 					    new JadeAssetInfo("star_placeholder", "POSITION", "", "600c", "400c"), // 屏幕中点
