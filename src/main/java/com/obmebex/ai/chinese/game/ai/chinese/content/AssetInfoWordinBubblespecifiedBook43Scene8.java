@@ -20,7 +20,7 @@ public class AssetInfoWordinBubblespecifiedBook43Scene8 extends JadeAssetInfo {
 		// and centre on (60 + 1140) / 2 = 600. Seven actor points, seven word points and seven
 		// word_n values line up with the seven grooves by index. word_3 and word_6 are both
 		// "small", so a value alone does not identify a slot. system_site_appear lists
-		// "site1,site2,site3" and system_site_disappear lists "site4,site5,site6", as one
+		// "site_1,site_2,site_3" and system_site_disappear lists "site_4,site_5,site_6", as one
 		// comma-separated string each.
 		data = new JadeAssetInfo[] {
 				new JadeAssetInfo("site_1", "IMAGE", "/image/content/phrase/{1}.txt/word1_groove", "60.0c", "734.5c"),
@@ -81,8 +81,8 @@ public class AssetInfoWordinBubblespecifiedBook43Scene8 extends JadeAssetInfo {
 				new JadeAssetInfo("word_6", "VALUE", "small", "", ""),
 				new JadeAssetInfo("word_7", "VALUE", "dog", "", ""),
 
-				new JadeAssetInfo("system_site_appear", "VALUE", "site1,site2,site3", "", ""),
-				new JadeAssetInfo("system_site_disappear", "VALUE", "site4,site5,site6", "", ""),
+				new JadeAssetInfo("system_site_appear", "VALUE", "site_1,site_2,site_3", "", ""),
+				new JadeAssetInfo("system_site_disappear", "VALUE", "site_4,site_5,site_6", "", ""),
 
 				new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=wordin_bubblespecified", "", ""),
 		};
