@@ -18,8 +18,8 @@ public class AssetInfoWordinCloudBook25Scene4 extends JadeAssetInfo {
 
 	public AssetInfoWordinCloudBook25Scene4() {
 		// The groove images are placed on a 120 step, with word n at 120 × n, so word3 is at 360c
-		// and word9 is at 1080c. The white images follow their own 130 step, starting at 275c, so
-		// white_k does not share an x with groove_k. site_1 to site_3 are the groove images of
+		// and word9 is at 1080c. The white images follow the same 120 step, so
+		// white_k shares an x with groove_k. site_1 to site_3 are the groove images of
 		// words 3, 4 and 6, and site_4 to site_6 are their white images at the same x.
 		// system_site_appear and system_site_disappear name these keys, so renaming a site means
 		// editing those lists too.
@@ -40,12 +40,12 @@ public class AssetInfoWordinCloudBook25Scene4 extends JadeAssetInfo {
 			new JadeAssetInfo("groove_5", IMAGE, "/image/content/phrase/{1}.txt/word8_groove", "960c", "734.5c"),
 			new JadeAssetInfo("groove_6", IMAGE, "/image/content/phrase/{1}.txt/word9_groove", "1080c", "734.5c"),
 			// white
-			new JadeAssetInfo("white_1", IMAGE, "/image/content/phrase/{1}.txt/word1_white", "275c", "734.5c"),
-			new JadeAssetInfo("white_2", IMAGE, "/image/content/phrase/{1}.txt/word2_white", "405c", "734.5c"),
-			new JadeAssetInfo("white_3", IMAGE, "/image/content/phrase/{1}.txt/word5_white", "535c", "734.5c"),
-			new JadeAssetInfo("white_4", IMAGE, "/image/content/phrase/{1}.txt/word7_white", "665c", "734.5c"),
-			new JadeAssetInfo("white_5", IMAGE, "/image/content/phrase/{1}.txt/word8_white", "795c", "734.5c"),
-			new JadeAssetInfo("white_6", IMAGE, "/image/content/phrase/{1}.txt/word9_white", "925c", "734.5c"),
+			new JadeAssetInfo("white_1", IMAGE, "/image/content/phrase/{1}.txt/word1_white", "120c", "734.5c"),
+			new JadeAssetInfo("white_2", IMAGE, "/image/content/phrase/{1}.txt/word2_white", "240c", "734.5c"),
+			new JadeAssetInfo("white_3", IMAGE, "/image/content/phrase/{1}.txt/word5_white", "600c", "734.5c"),
+			new JadeAssetInfo("white_4", IMAGE, "/image/content/phrase/{1}.txt/word7_white", "840c", "734.5c"),
+			new JadeAssetInfo("white_5", IMAGE, "/image/content/phrase/{1}.txt/word8_white", "960c", "734.5c"),
+			new JadeAssetInfo("white_6", IMAGE, "/image/content/phrase/{1}.txt/word9_white", "1080c", "734.5c"),
 
 			// 遮罩层
 			new JadeAssetInfo("dim", POSITION, "", "600c", "400c"),
