@@ -24,7 +24,7 @@ public class AssetInfoWordinGiftboxBook43Scene7 extends JadeAssetInfo {
 		super();
 		// word_3 and word_6 carry the same value, so entries must be told apart by name rather
 		// than by value. The system_site_appear and system_site_disappear lists are written as
-		// site1,site2 and site3,site4, which differs in form from the site_n entry names above.
+		// site_1,site_2 and site_3,site_4, matching the site_n entry names above.
 		// Each placeholder_actor_n shares its coordinates with placeholder_word_n, and dim, the
 		// background and foreground placeholders and tool sit at 600, 400.
 		data = new JadeAssetInfo[] {
@@ -355,14 +355,14 @@ public class AssetInfoWordinGiftboxBook43Scene7 extends JadeAssetInfo {
 			new JadeAssetInfo(
 					"system_site_appear",
 					"VALUE",
-					"site1,site2",
+					"site_1,site_2",
 					"",
 					""
 			),
 			new JadeAssetInfo(
 					"system_site_disappear",
 					"VALUE",
-					"site3,site4",
+					"site_3,site_4",
 					"",
 					""
 			),
