@@ -19,7 +19,7 @@ public class AssetInfoWordinStaffBook43Scene9 extends JadeAssetInfo {
         // and share one point.
         JadeAssetInfo data[] = {
                 new JadeAssetInfo("sign_comma_1_1", "IMAGE", "/image/content/phrase/sign.txt/sign_exclamation_groove", "975.0c", "734.5c"),
-                new JadeAssetInfo("sign_comma_1_2", "IMAGE", "/image/content/phrase/sign.txt/sign_exclamation_groove", "975.0c", "734.5c"),
+                new JadeAssetInfo("sign_comma_1_2", "IMAGE", "/image/content/phrase/sign.txt/sign_exclamation_white", "975.0c", "734.5c"),
 
                 new JadeAssetInfo("groove_1", "IMAGE", "/image/content/phrase/{1}.txt/word1_groove", "225.0c", "734.5c"),
                 new JadeAssetInfo("groove_2", "IMAGE", "/image/content/phrase/{1}.txt/word2_groove", "350.0c", "734.5c"),
