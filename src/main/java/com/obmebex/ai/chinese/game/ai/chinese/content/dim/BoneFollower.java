@@ -9,7 +9,6 @@ import com.obmebex.gdx.entity.Entity;
 import entity.behavior.EntityUpdater;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -29,7 +28,9 @@ public class BoneFollower implements EntityUpdater {
 
     public BoneFollower(String boneName, Entity... entities) {
         this.boneName = boneName;
-        this.entities.addAll(Arrays.asList(entities));
+        for (Entity entity : entities) {
+            addEntity(entity);
+        }
     }
 
     public void addEntity(Entity entity) {
@@ -40,7 +41,9 @@ public class BoneFollower implements EntityUpdater {
     }
 
     public void addEntities(List<Entity> entities) {
-        this.entities.addAll(entities);
+        for (Entity entity : entities) {
+            addEntity(entity);
+        }
     }
 
     @Override
