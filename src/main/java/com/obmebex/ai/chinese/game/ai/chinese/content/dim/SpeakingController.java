@@ -76,7 +76,7 @@ public class SpeakingController implements EntityUpdater {
         if (((BaseWorld) entity.getWorld()).updatePointerInfo().isPlaying() && !speaking &&  hasInstruction(entity)) {
             speaking = true;
             startSpeak((BaseAttachmentEntity) entity);
-        } else if (((!((BaseWorld) entity.getWorld()).updatePointerInfo().isPlaying() && speaking) || !hasInstruction(entity))) {
+        } else if (speaking && (!((BaseWorld) entity.getWorld()).updatePointerInfo().isPlaying() || !hasInstruction(entity))) {
             speaking = false;
             stopSpeak((BaseAttachmentEntity) entity);
         }
