@@ -146,7 +146,7 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 
 				sequenceGroup.addAction(Actions.hideEntities(speakerEntity));
 				sequenceGroup.addAction(Actions.setEntityAlpha(speakerEntity, 0));
-				sequenceGroup.addAction(Actions.hideEntity(speakerEntity));
+				sequenceGroup.addAction(Actions.showEntity(speakerEntity));
 				sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.to(speakerEntity, 400, 0.3f).target(1)));
 				sequenceGroup.addAction(Actions.playAnimationOnce((SpineAnimationEntity) speakerEntity, (String[]) null, "idle"));
 				sequenceGroup.addAction(Actions.showEntity(speakerEntity));
