@@ -185,7 +185,7 @@ public class BookgameDragPane extends BaseAiChineseContentPane {
 			if(this.gameArguments[0].equals("bookgame_drag_book51_scene7")){
 				// Only this scene picks between a "special" and an "object" wrong voice, based on
 				// whether the tap landed in bb_special_wrong1.
-				if(((SpineAnimationEntity)this.containsAssetNamed("drawbook")).slotContainsPoint("bb_special_wrong1", entity.getPosition().x, entity.getPosition().y)){
+				if(((SpineAnimationEntity)this.containsAssetNamed("drawbook")).slotContainsPoint("bb_special_wrong1", entity.getTouchPosition().x, entity.getTouchPosition().y)){
 					sequence.addAction(this.playVoiceExplanationAsync(this.gameArguments[0], "wrong","special"));
 				}
 				else
