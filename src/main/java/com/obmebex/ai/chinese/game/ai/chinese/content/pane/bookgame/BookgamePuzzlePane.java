@@ -346,7 +346,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
 
                 // This puzzle additionally plays the right script of the base book44_scene5 game.
                 if (gameArguments[0].equals("bookgame_puzzle_book44_scene5_2")) {
-                    main.addAction(getExtendAction("bookgame_puzzle_book44_scene5", "right", null));
+                    main.addAction(playVoiceExplanation("bookgame_puzzle_book44_scene5", "right", null));
                 }
                 main.addAction(Actions.delayAction(world.getGame(), 0.5f));
                 // 结束则隐藏掉所有元素&占位符
