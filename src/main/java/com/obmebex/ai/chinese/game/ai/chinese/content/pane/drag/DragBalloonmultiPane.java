@@ -134,12 +134,23 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
 
 
         // 多次使用以随机
+        int maxSame = 0;
+        for (String w : this.words) {
+            int same = 0;
+            for (String o : this.words) {
+                if (o.equals(w)) {
+                    same++;
+                }
+            }
+            maxSame = Math.max(maxSame, same);
+        }
+        int required = Math.min(3, Math.min(this.words.length, 2 * (this.words.length - maxSame)));
         do {
             // Reshuffle until at least three positions hold a different word than the original
             // order. For example, [a,b,c] shuffled to [b,c,a] differs in 3 places and is kept,
             // while [a,c,b] differs in only 2 and is shuffled again. Words are compared by value,
-            // so equal words count as matches. The list needs at least three words for any shuffle
-            // to pass.
+            // so equal words count as matches. When the words cannot differ in three places, the
+            // most differing positions they allow is accepted instead.
             CollectionUtils.shuffle(dataItems);
             // 计算有多少个元素不一样
             int countDiff = 0;
@@ -150,7 +161,7 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
             }
 
             // 如果至少3个元素不一致, 则接受序列
-            if (countDiff >= 3) {
+            if (countDiff >= required) {
                 break;
             }
 
