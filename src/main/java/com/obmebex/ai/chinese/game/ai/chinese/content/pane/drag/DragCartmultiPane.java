@@ -87,9 +87,10 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
             cloneWords.add(new WordInfo2(i, words[i], "white_" + (i + 1)));
         }
         int sameNum = 0;
-        // Reshuffles until at least three positions hold a different word than the original order.
-        // With fewer than three words this can never be met, and equal words in two slots count as
+        // Reshuffles until at least three positions hold a different word than the original order,
+        // or as many as the words allow when fewer can differ. Equal words in two slots count as
         // unchanged.
+        int targetNum = Math.min(3, maxDifferingPositions(words));
         do {
             CollectionUtils.shuffle(cloneWords);
             //统计与原始顺序不同的位置数
@@ -98,7 +99,7 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
                 if (!((WordInfo2) cloneWords.get(k)).getWord().equals(words[k])) sameNum++;
             }
         }
-        while (sameNum < 3);
+        while (sameNum < targetNum);
         wordInfos = new ArrayList<>(cloneWords);
         // NUM_CART is 1, so only create_actor with letter 0 exists. That is why every option's
         // attachment below uses letter 0.
@@ -281,6 +282,18 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
             if (!world.isTvMode()) correct.addAction(getExtendAction("entity_handler:operation=bone_following," + "name=?," + "target=?," + "bone=att?", new String[]{info.getAttachment(), stripPaneId(entity.getName()), String.valueOf(info.getIndex() + 1)}));
         }
         correct.step();
+    }
+
+    private static int maxDifferingPositions(String[] words) {
+        int most = 0;
+        for (String a : words) {
+            int count = 0;
+            for (String b : words) {
+                if (a.equals(b)) count++;
+            }
+            most = Math.max(most, count);
+        }
+        return Math.min(words.length, 2 * (words.length - most));
     }
 
     public String getEntityName(BaseTouchEntity entity) {
