@@ -35,6 +35,8 @@ import com.obmebex.gdx.util.ArrayUtils;
 import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 @WordinComponent
@@ -76,8 +78,9 @@ public class DragParachutePane extends BaseAiChineseContentPane {
             // the sprite travels with the word through the shuffle.
             tempList.add(new WordInfo2(words[i], "white_" + (i + 1)));
         }
-        // Reshuffle until enough words are out of their original order
-        while (true) {
+        // Reshuffle until enough words are out of their original order (skipped when all words
+        // are the same, since no order can then differ)
+        while (new HashSet<>(Arrays.asList(words)).size() > 1) {
             CollectionUtils.shuffle(tempList);
             int temp = 0;
             for (int j = 0; j < tempList.size(); j++) {
