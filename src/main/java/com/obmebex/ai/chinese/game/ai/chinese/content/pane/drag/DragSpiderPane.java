@@ -36,6 +36,8 @@ import com.obmebex.gdx.util.ArrayUtils;
 import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 public class DragSpiderPane extends BaseAiChineseContentPane {
@@ -87,9 +89,9 @@ public class DragSpiderPane extends BaseAiChineseContentPane {
             }
             // At least two cards must land away from their own word's position. Words are compared
             // by text, so duplicate words count as in place, and with fewer than two distinct
-            // words this loop never exits. Example: A,B,C shuffled to B,A,C gives count 2 and
+            // words the first shuffle is kept. Example: A,B,C shuffled to B,A,C gives count 2 and
             // stops.
-            if (count >= 2)
+            if (count >= 2 || new HashSet<>(Arrays.asList(words)).size() < 2)
                 break;
         }
 
