@@ -294,11 +294,11 @@ public class LogicObjectinPane extends BaseAiChineseContentPane {
 
             // The generic "wrong" voice always plays. Some scenes and objects add voices after it.
             action.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", null));
-            if (gameArguments[0].equals("logic_objectin_book31_scene7")){
+            if (gameArguments[0].equals("logic_objectin_book31_scene7") && !hasVoiceExplanation(gameArguments[0], "wrong", entityId)){
                 action.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", (String) entity.getData()));
             }
 
-            if (gameArguments[0].equals("logic_objectin_book32_scene2") && entity.getName().equals("object_3")){
+            if (gameArguments[0].equals("logic_objectin_book32_scene2") && "object_3".equals(entityId)){
                 action.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong2", null));
             }
 
