@@ -184,7 +184,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
                 // The pre-increment names the followers att1, att2, … in the order of entities, so
                 // the card at index 0 follows att1.
                 drawbookAttachmentEntity.setFinishListener(new BoneFollower(entities.get(i), "att" + ++count));
-                entities.get(0).setAlpha(0);
+                entities.get(i).setAlpha(0);
             }
         }
 
@@ -343,16 +343,14 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
     }
 
     private void reorderByPlacement(BaseTouchEntity entity) {
-        String name = (String) entity.getData();
         List<Entity> outOfPlace = new ArrayList<>();
         HashMap<Integer, Entity> inPlace = new HashMap<>();
 
         for (int i = 0; i < entities.size(); ++i) {
             String placedValue = (String) ((BaseTouchEntity) entities.get(i)).getData();
-            // A card keeps index i only if it is not the dropped card, its placed value equals the
-            // dropped card's, and that value matches slot i's tag. Every other card goes to
-            // outOfPlace.
-            if (entity != entities.get(i) && name.equals(placedValue)
+            // A card keeps index i only if it is not the dropped card and its placed value matches
+            // slot i's tag. Every other card goes to outOfPlace.
+            if (entity != entities.get(i)
                     && placedValue.equals(baseEntities.get(i).getTag())) {
                 inPlace.put(i, entities.get(i));
             } else {
