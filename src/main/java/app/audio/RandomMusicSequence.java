@@ -49,7 +49,7 @@ public class RandomMusicSequence implements Music2 {
 
     @Override
     public float getVolume() {
-        if (musics.size() > 0) {
+        if (musics.size() > 0 && musics.get(0) != null) {
             return musics.get(0).getVolume();
         }
         return 0;
@@ -74,7 +74,9 @@ public class RandomMusicSequence implements Music2 {
     @Override
     public void setVolume(float volume) {
         for (Music2 music : musics) {
-            music.setVolume(volume);
+            if (music != null) {
+                music.setVolume(volume);
+            }
         }
     }
 
