@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import action.sequence.AutoSequence;
 import action.sequence.SequenceGroup;
 
 import java.util.ArrayList;
@@ -39,5 +40,16 @@ public class SequenceActionTest {
         waiting.complete();
         assertEquals(Arrays.asList("a", "wait", "b"), log);
         assertTrue(sequence.isFinished());
+    }
+
+    @Test
+    public void autoSequenceStillStartsActionsAfterANullOneWasAddedWhileIdle() {
+        final List<String> log = new ArrayList<>();
+        AutoSequence queue = new AutoSequence();
+
+        // A step built from an unknown extend action comes back null and is ignored.
+        queue.addAction((Action) null);
+        queue.addAction(new RunnableAction(() -> log.add("a")));
+        assertEquals(Arrays.asList("a"), log);
     }
 }
