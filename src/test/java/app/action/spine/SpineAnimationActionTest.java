@@ -57,4 +57,22 @@ public class SpineAnimationActionTest {
         assertFalse(first.isCompleted());
         assertEquals(1, completions[0]);
     }
+
+    @Test
+    public void setAnimationReportsItsCompletion() throws Exception {
+        FileHandle json = new FileHandle(folder.newFile("cat.json"));
+        json.writeString("{\"bones\":[{\"name\":\"root\"},{\"name\":\"arm\",\"parent\":\"root\"}],"
+                + "\"animations\":{\"wave\":{\"bones\":{\"arm\":{\"rotate\":[{\"time\":0,\"angle\":0},"
+                + "{\"time\":1,\"angle\":90}]}}}}}", false);
+        SkeletonData data = new SkeletonJson((TextureAtlas) null).readSkeletonData(json);
+        SpineAnimationEntity cat = new SpineAnimationEntity(new SkeletonResources(json, null, data));
+        ActionManager manager = new ActionManager();
+        final int[] completions = {0};
+
+        SpineAnimationAction wave = SpineAnimationAction.createSet(cat, "wave")
+                .onComplete(() -> completions[0]++).addTo(manager);
+        frames(manager, 12);
+        assertTrue(wave.isCompleted());
+        assertEquals(1, completions[0]);
+    }
 }
