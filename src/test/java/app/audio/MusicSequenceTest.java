@@ -67,6 +67,20 @@ public class MusicSequenceTest {
     }
 
     @Test
+    public void playingAgainStopsTheLaterClipStillPlaying() {
+        List<String> log = new ArrayList<>();
+        Clip first = new Clip("first", log);
+        Clip second = new Clip("second", log);
+        MusicSequence sequence = new MusicSequence(Arrays.asList(first, second));
+
+        sequence.play();
+        first.end();
+        sequence.play();
+        assertEquals("[first, second, first]", log.toString());
+        assertFalse(second.isPlaying());
+    }
+
+    @Test
     public void aNewVoiceStopsTheOneStillPlaying() {
         List<String> log = new ArrayList<>();
         Clip hello = new Clip("hello", log);
