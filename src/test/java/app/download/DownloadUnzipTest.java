@@ -109,6 +109,26 @@ public class DownloadUnzipTest {
     }
 
     @Test
+    public void anEmptyFileCompletesAndLeavesNoActiveTask() throws Exception {
+        Files.write(new File(content.newFolder("packs"), "empty.zip").toPath(), new byte[0]);
+        LocalServer server = LocalServer.start(content.getRoot());
+        try {
+            final CompletableFuture<String> downloaded = new CompletableFuture<>();
+            DownloadTask task = DownloadManager2.getInstance().download(server.url() + "/oss/packs/empty.zip", "empty.zip", new DownloadListener() {
+                public void onComplete(String url) { downloaded.complete("complete"); }
+                public void onProgress(String url, long totalSize, long progress) { }
+                public void onError(String url, Throwable error) { downloaded.complete(String.valueOf(error)); }
+                public void onCancelled(String url) { downloaded.complete("cancelled"); }
+            });
+            assertEquals("complete", downloaded.get(10, TimeUnit.SECONDS));
+            assertEquals(0, Gdx.files.local("empty.zip").length());
+            assertFalse(task.isActive());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
     public void theContentPluginHoldsADownloadWhilePausedAndFinishesItOnResume() throws Exception {
         Files.write(new File(content.newFolder("packs"), "book3.zip").toPath(), new byte[64 * 1024]);
         LocalServer server = LocalServer.start(content.getRoot());
