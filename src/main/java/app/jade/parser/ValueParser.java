@@ -726,6 +726,7 @@ public class ValueParser {
 
 			if (end == -1) {
 				ExceptionHandler2.report(LOG_TAG, new IllegalArgumentException("it must has right square bracket as it has left square bracket"));
+				end1 = start;
 				break;
 			}
 			String embedString = value.substring(start + 1, end).replace(",", "#").replace("=", "##");
