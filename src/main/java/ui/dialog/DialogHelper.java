@@ -24,9 +24,9 @@ public class DialogHelper {
 	public static String cancelLabel;//取消
 
 	static {
-		// Chosen once at class load; == compares references, so only the Locale.CHINESE instance
-		// itself selects the Chinese labels.
-		if (LanguageSettings.getLocale() == Locale.CHINESE) {
+		// Chosen once at class load; any Chinese locale, with or without a region, selects the
+		// Chinese labels.
+		if (Locale.CHINESE.getLanguage().equals(LanguageSettings.getLanguage())) {
 			confirmLabel = "确认";
 			cancelLabel = "取消";
 		} else {
