@@ -244,14 +244,13 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
     }
 
     /**
-     * "full" uses 40 whatever the locale. The locale is compared by reference, so only the
-     * Locale.CHINESE instance itself selects the Chinese size.
+     * "full" uses 40 whatever the locale. Any Chinese locale selects the Chinese size.
      */
     private int getOriginalPriceTextSize() {
 
         if (this.mode.equals("full")) {
             return 40;
-        } else if (LanguageSettings.getLocale() == Locale.CHINESE) {
+        } else if (Locale.CHINESE.getLanguage().equals(LanguageSettings.getLanguage())) {
             return this.ORIGINAL_PRICE_TEXT_SIZE_ZH;
         } else {
             return this.ORIGINAL_PRICE_TEXT_SIZE_EN;
@@ -259,14 +258,13 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
     }
 
     /**
-     * "full" uses 50. Otherwise the size is 24 for Chinese and 22 elsewhere, with the same
-     * reference comparison.
+     * "full" uses 50. Otherwise the size is 24 for Chinese and 22 elsewhere.
      */
     private int getPriceTextSize() {
 
         if (this.mode.equals("full")) {
             return 50;
-        } else if (LanguageSettings.getLocale() == Locale.CHINESE) {
+        } else if (Locale.CHINESE.getLanguage().equals(LanguageSettings.getLanguage())) {
             return this.PRICE_TEXT_SIZE_ZH;
         } else {
             return this.PRICE_TEXT_SIZE_EN;
@@ -324,7 +322,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
      */
     private int getTextOffsetX(String price) {
 
-        if (LanguageSettings.getLocale() == Locale.CHINESE) {
+        if (Locale.CHINESE.getLanguage().equals(LanguageSettings.getLanguage())) {
             return 0;
         }
 
