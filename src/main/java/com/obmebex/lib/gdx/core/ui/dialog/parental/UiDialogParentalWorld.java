@@ -252,7 +252,7 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
 
     private void createQuestion() {
         // The Chinese locale gets picture digits, and every other locale gets the math question.
-        if (LanguageSettings.getLocale() == Locale.CHINESE) {
+        if (Locale.CHINESE.getLanguage().equals(LanguageSettings.getLanguage())) {
             createImageQuestion();
         } else {
             createMathQuestion();
