@@ -41,4 +41,14 @@ public class QuestionGeneratorTest {
         assertTrue(choices.contains(String.valueOf(sum)));
         assertEquals("math_addition", question[5]);
     }
+
+    @Test
+    public void compareQuestionFillsSlotsWrittenWithAnOption() {
+        String[] question = TemplateParser.generateQuestion(
+                new String[]{"x", "x", "x"},
+                new String[]{"compare[9]", "compare[9]", "answer", "math_compare"});
+        int a = Integer.parseInt(question[0]);
+        int b = Integer.parseInt(question[1]);
+        assertEquals(Math.max(a, b), Integer.parseInt(question[2]));
+    }
 }
