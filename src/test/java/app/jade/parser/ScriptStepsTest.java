@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import app.asset.load.AssetLoadRequest;
 import aurelienribon.tweenengine.equations.Quad;
 
 import java.util.Arrays;
@@ -55,5 +56,12 @@ public class ScriptStepsTest {
         assertEquals(Arrays.asList("all", "intro"), transition.getDisposedPanes());
 
         assertNull(ValueParser.parseStep("transition"));
+    }
+
+    @Test
+    public void assetLoadStepWithoutNumbersPicksNothing() {
+        AssetLoadRequest load = (AssetLoadRequest) ValueParser.parseStep("asset_load:type=image,name=pic,path=[cats,dogs]");
+        assertEquals(0, load.getNumbers().length);
+        assertArrayEquals(new String[] {"cats", "dogs"}, load.getPaths());
     }
 }
