@@ -54,7 +54,7 @@ public class TextureRegions {
 		destPixmap.setFilter(Filter.BiLinear);
 		
 		// Copy pixels
-		destPixmap.drawPixmap(srcPixmap, region.getRegionX(), region.isFlipY() ? region.getRegionY() - region.getRegionHeight() : region.getRegionY(), region.getRegionWidth(), region.getRegionHeight(), 0, 0, width, height);
+		destPixmap.drawPixmap(srcPixmap, region.isFlipX() ? region.getRegionX() - region.getRegionWidth() : region.getRegionX(), region.isFlipY() ? region.getRegionY() - region.getRegionHeight() : region.getRegionY(), region.getRegionWidth(), region.getRegionHeight(), 0, 0, width, height);
 		
 		// Create a new region
 		SafeTexture texture = new SafeTexture(destPixmap);
@@ -108,7 +108,7 @@ public class TextureRegions {
 		
 		int width = region.getRegionWidth();
 		int height = region.getRegionHeight();
-		int srcX = region.getRegionX();
+		int srcX = region.isFlipX() ? region.getRegionX() - width : region.getRegionX();
 		// A flipped region's regionY is its bottom edge, so subtracting the height gives the top
 		// row in the pixmap.
 		int srcY = region.isFlipY() ? region.getRegionY() - height :  region.getRegionY();
@@ -182,7 +182,7 @@ public class TextureRegions {
 		// Get source region information
 		int srcWidth = region.getRegionWidth();
 		int srcHeight = region.getRegionHeight();
-		int srcX = region.getRegionX();
+		int srcX = region.isFlipX() ? region.getRegionX() - srcWidth : region.getRegionX();
 		int srcY = region.isFlipY() ? region.getRegionY() - srcHeight :  region.getRegionY();
 		
 		// Calculate rate
