@@ -72,11 +72,11 @@ public class RemotePreloader extends AbstractPreloader {
 			}
 		});
 
-		task.start();
-
 		synchronized (LOCK) {
 			tasks.add(task);
 		}
+
+		task.start();
 	}
 
 	@Override
