@@ -109,6 +109,14 @@ public class DownloadTask {
 		// example, 250 assets give 3 workers and 1000 give 5.
 		final int assetsPerThread = (int) Math.ceil(assets.length / 100.0f); // 100 file/thread
 		final int threadCount = Math.min(assetsPerThread, MAX_IDLE_CONNECTIONS);
+		if (assets.length == 0) {
+			Services.assetService.execute(() -> {
+				running = false;
+				if (listener != null) {
+					listener.onSuccess();
+				}
+			});
+		}
 
 		// Workers take from one shared queue under queueLock, so each asset is requested once.
 		final Queue<AssetFile> assetsQueue = new LinkedList<AssetFile>(Arrays.asList(assets));
