@@ -1,6 +1,7 @@
 package app.rpc.task;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.net.http.HttpCallback;
@@ -56,5 +57,14 @@ public class DispatchTaskTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test(timeout = 30000)
+    public void blockingDispatchAnswersNullWhenTheServerIsGone() throws Exception {
+        LocalServer server = LocalServer.start(null);
+        RequestSpec spec = spec(server, "v2.0", "version");
+        server.stop();
+
+        assertNull(BlockingDispatchTask.of(spec).call());
     }
 }
