@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.TestWorlds;
 import app.asset2.LoadCallback;
 import app.files.hash.HashUtils;
 import app.files2.FileIntegrityManager;
@@ -95,5 +96,18 @@ public class DefaultPreloadPluginTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void anEmptyPreloadSucceedsFromTheContentFolderAndFromTheServer() throws Exception {
+        TestWorlds.useFolder(dir.getRoot());
+        Services.assetService = new BackgroundExecutor();
+        Services.assetService.setThread(Thread.currentThread());
+        DefaultPreloadPlugin plugin = new DefaultPreloadPlugin();
+
+        plugin.setLoadConfig(new LocalPreloader(Gdx.files.local("content"), Gdx.files.local(""), new FileIntegrityManager()));
+        assertEquals("success", preload(plugin));
+        plugin.setLoadConfig(new RemotePreloader("http://127.0.0.1:9/oss", Gdx.files.local(""), new FileIntegrityManager()));
+        assertEquals("success", preload(plugin));
     }
 }
