@@ -1,9 +1,16 @@
 package app.render.effects;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.badlogic.gdx.graphics.GL20;
+import com.badlogic.gdx.graphics.OrthographicCamera;
 import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.math.Matrix4;
+import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.scenes.scene2d.utils.ScissorStack;
+import com.badlogic.gdx.utils.GdxNativesLoader;
+import com.badlogic.gdx.utils.viewport.FitViewport;
 import com.obmebex.gdx.entity.SpriteEntity;
 
 import org.junit.Test;
@@ -48,5 +55,24 @@ public class EntityEffectsTest {
 
         assertEquals("[blend 1," + GL20.GL_ONE_MINUS_SRC_ALPHA + ", under, over, blend "
                 + GL20.GL_SRC_ALPHA + "," + GL20.GL_ONE_MINUS_SRC_ALPHA + "]", log.toString());
+    }
+
+    @Test
+    public void aClipUnderOnePixelPushesAndPopsNoScissors() {
+        GdxNativesLoader.load();
+        OrthographicCamera camera = new OrthographicCamera(100, 100);
+        camera.position.set(50, 50, 0);
+        camera.update();
+        FitViewport viewport = new FitViewport(100, 100, camera);
+        viewport.setScreenBounds(0, 0, 100, 100);
+        Batch batch = (Batch) Proxy.newProxyInstance(Batch.class.getClassLoader(), new Class[] {Batch.class},
+                (proxy, method, args) -> method.getName().equals("getTransformMatrix") ? new Matrix4() : null);
+        SpriteEntity entity = new SpriteEntity();
+        entity.addEffect(new ScissorEffect(viewport, new Rectangle(10, 10, 0.4f, 0.4f)));
+
+        // The clip rounds to no pixel, so nothing is pushed and restore must not pop.
+        entity.drawWith(batch);
+
+        assertNull(ScissorStack.peekScissors());
     }
 }
