@@ -62,7 +62,7 @@ public class ParallelExecutor extends BaseExecutor {
 
 				elapsedMillis = System.currentTimeMillis() - startTime;
 			} catch (InterruptedException e) {
-				e.printStackTrace();
+				Thread.currentThread().interrupt();
 			}
 		}
 	}
