@@ -73,6 +73,31 @@ public class AssetHelper
 	    	// Errors are only printed, so a failed copy is silent to the caller.
 	    	System.out.println( "Exception in copyFile" + e );
 	    }
+	    finally
+	    {
+	    	if( in != null )
+	    	{
+	    		try
+	    		{
+	    			in.close();
+	    		}
+	    		catch (IOException e)
+	    		{
+	    			ExceptionHandler.handleException(e);
+	    		}
+	    	}
+	    	if( out != null )
+	    	{
+	    		try
+	    		{
+	    			out.close();
+	    		}
+	    		catch (IOException e)
+	    		{
+	    			ExceptionHandler.handleException(e);
+	    		}
+	    	}
+	    }
 	}
 	
 	public static void copyToSD( String fileName, String toPath)
