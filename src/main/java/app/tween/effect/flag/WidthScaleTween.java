@@ -14,6 +14,8 @@ import com.obmebex.gdx.entity.Entity;
 public class WidthScaleTween extends Effect<WidthScaleTween> {
     private float startScale;
 
+    private boolean startScaleSet = false;
+
     private float endScale = 1;
     
     private boolean bounceEnabled = false;
@@ -41,9 +43,19 @@ public class WidthScaleTween extends Effect<WidthScaleTween> {
             // X moves by half the width change ratio. For example, width 120 and endScale 60 give
             // 120/2*(1-60/120) = 30, so X goes to posX + 30.
             Tween moveTween = Tween.to(entity, 200, duration).target(posX + originalWidth/2*(1-endScale / originalWidth));
-            return timeline.push(moveTween).push(tween);
+            return withStartScale(Timeline.createSequence()).push(timeline.push(moveTween).push(tween));
+        }
+        if(startScaleSet){
+            return withStartScale(Timeline.createSequence()).push(tween.ease(ease));
         }
         return tween;
+    }
+
+    private Timeline withStartScale(Timeline sequence) {
+        if(startScaleSet){
+            sequence.push(Tween.set(entity, 500).target(startScale));
+        }
+        return sequence;
     }
 
     /**
@@ -52,6 +64,7 @@ public class WidthScaleTween extends Effect<WidthScaleTween> {
     public WidthScaleTween setStartScale(float scale) {
         this.paused = true;
         this.startScale = scale;
+        this.startScaleSet = true;
 
         return this;
     }
