@@ -30,4 +30,19 @@ public class ParallelActionTest {
         assertEquals(1.2f, ends.get(0), 0.001f);
         assertTrue(manager.getActions().isEmpty());
     }
+
+    @Test
+    public void groupRunAgainWaitsItsDelayAgain() {
+        ActionManager manager = new ActionManager();
+        ParallelAction<?> group = new ParallelAction<>();
+        group.addDelay(1.0f);
+
+        manager.addAction(group);
+        manager.update(1.1f);
+        assertTrue(manager.getActions().isEmpty());
+
+        manager.addAction(group);
+        manager.update(0.5f);
+        assertTrue(group.isRunning());
+    }
 }
