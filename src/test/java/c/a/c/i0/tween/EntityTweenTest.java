@@ -49,4 +49,16 @@ public class EntityTweenTest {
         manager.update(0.3f);
         assertEquals(100, entity.getX(), 0.01f);
     }
+
+    @Test
+    public void valueTweenRunsForItsWholeDuration() {
+        Tween.registerAccessor(Entity.class, new EntityAccessor());
+        JadeWorld<?, ?> world = TestWorlds.create();
+        SpriteEntity entity = new SpriteEntity();
+        world.addEntity(entity);
+
+        entity.startTween(new ValueTween(2f).setDuration(1f));
+        world.getActionManager().update(0.5f);
+        assertEquals(1.5f, entity.getScale(), 0.01f);
+    }
 }
