@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.res.Configuration;
 
 import com.badlogic.gdx.ApplicationAdapter;
 import com.badlogic.gdx.Gdx;
@@ -74,5 +75,13 @@ public class DefaultGdxAndroidApplicationTest {
         Gdx.files.local("saves/a.txt").writeString("x", false);
         assertTrue(new File(module, "saves/a.txt").exists());
         assertEquals(Gdx.files.getLocalStoragePath(), Gdx.files.getExternalStoragePath());
+    }
+
+    @Test
+    public void configurationChangeBeforeInitializeIsIgnored() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DefaultGdxAndroidApplication app = new DefaultGdxAndroidApplication(activity);
+
+        app.onConfigurationChanged(new Configuration(activity.getResources().getConfiguration()));
     }
 }
