@@ -1,6 +1,7 @@
 package host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import app.geometry2.CoordinateUtil;
@@ -66,6 +67,26 @@ public class LogicObjectPanesTest {
             drag(card, site.getCenterX() - 40, card.getCenterY());
         }
         assertEquals("book4_scene4", panes.nextTaskByRemote().getPaneUniqueID());
+    }
+
+    @Test
+    public void logicOrderKeepsACardOnItsSlotWhenAnotherIsDroppedBesideIt() throws Exception {
+        // logic_order (book4 task 3): the first card, on its slot, stays there (and locked) when
+        // the third is dropped to the left of it
+        BaseContentPane order = reach("book4", 3, "logic_order_book4_scene3");
+        Entity first = null;
+        Entity third = null;
+        for (String c : new String[]{"a", "b", "c", "d"}) {
+            Entity card = entity(order, "create_select_" + c);
+            first = "0".equals(((BaseTouchEntity) card).getData()) ? card : first;
+            third = "2".equals(((BaseTouchEntity) card).getData()) ? card : third;
+        }
+        Entity site = entity(order, "site1");
+        drag(first, site.getCenterX() - 40, first.getCenterY());
+        assertFalse(first.isEnabled());
+        drag(third, site.getCenterX() - 200, third.getCenterY());
+        assertFalse(first.isEnabled());
+        assertEquals(site.getX(), first.getX(), 1f);
     }
 
     @Test
