@@ -69,7 +69,7 @@ public class WordFinalEnhancementComponent {
                     @Override
                     protected void addChildren(ParallelGroup parallel) {
                         for (Entity entity : entities) {
-                            parallel.addAction(Actions.showEntities(new Entity[]{entity}));
+                            parallel.addAction(Actions.hideEntities(new Entity[]{entity}));
                             parallel.addAction(Actions.setEntitiesLayer(BookSceneUtil.offsetId(2), new Entity[]{entity}));
                             parallel.addAction(Actions.setEntitiesLayer(BookSceneUtil.offsetId(1), new Entity[]{blackboard.getDim()}));
                             parallel.addAction(new TimelineAction(game, Tween.to(entity, 204, 1.5f)

@@ -73,7 +73,7 @@ public class BlackboardActions {
 					sequence.addAction(pane.getExtendAction("entity_handler:operation=remove_bone_following,name=create_blackboard_control,target=blackboard,bone=object"));
 				}
 				else if(pane.getEntityByName("blackboard")!= null){
-					sequence.addAction(Actions.showEntities(pane.getEntityByName("blackboard")));
+					sequence.addAction(Actions.hideEntities(pane.getEntityByName("blackboard")));
 				}
 				else{
 					sequence.addAction(new InstantAction());

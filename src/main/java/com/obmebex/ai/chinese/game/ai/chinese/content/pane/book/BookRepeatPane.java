@@ -137,7 +137,7 @@ public class BookRepeatPane extends BaseAiChineseContentPane {
             // This local shadows the scrollView field for the loop body.
             final Entity scrollView = getEntityByName(NameSuffixes.appendLetter("create_scrollview", i));
 
-            steps.addAction(Actions.showEntities(new Entity[] { scene }));
+            steps.addAction(Actions.hideEntities(new Entity[] { scene }));
 
             // Each scene runs in turn. The scene eases in over 0.5 s, then findAssetInfo plays for
             // that name. Next the scene moves onto its thumbnail while shrinking to 0.35, the

@@ -62,7 +62,7 @@ public class DragBalloonPane extends BaseAiChineseContentPane {
                 "target=create_right,bone=att"));
         sg.addAction(Actions.showEntity(getEntityByName("create_right")));
         sg.addAction(groupValuesByPrefix("balloon_in"));
-        sg.addAction(Actions.showEntities(getEntityByName("create_balloon")));
+        sg.addAction(Actions.hideEntities(getEntityByName("create_balloon")));
         sg.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup pg) {
