@@ -114,6 +114,21 @@ public class CollectionUtils {
         }
     }
 
+    /**
+     * @return 打乱后最多能与原顺序不同的位置数: 出现最多的值占 most 个位置时为 min(length, 2 × (length - most))
+     */
+    public static <T> int maxDifferingPositions(T[] array) {
+        int most = 0;
+        for (T a : array) {
+            int count = 0;
+            for (T b : array) {
+                if (a.equals(b)) count++;
+            }
+            most = Math.max(most, count);
+        }
+        return Math.min(array.length, 2 * (array.length - most));
+    }
+
     public static <T> List<T> toList(T[] array) {
         return new ArrayList<T>(Arrays.asList(array));
     }

@@ -134,17 +134,7 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
 
 
         // 多次使用以随机
-        int maxSame = 0;
-        for (String w : this.words) {
-            int same = 0;
-            for (String o : this.words) {
-                if (o.equals(w)) {
-                    same++;
-                }
-            }
-            maxSame = Math.max(maxSame, same);
-        }
-        int required = Math.min(3, Math.min(this.words.length, 2 * (this.words.length - maxSame)));
+        int required = Math.min(3, CollectionUtils.maxDifferingPositions(this.words));
         do {
             // Reshuffle until at least three positions hold a different word than the original
             // order. For example, [a,b,c] shuffled to [b,c,a] differs in 3 places and is kept,

@@ -90,7 +90,7 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
         // Reshuffles until at least three positions hold a different word than the original order,
         // or as many as the words allow when fewer can differ. Equal words in two slots count as
         // unchanged.
-        int targetNum = Math.min(3, maxDifferingPositions(words));
+        int targetNum = Math.min(3, CollectionUtils.maxDifferingPositions(words));
         do {
             CollectionUtils.shuffle(cloneWords);
             //统计与原始顺序不同的位置数
@@ -282,18 +282,6 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
             if (!world.isTvMode()) correct.addAction(getExtendAction("entity_handler:operation=bone_following," + "name=?," + "target=?," + "bone=att?", new String[]{info.getAttachment(), stripPaneId(entity.getName()), String.valueOf(info.getIndex() + 1)}));
         }
         correct.step();
-    }
-
-    private static int maxDifferingPositions(String[] words) {
-        int most = 0;
-        for (String a : words) {
-            int count = 0;
-            for (String b : words) {
-                if (a.equals(b)) count++;
-            }
-            most = Math.max(most, count);
-        }
-        return Math.min(words.length, 2 * (words.length - most));
     }
 
     public String getEntityName(BaseTouchEntity entity) {
