@@ -67,6 +67,21 @@ public class TimedSound extends BaseSound implements Music2 {
         this.playing = false;
         this.completed = true;
 
+        stopTimers();
+
+        // Pause the sound
+        sound.pause();
+
+        // Call the completion listener
+        if (listener != null) {
+            listener.onComplete(sound);
+        }
+    }
+
+    /**
+     * Cancels the start and end timers and drops them
+     */
+    private void stopTimers() {
         // Cancel the start timer
         if (startTimer != null && startTimer.isRunning()) {
             startTimer.cancel();
@@ -78,14 +93,6 @@ public class TimedSound extends BaseSound implements Music2 {
             endTimer.cancel();
         }
         endTimer = null;
-
-        // Pause the sound
-        sound.pause();
-
-        // Call the completion listener
-        if (listener != null) {
-            listener.onComplete(sound);
-        }
     }
 
     @Override
@@ -132,14 +139,7 @@ public class TimedSound extends BaseSound implements Music2 {
     @Override
     public void play() {
         // Cancel any timers left over from an earlier play()
-        if (startTimer != null && startTimer.isRunning()) {
-            startTimer.cancel();
-        }
-        startTimer = null;
-        if (endTimer != null && endTimer.isRunning()) {
-            endTimer.cancel();
-        }
-        endTimer = null;
+        stopTimers();
 
         // Set the playing sound status to true
         playing = true;

@@ -103,12 +103,12 @@ public class SentenceLayout {
         for(int i = 0; i < l; i++) {
             if(!Arrays.asList(SIGN_NAMES).contains(buffer.names[i])) {
                 wordNum++;
-            }
 
-            // dragCount counts "true" for words only. isDrag needs an element for each
-            // name.
-            if(!Arrays.asList(SIGN_NAMES).contains(buffer.names[i]) && sentence.getIsDrag()[i].equals(TRUE_VALUE)) {
-                dragCount += 1;
+                // dragCount counts "true" for words only. isDrag needs an element for each
+                // name.
+                if(sentence.getIsDrag()[i].equals(TRUE_VALUE)) {
+                    dragCount += 1;
+                }
             }
         }
 
