@@ -398,7 +398,7 @@ public class ObjectOutPane extends BaseAiChineseContentPane {
         TextureRegion region = getAtlasRegion("att", "att" + entity.getData());
         SpineAnimationEntity dropEntity = new SpineAnimationEntity(dropResource);
         dropEntity.setPosition(boxEntity.getPosition());
-        dropEntity.setLoopInterval(getEntityByName("box_object_placeholder").getZOrder());
+        dropEntity.setZOrder(getEntityByName("box_object_placeholder").getZOrder());
         dropEntity.setSlotRegion("drop", "drop", region, true);
         addEntity(dropEntity);
         return dropEntity;
