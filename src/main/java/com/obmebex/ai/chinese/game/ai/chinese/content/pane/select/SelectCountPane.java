@@ -327,6 +327,9 @@ public class SelectCountPane extends BaseAiChineseContentPane {
                 group.addAction(Actions.playAnimationOnce(entity, new String[]{"wrong"}, null));
             }
         } else if (entity.getName().contains("number")) {
+            if (entity.getStatus() == 1) {
+                return;
+            }
             String name = entity.getName();
             name = stripPaneId(name).replace("create_number_", "");
             // Maps the suffix letter to a 1-based index, e.g. 'c' gives 3 and plays drawbook
