@@ -195,7 +195,6 @@ public class SelectIdentifymultiPane extends BaseAiChineseContentPane {
                         createLightSpine.setName(prefixWithPaneId("create_light_spine"));
                         addEntity(createLightSpine);
                         world.addEntity(createLightSpine);
-                        world.addEntity(createLightSpine);
                         Vector2 controlXY = getEntityByName("light_control_placeholder").getPosition();
                         // Shifts the control bone by the placeholder's offset from the screen
                         // center, with the y offset negated. A placeholder at x = WIDTH / 2 + 100
