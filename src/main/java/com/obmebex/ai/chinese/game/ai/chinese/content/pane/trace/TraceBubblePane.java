@@ -85,6 +85,8 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
 
     private TextureRegion whiteScreenshotRegion;
 
+    private TextureRegion screenshotRegion;
+
     private boolean isNextPrepared = true;
 
     private String[] words;
@@ -140,6 +142,8 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
 
                 },new Rectangle(position.x-300,position.y-300,600,600));
                 TextureRegion textureRegion = new TextureRegion(new Texture(pixmap));
+                pixmap.dispose();
+                screenshotRegion = textureRegion;
 
 
                 Pixmap whitePixmap = ScreenCapture.renderWorld(world,
@@ -159,6 +163,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
                 // Kept so the next RunnableAction can swap it in once the screenshot has reached
                 // its site.
                 whiteScreenshotRegion =new TextureRegion(new Texture(whitePixmap));
+                whitePixmap.dispose();
 
                 ((SpineAnimationEntity)getEntityByName("screen_shot")).setSlotRegion(
                         "attachment","attachment",textureRegion);
@@ -191,6 +196,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
             public void run() {
                 ((SpineAnimationEntity)getEntityByName("screen_shot")).setSlotRegion(
                         "attachment","attachment",whiteScreenshotRegion);
+                screenshotRegion.getTexture().dispose();
             }
         }));
 
