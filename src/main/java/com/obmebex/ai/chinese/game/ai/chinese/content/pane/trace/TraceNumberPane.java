@@ -104,6 +104,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
                     }
                 }, new Rectangle(center.x - 300f, center.y - 300f, 600f, 600f));
                 TextureRegion screenShot = new TextureRegion(new Texture(image));
+                image.dispose();
                 ((SpineAnimationEntity) getEntityByName("screen_shot")).setSlotRegion("attachment", "attachment", screenShot);
                 getEntityByName("screen_shot").setVisibility(0);
             }
