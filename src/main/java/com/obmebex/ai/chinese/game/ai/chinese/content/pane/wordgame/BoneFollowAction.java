@@ -10,13 +10,14 @@ import com.obmebex.gdx.util.RandomPicker;
 
 /**
  * Drops a card into its box with a randomly chosen animation. The work runs on the pane's shared
- * sequence, and this action completes only when that sequence does.
+ * sequence, and this action completes once its own steps in that sequence have run.
  */
 class BoneFollowAction extends Action {
     final WordgameClassifyPane wordgamePane;
     final BaseAttachmentEntity attachment;
     final BaseTouchEntity target;
     final RandomPicker picker;
+    private boolean forwarded;
 
     BoneFollowAction(WordgameClassifyPane pane, BaseAttachmentEntity entity, BaseTouchEntity target, RandomPicker picker) {
         this.wordgamePane = pane;
@@ -27,8 +28,9 @@ class BoneFollowAction extends Action {
 
     @Override
     public void execute() {
-        // The shared sequence's listener is replaced on every execution, so only the most recent
-        // action receives the completion.
+        // The shared sequence's listener is replaced on every execution; each action also appends
+        // its own completion step, and a second completion is ignored.
+        forwarded = false;
         wordgamePane.dynamicSequenceAction.setListener(new ForwardingCallback(this));
         AutoSequence dynamicSequenceAction = wordgamePane.dynamicSequenceAction;
         // Order matters: the card is bound to the "drop" bone, one drop animation plays, and then
@@ -36,12 +38,23 @@ class BoneFollowAction extends Action {
         dynamicSequenceAction.addAction(wordgamePane.getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=drop", wordgamePane.stripPaneId(this.attachment.getName()), wordgamePane.stripPaneId(this.target.getName())));
         wordgamePane.dynamicSequenceAction.addAction(Actions.playAnimationOnce(this.attachment, new String[]{(String) this.picker.next()}, null));
         wordgamePane.dynamicSequenceAction.addAction(wordgamePane.getExtendAction("entity_handler:operation=remove_bone_following,name=?", wordgamePane.stripPaneId(this.attachment.getName())));
+        wordgamePane.dynamicSequenceAction.addAction(new Action() {
+            @Override
+            public void execute() {
+                BoneFollowAction.this.forwardComplete();
+                complete();
+            }
+        });
     }
 
     /**
-     * Lets ForwardingCallback complete this action when the shared sequence finishes.
+     * Lets ForwardingCallback or the appended step complete this action, at most once per execution.
      */
     void forwardComplete() {
+        if (forwarded) {
+            return;
+        }
+        forwarded = true;
         complete();
     }
 }
