@@ -120,7 +120,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
                     while (boxList.contains(sole)) {
                         sole = pickerList.get(i).next();
                     }
-                    boxList.add(pickerList.get(i).next());
+                    boxList.add(sole);
                 }
                 resultArray[i] = boxList.toArray(new String[0]);
             }
@@ -281,7 +281,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
         }
         List<Entity> selectActor = EntityUtil.filterByName(this.getEntities(), "create_select");
         selectActor.addAll(EntityUtil.filterByName(this.getEntities(), "create_site"));
-        List<Entity> boxEntities = EntityUtil.filterByName(this.getEntities(), "create_actor");
+        List<Entity> boxEntities = EntityUtil.filterByName(this.world.findPane(getGameInfoValue().getContentPane() + "1").getEntities(), "create_actor");
 
         SequenceGroup sequenceGroup = new SequenceGroup();
 
