@@ -253,6 +253,7 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
         world.addEntities(entities.toArray(new Entity[0]));
         for (Entity entity : entities) {
             ((BaseDraggableSpineEntity)entity).saveOriginState();
+            entity.setEnabled(true);
         }
     }
 }
