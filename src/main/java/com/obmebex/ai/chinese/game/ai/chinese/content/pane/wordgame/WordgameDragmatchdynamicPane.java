@@ -382,7 +382,7 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
             .sub(width / 2f, 0f);
         if (!left.isEmpty()) {
             width = 0.0F;
-            for (Entity entity : entities) {
+            for (Entity entity : left) {
                 Vector2 pos2 = leftAnchor.cpy()
                     .add(((BaseTouchEntity) entity).getOriginWidth() / 2f + width, 0f);
                 timeline.push(Tween.to(entity, 202, 0.2f).target(pos2.x, pos2.y));
