@@ -387,7 +387,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 				final List<Entity> wrongSelects = new ArrayList<Entity>();
 				for (Entity select : selects) {
 					String identifier = (String) ((BaseTouchEntity) select).getData();
-					if (identifier.contains("wrong")) {
+					if (identifier != null && identifier.contains("wrong")) {
 						wrongSelects.add(select);
 					}
 				}
