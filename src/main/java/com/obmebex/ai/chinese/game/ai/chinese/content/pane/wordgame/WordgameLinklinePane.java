@@ -412,6 +412,7 @@ public class WordgameLinklinePane extends BaseAiChineseContentPane {
 			} else {
 				currentDestObjectGroup.deselect();
 			}
+			currentDestObjectGroup = null;
 		}
 		// The start group is never highlighted as its own target.
 		if (endGroup != null && endGroup != startGroup) {
