@@ -252,6 +252,33 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
      * same index. The counter counts matches, not differences. When the list is longer than
      * rightWords, any order is accepted, so the index lookup below never runs past rightWords.
      */
+    private boolean hasValidSequence(List<Entity> list) {
+        if (rightWords.size() < list.size()) {
+            return true;
+        }
+        for (Entity candidate : list) {
+            Object word = candidate instanceof BaseTouchEntity ? ((BaseTouchEntity) candidate).getData() : null;
+            if (word == null) {
+                continue;
+            }
+            int count = 0;
+            for (Entity entity : list) {
+                if (entity instanceof BaseTouchEntity && word.equals(((BaseTouchEntity) entity).getData())) {
+                    count++;
+                }
+            }
+            for (int j = 0; j < list.size(); j++) {
+                if (word.equals(rightWords.get(j))) {
+                    count++;
+                }
+            }
+            if (count - list.size() >= 2) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     private boolean isValidSequence(List<Entity> list) {
         if (rightWords.size() < list.size()) {
             return true;
@@ -354,11 +381,12 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
                             }
                             // Reshuffles until isValidSequence accepts, so the finishing row never
                             // keeps two or more found cards at their original right-word
-                            // positions. The loop only ends once such an order exists for this
-                            // list.
+                            // positions. When no such order exists for this list, one shuffle is
+                            // kept.
+                            final boolean orderExists = hasValidSequence(entities);
                             do {
                                 CollectionUtils.shuffle(entities);
-                            } while (!isValidSequence(entities));
+                            } while (orderExists && !isValidSequence(entities));
                             for (final Entity entity : entities) {
                                 fetchSites++;
                                 Vector2 waitList = getEntityByName("select_pos_" + fetchSites).getPosition();
