@@ -191,7 +191,9 @@ public class WordgameSelect2Pane extends BaseAiChineseContentPane {
         if(Arrays.asList(getGameInfoValue().getRightAnswer().split(",")).contains(correctAnswer)) {
             // 正确
             SpriteEntity circle = (SpriteEntity) entity.get(VIEW_STATE_CIRCLE);
-            circle.setAlpha(1);
+            if (circle != null) {
+                circle.setAlpha(1);
+            }
             entity.setEnabled(false);
             sequenceGroup.addAction(Actions.delayAction(world.getGame(),0.8f));
             // 【47-8】
