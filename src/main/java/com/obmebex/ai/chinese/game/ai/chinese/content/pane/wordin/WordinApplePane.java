@@ -80,12 +80,14 @@ public class WordinApplePane extends BaseAiChineseContentPane {
 			wordList.add(new WordInfo2(words[i], "white_" + (i + 1)));
 		}
 
-		// reshuffle until at least three words are out of their original place
+		// reshuffle until at least three words are out of their original place, or as many as
+		// the words allow
+		int required = Math.min(3, CollectionUtils.maxDifferingPositions(words));
 		int totalFixed;
 		do {
 			CollectionUtils.shuffle(wordList);
-			// totalFixed counts positions whose word differs from the original. The loop needs at
-			// least three words, three of them distinct, or it never ends. Example: for [a, b, c]
+			// totalFixed counts positions whose word differs from the original. The target is
+			// lowered when fewer than three positions can ever differ. Example: for [a, b, c]
 			// only [b, c, a] and [c, a, b] pass.
 			totalFixed = 0;
 			for (int i = 0; i < wordList.size(); i++) {
@@ -93,7 +95,7 @@ public class WordinApplePane extends BaseAiChineseContentPane {
 					totalFixed++;
 				}
 			}
-		} while (totalFixed < 3);
+		} while (totalFixed < required);
 
 		// This order is fixed from here on; creation names, onCreate and tile data all index into
 		// it.
