@@ -214,7 +214,7 @@ public class WordinBasketballPane extends BaseAiChineseContentPane {
                             group.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actor, (String[]) null, "walk"));
                             group.addAction(new TimelineAction(world.getGame(), Tween
                                     .from(actor, 200, 3f)
-                                    .target(actor.getY() + (finalI >= (actorEntities.size() / 2) ? 1 : -1) * world.getWorldWidth())
+                                    .target(actor.getX() + (finalI >= (actorEntities.size() / 2) ? 1 : -1) * world.getWorldWidth())
                                     .ease(Linear.INOUT)));
                             group.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actor, (String[]) null, "idle"));
                             group.addAction(getExtendAction("entity_attribute:name=?,operation=update",
