@@ -85,6 +85,8 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
             WordInfo2 wordInfo = new WordInfo2(words[j], "white_" + ++rate);
             tempWordInfos.add(wordInfo);
         }
+        // At most min(n, 2 * (n - f)) positions can differ, f being the most repeated word's count.
+        int needed = Math.min(3, CollectionUtils.maxDifferingPositions(words));
         //防止乱序和原单词一样。
         while (true) {
             CollectionUtils.shuffle(tempWordInfos);
@@ -96,7 +98,7 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
                     rate++;
                 }
             }
-            if (rate >= 3)
+            if (rate >= needed)
                 break;
         }
         // A copy in the same order as tempWordInfos, so index i gives the same word in both lists.
