@@ -89,8 +89,9 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
             create_select.add( new WordInfo2( words[i] , "white_" + ( i + 1 ) ) );
         }
 
-        // Needs at least three words: with fewer, at most two positions can differ, so count never
-        // reaches 3 and this loop does not end.
+        // Asks for three positions out of place, or as many as the words can differ in when there
+        // are fewer words or repeats, so this loop always ends.
+        int required = Math.min( 3 , CollectionUtils.maxDifferingPositions( words ) );
         int count = 0;
         do {
             CollectionUtils.shuffle( create_select );        //打乱顺序
@@ -100,7 +101,7 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
                     count++;
                 }
             }
-        } while ( count < 3 );
+        } while ( count < required );
 
         // Copied after shuffling, so wordInfos index i matches the i-th create_select asset built
         // below.
