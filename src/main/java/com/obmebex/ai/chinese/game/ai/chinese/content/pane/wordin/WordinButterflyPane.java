@@ -91,10 +91,12 @@ public class WordinButterflyPane extends BaseAiChineseContentPane {
 		// This one scene keeps the cards in their original order.
 		if (!gameArguments[0].equals("wordin_butterfly_book54_scene1")) {
 			int errorCount;
+			int required = Math.min(3, CollectionUtils.maxDifferingPositions(words));
 			do
 			// 找到有至少3个错词的组合
 			{
-				// Reshuffle until at least three cards sit away from their own groove. Positions
+				// Reshuffle until at least three cards, or as many as the words allow, sit away
+				// from their own groove. Positions
 				// are compared by word text, so two equal words that swap places do not count.
 				CollectionUtils.shuffle(tempList);
 				errorCount = 0;
@@ -105,7 +107,7 @@ public class WordinButterflyPane extends BaseAiChineseContentPane {
 					}
 				}
 			}
-			while (errorCount < 3);
+			while (errorCount < required);
 		}
 		wordInfos = new ArrayList<>(tempList);
 		for (int i = 0; i < words.length; i++) // 生成蝴蝶
