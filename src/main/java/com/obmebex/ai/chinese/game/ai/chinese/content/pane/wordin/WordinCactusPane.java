@@ -109,7 +109,9 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
             mId.add(wordInfo);
         }
 
-        // reshuffle until at least three words are out of their original place
+        // reshuffle until at least three words (or as many as the words allow) are out of their
+        // original place
+        int target = Math.min(3, CollectionUtils.maxDifferingPositions(words));
         int irrelavan;
         do {
             irrelavan = 0;
@@ -119,7 +121,7 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
                     irrelavan++;
                 }
             }
-        }while (irrelavan < 3);
+        }while (irrelavan < target);
 
         // The copy holds the same WordInfo2 objects as mId, so index i of either list gives the
         // same word and white sprite.
