@@ -101,11 +101,12 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 			palyHelperInfo.add(wordInfo);
 		}
 
-		// The loop ends only when three or more positions hold a word other than words[i], so it
-		// needs at least three distinct words to finish.
+		// The loop ends when three or more positions, or as many as the words allow, hold a word
+		// other than words[i].
 		boolean same = true;
+		int needed = Math.min(3, CollectionUtils.maxDifferingPositions(words));
 
-		// reshuffle until at least three words are out of their original place
+		// reshuffle until at least three words (or as many as possible) are out of their original place
 		while (same) {
 			CollectionUtils.shuffle(palyHelperInfo);
 			int numSameWord = 0;
@@ -119,9 +120,7 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 				}
 			}
 
-			if (numSameWord < 3) {
-				same = true;
-			}
+			same = numSameWord < needed;
 
 		}
 		// This is a shallow copy that shares the WordInfo2 objects, so the setActorName calls
