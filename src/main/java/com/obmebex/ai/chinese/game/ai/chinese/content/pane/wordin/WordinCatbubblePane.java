@@ -110,7 +110,7 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 					errorCount++;
 				}
 			}
-			if (errorCount >= 3) {
+			if (errorCount >= Math.min(3, CollectionUtils.maxDifferingPositions(words))) {
 				break;
 			}
 		}
