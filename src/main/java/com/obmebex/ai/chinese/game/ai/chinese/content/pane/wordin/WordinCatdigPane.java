@@ -123,11 +123,12 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
             wordInfoList.add(new WordInfo2(words[i], "white_" + (i + 1)));
         }
 
-        // 打乱顺序, 直到至少三个单词不在原位.
+        // 打乱顺序, 直到至少三个单词不在原位 (单词不足时尽可能多).
         int count = 0;
-        // Reshuffles until at least three entries differ from words at the same index, so the loop
-        // only ends with three or more words, at least three of them distinct. Words are compared
-        // by text, so two equal words swapped still count as in place.
+        int target = Math.min(3, CollectionUtils.maxDifferingPositions(words));
+        // Reshuffles until at least three entries differ from words at the same index, or as many
+        // as the words allow when fewer can differ. Words are compared by text, so two equal
+        // words swapped still count as in place.
         do {
             CollectionUtils.shuffle(wordInfoList);
             count = 0;
@@ -136,7 +137,7 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
                     count++;
                 }
             }
-        } while (count < 3);
+        } while (count < target);
 
         wordInfos = new ArrayList<>(wordInfoList);
 
