@@ -93,6 +93,7 @@ public class WordinCloudPane extends BaseAiChineseContentPane {
 
         // With four words at least three must land out of their original place (4 × 0.75 = 3).
         // With no words the loop stops on its first pass.
+        int maxDiff = CollectionUtils.maxDifferingPositions(words);
         do {
             CollectionUtils.shuffle(wordList); // 打乱
             int diff = 0;
@@ -102,7 +103,7 @@ public class WordinCloudPane extends BaseAiChineseContentPane {
                     diff ++;
                 }
             }
-            if (diff >= words.length * 0.75f) {
+            if (diff >= Math.min(words.length * 0.75f, maxDiff)) {
                 // 75%的单词都是顺序不对的
                 break;
             }
