@@ -111,10 +111,9 @@ public class WordinDoorPane extends BaseAiChineseContentPane {
             infos.add(new WordInfo2(words[i], "white_" + (i + 1)));
         }
 
-        // shuffle until at least three words are out of their original place
-        int count = 3;
-        // Exits only once three or more positions hold a different word than dictionary order, so
-        // this relies on the entry having at least three words.
+        // shuffle until at least three words (or as many as the entry allows) are out of their original place
+        int count = Math.min(3, CollectionUtils.maxDifferingPositions(words));
+        // Exits only once count or more positions hold a different word than dictionary order.
         while (true) {
             CollectionUtils.shuffle(infos);
             int differents = 0;
