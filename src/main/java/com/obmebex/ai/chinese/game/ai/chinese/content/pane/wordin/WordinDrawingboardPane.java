@@ -107,8 +107,9 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
 		    selectList.add(new WordInfo2(words[i], "white_" + (i + 1)));
 		}
 
-        // This loop only exits once at least three entries sit away from their original index, so
-        // words needs at least three entries that differ from each other.
+        // This loop only exits once at least three entries sit away from their original index, or
+        // as many as the words allow when fewer than three can ever be moved.
+        int required = Math.min(3, CollectionUtils.maxDifferingPositions(words));
         do {
             // Shuffle
             CollectionUtils.shuffle(selectList);
@@ -120,7 +121,7 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
                     ++count;
                 }
             }
-            if (count >= 3) {
+            if (count >= required) {
                 break;
             }
         } while (true);
