@@ -74,8 +74,10 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
             // always uses "white_2", even after shuffling.
             wordInfoList.add(new WordInfo(words[i], "white_" + (i + 1)));
         }
-        // reshuffle until at least three words are away from their original position
-        while (difference < 3) {
+        // reshuffle until at least three words (or as many as the words allow) are away from
+        // their original position
+        int required = Math.min(3, CollectionUtils.maxDifferingPositions(words));
+        while (difference < required) {
             CollectionUtils.shuffle(wordInfoList);
             difference = 0;
 
