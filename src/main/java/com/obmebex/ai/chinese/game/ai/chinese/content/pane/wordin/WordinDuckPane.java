@@ -99,7 +99,9 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 			wordinfos.add(new WordInfo2(words[i], "white_" + (i + 1)));
 		}
 
-		// shuffle until at least three words are out of their original place
+		// shuffle until at least three words, or as many as the word list allows, are out of their
+		// original place
+		int minDisplaced = Math.min(3, CollectionUtils.maxDifferingPositions(words));
 		while (true) {
 			int count = 0;
 			CollectionUtils.shuffle(wordinfos);
@@ -111,7 +113,7 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 			}
 			// Three displaced words keep the shuffled row from nearly matching the answer order,
 			// e.g. five words with only the last two swapped give a count of 2 and get reshuffled.
-			if (count >= 3) {
+			if (count >= minDisplaced) {
 				break;
 			}
 		}
