@@ -89,9 +89,11 @@ public class WordinFishPane extends BaseAiChineseContentPane {
             tempWordInfos.add(new WordInfo2(words[i], "white_" + (i + 1)));
         }
         int name = 0;
-        // Reshuffles until at least three entries hold a different word than words at the same
-        // index, so at least three cards start away from the groove holding their word. Words
-        // compare by string value, so a repeated word counts as unmoved wherever its copy lands.
+        int required = Math.min(3, CollectionUtils.maxDifferingPositions(words));
+        // Reshuffles until at least three entries (or as many as the words allow) hold a
+        // different word than words at the same index, so that many cards start away from the
+        // groove holding their word. Words compare by string value, so a repeated word counts as
+        // unmoved wherever its copy lands.
         do {
             CollectionUtils.shuffle(tempWordInfos);
             name = 0;
@@ -100,7 +102,7 @@ public class WordinFishPane extends BaseAiChineseContentPane {
                     name++;
                 }
             }
-        } while (name < 3);
+        } while (name < required);
         // Copied after the shuffle, so this list and tempWordInfos hold the same order and
         // asset_info and voice below come from the same entry. Example: words a, b, c shuffled to
         // c, a, b gives card 1 the image white_3 and voice c.
