@@ -78,7 +78,7 @@ public class WordinFlowerPane extends BaseAiChineseContentPane {
             int x = i + 1;
             dateList.add(new WordInfo2(this.words[i], "white_" + x));
         }
-        // 打乱顺序, 直到至少三个词不在原位
+        // 打乱顺序, 直到至少三个词不在原位 (不足时取能达到的最多个数)
         int x1;
         do {
             CollectionUtils.shuffle(dateList);
@@ -88,7 +88,7 @@ public class WordinFlowerPane extends BaseAiChineseContentPane {
                     x1++;
                 }
             }
-        } while (x1 < 3);
+        } while (x1 < Math.min(3, CollectionUtils.maxDifferingPositions(words)));
         // dateList is not modified after this point, so index i still matches wordInfos at index i
         // in the loop below.
         wordInfos = new ArrayList<>(dateList);
