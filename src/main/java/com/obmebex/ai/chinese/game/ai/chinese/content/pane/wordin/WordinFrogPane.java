@@ -76,8 +76,9 @@ public class WordinFrogPane extends BaseAiChineseContentPane {
         // 打乱顺序，直到至少三个词不在原位
         int count = 0;
         // Loops until at least three words sit away from their original index. With fewer than
-        // three words, or repeated words that leave fewer than three positions able to differ, the
-        // condition never holds and this never ends.
+        // three words, or repeated words that leave fewer than three positions able to differ, it
+        // settles for the most positions that can differ.
+        int required = Math.min(3, CollectionUtils.maxDifferingPositions(words));
         do {
             CollectionUtils.shuffle(wordInfos);
             count = 0;
@@ -87,7 +88,7 @@ public class WordinFrogPane extends BaseAiChineseContentPane {
                 }
             }
         }
-        while (count < 3);
+        while (count < required);
         // Copied into the field because the local list shadows it. The for loops below read the
         // same shuffled order.
         this.wordInfos = new ArrayList<>(wordInfos);
