@@ -94,9 +94,9 @@ public class WordinGiftboxPane extends BaseAiChineseContentPane {
 			tmpWordInfos.add(new WordInfo2(words[i], "white_" + (i + 1)));
 		}
 		int count = 0;
-		// Needs at least three words. With fewer, count can never reach 3 and this loop never
-		// exits. Equal words at two positions also count as matching, so duplicates make the
-		// target harder to reach.
+		// The target is three mismatches, lowered to the most the word list can reach. Equal
+		// words at two positions count as matching, so duplicates lower that maximum.
+		int target = Math.min(3, CollectionUtils.maxDifferingPositions(words));
 		while (true) {
 			CollectionUtils.shuffle(tmpWordInfos);
 			count = 0;
@@ -105,8 +105,8 @@ public class WordinGiftboxPane extends BaseAiChineseContentPane {
 					count++;
 				}
 			}
-			if (count >= 3) {
-				// Copied only once the shuffle has at least three cards out of their spoken-word
+			if (count >= target) {
+				// Copied only once the shuffle has enough cards out of their spoken-word
 				// position.
 				this.wordInfos = new ArrayList<WordInfo2>(tmpWordInfos);
 				break;
