@@ -82,11 +82,12 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
             // own white sprite after the shuffle.
             shuffleInfo.add(new WordInfo2(words[i], "white_" + (i + 1)));
         }
-        // reshuffle until at least three words are out of their original place
+        // reshuffle until at least three words (or as many as the words allow) are out of their original place
+        int required = Math.min(3, CollectionUtils.maxDifferingPositions(words));
         do {
             CollectionUtils.shuffle(shuffleInfo);
             // Mismatches are counted by word text, so duplicate words landing on an equal word
-            // count as in place. The loop ends only when three or more positions hold a different
+            // count as in place. The loop ends only when enough positions hold a different
             // word.
             int errorCount = 0;
             for (int i = 0; i < shuffleInfo.size(); i++) {
@@ -94,7 +95,7 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
                     errorCount++;
                 }
             }
-            if (errorCount >= 3) {
+            if (errorCount >= required) {
                 break;
             }
         } while (true);
