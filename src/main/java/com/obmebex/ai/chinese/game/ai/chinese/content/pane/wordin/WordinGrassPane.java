@@ -85,9 +85,9 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
 		}
 
 		// Reshuffles until at least three positions hold a word other than words[i], so at least
-		// three pieces start away from the groove order. The list must allow that, e.g. three
-		// distinct words; with fewer, or with repeats that can only swap among themselves, the
-		// loop never exits.
+		// three pieces start away from the groove order. With fewer words, or with repeats that
+		// can only swap among themselves, it settles for as many as the list allows.
+		int required = Math.min(3, CollectionUtils.maxDifferingPositions(words));
 		while (true) {
 			CollectionUtils.shuffle(wordInfos);
 			int count = 0;
@@ -96,7 +96,7 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
 					count++;
 				}
 			}
-			if (count >= 3) {
+			if (count >= required) {
 				// The copy holds the same WordInfo2 objects, so setActorName below also reaches
 				// the entries in this.wordInfos.
 				this.wordInfos = new ArrayList<>(wordInfos);
