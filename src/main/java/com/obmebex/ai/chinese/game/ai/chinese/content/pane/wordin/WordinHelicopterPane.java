@@ -91,10 +91,10 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
             allInfos.add(new WordInfo2(words[i], "white_" + (i + 1)));
         }
         // Shuffles until at least three positions hold a different word than words has at that
-        // index. The loop has no other exit, so words needs at least three entries that can move
-        // to different positions.
+        // index, or as many positions as the words allow when fewer than three can differ.
+        int requiredDisplaced = Math.min(3, CollectionUtils.maxDifferingPositions(words));
         while (true) {
-            // 打乱顺序, 直到至少3个位置与原顺序不同
+            // 打乱顺序, 直到至少3个位置(或可达到的最多位置)与原顺序不同
             CollectionUtils.shuffle(allInfos);
             int count = 0;
             for (int i = 0; i < allInfos.size(); i++) {
@@ -102,7 +102,7 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
                     count += 1;
                 }
             }
-            if (count >= 3) break;
+            if (count >= requiredDisplaced) break;
         }
         // Index i of wordInfos is the option shown as create_select i. onCreate and onEntityTap
         // rely on this order.
