@@ -111,10 +111,11 @@ public class WordinHotairballoonPane extends BaseAiChineseContentPane {
 			infos.add(new WordInfo2(words[i], "white_" + (i + 1)));
 		}
 
-		// 打乱顺序，直到至少有 3 个单词不在原位
+		// 打乱顺序，直到至少有 3 个单词不在原位（若无法达到，则取可达到的最大数）
 		int misplaced;
-		// This needs at least three words; with fewer, or with enough duplicate words (equal words
-		// count as in place), misplaced can never reach 3 and the loop never ends.
+		// With fewer than three words, or with enough duplicate words (equal words count as in
+		// place), the target drops to the most misplaced words any order can reach.
+		int target = Math.min(3, CollectionUtils.maxDifferingPositions(words));
 		do {
 			CollectionUtils.shuffle(infos);
 			misplaced = 0;
@@ -123,7 +124,7 @@ public class WordinHotairballoonPane extends BaseAiChineseContentPane {
 					misplaced++;
 				}
 			}
-		} while (misplaced < 3);
+		} while (misplaced < target);
 		// After the shuffle, index i here is the order of the select bar, not the answer order.
 		wordInfos = new ArrayList<>(infos);
 		String format;
