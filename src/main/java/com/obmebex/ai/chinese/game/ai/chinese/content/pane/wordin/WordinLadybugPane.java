@@ -94,7 +94,7 @@ public class WordinLadybugPane extends BaseAiChineseContentPane {
                     ++count;
                 }
             }
-            if (count >= 3) {
+            if (count >= Math.min(3, CollectionUtils.maxDifferingPositions(words))) {
                 break;
             }
         }
