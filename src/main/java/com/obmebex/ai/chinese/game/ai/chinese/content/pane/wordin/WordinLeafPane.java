@@ -78,10 +78,12 @@ public class WordinLeafPane extends BaseAiChineseContentPane {
             wordInfo2List.add(new WordInfo2(words[i], "white_" + (i+1)));
         }
 
-        // reshuffle until at least three words are out of their original position
+        // reshuffle until at least three words (or as many as the words allow) are out of their
+        // original position
         int order;
-        // Needs at least three words: with fewer, order can never reach 3 and the loop does not
-        // end. With exactly three, only orderings that move every word pass. Equal words compare
+        int required = Math.min(3, CollectionUtils.maxDifferingPositions(words));
+        // With fewer than three words, or too many repeats, the target is lowered to what any
+        // ordering can reach. With exactly three, only orderings that move every word pass. Equal words compare
         // as in place, so duplicates make a passing order rarer.
         do {
             CollectionUtils.shuffle(wordInfo2List);
@@ -91,7 +93,7 @@ public class WordinLeafPane extends BaseAiChineseContentPane {
                     order++;
                 }
             }
-        } while (order < 3);
+        } while (order < required);
 
         wordInfos = new ArrayList<>(wordInfo2List);
 
