@@ -127,11 +127,12 @@ public class WordinLotusleafPane extends BaseAiChineseContentPane {
             // original position, e.g. the third word keeps white_3 wherever it lands.
             wordInfoList.add(new WordInfo2(words[i], "white_" + (i + 1)));
         }
-        // Needs at least three words whose order can change by three positions; with fewer, no
-        // shuffle reaches the threshold and the loop repeats. Duplicate words count as in place
+        // Needs at least three words whose order can change by three positions; with fewer, the
+        // threshold drops to the most that any order can reach. Duplicate words count as in place
         // wherever they swap.
+        int required = Math.min(3, CollectionUtils.maxDifferingPositions(words));
         int diffcount;
-        // reshuffle until at least three words are out of their original position
+        // reshuffle until at least three words (or as many as can move) are out of their original position
         while (true) {
             CollectionUtils.shuffle(wordInfoList);
             diffcount = 0;
@@ -141,7 +142,7 @@ public class WordinLotusleafPane extends BaseAiChineseContentPane {
                     diffcount++;
                 }
             }
-            if (diffcount >= 3) {
+            if (diffcount >= required) {
                 break;
             }
         }
