@@ -98,8 +98,9 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
         // 打乱顺序，直到至少 3 个词不在原来的位置
         int mismatches;
         // Reshuffles until at least three positions hold a different word than the answer order.
-        // With fewer than three words, or too many repeats of the same word, this condition can
-        // never be met, because equal strings always count as in place.
+        // With fewer than three words, or too many repeats of the same word, the target drops to
+        // the most mismatches any order can reach, because equal strings always count as in place.
+        int requiredMismatches = Math.min(3, CollectionUtils.maxDifferingPositions(words));
         do {
             CollectionUtils.shuffle(wordOptions);
             mismatches = 0;
@@ -108,7 +109,7 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
                     mismatches++;
                 }
             }
-        } while (mismatches < 3);
+        } while (mismatches < requiredMismatches);
 
         this.wordInfos = new ArrayList<>(wordOptions);
 
