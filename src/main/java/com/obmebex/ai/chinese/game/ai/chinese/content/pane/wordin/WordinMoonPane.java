@@ -88,8 +88,9 @@ public class WordinMoonPane extends BaseAiChineseContentPane {
 
         // 至少三个词不在原位
         int not;
-        // Needs at least three words. With fewer, `not` can never reach 3 and this loop never
-        // ends. With exactly three, only the 2 of 6 orders that move every word pass, so about
+        int need = Math.min(3, CollectionUtils.maxDifferingPositions(this.words));
+        // Asks for three misplaced words, or fewer when the word count or duplicates make three
+        // unreachable. With exactly three, only the 2 of 6 orders that move every word pass, so about
         // three shuffles are expected.
         do {
             CollectionUtils.shuffle(choices); // 预设乱序
@@ -101,7 +102,7 @@ public class WordinMoonPane extends BaseAiChineseContentPane {
                     not++;
                 }
             }
-        } while (not < 3);
+        } while (not < need);
         wordInfos = new ArrayList<>(choices);
 
         // before为加载前命名
