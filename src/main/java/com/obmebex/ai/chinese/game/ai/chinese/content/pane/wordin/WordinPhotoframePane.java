@@ -124,10 +124,10 @@ public class WordinPhotoframePane extends BaseAiChineseContentPane {
 
         //打乱，确保不是原有顺序
         int movedCount = 0;
+        int requiredMoved = Math.min(3, CollectionUtils.maxDifferingPositions(words));
         // Repeats the shuffle until at least three positions hold a different word from the one
-        // words has there, so the pieces never start in groove order. This needs at least three
-        // words, and at least three distinct ones; with fewer, movedCount can never reach 3 and
-        // the loop never ends.
+        // words has there, so the pieces never start in groove order. With fewer or repeated
+        // words, the target drops to the most positions any shuffle can change.
         do{
             CollectionUtils.shuffle(temp1);
             movedCount = 0;
@@ -136,7 +136,7 @@ public class WordinPhotoframePane extends BaseAiChineseContentPane {
                     movedCount++;
                 }
             }
-        }while(movedCount < 3);
+        }while(movedCount < requiredMoved);
 
 
 
