@@ -85,7 +85,9 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
             shuffle.add(new WordInfo2(words[i],"white_"+(i+1)));
         }
 
-        // reshuffle until at least three words are out of their original place
+        // reshuffle until at least three words, or as many as the list allows, are out of their
+        // original place
+        int required = Math.min(3, CollectionUtils.maxDifferingPositions(words));
         while (true){
             CollectionUtils.shuffle(shuffle);
             int differCount = 0;
@@ -94,7 +96,7 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
                     differCount += 1;
                 }
             }
-            if(differCount >= 3){
+            if(differCount >= required){
                 break;
             }
         }
