@@ -91,7 +91,7 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
         for (int i = 0; i < this.words.length; i++) {
             wordInfos2.add(new WordInfo2(this.words[i], "white_" + (i + 1)));
         }
-        // shuffle until at least three words are out of their original place
+        // shuffle until at least three words (or as many as the words allow) are out of their original place
         while (true) {
             CollectionUtils.shuffle(wordInfos2);
             int notMatch = 0;
@@ -100,7 +100,7 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
                     notMatch++;
                 }
             }
-            if (notMatch >= 3) {
+            if (notMatch >= Math.min(3, CollectionUtils.maxDifferingPositions(this.words))) {
                 break;
             }
         }
@@ -212,7 +212,7 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
                     BaseDraggableSpineEntity actorEntity = (BaseDraggableSpineEntity) actorEntities.get(i);
                     BaseAttachmentEntity actorBossEntity = (BaseAttachmentEntity) actorBossEntities.get(i);
                     // Actors in the first half are flipped and start offset by minus one world
-                    // width from getY(); the rest start offset by plus one. Each one then tweens
+                    // width from getX(); the rest start offset by plus one. Each one then tweens
                     // back over 3 seconds.
                     if (i < actorBossEntities.size() / 2) {
                         actorBossEntity.setFlipX(true);
@@ -233,7 +233,7 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
                                             "walk"));
                             sequence.addAction(new TimelineAction(world.getGame(),
                                     Tween.from(actorBossEntity, 200, 3.0f)
-                                            .target(actorBossEntity.getY()
+                                            .target(actorBossEntity.getX()
                                                     + (index < actorBossEntities.size() / 2 ? -1 : 1)
                                                             * world.getWorldWidth())
                                             .ease(Linear.INOUT)));
