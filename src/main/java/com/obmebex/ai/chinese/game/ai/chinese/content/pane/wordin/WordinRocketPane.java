@@ -77,10 +77,11 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 			// always belongs to the word at words[N-1], wherever the word ends up.
 			generatedWordInfos.add(new WordInfo2(words[i], "white_" + (i + 1)));
 		}
-		// shuffle until at least three words are out of their original place
+		// shuffle until at least three words (or as many as can move) are out of their original place
+		int target = Math.min(3, CollectionUtils.maxDifferingPositions(words));
 		do {
 			// With fewer than three words, or with duplicates that leave fewer than three
-			// positions able to differ, count never reaches 3 and this loop does not end.
+			// positions able to differ, the target is lowered to what can be reached.
 			CollectionUtils.shuffle(generatedWordInfos);
 			int count = 0;
 			for (int i = 0; i < generatedWordInfos.size(); i++) {
@@ -88,7 +89,7 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 					count++;
 				}
 			}
-			if (count >= 3) {
+			if (count >= target) {
 				break;
 			}
 		} while (true);
