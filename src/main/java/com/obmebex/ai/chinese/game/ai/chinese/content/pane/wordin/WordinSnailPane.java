@@ -87,8 +87,9 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
 
         // The shuffle repeats until at least three positions hold a word other than the original
         // one there. With fewer than three words, or repeats that keep fewer than three slots out
-        // of place, this loop never ends.
+        // of place, it repeats until as many positions differ as the words allow.
         int minDiff = 0;
+        int required = Math.min(3, CollectionUtils.maxDifferingPositions(words));
 
         // 打乱顺序，直到至少有三个词不在原来的位置
         do {
@@ -102,7 +103,7 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
                 }
             }
         }
-        while (minDiff < 3);
+        while (minDiff < required);
 
         wordInfos = new ArrayList<>(wordInfo2List);
 
