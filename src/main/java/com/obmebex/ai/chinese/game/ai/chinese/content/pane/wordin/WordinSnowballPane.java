@@ -84,9 +84,9 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
         // 打乱顺序，直到至少三个字不在原位
         boolean flag;
         // Repeats the shuffle until three or more positions hold a different word than in words.
-        // So words needs at least three entries that can land on different words; with fewer, or
-        // with repeats that leave fewer than three positions able to change, the loop keeps
-        // shuffling.
+        // When fewer than three positions can change (too few words, or repeats), it asks for as
+        // many as the words allow.
+        int needed = Math.min(3, CollectionUtils.maxDifferingPositions(words));
         do {
             CollectionUtils.shuffle(wordsList);
             int num = 0;
@@ -95,7 +95,7 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
                     num++;
                 }
             }
-            flag = num < 3;
+            flag = num < needed;
         } while (flag);
 
         // Holds the shuffled order. Index i here matches create_select i and create_actor i below.
