@@ -90,8 +90,9 @@ public class WordinSnowflakePane extends BaseAiChineseContentPane {
         int count = 0;
 
         // Reshuffles until at least three words sit away from their original position. Positions
-        // holding an equal word count as in place, so this only ends when words has at least three
-        // entries that can be moved apart.
+        // holding an equal word count as in place, so the target is lowered to the most positions
+        // that can differ when words cannot move three entries apart.
+        int target = Math.min(3, CollectionUtils.maxDifferingPositions(words));
         do {
             CollectionUtils.shuffle(wordsInfosRandom);
             count = 0;
@@ -103,7 +104,7 @@ public class WordinSnowflakePane extends BaseAiChineseContentPane {
                     count++;
                 }
             }
-        } while (count < 3);
+        } while (count < target);
 
         // Index i here matches create_select i, placeholder_word_(i+1) and create_actor i; later
         // lookups by index depend on this.
