@@ -104,11 +104,12 @@ public class WordinSoilPane extends BaseAiChineseContentPane {
         for (int i = 0; i < words.length; ++i) {
             wordInfoList.add(new WordInfo2(words[i], "white_"+(i+1)));
         }
-        // reshuffle until at least three words are out of their original place
+        // reshuffle until at least three words (or as many as the words allow) are out of their original place
         int scramble;
-        // The loop ends only when at least three positions hold a different word, so it needs
-        // three or more words. Equal words count as in place, so duplicates need more distinct
-        // words. Example: words a,b,c shuffled to c,a,b gives scramble 3.
+        final int target = Math.min(3, CollectionUtils.maxDifferingPositions(words));
+        // The loop ends once at least target positions hold a different word. Equal words count
+        // as in place, so fewer words or duplicates lower the target to what a shuffle can reach.
+        // Example: words a,b,c shuffled to c,a,b gives scramble 3.
         do {
             CollectionUtils.shuffle(wordInfoList);
             scramble = 0;
@@ -117,7 +118,7 @@ public class WordinSoilPane extends BaseAiChineseContentPane {
                     scramble++;
                 }
             }
-        } while (scramble < 3);
+        } while (scramble < target);
         // Copies the shuffled order; a select at index i carries wordInfos.get(i).
         wordInfos = new ArrayList<WordInfo2>(wordInfoList);
 
