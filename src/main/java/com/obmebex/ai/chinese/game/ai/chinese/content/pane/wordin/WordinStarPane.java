@@ -85,8 +85,9 @@ public class WordinStarPane extends BaseAiChineseContentPane {
             // together: with words a,b,c, white_1 always belongs to "a" wherever it lands.
             w.add(new WordInfo2(words[i], "white_" + (i + 1)));
         }
-        // 打乱顺序，直到至少有 3 个字词不在原位
+        // 打乱顺序，直到至少有 3 个字词（不足时取可能的最多个数）不在原位
         int notInSame = 0;
+        int required = Math.min(3, CollectionUtils.maxDifferingPositions(words));
         // Positions are compared by string equality, so a duplicate word landing on another copy's
         // slot counts as in place.
         do {
@@ -97,7 +98,7 @@ public class WordinStarPane extends BaseAiChineseContentPane {
                     notInSame++;
                 }
             }
-        } while (notInSame < 3);
+        } while (notInSame < required);
         // From here index i means the shuffled order; words[i] keeps the configured order.
         wordInfos = new ArrayList<WordInfo2>(w);
         for (int i = 0; i < words.length; i++) {
