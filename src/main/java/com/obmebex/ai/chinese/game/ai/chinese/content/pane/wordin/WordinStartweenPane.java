@@ -81,7 +81,8 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
             list.add(new WordInfo(words[i], "white_" + (i + 1)));
         }
 
-        // 持续打乱直至至少有3个slot对应不上
+        // 持续打乱直至至少有3个slot对应不上（不足时取可能的最多个数；相同的词互换仍算对应）
+        int minMismatch = Math.min(3, CollectionUtils.maxDifferingPositions(words));
         while (true) {
             CollectionUtils.shuffle(list);
             int n = 0;
@@ -91,7 +92,7 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
                 }
             }
 
-            if (n >= 3) {
+            if (n >= minMismatch) {
                 // The copy is made after the last shuffle, so wordInfos and list keep the same
                 // order, and list.get(i) below gives the same word as wordInfos.get(i).
                 wordInfos = new ArrayList<>(list);
