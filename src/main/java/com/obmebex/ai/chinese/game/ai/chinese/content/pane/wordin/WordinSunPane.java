@@ -87,8 +87,10 @@ public class WordinSunPane extends BaseAiChineseContentPane {
         }
 
         int wrongCount = 0;
+        // equal words count as in place, so repeats lower the most words that can be out of place
+        int required = Math.min(3, CollectionUtils.maxDifferingPositions(words));
 
-        // shuffle until at least three words are out of their original place
+        // shuffle until at least three words (or as many as the words allow) are out of their original place
         do {
             CollectionUtils.shuffle(wordInfos2);
             wrongCount = 0;
@@ -97,7 +99,7 @@ public class WordinSunPane extends BaseAiChineseContentPane {
                     wrongCount++;
                 }
             }
-        } while (wrongCount < 3);
+        } while (wrongCount < required);
 
 
         // This is a new list holding the same WordInfo2 objects, so setActor below is also seen
