@@ -83,6 +83,7 @@ public class WordinUfoPane extends BaseAiChineseContentPane {
         //检测三个词以上随机
         boolean again = true;
         int count = 0;
+        int needed = Math.min(3, CollectionUtils.maxDifferingPositions(words));
         while (again) {
             CollectionUtils.shuffle(word);
             for (int i = 0; i < word.size(); i++) {
@@ -92,7 +93,7 @@ public class WordinUfoPane extends BaseAiChineseContentPane {
 
             }
             // The count is reset only before another try, so each shuffle is judged on its own.
-            if (count < 3) {
+            if (count < needed) {
                 again = true;
                 count = 0;
             } else {
