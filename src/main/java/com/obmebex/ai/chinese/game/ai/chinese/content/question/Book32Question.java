@@ -39,7 +39,7 @@ public class Book32Question extends ContentQuestion {
 
 		addQuestion(new String[] { "[0]=book32_scene6;[1]=xiaodidizouguolaitayexiangwandangqiuqian",
 				"[0]=drag_paperairplane_book32_scene6;[1]=xiaodidizouguolaitayexiangwandangqiuqian;[2]=transition_out",
-				"[0]=trace_number;[1]=his;[2]=trace_number;[3]=babadaiwoqugongyuan",
+				"[0]=trace_number;[1]=his;[2]=trace_number;[3]=xiaodidizouguolaitayexiangwandangqiuqian",
 				"[0]=wordgame_dragmatch_book32_scene6;[1]=xiaodidizouguolaitayexiangwandangqiuqian",
 				"[0]=wordgame_memory_book32_scene6;[1]=xiaodidizouguolaitayexiangwandangqiuqian",
 				"[0]=click_find_book32_scene6;[1]=click_find" });
