@@ -126,6 +126,7 @@ public class DrawbookTransition<T extends AiChineseContentWorld> implements Worl
 				
 				@Override
 				public void run() {
+					nextButton.clearTouchListeners();
 					hideNextButton();
 				}
 			}));
