@@ -33,11 +33,11 @@ public class AiChineseQuizAsset extends BaseAiChineseGameAsset {
             // questionInfo needs a row 1 with an entry 0. That name must contain bookN_sceneN;
             // otherwise the prefix is the whole string and substring throws.
             String tempString = questionInfo[1][0];
-            String prefixName = tempString.split("book[0-9]+_scene[0-9]+")[0];
-            // This drops the prefix and the last character, then appends [0-9]+. For example,
+            String prefixName = tempString.split("book[0-9]+_scene[0-9]+", -1)[0];
+            // This drops the prefix and the trailing scene digits, then appends [0-9]+. For example,
             // "quiz_book11_scene2" becomes "book11_scene[0-9]+", which matches every scene of book
             // 11.
-            tempString = tempString.substring(prefixName.length(), tempString.length() - 1) + "[0-9]+";
+            tempString = tempString.substring(prefixName.length(), tempString.length() - 1).replaceFirst("[0-9]+$", "") + "[0-9]+";
             List<String> list1 = DataLoader.loadNames("voice_question");
             for (int questionId = 0; questionId < list1.size(); questionId++) {
                 // The .+ on both sides needs at least one character before and after the
