@@ -54,9 +54,9 @@ public class AssetInfoQuizDragdynamicBook54Scene3 extends JadeAssetInfo {
                 new JadeAssetInfo("board_rotate_2", "VALUE", "0", "", ""),
                 new JadeAssetInfo("board_rotate_3", "VALUE", "0", "", ""),
                 new JadeAssetInfo("board_rotate_4", "VALUE", "0", "", ""),
-                new JadeAssetInfo("board_rotate_2", "VALUE", "0", "", ""),
-                new JadeAssetInfo("board_rotate_3", "VALUE", "0", "", ""),
-                new JadeAssetInfo("board_rotate_4", "VALUE", "0", "", ""),
+                new JadeAssetInfo("board_rotate_5", "VALUE", "0", "", ""),
+                new JadeAssetInfo("board_rotate_6", "VALUE", "0", "", ""),
+                new JadeAssetInfo("board_rotate_7", "VALUE", "0", "", ""),
 
                 // 互动游戏类型
                 new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=drag_dynamic", "", ""),
