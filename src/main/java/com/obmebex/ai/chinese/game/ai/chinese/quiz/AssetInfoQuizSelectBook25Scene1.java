@@ -14,7 +14,7 @@ public class AssetInfoQuizSelectBook25Scene1 extends JadeAssetInfo {
         // The game_info and parameter values each repeat their entry name before the colon.
         // right_answer must match an object entry name exactly.
         data = new JadeAssetInfo[]{
-                new JadeAssetInfo("site_bg", "IMAGE", "/image/content/game/quizselect/drawbook25_5.txt/site_bg", "600c", "400c"),
+                new JadeAssetInfo("site_bg", "IMAGE", "/image/content/game/quizselect/drawbook25_1.txt/site_bg", "600c", "400c"),
                 new JadeAssetInfo("board_1_pos", "POSITION", "", "213.5c", "368.5c"),
                 new JadeAssetInfo("board_2_pos", "POSITION", "", "603.5c", "368.5c"),
                 new JadeAssetInfo("board_3_pos", "POSITION", "", "986.5c", "368.5c"),
