@@ -10,7 +10,7 @@ public class AssetInfoQuizSelectBook2Scene5 extends JadeAssetInfo {
 
     public AssetInfoQuizSelectBook2Scene5() {
         data = new JadeAssetInfo[]{
-                new JadeAssetInfo("site_bg", "IMAGE", "/image/content/game/quizselect/drawbook1_5.txt/site_bg", "600c", "400c"),//背景
+                new JadeAssetInfo("site_bg", "IMAGE", "/image/content/game/quizselect/drawbook2_5.txt/site_bg", "600c", "400c"),//背景
                 new JadeAssetInfo("board_1_pos", "POSITION", "", "237.0c", "377.5c"),//展示框
                 new JadeAssetInfo("board_2_pos", "POSITION", "", "597.0c", "377.0c"),//展示框
                 new JadeAssetInfo("board_3_pos", "POSITION", "", "957.5c", "377.5c"),//展示框
