@@ -22,7 +22,7 @@ public class AssetInfoQuizSelectBook4Scene1 extends JadeAssetInfo {
     public AssetInfoQuizSelectBook4Scene1(){
         data = new JadeAssetInfo[]{
                 //题目图片
-                new JadeAssetInfo("site_bg", "IMAGE", "/image/content/game/quizselect/drawbook1_1.txt/site_bg", "600c", "400c"),
+                new JadeAssetInfo("site_bg", "IMAGE", "/image/content/game/quizselect/drawbook4_1.txt/site_bg", "600c", "400c"),
 
                 //工作台的位置
                 new JadeAssetInfo("board_1_pos", "POSITION", "", "213.5c", "368.5c"),
