@@ -158,7 +158,9 @@ public class DragPane extends BaseAiChineseQuizPane {
             ((BaseTouchEntity) wrongEntity).saveOriginState();
         }
         for (Entity animal : this.getEntities()) {
-            animal.setStatus(0);
+            if (!placeEntities.contains(animal)) {
+                animal.setStatus(0);
+            }
         }
 
         // This must follow the place setup loop because it overwrites tags. One random unmatched
