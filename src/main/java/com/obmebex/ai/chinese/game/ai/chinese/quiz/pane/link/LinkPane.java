@@ -279,10 +279,11 @@ public class LinkPane extends BaseAiChineseQuizPane {
             } else {
                 currentDestObjectGroup.deselect();
             }
+            currentDestObjectGroup = null;
         }
 
-        // The target is only replaced, never cleared, while dragging. Releasing over empty space
-        // still ends at the last group hovered.
+        // The target is cleared when the pointer leaves it. Releasing over empty space ends
+        // without a target.
         if (atObjectGroup != null && atObjectGroup != startGroup) {
             atObjectGroup.select();
             currentDestObjectGroup = atObjectGroup;
