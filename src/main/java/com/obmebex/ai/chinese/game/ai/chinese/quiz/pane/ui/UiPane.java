@@ -99,7 +99,7 @@ public class UiPane extends BaseAiChineseQuizPane {
         // The markers are spread evenly over the width of "line", so at least two markers are
         // needed for a finite spacing. For example, a width of 400 with 5 markers gives a spacing
         // of 100, and the markers land at offsets 0, 100, 200, 300 and 400 from number_init.
-        float space = getEntityByName("line").getWidth() / ((numbers.size()) - 1);
+        float space = numbers.size() > 1 ? getEntityByName("line").getWidth() / ((numbers.size()) - 1) : 0f;
         for (int i = 0; i < numbers.size(); i++) {
             EntityUtil.setEntityX(numbers.get(i), getEntityByName("number_init").getX() + i * space);
             world.addEntity(numbers.get(i));
