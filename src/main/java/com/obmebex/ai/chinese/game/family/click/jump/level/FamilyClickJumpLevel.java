@@ -422,7 +422,7 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 							// 进入失败
 							player.playAnimation("fall", true);
 							player.play();
-							jumpWorld.playAudioByName("kid_fall");
+							jumpWorld.playAudioByName("fall");
 							// The block and the player slide off by half the world width plus 100.
 							Tween.to(currentBlock, 200, 1f)
 									.target(currentBlock.getX() - rotation
