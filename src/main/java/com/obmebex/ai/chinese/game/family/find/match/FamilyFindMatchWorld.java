@@ -42,6 +42,8 @@ public class FamilyFindMatchWorld extends FamilyGameBaseWorld<FamilyFindMatchGam
 
 	public int turnCount;
 
+	private boolean winnerScheduled;
+
 	public String targetName;
 	public Color targetColor;
 
@@ -100,6 +102,7 @@ public class FamilyFindMatchWorld extends FamilyGameBaseWorld<FamilyFindMatchGam
 	 */
 	private void createStartButtons () {
 		turnCount = 0;
+		winnerScheduled = false;
 		wordPicker = CollectionUtils.createPicker(game.getArguments());
 		targetName = wordPicker.next();
 
@@ -147,7 +150,7 @@ public class FamilyFindMatchWorld extends FamilyGameBaseWorld<FamilyFindMatchGam
 		turnCount++;
 		parentSide.fadeOutOthers();
 		childSide.fadeOutOthers();
-		if (parentSide.getCount() != MATCH_COUNT && childSide.getCount() != MATCH_COUNT) {
+		if (parentSide.getCount() < MATCH_COUNT && childSide.getCount() < MATCH_COUNT) {
 			// The next target is picked now, before the delayed respawn, so spawnCards sees it.
 			targetName = wordPicker.next();
 			targetColor = colorPicker.next();
@@ -161,6 +164,8 @@ public class FamilyFindMatchWorld extends FamilyGameBaseWorld<FamilyFindMatchGam
 				}
 			}, 1);
 		} else {
+			if (winnerScheduled) return;
+			winnerScheduled = true;
 			this.runDelayed(new Runnable() {
 
 				@Override
