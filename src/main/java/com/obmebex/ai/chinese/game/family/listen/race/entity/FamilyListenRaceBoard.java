@@ -19,6 +19,7 @@ public class FamilyListenRaceBoard extends SpineAnimationEntity {
     private SpineAnimationEntity judge;
     private SpineAnimationEntity attachment;
     private Bone attachmentBone;
+    private float appliedBoneRotation;
 
     public FamilyListenRaceBoard(SpineAnimationEntity2 board, SpineAnimationEntity judgeEntity, SpineAnimationEntity obj) {
         super(board);
@@ -70,9 +71,11 @@ public class FamilyListenRaceBoard extends SpineAnimationEntity {
 
         // Bone world coordinates are relative to the board, so the board's own position is added.
         attachment.setPosition(attachmentBone.getWorldX() + getX(), attachmentBone.getWorldY() + getY());
-        // The bone rotation is subtracted from the attachment's current rotation each update, not
-        // from a fixed base.
-        attachment.setRotation(attachment.getRotation() - attachmentBone.getRotation());
+        // Only the change of the bone rotation since the last update is subtracted, so the
+        // attachment keeps the rotation its controller gives it after construction.
+        float boneRotation = attachmentBone.getRotation();
+        attachment.setRotation(attachment.getRotation() + appliedBoneRotation - boneRotation);
+        appliedBoneRotation = boneRotation;
         attachment.setScale(getScale());
     }
 
