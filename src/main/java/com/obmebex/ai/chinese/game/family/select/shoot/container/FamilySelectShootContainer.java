@@ -11,6 +11,7 @@ import aurelienribon.tweenengine.equations.Linear;
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.badlogic.gdx.math.MathUtils;
 import com.badlogic.gdx.math.Vector2;
 import com.esotericsoftware.spine.BlendMode;
 import com.obmebex.ai.chinese.game.family.base.FamilyGameBaseGame;
@@ -33,6 +34,7 @@ import entity.tween.EntityTweens;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -95,6 +97,11 @@ public class FamilySelectShootContainer extends ScoreBoard {
     private void createBoards() {
         // Shuffles a copy of items and keeps only the first BOARD_COUNT as this round's boards.
         List<String> targets = new ArrayList<>(ListUtils.shuffled(Arrays.asList(items)));
+        // The cannon's item always takes one of the kept slots.
+        int currentIndex = targets.indexOf(currentItem);
+        if (currentIndex >= BOARD_COUNT) {
+            Collections.swap(targets, currentIndex, MathUtils.random(BOARD_COUNT - 1));
+        }
         boards = new Board[BOARD_COUNT];
         for (int i = 0; i < boards.length; i++) {
             final String item = targets.get(i);
@@ -259,13 +266,13 @@ public class FamilySelectShootContainer extends ScoreBoard {
             }).start(shootWorld.getTweenManager());
         }
 
-        // 0.3 s outlasts the 0.2 s slide-out. New boards are built before the cannon takes the
-        // next item and name.
+        // 0.3 s outlasts the 0.2 s slide-out. The next item is drawn before the new boards are
+        // built, so one of them matches it.
         shootWorld.runDelayed(new Runnable() {
             @Override
             public void run() {
-                createBoards();
                 currentItem = itemDeck.next();
+                createBoards();
                 TextureRegion texturePart = shootWorld.getAsset().getAtlasRegion(shootWorld.getAsset().getAssetDir() + "/" + currentItem + ".txt", "shadow");
                 cannon.setSlotRegion("att", "att", texturePart);
                 cannon.setName(currentItem);
