@@ -53,6 +53,7 @@ public class FamilyShootBalloonBullet extends SpineAnimationEntity {
                 if (ShapeOverlap.overlaps(bubble.getCollisionShape(), world.bounds) && ShapeOverlap.overlaps(getCollisionShape(), world.bounds)) {
                     isSettle = true;
                     bubble.onHit(this);
+                    break;
                 }
             }
         }
