@@ -687,11 +687,19 @@ public class UiCourseWorld extends BaseWorld {
 
     }
 
+    private void restoreTvInput() {
+        if (AppSettings.launchType == LaunchType.TV && get2(TVInputManager.class) instanceof FocusNavigationPane) {
+            ((FocusNavigationPane) get2(TVInputManager.class)).setInputEnabled(true);
+            ((FocusNavigationPane) get2(TVInputManager.class)).setFocusSettled(true);
+        }
+    }
+
     private void speakBlockedMessage(final ManagedMusic music, final int type) {
 
         // A request that comes while Yangyang is still animating is dropped, so messages never
         // overlap.
         if (this.yangyangAnimation.isPlaying()) {
+            restoreTvInput();
             return;
         }
 
@@ -714,6 +722,7 @@ public class UiCourseWorld extends BaseWorld {
 
         // With no voice, only the text message is shown and Yangyang stays still.
         if (music == null) {
+            restoreTvInput();
             return;
         }
 
@@ -970,6 +979,8 @@ public class UiCourseWorld extends BaseWorld {
                 clearEffects();
                 quiz.setEnabled(true);
                 family.setEnabled(true);
+                quiz.clearEffects();
+                family.clearEffects();
                 ShaderEffect effect = new ShaderEffect(grayMask);
                 quiz.addEffect(effect);
                 family.addEffect(effect);
