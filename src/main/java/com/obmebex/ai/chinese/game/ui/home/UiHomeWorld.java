@@ -148,6 +148,7 @@ public class UiHomeWorld extends BaseWorld {
             public void onRelease(Entity entity, int pointer, float x, float y) {
                 super.onRelease(entity, pointer, x, y);
                 if (btnPressed) {
+                    btnPressed = false;
                     // The cast selects the TransitionGame overload of setTransitionGame for a null
                     // argument.
                     Services.gameContext.setTransitionGame((TransitionGame) null);
