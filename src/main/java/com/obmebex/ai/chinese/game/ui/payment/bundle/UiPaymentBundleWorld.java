@@ -442,6 +442,10 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
 
     private void updateFps() {
 
+        if (bundleList == null) {
+            return;
+        }
+
         Entity image = new SpriteEntity(asset.getTextureRegion2("image.notice"));
         image.setZOrder(bundleList.getZOrder());
         image.setCenterX(bundleList.getCenterX());
