@@ -511,6 +511,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
 
             @Override
             public void onTap(Entity entity) {
+                isClicking = true;
                 UiWordcardclickGame.getInstance().setArguments(vocabulary.getEnglish());
                 UiWordcardclickGame.getInstance().setListener(new GameEventListener() {
                     @Override
