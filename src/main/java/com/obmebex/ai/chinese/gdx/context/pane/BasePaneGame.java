@@ -86,6 +86,7 @@ public class BasePaneGame<U extends BasePaneWorld, V extends BasePaneAsset> exte
         applyArguments(this.questionSets[selectedIndex]);
 
         initAssetInfos();
+        instantiateWorldObjects((BasePaneWorld) getWorld());
         this.onWorldCreated((BasePaneWorld) getWorld());
     }
 
