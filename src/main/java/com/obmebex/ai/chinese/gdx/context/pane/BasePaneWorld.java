@@ -228,9 +228,9 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
                         enterPane(previousPane);
 
                         // Callers raise stepIndex before calling switchPane, so this reads the
-                        // transition of the step being left. stepIndex must be at least 1 here,
-                        // and paneSteps must hold that entry.
-                        TransitionState step = paneSteps.get(stepIndex - 1);
+                        // transition of the step being left. At stepIndex 0 the first entry is
+                        // used, and paneSteps must hold that entry.
+                        TransitionState step = paneSteps.get(Math.max(stepIndex - 1, 0));
                         createStepHandler(step.getTransitionName()).transition(
                                 panes,
                                 currentPane,
@@ -332,7 +332,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
 
     /**
      * Reloads the selected question set, then switches to it. switchPane waits for this load and
-     * reads paneSteps at selectedIndex - 1.
+     * reads paneSteps at selectedIndex - 1, or at 0 for the first set.
      */
     @Override
     public void restart() {
