@@ -37,7 +37,7 @@ public class AnnotationTest {
 			// example of another annotation: @TestAction("test_action")
 			if (method.isAnnotationPresent(TestAction.class)) {
 				TestAction annotation = method.getAnnotation(TestAction.class);
-				if (annotation.value().equals("action")) {
+				if (annotation.value().equals("test_action")) {
 					SequenceGroup group = new SequenceGroup();
 					try {
 						// 能走到这里一定是获取到了这个注解了，因为上面我们已经判断过了
