@@ -64,7 +64,7 @@ public class BezierTraceEntity extends EntitySet {
 				if (output.dst(data.get(data.size() - 1)) < 60f) {
 					// The first point of a stroke is never dropped.
 					if(data.size()>=2) {
-						data.remove(data.get(data.size() - 1));
+						data.remove(data.size() - 1);
 					}
 				}
 				data.add(output);
