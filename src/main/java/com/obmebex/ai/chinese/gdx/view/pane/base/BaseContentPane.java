@@ -308,8 +308,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
         } catch (InvocationTargetException e) {
             e.printStackTrace();
         }
-        // Every reflection failure only prints and returns null, and the caller queues that null
-        // as it is.
+        // Every reflection failure only prints and returns null, and the caller skips that null.
         return null;
     }
 
@@ -458,7 +457,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
 
     public TextureRegion getAtlasRegion(String atlasName, String regionName) {
         // Only atlases reserved through the "reserved_asset" parameter are looked up.
-        if (reservedAssetMap.containsKey(atlasName)) {
+        if (reservedAssetMap != null && reservedAssetMap.containsKey(atlasName)) {
             TextureAtlas atlas = (TextureAtlas) getReservedAsset(atlasName, TextureAtlas.class);
             Sprite sprite;
 
@@ -641,7 +640,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
     public final String stripPaneId(String name) {
         // Drops as many leading characters as the pane name has. For example, pane "p1" and
         // "p1_star" give "_star".
-        return name.contains(getName()) ? name.substring(getName().length()) : name;
+        return name.startsWith(getName()) ? name.substring(getName().length()) : name;
     }
 
     public boolean isIntermediateStep() {
@@ -698,11 +697,11 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
 
                 // 处理音频对象
                 if (assetInfo.Name.startsWith(AUDIO_IN_ASSET_DATA) || assetInfo.Type.equals("SOUND")) {
-                    audioMap.put(assetInfo.Name, loadAudio(world.getAsset().getValue(assetInfo.Name)));
+                    audioMap.put(assetInfo.Name, loadAudio(value));
                 } else if (assetInfo.Name.equals(INSTRUCTION_VALUE_IN_ASSET_DATA)) {
-                    audioMap.put(INSTRUCTION_VALUE_NAME, loadAudio(world.getAsset().getValue(assetInfo.Name)));
+                    audioMap.put(INSTRUCTION_VALUE_NAME, loadAudio(value));
                     valueMap.remove(assetInfo.Name);
-                    valueMap.put(INSTRUCTION_VALUE_NAME, world.getAsset().getValue(assetInfo.Name));
+                    valueMap.put(INSTRUCTION_VALUE_NAME, value);
                     assetInfo.Name = INSTRUCTION_VALUE_NAME;
                 }
             }
@@ -900,7 +899,9 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
             }
             for (String param : params) {
                 PaneStep addition = createAddition(param);
-                additions.add(addition);
+                if (addition != null) {
+                    additions.add(addition);
+                }
             }
         } else if (updateChildY() != null) {
             String[] params = updateChildY();
@@ -909,7 +910,9 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
             }
             for (String param : params) {
                 PaneStep addition = createAddition(param);
-                additions.add(addition);
+                if (addition != null) {
+                    additions.add(addition);
+                }
             }
         }
     }
@@ -1141,7 +1144,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
     }
 
     public <T> T getReservedAsset(String name, Class<T> cls) {
-        if (reservedAssetMap.containsKey(name)) {
+        if (reservedAssetMap != null && reservedAssetMap.containsKey(name)) {
             return (T) reservedAssetMap.get(name);
         }
         return null;
@@ -1452,6 +1455,9 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
 
     public <T> List<T> getHandlers(Class<T> cls) {
         List<T> array = new ArrayList<T>();
+        if (onUpdateHandlers == null) {
+            return array;
+        }
         for (EntityUpdater handler : onUpdateHandlers) {
             // Exact class match; subclasses are not returned.
             if (handler.getClass() == cls) {
@@ -1474,6 +1480,9 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
 
     public Action takeAddition(String additionName) {
         PaneStep addition = null;
+        if (additions == null) {
+            return new InstantAction();
+        }
         // With duplicate names the last match wins. The found addition leaves the queue; if none
         // is found, an empty InstantAction is returned.
         for (PaneStep currentAddition : additions) {
@@ -1494,8 +1503,8 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
     /**
      * Parameters are consumed in order across every action of every group, each taking as many as
      * it has '?' marks. For example, groups [["tap ?","say ?"],["show ?"]] with parameters [a,b,c]
-     * give "tap a", "say b" and "show c". Fewer parameters than marks makes System.arraycopy throw
-     * IndexOutOfBoundsException.
+     * give "tap a", "say b" and "show c". With no parameters the marks stay in the text; otherwise
+     * fewer parameters than marks makes System.arraycopy throw IndexOutOfBoundsException.
      */
     private List<String[]> fillParameterGroups(List<String[]> actionGroups, String... parameters) {
         List<String[]> runnableActions = new ArrayList<String[]>();
@@ -1507,7 +1516,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
                 if (actions != null && actions.length > 0) {
                     String[] mergedActions = new String[actions.length];
                     for (int i = 0; i < mergedActions.length; i++) {
-                        int paramtersNum = countPlaceholders(actions[i]);
+                        int paramtersNum = (parameters == null || parameters.length == 0) ? 0 : countPlaceholders(actions[i]);
                         String[] instructionParameters = new String[paramtersNum];
                         System.arraycopy(parameters, paramtersFullNum, instructionParameters, 0, paramtersNum);
                         paramtersFullNum += paramtersNum;
