@@ -59,13 +59,15 @@ public class InsertClause extends Clause {
     public void append() {
         StringBuilder sb = new StringBuilder();
         sb.append(table);
-        sb.append("(");
-        for (String col : columns) {
-            sb.append(col);
-            sb.append(",");
+        if (!columns.isEmpty()) {
+            sb.append("(");
+            for (String col : columns) {
+                sb.append(col);
+                sb.append(",");
+            }
+            sb.deleteCharAt(sb.length() - 1);
+            sb = sb.append(")");
         }
-        sb.deleteCharAt(sb.length() - 1);
-        sb = sb.append(")");
         StringBuilder vsb = new StringBuilder();
         for (List<String> row : rows) {
             vsb.append("(");
