@@ -42,8 +42,11 @@ public class BatchExecutor extends BaseExecutor {
                 public void run() {
                     // Worker c is given the span [c*BATCH_SIZE, (c+1)*BATCH_SIZE). With one thread
                     // that span is [0, 200000).
-                    executeRange(fc * BATCH_SIZE, (fc + 1) * BATCH_SIZE);
-                    latch.countDown();
+                    try {
+                        executeRange(fc * BATCH_SIZE, (fc + 1) * BATCH_SIZE);
+                    } finally {
+                        latch.countDown();
+                    }
                 }
             });
         }
