@@ -36,7 +36,7 @@ public class StatRecord {
      */
     @Override
     public String toString() {
-        return text + " " + total + " " + count + " " + elapsed;
+        return text + " " + getTotal() + " " + getCount() + " " + elapsed;
     }
 
     public long getCount() {
