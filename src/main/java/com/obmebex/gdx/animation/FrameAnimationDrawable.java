@@ -71,6 +71,7 @@ public class FrameAnimationDrawable extends SpriteDrawable implements Transforma
 
 	public void reset() {
 		playing = paused = false;
+		frameIndex = 0;
 		setRegion(animation.getKeyFrame(0));
 	}
 
@@ -81,7 +82,8 @@ public class FrameAnimationDrawable extends SpriteDrawable implements Transforma
 			Gdx.app.log(LOG_TAG, "change animation, time passed:"+stateTime+", delta time:"+delta);
 		}
 
-		// Time counts from startTime. Before it, or when not playing, the first frame shows.
+		// Time counts from startTime. Before it, or when not playing, the first frame shows,
+		// except that a play ended with looping keeps its last frame.
 		if (playing && stateTime > startTime) {
 
 			float cycleTime = getCycleDuration();
@@ -119,7 +121,7 @@ public class FrameAnimationDrawable extends SpriteDrawable implements Transforma
 					frameIndex = 0;
 				}
 			}
-		} else {
+		} else if (playing || !looping || frameIndex != animation.getKeyFrames().length - 1) {
 			// 加载第一帧
 			frameIndex = 0;
 		}
@@ -161,9 +163,9 @@ public class FrameAnimationDrawable extends SpriteDrawable implements Transforma
 		if (additive) {
 			int src = batch.getBlendSrcFunc();
 			int dst = batch.getBlendDstFunc();
-			// Only the source factor becomes GL_ONE. The batch's previous factors are restored
+			// Only the destination factor becomes GL_ONE. The batch's previous factors are restored
 			// after drawing.
-			batch.setBlendFunction(GL20.GL_ONE, dst);
+			batch.setBlendFunction(src, GL20.GL_ONE);
 			super.draw(batch);
 			batch.setBlendFunction(src, dst);
 		} else {
@@ -364,7 +366,9 @@ public class FrameAnimationDrawable extends SpriteDrawable implements Transforma
 			loopCount = LOOP_FOREVER;
 		}
 
-		animation.setPlayMode(playMode);
+		if (animation != null) {
+			animation.setPlayMode(playMode);
+		}
 	}
 
 	/**
