@@ -1335,7 +1335,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
     public Tween moveTween(float radius, Vector2 pivotPoint, float speed) {
         float distanceX = getX() - pivotPoint.x;
         float distanceY = getY() - pivotPoint.y;
-        tweenPositionTo(pivotPoint.x + distanceX * radius / getSpeed(), pivotPoint.y + distanceY * radius / getSpeed(), speed);
+        tweenPositionTo(pivotPoint.x + distanceX * radius / getScaleX(), pivotPoint.y + distanceY * radius / getScaleY(), speed);
 
         return tweenScaleTo(radius, speed);
     }
