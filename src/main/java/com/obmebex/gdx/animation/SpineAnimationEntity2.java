@@ -87,6 +87,7 @@ public class SpineAnimationEntity2 extends SpineActor {
         float targetRotation = (float) Math.atan2(target.getWorldY() - aimer.getWorldY(), target.getWorldX() - aimer.getWorldX()) * 57.295776f - aimerRotation;
 
         findIkConstraint(constaintName).setStaticTargetRotationIK(aimer, targetRotation);
+        dirty = true;
     }
 
     public void clearDirty() {
@@ -237,6 +238,7 @@ public class SpineAnimationEntity2 extends SpineActor {
 
     public void setIkTargetRotation(String constaintName, String aimerName, float rotation) {
         findIkConstraint(constaintName).setStaticTargetRotationIK(findBone(aimerName), rotation);
+        dirty = true;
     }
 
     @Override
