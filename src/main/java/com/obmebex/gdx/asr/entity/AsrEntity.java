@@ -533,6 +533,7 @@ public class AsrEntity extends Entity implements MusicLoader {
                     }
                 } catch (IOException e) {
                     ExceptionHandler2.report(e);
+                    asrAnimation.skipReplay(keyword, onComplete);
                 }
             }
         } else {
