@@ -1540,6 +1540,9 @@ public abstract class Entity extends EntityBase
      * @param linker 坐标同步
      */
     public void bindBody(PhysicsBody body, Linker linker) {
+        if (this.body != null && this.body != body) {
+            unbindBody();
+        }
         this.body = body;
         this.addLinker(linker);
     }
