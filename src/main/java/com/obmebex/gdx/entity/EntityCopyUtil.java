@@ -184,9 +184,9 @@ public class EntityCopyUtil {
 	public static void copyBoneAttributes(SpineAnimationEntity sourceAnimation, Bone bone, Entity destinationEntity, int... attributes) {
 		if (attributes.length == 0) {
 			destinationEntity.setPosition(sourceAnimation.getX() + bone.getWorldX(), sourceAnimation.getY() + bone.getWorldY());
-			destinationEntity.setScaleX(sourceAnimation.getScaleX() * bone.getScaleX());
-			destinationEntity.setScaleY(sourceAnimation.getScaleY() * bone.getScaleY());
-			destinationEntity.setRotation(sourceAnimation.getRotation() + bone.getRotation());
+			destinationEntity.setScaleX(sourceAnimation.getScaleX() * bone.getWorldScaleX());
+			destinationEntity.setScaleY(sourceAnimation.getScaleY() * bone.getWorldScaleY());
+			destinationEntity.setRotation(sourceAnimation.getRotation() + bone.getWorldRotation());
 		} else {
 			for (int i = 0; i < attributes.length; i++) {
 				// Only X, Y, ROTATION, SCALE and the centre codes are handled. Size, alpha and
@@ -199,11 +199,11 @@ public class EntityCopyUtil {
 						destinationEntity.setY(sourceAnimation.getY() + bone.getWorldY());
 						break;
 					case ROTATION:
-						destinationEntity.setRotation(sourceAnimation.getRotation() + bone.getRotation());
+						destinationEntity.setRotation(sourceAnimation.getRotation() + bone.getWorldRotation());
 						break;
 					case SCALE:
-						destinationEntity.setScaleX(sourceAnimation.getScaleX() * bone.getScaleX());
-						destinationEntity.setScaleY(sourceAnimation.getScaleY() * bone.getScaleY());
+						destinationEntity.setScaleX(sourceAnimation.getScaleX() * bone.getWorldScaleX());
+						destinationEntity.setScaleY(sourceAnimation.getScaleY() * bone.getWorldScaleY());
 						break;
 					case CENTER_X:
 						destinationEntity.setCenterX(sourceAnimation.getX() + bone.getWorldX());
