@@ -222,7 +222,7 @@ public abstract class EntityGroup extends Entity {
         float top = this.getY() + relativeY;
 
         for (int i = 0; i < this.children.size(); ++i) {
-            this.children.get(i).translate(left - this.children.get(i).getX(), top - this.children.get(i).getY());
+            this.children.get(i).translate(relativeX, relativeY);
         }
     }
 
@@ -434,6 +434,8 @@ public abstract class EntityGroup extends Entity {
         // Does nothing when dead is not a child. alive takes dead's slot and world, and dead is
         // detached.
         if (this.getChildren().contains(dead)) {
+            this.dirty = true;
+            this.childrenDirty = true;
             int index = this.getChildren().indexOf(dead);
             this.getChildren().set(index, alive);
             if (alive.getParent() != null) {
