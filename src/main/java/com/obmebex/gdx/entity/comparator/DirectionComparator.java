@@ -70,31 +70,31 @@ public class DirectionComparator implements Comparator<Entity> {
 
     @Override
     public int compare(Entity a, Entity b) {
-        // Differences are cast to int, so entities less than one unit apart compare as equal. For
-        // example, x 3.4 against 3.9 gives (int) -0.5 = 0.
+        // Coordinates are compared exactly, so entities less than one unit apart still get an
+        // order. For example, x 3.4 against 3.9 gives a negative result.
         if (direction == DirectionOrder.LEFT_TO_RIGHT) {
-            return (int) (a.getAlignedX(xIndex) - b.getAlignedX(xIndex));
+            return Double.compare(a.getAlignedX(xIndex), b.getAlignedX(xIndex));
         }
 
         if (direction == DirectionOrder.RIGHT_TO_LEFT) {
-            // Negating the ascending result reverses the order. Values that truncate to 0 stay
-            // equal.
-            return -(int) (a.getAlignedX(xIndex) - b.getAlignedX(xIndex));
+            // Swapping the operands of the ascending comparison reverses the order. Equal values
+            // stay equal.
+            return Double.compare(b.getAlignedX(xIndex), a.getAlignedX(xIndex));
         }
 
         if (direction == DirectionOrder.TOP_TO_BOTTOM) {
-            return (int) (a.getAlignedY(yIndex) - b.getAlignedY(yIndex));
+            return Double.compare(a.getAlignedY(yIndex), b.getAlignedY(yIndex));
         }
 
         if (direction == DirectionOrder.BOTTOM_TO_TOP) {
-            return -(int) (a.getAlignedY(yIndex) - b.getAlignedY(yIndex));
+            return Double.compare(b.getAlignedY(yIndex), a.getAlignedY(yIndex));
         }
 
         if (direction == DirectionOrder.TOP_LEFT_TO_BOTTOM_RIGHT) {
             // The y difference is weighted by 10 so rows dominate. With dy 2 and dx -15 the result
             // is 20 - 15 = 5, so a still sorts after b. Only an x gap more than ten times the y
             // gap can reverse the row order.
-            return (int) ((a.getAlignedY(yIndex) - b.getAlignedY(yIndex)) * 10.0F + a.getAlignedX(xIndex) - b.getAlignedX(xIndex));
+            return Double.compare(a.getAlignedY(yIndex) * 10.0F + a.getAlignedX(xIndex), b.getAlignedY(yIndex) * 10.0F + b.getAlignedX(xIndex));
         }
 
         // An unrecognized or null direction treats all entities as equal, so a stable sort keeps
