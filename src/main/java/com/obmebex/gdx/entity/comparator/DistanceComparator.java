@@ -54,8 +54,8 @@ public class DistanceComparator implements Comparator<Entity> {
 
     @Override
     public int compare(Entity a, Entity b) {
-        // Distances are truncated to int, so entities whose distances to the target differ by less
-        // than one compare as equal.
-        return (int) (a.getAlignedPosition(xIndex, yIndex).dst(target) - b.getAlignedPosition(xIndex, yIndex).dst(target));
+        // Distances are compared as floats, so entities whose distances to the target differ by less
+        // than one are still ordered by distance.
+        return Float.compare(a.getAlignedPosition(xIndex, yIndex).dst(target), b.getAlignedPosition(xIndex, yIndex).dst(target));
     }
 }
