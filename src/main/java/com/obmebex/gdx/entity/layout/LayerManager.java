@@ -35,6 +35,7 @@ public class LayerManager {
     /** 根据给定的 zOrder 属性将单个项目添加到显示列表中 */
     public void add(Entity value, int zOrder) {
         getOrCreateLayer(zOrder).add(value);
+        count++;
     }
 
     /** 将项目的 zOrder 设为高于现有各层，使其最后绘制 */
@@ -60,6 +61,7 @@ public class LayerManager {
     /** 将多个项目添加到显示列表中 */
     public void addAll(List<Entity> value, int zOrder) {
         getOrCreateLayer(zOrder).addAll(value);
+        count += value.size();
     }
 
     /**
@@ -106,6 +108,7 @@ public class LayerManager {
     public void clear() {
         // Drops every layer and its entities; the transform is kept.
         layers.clear();
+        count = 0;
     }
 
     /**
