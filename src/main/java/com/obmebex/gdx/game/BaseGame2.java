@@ -236,6 +236,9 @@ public abstract class BaseGame2<W extends GameWorld, A extends GameAssetBase> {
     public final synchronized void launch () {
         // Order matters: the default createScreen passes world, so world must exist before the
         // screen is created.
+        if (assets != null) {
+            assets.dispose();
+        }
         assets = createAssets();
         if (DebugFlags.LOG_LAUNCH_TIMING) {
             Gdx.app.log("GAME_LAUNCH", "create game asset, game:" + getGameId() + ", interval:" + IntervalTimer.elapsed("GAME_LAUNCH"));
