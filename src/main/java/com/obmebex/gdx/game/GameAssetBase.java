@@ -324,7 +324,7 @@ public abstract class GameAssetBase {
 	public Texture createTextureFromPixmap(String id, Pixmap pixmap, boolean useMipMaps) {
 		SafeTexture texture = new SafeTexture(pixmap, useMipMaps);
 		if (useMipMaps) {
-			texture.setFilter(Texture.TextureFilter.MipMap, Texture.TextureFilter.MipMap);
+			texture.setFilter(Texture.TextureFilter.MipMap, Texture.TextureFilter.Linear);
 		} else {
 			texture.setFilter(Texture.TextureFilter.Linear, Texture.TextureFilter.Linear);
 		}
