@@ -1430,6 +1430,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
                     attachGame(newGame, false, true, false);
                 } else {
                     this.currentGame = null;
+                    Services.dataService.enable();
                 }
                 embeddedGames.add(newGame);
             } else {
