@@ -160,7 +160,7 @@ public class TouchSimulator implements TouchTarget {
      * @param entityB 第2个实体对象
      */
     public void swipeEntities(Entity entityA, Entity entityB) {
-        swipe(entityCenter(entityA), entityCenter(entityB));
+        swipe(touchCenter(entityA), entityCenter(entityB));
     }
 
     ///////////////////////////////////////////////////////////////////////////
