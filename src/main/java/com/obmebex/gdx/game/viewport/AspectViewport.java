@@ -39,10 +39,10 @@ public class AspectViewport extends Viewport {
             viewportWidth = (int) worldWidth;
         }
 
-        // The bounds origin and the camera position are both set to half of the viewport size.
+        // The bounds are centered on the screen; the camera position is half of the viewport size.
         int viewportX = viewportWidth / 2;
         int viewportY = viewportHeight / 2;
-        setScreenBounds(viewportX, viewportY, viewportWidth, viewportHeight);
+        setScreenBounds((screenWidth - viewportWidth) / 2, (screenHeight - viewportHeight) / 2, viewportWidth, viewportHeight);
 
         Camera camera = getCamera();
         camera.viewportWidth = viewportWidth;
