@@ -288,6 +288,9 @@ public class ScalingViewport extends ExtendViewport {
      *            移动相机将其置于中心或保持位置不变
      */
     public void updateWithMinWorld(int screenWidth, int screenHeight, boolean centerCamera) {
+        inputWidth = screenWidth;
+        inputHeight = screenHeight;
+
         // Here the min world size is truncated to an int, which applyScaling does not do.
         worldWidthExt = (int) this.getMinWorldWidth();
         worldHeightExt = (int) this.getMinWorldHeight();
