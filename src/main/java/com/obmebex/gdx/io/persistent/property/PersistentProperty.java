@@ -82,12 +82,13 @@ public class PersistentProperty<T> {
                         if (defaultValue != null && defaultValue instanceof List) {
                             // Copy default value
                             list = (List) copyDefault();
+                            list.clear();
                         } else {
                             // No default so use cleared new one
                             list = new ArrayList();
                         }
-                        // Stored elements are appended after a copy of the default. For example,
-                        // default [a] with a stored size of 2 gives [a, e0, e1]. A missing entry
+                        // Stored elements replace the default's elements. For example,
+                        // default [a] with a stored size of 2 gives [e0, e1]. A missing entry
                         // reads back as null.
                         for (int i = 0; i < listInfo.size; i++) {
                             list.add(getListEntry(i));
@@ -122,6 +123,7 @@ public class PersistentProperty<T> {
                             if (defaultValue != null && defaultValue instanceof List) {
                                 // Copy default value
                                 list = (List) copyDefault();
+                                list.clear();
                             } else {
                                 // No default so use cleared new one
                                 list = new ArrayList();
@@ -219,8 +221,9 @@ public class PersistentProperty<T> {
         // Lists and maps are refilled in place, so references already handed out see the new
         // contents. The argument must then be of the same kind.
         if (this.value instanceof List) {
+            List source = new ArrayList((List) value);
             ((List) this.value).clear();
-            ((List) this.value).addAll((List) value);
+            ((List) this.value).addAll(source);
         } else if (this.value instanceof Map) {
             ((Map) this.value).clear();
             ((Map) this.value).putAll((Map) value);
@@ -326,13 +329,15 @@ public class PersistentProperty<T> {
         // list.
         saveListInfo(list);
         Object item = list.get(index);
-        // A null item writes nothing, and load reads a missing entry as null.
+        // A null item removes its entry, and load reads a missing entry as null.
         if (item != null) {
             String entryKey = listEntryKey(key, index);
             PersistentPropertyData data = new PersistentPropertyData();
             data.key = entryKey;
             data.value = item;
             store.put(entryKey, data);
+        } else {
+            store.remove(listEntryKey(key, index));
         }
     }
 
@@ -371,6 +376,8 @@ public class PersistentProperty<T> {
             data.key = entryKey;
             data.value = item;
             store.put(entryKey, data);
+        } else {
+            store.remove(mapEntryKey(this.key, key));
         }
     }
 
