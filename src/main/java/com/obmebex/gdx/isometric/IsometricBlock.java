@@ -36,7 +36,7 @@ public class IsometricBlock extends Entity {
 
 
         // The angle is in degrees. angleOffset is measured against tan 30°, so an angle of 30
-        // gives an offset of 0. It uses the width at construction and is not updated by
+        // gives an offset of 0. It uses the current block width and is updated by
         // setBlockWidth.
         angleTanValue = (float) Math.tan(angle * Math.PI / 180);
         angleOffset = (float)(angleTanValue - Math.tan(Math.PI / 6)) * blockWidth;
@@ -144,6 +144,7 @@ public class IsometricBlock extends Entity {
 
     public void setBlockWidth(float width) {
         blockWidth = width;
+        angleOffset = (float)(angleTanValue - Math.tan(Math.PI / 6)) * blockWidth;
     }
 
 
@@ -156,8 +157,8 @@ public class IsometricBlock extends Entity {
         // The bound is the top's scaled width centred on x, spanning the block height plus the
         // top's scaled height.
         mPHViewBound.set(getX() - top.getWidth() * scaleX / 2f,
-                getY() - getBlockHeight() - top.getHeight() * scaleY / 2f, top.getWidth() * scaleX,
-                getBlockHeight() + top.getHeight() * scaleY);
+                getY() - getBlockHeight() - top.getHeight() * scaleX / 2f, top.getWidth() * scaleX,
+                getBlockHeight() + top.getHeight() * scaleX);
 
         return mPHViewBound;
     }
