@@ -137,7 +137,7 @@ public class AssetResolver {
             return path;
         }
         if (path.endsWith(AssetPaths.oggExt)) {
-            return path.replace(AssetPaths.oggExt, AssetPaths.mp3Ext);
+            return path.substring(0, path.length() - AssetPaths.oggExt.length()) + AssetPaths.mp3Ext;
         }
         return path + AssetPaths.mp3Ext;
     }
