@@ -307,6 +307,10 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 		freeTypeFonts.clear();
 		bitmapFonts.clear();
 		values.clear();
+		shaders.clear();
+		documents.clear();
+		dataTables.clear();
+		fileHandles.clear();
 	}
 
 	protected void createNullTexture() {
