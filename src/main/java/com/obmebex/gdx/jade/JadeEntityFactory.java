@@ -58,7 +58,7 @@ public class JadeEntityFactory {
         if (assetInfo.X.contains("/")) {
             String[] fs = AssetResolver.resolveInDir(assetInfo.X, jadeAsset.getAssetDir()).split("/");
             if (fs.length == 2) {
-                String[] xs = jadeAsset.readText(jadeAsset.getAssetDir() + "/" + fs[0]).replace("\t", ",").replace(System.lineSeparator(), ",").split(",");
+                String[] xs = jadeAsset.readText(jadeAsset.getAssetDir() + "/" + fs[0]).replace("\t", ",").replace("\r\n", ",").replace("\n", ",").split(",");
                 int index = Integer.parseInt(fs[1]);
                 if (index < xs.length) {
                     x = xs[index];
@@ -256,6 +256,9 @@ public class JadeEntityFactory {
                     break;
                 case LAYER_FRONT:
                     jadeWorld.addToLayer(entity, LAYER_FRONT);
+                    break;
+                case LAYER_TOP:
+                    jadeWorld.addToLayer(entity, LAYER_TOP);
                     break;
             }
         }
