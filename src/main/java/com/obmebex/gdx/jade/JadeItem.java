@@ -28,6 +28,7 @@ public class JadeItem implements AssetProvider {
 	private String[] lastKeys;
 	private HashMap<String, JadeItemInfo> itemMap; // 保存已经加载过的item
 	private JadeItemInfo[] items; // 保存已经加载过的item
+	private JadeItemInfo[] loadedItems; // 未经过滤的item
 	private Map<String, List<String>> dependencies; // 处理依赖关系的map
 
 	public JadeItem(JadeGame<?, ?> game) {
@@ -55,11 +56,12 @@ public class JadeItem implements AssetProvider {
 			return this.items;
 		}
 
-		if (this.items == null) {
-			this.items = this.loadItems();
+		if (this.loadedItems == null) {
+			this.loadedItems = this.loadItems();
 		}
+		this.items = this.loadedItems;
 		
-		// Filtering replaces this.items, so items dropped for earlier keys stay dropped.
+		// Filtering starts from the loaded items each time, so items dropped for earlier keys come back.
 		if (this.dependencies != null) {
 
 			// 判断依赖关系
@@ -94,8 +96,6 @@ public class JadeItem implements AssetProvider {
 			return this.itemMap;
 		}
 
-		this.lastKeys = keys;
-
 		if (this.itemMap == null) {
 			this.itemMap = new HashMap<String, JadeItemInfo>();
 		} else {
@@ -103,6 +103,7 @@ public class JadeItem implements AssetProvider {
 		}
 
 		this.items = this.getAvailableItems();
+		this.lastKeys = keys;
 		// Items with the same Name overwrite earlier ones in the map.
 		if (this.items != null) {
 			for (int i = 0; i < this.items.length; i++) {
