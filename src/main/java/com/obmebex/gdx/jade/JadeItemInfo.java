@@ -23,6 +23,8 @@ public class JadeItemInfo implements Copyable {
 
 	@Override
 	public JadeItemInfo clone() {
-		return new JadeItemInfo(Name, Attributes);
+		JadeItemInfo copy = new JadeItemInfo(Name, Attributes == null ? null : Attributes.clone());
+		copy.data = data == null ? null : data.clone();
+		return copy;
 	}
 }
