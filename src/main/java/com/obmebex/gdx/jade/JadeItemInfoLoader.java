@@ -24,16 +24,22 @@ public class JadeItemInfoLoader {
 
         // 加载不同语言配置
         String language = game.getLanguage();
-        // The language is decoded and resolved into "items_<key>.json" without an isValidPath
-        // check.
+        // The language is decoded and resolved into "items_<key>.json"; keys containing path
+        // segments are skipped.
         if(language != null) {
             String languagePathKey = AssetPaths.resolvePath(StringCodec.decode(language));
-            itemInfos = JadeItemInfoLoader.loadItemInfosFromFile(game, game.getAssets().getAssetDir() + "/" + "items" + "_" + languagePathKey + ".json");
+            if (isPlainPathKey(languagePathKey)) {
+                itemInfos = JadeItemInfoLoader.loadItemInfosFromFile(game, game.getAssets().getAssetDir() + "/" + "items" + "_" + languagePathKey + ".json");
+            }
         }
 
-        // loadItemInfosFromFile never returns null, so itemInfos is null only when no language is
-        // set.
+        // loadItemInfosFromFile never returns null, so itemInfos is null only when no usable
+        // language is set.
         return JadeItemInfoLoader.mergeItemInfoArrays(baseItemInfos, itemInfos);
+    }
+
+    private static boolean isPlainPathKey(String key) {
+        return key != null && key.indexOf('/') < 0 && key.indexOf('\\') < 0 && !key.contains("..");
     }
 
     public static JadeItemInfo[] loadItemInfosFromFile(JadeGame<?, ?> game, String fileName) {
