@@ -64,8 +64,8 @@ public class ShapeOverlap {
         float[] vertices = p.getTransformedVertices();
         Vector2 center = new Vector2(c.x, c.y);
         float squareRadius = c.radius * c.radius;
-        // Only edges are tested. A circle lying wholly inside the polygon, clear of every edge,
-        // reports false.
+        // Edges are tested first. A circle lying wholly inside the polygon, clear of every edge,
+        // is caught by the centre containment test below.
         for (int i = 0; i < vertices.length; i += 2) {
             // The first vertex is paired with the last one so that the closing edge is also
             // tested.
@@ -80,6 +80,7 @@ public class ShapeOverlap {
                     return true;
             }
         }
+        if (p.contains(c.x, c.y)) { return true; }
         return false;
     }
 
