@@ -20,15 +20,16 @@ public class ShapeUtils {
             Rectangle rect = (Rectangle) shape;
             renderer.rect(rect.x, rect.y, rect.width, rect.height);
         } else if (shape instanceof Polygon) {
-            // getVertices are local coordinates, so position, rotation and scale set on the
-            // polygon are not applied here.
-            renderer.polygon(((Polygon) shape).getVertices());
+            // getTransformedVertices applies the position, rotation and scale set on the
+            // polygon.
+            renderer.polygon(((Polygon) shape).getTransformedVertices());
         } else if (shape instanceof Circle) {
             Circle circle = (Circle) shape;
             renderer.circle(circle.x, circle.y, circle.radius);
         } else if (shape instanceof Ellipse) {
             Ellipse ellipse = (Ellipse) shape;
-            renderer.ellipse(ellipse.x, ellipse.y, ellipse.width, ellipse.height);
+            renderer.ellipse(ellipse.x - ellipse.width / 2, ellipse.y - ellipse.height / 2, ellipse.width,
+                    ellipse.height);
         } else if (shape instanceof Polyline) {
             renderer.polyline(((Polyline) shape).getVertices());
         } else if (shape instanceof ThickLine) {
@@ -69,7 +70,7 @@ public class ShapeUtils {
             for (Shape2D part : shapes) {
                 Rectangle bounds = boundsOf(part);
                 // A null part gives null bounds and is skipped here.
-                if (part != null) {
+                if (bounds != null) {
                     if (bounds.x < minX) {
                         minX = bounds.x;
                     }
