@@ -43,21 +43,21 @@ public class ThickLine implements Shape2D {
     }
     
     /**
-     * ndX and ndY are absolute direction components. Example: (0,0)-(3,4) with width 2 gives
-     * length 5, ndX 0.6, ndY 0.8 and a first vertex at (0.6, -0.8).
+     * (ndX, -ndY) is the unit normal; a zero-length line gives zero offsets. Example: (0,0)-(3,4)
+     * with width 2 gives length 5, ndX 0.8, ndY 0.6 and a first vertex at (0.8, -0.6).
      */
     public Polygon toPolygon() {
         float dX = end.dst(start);
-        float dY = Math.abs(end.y - start.y);
+        float dY = end.y - start.y;
         
-        float ndY = dY / dX;
-        float ndX = Math.abs(end.x - start.x) / dX;
+        float ndY = dX == 0 ? 0 : (end.x - start.x) / dX;
+        float ndX = dX == 0 ? 0 : dY / dX;
         
         float[] vertices = new float[] { 
                 start.x + width / 2 * ndX, start.y - width / 2 * ndY, 
                 end.x + width / 2 * ndX, end.y - width / 2 * ndY,
-                start.x - width / 2 * ndX, start.y + width / 2 * ndY,
-                end.x - width / 2 * ndX, end.y + width / 2 * ndY};
+                end.x - width / 2 * ndX, end.y + width / 2 * ndY,
+                start.x - width / 2 * ndX, start.y + width / 2 * ndY};
         
         return new Polygon(vertices);
     }
