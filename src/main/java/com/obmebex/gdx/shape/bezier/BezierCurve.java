@@ -208,7 +208,7 @@ public class BezierCurve extends Bezier<Vector2> implements Shape2D, Cloneable {
         float delta = 1.00f - approximate;
         // Roughly one step per unit of estimated length, truncated. Length 100 with an estimate of
         // 0.4 gives 60 steps of 0.01 toward t = 1.
-        int length = (int) (getLength() * delta);
+        int length = Math.max(1, (int) (getLength() * delta));
         float deltaStep = delta / length;
 
         float deltaT = 0;
@@ -234,7 +234,7 @@ public class BezierCurve extends Bezier<Vector2> implements Shape2D, Cloneable {
         }
 
         // 往负方向找点
-        length = (int) (getLength() * approximate);
+        length = Math.max(1, (int) (getLength() * approximate));
         // The same walk, backward from the estimate toward t = 0.
         deltaStep = -approximate / length;
         i: for (int i = 0; i <= length; i++) {
