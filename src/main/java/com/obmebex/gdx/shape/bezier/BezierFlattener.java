@@ -88,7 +88,7 @@ public class BezierFlattener {
 
         output.add(new Vector2(pointX, pointY));
 
-        for (int i = nSubDivisions; i > 0; i--) {
+        for (int i = nSubDivisions; i >= 0; i--) {
             // A point is kept only when it lies farther than minDst from the last kept one. On the
             // first pass it equals startVector, so the start isn't added twice when minDst is zero
             // or more.
