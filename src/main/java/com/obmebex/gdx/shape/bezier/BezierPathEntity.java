@@ -44,9 +44,13 @@ public class BezierPathEntity extends ShapeEntity {
 
         this.setTransformed(true);
 
+        updateViewBound();
+    }
+
+    private void updateViewBound() {
         // 可见区域
         float left = Integer.MAX_VALUE, top = Integer.MAX_VALUE;
-        // Bounds come only from the curves given here, and curves added later don't widen them.
+        // Bounds come from the curves in the path and are recomputed when curves are added.
         // With no curves the sentinel values stay, so width and height come out near -4.3e9.
         float right = Integer.MIN_VALUE, bottom = Integer.MIN_VALUE;
         for (BezierCurve curve : curves) {
@@ -96,6 +100,7 @@ public class BezierPathEntity extends ShapeEntity {
 
     public void addCurve(BezierCurve curve) {
         curves.add(curve);
+        updateViewBound();
     }
 
     public BezierCurve getLastCurve() {
@@ -133,6 +138,7 @@ public class BezierPathEntity extends ShapeEntity {
 
     public void addCurves(List<BezierCurve> list) {
         this.curves.addAll(list);
+        updateViewBound();
     }
 
     @Override
