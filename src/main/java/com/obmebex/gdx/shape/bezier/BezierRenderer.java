@@ -138,12 +138,14 @@ public class BezierRenderer {
         // Linear case
         boolean straightLineDraw = (x1 == x0) && (x2 == x3) && (y1 == y0) && (y2 == y3);
         if (straightLineDraw) {
-            // The line runs from the start point to toIndex/segments of the way. For example, 10
+            // The line runs from fromIndex/segments to toIndex/segments of the way. For example, 10
             // segments and toIndex 4 end at 40%.
+            float xs = x0 + (x3 - x0) / segments * fromIndex;
+            float ys = y0 + (y3 - y0) / segments * fromIndex;
             x3 = x0 + (x3 - x0) / segments * toIndex;
             y3 = y0 + (y3 - y0) / segments * toIndex;
-            renderer.rectLine(x0, y0, x3, y3, width);
-            renderer.circle(x0, y0, width / 2); // start cap
+            renderer.rectLine(xs, ys, x3, y3, width);
+            renderer.circle(xs, ys, width / 2); // start cap
             renderer.circle(x3, y3, width / 2); // end cap
         } else {
             // Non-linear case
