@@ -55,7 +55,7 @@ public class MeshPathEntity extends PathEntity {
 
             // Each vertex after the first is joined to the previous transformed vertex with a
             // rectangle of the scaled width.
-            if (i != 0) {
+            if (start != null) {
                 float width = getPath().getWidth();
                 if (getScale() != 1f)
                     width *= getScale();
