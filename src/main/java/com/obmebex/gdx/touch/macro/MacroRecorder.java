@@ -93,7 +93,7 @@ public class MacroRecorder {
                             break;
                     }
                 }
-            }, e.time);
+            }, e.time / 1000f);
 
             // Only the last event adds the end log, so an empty macro schedules nothing and logs
             // no end.
