@@ -19,6 +19,10 @@ public class PulseEffect<T extends Entity> implements EntityAction<T> {
 
     private float delay = 0;
 
+    private int runId;
+
+    private boolean pulsing;
+
     public PulseEffect(float factor) {
         this.scaleFactor = factor;
     }
@@ -40,11 +44,16 @@ public class PulseEffect<T extends Entity> implements EntityAction<T> {
     public void apply(T entity, boolean appear) {
         final JadeWorld world = (JadeWorld) entity.getWorld();
         if (appear) {
+            final int run = ++this.runId;
             world.runDelayed(() -> {
+                if (run != this.runId) {
+                    return;
+                }
                 // The base scale is read when the delayed task runs, not when apply is called. The
                 // pulse target is base × factor, e.g. 1.0 × 1.2 = 1.2, played back and forth by
                 // repeatYoyo.
                 this.baseScale = entity.getScale();
+                this.pulsing = true;
                 Tween
                         .to(entity, 303, this.targetAlpha)
                         .target(this.baseScale * this.scaleFactor)
@@ -53,7 +62,12 @@ public class PulseEffect<T extends Entity> implements EntityAction<T> {
             }, this.delay);
         } else {
             // Hiding kills tween 303, the same id started above.
+            this.runId++;
             world.killTarget(entity, 303);
+            if (this.pulsing) {
+                this.pulsing = false;
+                Tween.set(entity, 303).target(this.baseScale).start(world.getActionManager());
+            }
         }
     }
 
