@@ -643,7 +643,11 @@ public abstract class BaseTVIM implements TVInputManager {
 		int[] index = this.findGridIndex(entity);
 		int row = index[0];
 		int column = index[1];
-		for (int i = 0; i < this.getTVEntities().size() - 1; i++) {
+		if (row == -1) { // 不在网格中时从 (0, 0) 开始
+			row = 0;
+			column = -1;
+		}
+		for (int i = 0; i < this.getTVEntities().size() - (index[0] == -1 ? 0 : 1); i++) {
 			column += 1;
 			if (column >= this.columnCount) {
 				row += 1;
@@ -724,6 +728,9 @@ public abstract class BaseTVIM implements TVInputManager {
 		int row = index[0];
 		int column = index[1];
 		Entity result = null;
+		if (row == -1) {
+			return null;
+		}
 		// 103 and 104 step between rows and 101 moves to lower columns; any other value moves to
 		// higher columns. Each direction tries the same line first, then up to two neighbouring
 		// lines through the nearest-cell search.
@@ -814,10 +821,10 @@ public abstract class BaseTVIM implements TVInputManager {
 			entities = (List<Entity>) this.getTVEntities();
 
 			// indexOf gives -1 for an entity not in the list, so the scan then starts at index 0.
-			// The loop makes size - 1 steps, so the starting entity is never returned. Example: 4
-			// entities starting at index 2 check 3, 0, 1.
+			// For an entity in the list the loop makes size - 1 steps, so the starting entity is
+			// never returned. Example: 4 entities starting at index 2 check 3, 0, 1.
 			int startIndex = entities.indexOf(entity);
-			for (int i = 0; i < entities.size() - 1; i++) {
+			for (int i = 0; i < entities.size() - (startIndex == -1 ? 0 : 1); i++) {
 				int index = (startIndex + i + 1) % entities.size();
 				if (this.isSelectable(entities.get(index))) {
 					return entities.get(index); // 当前列表中的下个实体
