@@ -265,6 +265,12 @@ public class FocusTVIM extends MoveTVIM {
     }
 
     public void focusEntity(Entity entity) {
+        if (focusedEntity != null && focusedEntity != entity) {
+            if (focusListener != null) {
+                focusListener.apply(focusedEntity, false);
+            }
+            resetFocusEffect(focusedEntity);
+        }
         // The field is set before the listener runs, so getFocusedEntity already returns the new
         // entity inside the listener.
         focusedEntity = entity;
