@@ -59,12 +59,12 @@ public class ListFocusTVIM extends FocusTVIM {
                 .withIndices(17, 48)
         );
 
-        // A new trigger is added on every focus change. Once the focused entity stops being
-        // selectable, control is handed back through deactivate().
+        // A new trigger is added on every focus change and lapses once focus moves elsewhere.
+        // Once the focused entity stops being selectable, control is handed back through deactivate().
         world.runWhen(new Condition() { // 焦点从有效变成不可用
             @Override
             public boolean value() {
-                return !isSelectable(entity);
+                return focusedEntity != entity || !isSelectable(entity);
             }
 
             @Override
@@ -94,7 +94,9 @@ public class ListFocusTVIM extends FocusTVIM {
         }, new Runnable() {
             @Override
             public void run() {
-                deactivate();
+                if (focusedEntity == entity) {
+                    deactivate();
+                }
             }
 
         });
