@@ -258,6 +258,9 @@ public class MoveTVIM extends BaseTVIM {
         disable();
 
         Runnable callback = () -> {
+            if (isDisposed()) {
+                return;
+            }
             enable();
             selectEntity(entity);
             moving = false;
@@ -280,6 +283,9 @@ public class MoveTVIM extends BaseTVIM {
         Vector2 start = indicator.getPosition();
         FloatObject progress = new FloatObject(0);
         progress.setListener(value -> {
+            if (isDisposed()) {
+                return;
+            }
             Vector2 end = getIndicatorPosition(entity);
             indicator.setPosition(start.cpy().add(end.sub(start).scl(value)));
         });
