@@ -407,7 +407,7 @@ public class RoundTVIM extends FocusTVIM {
     @Override
     public Entity getFocusTarget() {
         // An index past the last step gives null.
-        if (currentIndex < steps.size()) {
+        if (currentIndex >= 0 && currentIndex < steps.size()) {
             return steps.get(currentIndex).focusTarget;
         } else {
             return null;
