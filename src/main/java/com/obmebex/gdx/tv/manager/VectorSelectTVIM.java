@@ -119,7 +119,7 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
             // Prefers target position plus offset. If that leaves the bounds, it tries the
             // horizontally mirrored offset and keeps the flip in offset, e.g. (20, 5) becomes
             // (-20, 5). If neither fits, the cursor stays put.
-            if (bounds.contains(target.getPosition().add(offset))) {
+            if (bounds == null || bounds.contains(target.getPosition().add(offset))) {
                 pos = target.getPosition().add(offset);
             } else {
                 if (bounds.contains(target.getPosition().add(-offset.x, offset.y))) {
