@@ -176,7 +176,7 @@ public class ButtonEntity extends SpriteEntity {
 			float color = 1.0f - dimValue;
 			super.sprite.setColor(new Color(color, color, color, 1f));
 			super.draw(batch);
-			super.sprite.setColor(new Color(1f, 1f, 1f, 0f));
+			super.sprite.setColor(new Color(1f, 1f, 1f, 1f));
 		} else {
 			super.draw(batch);
 		}
@@ -266,6 +266,7 @@ public class ButtonEntity extends SpriteEntity {
 			} else if (pointer == 3) { // 抬起
 				final long endTime = System.currentTimeMillis();
 				pressEndTime = endTime;
+				lastClickTime = endTime;
 				final long startTime = this.pressStartTime;
 				// 按下时间过短时，延迟到最短按下时间后再释放
 				if ((endTime - startTime) / 1000f < DURATION_MIN_PRESS_DOWN) {
