@@ -184,8 +184,8 @@ public class ProgressBar extends SpriteEntity {
             // Filled length in whole pixels. Example: X range 10..190 at 0.5 progress gives 90,
             // and the indicator is centred at minX + 90.
             int horizontalProgress = (int)((mIndicatorMaxX - mIndicatorMinX) * mProgressPercentage.value);
-            mBar.setRegion(trBar, 0, 0, (int)mIndicatorMinX + horizontalProgress, (int)getHeight() * -1);
-            mBar.setBounds(getX() + mBarOffsetX, getY() + mBarOffsetY, mIndicatorMinX + horizontalProgress, getHeight());
+            mBar.setRegion(trBar, 0, 0, horizontalProgress, trBar.getRegionHeight() * -1);
+            mBar.setBounds(getX() + mBarOffsetX, getY() + mBarOffsetY, horizontalProgress, trBar.getRegionHeight());
             mBar.draw(batch);
             if (mIndicator != null) {
                 mIndicator.setX(getX() + mIndicatorMinX + horizontalProgress - mIndicator.getWidth() / 2);
@@ -195,10 +195,10 @@ public class ProgressBar extends SpriteEntity {
             // 纵向切片
         } else {
             int verticalProgress = (int)((mIndicatorMaxY - mIndicatorMinY) * mProgressPercentage.value);
-            mBar.setRegion(trBar, 0, 0, (int)getWidth(), (int)mIndicatorMinY + verticalProgress * -1);
-            // The bar's y is moved back by verticalProgress, so more progress extends the bar
-            // toward smaller y.
-            mBar.setBounds(getX() + mBarOffsetX, getY() + mBarOffsetY + getHeight() - verticalProgress, getWidth(), mIndicatorMinY + verticalProgress);
+            mBar.setRegion(trBar, 0, 0, trBar.getRegionWidth(), verticalProgress * -1);
+            // The bar's y stays at the start of the bar area, so more progress extends the bar
+            // toward larger y.
+            mBar.setBounds(getX() + mBarOffsetX, getY() + mBarOffsetY, trBar.getRegionWidth(), verticalProgress);
             mBar.draw(batch);
             if (mIndicator != null) {
                 mIndicator.setX(getX() + mIndicatorOffsetX);
