@@ -75,10 +75,15 @@ public class ScrollView extends FrameLayout {
             public void onPress(Entity entity, int pointer, float touchX, float touchY) {
                 // Touching down halts any fling or rebound on both axes and zeroes the velocities.
                 stopScrolling();
+                mLastScrollX.value = mScrollX.value;
+                mLastScrollY.value = mScrollY.value;
             }
 
             @Override
             public void onRelease(Entity entity, int pointer, float touchX, float touchY) {
+                if (!mIsDragging) {
+                    reboundIntoRange();
+                }
             }
 
         });
@@ -228,6 +233,21 @@ public class ScrollView extends FrameLayout {
                 mIsDragging = false;// finish drop
             }
         });
+    }
+
+    private void reboundIntoRange() {
+        if (canScrollHorizontal()) {
+            float targetX = Math.max(0, Math.min(mLastScrollX.value, getContentWidth() - getLayoutWidth()));
+            if (targetX != mLastScrollX.value) {
+                animateScrollX(targetX, OVERSCROLL_DURATION);
+            }
+        }
+        if (canScrollVertical()) {
+            float targetY = Math.max(0, Math.min(mLastScrollY.value, getContentHeight() - getLayoutHeight()));
+            if (targetY != mLastScrollY.value) {
+                animateScrollY(targetY, OVERSCROLL_DURATION);
+            }
+        }
     }
 
     private boolean canScrollHorizontal() {
