@@ -105,27 +105,33 @@ public class TableLayout extends VerticalLayout {
         for (Entity entity : getChildren()) {
             if (entity instanceof TableRow) {
                 TableRow row = (TableRow) entity;
-                if (maxCols < row.getChildren().size()) {
-                    maxCols = row.getChildren().size();
+                int cols = 0;
+                for (Entity col : row.getChildren()) {
+                    cols += (int) col.getLayoutParamOr(TableRow.SPAN, 1);
+                }
+                if (maxCols < cols) {
+                    maxCols = cols;
                 }
             }
         }
-        // The array is rebuilt on each layout and sized by the row with the most children.
+        // The array is rebuilt on each layout and sized by the row with the most columns, spans included.
         mColumnWidths = new float[maxCols];
 
         for (Entity entity : getChildren()) {
             if (entity instanceof TableRow) {
                 TableRow row = (TableRow) entity;
 
-                for (int i = 0, size = row.getChildren().size(); i < size; i++) {
+                for (int i = 0, column = 0, size = row.getChildren().size(); i < size; i++) {
                     Entity col = row.getChildren().get(i);
                     int span = col.getLayoutParamOr(TableRow.SPAN, 1);
                     float width = col.getWidth() + col.getMarginLeft() + col.getMarginRight();
                     // A spanning cell spreads its width evenly over its columns. For example, 200
-                    // wide with span 2 counts as 100 toward its column.
+                    // wide with span 2 counts as 100 toward each of its columns.
                     width = width / span;
-                    if (mColumnWidths[i] < width) {
-                        mColumnWidths[i] = width;
+                    for (int k = 0; k < span; k++, column++) {
+                        if (mColumnWidths[column] < width) {
+                            mColumnWidths[column] = width;
+                        }
                     }
                 }
             }
@@ -161,7 +167,7 @@ public class TableLayout extends VerticalLayout {
             // Each row's line goes below it, at the running total of row heights plus margins.
             y += (child.getHeight() + child.getMarginTop() + child.getMarginBottom());
 
-            x = getX() - borderSize / 2;
+            x = getX() - borderSize / 2f;
             width = getX() + getWidth() + borderSize / 2f;
             renderer.rectLine(x, y, width, y, borderSize);
         }
@@ -178,7 +184,7 @@ public class TableLayout extends VerticalLayout {
             // Vertical lines start from the left edge and step by each column's recorded width.
             x += mColumnWidths[i];
 
-            y = getY() - borderSize / 2;
+            y = getY() - borderSize / 2f;
             width = x;
             height = getY() + getHeight() + borderSize / 2f;
             renderer.rectLine(x, y, width, height, borderSize);
