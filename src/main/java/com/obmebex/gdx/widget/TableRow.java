@@ -33,7 +33,7 @@ public class TableRow extends HorizontalLayout {
                 Entity entity = this.children.get(i);
 
                 int span = entity.getLayoutParamOr(TableRow.SPAN, 1);
-                int width = 0;
+                float width = 0;
                 for (int sp = 0; sp < span; sp++) {
                     // A cell's width is the sum of the columns it spans, and the next cell starts
                     // after them. For example, with widths [80, 120, 60], a first cell with span 2
