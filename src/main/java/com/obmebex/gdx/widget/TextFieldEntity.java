@@ -119,7 +119,7 @@ public class TextFieldEntity extends TextEntity
     {
         // Always reports the char as handled. The new text goes through setText, so the maxLength
         // cut applies.
-        this.setText( getText() + c );
+        this.setText( ( rawText != null ? rawText : getText() ) + c );
         return true;
     }
 
@@ -262,7 +262,7 @@ public class TextFieldEntity extends TextEntity
 
     public boolean handleKey( int keyCode )
     {
-        // BACK and ESCAPE both close the IME. DEL drops the last char of the displayed text, and
+        // BACK and ESCAPE both close the IME. DEL drops the last char of the raw text, and
         // on empty text it changes nothing but is still consumed. Other keys return false.
         switch ( keyCode )
         {
@@ -273,7 +273,7 @@ public class TextFieldEntity extends TextEntity
                 hideIme();
                 return true;
             case Keys.DEL:
-                String text = this.getText();
+                String text = rawText != null ? rawText : this.getText();
                 if ( text.length() > 0 )
                 {
                     text = text.substring( 0, text.length() - 1 );
