@@ -335,9 +335,11 @@ public abstract class BaseGdxAndroidActivity extends Activity implements Activit
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        gdxApplication.onActivityResult(requestCode, resultCode, data);
+        if (gdxApplication != null) {
+            gdxApplication.onActivityResult(requestCode, resultCode, data);
+        }
 
-        if (requestCode == REQUEST_CODE_APP_PERMISSION_SETTINGS) {
+        if (requestCode == REQUEST_CODE_APP_PERMISSION_SETTINGS && gdxApplication != null) {
             if (gdxApplication.hasPermissions(gdxApplication.getPermissions())) {
                 if (gdxApplication.getPermissionCallback() != null) {
                     gdxApplication.getPermissionCallback().onGranted();
@@ -498,7 +500,7 @@ public abstract class BaseGdxAndroidActivity extends Activity implements Activit
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_FULLSCREEN;
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             options |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }
 
