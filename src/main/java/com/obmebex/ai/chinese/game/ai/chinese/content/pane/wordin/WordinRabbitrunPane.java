@@ -130,9 +130,10 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
         }
         // reshuffle until at least three words are away from their own slot
         int notMatch = 0;
-        // Needs at least three distinct words. With fewer, or with repeats that leave fewer than
-        // three positions able to differ, this loop never exits. Example: [a,b,d,c] has 2
+        // With fewer words, or repeats that leave fewer than three positions able to differ, the
+        // target drops to what a shuffle can reach. Example: [a,b,d,c] has 2
         // mismatches and is reshuffled; [c,a,d,b] has 4 and is kept.
+        int required = Math.min(3, CollectionUtils.maxDifferingPositions(words));
         do{
             CollectionUtils.shuffle(whiteNameList);
             notMatch = 0;
@@ -141,7 +142,7 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
                     ++notMatch;
                 }
             }
-        }while (notMatch<3);
+        }while (notMatch<required);
         // This copy holds the same WordInfo2 objects, so actor names set in the loop below are
         // also seen through wordInfos.
         this.wordInfos = new ArrayList<>(whiteNameList);
