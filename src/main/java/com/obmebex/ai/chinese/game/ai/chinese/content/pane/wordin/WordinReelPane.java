@@ -86,16 +86,16 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 
 		// 打乱顺序，直到至少3个词不在原来的位置
 		int f = 0;
-		// Shuffles until at least three words sit away from their original index. This needs at
-		// least three words, and three that can differ from their original slot, or the loop never
-		// ends. For example, [A,B,C] can only end as [B,C,A] or [C,A,B].
+		// Shuffles until at least three words sit away from their original index, or as many as
+		// fewer or repeated words allow. For example, [A,B,C] can only end as [B,C,A] or [C,A,B].
+		int required = Math.min(3, CollectionUtils.maxDifferingPositions(words));
 		do {
 			CollectionUtils.shuffle(word);
 			f = 0;
 			for (int i = 0; i < word.size(); i++) {
 				if (!word.get(i).getWord().equals(words[i])) f++;
 			}
-		}while (f < 3);
+		}while (f < required);
 
 		wordInfos = new ArrayList(word);
 
