@@ -82,8 +82,9 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
             wordInfos2.add(new WordInfo2(words[i],"white_" +(i+1)));
         }
 
-        //打乱顺序，直到至少3个词语不在原位
+        //打乱顺序，直到至少3个词语不在原位（不足时取可能的最多个数）
         int shuffleCount = 0;
+        int required = Math.min(3, CollectionUtils.maxDifferingPositions(words));
         // Reshuffle until at least 3 positions hold a different word than words[j]. This keeps the
         // options from showing up mostly in answer order. For example, with A,B,C,D, a shuffle of
         // B,A,C,D has only 2 misplaced words and is redone.
@@ -96,7 +97,7 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
                 }
             }
             shuffleCount = errorCount;
-        }while (shuffleCount<3);
+        }while (shuffleCount<required);
         // This copies only the list, so it shares the WordInfo2 objects. The setActorName calls
         // below are therefore also visible through wordInfos2.get(i), which supplies the voice
         // value.
