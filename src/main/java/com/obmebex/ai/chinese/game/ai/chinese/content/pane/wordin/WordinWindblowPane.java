@@ -74,8 +74,9 @@ public class WordinWindblowPane extends BaseAiChineseContentPane {
         /*需要随机数量大于等于3个*/
         int misplacedNumber;
         // Reshuffles until at least three positions hold a different word than the dictionary
-        // order. This requires three or more words, since fewer can never reach three mismatches.
+        // order, or as many as fewer or repeated words allow.
         // Words are compared as strings, so two equal words in different slots count as matched.
+        int required = Math.min(3, CollectionUtils.maxDifferingPositions(words));
         do{
             CollectionUtils.shuffle(randomList);
             misplacedNumber = 0;
@@ -84,7 +85,7 @@ public class WordinWindblowPane extends BaseAiChineseContentPane {
                     misplacedNumber++;
                 }
             }
-        }while(misplacedNumber < 3);
+        }while(misplacedNumber < required);
         // From here on, position i in wordInfos decides what drag entity i shows.
         wordInfos = new ArrayList<WordInfo>(randomList);
 
