@@ -839,7 +839,7 @@ public abstract class BaseTVIM implements TVInputManager {
 
 				@Override
 				public int compare(Entity o1, Entity o2) {
-					return (int) (o1.getPosition().dst(position) - o2.getPosition().dst(position));
+					return Float.compare(o1.getPosition().dst(position), o2.getPosition().dst(position));
 				}
 			})).first();
 		}
