@@ -70,7 +70,7 @@ public class JadeEntityFactory {
         if (assetInfo.Y.contains("/")) {
             String[] fs = AssetResolver.resolveInDir(assetInfo.Y, jadeAsset.getAssetDir()).split("/");
             if (fs.length == 2) {
-                String ys = jadeAsset.readText(jadeAsset.getAssetDir() + "/" + fs[0]).replace("\t", ",").replace(System.lineSeparator(), ",");
+                String ys = jadeAsset.readText(jadeAsset.getAssetDir() + "/" + fs[0]).replace("\t", ",").replace("\r\n", ",").replace("\n", ",");
                 String[] sh = ys.split(",");
                 int index = Integer.parseInt(fs[1]);
                 if (index < sh.length) {
