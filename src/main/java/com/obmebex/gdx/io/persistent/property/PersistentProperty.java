@@ -225,8 +225,9 @@ public class PersistentProperty<T> {
             ((List) this.value).clear();
             ((List) this.value).addAll(source);
         } else if (this.value instanceof Map) {
+            Map source = new HashMap((Map) value);
             ((Map) this.value).clear();
-            ((Map) this.value).putAll((Map) value);
+            ((Map) this.value).putAll(source);
         } else {
             this.value = value;
         }
