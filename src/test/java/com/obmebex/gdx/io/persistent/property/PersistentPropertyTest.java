@@ -58,4 +58,15 @@ public class PersistentPropertyTest {
         words.save();
         assertEquals(Arrays.asList("a", "b"), new PersistentProperty<List<String>>(store, "words", null) {}.getValue());
     }
+
+    @Test
+    public void listWithDefaultItemsLoadsBackWithoutDuplicates() {
+        MemoryStore store = new MemoryStore();
+        List<String> defaults = new ArrayList<>(Arrays.asList("a"));
+
+        PersistentProperty<List<String>> words = new PersistentProperty<List<String>>(store, "words", defaults) {};
+        words.getValue().add("b");
+        words.save();
+        assertEquals(Arrays.asList("a", "b"), new PersistentProperty<List<String>>(store, "words", defaults) {}.getValue());
+    }
 }
