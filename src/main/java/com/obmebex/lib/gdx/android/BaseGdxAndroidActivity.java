@@ -373,14 +373,14 @@ public abstract class BaseGdxAndroidActivity extends Activity implements Activit
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, new EasyPermissions.PermissionCallbacks() {
             @Override
             public void onPermissionsGranted(int requestCode, @NonNull List<String> perms) {
-                if (gdxApplication.getPermissionCallback() != null) {
+                if (gdxApplication != null && gdxApplication.getPermissionCallback() != null) {
                     gdxApplication.getPermissionCallback().onGranted();
                 }
             }
 
             @Override
             public void onPermissionsDenied(int requestCode, @NonNull List<String> perms) {
-                if (gdxApplication.getPermissionCallback() != null) {
+                if (gdxApplication != null && gdxApplication.getPermissionCallback() != null) {
                     gdxApplication.getPermissionCallback().onDenied();
                 }
             }
