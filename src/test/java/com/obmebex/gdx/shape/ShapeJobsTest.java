@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.math.Circle;
+import com.badlogic.gdx.math.Polygon;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 
@@ -21,6 +22,12 @@ public class ShapeJobsTest {
         assertTrue(circle.containsPoint(55, 50));
         assertFalse(circle.containsPoint(65, 50));
         assertTrue(ShapeOverlap.overlaps(new Rectangle(58, 45, 10, 10), circle.getShape()));
+    }
+
+    @Test
+    public void circleWhollyInsideAPolygonOverlapsIt() {
+        Polygon square = new Polygon(new float[] { 0, 0, 100, 0, 100, 100, 0, 100 });
+        assertTrue(ShapeOverlap.overlaps(new Circle(50, 50, 10), square));
     }
 
     @Test

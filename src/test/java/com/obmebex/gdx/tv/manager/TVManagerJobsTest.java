@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import app.tween.accessor.SpineAnimationAccessor;
+import app.tween.accessor.TargetAccessor;
 import aurelienribon.tweenengine.Tween;
 
 import com.badlogic.gdx.Application;
@@ -26,6 +27,7 @@ import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.gdx.tv.TVInputHandler;
 import com.obmebex.gdx.tv.TVInputIndicator;
+import com.obmebex.gdx.tween.target.FloatObject;
 
 import org.junit.Test;
 
@@ -59,6 +61,27 @@ public class TVManagerJobsTest {
         // A hidden right neighbour falls back to the nearest cell of the next column.
         b.setVisible(false);
         assertSame(d, manager.findInDirection(a, 102));
+    }
+
+    @Test
+    public void anEntityOutsideTheGridStartsFromTheFirstCell() {
+        PlaceholderEntity a = new PlaceholderEntity(0, 0, 10, 10);
+        PlaceholderEntity b = new PlaceholderEntity(100, 0, 10, 10);
+        PlaceholderEntity c = new PlaceholderEntity(0, 100, 10, 10);
+        PlaceholderEntity outside = new PlaceholderEntity(300, 300, 10, 10);
+        BaseTVIM manager = new BaseTVIM(null) {
+            @Override
+            public void startAnimation() {
+            }
+        };
+        manager.setEntities(a, b, c);
+        manager.setGridColumns(2);
+
+        assertNull(manager.findInDirection(outside, 102));
+        // Only the last cell is selectable, and it is still reached.
+        a.setVisible(false);
+        b.setVisible(false);
+        assertSame(c, manager.nextInGrid(outside));
     }
 
     /** A world whose simulated touches are recorded, with the hand indicator MoveTVIM shares. */
@@ -133,6 +156,20 @@ public class TVManagerJobsTest {
 
         manager.dispose();
         world.update(0.6f);
+
+        assertNull(manager.getIndicator());
+    }
+
+    @Test
+    public void disposingDuringAMoveDropsTheMoveEnd() {
+        JadeWorld world = newWorld(new ArrayList<>());
+        Tween.registerAccessor(FloatObject.class, new TargetAccessor());
+        MoveTVIM manager = new MoveTVIM(world);
+        PlaceholderEntity button = new PlaceholderEntity(100, 100, 50, 50);
+        manager.moveTo(button);
+
+        manager.dispose();
+        world.update(0.2f);
 
         assertNull(manager.getIndicator());
     }
