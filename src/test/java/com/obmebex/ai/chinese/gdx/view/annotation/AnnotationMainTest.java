@@ -1,6 +1,7 @@
 package com.obmebex.ai.chinese.gdx.view.annotation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -33,6 +34,8 @@ public class AnnotationMainTest {
 
         AnnotationTest.main(new String[0]);
 
+        // the @TestAction("test_action") method's action is stepped too (method order is unspecified)
+        assertTrue(logged.remove("AnnotationTest:call action"));
         assertEquals(Arrays.asList("AnnotationTest:1", "AnnotationTest:2", "AnnotationTest:3-12"), logged);
     }
 }
