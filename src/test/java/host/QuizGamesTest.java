@@ -6,9 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
 import app.book.manager.BookProgress;
 import app.geometry2.CoordinateUtil;
 
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.backends.android.AndroidGraphics;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.ai.chinese.quiz.AiChineseQuizGame;
 import com.obmebex.ai.chinese.game.ui.course.UiCourseGame;
@@ -116,6 +122,20 @@ public class QuizGamesTest {
         Vector2 a = CoordinateUtil.toScreen(quiz.getWorld(), EntityUtil.getPositionCopy(from));
         Vector2 b = CoordinateUtil.toScreen(quiz.getWorld(), EntityUtil.getPositionCopy(to));
         host.input(new HostRunner.Input(0, "drag", a.x + "," + a.y + "," + b.x + "," + b.y));
+        host.run(20, HostRunner.parseInputs(""));
+    }
+
+    /** A finger down on one entity, moved onto another, then to a point of the world and lifted there. */
+    private void touchOver(Entity from, Entity over, Vector2 to) throws InterruptedException {
+        View view = ((AndroidGraphics) Gdx.graphics).getView();
+        Vector2[] path = {EntityUtil.getPositionCopy(from), EntityUtil.getPositionCopy(over), to, to};
+        int[] actions = {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP};
+        for (int i = 0; i < path.length; i++) {
+            Vector2 s = CoordinateUtil.toScreen(quiz.getWorld(), path[i]);
+            long now = SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, actions[i], s.x, s.y, 0));
+            host.frame();
+        }
         host.run(20, HostRunner.parseInputs(""));
     }
 
@@ -231,6 +251,10 @@ public class QuizGamesTest {
         BaseContentPane link = quiz.getWorld().getCurrentPane();
         host.runUntil(() -> quiz.getWorld().get2(TVInputManager.class) instanceof MoveTVIM, 300);
         MoveTVIM hand = (MoveTVIM) quiz.getWorld().get2(TVInputManager.class);
+        // a touch drawn over the other side's point and lifted between the sides links nothing
+        Vector2 gap = EntityUtil.getPositionCopy(point(link, "a", "1")).lerp(EntityUtil.getPositionCopy(point(link, "b", "1")), 0.5f);
+        touchOver(point(link, "a", "1"), point(link, "b", "1"), gap);
+        assertTrue("abandoned link", link.getEntities().stream().noneMatch(e -> e instanceof BaseLineEntity));
         link(hand, point(link, "a", "1"), point(link, "a", "2"));
         assertTrue("same-side link refused", link.getEntities().stream().noneMatch(e -> e instanceof BaseLineEntity));
         link(hand, point(link, "a", "1"), point(link, "b", "2"));
