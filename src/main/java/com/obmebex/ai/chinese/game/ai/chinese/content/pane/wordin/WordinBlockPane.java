@@ -95,7 +95,7 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
                     count++;
                 }
             }
-            if (count >= 3) {
+            if (count >= Math.min(3, CollectionUtils.maxDifferingPositions(words))) {
                 isSuitableSequence = true;
             }
         }
