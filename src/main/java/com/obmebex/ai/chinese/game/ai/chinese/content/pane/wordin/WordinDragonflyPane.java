@@ -99,7 +99,7 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
                 }
             }
 
-            if (mismatchCount >= 3) {
+            if (mismatchCount >= Math.min(3, CollectionUtils.maxDifferingPositions(words))) {
                 break;
             }
         }
