@@ -126,7 +126,7 @@ public class WordinEggPane extends BaseAiChineseContentPane {
             }
 
             //至少打乱3项不同
-            if (count >= 3) {
+            if (count >= Math.min(3, CollectionUtils.maxDifferingPositions(words))) {
                 break;
             }
         }
