@@ -96,7 +96,7 @@ public class WordinFanPane extends BaseAiChineseContentPane {
                     countT++;
                 }
             }
-        } while (countT < 3);
+        } while (countT < Math.min(3, CollectionUtils.maxDifferingPositions(words)));
 
         // This list is a copy taken after the shuffle, so it keeps the shuffled order and holds
         // the same WordInfo2 objects as wordins. The setActorName call below is therefore visible
