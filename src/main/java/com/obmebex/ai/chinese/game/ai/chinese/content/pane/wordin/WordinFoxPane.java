@@ -107,7 +107,7 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
                     same++;
                 }
             }
-        }while(same<3);
+        }while(same<Math.min(3, CollectionUtils.maxDifferingPositions(words)));
         // wordInfos keeps the shuffled order. Index i here is the select at
         // placeholder_word_(i+1).
         wordInfos=new ArrayList<>(msg);
