@@ -102,7 +102,7 @@ public class WordinLampPane extends BaseAiChineseContentPane {
                     count++;
                 }
             }
-        } while (count < 3 );
+        } while (count < Math.min(3, CollectionUtils.maxDifferingPositions(words)));
 
         wordInfos = new ArrayList<>(factWords);
 
