@@ -96,9 +96,8 @@ public class WordinBoatblowPane extends BaseAiChineseContentPane {
 
 		// 直到有三个以上和标准答案位置不同
 		int diffCount;
-		// Reshuffles until at least three positions hold a word other than words[i]. This needs
-		// three or more words, or the loop never ends. Positions holding equal words count as
-		// unchanged.
+		// Reshuffles until at least three positions hold a word other than words[i], or as many as
+		// the words allow. Positions holding equal words count as unchanged.
 		do {
 			CollectionUtils.shuffle(wordInfos2);
 			diffCount = 0;
@@ -107,7 +106,7 @@ public class WordinBoatblowPane extends BaseAiChineseContentPane {
 					diffCount++;
 				}
 			}
-		} while (diffCount < 3);
+		} while (diffCount < Math.min(3, CollectionUtils.maxDifferingPositions(words)));
 		wordInfos = new ArrayList<>(wordInfos2);
 
 		// actorPlaceholder
