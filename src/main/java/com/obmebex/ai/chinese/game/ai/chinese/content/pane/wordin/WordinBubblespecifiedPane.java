@@ -78,9 +78,8 @@ public class WordinBubblespecifiedPane extends BaseAiChineseContentPane {
         }
         // reshuffle until at least three words are out of their original place
         int wrongCount = 0;
-        // Ends only when three or more slots hold a word other than the one at that index in
-        // words, so words needs at least three entries that are not all equal, or this never
-        // exits.
+        // Ends when three or more slots (or as many as the words allow) hold a word other than the
+        // one at that index in words.
         while (true) {
             CollectionUtils.shuffle(wordInfoList);
             wrongCount = 0;
@@ -89,7 +88,7 @@ public class WordinBubblespecifiedPane extends BaseAiChineseContentPane {
                     wrongCount++;
                 }
             }
-            if (wrongCount >= 3) {
+            if (wrongCount >= Math.min(3, CollectionUtils.maxDifferingPositions(words))) {
                 break;
             }
         }
