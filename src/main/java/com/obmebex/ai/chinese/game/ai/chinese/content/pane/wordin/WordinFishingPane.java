@@ -100,9 +100,8 @@ public class WordinFishingPane extends BaseAiChineseContentPane {
         }
 
 
-        // This loop only ends once at least three positions hold a different word than the
-        // original order, so the word list needs at least three entries. Equal words at one
-        // position count as unshuffled, so repeated words need even more entries.
+        // This loop ends once at least three positions (or as many as the words allow) hold a
+        // different word than the original order. Equal words at one position count as unshuffled.
         int randCount;
         //去除相同的情况 相同的当做错误看待
         do {
@@ -115,7 +114,7 @@ public class WordinFishingPane extends BaseAiChineseContentPane {
                     randCount++;
                 }
             }
-        } while (randCount < 3);
+        } while (randCount < Math.min(3, CollectionUtils.maxDifferingPositions(words)));
 
         // This holds the shuffled order. Entry i is paired with create_select i, which sits at
         // placeholder_word_(i+1).
