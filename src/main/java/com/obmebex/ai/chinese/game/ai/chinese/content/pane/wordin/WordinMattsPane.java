@@ -91,9 +91,8 @@ public class WordinMattsPane extends BaseAiChineseContentPane {
         // 检查是否有三个位置词语相错，直到重排到三个以上位置词语相错
         while (true) {
 
-            // This loop ends only when at least three positions hold a word different from
-            // words[i]. It therefore needs at least three words, with enough distinct ones among
-            // them, or it never exits.
+            // This loop ends when at least three positions (or as many as the words allow) hold a
+            // word different from words[i].
             CollectionUtils.shuffle(wordInfos);
 
             int count = 0;
@@ -102,7 +101,7 @@ public class WordinMattsPane extends BaseAiChineseContentPane {
                     count++;
                 }
             }
-            if (count >= 3) {
+            if (count >= Math.min(3, CollectionUtils.maxDifferingPositions(words))) {
                 // Copies the accepted order into the field. The local list shadows the field for
                 // the rest of this method.
                 this.wordInfos = new ArrayList<>(wordInfos);
