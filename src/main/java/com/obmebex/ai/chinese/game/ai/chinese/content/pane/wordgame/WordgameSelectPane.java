@@ -39,10 +39,10 @@ public class WordgameSelectPane extends BaseAiChineseContentPane {
 	protected JadeAssetInfo[] getExtraAssetData() {
 		List<JadeAssetInfo> jadeAssets = new ArrayList<JadeAssetInfo>();
 
-		// Each asset entry named object_ plus digits 1-9 becomes one click entity. Example:
+		// Each asset entry named object_ plus digits becomes one click entity. Example:
 		// object_1..object_3 give three entities for indices 0, 1 and 2, placed at pos_1..pos_3
 		// with data object_1..object_3.
-		int signCount = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "object_[1-9]+");
+		int signCount = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "object_[0-9]+");
 
 		for (int i = 0; i < signCount; i++) {
 			String creationName = NameSuffixes.appendLetter("create_actor", i);
