@@ -584,7 +584,8 @@ public class AddedPaneTypesTest {
                 && ((MoveTVIM) world.get2(TVInputManager.class)).selectedEntity == tool, 900);
         Vector2 home = centre(tool);
         panes.run(30, HostRunner.parseInputs("0:key:DPAD_LEFT;15:key:DPAD_UP"));
-        assertEquals(home, centre(tool));
+        // within a pixel: the tool's slide-in may still be ending as the hand comes on it
+        assertTrue(home + " " + centre(tool), home.epsilonEquals(centre(tool), 1));
         assertEquals(2, tool.getStatus());
         assertFalse(pane.isFinished());
         panes.run(2, HostRunner.parseInputs("0:key:DPAD_CENTER"));
