@@ -1,10 +1,13 @@
 package host;
 
+import app.book.manager.DictionaryManager;
+
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentGame;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
 import com.obmebex.ai.chinese.game.ui.course.UiCourseGame;
 import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
+import com.obmebex.ai.chinese.manager.info.DictionaryInfo;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.tv.manager.MoveTVIM;
 import com.obmebex.gdx.tv.manager.RoundTVIM;
@@ -12,6 +15,7 @@ import com.obmebex.gdx.tv.manager.TVInputManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Assert;
@@ -90,6 +94,26 @@ public class ContentPanes {
         shown = 0;
         frames(30);
         return world;
+    }
+
+    /**
+     * Starts the book's task, leaves it for home (the content game lets its dictionary go) and
+     * runs the reach with the entry's words changed in the dictionary loaded afresh; the words
+     * are put back once the pane is reached.
+     */
+    public <T> T withWords(String book, int task, String entry, String words, Callable<T> reach) throws Exception {
+        startTask(book, task);
+        GameLauncher.getInstance().startGame(UiHomeGame.getInstance());
+        host.runUntilShown(UiHomeGame.getInstance());
+        frames(30);
+        DictionaryInfo lesson = DictionaryManager.getInstance().findEntry(entry);
+        String given = lesson.getTag();
+        lesson.setTag(words);
+        try {
+            return reach.call();
+        } finally {
+            lesson.setTag(given);
+        }
     }
 
     /** Starts the book's task and walks its panes (finishing each as next does) to the one named. */

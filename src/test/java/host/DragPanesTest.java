@@ -5,17 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.book.manager.DictionaryManager;
-
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentGame;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
-import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
 import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
-import com.obmebex.ai.chinese.manager.info.DictionaryInfo;
 import com.obmebex.gdx.entity.Entity;
-import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.tv.manager.MoveTVIM;
 import com.obmebex.gdx.tv.manager.TVInputManager;
 
@@ -84,21 +79,8 @@ public class DragPanesTest {
         // drag_cartmulti4 (book17 task 3) with a lesson of two words: no order of two words
         // differs in three places, so the pane takes them swapped instead of reshuffling for ever
         // while it is built
-        // the content game, left for home, lets its dictionary go: the lesson is changed in the
-        // one loaded afresh before the task starts again
-        panes.startTask("book17", 3);
-        GameLauncher.getInstance().startGame(UiHomeGame.getInstance());
-        panes.host().runUntilShown(UiHomeGame.getInstance());
-        panes.frames(30);
-        DictionaryInfo lesson = DictionaryManager.getInstance().findEntry("wowenbaba");
-        String words = lesson.getTag();
-        lesson.setTag("wo,wen");
-        try {
-            BaseContentPane pane = reach("book17", 3, "drag_cartmulti4");
-            assertEquals(2, child.prefixed(pane, "create_select").size());
-        } finally {
-            lesson.setTag(words);
-        }
+        BaseContentPane pane = panes.withWords("book17", 3, "wowenbaba", "wo,wen", () -> reach("book17", 3, "drag_cartmulti4"));
+        assertEquals(2, child.prefixed(pane, "create_select").size());
     }
 
     @Test

@@ -5,19 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.action.spine.SpineAnimationAction;
-import app.book.manager.DictionaryManager;
 import app.geometry2.CoordinateUtil;
 
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
-import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
-import com.obmebex.ai.chinese.manager.info.DictionaryInfo;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
-import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.shape.ShapeUtils;
 
 import java.util.ArrayList;
@@ -270,24 +266,13 @@ public class WordinPanesTest {
     public void doorTakesALessonOfTwoWords() throws Exception {
         // wordin_door3 (book3 task 2) with a lesson of two words: no order of two words differs in
         // three places, so the pane takes them swapped instead of reshuffling for ever while it is
-        // built (the dictionary is loaded afresh once the content game has been left for home)
-        panes.startTask("book3", 2);
-        GameLauncher.getInstance().startGame(UiHomeGame.getInstance());
-        panes.host().runUntilShown(UiHomeGame.getInstance());
-        panes.frames(30);
-        DictionaryInfo lesson = DictionaryManager.getInstance().findEntry("liangzhishou");
-        String words = lesson.getTag();
-        lesson.setTag("liang,zhi");
-        try {
-            BaseContentPane pane = panes.reach("book3", 2, "wordin_door3");
-            List<Entity> selects = child.prefixed(pane, "create_select");
-            assertEquals(2, selects.size());
-            for (Entity select : selects) {
-                String name = pane.stripPaneId(select.getName());
-                assertEquals(name, name.endsWith("_a") ? "zhi" : "liang", word(select));
-            }
-        } finally {
-            lesson.setTag(words);
+        // built
+        BaseContentPane pane = panes.withWords("book3", 2, "liangzhishou", "liang,zhi", () -> panes.reach("book3", 2, "wordin_door3"));
+        List<Entity> selects = child.prefixed(pane, "create_select");
+        assertEquals(2, selects.size());
+        for (Entity select : selects) {
+            String name = pane.stripPaneId(select.getName());
+            assertEquals(name, name.endsWith("_a") ? "zhi" : "liang", word(select));
         }
     }
 }

@@ -61,27 +61,14 @@ public class TVManagerJobsTest {
         // A hidden right neighbour falls back to the nearest cell of the next column.
         b.setVisible(false);
         assertSame(d, manager.findInDirection(a, 102));
-    }
 
-    @Test
-    public void anEntityOutsideTheGridStartsFromTheFirstCell() {
-        PlaceholderEntity a = new PlaceholderEntity(0, 0, 10, 10);
-        PlaceholderEntity b = new PlaceholderEntity(100, 0, 10, 10);
-        PlaceholderEntity c = new PlaceholderEntity(0, 100, 10, 10);
+        // An entity outside the grid has no neighbour, and the search from it still reaches the
+        // last cell when only that one is selectable.
         PlaceholderEntity outside = new PlaceholderEntity(300, 300, 10, 10);
-        BaseTVIM manager = new BaseTVIM(null) {
-            @Override
-            public void startAnimation() {
-            }
-        };
-        manager.setEntities(a, b, c);
-        manager.setGridColumns(2);
-
         assertNull(manager.findInDirection(outside, 102));
-        // Only the last cell is selectable, and it is still reached.
         a.setVisible(false);
-        b.setVisible(false);
-        assertSame(c, manager.nextInGrid(outside));
+        c.setVisible(false);
+        assertSame(d, manager.nextInGrid(outside));
     }
 
     /** A world whose simulated touches are recorded, with the hand indicator MoveTVIM shares. */
