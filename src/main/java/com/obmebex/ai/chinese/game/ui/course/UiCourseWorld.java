@@ -242,12 +242,7 @@ public class UiCourseWorld extends BaseWorld {
                 // restored. The book refresh is posted to the render thread.
                 refreshBooks();
 
-                if (AppSettings.launchType == LaunchType.TV) {
-                    if (UiCourseWorld.this.get2(TVInputManager.class) instanceof FocusNavigationPane) {
-                        ((FocusNavigationPane) UiCourseWorld.this.get2(TVInputManager.class)).setInputEnabled(true);
-                        ((FocusNavigationPane) UiCourseWorld.this.get2(TVInputManager.class)).setFocusSettled(true);
-                    }
-                }
+                restoreTvInput();
 
                 Gdx.app.postRunnable(new Runnable() {
                     @Override
