@@ -578,7 +578,12 @@ public class AddedPaneTypesTest {
      * the press, and the task ends.
      */
     private static void userdrag() throws Exception {
-        BaseContentPane pane = reach("book11", 2, "bookgame_userdrag_book11_scene2");
+        // the task's trace pane plays its instruction once its stroke's indicator is shown: heard
+        // before it is walked on, so that its end shows and enables no indicator in the tool's pane
+        reach("book11", 2, "trace_follow_animation");
+        panes.await("the trace's instruction", () -> world.updatePointerInfo().isPlaying(), 900);
+        BaseContentPane pane = panes.next(world);
+        assertEquals("bookgame_userdrag_book11_scene2", pane.getPaneUniqueID());
         Entity tool = pane.getEntityByName("create_tool");
         panes.await("the remote's hand on the tool", () -> world.get2(TVInputManager.class) instanceof MoveTVIM
                 && ((MoveTVIM) world.get2(TVInputManager.class)).selectedEntity == tool, 900);
