@@ -218,9 +218,6 @@ public abstract class EntityGroup extends Entity {
     public void translate(float relativeX, float relativeY) {
         super.translate(relativeX, relativeY);
 
-        float left = this.getX() + relativeX;
-        float top = this.getY() + relativeY;
-
         for (int i = 0; i < this.children.size(); ++i) {
             this.children.get(i).translate(relativeX, relativeY);
         }

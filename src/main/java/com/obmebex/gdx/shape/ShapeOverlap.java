@@ -80,8 +80,7 @@ public class ShapeOverlap {
                     return true;
             }
         }
-        if (p.contains(c.x, c.y)) { return true; }
-        return false;
+        return p.contains(c.x, c.y);
     }
 
     public static boolean overlaps(Rectangle r1, Rectangle r2) {

@@ -252,6 +252,25 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
      * same index. The counter counts matches, not differences. When the list is longer than
      * rightWords, any order is accepted, so the index lookup below never runs past rightWords.
      */
+    private boolean isValidSequence(List<Entity> list) {
+        if (rightWords.size() < list.size()) {
+            return true;
+        }
+        int different = 0;
+        for (int i = 0; i < list.size(); i++) {
+            Entity entity = list.get(i);
+            if (entity instanceof BaseTouchEntity && ((BaseTouchEntity) entity).getData().equals(rightWords.get(i))) {
+                different++;
+            }
+        }
+        return !(different >= 2);
+    }
+
+    /**
+     * Whether any order of the list passes isValidSequence: no word can be forced into two or more
+     * of its rightWords positions, as it is when its copies in the list and in rightWords together
+     * outnumber the positions by two.
+     */
     private boolean hasValidSequence(List<Entity> list) {
         if (rightWords.size() < list.size()) {
             return true;
@@ -277,20 +296,6 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
             }
         }
         return true;
-    }
-
-    private boolean isValidSequence(List<Entity> list) {
-        if (rightWords.size() < list.size()) {
-            return true;
-        }
-        int different = 0;
-        for (int i = 0; i < list.size(); i++) {
-            Entity entity = list.get(i);
-            if (entity instanceof BaseTouchEntity && ((BaseTouchEntity) entity).getData().equals(rightWords.get(i))) {
-                different++;
-            }
-        }
-        return !(different >= 2);
     }
 
     @Override
