@@ -45,10 +45,12 @@ public abstract class BaseVideoDialog extends Dialog {
     protected float scale;
 
     /**
-     * Set only by pauseVideo and applied only in startPlayback, which runs after a new prepare.
-     * resumeVideo does not seek.
+     * Set by pauseVideo, cleared when a new video is played, and applied only in startPlayback,
+     * which runs after a new prepare. resumeVideo does not seek.
      */
     private int seekPosition;
+
+    private SurfaceHolder.Callback surfaceCallback;
 
     public BaseVideoDialog(@NonNull Context context, int themeRes) {
         super(context, themeRes);
@@ -83,8 +85,11 @@ public abstract class BaseVideoDialog extends Dialog {
             if (useVideoView) {
                 videoView.stopPlayback();
             } else {
-                mediaPlayer.stop();
-                mediaPlayer.release();
+                try {
+                    mediaPlayer.stop();
+                } finally {
+                    mediaPlayer.release();
+                }
             }
         } catch (IllegalStateException e) {
             // ignore
@@ -240,6 +245,7 @@ public abstract class BaseVideoDialog extends Dialog {
             }
         });
 
+        seekPosition = 0;
         prepareVideo(uri);
         videoView.requestFocus();
     }
@@ -250,10 +256,16 @@ public abstract class BaseVideoDialog extends Dialog {
         boolean isAsset = uri.toString().startsWith("assets://");
 
         if (isAsset) {
+            if (mediaPlayer != null && !useVideoView) {
+                mediaPlayer.release();
+            }
             mediaPlayer = new MediaPlayer();
             useVideoView = false;
 
-            videoView.getHolder().addCallback(new SurfaceHolder.Callback() {
+            if (surfaceCallback != null) {
+                videoView.getHolder().removeCallback(surfaceCallback);
+            }
+            surfaceCallback = new SurfaceHolder.Callback() {
 
                 @Override
                 public void surfaceCreated(SurfaceHolder holder) {
@@ -265,7 +277,8 @@ public abstract class BaseVideoDialog extends Dialog {
 
                 @Override
                 public void surfaceDestroyed(SurfaceHolder holder) {}
-            });
+            };
+            videoView.getHolder().addCallback(surfaceCallback);
 
             try {
 
@@ -279,6 +292,7 @@ public abstract class BaseVideoDialog extends Dialog {
                 String uriString = uri.toString().replace("assets://", "");
                 AssetFileDescriptor fd = getContext().getAssets().openFd(uriString);
                 mediaPlayer.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                fd.close();
                 mediaPlayer.prepareAsync();
             } catch (IOException e) {
                 ExceptionHandler2.report(e);
