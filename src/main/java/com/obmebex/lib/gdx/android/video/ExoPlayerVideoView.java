@@ -102,7 +102,7 @@ public class ExoPlayerVideoView extends PlayerView implements VideoView {
 
     private <T> Uri toUri(T video) {
         if (video instanceof Integer) {
-            return Uri.parse("android.resource://" + this.getContext().getPackageName() + "/raw/" + video);
+            return Uri.parse("android.resource://" + this.getContext().getPackageName() + "/" + video);
         } else if (video instanceof File) {
             return Uri.fromFile((File) video);
         } else if (video instanceof String) {
@@ -155,6 +155,10 @@ public class ExoPlayerVideoView extends PlayerView implements VideoView {
     private void prepareVideo(Uri uri, Runnable onPrepared) {
         if (DebugFlags.debugMode) {
             Gdx.app.log("VIDEO", "prepare video");
+        }
+
+        if (player != null) {
+            player.release();
         }
 
         player = new SimpleExoPlayer.Builder(context).build();
@@ -368,12 +372,12 @@ public class ExoPlayerVideoView extends PlayerView implements VideoView {
     }
 
     /**
-     * Only a prepared player is released. Afterwards player is null and prepared is false, so
-     * every guarded method returns early.
+     * Any built player is released, prepared or not. Afterwards player is null and prepared is
+     * false, so every guarded method returns early.
      */
     @Override
     public synchronized void dispose() {
-        if (prepared == false) {
+        if (player == null) {
             return;
         }
 
