@@ -57,6 +57,9 @@ public class OpeningVideoDialog extends BaseVideoDialog {
                         skipButton.clearColorFilter();
                         skipButton.performClick();
                         break;
+                    case MotionEvent.ACTION_CANCEL:
+                        skipButton.clearColorFilter();
+                        break;
                 }
                 return true;
             }
@@ -86,9 +89,11 @@ public class OpeningVideoDialog extends BaseVideoDialog {
         skipButton.animate().alpha(0).setDuration(dismissDelayMs).start();
         fadeInBackground(dismissDelayMs);
 
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 OpeningVideoDialog.this.dismiss();
             }
         }, dismissDelayMs);
