@@ -111,7 +111,7 @@ public class PlayerVideoView extends VideoView implements VideoPlayer {
 
             @Override
             public void surfaceCreated(SurfaceHolder holder) {
-                if (mediaPlayer != null) {
+                if (mediaPlayer != null && !useVideoView) {
                     mediaPlayer.setDisplay(getHolder());
                 }
             }
@@ -170,7 +170,7 @@ public class PlayerVideoView extends VideoView implements VideoPlayer {
                 }
 
                 if (useVideoView) {
-                    resume();
+                    start();
                 } else {
                     mediaPlayer.start();
                 }
@@ -209,7 +209,7 @@ public class PlayerVideoView extends VideoView implements VideoPlayer {
      */
     @Override
     public void releaseVideo() {
-        if (!prepared) {
+        if (!prepared && (useVideoView || mediaPlayer == null)) {
             return;
         }
 
@@ -217,7 +217,9 @@ public class PlayerVideoView extends VideoView implements VideoPlayer {
             if (useVideoView) {
                 super.stopPlayback();
             } else {
-                mediaPlayer.stop();
+                if (prepared) {
+                    mediaPlayer.stop();
+                }
                 mediaPlayer.release();
             }
         } catch (IllegalStateException e) {
@@ -417,6 +419,7 @@ public class PlayerVideoView extends VideoView implements VideoPlayer {
                 AssetFileDescriptor fd = getContext().getAssets().openFd(uriString);
 
                 mediaPlayer.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
+                fd.close();
 
                 // If the surface already exists it counts now. Otherwise a one-shot callback
                 // counts when the surface is created and then removes itself. Whichever of surface
@@ -466,6 +469,14 @@ public class PlayerVideoView extends VideoView implements VideoPlayer {
                 mediaPlayer.prepareAsync();
             } catch (IOException e) {
                 ExceptionHandler2.report(e);
+                mediaPlayer.release();
+                mediaPlayer = null;
+                if (callback != null) {
+                    callback.run();
+                }
+                if (completionListener != null) {
+                    completionListener.run();
+                }
             }
 
         } else {
