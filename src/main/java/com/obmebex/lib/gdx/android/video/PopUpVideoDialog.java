@@ -44,9 +44,11 @@ public class PopUpVideoDialog extends BaseVideoDialog {
 
         // hide only makes the dialog invisible. dismiss, which also stops and releases the player,
         // follows HIDE_DELAY_MS later on a Timer thread.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 PopUpVideoDialog.this.dismiss();
             }
         }, HIDE_DELAY_MS);
