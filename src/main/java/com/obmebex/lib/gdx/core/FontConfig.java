@@ -13,7 +13,7 @@ public class FontConfig {
 
 	public final static String fontVerdana = "Verdana";
 
-	public final static String fontTimesNewRoman = "Time New Roman";
+	public final static String fontTimesNewRoman = "Times New Roman";
 
 	public final static String fontCursive = "Cursive";
 
