@@ -173,7 +173,7 @@ public class TraceDrawEntity extends Entity {
      */
     public void removeLastPath() {
         if (mPreviousPaths.size() > 0) {
-            mPreviousPaths.remove(mPreviousPaths.size() - 1);
+            mPreviousPaths.remove(mPreviousPaths.size() - 1).dispose();
         }
     }
 
