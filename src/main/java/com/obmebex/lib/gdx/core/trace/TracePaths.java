@@ -40,7 +40,7 @@ public class TracePaths {
                 float x = Float.parseFloat(pointLoc[0]);
                 float y = Float.parseFloat(pointLoc[1]);
                 // 合并两个离得过近的点
-                int lastIndex = j - 1;
+                int lastIndex = path.size() - 1;
                 if (lastIndex >= 0 && lastIndex < path.size()) {
                     Vector2 lastPoint = path.get(lastIndex);
                     // A point closer than MERGE_DISTANCE to the previous kept point is dropped.
