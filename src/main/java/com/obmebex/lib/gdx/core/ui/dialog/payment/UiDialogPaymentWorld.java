@@ -482,7 +482,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                 tl.setEventListener(new TweenEventListener() {
                     @Override
                     public void onEvent(int i, BaseTween<?> baseTween) {
-                        // The first button added by layoutProduct, which is the left one in "two"
+                        // The first button added by the layout, which is the left one in "two"
                         // mode. Focus is given here, after the reveal, not during layout.
                         buyButtons.get(0).enable();
                     }
@@ -1106,6 +1106,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
 
         // 加载动画元素，加载完毕后进行显示
         this.animatedEntities.add(buy);
+        this.buyButtons.add(buy);
 
         // 添加按钮到实体容器中
         this.entitySet.addEntity(buy);
