@@ -327,7 +327,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
 
             iconEntity.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
             if (isAppInstalled) {
-                iconEntity.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
+                installedEntity.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
             }
 
             // The action waits 0.4 seconds and does nothing without an event tracker.
