@@ -41,7 +41,7 @@ public class AndroidDownloader extends DownloadBackend {
         }
 
         if (visibleInDownloadsUi) {
-            request.setVisibleInDownloadsUi(false);
+            request.setVisibleInDownloadsUi(true);
         }
 
         int taskId = (int) downloadManager.enqueue(request);
