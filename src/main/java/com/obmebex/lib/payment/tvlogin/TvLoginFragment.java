@@ -2,6 +2,7 @@ package com.obmebex.lib.payment.tvlogin;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -47,6 +48,7 @@ public abstract class TvLoginFragment extends Fragment {
     private boolean paused = false;
     private PaymentHandler paymentHandler = PaymentHandler.getInstance();
     private int pollCount = 0;
+    private boolean pollPending = false;
     private boolean qrInvalid = true;
     private ImageView qrCodeView;
     private View rootView;
@@ -104,6 +106,13 @@ public abstract class TvLoginFragment extends Fragment {
                             }
                         });
                     }
+                } else if (getActivity() != null) {
+                    getActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            showError(STATE_NETWORK_ERROR);
+                        }
+                    });
                 }
             }
         });
@@ -156,6 +165,7 @@ public abstract class TvLoginFragment extends Fragment {
     }
 
     private void pollLoginStatus() {
+        pollPending = false;
         if ((paused) || (qrInvalid) || (loginUrl == null)) {
             return;
         }
@@ -169,6 +179,7 @@ public abstract class TvLoginFragment extends Fragment {
             return;
         }
         final long startTime = System.currentTimeMillis();
+        pollPending = true;
         ServiceLocator.screenManager.get(StatusApi.class).fetchDetail(loginUrl, new ResponseCallback<StringResponse>(getActivity()) {
             @Override
             public void onError(Throwable error) {
@@ -183,6 +194,7 @@ public abstract class TvLoginFragment extends Fragment {
             @Override
             public void onSuccess(StringResponse response) {
                 if ((response != null) && (response.errorCode == 0)) {
+                    pollPending = false;
                     loginWithPhone(response.string);
                     return;
                 }
@@ -249,7 +261,7 @@ public abstract class TvLoginFragment extends Fragment {
         }
         final String builder = "https://www.qrlogin.example/mobile-login/" + env + "/index.html?identifier=" + identifier + "&app_id=" + DebugFlags.appId + "&device_type=" +
 
-                getDeviceModel() + "&device_id=" + getAndroidId() + "&action=" + action;
+                Uri.encode(getDeviceModel()) + "&device_id=" + getAndroidId() + "&action=" + action;
         View anchorView = rootView.findViewById(R.id.tvlogin_contact_detail);
         anchorView.post(new Runnable() {
             @Override
@@ -363,7 +375,7 @@ public abstract class TvLoginFragment extends Fragment {
     public void onResume() {
         super.onResume();
         paused = false;
-        if (!ServiceLocator.dataStore.isLoggedIn()) {
+        if ((!ServiceLocator.dataStore.isLoggedIn()) && (!pollPending)) {
             pollLoginStatus();
         }
     }
