@@ -125,6 +125,7 @@ public class PhoneLoginFragment extends Fragment {
 
                 if (cursor != null) {
                     if (!cursor.moveToFirst()) {
+                        cursor.close();
                         return;
                     }
                 } else {
@@ -309,6 +310,7 @@ public class PhoneLoginFragment extends Fragment {
                 smsTimer = new SmsCodeTimer(remaining, TICK_INTERVAL_MS);
                 smsTimer.start();
             } else {
+                counting = false;
                 resetSendButton();
             }
         }
