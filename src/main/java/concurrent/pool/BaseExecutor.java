@@ -29,6 +29,7 @@ public abstract class BaseExecutor implements TaskExecutor {
         try {
             return future.get();
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
             e.printStackTrace();
         } catch (ExecutionException e) {
             e.printStackTrace();
