@@ -14,7 +14,7 @@ public class CachedThreadPool extends BaseExecutor {
     /**
      * The single instance is created on the first call.
      */
-    public static CachedThreadPool getInstance() {
+    public static synchronized CachedThreadPool getInstance() {
         if (instance == null) {
             instance = new CachedThreadPool();
         }
