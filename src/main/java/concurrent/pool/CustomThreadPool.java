@@ -22,7 +22,7 @@ public class CustomThreadPool extends BaseExecutor {
 
     private static CustomThreadPool instance;
 
-    public static CustomThreadPool getInstance() {
+    public static synchronized CustomThreadPool getInstance() {
         if (instance == null) {
             instance = new CustomThreadPool();
         }
