@@ -15,7 +15,7 @@ public class FixedThreadPool extends BaseExecutor {
     public static int poolSize = 100;
     private static FixedThreadPool instance;
 
-    public static FixedThreadPool getInstance() {
+    public static synchronized FixedThreadPool getInstance() {
         if (instance == null) {
             instance = new FixedThreadPool();
         }
