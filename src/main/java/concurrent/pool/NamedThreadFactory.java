@@ -23,8 +23,8 @@ public class NamedThreadFactory implements ThreadFactory {
         }
         group = new ThreadGroup(namePrefix);
         // Pool numbers count across all factories from 1, and thread numbers count per factory, so
-        // the second thread of the first factory is "pool-1-thread-2".
-        this.namePrefix = "pool-" + poolNumber.getAndIncrement() + "-thread-";
+        // the second thread of the first factory, if named "custom", is "custom-pool-1-thread-2".
+        this.namePrefix = namePrefix + "-pool-" + poolNumber.getAndIncrement() + "-thread-";
     }
 
     static NamedThreadFactory createDefault() {
