@@ -17,7 +17,7 @@ public class ScheduledThreadPool extends BaseExecutor {
     public static int poolSize = 10;
     private static ScheduledThreadPool instance;
 
-    public static ScheduledThreadPool getInstance() {
+    public static synchronized ScheduledThreadPool getInstance() {
         if (instance == null) {
             instance = new ScheduledThreadPool();
         }
