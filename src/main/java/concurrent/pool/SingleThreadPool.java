@@ -13,7 +13,7 @@ public class SingleThreadPool extends BaseExecutor {
     /**
      * The single instance is created on the first call.
      */
-    public static SingleThreadPool getInstance() {
+    public static synchronized SingleThreadPool getInstance() {
         if (instance == null) {
             instance = new SingleThreadPool();
         }
