@@ -61,7 +61,7 @@ public class PersistentViewState
 	{
 		synchronized ( mMap )
 		{
-			if ( sIsCacheEnabled ) mMap.put( key, value );
+			if ( sIsCacheEnabled ) mMap.put( key, value ); else mMap.remove( key );
 			
 			// The handler is rebuilt from the current storage only here, whenever it reports it is
 			// not initialized.
@@ -75,7 +75,7 @@ public class PersistentViewState
 	{
 		synchronized ( mMap )
 		{
-			if ( sIsCacheEnabled ) mMap.remove(key);
+			mMap.remove(key);
 			
 			return mObjectHandler.remove(key);
 		}
