@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.BitmapFactory.Options;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 /**
@@ -81,12 +83,27 @@ public class BitmapDecoder {
      * Uses the same doubling retry as decodeBytaArray.
      */
     public static Bitmap decodeStream(InputStream input, int sampleSize) {
+        if (input == null) {
+            return null;
+        }
+        byte[] data;
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = input.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+            }
+            data = out.toByteArray();
+        } catch (IOException e) {
+            return null;
+        }
         while (true) {
             try {
                 Options options = new Options();
                 options.inPurgeable = true;
                 options.inSampleSize = sampleSize;
-                return BitmapFactory.decodeStream(input, null, options);
+                return BitmapFactory.decodeByteArray(data, 0, data.length, options);
             } catch (OutOfMemoryError e) {
                 sampleSize *= 2;
             }
