@@ -49,18 +49,20 @@ public class FileUtil {
             File inputFile = new File(path);
             BufferedInputStream input = new BufferedInputStream(
                 new FileInputStream(inputFile));
+            try {
+                ByteArrayOutputStream total = new ByteArrayOutputStream();
+                byte[] buffer = new byte[1024];
+                int read;
+                while ((read = input.read(buffer)) != -1) {
+                    total.write(buffer, 0, read);
+                }
 
-            ByteArrayOutputStream total = new ByteArrayOutputStream();
-            byte[] buffer = new byte[1024];
-            int read;
-            while ((read = input.read(buffer)) != -1) {
-                total.write(buffer, 0, read);
+                result = total.toByteArray();
+
+                total.close();
+            } finally {
+                input.close();
             }
-
-            result = total.toByteArray();
-
-            input.close();
-            total.close();
         } catch (Exception e) {}
         return result;
     }
@@ -75,10 +77,13 @@ public class FileUtil {
             StringBuffer total = new StringBuffer(1000);
             BufferedReader reader = new BufferedReader(new FileReader(path));
             String line;
-            while ((line = reader.readLine()) != null) {
-                total.append(line);
+            try {
+                while ((line = reader.readLine()) != null) {
+                    total.append(line);
+                }
+            } finally {
+                reader.close();
             }
-            reader.close();
             result = total.toString();
         } catch (Exception e) {}
         return result;
@@ -111,8 +116,11 @@ public class FileUtil {
         try {
             File outputFile = new File(path);
             FileOutputStream output = new FileOutputStream(outputFile);
-            output.write(data);
-            output.close();
+            try {
+                output.write(data);
+            } finally {
+                output.close();
+            }
         } catch (IOException e) {
             result = false;
         }
