@@ -80,7 +80,7 @@ public abstract class BaseLogger implements ApplicationLogger {
 
     @Override
     public void debug(String tag, String message) {
-        dispatch(LogType.error, tag, message, null);
+        dispatch(LogType.debug, tag, message, null);
     }
 
     @Override
@@ -95,7 +95,7 @@ public abstract class BaseLogger implements ApplicationLogger {
 
     @Override
     public void debug(String tag, String message, Throwable e) {
-        dispatch(LogType.error, tag, message, e);
+        dispatch(LogType.debug, tag, message, e);
     }
 
     @Override
