@@ -34,9 +34,9 @@ public class SkeletonTween extends BaseTween<SkeletonTween> {
 
     /**
      * Capacity of startValues and endValues. applyValues reads index 0 for group 100, indices 1-2
-     * for group 202 and indices 3-4 for group 302.
+     * for group 202, indices 3-4 for group 302 and index 5 for group 400.
      */
-    public static final int MAX_ATTRIBUTES = 5;
+    public static final int MAX_ATTRIBUTES = 6;
 
     private Entity target;
     private SkeletonResources skeletonSource;
@@ -230,7 +230,7 @@ public class SkeletonTween extends BaseTween<SkeletonTween> {
     }
 
     public SkeletonTween target(float... targetValues) {
-        // More than five values would overrun endValues. Passing fewer leaves the later slots with
+        // More than MAX_ATTRIBUTES values would overrun endValues. Passing fewer leaves the later slots with
         // their earlier values.
         if (targetValues.length > MAX_ATTRIBUTES) {
             throw new AppRuntimeException("too many attributes");
