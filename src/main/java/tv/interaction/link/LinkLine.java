@@ -71,13 +71,14 @@ extends BaseTvAction {
                         // Back on the start entity itself keeps it pending and only consumes the
                         // event.
                         if (this.selectedEntity != this.pendingEntity) {
+                            final Entity targetEntity = this.selectedEntity;
                             this.world.slide(EntityUtil.getPositionCopy(this.pendingEntity), EntityUtil.getPositionCopy(this.selectedEntity), 0.25f, new Runnable(){
 
                                 @Override
                                 public void run() {
-                                    // Reads selectedEntity when the 0.25 s animation ends, not
-                                    // when it was scheduled.
-                                    world.releaseAt(EntityUtil.getPositionCopy(selectedEntity));
+                                    // Uses the entity selected when the 0.25 s animation was
+                                    // scheduled, not when it ends.
+                                    world.releaseAt(EntityUtil.getPositionCopy(targetEntity));
                                 }
                             });
                             // Cleared at once, before the animation finishes, so the next click
