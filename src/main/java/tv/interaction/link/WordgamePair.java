@@ -91,11 +91,12 @@ extends BaseTvAction {
                         if (this.selectedEntity != this.pendingEntity) {
                             // The circle is hidden before the move animation starts.
                             WordgamePair.this.pane.getEntityByName(WordgamePair.circleName).setEnabled(false);
-                            this.world.slide(EntityUtil.getPositionCopy(this.pendingEntity), EntityUtil.getPositionCopy(this.selectedEntity), 0.25f, new Runnable(){
+                            final Entity targetEntity = this.selectedEntity;
+                            this.world.slide(EntityUtil.getPositionCopy(this.pendingEntity), EntityUtil.getPositionCopy(targetEntity), 0.25f, new Runnable(){
 
                                 @Override
                                 public void run() {
-                                    world.releaseAt(EntityUtil.getPositionCopy(selectedEntity));
+                                    world.releaseAt(EntityUtil.getPositionCopy(targetEntity));
                                 }
                             });
                             this.pendingEntity = null;
