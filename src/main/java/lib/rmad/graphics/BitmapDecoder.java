@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.BitmapFactory.Options;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
+
+import lib.rmad.io.InputStreamUtil;
 
 /**
  * Decoders that retry after an OutOfMemoryError with a coarser sample size instead of failing. The
@@ -80,34 +80,13 @@ public class BitmapDecoder {
     }
 
     /**
-     * Uses the same doubling retry as decodeBytaArray.
+     * Reads the stream whole first, so that each retry of decodeBytaArray decodes the same bytes;
+     * a stream read part-way can't be read again. The stream is closed once read. A null stream
+     * or a read error gives null.
      */
     public static Bitmap decodeStream(InputStream input, int sampleSize) {
-        if (input == null) {
-            return null;
-        }
-        byte[] data;
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = input.read(buffer)) != -1) {
-                out.write(buffer, 0, n);
-            }
-            data = out.toByteArray();
-        } catch (IOException e) {
-            return null;
-        }
-        while (true) {
-            try {
-                Options options = new Options();
-                options.inPurgeable = true;
-                options.inSampleSize = sampleSize;
-                return BitmapFactory.decodeByteArray(data, 0, data.length, options);
-            } catch (OutOfMemoryError e) {
-                sampleSize *= 2;
-            }
-        }
+        byte[] data = InputStreamUtil.getByteArray(input);
+        return data == null ? null : decodeBytaArray(data, 0, data.length, sampleSize);
     }
 
     /**
