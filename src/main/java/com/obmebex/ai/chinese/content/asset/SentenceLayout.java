@@ -177,7 +177,7 @@ public class SentenceLayout {
                     }else {
                         buffer.entries.get(i+l)[2] = WORD_IMAGE_TEMPLATE + w + COLOR_SUFFIX;
                         // The discolor row copies x from row i+l, already set by createBuffer.
-                        String[] e = new String[]{DISCOLOR_PREFIX + g, "IMAGE", WORD_IMAGE_TEMPLATE + w + WHITE_SUFFIX, ((String[])buffer.entries.get(i+l))[3], DEFAULT_WIDTH};
+                        String[] e = new String[]{DISCOLOR_PREFIX + g, "IMAGE", WORD_IMAGE_TEMPLATE + w + WHITE_SUFFIX, buffer.entries.get(i+l)[3], DEFAULT_WIDTH};
                         buffer.entries.add(e);
                     }
                     buffer.types[i] = 1;

@@ -200,7 +200,7 @@ public class TraceFollowComponent {
 				BaseContentPane pane = ((BasePaneWorld) world).getCurrentPane();
 				SpriteEntity blackBoardEntity = (SpriteEntity) pane.getEntityByName("blackboard");
 				if (blackBoardEntity != null) {
-					blackBoardEntity.setRegion2((TextureRegion) pane.getReservedAsset(
+					blackBoardEntity.setRegion2(pane.getReservedAsset(
 							TRACE_FOLLOW_COMPONENT_NAME + "_blackboard",
 							TextureRegion.class));
 				}

@@ -89,7 +89,7 @@ public class WordFinalEnhancementAssets {
         for (int i = 0; i < matchedWords.length; i++) {
             assetInfoList.add(new JadeAssetInfo("word_final_enhancement_word_" + (i + 1), "IMAGE", StringFormat.format("/image/content/word_finish/%s.png", matchedWords[i])));
         }
-        return (JadeAssetInfo[]) assetInfoList.toArray(new JadeAssetInfo[0]);
+        return assetInfoList.toArray(new JadeAssetInfo[0]);
     }
 
     /**
@@ -106,7 +106,7 @@ public class WordFinalEnhancementAssets {
                 Iterator<Entity> iterator = entityList.iterator();
 
                 while (iterator.hasNext()) {
-                    ComponentEntity entity = (Entity) iterator.next();
+                    ComponentEntity entity = iterator.next();
                     group.addAction(((BasePaneWorld) WordFinalEnhancementAssets.this.world).getCurrentPane().getExtendAction("audio:type=sound,identifier=[sound:?]", new String[]{"object_slide_in"}));
                     group.addAction(Actions.playAnimationOnce((SpineAnimationEntity) entity, new String[]{"in" + CollectionUtils.randomInt(1, 3, true)}, null));
                     group.addAction(((BasePaneWorld) WordFinalEnhancementAssets.this.world).getCurrentPane().getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{(String) entity.getTag()}));

@@ -105,14 +105,14 @@ public class WordFinalEnhancementComponent {
         int scenePaneIndex = 0;
         for (int i = 0; i < ((BasePaneWorld) world).getPanes().size(); ++i) {
             // 找到最后一个场景页
-            if (((BaseContentPane) ((BasePaneWorld) world).getPanes().get(i)).getGameArguments()[0].matches("book[0-9]+_scene[0-9]+")) {
+            if (((BasePaneWorld) world).getPanes().get(i).getGameArguments()[0].matches("book[0-9]+_scene[0-9]+")) {
                 scenePaneIndex = i;
             }
         }
 
         BaseContentPane pane;
         if (scenePaneIndex == ((BasePaneWorld) world).getPanes().size() - 1) {
-            pane = (BaseContentPane) ((BasePaneWorld) world).getCurrentPane();
+            pane = ((BasePaneWorld) world).getCurrentPane();
         } else {
             pane = ((BasePaneWorld) world).getPanes().get(scenePaneIndex + 1);
         }

@@ -71,7 +71,7 @@ public class WordFinalEnhancementHighlight {
     final BaseAiChineseContentPane getNextPane() {
         int index = 0;
         for (int i = 0; i < ((BasePaneWorld) this.world).getPanes().size(); i++) {
-            if (((BaseContentPane) ((BasePaneWorld) this.world).getPanes().get(i)).getGameArguments()[0].matches("book[0-9]+_scene[0-9]+")) {
+            if (((BasePaneWorld) this.world).getPanes().get(i).getGameArguments()[0].matches("book[0-9]+_scene[0-9]+")) {
                 index = i;
             }
         }
@@ -85,7 +85,7 @@ public class WordFinalEnhancementHighlight {
             index++;
             // After the check above, index + 1 is below size except when the pane list is empty (0
             // + 1 < 0 fails), which yields null.
-            nextPane = index < ((BasePaneWorld) this.world).getPanes().size() ? (BaseContentPane) ((BasePaneWorld) this.world).getPanes().get(index) : null;
+            nextPane = index < ((BasePaneWorld) this.world).getPanes().size() ? ((BasePaneWorld) this.world).getPanes().get(index) : null;
         }
 
         // 下一个界面为空、带有 WordinComponent 注解或开启了 enableCache 时返回该界面，否则返回 null

@@ -12,7 +12,6 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;
 import com.obmebex.ai.chinese.gdx.view.element.entity.DimEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
-import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 
@@ -55,13 +54,13 @@ public class BoardMask {
         dim.setZOrder(dimSource.getZOrder());
 
         // mask
-        TextureRegion texture = (TextureRegion) pane.getStage().getAsset().getTextureRegion("aichinese/image/content/base/mask.png");
+        TextureRegion texture = pane.getStage().getAsset().getTextureRegion("aichinese/image/content/base/mask.png");
         mask = new SpriteEntity(texture);
         mask.setCenter(pane.getStage().getWorldWidth() / 2, pane.getStage().getWorldHeight() / 2);
         pane.addEntity(mask);
         mask.setStatus(1);
         // One below the depth of the "board" entity in the stage's first pane, not this pane.
-        mask.setZOrder(((BaseContentPane) pane.getStage().getPanes().get(0)).getEntityByName("board").getZOrder() - 1);
+        mask.setZOrder(pane.getStage().getPanes().get(0).getEntityByName("board").getZOrder() - 1);
     }
 
     public Action createShowAction() {

@@ -106,7 +106,7 @@ public class BookIntroductionTransitionPane extends BaseContentPane {
         // Requires a pane named book_introduction, since findPane's result is used directly. That
         // pane's entities appear only after the in animation completes.
         steps.addAction(
-                Actions.showEntities((Entity[]) world.findPane("book_introduction").getEntities().toArray(new Entity[] {})));
+                Actions.showEntities(world.findPane("book_introduction").getEntities().toArray(new Entity[] {})));
 
         steps.addAction(Actions.showEntities(new Entity[] { getEntityByName("spine_in") }));
 

@@ -61,7 +61,7 @@ public class BookgameWashhandPane extends BaseAiChineseContentPane {
         float xx1 = area.getX() + indexOfX * INTERVAL;
         float yy1 = area.getY() + indexOfY * INTERVAL;
         states[indexOfX][indexOfY] = true;
-        final SpriteEntity bubble = new SpriteEntity((TextureRegion) getReservedAsset("display_1", TextureRegion.class));
+        final SpriteEntity bubble = new SpriteEntity(getReservedAsset("display_1", TextureRegion.class));
         addEntity(bubble);
         bubble.setPosition(xx1, yy1);
         bubble.setZOrder(getEntityByName("bubble_placeholder").getZOrder());

@@ -23,7 +23,6 @@ import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseCon
 import com.obmebex.ai.chinese.gdx.context.pane.BasePaneWorld;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
-import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeAssetInfo;
 import com.obmebex.gdx.jade.JadeWorld;
@@ -229,7 +228,7 @@ public class ClickBubblePane extends BaseAiChineseContentPane {
 
                     // The words come from the pane third from the end of the world's pane list.
                     // Their tween targets use each word's y plus the world height at tap time.
-                    final List<Entity> words = EntityUtil.filterByName(((BaseContentPane) world.getPanes().get(world.getPanes().size() - 3)).getEntities(), "word");
+                    final List<Entity> words = EntityUtil.filterByName(world.getPanes().get(world.getPanes().size() - 3).getEntities(), "word");
                     sequence.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
                     sequence.addAction(new ParallelAction() {
 

@@ -23,7 +23,7 @@ class ClickFindPane$FoundAction$VoiceAction extends SequenceAction {
       // If the key is listed in voice_order, the next queued entry replaces it, so voices follow
       // parameter order rather than tap order. Once the queue is empty, the key is used as is.
       if(this.action.pane.voiceOrder != null && !this.action.pane.voiceOrder.isEmpty() && Arrays.asList(this.action.pane.getParameter("voice_order")).contains(value)) {
-         value = (String)this.action.pane.voiceOrder.poll();
+         value = this.action.pane.voiceOrder.poll();
       }
 
       // Key "2" plays "object2".

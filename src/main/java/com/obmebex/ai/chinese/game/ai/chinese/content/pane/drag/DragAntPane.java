@@ -29,7 +29,6 @@ import com.obmebex.ai.chinese.gdx.view.element.entity.BaseAttachmentEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseDraggableSpineEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
-import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -184,7 +183,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
 
         // 播放指导语
         sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]",
-                ((BaseContentPane) world.getPanes().get(world.getPanes().size()-1)).getPaneUniqueID()));
+                world.getPanes().get(world.getPanes().size()-1).getPaneUniqueID()));
 
         sg.addAction(createFadeInAction());
 
@@ -343,7 +342,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
                                         distance = -distance;
                                     }
 
-                                    sg.addAction(Actions.playAnimationOnce((SpineAnimationEntity) object, null, "walk"));
+                                    sg.addAction(Actions.playAnimationOnce(object, null, "walk"));
                                     // Tween.to moves each ant by minus distance from its current
                                     // getX, so it keeps walking the way it came in. An ant that
                                     // entered from the right leaves to the left.
@@ -351,7 +350,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
                                             .target(object.getX() - distance)
                                             .ease(Linear.INOUT)));
 
-                                    sg.addAction(Actions.playAnimationOnce((SpineAnimationEntity) object, null, "idle"));
+                                    sg.addAction(Actions.playAnimationOnce(object, null, "idle"));
 
                                 }
                             });

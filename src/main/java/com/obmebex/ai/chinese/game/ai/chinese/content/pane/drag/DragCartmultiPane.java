@@ -96,7 +96,7 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
             //统计与原始顺序不同的位置数
             sameNum = 0;
             for (int k = 0; k < cloneWords.size(); k++) {
-                if (!((WordInfo2) cloneWords.get(k)).getWord().equals(words[k])) sameNum++;
+                if (!cloneWords.get(k).getWord().equals(words[k])) sameNum++;
             }
         }
         while (sameNum < targetNum);

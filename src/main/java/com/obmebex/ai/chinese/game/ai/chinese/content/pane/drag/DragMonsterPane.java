@@ -162,8 +162,8 @@ public class DragMonsterPane extends BaseAiChineseContentPane {
 
         SequenceGroup sequence = new SequenceGroup();
         sequence.addAction( groupValuesByPrefix("letter_pop_up_1") );
-        sequence.addAction( Actions.hideEntities(( Entity[] ) EntityUtil.filterByName( getEntities(), "groove").toArray( new Entity[0] ) ) );
-        sequence.addAction( Actions.hideEntities(( Entity[] ) EntityUtil.filterByName( getEntities(), "site").toArray( new Entity[0] ) ) );
+        sequence.addAction( Actions.hideEntities(EntityUtil.filterByName( getEntities(), "groove").toArray( new Entity[0] ) ) );
+        sequence.addAction( Actions.hideEntities(EntityUtil.filterByName( getEntities(), "site").toArray( new Entity[0] ) ) );
         sequence.addAction( getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}) );
         sequence.addAction( getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", new String[]{getSceneName()}) );
         sequence.addAction( dimHandler.createShowAction() );

@@ -17,7 +17,6 @@ import app.asset.NameSuffixes;
 import app.text.StringFormat;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
-import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.ai.chinese.content.blackboard.BlackboardActions;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;
 import com.obmebex.ai.chinese.gdx.context.pane.BasePaneWorld;
@@ -338,7 +337,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 								((BaseDraggableSpineEntity) entity).setEnabled(false);
 								// Moves the effect onto the word, then binds the word to the
 								// effect's "att" bone so the word travels with it.
-								parallel.addAction(Actions.moveEntity((Entity) boneFollowJump, (Vector2) entity.getPosition()));
+								parallel.addAction(Actions.moveEntity((Entity) boneFollowJump, entity.getPosition()));
 								parallel.addAction(getExtendAction(
 										"audio:type=music_sequence,identifier=[voice_zh:?]", new String[] {
 												(String) ((BaseTouchEntity) entity).getData()

@@ -24,7 +24,6 @@ import com.obmebex.ai.chinese.gdx.view.element.entity.BaseAttachmentEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseDraggableSpineEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
-import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.animation.AttachmentBinding;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
@@ -176,7 +175,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
             instructionAudio = getParameter("instruction")[0];
 
         List<Entity> lights = EntityUtil.filterByName(getEntities(), "light");
-        BaseAttachmentEntity drawbookAttachmentEntity = (BaseAttachmentEntity) ((BaseContentPane) world.getPanes().get(0)).getEntityByName("create_drawbook_function");
+        BaseAttachmentEntity drawbookAttachmentEntity = (BaseAttachmentEntity) world.getPanes().get(0).getEntityByName("create_drawbook_function");
         if (drawbookAttachmentEntity != null) {
             // 跟踪骨骼
             int count = 0;
@@ -229,7 +228,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
         ((BaseDraggableSpineEntity) entity).addSecondEffect();
 
         // 释放跟踪骨骼
-        BaseAttachmentEntity drawbookAttachmentEntity = (BaseAttachmentEntity) ((BaseContentPane) world.getPanes().get(0)).getEntityByName("create_drawbook_function");
+        BaseAttachmentEntity drawbookAttachmentEntity = (BaseAttachmentEntity) world.getPanes().get(0).getEntityByName("create_drawbook_function");
         if (drawbookAttachmentEntity != null) {
             int count = 0;
             for (EntityUpdater updater : drawbookAttachmentEntity.getOnUpdateHandlers()) {
@@ -318,7 +317,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
         super.onTouchDown(entity, x, y);
 
         // 跟踪骨骼
-        BaseAttachmentEntity drawbookAttachmentEntity = (BaseAttachmentEntity) ((BaseContentPane) world.getPanes().get(0)).getEntityByName("create_drawbook_function");
+        BaseAttachmentEntity drawbookAttachmentEntity = (BaseAttachmentEntity) world.getPanes().get(0).getEntityByName("create_drawbook_function");
         if (drawbookAttachmentEntity != null) {
             List<EntityUpdater> list = drawbookAttachmentEntity.getOnUpdateHandlers();
             for (EntityUpdater updater : list) {
@@ -415,7 +414,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
             sequence.addAction(new RunnableAction(new Runnable() {
                 @Override
                 public void run() {
-                    BaseAttachmentEntity drawbookAttachmentEntity = (BaseAttachmentEntity) ((BaseContentPane) world.getPanes().get(0)).getEntityByName("create_drawbook_function");
+                    BaseAttachmentEntity drawbookAttachmentEntity = (BaseAttachmentEntity) world.getPanes().get(0).getEntityByName("create_drawbook_function");
                     if (drawbookAttachmentEntity != null) {
                         List<EntityUpdater> list = drawbookAttachmentEntity.getOnUpdateHandlers();
                         for (EntityUpdater updater : list) {
@@ -449,7 +448,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
                 @Override
                 public void run() {
                     int count = 0;
-                    BaseAttachmentEntity drawbookAttachmentEntity = (BaseAttachmentEntity) ((BaseContentPane) world.getPanes().get(0)).getEntityByName("create_drawbook_function");
+                    BaseAttachmentEntity drawbookAttachmentEntity = (BaseAttachmentEntity) world.getPanes().get(0).getEntityByName("create_drawbook_function");
                     if (drawbookAttachmentEntity != null) {
                         List<EntityUpdater> list = drawbookAttachmentEntity.getOnUpdateHandlers();
                         for (EntityUpdater updater : list) {

@@ -158,7 +158,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
 
             // The template trace is hidden only when a final animation exists. The drawn strokes
             // are hidden as well only when trace_fade_out is "true".
-            if (((Entity) getEntityByName("final_animation")) != null) {
+            if (getEntityByName("final_animation") != null) {
                 // 隐藏字体entity
                 finishAction.addAction(Actions.hideEntity(bezierTraceEntity));
                 if(hasParameter("trace_fade_out")&&getParameter("trace_fade_out")[0].equals("true")){
@@ -248,7 +248,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
             List<Entity> finishEntities = new ArrayList<Entity>();
             finishEntities.addAll(finishCurveEntities);
             finishEntities.add(bezierTraceEntity);
-            if(((Entity)getEntityByName ("final_animation"))!=null){
+            if(getEntityByName ("final_animation")!=null){
                 finishEntities.add(getEntityByName ("final_animation"));
             }
             if (this.gameArguments.length >= 5) {
@@ -270,7 +270,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
 
 
             finishAction.addAction(Actions.delayAction(world.getGame(),0.5f));
-            finishAction.addAction(bearHandRunnable.buildHideAction ((Entity[]) finishEntities.toArray(new Entity[0])));
+            finishAction.addAction(bearHandRunnable.buildHideAction (finishEntities.toArray(new Entity[0])));
 
         }else{
             finishAction.addAction(new ParallelAction(){
@@ -280,7 +280,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
                     List<Entity> finishEntities = new ArrayList<Entity>();
                     finishEntities.addAll(TraceFollowPane.this.finishCurveEntities);
                     finishEntities.add(TraceFollowPane.this.bezierTraceEntity);
-                    if(((Entity)TraceFollowPane.this.getEntityByName ("final_animation"))!=null){
+                    if(TraceFollowPane.this.getEntityByName ("final_animation")!=null){
                         finishEntities.add(TraceFollowPane.this.getEntityByName ("final_animation"));
                     }
                     for(Entity currentEntity:finishEntities){

@@ -195,7 +195,7 @@ public class WordgameArrowPane extends BaseAiChineseContentPane {
 
 		// 飞行方法
 		private void fly(float x, float y) {
-			sprite = new SpriteEntity((TextureRegion) getReservedAsset("arrow", TextureRegion.class));
+			sprite = new SpriteEntity(getReservedAsset("arrow", TextureRegion.class));
 			sprite.setRotation(-angle);
 			sprite.setCenter(x, y);
 			sprite.setZOrder(getEntityByName("bow_pos").getZOrder());
@@ -255,7 +255,7 @@ public class WordgameArrowPane extends BaseAiChineseContentPane {
 
 			// answer was drawn at random, with repeats, from asset names of right/wrong plus
 			// digits. It also picks the texture shown on the att slot.
-			bubble.setSlotRegion("att", "att", (TextureRegion) getReservedAsset(answer, TextureRegion.class), true);
+			bubble.setSlotRegion("att", "att", getReservedAsset(answer, TextureRegion.class), true);
 			bubble.playAnimation("idle", true);
 			bubble.play();
 			addEntity(bubble);

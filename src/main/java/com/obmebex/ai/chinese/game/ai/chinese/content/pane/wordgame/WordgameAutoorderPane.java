@@ -96,7 +96,7 @@ public class WordgameAutoorderPane extends BaseAiChineseContentPane {
 		}
 
 		return ArrayUtils.concat(new JadeAssetInfo[][]{super.getExtraAssetData(),
-			(JadeAssetInfo[]) select.toArray(new JadeAssetInfo[0])});
+			select.toArray(new JadeAssetInfo[0])});
 	}
 
 	@Override

@@ -85,7 +85,7 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 		}
 
 		return ArrayUtils.concat(new JadeAssetInfo[][]{super.getExtraAssetData(),
-			(JadeAssetInfo[]) select.toArray(new JadeAssetInfo[0])});
+			select.toArray(new JadeAssetInfo[0])});
 	}
 
 	@Override
@@ -95,7 +95,7 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 		List<Entity> select = EntityUtil.filterByName(getEntities(), "create_select");
 
 		// 初始化好可删除
-		world.addEntities((Entity[]) select.toArray(new Entity[0]));
+		world.addEntities(select.toArray(new Entity[0]));
 
 		for (Entity entity : select) {
 			// 默认全部未选中

@@ -149,7 +149,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 		// Pointers follow select list order, so the i-th select maps to right_pointer_(i+1). Each
 		// select also needs a site_(i+1), which records it with a zero-based id.
 		for (int i = 0; i < selectEntities.size(); i++) {
-			((Entity) selectEntities.get(i)).put("pointer", "right_pointer_" + (i + 1));
+			selectEntities.get(i).put("pointer", "right_pointer_" + (i + 1));
 		}
 		for (int i = 0; i < selectEntities.size(); i++) {
 			getEntityByName("site_" + (i + 1)).put("attach", selectEntities.get(i));

@@ -27,7 +27,6 @@ import com.obmebex.ai.chinese.gdx.context.pane.BasePaneWorld;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseDraggableSpineEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
-import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeAssetInfo;
@@ -232,7 +231,7 @@ public class WordgameDragsentencePane extends BaseAiChineseContentPane {
             if (this.isHintEnabled()) {
                 // This acts on the last pane in the world's list, not necessarily the context
                 // pane.
-                EntityUtil.hideAndDisableCreate((BaseContentPane)world.getPanes().get(world.getPanes().size()-1));
+                EntityUtil.hideAndDisableCreate(world.getPanes().get(world.getPanes().size()-1));
                 // 延时
                 seq.addAction(Actions.delayAction(world.getGame(), 0.6f));
                 // 语音和星星同时进行

@@ -57,8 +57,8 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
             public boolean accepts(Entity entity) {
                 // Exact float equality is used because rotations only ever take multiples of 90
                 // (set in onCreate and onEntityTap). Only the "create_select" options are checked.
-                return (float) entity.getRotation() == 360f
-                        || (isHalfTurnTarget((BaseTouchEntity) entity) && (float) entity.getRotation() == 180f);
+                return entity.getRotation() == 360f
+                        || (isHalfTurnTarget((BaseTouchEntity) entity) && entity.getRotation() == 180f);
             }
         });
 
@@ -182,12 +182,12 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
         SequenceGroup sequenceGroup = new SequenceGroup();
         // Rotation cycles 90 → 180 → 270 → 360. A tap on a tile at 360 first resets it to 0, so it
         // lands on 90 rather than 450. This keeps the exact 360/180 comparisons valid.
-        if ((float) touched.getRotation() == 360f) {
+        if (touched.getRotation() == 360f) {
             touched.setRotation(0);
         }
         touched.setRotation(touched.getRotation() + 90);
         touched.getAttachedEntities().get(0).setRotation(touched.getRotation());
-        if ((float) touched.getRotation() == 360f || (isHalfTurnTarget(touched) && (float) touched.getRotation() == 180f)) {
+        if (touched.getRotation() == 360f || (isHalfTurnTarget(touched) && touched.getRotation() == 180f)) {
             sequenceGroup.addAction(Actions.delayAction(world.getGame(), 0.5f));
             sequenceGroup.addAction(new SequenceAction() {
                 @Override
@@ -195,7 +195,7 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
                     // The rotation is read again because more taps can land during the half-second
                     // delay. If the tile has turned past its target by then, only an empty step is
                     // added.
-                    if ((float) touched.getRotation() != 360f && !(isHalfTurnTarget(touched) && (float) touched.getRotation() == 180f)) {
+                    if (touched.getRotation() != 360f && !(isHalfTurnTarget(touched) && touched.getRotation() == 180f)) {
                         sequenceGroup.addAction(new InstantAction());
                         return;
                     }

@@ -11,7 +11,6 @@ import app.asset.NameSuffixes;
 import entity.tween.EntityTweens;
 import app.text.StringFormat;
 
-import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.ai.chinese.game.ai.chinese.content.blackboard.BlackboardActions;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;
 import com.obmebex.ai.chinese.gdx.context.pane.BasePaneWorld;
@@ -110,7 +109,7 @@ public class WordgameSelect2Pane extends BaseAiChineseContentPane {
                 // as "object_1,object_3". Only those objects get a hidden circle, and circle
                 // assets are used in that order.
                 if(Arrays.asList(getGameInfoValue().getRightAnswer().split(",")).contains(answerName)) {
-                    Entity circle = new SpriteEntity((TextureRegion) world.getAsset().getTextureRegion2(circleNames.get(circleIndex)));
+                    Entity circle = new SpriteEntity(world.getAsset().getTextureRegion2(circleNames.get(circleIndex)));
                     circle.setName(prefixWithPaneId(NameSuffixes.appendLetter("create_circle", circleIndex++)));
                     addSharedEntity(circle);
                     circle.setPosition(actor.getPosition());

@@ -398,7 +398,7 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
         });
         condition.addFilter(new TypeFilter(2));
 
-        List<Entity> filtereds = (List<Entity>) condition.applyFilters(getEntities());
+        List<Entity> filtereds = condition.applyFilters(getEntities());
         return (SpriteEntity) EntityUtil.findNearestEntity(filtereds, entity);
     }
 }

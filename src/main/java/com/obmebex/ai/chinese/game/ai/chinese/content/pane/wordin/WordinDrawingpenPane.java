@@ -268,8 +268,8 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
                 // Whites are hidden only when discolor entities exist, so they stay in place as
                 // the revealed state when there are none.
                 if (!discolored.isEmpty()) {
-                    sequenceGroup.addAction(Actions.hideEntities((Entity[]) discolored.toArray(new Entity[0])));
-                    sequenceGroup.addAction(Actions.hideEntities((Entity[]) white.toArray(new Entity[0])));
+                    sequenceGroup.addAction(Actions.hideEntities(discolored.toArray(new Entity[0])));
+                    sequenceGroup.addAction(Actions.hideEntities(white.toArray(new Entity[0])));
                 }
 
                 sequenceGroup.addAction(new ParallelAction() {
@@ -282,7 +282,7 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
                     }
 
                 });
-                sequenceGroup.addAction(Actions.hideEntities((Entity[]) EntityUtil
+                sequenceGroup.addAction(Actions.hideEntities(EntityUtil
                         .filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
 
                 sequenceGroup.addAction(Actions.delayAction(world.getGame(), 0.5f));

@@ -298,7 +298,7 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
 
         SequenceGroup sequence = new SequenceGroup();
         WordInfo2 info = ((WordInfo2) entity.getData());
-        SpriteEntity groove = findMatchingGroove((BaseTouchEntity) entity, info);
+        SpriteEntity groove = findMatchingGroove(entity, info);
         // The drop counts only if a groove passes every filter in findMatchingGroove, its tag
         // equals this word, and its state is 2. Anything else takes the incorrect branch.
         if (groove != null && groove.getTag().equals(info.getWord()) && groove.getStatus() == 2) {

@@ -294,7 +294,7 @@ public class WordinHotairballoonPane extends BaseAiChineseContentPane {
 			group.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 			group.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[] { stripPaneId(entity.getName()) }));
 			// This re-attaches the actor removed on touch down, once the entity has returned.
-			group.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[] { ((WordInfo2) data).getActor(), stripPaneId(entity.getName()) }));
+			group.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[] { data.getActor(), stripPaneId(entity.getName()) }));
 		}
 		group.step();
 	}

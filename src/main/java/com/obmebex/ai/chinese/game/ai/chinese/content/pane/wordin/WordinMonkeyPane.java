@@ -189,9 +189,9 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
         // show them.
         start.addAction(groupValuesByPrefix("letter_pop_up_1"));
 
-        start.addAction(Actions.hideEntities((Entity[]) EntityUtil.filterByName(getEntities(),
+        start.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(),
                 "groove").toArray(new Entity[0])));
-        start.addAction(Actions.hideEntities((Entity[]) EntityUtil.filterByName(getEntities(),
+        start.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(),
                 "site").toArray(new Entity[0])));
 
         start.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
@@ -303,7 +303,7 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
                 // 全部填完：隐藏并淡出 discolor
                 List<Entity> discolor = EntityUtil.filterByName(getEntities(), "discolor");
 
-                sq.addAction(Actions.hideEntities((Entity[]) discolor.toArray(new Entity[0])));
+                sq.addAction(Actions.hideEntities(discolor.toArray(new Entity[0])));
 
                 sq.addAction(new ParallelAction() {
                     @Override

@@ -137,7 +137,7 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 				((BaseDraggableSpineEntity) selects.get(i)).setVoiceName("zhi3");
 			}
 
-			((Entity) selects.get(i)).setScale(CollectionUtils.random(0.8f, 1.2f));
+			selects.get(i).setScale(CollectionUtils.random(0.8f, 1.2f));
 			// Groove i is tagged with the unshuffled word, so a card matches the groove whose tag
 			// equals its own word, not the groove with its index.
 			getEntityByName("groove_" + (i + 1)).setTag(words[i]);
@@ -146,7 +146,7 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 			// The actor takes the select's random 0.8 to 1.2 scale so it stays in proportion to
 			// the card it rides on.
 			getEntityByName(((WordInfo2) ((BaseDraggableSpineEntity) selects.get(i)).getData()).getActorName())
-					.setScale(((Entity) selects.get(i)).getScale());
+					.setScale(selects.get(i).getScale());
 		}
 
 		dimHandler = BoardMask.create(this);

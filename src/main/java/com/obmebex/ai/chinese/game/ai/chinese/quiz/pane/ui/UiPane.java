@@ -9,7 +9,6 @@ import app.action.condition.ConditionalAction;
 import app.touch.action.ScaleTouchHandler;
 import app.text.StringFormat;
 
-import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.ai.chinese.game.ai.chinese.content.dim.SpeakingController;
 import com.obmebex.ai.chinese.game.ai.chinese.quiz.AiChineseQuizGame;
 import com.obmebex.ai.chinese.game.ai.chinese.quiz.pane.base.BaseAiChineseQuizPane;
@@ -180,7 +179,7 @@ public class UiPane extends BaseAiChineseQuizPane {
      */
     public void setJudgeResult(final int i, boolean mark) { // i 为题号，mark 为是否答对
         List<Entity> numbers = EntityUtil.filterByName(getEntities(), "create_number");
-        ((BaseAttachmentEntity) (numbers.get(i))).setSlotRegion("attachment", "attachment", ((TextureRegion[]) getReservedAsset("judge", RegionAnimation.class).getKeyFrames())[mark ? 0 : 1]);
+        ((BaseAttachmentEntity) (numbers.get(i))).setSlotRegion("attachment", "attachment", getReservedAsset("judge", RegionAnimation.class).getKeyFrames()[mark ? 0 : 1]);
         // The finished line reaches marker i. With width 400 and 5 markers, i = 2 gives a width of
         // 200. i = 0 leaves it at its starting width of 0.
         if (i >= 1) {
