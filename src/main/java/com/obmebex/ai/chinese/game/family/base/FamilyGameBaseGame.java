@@ -28,7 +28,7 @@ public abstract class FamilyGameBaseGame<W extends FamilyGameBaseWorld, A extend
     @Override
     public W getWorld() {
         if (( FamilyGameBaseWorld ) super.getWorld() != null) {
-            return ( W ) super.getWorld();
+            return super.getWorld();
         }
         if (GameLauncher.getInstance().getPendingGame() != null && GameLauncher.getInstance().getPendingGame() != this) {
             return ( W ) GameLauncher.getInstance().getPendingGame().getWorld();

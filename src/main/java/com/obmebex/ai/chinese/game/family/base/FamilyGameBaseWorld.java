@@ -458,7 +458,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
     protected void initBackButton() {
     	// The null checks let initBackButton run again without adding duplicate buttons.
     	if (topPauseButton == null) {
-            topPauseButton = new SpriteEntity((TextureRegion) asset.getTextureRegion2("pause_button"));
+            topPauseButton = new SpriteEntity(asset.getTextureRegion2("pause_button"));
             getOverlay().addChild(topPauseButton);
             // One button sits at each short edge, rotated to face the nearest player.
             topPauseButton.setCenter(getWorldWidth() / 2, topPauseButton.getHeight());
@@ -472,7 +472,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
             });
         }
         if (bottomPauseButton == null) {
-            bottomPauseButton = new SpriteEntity((TextureRegion) asset.getTextureRegion2("pause_button"));
+            bottomPauseButton = new SpriteEntity(asset.getTextureRegion2("pause_button"));
             getOverlay().addChild(bottomPauseButton);
             bottomPauseButton.setCenter(getWorldWidth() / 2, getWorldHeight() - bottomPauseButton.getHeight());
             bottomPauseButton.setRotation(-90);

@@ -43,7 +43,7 @@ public class ScoreEntity extends PlaceholderEntity {
 
     public ScoreEntity(FamilyGameBaseGame game, float rotation, Vector2 position) {
         this.game = game;
-        this.world = (FamilyGameBaseWorld) game.getWorld();
+        this.world = game.getWorld();
         this.asset = (FamilyGameBaseAsset) game.getAssets();
         this.rotation = rotation;
         this.score = 0;

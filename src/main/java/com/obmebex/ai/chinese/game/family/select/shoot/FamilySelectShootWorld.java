@@ -44,7 +44,7 @@ public class FamilySelectShootWorld extends FamilyGameBaseWorld<FamilySelectShoo
 
     private void showPauseDialog() {
         // If fewer names are sampled than SLOT_COUNT, copyOfRange pads the array with nulls.
-        selectedNames = Arrays.copyOfRange(((FamilySelectShootAsset) asset).sampledNames, 0, SLOT_COUNT);
+        selectedNames = Arrays.copyOfRange(asset.sampledNames, 0, SLOT_COUNT);
         selectionMade = false;
     }
 

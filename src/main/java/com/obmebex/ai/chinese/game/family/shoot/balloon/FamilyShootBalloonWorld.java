@@ -10,7 +10,6 @@ import app.audio.Music2;
 import app.audio.MusicListener;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.family.base.FamilyGameBaseWorld;
@@ -150,7 +149,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
      * limited to the right half.
      */
     private void createSkipButton() {
-        SpriteEntity chassis = new SpriteEntity((TextureRegion) asset.getTextureRegion2("chassis"));
+        SpriteEntity chassis = new SpriteEntity(asset.getTextureRegion2("chassis"));
         chassis.setPosition(new Vector2(getWorldWidth() - getEntity("chassis_position").getPosition().cpy().x, getEntity("chassis_position").getPosition().cpy().y));
         chassis.setRotation(180);
         addEntity(chassis);
@@ -168,7 +167,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
         FamilyShootBalloonGun gun = new FamilyShootBalloonGun(body, "child", 180, positions, bounds);
         gun.setPosition(new Vector2(getWorldWidth() - getEntity("cannon_position").getPosition().cpy().x, getEntity("cannon_position").getPosition().cpy().y));
 
-        SpriteEntity board = new SpriteEntity((TextureRegion) asset.getTextureRegion2("board"));
+        SpriteEntity board = new SpriteEntity(asset.getTextureRegion2("board"));
         board.setPosition(new Vector2(getWorldWidth() - getEntity("board_position").getPosition().cpy().x, getEntity("board_position").getPosition().cpy().y));
         board.setRotation(180);
         addEntity(board);
@@ -188,7 +187,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
      * half.
      */
     private void createStartButtons() {
-        SpriteEntity chassis = new SpriteEntity((TextureRegion) asset.getTextureRegion2("chassis"));
+        SpriteEntity chassis = new SpriteEntity(asset.getTextureRegion2("chassis"));
         chassis.setPosition(getEntity("chassis_position").getPosition().cpy());
         addEntity(chassis);
 
@@ -203,7 +202,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
         FamilyShootBalloonGun gun = new FamilyShootBalloonGun(body, "parent", 0, positions, bounds);
         gun.setPosition(getEntity("cannon_position").getPosition().cpy());
 
-        SpriteEntity board = new SpriteEntity((TextureRegion) asset.getTextureRegion2("board"));
+        SpriteEntity board = new SpriteEntity(asset.getTextureRegion2("board"));
         board.setPosition(getEntity("board_position").getPosition().cpy());
         addEntity(board);
 

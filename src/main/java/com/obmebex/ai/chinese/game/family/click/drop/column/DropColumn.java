@@ -5,7 +5,6 @@ import aurelienribon.tweenengine.Tween;
 
 import app.touch.action.BaseTouchHandler;
 
-import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.TimeUtils;
 import com.obmebex.ai.chinese.game.family.click.drop.FamilyClickDropGame;
@@ -53,7 +52,7 @@ public class DropColumn {
     private float rotation;
 
     public DropColumn(WordRound round, SpriteEntity[] sprites, Vector2 origin, float rotation, int total) {
-        this.world = (FamilyClickDropWorld) FamilyClickDropGame.getInstance().getWorld();
+        this.world = FamilyClickDropGame.getInstance().getWorld();
 
         this.round = round;
         this.sprites = sprites;
@@ -75,7 +74,7 @@ public class DropColumn {
      * origin.x + 60 - 20. Any other rotation gives origin.x - (60 + 20).
      */
     private void addItem() {
-        Entity vegetabile = new SpriteEntity((TextureRegion) world.getAsset().getTextureRegion2(round.getCurrentWord() + "_item"));
+        Entity vegetabile = new SpriteEntity(world.getAsset().getTextureRegion2(round.getCurrentWord() + "_item"));
         vegetabile.setPosition(world.getWorldWidth() / 2, origin.y);
         vegetabile.setRotation(rotation);
         world.addEntity(vegetabile);
@@ -103,7 +102,7 @@ public class DropColumn {
         placeholder.setWidth(sprites[0].getWidth());
         // The area is shifted by half that extra length, and rotation / 90 sets the sign. With an
         // offset of 30 this is +45 at 90 and -45 at -90.
-        placeholder.setPosition(origin.x + (world.shadowOffset.x * (FULL_COUNT - 2) / 2) * ((float) rotation / 90), origin.y);
+        placeholder.setPosition(origin.x + (world.shadowOffset.x * (FULL_COUNT - 2) / 2) * (rotation / 90), origin.y);
 
         // A centred origin makes the rotation turn the area about its middle.
         placeholder.setOriginByVector(placeholder.getAlignOffset(Entity.CENTER));

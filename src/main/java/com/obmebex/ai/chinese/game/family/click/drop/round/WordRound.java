@@ -1,6 +1,5 @@
 package com.obmebex.ai.chinese.game.family.click.drop.round;
 
-import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.utils.TimeUtils;
 import com.obmebex.ai.chinese.game.family.base.FamilyGameBaseGame;
@@ -42,7 +41,7 @@ public class WordRound extends ScoreBoard {
     public WordRound(String side, float rotation, Vector2[] buttonPositions) {
         super(FamilyClickDropGame.getInstance().getWorld(), side);
 
-        this.world2 = (FamilyClickDropWorld) FamilyClickDropGame.getInstance().getWorld();
+        this.world2 = FamilyClickDropGame.getInstance().getWorld();
         this.rotation = rotation;
         this.buttonPositions = buttonPositions;
         // The picker draws from a copy of the world's item names, so the world's own array is not
@@ -80,7 +79,7 @@ public class WordRound extends ScoreBoard {
             for (int j = 0; j < count; j++) {
                 // Every shadow in a column uses the texture named after the current word plus
                 // "_shadow". A new word therefore needs new columns.
-                vegetables[j] = new SpriteEntity((TextureRegion) world2.getAsset().getTextureRegion2(currentWord + "_shadow"));
+                vegetables[j] = new SpriteEntity(world2.getAsset().getTextureRegion2(currentWord + "_shadow"));
             }
 
             // Column i sits at buttonPositions[i], so at least three positions must be passed in.

@@ -103,7 +103,7 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 
 	public FamilyClickJumpLevel(String side, String[] skinPrefix, Vector2[] positions, Vector2 origin, float rotation) {
 		super(FamilyClickJumpGame.getInstance().getWorld(), side);
-		jumpWorld = (FamilyClickJumpWorld) FamilyClickJumpGame.getInstance().getWorld();
+		jumpWorld = FamilyClickJumpGame.getInstance().getWorld();
 		this.names = skinPrefix;
 		this.positions = positions;
 		this.origin = origin;

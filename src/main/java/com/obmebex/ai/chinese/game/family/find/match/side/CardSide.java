@@ -42,8 +42,8 @@ public class CardSide extends ScoreBoard {
 	 * Taken from the game singleton while the object is built, so the world must exist before a
 	 * CardSide is made.
 	 */
-	private FamilyFindMatchWorld world = (FamilyFindMatchWorld) FamilyFindMatchGame.getInstance().getWorld();
-	private FamilyFindMatchAsset asset = (FamilyFindMatchAsset) world.getAsset();
+	private FamilyFindMatchWorld world = FamilyFindMatchGame.getInstance().getWorld();
+	private FamilyFindMatchAsset asset = world.getAsset();
 	private Vector2[] positions;
 
 	private SpineAnimationEntity[] entities;

@@ -25,7 +25,7 @@ import com.obmebex.gdx.util.CollectionUtils;
  */
 public class FamilyFindSameEntity extends SpriteEntity {
 
-    private FamilyFindSameWorld world = (FamilyFindSameWorld)FamilyFindSameGame.getInstance().getWorld();
+    private FamilyFindSameWorld world = FamilyFindSameGame.getInstance().getWorld();
 
     private Sprite board;
 

@@ -26,7 +26,7 @@ public class Side extends ScoreBoard {
      * Read from the game singleton when the object is created, so the world must already be set
      * and its boardNames filled.
      */
-    private  FamilyFindSameWorld world5 = (FamilyFindSameWorld)FamilyFindSameGame.getInstance().getWorld();
+    private  FamilyFindSameWorld world5 = FamilyFindSameGame.getInstance().getWorld();
     private SpriteEntity questionSprite; // 问号
     private Vector2 questionPosition;
 

@@ -49,7 +49,7 @@ public class RoundController {
     /**
      * Captured at construction, so the game's world must already be set.
      */
-    private FamilyListenClickWorld world = (FamilyListenClickWorld) FamilyListenClickGame.getInstance().getWorld();
+    private FamilyListenClickWorld world = FamilyListenClickGame.getInstance().getWorld();
 
     public RoundController(Vector2[] slotPositions) {
         this.slotPositions = slotPositions;

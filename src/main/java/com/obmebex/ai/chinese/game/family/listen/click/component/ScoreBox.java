@@ -26,7 +26,7 @@ public class ScoreBox extends ScoreBoard {
      * Read at field initialisation, so the game's world must already be this world when a box is
      * built.
      */
-    private FamilyListenClickWorld world6 = (FamilyListenClickWorld) FamilyListenClickGame.getInstance().getWorld();
+    private FamilyListenClickWorld world6 = FamilyListenClickGame.getInstance().getWorld();
     private SpriteEntity frontSprite;
     private SpriteEntity backSprite;
     private Rectangle bounds;

@@ -56,8 +56,8 @@ public class DragSelectLayer extends ScoreBoard {
 
     public DragSelectLayer(String name, Vector2[] positions, float baseAngle, Map<String, Integer> counts) {
         super(FamilyListenSelectGame.getInstance().getWorld(), name);
-        world = (FamilyListenSelectWorld) FamilyListenSelectGame.getInstance().getWorld();
-        asset = (FamilyListenSelectAsset) world.getAsset();
+        world = FamilyListenSelectGame.getInstance().getWorld();
+        asset = world.getAsset();
         this.positions = positions;
         this.baseAngle = baseAngle;
         this.counts = counts;

@@ -75,7 +75,7 @@ public class FamilySelectShootContainer extends ScoreBoard {
      */
     public FamilySelectShootContainer(String side, Vector2[] positions, Vector2 cannonPosition, Vector2 targetPosition, float rotation, String[] items) {
         super(FamilySelectShootGame.getInstance().getWorld(), side);
-        shootWorld = (FamilySelectShootWorld) FamilySelectShootGame.getInstance().getWorld();
+        shootWorld = FamilySelectShootGame.getInstance().getWorld();
         this.positions = positions;
         this.cannonPosition = cannonPosition;
         this.targetPosition = targetPosition;

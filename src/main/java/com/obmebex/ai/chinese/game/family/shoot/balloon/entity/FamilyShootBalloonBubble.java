@@ -135,7 +135,7 @@ public class FamilyShootBalloonBubble extends SpineAnimationEntity {
         attachment.draw(batch);
     }
 
-    private FamilyShootBalloonWorld world = (FamilyShootBalloonWorld) FamilyShootBalloonGame.getInstance().getWorld();
+    private FamilyShootBalloonWorld world = FamilyShootBalloonGame.getInstance().getWorld();
     private SpineAnimationEntity attachment;
     private String itemName;
     private boolean isShot;

@@ -9,7 +9,6 @@ import aurelienribon.tweenengine.equations.Linear;
 import com.badlogic.gdx.math.Polygon;
 import com.badlogic.gdx.math.Shape2D;
 import com.esotericsoftware.spine.Bone;
-import com.esotericsoftware.spine.attachments.BoundingBoxAttachment;
 import com.obmebex.ai.chinese.game.family.shoot.balloon.FamilyShootBalloonGame;
 import com.obmebex.ai.chinese.game.family.shoot.balloon.FamilyShootBalloonWorld;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
@@ -34,7 +33,7 @@ public class FamilyShootBalloonBullet extends SpineAnimationEntity {
 
         boundingBoxBone = findSlot("bb").getBone();
         // Sized from the skeleton's first bounding box, then refilled on every getShape call.
-        worldVertices = new float[((BoundingBoxAttachment) getSkeletonBounds().getBoundingBoxes().get(0)).getVertices().length];
+        worldVertices = new float[getSkeletonBounds().getBoundingBoxes().get(0).getVertices().length];
         collisionBound = new Polygon();
     }
 
@@ -96,7 +95,7 @@ public class FamilyShootBalloonBullet extends SpineAnimationEntity {
 
     @Override
     public Shape2D getCollisionShape() {
-        ((BoundingBoxAttachment) getSkeletonBounds().getBoundingBoxes().get(0)).computeWorldVertices(boundingBoxBone, worldVertices);
+        getSkeletonBounds().getBoundingBoxes().get(0).computeWorldVertices(boundingBoxBone, worldVertices);
         collisionBound.setVertices(worldVertices);
         return collisionBound;
     }
@@ -115,7 +114,7 @@ public class FamilyShootBalloonBullet extends SpineAnimationEntity {
         }
     }
 
-    private FamilyShootBalloonWorld world = (FamilyShootBalloonWorld) FamilyShootBalloonGame.getInstance().getWorld();
+    private FamilyShootBalloonWorld world = FamilyShootBalloonGame.getInstance().getWorld();
     private String character;
     private boolean isSettle;
     private boolean isFlying;

@@ -2,7 +2,6 @@ package com.obmebex.ai.chinese.game.family.shoot.balloon.entity;
 
 import app.touch.action.BaseTouchHandler;
 
-import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.family.shoot.balloon.FamilyShootBalloonGame;
@@ -53,7 +52,7 @@ public class FamilyShootBalloonGun extends SpineAnimationEntity {
 		super(skeleton);
 		// The world is read from the game singleton, so the game must already hold a world before
 		// a gun is built.
-		world = (FamilyShootBalloonWorld) FamilyShootBalloonGame.getInstance().getWorld();
+		world = FamilyShootBalloonGame.getInstance().getWorld();
 		world.addEntity(this);
 
 		this.character = character;
@@ -120,7 +119,7 @@ public class FamilyShootBalloonGun extends SpineAnimationEntity {
 	 */
 	private void loadBullets() {
 		for (int i = 0; i < bulletPositions.size(); i++) {
-			SpriteEntity bullet = new SpriteEntity((TextureRegion) world.getAsset().getTextureRegion2("bullet"));
+			SpriteEntity bullet = new SpriteEntity(world.getAsset().getTextureRegion2("bullet"));
 			bullet.setPosition(bulletPositions.get(i));
 			bullet.setZOrder(BULLET_Z_ORDER);
 			world.addEntity(bullet);

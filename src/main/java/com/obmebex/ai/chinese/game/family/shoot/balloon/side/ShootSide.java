@@ -98,7 +98,7 @@ public class ShootSide extends ScoreBoard {
      * A field initializer runs before the constructor body, so the game's world must already be a
      * FamilyShootBalloonWorld.
      */
-    private FamilyShootBalloonWorld balloonWorld = (FamilyShootBalloonWorld) FamilyShootBalloonGame.getInstance().getWorld();
+    private FamilyShootBalloonWorld balloonWorld = FamilyShootBalloonGame.getInstance().getWorld();
 
     private SpriteEntity chassis;
     private FamilyShootBalloonGun gun;
