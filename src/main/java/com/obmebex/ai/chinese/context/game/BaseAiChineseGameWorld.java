@@ -6,7 +6,6 @@ import app.plugin.Services;
 import app.touch.action.ScaleTouchHandler;
 import app.touch.drag.DistanceTapHandler;
 
-import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.ai.chinese.game.ui.course.UiCourseGame;
 import com.obmebex.ai.chinese.game.ui.dialog.pause1.UiDialogPauseGame;
 import com.obmebex.ai.chinese.gdx.context.base.BaseWorld;
@@ -152,7 +151,7 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
         }
 
         backButton = new SpriteEntity(
-                (TextureRegion) getAsset().getTextureRegion2("back_button")
+                getAsset().getTextureRegion2("back_button")
         );
         // 根据占位符更新设定
         EntityUtil.copyEntityState(backButton, (PlaceholderEntity) getEntity("back_button_back_button"));

@@ -19,7 +19,6 @@ import app.touch.action.ScaleTouchHandler;
 import app.touch.drag.DistanceTapHandler;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +75,7 @@ public class TestHomeWorld extends BaseWorld {
 					f.setLayoutGravity(17);
 					g.addChild(f);
 
-					SpriteEntity s = new SpriteEntity((TextureRegion) asset.getTextureRegion2("circle"));
+					SpriteEntity s = new SpriteEntity(asset.getTextureRegion2("circle"));
 					s.setTag(i);
 					s.setLayoutGravity(17);
 					g.addChild(s);

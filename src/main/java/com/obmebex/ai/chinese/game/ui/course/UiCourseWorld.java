@@ -793,8 +793,8 @@ public class UiCourseWorld extends BaseWorld {
 
         public Book(TextureRegion region) {
             super(region);
-            spriteLock = new Sprite((TextureRegion) UiCourseWorld.this.asset.getTextureRegion2("lock"));
-            spriteDownload = new Sprite((TextureRegion) UiCourseWorld.this.asset.getTextureRegion2("download"));
+            spriteLock = new Sprite(UiCourseWorld.this.asset.getTextureRegion2("lock"));
+            spriteDownload = new Sprite(UiCourseWorld.this.asset.getTextureRegion2("download"));
         }
 
         private String getBookName() {

@@ -63,7 +63,7 @@ public class UiHomeWorld extends BaseWorld {
     protected void initComplaintButton() {
         super.initComplaintButton();
         // The cast is needed because getTextureRegion2 is not declared to return a TextureRegion.
-        complaintButton.setRegion2((TextureRegion)asset.getTextureRegion2("complaint"));
+        complaintButton.setRegion2(asset.getTextureRegion2("complaint"));
         complaintButton.setX(20);
         complaintButton.setAlignedX(getWorldWidth() - 20, 80);
     }
@@ -91,7 +91,7 @@ public class UiHomeWorld extends BaseWorld {
     @Override
     protected void initContactButton() {
         super.initContactButton();
-        contactButton.setRegion2((TextureRegion)asset.getTextureRegion2("contact"));
+        contactButton.setRegion2(asset.getTextureRegion2("contact"));
     }
 
 

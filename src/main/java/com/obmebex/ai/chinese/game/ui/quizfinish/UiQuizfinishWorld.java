@@ -12,7 +12,6 @@ import app.tween.effect2.EffectListener;
 import app.animation.tween.JumpBounceTween;
 import app.text.StringFormat;
 
-import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.ai.chinese.game.ui.course.UiCourseGame;
 import com.obmebex.ai.chinese.gdx.context.base.BaseAsset;
 import com.obmebex.ai.chinese.gdx.context.base.BaseWorld;
@@ -155,14 +154,14 @@ public class UiQuizfinishWorld extends BaseWorld {
 		// number5 at pos_2_2 and fen at pos_2_3.
 		String score = game.getArguments()[1];
 		for (int i = 0; i < score.length(); i++) {
-			Entity number = new SpriteEntity((TextureRegion) asset.getTextureRegion2("number" + score.substring(i, i + 1)));
+			Entity number = new SpriteEntity(asset.getTextureRegion2("number" + score.substring(i, i + 1)));
 			addEntity(number);
 			number.setPosition(getEntity(StringFormat.format("pos_%d_%d", score.length(), i + 1)).getPosition());
 
 			numberEntities.add(number);
 		}
 
-		Entity fen = new SpriteEntity((TextureRegion) asset.getTextureRegion2("fen"));
+		Entity fen = new SpriteEntity(asset.getTextureRegion2("fen"));
 		addEntity(fen);
 		fen.setPosition(getEntity(StringFormat.format("pos_%d_%d", score.length(), score.length() + 1)).getPosition());
 

@@ -123,7 +123,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
         eggShadow.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
-                updatePointerInfo().play(((UiWordcardAsset) asset).getMusic2("aichinese/voice_zh/instruction/wordcard_locked.mp3"));
+                updatePointerInfo().play(asset.getMusic2("aichinese/voice_zh/instruction/wordcard_locked.mp3"));
             }
         });
         return frameLayout;
@@ -364,7 +364,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
                 spine.tweenWith(new Wobble(0, 10, 6, 0.5f, 1.0f));
 
                 // 将att插槽替换为单词图片
-                TextureRegion textureRegion = ((UiWordcardAsset) asset).getTextureRegion("aichinese/image/ui/wordcard/" + word + ".png");
+                TextureRegion textureRegion = asset.getTextureRegion("aichinese/image/ui/wordcard/" + word + ".png");
                 // The image goes into the att slot before the opening animation reaches "effect",
                 // so the word picture is in place when it is shown.
                 spine.setSlotRegion("att", textureRegion, true);
@@ -374,7 +374,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
                 spine.startSpineThen("effect", new Runnable() {
                     @Override
                     public void run() {
-                        updatePointerInfo().play(((UiWordcardAsset) asset).getMusic2("aichinese/voice_zh/word/" + word + ".mp3"));
+                        updatePointerInfo().play(asset.getMusic2("aichinese/voice_zh/word/" + word + ".mp3"));
 
                         // 淡出蛋框
                         eggFrame.tweenAlphaTo(0, 0.5f);

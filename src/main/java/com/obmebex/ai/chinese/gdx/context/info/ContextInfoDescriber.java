@@ -33,7 +33,7 @@ public class ContextInfoDescriber {
         if(Services.dataService != null && Services.dataService.getWorld() != null){
             game = Services.dataService.getWorld().getGame();
         }else if(!GameLauncher.getInstance().getPopupGames().isEmpty()){
-            game = (JadeGame) GameLauncher.getInstance().getPopupGames().get(GameLauncher.getInstance().getPopupGames().size()-1);
+            game = GameLauncher.getInstance().getPopupGames().get(GameLauncher.getInstance().getPopupGames().size()-1);
         }else if(GameLauncher.getInstance().getCurrentGame() != null){
             game = GameLauncher.getInstance().getCurrentGame();
         }else if(GameLauncher.getInstance().getPendingGame() != null){

@@ -28,7 +28,6 @@ import app.touch.action.ScaleTouchHandler;
 import app.touch.drag.DistanceTapHandler;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +88,7 @@ public class TestUiGameWorld extends BaseWorld {
 					f.setLayoutGravity(17);
 					g.addChild(f);
 
-					SpriteEntity s = new SpriteEntity((TextureRegion) asset.getTextureRegion2("circle"));
+					SpriteEntity s = new SpriteEntity(asset.getTextureRegion2("circle"));
 					s.setTag(i);
 					s.setLayoutGravity(17);
 					g.addChild(s);
@@ -168,7 +167,7 @@ public class TestUiGameWorld extends BaseWorld {
 
 	@Override
 	protected void initBackButton() {
-		Entity backButton = new SpriteEntity((TextureRegion) getAsset().getTextureRegion2("back_button"));
+		Entity backButton = new SpriteEntity(getAsset().getTextureRegion2("back_button"));
 		// Takes its state from the back_button_back_button placeholder declared in AssetInfo.
 		EntityUtil.copyEntityState(backButton, (PlaceholderEntity) getEntity("back_button_back_button"));
 		getOverlay().addChild(backButton);

@@ -4,7 +4,6 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.equations.Quad;
 
-import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntityList;
 import com.obmebex.gdx.widget.ButtonEntity;
@@ -98,7 +97,7 @@ public class UiDialogPauseWorld extends DialogWorld {
 		buttons = new EntityList<ButtonEntity>();
 		for (int i = 0; i < game2.getButtonNames().length; i++) {
 			String name = game2.getButtonNames()[i];
-			ButtonEntity b = new ButtonEntity((TextureRegion) asset.getTextureRegion2(name));
+			ButtonEntity b = new ButtonEntity(asset.getTextureRegion2(name));
 			// Every button is vertically centered in the world.
 			b.setPosition(x[i], getWorldHeight() / 2);
 			addEntity(b);

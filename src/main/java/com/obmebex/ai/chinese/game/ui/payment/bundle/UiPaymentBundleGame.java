@@ -59,7 +59,7 @@ public class UiPaymentBundleGame extends BaseAiChineseUiGame<UiPaymentBundleWorl
 
 		// When the world already has a game entity, the shared context cache is cleared before
 		// reloading.
-		if (((UiPaymentBundleWorld) getWorld()).gameEntity != null) {
+		if (getWorld().gameEntity != null) {
 			Services.gameContext.getEmbeddedGames().clear();
 			super.reloadAsync();
 		}

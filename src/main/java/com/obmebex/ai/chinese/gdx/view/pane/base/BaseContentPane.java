@@ -458,7 +458,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
     public TextureRegion getAtlasRegion(String atlasName, String regionName) {
         // Only atlases reserved through the "reserved_asset" parameter are looked up.
         if (reservedAssetMap != null && reservedAssetMap.containsKey(atlasName)) {
-            TextureAtlas atlas = (TextureAtlas) getReservedAsset(atlasName, TextureAtlas.class);
+            TextureAtlas atlas = getReservedAsset(atlasName, TextureAtlas.class);
             Sprite sprite;
 
             sprite = atlas.createSprite(regionName);
