@@ -556,7 +556,7 @@ public class GameAssetManager {
         parameter.characters = font.getCharacters(parameter.characters);
         String key = font.createCacheKey(parameter.characters, parameter.size, parameter.color);
         if (this.getExtraBitmapFontMap().containsKey(key)) {
-            BitmapFont bitmapFont = (BitmapFont) this.getExtraBitmapFontMap().get(key);
+            BitmapFont bitmapFont = this.getExtraBitmapFontMap().get(key);
             if (font.isFontValid(bitmapFont)) {
                 return bitmapFont;
             }

@@ -1215,11 +1215,11 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
     }
 
     public SpineAnimationAction createSpine(String animationName, boolean loop) {
-        return (SpineAnimationAction) createSpine(animationName).setLooping(loop);
+        return createSpine(animationName).setLooping(loop);
     }
 
     public SpineAnimationAction startSpineLooped(String animationName, boolean loop) {
-        return (SpineAnimationAction) startSpine(animationName).setLooping(loop);
+        return startSpine(animationName).setLooping(loop);
     }
 
     public SpineAnimationAction startSpine(String animationName) {

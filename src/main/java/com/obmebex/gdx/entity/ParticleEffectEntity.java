@@ -2,7 +2,6 @@ package com.obmebex.gdx.entity;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.ParticleEffect;
-import com.badlogic.gdx.graphics.g2d.ParticleEmitter;
 
 /**
  * 粒子效果元素
@@ -58,7 +57,7 @@ public class ParticleEffectEntity extends Entity {
         for (int i = 0; i < n; i++) {
             // Emitter durations are in milliseconds. The longest one wins, so 1500 and 800 give
             // 1.5 seconds. With no emitters the result is 0.
-            float d = ((ParticleEmitter) mParticleEffect.getEmitters().get(i)).duration / 1000f;
+            float d = mParticleEffect.getEmitters().get(i).duration / 1000f;
             if (d > duration) {
                 duration = d;
             }

@@ -1047,7 +1047,7 @@ public abstract class GameWorld extends AudioPlayer implements LayerContainer, D
         }
 
         this.getOverlay().addChild(targetEntity);
-        ((Tween) Tween.to(targetEntity, 303, 5).target(0).start(asEntity()))
+        Tween.to(targetEntity, 303, 5).target(0).start(asEntity())
                 .setEventListener(new TweenEventListener() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -1084,7 +1084,7 @@ public abstract class GameWorld extends AudioPlayer implements LayerContainer, D
     /** 并行缓动摄像头的缩放与位置 */
     public Timeline tweenCamera(float x, float y, float scale, float time) {
         // Zoom and position tweens run in parallel over the same duration.
-        return (Timeline) Timeline.createParallel().push(Tween.to(this.viewport.getCamera(), 4, time).target(scale))
+        return Timeline.createParallel().push(Tween.to(this.viewport.getCamera(), 4, time).target(scale))
                 .push(Tween.to(this.viewport.getCamera(), 3, time).target(x, y)).start(asEntity());
     }
 

@@ -96,7 +96,7 @@ public abstract class JadeGame<W extends JadeWorld, A extends JadeAsset> extends
 	@SuppressWarnings("unchecked")
 	@Override
 	public W getWorld() {
-		return (W) world;
+		return world;
 	}
 
 	public void setAsset(A assets) {
@@ -116,7 +116,7 @@ public abstract class JadeGame<W extends JadeWorld, A extends JadeAsset> extends
 	@SuppressWarnings("unchecked")
 	@Override
 	public A getAssets() {
-		return (A) assets;
+		return assets;
 	}
 
 	@Override

@@ -73,34 +73,34 @@ public class CircleEntity extends ShapeEntity<Circle> {
 
 	@Override
 	public float getHeight() {
-		return ((Circle) this.shape).radius * 2;
+		return this.shape.radius * 2;
 	}
 
 	@Override
 	public float getWidth() {
-		return ((Circle) this.shape).radius * 2;
+		return this.shape.radius * 2;
 	}
 
 	@Override
 	public float getX() {
-		return ((Circle) this.shape).x;
+		return this.shape.x;
 	}
 
 	@Override
 	public void setX(float x) {
 		super.setX(x);
-		((Circle) this.shape).x = x;
+		this.shape.x = x;
 	}
 
 	@Override
 	public float getY() {
-		return ((Circle) this.shape).y;
+		return this.shape.y;
 	}
 
 	@Override
 	public void setY(float y) {
 		super.setY(y);
-		((Circle) this.shape).y = y;
+		this.shape.y = y;
 	}
 
 	@Override
@@ -108,13 +108,13 @@ public class CircleEntity extends ShapeEntity<Circle> {
 		// Width and height both write the single radius, so the last call wins. Example:
 		// setWidth(20) sets radius 10.
 		super.setWidth(width);
-		((Circle) this.shape).radius = width / 2;
+		this.shape.radius = width / 2;
 	}
 
 	@Override
 	public void setHeight(float height) {
 		super.setHeight(height);
-		((Circle) this.shape).radius = height / 2;
+		this.shape.radius = height / 2;
 	}
 
 	/**

@@ -52,22 +52,22 @@ public class EllipseEntity extends ShapeEntity<Ellipse> {
 
 	@Override
 	public float getHeight() {
-		return ((Ellipse) this.shape).height;
+		return this.shape.height;
 	}
 
 	@Override
 	public float getWidth() {
-		return ((Ellipse) this.shape).width;
+		return this.shape.width;
 	}
 
 	@Override
 	public float getX() {
-		return ((Ellipse) this.shape).x;
+		return this.shape.x;
 	}
 
 	@Override
 	public float getY() {
-		return ((Ellipse) this.shape).y;
+		return this.shape.y;
 	}
 
 	/**
@@ -76,25 +76,25 @@ public class EllipseEntity extends ShapeEntity<Ellipse> {
 	@Override
 	public void setWidth(float width) {
 		super.setWidth(width);
-		((Ellipse) this.shape).width = width;
+		this.shape.width = width;
 	}
 
 	@Override
 	public void setHeight(float height) {
 		super.setHeight(height);
-		((Ellipse) this.shape).height = height;
+		this.shape.height = height;
 	}
 
 	@Override
 	public void setX(float x) {
 		super.setX(x);
-		((Ellipse) this.shape).x = x;
+		this.shape.x = x;
 	}
 
 	@Override
 	public void setY(float y) {
 		super.setY(y);
-		((Ellipse) this.shape).y = y;
+		this.shape.y = y;
 	}
 
 	@Override

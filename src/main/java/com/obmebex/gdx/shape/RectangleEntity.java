@@ -30,45 +30,45 @@ public class RectangleEntity extends ShapeEntity<Rectangle> {
 	@Override
 	public void setHeight(float height) {
 		super.setHeight(height);
-		((Rectangle) this.shape).height = height;
+		this.shape.height = height;
 	}
 
 	@Override
 	public float getHeight() {
-		return ((Rectangle) this.shape).height;
+		return this.shape.height;
 	}
 
 	@Override
 	public float getWidth() {
-		return ((Rectangle) this.shape).width;
+		return this.shape.width;
 	}
 
 	@Override
 	public float getX() {
-		return ((Rectangle) this.shape).x;
+		return this.shape.x;
 	}
 
 	@Override
 	public float getY() {
-		return ((Rectangle) this.shape).y;
+		return this.shape.y;
 	}
 
 	@Override
 	public void setWidth(float width) {
 		super.setWidth(width);
-		((Rectangle) this.shape).width = width;
+		this.shape.width = width;
 	}
 
 	@Override
 	public void setX(float x) {
 		super.setX(x);
-		((Rectangle) this.shape).x = x;
+		this.shape.x = x;
 	}
 
 	@Override
 	public void setY(float y) {
 		super.setY(y);
-		((Rectangle) this.shape).y = y;
+		this.shape.y = y;
 	}
 
 	@Override

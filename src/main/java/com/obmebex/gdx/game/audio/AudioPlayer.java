@@ -131,7 +131,7 @@ public class AudioPlayer extends ActionManager {
         if (count < 0 && count != -1) {
             count = 0;
         }
-        DelayAction action = (DelayAction) DelayAction.fromRunnable(runnable)
+        DelayAction action = DelayAction.fromRunnable(runnable)
                 .delay(delay)
                 .repeat(count, actionDelay);
         addAction(action);
@@ -164,14 +164,14 @@ public class AudioPlayer extends ActionManager {
 
     public Audio playAudioLooped(String name, float volume, boolean loop) {
         // Volume and looping are set before addTo registers the action with this player.
-        return (Audio) Audio.createSoundEffect(name)
+        return Audio.createSoundEffect(name)
                 .setVolume(volume)
                 .setLooping(loop)
                 .addTo(this);
     }
 
     public Audio playSound(Sound2 sound) {
-        return (Audio) Audio.createSoundEffect(sound)
+        return Audio.createSoundEffect(sound)
                 .addTo(this);
     }
 
@@ -184,33 +184,33 @@ public class AudioPlayer extends ActionManager {
         // Only one voice sequence plays at a time. Every play* method and enqueueAudio stops the
         // current one first.
         stopAudio();
-        return (AudioSequence) Audio.createVoice(new Sound2[]{music})
+        return Audio.createVoice(new Sound2[]{music})
                 .addTo(this);
     }
 
     public AudioSequence playOnceThen(Music2 music, Runnable runnable) {
         stopAudio();
-        return (AudioSequence) Audio.createVoice(new Sound2[]{music})
+        return Audio.createVoice(new Sound2[]{music})
                 .runThen(runnable)
                 .addTo(this);
     }
 
     public AudioSequence playOnceWithCallback(Music2 music, TypedConsumer<AudioSequence> callback) {
         stopAudio();
-        return (AudioSequence) Audio.createVoice(new Sound2[]{music})
+        return Audio.createVoice(new Sound2[]{music})
                 .callback(callback)
                 .addTo(this);
     }
 
     public AudioSequence playAll(VoiceSource... voices) {
         stopAudio();
-        return (AudioSequence) Audio.createVoice(voices)
+        return Audio.createVoice(voices)
                 .addTo(this);
     }
 
     public AudioSequence playThen(VoiceSource voice, Runnable runnable) {
         stopAudio();
-        return (AudioSequence) Audio.createVoice(new VoiceSource[]{voice})
+        return Audio.createVoice(new VoiceSource[]{voice})
                 .runThen(runnable)
                 .addTo(this);
     }

@@ -46,7 +46,7 @@ public class AutoPlayTVIM extends MoveTVIM {
 
         // The period is fixed at start as (offset+interval)*frames + tail. With the defaults:
         // (0+0.1)*1+0.1 = 0.2 s.
-        DelayAction timer = (DelayAction) ((DelayAction) action
+        DelayAction timer = ((DelayAction) action
                 .repeat(-1, (config2.offset + config2.interval) * config2.frames.length + config2.tail))
                 .addTo(world);
 

@@ -834,14 +834,14 @@ public abstract class BaseTVIM implements TVInputManager {
 			final Vector2 position = entity.getPosition();
 			// Closest mode ignores list order. It sorts the collected candidates, minus the
 			// entity, by straight-line distance to it.
-			EntityList<Entity> others = (EntityList<Entity>) this.collectEntities(false).except(entity);
-			return ((EntityList<Entity>) others.sortBy(new Comparator<Entity>() {
+			EntityList<Entity> others = this.collectEntities(false).except(entity);
+			return others.sortBy(new Comparator<Entity>() {
 
 				@Override
 				public int compare(Entity o1, Entity o2) {
 					return Float.compare(o1.getPosition().dst(position), o2.getPosition().dst(position));
 				}
-			})).first();
+			}).first();
 		}
 		// CycleMode.None gives null here, as does Next when no other entity is selectable.
 		return null;

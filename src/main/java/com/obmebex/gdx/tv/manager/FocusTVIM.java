@@ -108,7 +108,7 @@ public class FocusTVIM extends MoveTVIM {
         // The old trigger is removed first, so repeated calls leave only one polling action.
         world.removeAction(focusTrigger);
         // Checks FocusCondition every 0.25 s and focuses getCurrentEntity once it is selectable.
-        focusTrigger = world.enqueue((ConditionalAction) ConditionalAction.create(
+        focusTrigger = world.enqueue(ConditionalAction.create(
                 new FocusCondition(this),
                 () -> {
                     Entity entity = getFocusTarget();

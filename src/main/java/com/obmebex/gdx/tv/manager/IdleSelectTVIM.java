@@ -125,7 +125,7 @@ public abstract class IdleSelectTVIM extends MoveTVIM {
         });
         // Repeats forever (-1), with a period of active time plus gap: 0.9 + 0.1 = 1 s by default.
         // It is cancelled once ReadyCondition holds.
-        DelayAction timer = (DelayAction) ((DelayAction) event.repeat(-1, config3.activeDuration + config3.gapDuration)).addTo(world);
+        DelayAction timer = ((DelayAction) event.repeat(-1, config3.activeDuration + config3.gapDuration)).addTo(world);
         world.runWhen(new ReadyCondition(this), () -> timer.cancel());
     }
 

@@ -188,7 +188,7 @@ public class ListFocusTVIM extends FocusTVIM {
         });
         // The period covers one pass over all keys plus the tail. Example with the defaults: (0 +
         // 0.1) * 1 + 0.1 = 0.2 s.
-        DelayAction timer = (DelayAction) ((DelayAction) event.repeat(-1, (animConfig.amplitude + animConfig.interval) * animConfig.keys.length + animConfig.tail)).addTo(world);
+        DelayAction timer = ((DelayAction) event.repeat(-1, (animConfig.amplitude + animConfig.interval) * animConfig.keys.length + animConfig.tail)).addTo(world);
         world.runWhen(new FailedSelectCondition(this), () -> timer.cancel());
     }
 

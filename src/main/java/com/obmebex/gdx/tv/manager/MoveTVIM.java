@@ -187,7 +187,7 @@ public class MoveTVIM extends BaseTVIM {
         Entity current = selectedEntity;
         // Only one select trigger may be pending. The condition is polled every 0.25 s.
         world.removeAction(selectTrigger);
-        selectTrigger = world.enqueue((ConditionalAction) ConditionalAction.create(new ReachableCondition(this, current),
+        selectTrigger = world.enqueue(ConditionalAction.create(new ReachableCondition(this, current),
                 () -> selectEntity(findNextEntity(current)))
                 .setInterval(0.25f)
                 .setLabel("setSelectTrigger"));
@@ -217,7 +217,7 @@ public class MoveTVIM extends BaseTVIM {
         world.stopAction(delayedCall);
 
         // 创建新的选择动作
-        changeTrigger = (ConditionalAction) world.runWhenCondition(new Condition() {
+        changeTrigger = world.runWhenCondition(new Condition() {
             @Override
             public boolean value() {
                 return !isSelectable(selectedEntity) || !world.isEnabled();
@@ -435,7 +435,7 @@ public class MoveTVIM extends BaseTVIM {
             }
         } else {
             // 否则执行TV动画
-            DelayAction delay = (DelayAction) DelayAction.withCallback(timer -> {
+            DelayAction delay = DelayAction.withCallback(timer -> {
 
                 // 已经到达目标
                 if (selectedEntity == entity) {

@@ -49,7 +49,7 @@ public class OrbitTVIM extends VectorSelectTVIM {
         }
 
         // Repeats without end until the manager is disposed.
-        DelayAction delay = (DelayAction) DelayAction.withCallback(delayAction -> {
+        DelayAction delay = DelayAction.withCallback(delayAction -> {
 
                     // 模拟按住方向键
                     pressKey(101, timing.activeTime);

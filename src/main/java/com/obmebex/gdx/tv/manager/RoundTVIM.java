@@ -150,7 +150,7 @@ public class RoundTVIM extends FocusTVIM {
                 checkTimer.cancel();
             }
 
-            checkTimer = (DelayAction) world.runDelayed(() -> {
+            checkTimer = world.runDelayed(() -> {
                 enable();
 
                 // The action succeeds when the checked entity is still selectable after delay

@@ -68,7 +68,7 @@ public class SwitchableTVIM extends ListFocusTVIM {
                 // Candidates are enabled entities in the key's direction from the focused entity,
                 // nearest first. Nothing happens when there is no candidate or the nearest one is
                 // disabled.
-                EntityList moveCandidates = (EntityList) ((EntityList)(getTVEntities().filter(new IndexedEntityPredicate(this, key))))
+                EntityList moveCandidates = getTVEntities().filter(new IndexedEntityPredicate(this, key))
                     .sortBy(new DistanceComparator(focusedEntity.getCenter())); // 按照距离排序
 
                 Entity next = (Entity)moveCandidates.first();

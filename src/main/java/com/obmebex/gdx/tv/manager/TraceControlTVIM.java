@@ -74,7 +74,7 @@ public class TraceControlTVIM extends IdleSelectTVIM {
         // selectedEntity was read above, so clearing the selection here does not affect this run.
         clearSelection();
 
-        ((Timeline) timeline.start(world.getTweenManager()))
+        timeline.start(world.getTweenManager())
                 .onComplete(() -> {
                     onRelease();
                     world.releaseEntity(entity);

@@ -237,7 +237,7 @@ public class PersistentProperty<T> {
     public T copyDefault() {
         if (defaultValue != null) {
             // This is a Kryo deep copy made with a new Kryo instance on each call.
-            return (T) new Kryo().copy(defaultValue);
+            return new Kryo().copy(defaultValue);
         } else {
             return null;
         }
