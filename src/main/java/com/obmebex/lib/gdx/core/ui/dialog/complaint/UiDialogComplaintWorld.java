@@ -7,13 +7,11 @@ import app.plugin.HttpClient;
 import app.plugin.Services;
 import app.touch.action.ScaleTouchHandler;
 import app.touch.drag.DistanceTapHandler;
-import app.tween.effect.flag.PositionTween;
 import app.tween.effect2.EffectListener;
 import app.animation.tween.JumpBounceTween;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.entity.SpriteEntity;
@@ -94,7 +92,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
     }
 
     private void addIntroduction() {
-        introSprite = new SpriteEntity((TextureRegion) asset.getTextureRegion2("txt_introduction"));
+        introSprite = new SpriteEntity(asset.getTextureRegion2("txt_introduction"));
         // This reads phoneField.getY(), so addInputFields must run before this method.
         introSprite.setPosition(this.getWorldWidth() / 2f, phoneField.getY() - 130f);
         addEntity(introSprite);
@@ -102,7 +100,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
     }
 
     private void addInputFields() {
-        SpriteEntity phoneLabel = new SpriteEntity((TextureRegion) asset.getTextureRegion2("txt_phonenumber"));
+        SpriteEntity phoneLabel = new SpriteEntity(asset.getTextureRegion2("txt_phonenumber"));
         phoneLabel.setX(getEntity("label_phone_number_id").getX());
         phoneLabel.setCenterY(getEntity("label_phone_number_id").getY());
         addEntity(phoneLabel);
@@ -127,7 +125,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
         phoneField.setInputType(2);
         addEntity(phoneField);
 
-        SpriteEntity detailsLabel = new SpriteEntity((TextureRegion) asset.getTextureRegion2("txt_details"));
+        SpriteEntity detailsLabel = new SpriteEntity(asset.getTextureRegion2("txt_details"));
         detailsLabel.setX(getEntity("label_details").getX());
         detailsLabel.setCenterY(getEntity("label_details").getY());
         addEntity(detailsLabel);
@@ -239,7 +237,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
         // screen. Touch is turned back on from the entrance tween's listener.
         setFade(0);
         // 入场动效
-        ((PositionTween) new JumpBounceTween(entitySet)
+        new JumpBounceTween(entitySet)
                 .setInitialPosition(entitySet.getX(), -entitySet.getHeight())
                 .setTargetPosition(entitySet.getX(), entitySet.getY())
                 .setDuration(DURATION_APPEAR)
@@ -248,7 +246,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
                     public void onEvent(int type, BaseTween<?> source) {
                         enable();
                     }
-                }))
+                })
                 .start();
         Tween.to(fade, 2001, DURATION_APPEAR).target(MAX_DIM)
                 .start(getTweenManager());
@@ -259,7 +257,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
      * tap. APP submits the form; any other type just goes back.
      */
     public void scheduleReload() {
-        confirmButton = new ButtonEntity((TextureRegion) asset.getTextureRegion2("confirm"), (TextureRegion) asset.getTextureRegion2("confirm_hot"));
+        confirmButton = new ButtonEntity(asset.getTextureRegion2("confirm"), asset.getTextureRegion2("confirm_hot"));
         confirmButton.setDimValue(0.2f);
         confirmButton.setExtraDuration(0.2f);
         confirmButton.setPosition(getEntity("pos_confirm").getPosition());

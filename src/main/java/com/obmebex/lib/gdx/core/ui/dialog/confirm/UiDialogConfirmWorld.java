@@ -50,7 +50,7 @@ public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDia
 
         setFade(0);
         // 入场动效
-        ((PositionTween) new JumpBounceTween(entitySet)
+        new JumpBounceTween(entitySet)
                 .setInitialPosition(entitySet.getX(), -entitySet.getHeight())
                 .setTargetPosition(entitySet.getX(), entitySet.getY())
                 .setDuration(DURATION_APPEAR)
@@ -59,7 +59,7 @@ public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDia
                     public void onEvent(int type, BaseTween<?> source) {
                         cancelButton.enable();
                     }
-                }))
+                })
                 .start();
         Tween.to(fade, 2001, DURATION_APPEAR).target(MAX_DIM)
                 .start(getTweenManager());
@@ -145,7 +145,7 @@ public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDia
      * waits for the slide's listener.
      */
     public void playExitAnimation() {
-        ((PositionTween) new PositionTween(entitySet)
+        new PositionTween(entitySet)
                 .setTargetPosition(entitySet.getX(), -entitySet.getHeight())
                 .setDuration(DURATION_EXIT)
                 .setListener(new EffectListener() {
@@ -153,7 +153,7 @@ public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDia
                     public void onEvent(int type, BaseTween<?> source) {
                         game.dismiss();
                     }
-                }))
+                })
                 .start();
         fadeTo(0, DURATION_EXIT);
     }

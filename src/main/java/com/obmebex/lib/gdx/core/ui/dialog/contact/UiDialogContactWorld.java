@@ -122,7 +122,7 @@ public class UiDialogContactWorld extends DialogWorld<UiDialogContactGame, UiDia
 				runDelayed(new Runnable() {
 					@Override
 					public void run() {
-						((UiDialogContactGame) game).dismiss();
+						game.dismiss();
 					}
 				}, 0.2f);
 			}
@@ -192,7 +192,7 @@ public class UiDialogContactWorld extends DialogWorld<UiDialogContactGame, UiDia
 		faqBtn.addTouchListener(new BaseTouchHandler() {
 			@Override
 			public void onPress(Entity entity, int i, float x, float y) {
-				((UiDialogContactAsset) asset).getSound("click_1").play();
+				asset.getSound("click_1").play();
 			}
 		});
 		faqBtn.addTouchListener(new DistanceTapHandler() {

@@ -55,7 +55,7 @@ public class UiDialogDeleteaccountWorld extends DialogWorld<UiDialogDeleteaccoun
                 runDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ((UiDialogDeleteaccountGame) game).dismiss();
+                        game.dismiss();
                     }
                 }, 0.4f);
             }

@@ -60,7 +60,7 @@ public class UiDialogDownloadWorld extends DialogWorld<UiDialogDownloadGame, UiD
             public void onTap(Entity entity) {
                 // 点击取消按钮
                 playAudioByName("button_2");
-                ((UiDialogDownloadGame) game).dismiss();
+                game.dismiss();
             }
         });
         progressBar = new ProgressBar(getEntity("progress_position").getX(), getEntity("progress_position").getY(),

@@ -7,7 +7,6 @@ import app.config3.DebugFlags;
 import app.touch.drag.DistanceTapHandler;
 import app.touch.action.SoundTouchHandler;
 import app.touch.action.ScaleTouchHandler;
-import app.tween.effect.flag.PositionTween;
 import app.animation.tween.JumpBounceTween;
 import app.tween.effect2.EffectListener;
 
@@ -55,13 +54,13 @@ public class UiDialogLoginWorld extends DialogWorld<UiDialogLoginGame, UiDialogL
 
         // 打开对话框, 背景渐进
         setFade(0f);
-        ((PositionTween) new JumpBounceTween(frameSet).setInitialPosition(frameSet.getX(), -frameSet.getHeight()).setTargetPosition(frameSet.getX(), frameSet.getY()).setDuration(DURATION_APPEAR).setListener(new EffectListener() {
+        new JumpBounceTween(frameSet).setInitialPosition(frameSet.getX(), -frameSet.getHeight()).setTargetPosition(frameSet.getX(), frameSet.getY()).setDuration(DURATION_APPEAR).setListener(new EffectListener() {
             @Override
             public void onEvent (int type, BaseTween<?> source) {
                 // init left the world disabled; it takes touches once the frame is in
                 enable();
             }
-        })).start();
+        }).start();
 
         Tween.to(fade, 2001, DURATION_APPEAR).target(MAX_DIM).start(getTweenManager());
     }

@@ -158,7 +158,7 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
                     String input = getInputText();
                     // Taps are ignored once three digits are shown.
                     if (input.length() < PASSWORD_LENGTH) {
-                        input = input + String.valueOf((Object) entity.getTag());
+                        input = input + String.valueOf(entity.getTag());
                         showInput(input);
                         // A full match closes the dialog after SUCCESS_DELAY. A correct prefix
                         // just waits for more digits.
@@ -307,7 +307,7 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
                 // button scales in.
                 Tween.to(fade, 2001, duration).target(pct).start(getTweenManager());
 
-                ((Tween)cancelButton.tweenScaleTo(1, 0.2f).setEventListener(new TweenEventListener() {
+                cancelButton.tweenScaleTo(1, 0.2f).setEventListener(new TweenEventListener() {
 
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -315,7 +315,7 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
                         cancelButton.enable();
                     }
 
-                })).start(UiDialogParentalWorld.this);
+                }).start(UiDialogParentalWorld.this);
             }
 
         });

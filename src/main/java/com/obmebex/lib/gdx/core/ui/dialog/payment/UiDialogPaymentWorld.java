@@ -387,7 +387,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                 // 播放按钮音效
                 playAudioByName("click_1");
                 // 关闭提示框
-                ((UiDialogPaymentGame) game).dismiss();
+                game.dismiss();
             }
         });
 
@@ -626,7 +626,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                         Gdx.app.postRunnable(new Runnable() {
                             @Override
                             public void run() {
-                                ((UiDialogPaymentGame) UiDialogPaymentWorld.this.game).dismiss();
+                                UiDialogPaymentWorld.this.game.dismiss();
                             }
                         });
                     }
@@ -950,7 +950,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                 Services.animationService.logEvent(gameCode,
                         productInfo.getProductId(), discountSwitch != null && discountSwitch.updateSprite());
                 // 关闭提示框
-                ((UiDialogPaymentGame) game).dismiss();
+                game.dismiss();
             }
 
         });
@@ -1099,7 +1099,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                 // This layout has no coin switch, so it always sends false for coin use.
                 Services.animationService.logEvent(gameCode, pi.getProductId(), false);
                 // 关闭提示框
-                ((UiDialogPaymentGame) game).dismiss();
+                game.dismiss();
             }
 
         });
