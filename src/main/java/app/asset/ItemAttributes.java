@@ -36,7 +36,7 @@ public class ItemAttributes {
     
     public static String getAttributeAt(JadeItem item, int i, int index) {
         // i is a position in the item list and index selects the field within that entry.
-        JadeItemInfo info = (JadeItemInfo) item.getItemList().get(i);
+        JadeItemInfo info = item.getItemList().get(i);
         return getInfoAttribute(info, index);
     }
     

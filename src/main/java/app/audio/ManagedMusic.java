@@ -619,7 +619,7 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements Music2, Dis
             }).delay(duration).addTo(actionManager);
         } else if (Gdx.app.getType() == Application.ApplicationType.Android || Gdx.app.getType() == Application.ApplicationType.iOS) {
             final float startVolume = this.getVolume();
-            DelayAction ref = (DelayAction) DelayAction.withCallback((evt) -> {
+            DelayAction ref = DelayAction.withCallback((evt) -> {
                 // Linear by elapsed time. For example, going from 1 to 0 over 3, after 1.5 the
                 // volume is 0.5.
                 setVolume(startVolume + (targetVolume - startVolume) * (evt.getTimePassed() / duration));

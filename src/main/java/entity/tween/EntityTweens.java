@@ -61,7 +61,7 @@ public class EntityTweens {
 	public static BaseTween<Timeline> wobbleRepeated(Entity entity, float intervalDelay, float duration) {
 		// Repeats forever; intervalDelay applies once before the first wobble, and duration is the
 		// pause between repeats.
-		return ((Timeline) wobbleWithCount(entity, 20, 0.5f).delay(intervalDelay)).repeat(Tween.INFINITY, duration);
+		return wobbleWithCount(entity, 20, 0.5f).delay(intervalDelay).repeat(Tween.INFINITY, duration);
 	}
 
 	/**

@@ -3,7 +3,6 @@ package app.drag.tv;
 import app.preload.marker.ActionMethod;
 import app.preload.marker.NameFilter;
 import app.tv.keys.InteractionKeys;
-import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.ai.chinese.context.game.BaseAiChineseGameWorld;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.bookgame.BookgamePuzzlePane;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.wordgame.WordgameClickpartPane;
@@ -67,7 +66,7 @@ public class ClickHintAction extends RoundTvAction {
 						final Entity parent =(Entity) entity.getParent();
 						// The image is the region named by the entity's view_state_region_name
 						// inside the tv_hints atlas.
-						final SpriteEntity hintSprite=new SpriteEntity((TextureRegion) pane.getAtlasRegion(hintsName,(String) entity.get((Object) InteractionKeys.viewStateRegionName)));
+						final SpriteEntity hintSprite=new SpriteEntity(pane.getAtlasRegion(hintsName,(String) entity.get((Object) InteractionKeys.viewStateRegionName)));
 						pane.addEntity(hintSprite);
 						hintSprite.setVisible(true);
 						// A parented entity's hint is placed at a copy of the parent's position,

@@ -203,7 +203,7 @@ public class FocusNavigationPane extends MoveTVIM {
 								.target(scrollView.getScrollY() + scrollDelta);
 					}
 					scrollTween.ease(Linear.INOUT);
-					((Tween) scrollTween.start(world.getTweenManager())).onComplete(scrollFocusAction);
+					scrollTween.start(world.getTweenManager()).onComplete(scrollFocusAction);
 
 				} else {
 
@@ -243,7 +243,7 @@ public class FocusNavigationPane extends MoveTVIM {
 					}
 
 					scrollTween.ease(Linear.INOUT);
-					((Tween) scrollTween.start(world.getTweenManager())).onComplete(scrollFocusAction);
+					scrollTween.start(world.getTweenManager()).onComplete(scrollFocusAction);
 
 				} else {
 					// 元素将要处于当前视图

@@ -247,7 +247,7 @@ public class DragOrder extends BaseTvAction {
             for (int i = 0; i < items.size(); i++) {
                 // With content the key is ignored: any enabled item whose id differs from its
                 // index is a candidate.
-                if ((int)items.get(i).get("id") != (int)i && items.get(i).isEnabled()) {
+                if ((int)items.get(i).get("id") != i && items.get(i).isEnabled()) {
                     treeSet.add(items.get(i));
                 }
             }

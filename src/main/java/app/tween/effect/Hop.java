@@ -119,8 +119,8 @@ public class Hop extends TweenBuilder<Hop, Entity> {
 		// the clamped height and sqrt stays real.
 		cloudTopY = (y < entity.getY() ? y : entity.getY()) - distance;
 		
-		float d1 = (float) (entity.getY() - cloudTopY);
-		float d2 = (float) (y - cloudTopY);
+		float d1 = entity.getY() - cloudTopY;
+		float d2 = y - cloudTopY;
 		// Splits time by the square root of rise and fall, as under constant gravity. d1 100 and
 		// d2 400 give p1 = 10 / 30 = 1/3 of the duration for rising.
 		float p1 = (float) (Math.sqrt(d1) / (Math.sqrt(d1) + Math.sqrt(d2)));

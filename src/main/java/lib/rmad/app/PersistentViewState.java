@@ -126,7 +126,7 @@ public class PersistentViewState
 				{
 					// A value that fails to load yields null and is not cached; the defaultValue
 					// overloads then return their default.
-					T retValue = (T) mObjectHandler.get( key, clazz );
+					T retValue = mObjectHandler.get( key, clazz );
 					
 					if ( sIsCacheEnabled ) mMap.put(key, retValue);
 					
@@ -196,7 +196,7 @@ public class PersistentViewState
 			{
 				try
 				{
-					T retValue = (T) mObjectHandler.get( key, creator );
+					T retValue = mObjectHandler.get( key, creator );
 					
 					if ( sIsCacheEnabled ) mMap.put(key, retValue);
 					

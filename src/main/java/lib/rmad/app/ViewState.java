@@ -19,7 +19,7 @@ public class ViewState
 	public static <T> T get(String key, Class<T> clazz)
 	{
 		// A value of another type throws ClassCastException; an absent key gives null.
-		return (T) clazz.cast(mMap.get(key));
+		return clazz.cast(mMap.get(key));
 	}
 		
 	public static Set<String> keySet()

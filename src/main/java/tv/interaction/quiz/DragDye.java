@@ -70,7 +70,7 @@ extends BaseTvAction {
             WordgameDyePane wordgameDyePane = (WordgameDyePane)baseInteractionPane;
             dragDye.setDragEntities(wordgameDyePane.getSelectEntities());
             dragDye.setFinishPositions(wordgameDyePane.getBoardEntities());
-            TVIMPlaceholders.attachNoOpListeners((Entity[])wordgameDyePane.getBoardEntities().toArray(new Entity[0]));
+            TVIMPlaceholders.attachNoOpListeners(wordgameDyePane.getBoardEntities().toArray(new Entity[0]));
         }
         dragDye.setPane(baseInteractionPane);
         // The frame comes from the asset registered in getAssetInfos under the same name.

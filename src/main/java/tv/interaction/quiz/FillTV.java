@@ -52,7 +52,7 @@ extends RoundTvAction {
         for (int i = 0; i < list2.size(); ++i) {
             list2.get(i).setPosition(list.get(i));
         }
-        TVIMPlaceholders.attachNoOpListeners((Entity[])list2.toArray(new Entity[0]));
+        TVIMPlaceholders.attachNoOpListeners(list2.toArray(new Entity[0]));
         fillTV.addAllTargets(list2);
         List<Entity> list3 = EntityUtil.filterByName(baseInteractionPane.getEntities(), "create_select");
         // The choices are shuffled so their cycling order varies between runs.

@@ -48,7 +48,7 @@ public class Storage {
 			try {
 				// An entry that fails to parse is deleted and reported, and null is returned, so
 				// the entry then reads as absent.
-				T t = (T) ServiceLocator.resourceLookup.find(classOfT, raw);
+				T t = ServiceLocator.resourceLookup.find(classOfT, raw);
 				if (cacheEnabled) {
 					memoryCache.put(key, t);
 				}
