@@ -41,7 +41,7 @@ public class AndroidInternalStorage implements AndroidPersistentStorage {
     @Override
     public byte[] getByteArray(String key) {
         String path = getFilePath(key);
-        return FileUtil.getBtyeArray(path);
+        return FileUtil.getByteArray(path);
     }
 
     /**
@@ -92,7 +92,7 @@ public class AndroidInternalStorage implements AndroidPersistentStorage {
     public boolean put(String key, byte[] value) {
         // 保存到临时文件
         String partial = getPartialFilePath(key);
-        boolean success = FileUtil.putBtyeArray(partial, value);
+        boolean success = FileUtil.putByteArray(partial, value);
         // 确认保存
         if (success) {
             File partialFile = new File(partial);

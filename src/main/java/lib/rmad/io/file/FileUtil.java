@@ -43,7 +43,7 @@ public class FileUtil {
     /**
      * Returns null for a missing or unreadable file instead of throwing.
      */
-    public static byte[] getBtyeArray(String path) {
+    public static byte[] getByteArray(String path) {
         byte[] result = null;
         try {
             File inputFile = new File(path);
@@ -111,7 +111,7 @@ public class FileUtil {
     /**
      * Overwrites any existing file at path and returns false only on IOException.
      */
-    public static boolean putBtyeArray(String path, byte[] data) {
+    public static boolean putByteArray(String path, byte[] data) {
         boolean result = true;
         try {
             File outputFile = new File(path);
