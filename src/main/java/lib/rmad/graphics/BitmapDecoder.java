@@ -23,8 +23,8 @@ public class BitmapDecoder {
      * @param length
      * @return
      */
-    public static Bitmap decodeBytaArray(byte[] data, int offset, int length) {
-        return decodeBytaArray(data, offset, length, 1);
+    public static Bitmap decodeByteArray(byte[] data, int offset, int length) {
+        return decodeByteArray(data, offset, length, 1);
     }
 
     /**
@@ -53,7 +53,7 @@ public class BitmapDecoder {
      * 2000x1600, then 1000x800, then 500x400. The loop ends only on a return, and a null result
      * from the decoder is returned as is.
      */
-    public static Bitmap decodeBytaArray(byte[] data, int offset, int length, int sampleSize) {
+    public static Bitmap decodeByteArray(byte[] data, int offset, int length, int sampleSize) {
         while (true) {
             try {
                 Options options = new Options();
@@ -80,13 +80,13 @@ public class BitmapDecoder {
     }
 
     /**
-     * Reads the stream whole first, so that each retry of decodeBytaArray decodes the same bytes;
+     * Reads the stream whole first, so that each retry of decodeByteArray decodes the same bytes;
      * a stream read part-way can't be read again. The stream is closed once read. A null stream
      * or a read error gives null.
      */
     public static Bitmap decodeStream(InputStream input, int sampleSize) {
         byte[] data = InputStreamUtil.getByteArray(input);
-        return data == null ? null : decodeBytaArray(data, 0, data.length, sampleSize);
+        return data == null ? null : decodeByteArray(data, 0, data.length, sampleSize);
     }
 
     /**
