@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class FocusTVIM extends MoveTVIM {
 
-    public static class FocusTVIMBuilder extends MestBuilder {
+    public static class FocusTVIMBuilder extends TVIMBuilder {
 
     }
 
