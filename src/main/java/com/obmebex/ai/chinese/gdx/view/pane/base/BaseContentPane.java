@@ -743,8 +743,8 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
                 if (da != null) {
                     if (this.parameterValue == null) {
                         this.parameterValue = new AnswerMap();
-                        HashMap<String, String[]> blankAnswetMap = new HashMap<String, String[]>();
-                        this.parameterValue.setAnswers(blankAnswetMap);
+                        HashMap<String, String[]> blankAnswerMap = new HashMap<String, String[]>();
+                        this.parameterValue.setAnswers(blankAnswerMap);
                     }
                     this.parameterValue.mergeAnswers(da.getAnswers());
                 }
@@ -1510,16 +1510,16 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
         List<String[]> runnableActions = new ArrayList<String[]>();
         if (!actionGroups.isEmpty()) {
 
-            int paramtersFullNum = 0;
+            int parametersFullNum = 0;
             // 按顺序把参数分配给每个动作的占位符
             for (String[] actions : actionGroups) {
                 if (actions != null && actions.length > 0) {
                     String[] mergedActions = new String[actions.length];
                     for (int i = 0; i < mergedActions.length; i++) {
-                        int paramtersNum = (parameters == null || parameters.length == 0) ? 0 : countPlaceholders(actions[i]);
-                        String[] instructionParameters = new String[paramtersNum];
-                        System.arraycopy(parameters, paramtersFullNum, instructionParameters, 0, paramtersNum);
-                        paramtersFullNum += paramtersNum;
+                        int parametersNum = (parameters == null || parameters.length == 0) ? 0 : countPlaceholders(actions[i]);
+                        String[] instructionParameters = new String[parametersNum];
+                        System.arraycopy(parameters, parametersFullNum, instructionParameters, 0, parametersNum);
+                        parametersFullNum += parametersNum;
                         mergedActions[i] = fillPlaceholders(actions[i], instructionParameters);
                     }
 
