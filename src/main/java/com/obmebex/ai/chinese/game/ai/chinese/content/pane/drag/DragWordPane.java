@@ -89,13 +89,13 @@ public class DragWordPane extends BaseAiChineseContentPane {
         List<String> wrongList = wrongVoices.length == 0 ? JadeAssetFilters
                 .filterNamesMatching(world.getAsset().createNullAtlas(), "wrong_[0-9]+") : Arrays.asList(wrongNames);
 
-        // One card and one select are made per pos_N asset. strings and anwsers each need at least
+        // One card and one select are made per pos_N asset. strings and answers each need at least
         // containerCount entries, or get(i) throws.
         int containerCount = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "pos_[0-9]+").size();
 
         // Index i here pairs with index i of strings, so answer assets come first and wrong ones
         // after, in the same order as words then wrongList.
-        List<String> anwsers = ListUtils.concat(JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "answer"),
+        List<String> answers = ListUtils.concat(JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "answer"),
                 JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "wrong"));
         // Target words come first and wrong choices after. With 3 words and 2 wrong choices,
         // strings holds 5 entries for 5 positions.
@@ -115,7 +115,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
             String name = NameSuffixes.appendLetter("create_select", i);
             // Positions are 1-based and i is 0-based, so select 0 goes to pos_1.
             String pos = "pos_" + (i + 1);
-            String answer = anwsers.get(i);
+            String answer = answers.get(i);
             String string = strings.get(i);
 
             String s = "entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s,voice=%s";
@@ -368,13 +368,13 @@ public class DragWordPane extends BaseAiChineseContentPane {
                             protected void addChildren(ParallelGroup starGroup) {
                                 // Each site gets its own star sequence, all sharing
                                 // star_placeholder and using each site's centre.
-                                for (Entity postionEntity : EntityUtil.filterByName(getEntities(), "site")) {
+                                for (Entity positionEntity : EntityUtil.filterByName(getEntities(), "site")) {
                                     starGroup.addAction(new SequenceAction() {
                                         @Override
                                         protected void addChildren(SequenceGroup starSequence) {
                                             starSequence.addAction(groupValuesByPrefix("star"));
                                             starSequence.addAction(Actions.moveEntity(
-                                                    getEntityByName("star_placeholder"), postionEntity.getCenter()));
+                                                    getEntityByName("star_placeholder"), positionEntity.getCenter()));
                                             starSequence.addAction(Actions.playPaneAnimation(DragWordPane.this,
                                                     "star", "star_placeholder", new String[] { "effect" }, null));
                                         }
