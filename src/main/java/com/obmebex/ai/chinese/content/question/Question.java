@@ -42,13 +42,13 @@ public abstract class Question implements AssetProvider {
      * 添加“问题”条目
      *
      * @param prompt  问题提示
-     * @param anwsers 问题答案
+     * @param answers 问题答案
      */
-    protected final void addPair(String[] prompt, String[] anwsers) {
+    protected final void addPair(String[] prompt, String[] answers) {
         // Prompts and answers are appended in step, so index i of each list belongs to the same
         // question.
         this.prompts.add(prompt);
-        this.answers.add(anwsers);
+        this.answers.add(answers);
     }
 
     /**
