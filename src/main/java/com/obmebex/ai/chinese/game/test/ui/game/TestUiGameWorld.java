@@ -148,8 +148,8 @@ public class TestUiGameWorld extends BaseWorld {
 
 	private List<JadeGame> updateUserInfo() {
 		// The first argument must name a book; when no book matches, this returns null.
-		String[] arugment = game.getArguments();
-		BookInfo book = BookCatalog.findBook(arugment[0]);
+		String[] arguments = game.getArguments();
+		BookInfo book = BookCatalog.findBook(arguments[0]);
 		if (book == null) {
 			return null;
 		}
