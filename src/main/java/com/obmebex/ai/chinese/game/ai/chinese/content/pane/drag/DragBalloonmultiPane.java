@@ -276,7 +276,7 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
 
         //释放正确
         if (groove != null && groove.getTag().equals(data.getWord()) && groove.getStatus()==2) {
-            BaseAttachmentEntity ballon = (BaseAttachmentEntity) getEntityByName(stripPaneId(data.getActorName()));
+            BaseAttachmentEntity balloon = (BaseAttachmentEntity) getEntityByName(stripPaneId(data.getActorName()));
             actionGroup.addAction(groupValuesByPrefix("correct"));
             // The filled groove moves from layer 2, set in onCreate, to layer 1.
             groove.setStatus(1);
@@ -292,9 +292,9 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
             // dropped on.
             actionGroup.addAction(Actions.moveEntity(getEntityByName(data.getSlotName()), EntityUtil.getPositionCopy(groove)));
             actionGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
-            actionGroup.addAction(Actions.playAnimationOnce(ballon, new String[]{"out"}, null));
+            actionGroup.addAction(Actions.playAnimationOnce(balloon, new String[]{"out"}, null));
 
-            actionGroup.addAction(new TimelineAction(world.getGame(), Tween.to(ballon, 201, 0.15f).target(ballon.getY() - 200)));
+            actionGroup.addAction(new TimelineAction(world.getGame(), Tween.to(balloon, 201, 0.15f).target(balloon.getY() - 200)));
             // End of round: replay the word, optionally move the scenery away, hide the mask, then
             // call onFinish once everything before it has run.
             if (isHintEnabled()) {
