@@ -208,17 +208,17 @@ public class JadeWorld<G extends JadeGame, A extends JadeAsset> extends GameWorl
 	}
 
 	@Override
-	public void draw(Batch blatch) {
+	public void draw(Batch batch) {
 		// The overlay is drawn only while fade is above 0. It is drawn before the world's own
 		// content, covering the whole world rectangle with black at that alpha.
 		if (fade.value > 0) {
-			ShapeRenderer shapeRenderer = getShapeRenderer(blatch, ShapeRenderer.ShapeType.Filled);
+			ShapeRenderer shapeRenderer = getShapeRenderer(batch, ShapeRenderer.ShapeType.Filled);
 			shapeRenderer.setColor(new Color(0, 0, 0, fade.value));
 			shapeRenderer.rect(0, 0, getWorldWidth() , getWorldHeight());
-			getDefaultShapeRenderer(blatch);
+			getDefaultShapeRenderer(batch);
 		}
 
-		super.draw(blatch);
+		super.draw(batch);
 	}
 
 	/**
