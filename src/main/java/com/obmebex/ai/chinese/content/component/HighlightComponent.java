@@ -162,13 +162,13 @@ public class HighlightComponent {
 						return (int) (o1.getX() - o2.getX());
 					}
 				});
-				String choosenWord = getNextPane().getGameArguments()[1];
-				DictionaryManager.getInstance().findEntry(choosenWord).getChinese().length();
+				String chosenWord = getNextPane().getGameArguments()[1];
+				DictionaryManager.getInstance().findEntry(chosenWord).getChinese().length();
 				int createHighlightEntitiesSize = createHighlightEntities.size();
 				// The word's time is split evenly over the blocks. For example, 1.8 s over 3
 				// blocks gives 0.6 s each. A stored time of 0 falls back to 0.6 s per block.
 				float singleTranslateSpeed =
-						TimeInfoCache.getInstance().getFloatValue(choosenWord) / createHighlightEntitiesSize;
+						TimeInfoCache.getInstance().getFloatValue(chosenWord) / createHighlightEntitiesSize;
 				if (singleTranslateSpeed == 0.f) {
 					singleTranslateSpeed = 0.6f;
 				}
