@@ -339,11 +339,11 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
                             }
 
                             // This pattern covers both the _1 and _2 comma sets hidden earlier.
-                            List<Entity> commans = EntityUtil.filterPaneByName(DragPaperairplanePane.this,
+                            List<Entity> commands = EntityUtil.filterPaneByName(DragPaperairplanePane.this,
                                     DragPaperairplanePane.this.getEntities(), "sign_comma_[0-9]+_[0-9]+");
-                            for(int i = 0; i < commans.size(); i ++ ) {
+                            for(int i = 0; i < commands.size(); i ++ ) {
                                 parallelGroup.addAction(new TimelineAction(world.getGame(),
-                                        Tween.to(commans.get(i), 201, 0.6f).target(commans.get(i).getY() + world.getWorldHeight())));
+                                        Tween.to(commands.get(i), 201, 0.6f).target(commands.get(i).getY() + world.getWorldHeight())));
                             }
 
 
