@@ -75,10 +75,10 @@ public class SpineAnimationEntity2 extends SpineActor {
         return getData().findAnimation(name);
     }
 
-    public void aimIkConstraint(String constaintName, String aimerName) {
+    public void aimIkConstraint(String constraintName, String aimerName) {
 
         Bone aimer = findBone(aimerName);
-        Bone target = findIkConstraint(constaintName).getTarget();
+        Bone target = findIkConstraint(constraintName).getTarget();
 
         // 继承旋转时扣除父骨骼的世界旋转
         float aimerRotation = aimer.getData().getInheritRotation() && aimer.getParent() != null ? aimer.getParent().getWorldRotation() : 0;
@@ -86,7 +86,7 @@ public class SpineAnimationEntity2 extends SpineActor {
         // degrees before the parent rotation is subtracted.
         float targetRotation = (float) Math.atan2(target.getWorldY() - aimer.getWorldY(), target.getWorldX() - aimer.getWorldX()) * 57.295776f - aimerRotation;
 
-        findIkConstraint(constaintName).setStaticTargetRotationIK(aimer, targetRotation);
+        findIkConstraint(constraintName).setStaticTargetRotationIK(aimer, targetRotation);
         dirty = true;
     }
 
@@ -236,8 +236,8 @@ public class SpineAnimationEntity2 extends SpineActor {
         dirty = true;
     }
 
-    public void setIkTargetRotation(String constaintName, String aimerName, float rotation) {
-        findIkConstraint(constaintName).setStaticTargetRotationIK(findBone(aimerName), rotation);
+    public void setIkTargetRotation(String constraintName, String aimerName, float rotation) {
+        findIkConstraint(constraintName).setStaticTargetRotationIK(findBone(aimerName), rotation);
         dirty = true;
     }
 
