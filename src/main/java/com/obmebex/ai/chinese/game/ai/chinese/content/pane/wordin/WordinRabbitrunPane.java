@@ -308,38 +308,38 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
         super.onEntityTap(entity);
         final SequenceGroup sequenceGroup = new SequenceGroup();
         WordInfo2 data = (WordInfo2) entity.getData();
-        SpriteEntity correcr = findMatchingGroove(entity, data);
+        SpriteEntity correct = findMatchingGroove(entity, data);
         // Accepts only an empty (type 2) groove whose tag equals the card's word. Anything else
         // goes to the wrong-answer branch.
-        if (correcr != null && correcr.getTag().equals(data.getWord())&&correcr.getStatus()==2) {
+        if (correct != null && correct.getTag().equals(data.getWord())&&correct.getStatus()==2) {
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
             sequenceGroup.addAction(groupValuesByPrefix("correct"));
             // This must run before isHintEnabled below. The change is made now rather than inside
             // an action, so the last correct tap already counts its own groove as filled. It also
             // removes this groove from later findMatchingGroove results.
-            correcr.setStatus(1);
+            correct.setStatus(1);
             sequenceGroup.addAction(Actions.hideEntity(entity));
 
             sequenceGroup.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
-                    stripPaneId(entity.getName()),String.valueOf(EntityUtil.getEntityX(correcr)-world.getOffsetX()),String.valueOf(EntityUtil.getEntityY(correcr)-world.getOffsetY())));
+                    stripPaneId(entity.getName()),String.valueOf(EntityUtil.getEntityX(correct)-world.getOffsetX()),String.valueOf(EntityUtil.getEntityY(correct)-world.getOffsetY())));
             sequenceGroup.addAction(Actions.showEntities(entity));
             sequenceGroup.addAction(Actions.hideEntities(getEntityByName(data.getWhiteName())));
-            sequenceGroup.addAction(Actions.moveEntity(getEntityByName(data.getWhiteName()), EntityUtil.getPositionCopy(correcr)));
+            sequenceGroup.addAction(Actions.moveEntity(getEntityByName(data.getWhiteName()), EntityUtil.getPositionCopy(correct)));
             sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
             sequenceGroup.addAction(Actions.playAnimationOnce(actor,new String[]{"out"},null));
             // Runs only on the tap that fills the last groove: it plays the reveal and slides the
             // board away, then finishes the pane.
             if (isHintEnabled()) {
-                List<Entity> discoler=EntityUtil.filterByName(getEntities(),"discolor");
-                sequenceGroup.addAction(Actions.hideEntities(discoler.toArray(new Entity[0])));
+                List<Entity> discolor=EntityUtil.filterByName(getEntities(),"discolor");
+                sequenceGroup.addAction(Actions.hideEntities(discolor.toArray(new Entity[0])));
                 sequenceGroup.addAction(new ParallelAction() {
                     @Override
                     protected void addChildren(ParallelGroup parallel) {
 
                         // Keeps the parallel group from being empty when no discolor entity
                         // exists.
-                        if (!discoler.isEmpty()) {
-                            for (Entity ent : discoler) {
+                        if (!discolor.isEmpty()) {
+                            for (Entity ent : discolor) {
                                 parallel.addAction(new TimelineAction(world.getGame(), Tween.from(ent, 400, 0.5f).target(0)));
                             }
                         } else {
@@ -362,7 +362,7 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
                         for (Entity ent : celi_holes) {
                             parallel.addAction(new TimelineAction(world.getGame(), Tween.to(ent, 201, 0.6f).target(ent.getY() + world.getWorldHeight())));
                         }
-                        for (Entity ent : discoler) {
+                        for (Entity ent : discolor) {
                             parallel.addAction(new TimelineAction(world.getGame(), Tween.to(ent, 201, 0.6f).target(ent.getY() + world.getWorldHeight())));
                         }
                     }
