@@ -29,14 +29,14 @@ public class AsyncSprite extends WebSprite implements Loadable {
         this(asset, path, null);
     }
 
-    public AsyncSprite(GameAssetBase asset, String path, TextureRegion defaul) {
+    public AsyncSprite(GameAssetBase asset, String path, TextureRegion defaultRegion) {
         // The default key is the decimal string of the path's hashCode, so sprites with the same
         // path get the same key.
-        this(asset, path, hashKey(path), defaul);
+        this(asset, path, hashKey(path), defaultRegion);
     }
 
-    public AsyncSprite(GameAssetBase asset, String path, String key, TextureRegion defaul) {
-        super(asset, key, defaul);
+    public AsyncSprite(GameAssetBase asset, String path, String key, TextureRegion defaultRegion) {
+        super(asset, key, defaultRegion);
         this.path2 = path;
     }
 

@@ -27,14 +27,14 @@ public class WebSprite extends SpriteDrawable implements TextureLoader {
 
     protected int state;
 
-    public WebSprite(GameAssetBase asset, String key, TextureRegion defaul) {
+    public WebSprite(GameAssetBase asset, String key, TextureRegion defaultRegion) {
         this.asset = asset;
         this.key = key;
         this.path = CACHE_DIR + key;
 
-        if (defaul != null) {
-            setRegion(defaul);
-            setSize(defaul.getRegionWidth(), defaul.getRegionHeight());
+        if (defaultRegion != null) {
+            setRegion(defaultRegion);
+            setSize(defaultRegion.getRegionWidth(), defaultRegion.getRegionHeight());
         }
     }
 
