@@ -68,10 +68,10 @@ public abstract class AnimationEntity<AnimationDrawable extends Transformable & 
 	}
 
 	/**
-	 * @param animationDrawble Drawable动画
+	 * @param animationDrawable Drawable动画
 	 */
-	public void setAnimationDrawable(AnimationDrawable animationDrawble) {
-		mAnimationDrawable = animationDrawble;
+	public void setAnimationDrawable(AnimationDrawable animationDrawable) {
+		mAnimationDrawable = animationDrawable;
 	}
 
 	/**
@@ -107,24 +107,24 @@ public abstract class AnimationEntity<AnimationDrawable extends Transformable & 
 	 * @param y               显示对象的y坐标 (像素)
 	 * @param width           显示对象的宽度 (像素)
 	 * @param height          显示对象的高度 (像素)
-	 * @param animationDrawab Drawable动画
+	 * @param animationDrawable Drawable动画
 	 */
-	public AnimationEntity(float x, float y, float width, float height, AnimationDrawable animationDrawab) {
+	public AnimationEntity(float x, float y, float width, float height, AnimationDrawable animationDrawable) {
 		// The entity's own size is set here and can differ from the drawable's. updateDrawable()
 		// later pushes the entity's size onto the drawable.
 		super(x, y, width, height);
 
-		mAnimationDrawable = animationDrawab;
+		mAnimationDrawable = animationDrawable;
 	}
 
 	/**
 	 * @param x               显示对象的x坐标 (像素)
 	 * @param y               显示对象的y坐标 (像素)
-	 * @param animationDrawab Drawable动画
+	 * @param animationDrawable Drawable动画
 	 */
-	public AnimationEntity(float x, float y, AnimationDrawable animationDrawab) {
+	public AnimationEntity(float x, float y, AnimationDrawable animationDrawable) {
 		// The size comes from the drawable, so the drawable must not be null here.
-		this(x, y, animationDrawab.getWidth(), animationDrawab.getHeight(), animationDrawab);
+		this(x, y, animationDrawable.getWidth(), animationDrawable.getHeight(), animationDrawable);
 	}
 
 	/**
