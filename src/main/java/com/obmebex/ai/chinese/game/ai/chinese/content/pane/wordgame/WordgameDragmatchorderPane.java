@@ -113,7 +113,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 		// placeholder select_pos_1.
 		for (int i = 0; i < correctId.size(); i++) {
 			String assetName = NameSuffixes.appendLetter("create_select", i);
-			String placehodler = "select_pos_" + (i + 1);
+			String placeholder = "select_pos_" + (i + 1);
 			String drag = correctId.get(i);
 			// 设置对应的字，及其对应的语音
 			String data = world.getAsset().getValue(correctNames.get(i));
@@ -126,7 +126,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 			String voice = world.getAsset().getValue(correctVoice.get(i));
 			String extra = StringFormat.format(
 					"entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s,voice=%s",
-					new String[] { assetName, placehodler, drag, data, voice });
+					new String[] { assetName, placeholder, drag, data, voice });
 			selectInfos.add(new JadeAssetInfo(assetName, "VALUE", extra));
 		}
 		JadeAssetInfo[] selectDatas = selectInfos.toArray(new JadeAssetInfo[0]);
@@ -174,24 +174,24 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 		for (int i = 0; i < correctPosEntities.size(); i++) {
 			Vector2 pos = correctPosEntities.get(i).getPosition();
 			Vector2 size = correctSizeEntities.get(i).getPosition();
-			PlaceholderEntity grooveEntiy = new PlaceholderEntity();
-			grooveEntiy.setName(prefixWithPaneId(NameSuffixes.appendLetter("groove", i)));
-			grooveEntiy.setPosition(pos.x - size.x / 2, pos.y - size.y / 2);
-			grooveEntiy.setWidth(size.x);
-			grooveEntiy.setHeight(size.y);
-			grooveEntiy.setZOrder(correctPosEntities.get(i).getZOrder());
+			PlaceholderEntity grooveEntity = new PlaceholderEntity();
+			grooveEntity.setName(prefixWithPaneId(NameSuffixes.appendLetter("groove", i)));
+			grooveEntity.setPosition(pos.x - size.x / 2, pos.y - size.y / 2);
+			grooveEntity.setWidth(size.x);
+			grooveEntity.setHeight(size.y);
+			grooveEntity.setZOrder(correctPosEntities.get(i).getZOrder());
 			// State 2 marks a groove as still unfilled.
-			grooveEntiy.setStatus(2);
+			grooveEntity.setStatus(2);
 			// The tag is what findMatchingGroove compares with a drag's identifier. bound_name
 			// values win over option names when present, and correctName needs an entry per bound
 			// position.
-			grooveEntiy.setTag(getValue(correctName.get(i)));
+			grooveEntity.setTag(getValue(correctName.get(i)));
 			if (!boundNames.isEmpty()) {
-				grooveEntiy.setTag(getValue(boundNames.get(i)));
+				grooveEntity.setTag(getValue(boundNames.get(i)));
 			}
-			addSharedEntity(grooveEntiy);
-			correctCells.add(grooveEntiy);
-			grooveEntiy.put("site", getEntityByName("site_" + (i + 1)));
+			addSharedEntity(grooveEntity);
+			correctCells.add(grooveEntity);
+			grooveEntity.put("site", getEntityByName("site_" + (i + 1)));
 
 		}
 		world.addEntities(correctCells.toArray(new PlaceholderEntity[0]));
@@ -259,19 +259,19 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 		sequence.step();
 	}
 
-	private Entity findMatchingGroove(final BaseTouchEntity dragablEntity) {
+	private Entity findMatchingGroove(final BaseTouchEntity draggableEntity) {
 		// 获取槽的信息
 
 		FilterChain grooveChain = new FilterChain();
 		grooveChain.addFilter(new TagFilter("groove"));
-		grooveChain.addFilter(new AnimationFilter(dragablEntity));
+		grooveChain.addFilter(new AnimationFilter(draggableEntity));
 		// Tags must equal the dragged entity's identifier. Entities without a tag are rejected
 		// before the comparison.
 		grooveChain.addFilter(new EntityFilter() {
 
 			@Override
 			public boolean accepts(Entity entity) {
-				return entity.getTag() != null && dragablEntity.getData().equals(entity.getTag());
+				return entity.getTag() != null && draggableEntity.getData().equals(entity.getTag());
 			}
 
 		});
@@ -279,16 +279,16 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 		grooveChain.addFilter(new TypeFilter(2));
 
 		List<Entity> grooveEntities = grooveChain.applyFilters(getEntities());
-		return EntityUtil.findNearestEntity(grooveEntities, dragablEntity);
+		return EntityUtil.findNearestEntity(grooveEntities, draggableEntity);
 	}
 
 	/**
 	 * 这个groove定义为 对应的finish位置
 	 */
 	// 文字最终落地的槽；
-	private Entity findFinishSite(BaseTouchEntity dragablEntity) {
-		String text = (String) dragablEntity.getData();
-		String pointer = (String) dragablEntity.get("pointer");
+	private Entity findFinishSite(BaseTouchEntity draggableEntity) {
+		String text = (String) draggableEntity.getData();
+		String pointer = (String) draggableEntity.get("pointer");
 
 		// The pointer key is looked up with "name" replaced by "pointer". Values put in onCreate
 		// are already right_pointer_N, so for those the lookup is unchanged.
@@ -421,9 +421,9 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 					// paired with removed sites in the order they appear among the site entities,
 					// not in the order of remove_site itself.
 					int index = 0;
-					for (Entity entitiy : siteEntities) {
-						if (!Arrays.asList(removeSites).contains(stripPaneId(entitiy.getName()))) {
-							moveEntities.add(entitiy);
+					for (Entity siteEntity : siteEntities) {
+						if (!Arrays.asList(removeSites).contains(stripPaneId(siteEntity.getName()))) {
+							moveEntities.add(siteEntity);
 						} else{
 							if(!replaceSites[index].equals("null")){
 								moveEntities.add(getEntityByName(replaceSites[index]));
