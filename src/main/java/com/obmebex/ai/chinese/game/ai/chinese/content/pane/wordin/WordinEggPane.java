@@ -231,11 +231,11 @@ public class WordinEggPane extends BaseAiChineseContentPane {
         super.onEntityTap(entity);
 
         SequenceGroup sequenceGroup = new SequenceGroup();
-        WordInfo2 entitytData = (WordInfo2) entity.getData();
-        SpriteEntity grooveEntity = findGrooveEntity(entity, entitytData);
+        WordInfo2 entityData = (WordInfo2) entity.getData();
+        SpriteEntity grooveEntity = findGrooveEntity(entity, entityData);
         // A groove accepts only the word in its tag and only while it is in state 2, so a filled
         // groove rejects a second egg.
-        if (grooveEntity != null && grooveEntity.getTag().equals(entitytData.getWord()) && grooveEntity.getStatus() == 2) {
+        if (grooveEntity != null && grooveEntity.getTag().equals(entityData.getWord()) && grooveEntity.getStatus() == 2) {
             BaseAttachmentEntity actorEntity = ((BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName())));
             sequenceGroup.addAction(groupValuesByPrefix("correct"));
             // Set at once rather than inside the sequence, so the isHintEnabled check below
@@ -246,8 +246,8 @@ public class WordinEggPane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", new String[]{stripPaneId(entity.getName()), String.valueOf(EntityUtil.getEntityX(grooveEntity) - world.getOffsetX()), String.valueOf((EntityUtil.getEntityY(grooveEntity) - world.getOffsetY()))}));
             sequenceGroup.addAction(Actions.showEntities(new Entity[]{entity}));
             // The egg's original white slot is hidden and moved onto the groove it now fills.
-            sequenceGroup.addAction(Actions.hideEntities(new Entity[]{getEntityByName(entitytData.getSlotName())}));
-            sequenceGroup.addAction(Actions.moveEntity(getEntityByName(entitytData.getSlotName()), EntityUtil.getPositionCopy(grooveEntity)));
+            sequenceGroup.addAction(Actions.hideEntities(new Entity[]{getEntityByName(entityData.getSlotName())}));
+            sequenceGroup.addAction(Actions.moveEntity(getEntityByName(entityData.getSlotName()), EntityUtil.getPositionCopy(grooveEntity)));
             sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
 
             sequenceGroup.addAction(Actions.playAnimationOnce(actorEntity, new String[]{"out"}, null));
@@ -284,7 +284,7 @@ public class WordinEggPane extends BaseAiChineseContentPane {
             // After a wrong drop the egg goes back to its start and its actor is attached again,
             // since onTouchDown detached it.
             sequenceGroup.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(entity.getName())}));
-            sequenceGroup.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{entitytData.getActorName(), stripPaneId(entity.getName())}));
+            sequenceGroup.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{entityData.getActorName(), stripPaneId(entity.getName())}));
         }
 
         sequenceGroup.step();
