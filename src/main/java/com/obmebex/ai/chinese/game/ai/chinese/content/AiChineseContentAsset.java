@@ -48,14 +48,14 @@ public class AiChineseContentAsset extends BaseAiChineseGameAsset {
             // "book10_scene[0-9]+", which matches every scene id of the same book.
             String endBookId = startBookId.substring(0, startBookId.length() - 1) + "[0-9]+";
             List< String > namesInstruction = DataLoader.loadNames("voice_instruction");
-            int startInstruntionIndex = namesInstruction.indexOf(startBookId);
+            int startInstructionIndex = namesInstruction.indexOf(startBookId);
             // If the starting id is not among the instruction names, no instruction or explanation
             // voices are added for this locale.
-            if (startInstruntionIndex != -1) {
+            if (startInstructionIndex != -1) {
                 // 向后遍历 直到下个宝典语音出现
-                int currInstuctionIndex = startInstruntionIndex;
-                while (currInstuctionIndex < namesInstruction.size()) {
-                    String name = namesInstruction.get(currInstuctionIndex++);
+                int currInstructionIndex = startInstructionIndex;
+                while (currInstructionIndex < namesInstruction.size()) {
+                    String name = namesInstruction.get(currInstructionIndex++);
                     // Stops at the first scene-shaped name of another book. Any other names in
                     // between are loaded.
                     if (name.matches("book[0-9]+_scene[0-9]+") && !name.matches(endBookId)) {
@@ -65,13 +65,13 @@ public class AiChineseContentAsset extends BaseAiChineseGameAsset {
                     mAssetFiles.addAll(AssetFileResolver.resolveAssets(AssetPaths.resolvePath("voice_instruction:" + name), "MUSIC"));
                 }
 
-                List< String > namesExplantion = DataLoader.loadNames("voice_explanation");
-                for (int i = 0; i < namesExplantion.size(); i ++) {
+                List< String > namesExplanation = DataLoader.loadNames("voice_explanation");
+                for (int i = 0; i < namesExplanation.size(); i ++) {
                     // Loads explanation names that contain a scene id of this book with at least
                     // one character on each side.
-                    if (namesExplantion.get(i)
+                    if (namesExplanation.get(i)
                             .matches(".+" + endBookId + ".+")) {
-                        mAssetFiles.addAll(AssetFileResolver.resolveAssets(AssetPaths.resolvePath("voice_explanation:" + namesExplantion
+                        mAssetFiles.addAll(AssetFileResolver.resolveAssets(AssetPaths.resolvePath("voice_explanation:" + namesExplanation
                                 .get(i)), "MUSIC"));
                     }
                 }
@@ -81,7 +81,7 @@ public class AiChineseContentAsset extends BaseAiChineseGameAsset {
                     // start with the row's id.
                     if (!questions[i][0].matches(".+" + endBookId + ".+") && !questions[i][0].matches(endBookId)) {
                         // 不是下个书本，加入
-                        for (String name : namesExplantion) {
+                        for (String name : namesExplanation) {
                             if (name.startsWith(questions[i][0])) {
                                 mAssetFiles.addAll(AssetFileResolver.resolveAssets(AssetPaths.resolvePath("voice_explanation:" + name), "MUSIC"));
                             }
