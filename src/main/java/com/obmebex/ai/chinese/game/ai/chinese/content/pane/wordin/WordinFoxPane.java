@@ -58,9 +58,9 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
 
     @Override
     public boolean isHintEnabled() {
-        List<EntityFilter> filas = new ArrayList<>();
-        filas.add(new TypeFilter(1));
-        return (EntityUtil.allMatch(EntityUtil.filterByName(getEntities(),"groove"),filas));
+        List<EntityFilter> filters = new ArrayList<>();
+        filters.add(new TypeFilter(1));
+        return (EntityUtil.allMatch(EntityUtil.filterByName(getEntities(),"groove"),filters));
     }
 
     @Override
