@@ -231,9 +231,9 @@ public class ClassifyPane extends BaseAiChineseQuizPane {
 
         SequenceGroup sg = new SequenceGroup();
         // A null match sends the card back via drag_revert and re-enables it.
-        final Entity matche = findMatchingBox(current);
+        final Entity match = findMatchingBox(current);
 
-        if (matche != null) {
+        if (match != null) {
             // 关闭交互
             if (world.isNotTvMode()) {
                 // In touch mode a single successful drop ends the interaction: the other cards are
@@ -242,21 +242,21 @@ public class ClassifyPane extends BaseAiChineseQuizPane {
             }
 
             // 记录所选箱子
-            current.put(SELECT_BOX, matche);
+            current.put(SELECT_BOX, match);
             // 层级调整
             current.setZOrder(getEntityByName("placeholder_in_box").getZOrder());
-            final int boxAniIndex = (Integer) ((RandomPicker) matche.get(BOX_ANIMATION)).next();
+            final int boxAniIndex = (Integer) ((RandomPicker) match.get(BOX_ANIMATION)).next();
             // The card follows bone "dropN" while the box plays "dropN". Following starts before
             // the animation and is removed only after it finishes, so the card rides the whole
             // drop.
             sg.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=?",
-                                         stripPaneId(matche.getName()), stripPaneId(current.getName()),
+                                         stripPaneId(match.getName()), stripPaneId(current.getName()),
                                          "drop" + boxAniIndex));
             sg.addAction(
-                    Actions.playSpineAnimationAndWait(world, (SpineAnimationEntity) matche,
+                    Actions.playSpineAnimationAndWait(world, (SpineAnimationEntity) match,
                                                       "drop" + boxAniIndex));
             sg.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?",
-                                         stripPaneId(matche.getName())));
+                                         stripPaneId(match.getName())));
 
             if (world.isNotTvMode()) {
                 // 关闭并移除内容页
