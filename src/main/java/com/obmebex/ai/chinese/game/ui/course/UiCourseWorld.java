@@ -197,10 +197,10 @@ public class UiCourseWorld extends BaseWorld {
                 if (url != null) {
                     bundleGame.setArguments(new String[]{url});
 
-                    UiPaymentPromotionGame promotonGame = UiPaymentPromotionGame.getInstance();
-                    promotonGame.setArguments(new String[]{url});
+                    UiPaymentPromotionGame promotionGame = UiPaymentPromotionGame.getInstance();
+                    promotionGame.setArguments(new String[]{url});
 
-                    Services.gameContext.prepareGame(promotonGame, new Runnable() {
+                    Services.gameContext.prepareGame(promotionGame, new Runnable() {
                         @Override
                         public void run() {
                             Services.gameContext.prepareGame(bundleGame, new Runnable() {
@@ -526,8 +526,8 @@ public class UiCourseWorld extends BaseWorld {
             titleLayout.setLayoutGravity(17);
             // Layout offsets come from named placeholder entities in the scene, not from
             // constants.
-            float titleNarginY = getEntity("title_margin").getY();
-            titleLayout.setY(titleNarginY);
+            float titleMarginY = getEntity("title_margin").getY();
+            titleLayout.setY(titleMarginY);
             layout.addChild(titleLayout);
         }
 
