@@ -194,13 +194,13 @@ public class BookgameUserdragPane extends BaseAiChineseContentPane {
         // The tool's single "bb_match" slot is tested against "bb_match1", "bb_match2" and so on.
         // The scan stops at the first missing number, so the slots must be numbered from 1 without
         // gaps.
-        Polygon orignalPolygon = SpineUtils.toPolygon(tool, "bb_match");
+        Polygon originalPolygon = SpineUtils.toPolygon(tool, "bb_match");
         final SpineAnimationEntity background = (SpineAnimationEntity) containsAssetNamed("drawbook");
         int id = 1;
         while (background.findSlot("bb_match" + id) != null) {
             Polygon polygon = SpineUtils.toPolygon(background, "bb_match" + id);
             if (Intersector.intersectPolygons(
-                    new FloatArray(orignalPolygon.getVertices()),
+                    new FloatArray(originalPolygon.getVertices()),
                     new FloatArray(polygon.getVertices()))) {
                 // Ids are returned as strings such as "2", which update2 turns into animation
                 // "match2".
