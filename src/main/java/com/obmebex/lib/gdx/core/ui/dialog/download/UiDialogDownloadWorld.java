@@ -81,9 +81,9 @@ public class UiDialogDownloadWorld extends DialogWorld<UiDialogDownloadGame, UiD
         progressText = new TextEntity("00.00", font);
         progressText.setCenter(progressBar.getCenter());
         addEntity(progressText);
-        TextEntity pecent = new TextEntity("%", font);
-        pecent.setPosition(progressBar.getCenterX() + progressText.getWidth() / 2.0f + 20.0f, progressBar.getCenterY());
-        addEntity(pecent);
+        TextEntity percent = new TextEntity("%", font);
+        percent.setPosition(progressBar.getCenterX() + progressText.getWidth() / 2.0f + 20.0f, progressBar.getCenterY());
+        addEntity(percent);
         progressText.setText("- - -");
         entitySet = new EntitySet(
                 getEntity("board"),
@@ -91,7 +91,7 @@ public class UiDialogDownloadWorld extends DialogWorld<UiDialogDownloadGame, UiD
                 getEntity("waiting"),
                 progressBar,
                 progressText,
-                pecent,
+                percent,
                 cancelButton
         );
         entitySet.setVisibility(1);
