@@ -56,9 +56,9 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
         // Touch is measured from the bow with y flipped, so a point above the bow gives a vector
         // with positive y. For example, a touch straight above the bow gives the vector (0, d),
         // which is 90°, and the method returns 0.
-        Vector2 pivoteVector = new Vector2(x - getEntityByName("create_bow").getX(), getEntityByName("create_bow").getY()
+        Vector2 pivotVector = new Vector2(x - getEntityByName("create_bow").getX(), getEntityByName("create_bow").getY()
                 - y);
-        float angle = pivoteVector.angle();
+        float angle = pivotVector.angle();
         // An angle of 180° or more means the touch is level with or below the bow. The aim is
         // clamped to horizontal on the touched side, so the result always stays within -90..90.
         if (angle >= 180) {
