@@ -442,12 +442,12 @@ public class DragAntPane extends BaseAiChineseContentPane {
     private class WordInfo2 {
 
         private String word;
-        private String placeholer;
+        private String placeholder;
         private String objectName;
 
-        public WordInfo2(String word, String placeholer) {
+        public WordInfo2(String word, String placeholder) {
             this.word = word;
-            this.placeholer = placeholer;
+            this.placeholder = placeholder;
         }
 
         public void setObjectName(String string) {
@@ -455,7 +455,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
         }
 
         public String getPlaceholder() {
-            return placeholer;
+            return placeholder;
         }
 
         public String getWord() {
