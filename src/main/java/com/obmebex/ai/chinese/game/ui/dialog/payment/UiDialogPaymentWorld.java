@@ -473,7 +473,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
     private void addProductViews(final ProductInfo info,
                                  String labelName, String productName, String buyName,
                                  String originalPriceFrameName, String priceFrameName,
-                                 String priceName, String promotitonName) {
+                                 String priceName, String promotionName) {
         // priceName selects the sprite behind the price, and callers fill it with
         // "price_frame...". priceFrameName selects the point whose center holds the price text,
         // and callers fill it with "price_actual...".
@@ -545,7 +545,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         if (Application.ApplicationType.iOS == Gdx.app.getType()) {
             if (info.getId().startsWith("bundle")) {
                 entity = new SpriteEntity(asset.getRegion("image_promotion"));
-                entity.placeAt(findEntity(promotitonName).getPosition());
+                entity.placeAt(findEntity(promotionName).getPosition());
                 entity.setZOrder(Z_ORDER_PRICE_LINE);
                 entity.setScale(0);
                 addEntity(entity);
@@ -586,7 +586,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
 
             // 添加促销图片
             entity = new SpriteEntity(asset.getRegion("promotion40"));
-            entity.placeAt(findEntity(promotitonName).getPosition());
+            entity.placeAt(findEntity(promotionName).getPosition());
             entity.setZOrder(Z_ORDER_PRICE_LINE);
             entity.setScale(0);
             addEntity(entity);
@@ -622,7 +622,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
     private void addMascotViews(String mascotType,
                                 String labelName, String productName, String buyName,
                                 String originalPriceFrameName, String priceFrameName,
-                                String priceName, String promotitonName) {
+                                String priceName, String promotionName) {
         Entity entity;
         TextureRegion region;
 
