@@ -667,7 +667,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
     /**
      * 显示金币总数
      */
-    private void addTotalEntity(String imgTotalString, String textTotalStrring) {
+    private void addTotalEntity(String imgTotalString, String textTotalString) {
         // 总金额
         Entity imgTotal = new SpriteEntity(this.asset.getTextureRegion(this.totalImagePath));
         imgTotal.setPosition(getEntity(imgTotalString).getPosition());
@@ -681,7 +681,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
 
         TextEntity txtTotal = new TextEntity(String.valueOf(coinCount),
                 this.COIN_TEXT_SIZE, this.COLOR_COIN_NUMBER_TEXT, this.FONT_CONFIG);
-        txtTotal.setPosition(getEntity(textTotalStrring).getPosition());
+        txtTotal.setPosition(getEntity(textTotalString).getPosition());
         txtTotal.setZOrder(Z_ORDER_PRODUCT);
         this.addEntity(txtTotal);
         entitySet.addEntity(txtTotal);
