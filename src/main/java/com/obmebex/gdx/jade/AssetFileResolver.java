@@ -143,11 +143,11 @@ public class AssetFileResolver {
 			String chars = path.substring(path.lastIndexOf("(") + 1, path.lastIndexOf(")"));
 			List<AssetFile> files = new ArrayList<>();
 			for (int i = 0; i < chars.length(); i++) {
-				String subfix = chars.substring(i, i + 1);
-				if (subfix.equals("_")) {
-					subfix = "";
+				String suffix = chars.substring(i, i + 1);
+				if (suffix.equals("_")) {
+					suffix = "";
 				}
-				files.add(new AssetFile(prefix + subfix + ".png", AssetFile.TYPE_IMAGE, 1, "image/png"));
+				files.add(new AssetFile(prefix + suffix + ".png", AssetFile.TYPE_IMAGE, 1, "image/png"));
 			}
 			return files;
 		}
