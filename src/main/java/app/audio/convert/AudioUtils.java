@@ -108,8 +108,8 @@ public class AudioUtils {
 	 * widened by two chunks on each side. Returns an empty array when no chunk qualifies. Chunk 0
 	 * is never tested as a start.
 	 */
-	public static byte[] trimSilence(byte[] data, int chunkSize, float stdTreshold,
-		float endStdTreshold) {
+	public static byte[] trimSilence(byte[] data, int chunkSize, float stdThreshold,
+		float endStdThreshold) {
 			// skip first chunk
 			int firstNonSilent = 1;
 			int numChunks = (int) Math.ceil(data.length / (double) chunkSize);
@@ -117,20 +117,20 @@ public class AudioUtils {
 			for (; firstNonSilent < numChunks; firstNonSilent++) {
 				int start = firstNonSilent * chunkSize;
 				int end = Math.min(start + chunkSize, data.length);
-				if (shortStdDev(bytesToShorts(Arrays.copyOfRange(data, start, end))) >= stdTreshold) {
+				if (shortStdDev(bytesToShorts(Arrays.copyOfRange(data, start, end))) >= stdThreshold) {
 					break;
 				}
 			}
 			
 			// negative end threshold: twice the level of the last chunk
-			if (endStdTreshold < 0) {
+			if (endStdThreshold < 0) {
 				// Throws when data is shorter than one chunk, because the range start is negative.
 				// The start threshold is then used instead.
 				try {
-					endStdTreshold = shortStdDev(bytesToShorts(
+					endStdThreshold = shortStdDev(bytesToShorts(
 						Arrays.copyOfRange(data, data.length - chunkSize, data.length))) * 2;
 				} catch (Throwable e) {
-					endStdTreshold = stdTreshold;
+					endStdThreshold = stdThreshold;
 				}
 			}
 
@@ -140,7 +140,7 @@ public class AudioUtils {
 			for (; lastNonSilent > firstNonSilent; lastNonSilent--) {
 				int start = lastNonSilent * chunkSize;
 				int end = Math.min(start + chunkSize, data.length);
-				if (shortStdDev(bytesToShorts(Arrays.copyOfRange(data, start, end))) >= endStdTreshold) {
+				if (shortStdDev(bytesToShorts(Arrays.copyOfRange(data, start, end))) >= endStdThreshold) {
 					break;
 				}
 			}
