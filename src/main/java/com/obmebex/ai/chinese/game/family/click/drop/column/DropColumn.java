@@ -74,18 +74,18 @@ public class DropColumn {
      * origin.x + 60 - 20. Any other rotation gives origin.x - (60 + 20).
      */
     private void addItem() {
-        Entity vegetabile = new SpriteEntity(world.getAsset().getTextureRegion2(round.getCurrentWord() + "_item"));
-        vegetabile.setPosition(world.getWorldWidth() / 2, origin.y);
-        vegetabile.setRotation(rotation);
-        world.addEntity(vegetabile);
-        entities.add((SpriteEntity) vegetabile);
+        Entity vegetable = new SpriteEntity(world.getAsset().getTextureRegion2(round.getCurrentWord() + "_item"));
+        vegetable.setPosition(world.getWorldWidth() / 2, origin.y);
+        vegetable.setRotation(rotation);
+        world.addEntity(vegetable);
+        entities.add((SpriteEntity) vegetable);
 
         if (rotation == 90) {
             // 角度为90时
-            Tween.to(vegetabile, 200, 0.3f).target(origin.x + world.shadowOffset.x * placed - vegetabile.getWidth() / 2).start(world.getTweenManager());
+            Tween.to(vegetable, 200, 0.3f).target(origin.x + world.shadowOffset.x * placed - vegetable.getWidth() / 2).start(world.getTweenManager());
         } else {
             // 角度为-90时
-            Tween.to(vegetabile, 200, 0.3f).target(origin.x + (world.shadowOffset.x * placed + vegetabile.getWidth() / 2) * -1).start(world.getTweenManager());
+            Tween.to(vegetable, 200, 0.3f).target(origin.x + (world.shadowOffset.x * placed + vegetable.getWidth() / 2) * -1).start(world.getTweenManager());
         }
         // Placed keeps counting on every press. Nothing here stops it at FULL_COUNT.
         placed++;
