@@ -93,12 +93,12 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 
 
 
-		List<WordInfo2> palyHelperInfo = new ArrayList<WordInfo2>();
+		List<WordInfo2> playHelperInfo = new ArrayList<WordInfo2>();
 		for (int i = 0; i < words.length; i++) {
 			// Each word keeps the white_N box of its original position, where N is i+1, through
 			// the shuffle that follows.
 			WordInfo2 wordInfo = new WordInfo2(words[i]	,"white_" + (i+1));
-			palyHelperInfo.add(wordInfo);
+			playHelperInfo.add(wordInfo);
 		}
 
 		// The loop ends when three or more positions, or as many as the words allow, hold a word
@@ -108,11 +108,11 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 
 		// reshuffle until at least three words (or as many as possible) are out of their original place
 		while (same) {
-			CollectionUtils.shuffle(palyHelperInfo);
+			CollectionUtils.shuffle(playHelperInfo);
 			int numSameWord = 0;
-			for (int i = 0; i < palyHelperInfo.size(); i++) {
+			for (int i = 0; i < playHelperInfo.size(); i++) {
 
-				WordInfo2 resultWordInfoIndex = palyHelperInfo.get(i);
+				WordInfo2 resultWordInfoIndex = playHelperInfo.get(i);
 				String resultWord = resultWordInfoIndex.getWord();
 				if (!resultWord.equals(words[i])){
 					numSameWord++;
@@ -125,7 +125,7 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 		}
 		// This is a shallow copy that shares the WordInfo2 objects, so the setActorName calls
 		// below are also visible through wordInfos.
-		wordInfos = new ArrayList<WordInfo2>(palyHelperInfo);
+		wordInfos = new ArrayList<WordInfo2>(playHelperInfo);
 		for (int i = 0; i < words.length; i++) {
 			String createId = NameSuffixes.appendLetter("create_actor", i);
 			String createProperties = StringFormat.format(
@@ -144,10 +144,10 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 			// asset and the word as its voice.
 			String buttonCreateProperties = StringFormat.format(
 					"entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,voice=%s",
-					createId, "placeholder_word_" + (i+1), palyHelperInfo.get(i).getBoxId(), palyHelperInfo.get(i).getWord());
+					createId, "placeholder_word_" + (i+1), playHelperInfo.get(i).getBoxId(), playHelperInfo.get(i).getWord());
 			// The info at shuffled position i gets actor i, the actor on the same slot as button
 			// i.
-			palyHelperInfo.get(i).setActorName(NameSuffixes.appendLetter("create_actor", i));
+			playHelperInfo.get(i).setActorName(NameSuffixes.appendLetter("create_actor", i));
 			m.add(new JadeAssetInfo(createId, "VALUE", buttonCreateProperties));
 		}
 
