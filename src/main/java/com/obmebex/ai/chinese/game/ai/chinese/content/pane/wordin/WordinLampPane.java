@@ -159,15 +159,15 @@ public class WordinLampPane extends BaseAiChineseContentPane {
         for (int i = 0; i < actors.size(); i++) {
             // Both bindings split at the draw index of the att slot, so the background and
             // foreground placeholders are drawn on either side of it.
-            int attamentIndex = ((SpineAnimationEntity) actors.get(i)).getSlotDrawIndex("att");
+            int attachmentIndex = ((SpineAnimationEntity) actors.get(i)).getSlotDrawIndex("att");
 
             ((BaseAttachmentEntity) actors.get(i))
                     .setZOrderLayers(
                             new AttachmentBinding[] {
                                     new AttachmentBinding(getEntityByName("placeholder_background_" + (i + 1)).getZOrder(),
-                                            0, attamentIndex),
+                                            0, attachmentIndex),
                                     new AttachmentBinding(getEntityByName("placeholder_foreground_" + (i + 1)).getZOrder(),
-                                            attamentIndex)
+                                            attachmentIndex)
                             });
         }
 
