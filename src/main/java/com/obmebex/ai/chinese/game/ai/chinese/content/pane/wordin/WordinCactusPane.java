@@ -112,16 +112,16 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
         // reshuffle until at least three words (or as many as the words allow) are out of their
         // original place
         int target = Math.min(3, CollectionUtils.maxDifferingPositions(words));
-        int irrelavan;
+        int irrelevant;
         do {
-            irrelavan = 0;
+            irrelevant = 0;
             CollectionUtils.shuffle(mId);
             for(int i = 0;i<mId.size();i++){
                 if(!mId.get(i).getWord().equals(words[i])){
-                    irrelavan++;
+                    irrelevant++;
                 }
             }
-        }while (irrelavan < target);
+        }while (irrelevant < target);
 
         // The copy holds the same WordInfo2 objects as mId, so index i of either list gives the
         // same word and white sprite.
