@@ -98,12 +98,12 @@ public class EntityList<T extends Entity> extends StreamList<EntityList<T>, T> {
         return this.shuffleIndices(horizontal, vertical);
     }
 
-    public List<Integer> reorder(List<Integer> order, int horizontal, int verticle) {
+    public List<Integer> reorder(List<Integer> order, int horizontal, int vertical) {
         // Aligned positions are captured before the list is reordered, because the loop below
         // overwrites them.
         List<Vector2> positions = new ArrayList<Vector2>();
         for (Entity entity : this) {
-            Vector2 position = entity.getAlignedPosition(horizontal, verticle);
+            Vector2 position = entity.getAlignedPosition(horizontal, vertical);
             positions.add(position);
         }
 
@@ -118,7 +118,7 @@ public class EntityList<T extends Entity> extends StreamList<EntityList<T>, T> {
         this.addAll(children);
 
         for (int i = 0; i < this.size(); i++) {
-            this.get(i).setAlignedPosition(positions.get(i), horizontal, verticle);
+            this.get(i).setAlignedPosition(positions.get(i), horizontal, vertical);
         }
 
         // The order is returned so the same arrangement can be replayed with applyIndices.
