@@ -56,14 +56,14 @@ public class TraceControlTVIM extends IdleSelectTVIM {
                         world.dragTo(lastPoint.cpy().mulAdd(direction, value));
                     });
 
-            Tween twen = Tween
+            Tween tween = Tween
                     .to(pos,
                             2001,
                             direction.len() / TRACE_SPEED)
                     .target(1.0f)
                     .ease(Linear.INOUT);
 
-            timeline.push(twen);
+            timeline.push(tween);
         });
 
         // The entity is locked and inactive while the timeline plays. Completion restores it and
