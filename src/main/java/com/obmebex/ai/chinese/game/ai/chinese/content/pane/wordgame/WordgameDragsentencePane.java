@@ -73,11 +73,11 @@ public class WordgameDragsentencePane extends BaseAiChineseContentPane {
         placeholderContainer= new PlaceManager<>(new TagRule<>());
         List<Entity> create_selects = EntityUtil.filterByName(world.findPane(contextPaneName).getEntities(), "create_select");
         List<Entity> create_extras = EntityUtil.filterByName(world.findPane(contextPaneName).getEntities(), "create_extra");
-        List<Entity> sitescseles = EntityUtil.filterByName(getEntities(), "site");
-        for(int i=0;i<sitescseles.size();i++) {
-            sitescseles.get(i).setTag(arg1[i]);
-            sitescseles.get(i).setStatus(2);
-            placeholderContainer.addPlace(sitescseles.get(i));
+        List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
+        for(int i=0;i<sites.size();i++) {
+            sites.get(i).setTag(arg1[i]);
+            sites.get(i).setStatus(2);
+            placeholderContainer.addPlace(sites.get(i));
         }
         // i advances only for cards whose value fully matches right_N. The k-th such card gets the
         // k-th word, so there must be no more of them than arg1 has parts. Other cards keep their
