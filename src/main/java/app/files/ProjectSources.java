@@ -1,6 +1,6 @@
 package app.files;
 
-import app.config2.PathConfig;
+import app.config.PathConfig;
 import com.badlogic.gdx.files.FileHandle;
 
 import java.util.ArrayList;

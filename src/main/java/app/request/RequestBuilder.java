@@ -1,6 +1,6 @@
 package app.request;
 
-import app.config2.PathConfig;
+import app.config.PathConfig;
 import app.rpc.model.RequestSpec;
 import app.util.codec.JsonUtil;
 import app.util.codec.NameUtils;

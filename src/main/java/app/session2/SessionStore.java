@@ -1,6 +1,6 @@
 package app.session2;
 
-import app.config2.PathConfig;
+import app.config.PathConfig;
 import c.a.a.a.e.i.b.c.b.session.MemberData;
 import app.util.codec.JsonUtil;
 import app.util.codec.NameUtils;

@@ -1,6 +1,6 @@
 package app.net.factory;
 
-import app.config2.PathConfig;
+import app.config.PathConfig;
 import app.rpc.invoke.SpecInvocationHandler;
 import app.rpc.model.RequestSpec;
 import app.net.http.HttpCallback;

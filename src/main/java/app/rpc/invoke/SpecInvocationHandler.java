@@ -1,6 +1,6 @@
 package app.rpc.invoke;
 
-import app.config2.PathConfig;
+import app.config.PathConfig;
 import app.net.annotation.ApiLevel;
 import app.net.annotation.ApiOption;
 import app.net.annotation.ContentTypeHeader;

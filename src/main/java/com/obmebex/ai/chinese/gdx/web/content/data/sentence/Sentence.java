@@ -1,6 +1,6 @@
 package com.obmebex.ai.chinese.gdx.web.content.data.sentence;
 
-import app.config2.PathConfig;
+import app.config.PathConfig;
 import com.obmebex.ai.chinese.gdx.web.content.data.sentence.clause.Clause;
 import com.obmebex.gdx.proguard.Copyable;
 

@@ -1,6 +1,6 @@
 package com.obmebex.ai.chinese.gdx.web.content.data.sentence.clause;
 
-import app.config2.PathConfig;
+import app.config.PathConfig;
 import com.obmebex.ai.chinese.gdx.web.content.data.sentence.SentenceOrderEnum;
 
 import java.util.HashMap;

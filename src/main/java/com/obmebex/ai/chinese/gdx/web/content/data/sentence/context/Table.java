@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import app.config2.PathConfig;
+import app.config.PathConfig;
 
 import com.obmebex.ai.chinese.gdx.web.content.data.sentence.statistic.Statistic;
 import com.obmebex.ai.chinese.gdx.web.content.data.sentence.statistic.StatisticStore;

@@ -1,6 +1,6 @@
 package com.obmebex.ai.chinese.gdx.web.content.data.session.object.request;
 
-import app.config2.PathConfig;
+import app.config.PathConfig;
 import com.badlogic.gdx.Gdx;
 import com.obmebex.ai.chinese.gdx.web.content.data.session.object.data.SessionObject;
 
