@@ -15,7 +15,7 @@ import android.widget.EditText;
 
 import c.a.c.l.store.PreferencesStorage;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.plugin.AccountManager;
 import app.plugin.LoginPlugin;
 import app.plugin.ServiceLocator;

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.book.manager.BookProgress;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentGame;
 import com.obmebex.ai.chinese.game.ai.chinese.quiz.AiChineseQuizGame;

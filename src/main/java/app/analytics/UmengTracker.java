@@ -10,7 +10,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 import com.umeng.message.IUmengRegisterCallback;
 import com.umeng.message.PushAgent;

@@ -1,6 +1,6 @@
 package app.asset;
 
-import app.config3.LanguageSettings;
+import app.config.LanguageSettings;
 import com.badlogic.gdx.files.FileHandle;
 
 import java.util.ArrayList;

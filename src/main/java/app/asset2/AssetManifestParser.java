@@ -1,6 +1,6 @@
 package app.asset2;
 
-import app.config3.DebugFlags2;
+import app.config.DebugFlags2;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;

@@ -7,8 +7,8 @@ import app.action.ActionManager;
 import app.action.Pausable;
 import app.action.condition.ConditionalAction;
 import app.action.delay.DelayAction;
-import app.config3.AsrTimings;
-import app.config3.DebugFlags;
+import app.config.AsrTimings;
+import app.config.DebugFlags;
 import app.files2.FileHelper;
 import app.plugin.Services;
 

@@ -2,9 +2,9 @@ package app.audio;
 
 import app.plugin.Services;
 import app.profile.ResourceAllocation;
-import app.config3.BuildFlags;
-import app.config3.DebugFlags;
-import app.config3.DebugFlags2;
+import app.config.BuildFlags;
+import app.config.DebugFlags;
+import app.config.DebugFlags2;
 import app.loop.BackgroundRunner;
 
 import com.badlogic.gdx.Application;

@@ -1,6 +1,6 @@
 package app.audio;
 
-import app.config3.DebugFlags2;
+import app.config.DebugFlags2;
 
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.log.AppRuntimeException;

@@ -1,9 +1,9 @@
 package app.audio;
 
-import app.config3.AsrTimings;
-import app.config3.BuildFlags;
-import app.config3.DebugFlags;
-import app.config3.DebugFlags2;
+import app.config.AsrTimings;
+import app.config.BuildFlags;
+import app.config.DebugFlags;
+import app.config.DebugFlags2;
 import app.files2.FileHelper;
 import app.plugin.Services;
 import app.profile.ResourceAllocation;

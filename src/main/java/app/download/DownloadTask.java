@@ -4,7 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 
 import app.files2.FileHelper;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.net.HttpClients;
 
 import java.io.IOException;

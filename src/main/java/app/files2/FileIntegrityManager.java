@@ -1,7 +1,7 @@
 package app.files2;
 
-import app.config3.AsrTimings;
-import app.config3.DebugFlags;
+import app.config.AsrTimings;
+import app.config.DebugFlags;
 import app.files.hash.HashUtils;
 
 import com.badlogic.gdx.Gdx;

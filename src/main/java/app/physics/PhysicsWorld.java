@@ -21,9 +21,9 @@ import com.badlogic.gdx.utils.FloatArray;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameWorld;
-import app.config3.AsrTimings;
-import app.config3.BuildFlags2;
-import app.config3.DebugFlags;
+import app.config.AsrTimings;
+import app.config.BuildFlags2;
+import app.config.DebugFlags;
 import app.physics.joint.JointBuilder;
 
 import java.util.Iterator;

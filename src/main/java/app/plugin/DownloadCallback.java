@@ -1,6 +1,6 @@
 package app.plugin;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.download.DownloadListener;
 import app.storage.Storage;
 

@@ -1,6 +1,6 @@
 package app.plugin;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.loader.ChildFirstClassLoader;
 
 import com.badlogic.gdx.Gdx;

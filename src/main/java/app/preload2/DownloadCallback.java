@@ -6,9 +6,9 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 import com.obmebex.gdx.log.AppRuntimeException;
 
-import app.config3.BuildFlags2;
-import app.config3.DebugFlags;
-import app.config3.DebugFlags2;
+import app.config.BuildFlags2;
+import app.config.DebugFlags;
+import app.config.DebugFlags2;
 
 import java.io.IOException;
 import java.net.ProtocolException;

@@ -12,8 +12,8 @@ import com.obmebex.gdx.log.ExceptionHandler2;
 import com.obmebex.lib.gdx.core.AppSettings;
 import com.obmebex.lib.gdx.core.LaunchType;
 
-import app.config3.DebugFlags;
-import app.config3.DebugFlags2;
+import app.config.DebugFlags;
+import app.config.DebugFlags2;
 import app.files.hash.HashUtils;
 import app.net.HttpClients;
 

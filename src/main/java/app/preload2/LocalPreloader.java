@@ -6,7 +6,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 import com.obmebex.gdx.jade.AssetFile;
 
-import app.config3.DebugFlags2;
+import app.config.DebugFlags2;
 import app.files2.FileIntegrityManager;
 
 import java.util.List;

@@ -10,9 +10,9 @@ import com.obmebex.gdx.jade.AssetPaths;
 import com.obmebex.gdx.log.AppRuntimeException;
 import com.obmebex.gdx.log.ExceptionHandler2;
 
-import app.config3.BuildFlags2;
-import app.config3.DebugFlags;
-import app.config3.DebugFlags2;
+import app.config.BuildFlags2;
+import app.config.DebugFlags;
+import app.config.DebugFlags2;
 
 /**
  * 预下载任务

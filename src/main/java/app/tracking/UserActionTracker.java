@@ -1,6 +1,6 @@
 package app.tracking;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.plugin.Services;
 import app.session.UserActionStore;
 

@@ -1,6 +1,6 @@
 package app.voice;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.audio.Music2;
 import app.audio.MusicListener;
 

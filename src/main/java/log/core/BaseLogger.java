@@ -4,7 +4,7 @@ import com.badlogic.gdx.ApplicationLogger;
 import com.obmebex.ai.chinese.gdx.context.info.ContextInfoDescriber;
 import com.obmebex.ai.chinese.gdx.log.message.LogMessage;
 import com.obmebex.ai.chinese.gdx.log.message.LogType;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import log.filter.LogFilter;
 import log.filter.TagFilter;
 import log.output.LogWriter;

@@ -2,7 +2,7 @@ package log.facade;
 
 import com.badlogic.gdx.Gdx;
 import com.obmebex.ai.chinese.gdx.log.message.LogMessage;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import log.output.LogWriter;
 import log.output.TestLogWriter;
 

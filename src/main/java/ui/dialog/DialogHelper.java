@@ -1,6 +1,6 @@
 package ui.dialog;
 
-import app.config3.LanguageSettings;
+import app.config.LanguageSettings;
 
 import com.obmebex.gdx.util.StringUtils;
 

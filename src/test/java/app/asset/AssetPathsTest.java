@@ -3,7 +3,7 @@ package app.asset;
 import static org.junit.Assert.assertEquals;
 
 import app.assets.loaders.StringLoader;
-import app.config3.LanguageSettings;
+import app.config.LanguageSettings;
 
 import com.badlogic.gdx.files.FileHandle;
 import com.obmebex.gdx.jade.JadeAssetInfo;

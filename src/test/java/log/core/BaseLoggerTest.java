@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.plugin.Services;
 
 import com.badlogic.gdx.files.FileHandle;

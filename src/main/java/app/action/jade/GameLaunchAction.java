@@ -2,7 +2,7 @@ package app.action.jade;
 
 import app.action.ActionManager;
 import app.action.BaseAction;
-import app.config3.AsrTimings;
+import app.config.AsrTimings;
 import app.plugin.Services;
 import app.world.StartableWorld;
 

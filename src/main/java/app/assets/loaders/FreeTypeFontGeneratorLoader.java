@@ -1,8 +1,8 @@
 package app.assets.loaders;
 
-import app.config3.BuildFlags2;
-import app.config3.DebugFlags;
-import app.config3.DebugFlags2;
+import app.config.BuildFlags2;
+import app.config.DebugFlags;
+import app.config.DebugFlags2;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.AssetDescriptor;

@@ -8,7 +8,7 @@ import com.badlogic.gdx.assets.loaders.AsynchronousAssetLoader;
 import com.badlogic.gdx.assets.loaders.FileHandleResolver;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.utils.Array;
-import app.config3.DebugFlags2;
+import app.config.DebugFlags2;
 import com.obmebex.gdx.text.TextFont;
 import com.obmebex.gdx.text.TextStyle;
 import com.obmebex.gdx.text.font.FontGenerator;

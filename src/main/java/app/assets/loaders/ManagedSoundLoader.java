@@ -3,7 +3,7 @@ package app.assets.loaders;
 import app.audio.ManagedSound;
 import app.audio.ManagedSoundFactory;
 import app.audio.SoundFactory;
-import app.config3.DebugFlags2;
+import app.config.DebugFlags2;
 import app.profile.ResourceAllocation;
 
 import com.badlogic.gdx.Gdx;

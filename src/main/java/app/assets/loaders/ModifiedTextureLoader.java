@@ -1,6 +1,6 @@
 package app.assets.loaders;
 
-import app.config3.BuildFlags;
+import app.config.BuildFlags;
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.AssetManager;
@@ -11,9 +11,9 @@ import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.Texture;
 import com.obmebex.gdx.log.AppRuntimeException;
 import com.obmebex.gdx.log.ExceptionHandler2;
-import app.config3.BuildFlags2;
-import app.config3.DebugFlags;
-import app.config3.DebugFlags2;
+import app.config.BuildFlags2;
+import app.config.DebugFlags;
+import app.config.DebugFlags2;
 import app.math.MathUtil;
 
 /**

@@ -1,6 +1,6 @@
 package app.assets.loaders;
 
-import app.config3.BuildFlags;
+import app.config.BuildFlags;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.AssetDescriptor;
 import com.badlogic.gdx.assets.AssetLoaderParameters;
@@ -15,9 +15,9 @@ import com.esotericsoftware.spine.SkeletonData;
 import com.esotericsoftware.spine.SkeletonJson;
 import com.obmebex.gdx.animation.SkeletonResources;
 import com.obmebex.gdx.jade.AssetPaths;
-import app.config3.BuildFlags2;
-import app.config3.DebugFlags;
-import app.config3.DebugFlags2;
+import app.config.BuildFlags2;
+import app.config.DebugFlags;
+import app.config.DebugFlags2;
 
 /**
  * Loads a Spine skeleton from a .json or .skel file using a TextureAtlas that getDependencies

@@ -2,7 +2,7 @@ package app.plugin.asr;
 
 import app.action.delay.DelayAction;
 import app.audio.convert.AudioUtils;
-import app.config3.DebugFlags2;
+import app.config.DebugFlags2;
 import app.plugin.Services;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.AudioRecorder;

@@ -1,6 +1,6 @@
 package app.plugin.asr;
 
-import app.config3.AsrTimings;
+import app.config.AsrTimings;
 import app.loop.BackgroundRunner;
 import com.obmebex.gdx.asr.AsrResult;
 import com.obmebex.gdx.util.CollectionUtils;

@@ -3,7 +3,7 @@ package app.plugin.base;
 import app.asset2.AssetLoader;
 import app.asset2.InstantAssetLoader;
 import app.asset2.LoadCallback;
-import app.config3.LogFlags;
+import app.config.LogFlags;
 import app.dialog.LoadingDialog;
 import app.plugin.PreloadPlugin;
 

@@ -1,6 +1,6 @@
 package app.plugin.base;
 
-import app.config3.AsrTimings;
+import app.config.AsrTimings;
 import app.plugin.SpeechRecognizer;
 import app.loop.BackgroundRunner;
 import com.obmebex.gdx.asr.AsrResult;

@@ -1,8 +1,8 @@
 package app.plugin.base;
 
 import app.cache.callback.Callback2;
-import app.config3.DebugFlags;
-import app.config3.DebugFlags2;
+import app.config.DebugFlags;
+import app.config.DebugFlags2;
 import app.net.payment.CdkeyApi;
 import app.plugin.CdkeyManager;
 import app.plugin.ServiceLocator;

@@ -1,7 +1,7 @@
 package app.plugin.base;
 
 import app.engine.core.util.Checks;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.plugin.ResourceLookup;
 
 import com.badlogic.gdx.utils.Json;

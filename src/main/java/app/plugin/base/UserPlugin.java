@@ -1,8 +1,8 @@
 package app.plugin.base;
 
 import app.cache.callback.Callback2;
-import app.config3.DebugFlags;
-import app.config3.LogFlags;
+import app.config.DebugFlags;
+import app.config.LogFlags;
 import app.plugin.AccountManager;
 import app.plugin.ServiceLocator;
 import app.plugin.Services;

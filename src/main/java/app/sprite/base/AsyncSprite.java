@@ -1,6 +1,6 @@
 package app.sprite.base;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import ui.view.SpriteDrawable;
 import app.core.engine.sprite.TouchGestureDetector;
 

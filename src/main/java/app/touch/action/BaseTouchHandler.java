@@ -4,7 +4,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.Entity;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.touch.event.EntityTouchListener;
 
 /**

@@ -1,7 +1,7 @@
 package app.touch.event;
 
-import app.config3.AsrTimings;
-import app.config3.DebugFlags;
+import app.config.AsrTimings;
+import app.config.DebugFlags;
 import app.engine.core.config.DebugOptions;
 import app.engine.core.config.Env;
 import app.geometry2.CoordinateUtil;

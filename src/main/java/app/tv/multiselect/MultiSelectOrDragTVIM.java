@@ -1,6 +1,6 @@
 package app.tv.multiselect;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.math.Vector2;

@@ -3,7 +3,7 @@ package app.tween.effect2;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.TweenEventListener;
 
-import app.config3.DebugFlags2;
+import app.config.DebugFlags2;
 import app.tween.effect.flag.PositionTween;
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.entity.Entity;

@@ -1,6 +1,6 @@
 package com.badlogic.gdx.assets;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.files2.FileHelper;
 import com.badlogic.gdx.assets.loaders.BitmapFontLoader;
 import app.assets.loaders.DataTableLoader;

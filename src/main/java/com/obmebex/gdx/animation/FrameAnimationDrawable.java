@@ -1,6 +1,6 @@
 package com.obmebex.gdx.animation;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import ui.view.BatchDrawable;
 import ui.view.Transformable;
 import ui.view.SpriteDrawable;

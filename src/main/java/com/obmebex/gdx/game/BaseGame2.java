@@ -1,10 +1,10 @@
 package com.obmebex.gdx.game;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.asset2.LoadCallback;
 import app.audio.ManagedMusic;
 import app.audio.ManagedSound;
-import app.config3.DebugFlags2;
+import app.config.DebugFlags2;
 import app.plugin.Services;
 import app.profile.ResourceAllocation;
 import com.badlogic.gdx.Gdx;

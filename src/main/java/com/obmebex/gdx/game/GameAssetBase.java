@@ -2,9 +2,9 @@ package com.obmebex.gdx.game;
 
 import app.audio.ManagedMusic;
 import app.audio.ManagedSound;
-import app.config3.BuildFlags;
-import app.config3.DebugFlags;
-import app.config3.DebugFlags2;
+import app.config.BuildFlags;
+import app.config.DebugFlags;
+import app.config.DebugFlags2;
 import app.geometry2.SafeTexture;
 import app.asset2.LoadCallback;
 import app.plugin.Services;

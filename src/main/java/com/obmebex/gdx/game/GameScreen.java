@@ -1,7 +1,7 @@
 package com.obmebex.gdx.game;
 
-import app.config3.DebugFlags;
-import app.config3.DebugFlags2;
+import app.config.DebugFlags;
+import app.config.DebugFlags2;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;

@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenEventListener;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 import functional.combinators.CombinablePredicate;
 import ui.view.BatchDrawable;

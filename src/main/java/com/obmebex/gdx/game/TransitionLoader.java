@@ -1,6 +1,6 @@
 package com.obmebex.gdx.game;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.jade.JadeGame;

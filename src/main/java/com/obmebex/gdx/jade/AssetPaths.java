@@ -1,8 +1,8 @@
 package com.obmebex.gdx.jade;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.files2.LocaleFiles;
-import app.config3.LanguageSettings;
+import app.config.LanguageSettings;
 import app.text.StringCodec;
 
 import com.badlogic.gdx.Application;

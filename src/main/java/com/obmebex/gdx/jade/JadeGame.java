@@ -1,6 +1,6 @@
 package com.obmebex.gdx.jade;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.game.BaseGame2;
 import com.obmebex.gdx.proguard.AssetProvider;

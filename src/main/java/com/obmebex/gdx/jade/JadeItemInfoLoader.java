@@ -1,6 +1,6 @@
 package com.obmebex.gdx.jade;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.text.StringCodec;
 import com.badlogic.gdx.utils.JsonReader;
 

@@ -7,7 +7,7 @@ import c.a.c.a.composite.SequenceAction;
 import app.audio.ManagedMusic;
 import app.audio.ManagedSound;
 import app.audio.Sound2;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.input.keys.BackKeyHandler;
 
 import com.badlogic.gdx.graphics.Color;

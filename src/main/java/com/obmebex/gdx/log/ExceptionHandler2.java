@@ -1,6 +1,6 @@
 package com.obmebex.gdx.log;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 import com.badlogic.gdx.Gdx;
 

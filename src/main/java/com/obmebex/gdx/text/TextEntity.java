@@ -1,6 +1,6 @@
 package com.obmebex.gdx.text;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import c.a.c.g.text.BitmapFontTextDrawable;
 import c.a.c.g.text.TextDrawable;
 import c.a.c.g.text.FreeTypeFontTextDrawable;

@@ -2,8 +2,8 @@ package com.obmebex.gdx.tv;
 
 import app.action.Pausable;
 import app.action.delay.DelayAction;
-import app.config3.DebugFlags;
-import app.config3.LogFlags;
+import app.config.DebugFlags;
+import app.config.LogFlags;
 import app.touch.event.TouchInputHandler;
 
 import com.badlogic.gdx.Gdx;

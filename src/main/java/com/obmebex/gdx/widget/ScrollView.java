@@ -3,7 +3,7 @@ package com.obmebex.gdx.widget;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import com.badlogic.gdx.input.GestureDetector.GestureAdapter;
 import com.badlogic.gdx.input.GestureDetector.GestureListener;
 import app.touch.action.BaseTouchHandler;

@@ -1,6 +1,6 @@
 package com.obmebex.gdx.log;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 import org.junit.After;
 import org.junit.Test;

@@ -1,6 +1,6 @@
 package app.engine.core.sprite.async;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.plugin.HttpClient;
 import app.plugin.Services;
 import app.engine.core.sprite.Loadable;

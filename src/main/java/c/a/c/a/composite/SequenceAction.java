@@ -6,7 +6,7 @@ import app.action.Completable;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.log.AppRuntimeException;
 import com.obmebex.gdx.log.ExceptionHandler2;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import functional.combinators.TypedConsumer;
 
 /**

@@ -1,6 +1,6 @@
 package c.a.c.g.text;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.core.engine.sprite.Styleable;
 
 import com.badlogic.gdx.Gdx;

@@ -1,6 +1,6 @@
 package c.a.c.l.store;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.plugin.KeyValueStore2;
 import app.plugin.ServiceLocator;
 import app.plugin.KeyValueStore;

@@ -2,8 +2,8 @@ package com.obmebex.ai.chinese.android;
 
 import android.content.Intent;
 
-import app.config3.AsrTimings;
-import app.config3.DebugFlags;
+import app.config.AsrTimings;
+import app.config.DebugFlags;
 
 import com.obmebex.lib.gdx.android.GdxAndroidActivity;
 import com.obmebex.lib.gdx.android.GdxAndroidLauncher;

@@ -1,6 +1,6 @@
 package com.obmebex.ai.chinese.android;
 
-import app.config3.BuildFlags;
+import app.config.BuildFlags;
 import android.app.Activity;
 
 import app.preload.PreloadHolder;
@@ -8,8 +8,8 @@ import app.preload.PreloadStages;
 import app.preload.PreloadUtil;
 import app.chinese.config.AppConfig;
 import app.chinese.config.BundleProvider;
-import app.config3.DebugFlags;
-import app.config3.LanguageSettings;
+import app.config.DebugFlags;
+import app.config.LanguageSettings;
 import app.plugin.DeviceService;
 import app.plugin.ServiceLocator;
 import app.plugin.Services;

@@ -6,7 +6,7 @@ import com.obmebex.lib.gdx.android.ChannelApplication;
 import com.obmebex.lib.gdx.core.AppSettings;
 import com.obmebex.lib.gdx.core.LaunchType;
 import com.obmebex.lib.gdx.core.SdkKeys;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 /**
  * This build always runs as a TV launch, which turns on the low-space check in the launcher's

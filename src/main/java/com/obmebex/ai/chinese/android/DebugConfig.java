@@ -1,10 +1,10 @@
 package com.obmebex.ai.chinese.android;
 
-import app.config3.AsrTimings;
-import app.config3.BuildFlags;
-import app.config3.DebugFlags;
-import app.config3.DebugFlags2;
-import app.config3.FeatureFlags;
+import app.config.AsrTimings;
+import app.config.BuildFlags;
+import app.config.DebugFlags;
+import app.config.DebugFlags2;
+import app.config.FeatureFlags;
 
 import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
 import com.obmebex.lib.gdx.core.AppSettings;

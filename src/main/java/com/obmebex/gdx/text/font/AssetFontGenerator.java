@@ -1,7 +1,7 @@
 package com.obmebex.gdx.text.font;
 
-import app.config3.BuildFlags;
-import app.config3.DebugFlags;
+import app.config.BuildFlags;
+import app.config.DebugFlags;
 import app.geometry2.FontUtil;
 
 import com.badlogic.gdx.files.FileHandle;

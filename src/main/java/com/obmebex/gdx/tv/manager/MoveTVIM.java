@@ -6,7 +6,7 @@ import aurelienribon.tweenengine.Tween;
 import app.action.TimedAction;
 import app.action.condition.ConditionalAction;
 import app.action.delay.DelayAction;
-import app.config3.AsrTimings;
+import app.config.AsrTimings;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.condition.Condition;

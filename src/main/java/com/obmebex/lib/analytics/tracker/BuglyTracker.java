@@ -7,7 +7,7 @@ import com.tencent.bugly.crashreport.CrashReport;
 
 import java.util.Map;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 /**
  * Only crash reporting. The page, event, session and sign-in calls do nothing.

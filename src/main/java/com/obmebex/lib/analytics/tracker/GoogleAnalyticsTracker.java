@@ -10,7 +10,7 @@ import com.google.android.gms.analytics.Tracker;
 
 import java.util.Map;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import com.obmebex.lib.analytics.AnalyticsExceptionParser;
 
 public class GoogleAnalyticsTracker implements AnalyticsTracker {

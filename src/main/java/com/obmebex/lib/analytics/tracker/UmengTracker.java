@@ -9,7 +9,7 @@ import com.umeng.commonsdk.UMConfigure;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 public class UmengTracker implements AnalyticsTracker {
 

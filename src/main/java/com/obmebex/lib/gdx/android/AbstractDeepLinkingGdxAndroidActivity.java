@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.android;
 
-import app.config3.BuildFlags;
+import app.config.BuildFlags;
 import android.content.Intent;
 
 import app.plugin.Services;

@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.android;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Intent;
@@ -19,8 +19,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import app.config3.AsrTimings;
-import app.config3.DebugFlags3;
+import app.config.AsrTimings;
+import app.config.DebugFlags3;
 import app.plugin.Services;
 import app.ui.ActivityResultListener;
 import app.ui.ActivityResultStarter;

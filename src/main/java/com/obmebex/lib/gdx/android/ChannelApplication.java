@@ -13,7 +13,7 @@ import androidx.multidex.MultiDex;
 
 import game.lib.core.cache.CacheHolder;
 import game.lib.core.cache.ClearableCache;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 import com.badlogic.gdx.Gdx;
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.widget.Toast;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.plugin.AccountManager;
 import app.plugin.ServiceLocator;
 import app.plugin.base.IapPlugin2;

@@ -5,12 +5,12 @@ import android.app.Activity;
 import android.util.Log;
 import android.view.View;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.lib.core.config.DeviceConfig;
 import app.lib.core.config.LaunchFlags;
 import app.lib.core.config.TextSettings;
 import app.files2.FileIntegrityManager;
-import app.config3.LanguageSettings;
+import app.config.LanguageSettings;
 import app.plugin.AccountManager;
 import app.plugin.ServiceLocator;
 import app.plugin.Services;

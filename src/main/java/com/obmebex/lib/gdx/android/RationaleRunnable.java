@@ -3,7 +3,7 @@ package com.obmebex.lib.gdx.android;
 import android.Manifest;
 import android.app.AlertDialog;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core;
 
-import app.config3.LanguageSettings;
+import app.config.LanguageSettings;
 
 import java.util.Locale;
 

@@ -1,7 +1,7 @@
 package com.obmebex.lib.gdx.core;
 
-import app.config3.DebugFlags;
-import app.config3.DebugFlags2;
+import app.config.DebugFlags;
+import app.config.DebugFlags2;
 
 /**
  * 环境配置

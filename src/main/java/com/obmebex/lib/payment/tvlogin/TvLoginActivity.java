@@ -3,7 +3,7 @@ package com.obmebex.lib.payment.tvlogin;
 import android.os.Bundle;
 
 import app.ui.GameActivity;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.plugin.DetailLogger;
 import app.plugin.ServiceLocator;
 

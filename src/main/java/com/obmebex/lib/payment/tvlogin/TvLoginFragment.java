@@ -17,7 +17,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 
 import app.ui.GameActivity;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.plugin.ServiceLocator;
 import app.net.payment.StatusApi;
 

@@ -1,6 +1,6 @@
 package com.obmebex.gdx.io.persistent.property;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.plugin.KeyValueStore2;
 import app.plugin.Services;
 import app.engine.core.util.Checks;

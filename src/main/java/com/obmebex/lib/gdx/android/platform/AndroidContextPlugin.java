@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.android.platform;
 
-import app.config3.BuildFlags;
+import app.config.BuildFlags;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Activity;

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.tracking.TrackedEvent;
 import app.plugin.EventTracker;
 

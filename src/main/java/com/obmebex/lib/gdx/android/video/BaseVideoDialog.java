@@ -19,7 +19,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.log.AppRuntimeException;

@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.android.video;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;

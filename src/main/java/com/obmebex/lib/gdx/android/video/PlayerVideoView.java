@@ -11,7 +11,7 @@ import android.view.SurfaceHolder;
 import android.view.View;
 import android.widget.VideoView;
 
-import app.config3.DebugFlags2;
+import app.config.DebugFlags2;
 import com.app.core.video.VideoPlayer;
 
 import com.badlogic.gdx.Files;

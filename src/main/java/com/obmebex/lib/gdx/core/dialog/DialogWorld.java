@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core.dialog;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 import com.obmebex.gdx.jade.JadeWorld;
 

@@ -1,7 +1,7 @@
 package com.obmebex.lib.gdx.core.rad;
 
 import app.files2.FileHelper;
-import app.config3.LanguageSettings;
+import app.config.LanguageSettings;
 
 import com.badlogic.gdx.Files;
 import com.badlogic.gdx.assets.GameAssetManager;

@@ -1,10 +1,10 @@
 package com.obmebex.lib.gdx.core.rad;
 
-import app.config3.BuildFlags;
+import app.config.BuildFlags;
 import app.action.delay.DelayAction;
 import app.audio.DurationLookup;
-import app.config3.AsrTimings;
-import app.config3.DebugFlags;
+import app.config.AsrTimings;
+import app.config.DebugFlags;
 import app.event.listener.UserEventListener;
 import app.geometry2.CoordinateUtil;
 import app.plugin.AccountManager;

@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core.rad;
 
-import app.config3.BuildFlags;
+import app.config.BuildFlags;
 import app.plugin.HttpClient;
 import app.plugin.Services;
 

@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core.trace;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.Batch;

@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core.video;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.plugin.DeviceService;
 import app.plugin.Services;
 

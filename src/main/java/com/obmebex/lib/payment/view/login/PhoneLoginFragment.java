@@ -34,7 +34,7 @@ import androidx.fragment.app.Fragment;
 import app.ui.GameActivity;
 import app.plugin.DetailLogger;
 import app.plugin.ServiceLocator;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.config.Config;
 import com.obmebex.gdx.log.LogPair;
 

@@ -7,7 +7,7 @@ import app.touch.drag.DistanceTapHandler;
 import app.touch.action.SoundTouchHandler;
 import app.touch.action.ScaleTouchHandler;
 import app.input.keys.BackKeyHandler;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.book.manager.BookProgress;
 
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentGame;

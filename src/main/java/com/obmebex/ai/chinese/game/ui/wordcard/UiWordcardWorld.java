@@ -16,7 +16,7 @@ import app.touch.action.ScaleTouchHandler;
 import app.touch.action.WobbleTouchHandler;
 import app.touch.action.BaseTouchHandler;
 import app.tween.effect.Wobble;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.ai.chinese.game.ui.wordcardclick.UiWordcardclickGame;

@@ -6,7 +6,7 @@ import entity.callback.EntityMotion;
 import entity.callback.EntityTouchListener;
 import app.voice.VoicePlayer;
 import app.audio.Music2;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.geometry2.CoordinateUtil;
 import lib.kit.gdx.input.TouchListener;
 import app.plugin.Services;

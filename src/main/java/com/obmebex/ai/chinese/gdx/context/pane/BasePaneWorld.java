@@ -57,7 +57,7 @@ import app.audio.Music2;
 import app.audio.MusicSequence;
 import app.audio.RandomMusicSequence;
 import app.audio.Sound2;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.touch.drag.DistanceTapHandler;
 import app.touch.action.BaseTouchHandler;
 import app.text.StringFormat;

@@ -1,7 +1,7 @@
 package com.obmebex.lib.gdx.core.dialog.confirm;
 
 import com.obmebex.lib.gdx.core.dialog.DialogAsset;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 import com.obmebex.gdx.jade.JadeWorld;
 

@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core.entity.user;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.plugin.AccountManager;
 import app.plugin.EventLogger;
 import app.plugin.Services2;

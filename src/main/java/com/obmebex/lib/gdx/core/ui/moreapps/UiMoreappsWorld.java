@@ -3,7 +3,7 @@ package com.obmebex.lib.gdx.core.ui.moreapps;
 import aurelienribon.tweenengine.Tween;
 
 import app.audio.ManagedMusic;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.plugin.EventTracker;
 import app.plugin.Services;
 import app.plugin.Services2;

@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core.ui.splash;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.plugin.Services;
 
 import com.badlogic.gdx.Gdx;

@@ -5,7 +5,7 @@ import app.audio.Music2;
 import app.audio.MusicListener;
 import app.audio.MusicListeners;
 import app.net.request.DataRequest.ResultCallback;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.plugin.AccountManager;
 import app.plugin.DeviceService;
 import app.plugin.ServiceLocator;

@@ -3,7 +3,7 @@ package com.obmebex.ai.chinese.game.ai.chinese.content;
 import app.book.manager.DataLoader;
 import app.preload.config.ContentConfig;
 import app.asset.AssetPaths;
-import app.config3.LanguageSettings;
+import app.config.LanguageSettings;
 
 import com.obmebex.ai.chinese.context.game.BaseAiChineseGameAsset;
 import com.obmebex.ai.chinese.context.game.BaseAiChineseGameGame;

@@ -1,6 +1,6 @@
 package com.obmebex.ai.chinese.game.ui.payment.bundle;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.plugin.Services;
 
 import com.badlogic.gdx.Gdx;

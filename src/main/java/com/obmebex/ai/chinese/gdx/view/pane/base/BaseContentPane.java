@@ -40,7 +40,7 @@ import entity.behavior.EntityUpdater;
 import entity.behavior.PeriodicAction;
 import app.audio.Music2;
 import app.audio.Sound2;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.plugin.ServiceLocator;
 
 import java.lang.reflect.InvocationTargetException;

@@ -10,7 +10,7 @@ import entity.behavior.PeriodicAction;
 import app.preload.config.ContentConfig;
 import app.audio.ManagedSound;
 import app.audio.Music2;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.touch.action.BaseTouchHandler;
 import app.plugin.ServiceLocator;
 import app.text.StringFormat;

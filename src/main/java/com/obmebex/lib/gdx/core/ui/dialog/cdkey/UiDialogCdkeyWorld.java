@@ -22,7 +22,7 @@ import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.lib.gdx.core.FontConfig;
 import com.obmebex.lib.gdx.core.dialog.DialogWorld;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 /**
  * Shows a key the user can copy, then redeems it and polls for the result.

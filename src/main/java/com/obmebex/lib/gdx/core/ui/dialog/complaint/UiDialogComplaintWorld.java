@@ -25,7 +25,7 @@ import com.obmebex.lib.gdx.core.FontConfig;
 import com.obmebex.lib.gdx.core.dialog.DialogAsset;
 import com.obmebex.lib.gdx.core.dialog.DialogWorld;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -5,7 +5,7 @@ import com.obmebex.gdx.jade.AssetFile;
 import com.obmebex.gdx.jade.AssetFileResolver;
 import com.obmebex.lib.gdx.core.dialog.DialogAsset;
 import com.obmebex.lib.gdx.core.dialog.DialogGame;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.obmebex.lib.gdx.core.ui.dialog.confirm;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.tween.effect2.EffectListener;
 import app.tween.effect.flag.PositionTween;
 import app.animation.tween.JumpBounceTween;

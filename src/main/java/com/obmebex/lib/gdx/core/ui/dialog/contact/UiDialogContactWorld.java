@@ -3,7 +3,7 @@ package com.obmebex.lib.gdx.core.ui.dialog.contact;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.touch.drag.DistanceTapHandler;
 import app.touch.action.BaseTouchHandler;
 import app.touch.action.ScaleTouchHandler;

@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core.ui.dialog.deleteaccount;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.touch.drag.DistanceTapHandler;
 import app.touch.action.ScaleTouchHandler;
 import app.touch.action.SoundTouchHandler;

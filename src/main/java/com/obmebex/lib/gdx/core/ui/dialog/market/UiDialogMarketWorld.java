@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenEventListener;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.touch.drag.DistanceTapHandler;
 import c.a.c.i0.tween.BounceTween;
 import c.a.c.i0.tween.EntityTween;

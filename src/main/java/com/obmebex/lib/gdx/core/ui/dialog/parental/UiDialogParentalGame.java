@@ -1,7 +1,7 @@
 package com.obmebex.lib.gdx.core.ui.dialog.parental;
 
-import app.config3.AsrTimings;
-import app.config3.DebugFlags;
+import app.config.AsrTimings;
+import app.config.DebugFlags;
 
 import com.obmebex.lib.gdx.core.dialog.DialogGame;
 

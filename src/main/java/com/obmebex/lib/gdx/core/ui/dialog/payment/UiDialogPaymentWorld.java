@@ -6,7 +6,7 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenEventListener;
 
 import app.audio.ManagedMusic;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.sprite.base.AsyncSprite;
 import app.touch.action.ScaleTouchHandler;
 import app.touch.drag.DistanceTapHandler;
@@ -19,7 +19,7 @@ import app.cache.callback.AsyncTask2;
 import app.cache.callback.TaskGroup;
 import c.a.c.i0.tween.BounceTween;
 import c.a.c.i0.tween.EntityTween;
-import app.config3.LanguageSettings;
+import app.config.LanguageSettings;
 import app.text.StringCodec;
 
 import com.badlogic.gdx.Gdx;

@@ -2,8 +2,8 @@ package com.obmebex.lib.gdx.core.ui.dialog.parental;
 
 import static org.junit.Assert.assertEquals;
 
-import app.config3.AsrTimings;
-import app.config3.DebugFlags;
+import app.config.AsrTimings;
+import app.config.DebugFlags;
 import app.plugin.Services;
 
 import com.obmebex.gdx.game.GameLauncher;

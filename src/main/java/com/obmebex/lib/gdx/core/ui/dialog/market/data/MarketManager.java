@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core.ui.dialog.market.data;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.config.Config;
 import app.plugin.HttpClient;
 import app.plugin.ServiceLocator;

@@ -2,7 +2,7 @@ package com.obmebex.lib.gdx.core.ui.dialog.market.entity;
 
 import aurelienribon.tweenengine.Tween;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.plugin.EventTracker;
 import app.plugin.Services2;
 import app.plugin.Services;

@@ -2,7 +2,7 @@ package com.obmebex.lib.gdx.core.ui.dialog.market.data;
 
 import static org.junit.Assert.assertEquals;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.plugin.HttpClient;
 import app.plugin.ServiceLocator;
 import app.plugin.Services;

@@ -10,7 +10,7 @@ import action.step.ParallelAction;
 import action.step.RunnableAction;
 import action.step.TimelineAction;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.math.AngleUtil;
 
 import com.badlogic.gdx.graphics.Color;

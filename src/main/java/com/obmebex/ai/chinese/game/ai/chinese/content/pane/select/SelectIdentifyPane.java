@@ -15,7 +15,7 @@ import action.step.ParallelAction;
 import action.step.RunnableAction;
 import action.step.SequenceAction;
 import action.step.TimelineAction;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;

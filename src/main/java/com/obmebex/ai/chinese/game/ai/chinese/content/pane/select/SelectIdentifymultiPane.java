@@ -3,7 +3,7 @@ package com.obmebex.ai.chinese.game.ai.chinese.content.pane.select;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import action.sequence.CompletionListener;
 import action.sequence.ParallelGroup;
 import action.sequence.SequenceGroup;

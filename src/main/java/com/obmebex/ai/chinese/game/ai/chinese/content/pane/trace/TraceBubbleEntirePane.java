@@ -2,7 +2,7 @@ package com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace;
 
 import aurelienribon.tweenengine.Tween;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.touch.action.BaseTouchHandler;
 import c.a.c.i0.tween.ValueTween;
 import action.sequence.CompletionListener;

@@ -13,7 +13,7 @@ import action.step.TimelineAction;
 import app.effect.ParticleTrail;
 import app.asset.NameSuffixes;
 import app.geometry2.ScreenCapture;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import c.a.c.i0.tween.ValueTween;
 import ui.view.BatchDrawable;
 import app.touch.action.BaseTouchHandler;

@@ -11,7 +11,7 @@ import action.step.Actions;
 import action.step.RunnableAction;
 import action.step.TimelineAction;
 import app.book.manager.DictionaryManager;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.touch.drag.TapCallback;
 import app.touch.action.BaseTouchHandler;
 import app.touch.action.ScaleTouchHandler;

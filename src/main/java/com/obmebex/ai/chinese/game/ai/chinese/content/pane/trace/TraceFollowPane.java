@@ -2,7 +2,7 @@ package com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace;
 
 import aurelienribon.tweenengine.Tween;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.math.AngleUtil;
 import action.sequence.ActionGroup;
 import action.sequence.CompletionListener;

@@ -9,7 +9,7 @@ import action.step.Actions;
 import action.step.ParallelAction;
 import action.step.RunnableAction;
 import action.step.TimelineAction;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import app.math.AngleUtil;
 import app.touch.action.ScaleTouchHandler;
 import app.touch.drag.TapCallback;

@@ -13,7 +13,7 @@ import action.step.TimelineAction;
 import app.book.manager.DictionaryManager;
 import app.touch.action.BaseTouchHandler;
 
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;

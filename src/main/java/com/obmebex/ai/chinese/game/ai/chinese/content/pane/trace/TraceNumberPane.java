@@ -12,7 +12,7 @@ import action.step.RunnableAction;
 import action.step.TimelineAction;
 import app.asset.NameSuffixes;
 import app.geometry2.ScreenCapture;
-import app.config3.DebugFlags;
+import app.config.DebugFlags;
 import ui.view.BatchDrawable;
 import app.touch.action.BaseTouchHandler;
 import app.text.StringFormat;

@@ -1,4 +1,4 @@
-package app.config3;
+package app.config;
 
 /**
  * 重试配置

@@ -1,4 +1,4 @@
-package app.config3;
+package app.config;
 
 /**
  * 各模块的调试日志开关与调试选项 (默认关闭), 以及运行环境模式。

@@ -1,4 +1,4 @@
-package app.config3;
+package app.config;
 
 /**
  * Its debugMode is separate from DebugFlags.debugMode; setting one never changes the other.

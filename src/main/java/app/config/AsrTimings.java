@@ -1,4 +1,4 @@
-package app.config3;
+package app.config;
 
 /**
  * 语音识别与游戏计时的调试配置: 模拟识别、游戏速度倍率、帧率统计窗口、调试覆盖层等。

@@ -1,4 +1,4 @@
-package app.config3;
+package app.config;
 
 /**
  * 调试与开发配置 - 控制全屏、调试模式、垂直同步等开发选项

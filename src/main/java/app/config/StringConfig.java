@@ -1,4 +1,4 @@
-package app.config3;
+package app.config;
 
 /**
  * 区域化配置类 - 存储游戏区域相关配置

@@ -1,4 +1,4 @@
-package app.config3;
+package app.config;
 
 /**
  * Switches for the plug-ins' log lines; all off unless a debug setup turns them on.

@@ -1,4 +1,4 @@
-package app.config3;
+package app.config;
 
 import java.util.Arrays;
 import java.util.List;

@@ -1,4 +1,4 @@
-package app.config3;
+package app.config;
 
 /**
  * 构建配置: 正式版开关及正式版下的容错、日志、帧率检查等选项。
