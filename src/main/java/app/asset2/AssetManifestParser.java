@@ -1,6 +1,6 @@
 package app.asset2;
 
-import app.config.DebugFlags2;
+import app.config.DebugFlags;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
@@ -38,7 +38,7 @@ public class AssetManifestParser {
                     // Lines without exactly four fields are skipped, and they are logged only when
                     // debug logging is on.
                     if (params.length != 4) {
-                        if (DebugFlags2.debugLog) Gdx.app.log(TAG,":Invalid line in assets description file, line:" + line);
+                        if (DebugFlags.debugLog) Gdx.app.log(TAG,":Invalid line in assets description file, line:" + line);
                         continue;
                     }
                     // 第一个字段决定资源类型

@@ -4,7 +4,6 @@ import app.plugin.Services;
 import app.profile.ResourceAllocation;
 import app.config.BuildFlags;
 import app.config.DebugFlags;
-import app.config.DebugFlags2;
 import app.loop.BackgroundRunner;
 
 import com.badlogic.gdx.Application;
@@ -73,7 +72,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
                 throw new AppRuntimeException("sound file does not exist, path: " + path);
             }
 
-            if (DebugFlags2.PROFILE_AUDIO) {
+            if (DebugFlags.PROFILE_AUDIO) {
                 IntervalTimer.start(path);
             }
 
@@ -82,7 +81,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
             // Paired with the removal in disposeNative.
             ResourceAllocation.sounds.add(path);
 
-            if (DebugFlags2.PROFILE_AUDIO) {
+            if (DebugFlags.PROFILE_AUDIO) {
                 Gdx.app.log("AUDIO_PROFILER", "create sound, duration:" + IntervalTimer.elapsed(path));
             }
             if (sound == null) {
@@ -104,7 +103,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
      */
     @Override
     public synchronized void dispose() {
-        if (DebugFlags2.LOG_SOUND) {
+        if (DebugFlags.LOG_SOUND) {
             Gdx.app.log(TAG, "sound dispose, path:" + path);
         }
         // Cleared first so that deferred playback callbacks, which recheck playing, do nothing
@@ -174,14 +173,14 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
      * Pause the current sound playback.
      */
     public synchronized void pause() {
-        if (DebugFlags2.LOG_SOUND) {
+        if (DebugFlags.LOG_SOUND) {
             Gdx.app.log(TAG, "sound pause, path:" + path);
         }
         if (sound != null) {
             try {
                 sound.pause();
             } catch (Exception e) {
-                if (DebugFlags2.LOG_SOUND) {
+                if (DebugFlags.LOG_SOUND) {
                     e.printStackTrace();
                 }
             }
@@ -249,7 +248,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
      * Resume the current paused sound. If the sound is already playing, this will have no effect.
      */
     public synchronized void resume() {
-        if (DebugFlags2.LOG_SOUND) {
+        if (DebugFlags.LOG_SOUND) {
             Gdx.app.log(TAG, "sound resume, path:" + path);
         }
 
@@ -258,7 +257,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
             try {
                 sound.resume();
             } catch (Exception e) {
-                if (DebugFlags2.LOG_SOUND) {
+                if (DebugFlags.LOG_SOUND) {
                     Gdx.app.error(TAG, e.getMessage(), e);
                 }
             }
@@ -272,7 +271,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
      */
     @Override
     public synchronized void stop() {
-        if (DebugFlags2.LOG_SOUND) {
+        if (DebugFlags.LOG_SOUND) {
             Gdx.app.log(TAG, "sound stop, path:" + path);
         }
 
@@ -310,7 +309,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
         }
 
         if (playing) {
-            if (DebugFlags2.PROFILE_AUDIO) {
+            if (DebugFlags.PROFILE_AUDIO) {
                 IntervalTimer.start(path);
             }
             // Volume passes through fadeCurve before reaching the native sound.
@@ -327,7 +326,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
                 // thread.
                 ExceptionHandler2.report(TAG, e);
             }
-            if (DebugFlags2.PROFILE_AUDIO) {
+            if (DebugFlags.PROFILE_AUDIO) {
                 Gdx.app.log("AUDIO_PROFILER", "play sound, duration:" + IntervalTimer.elapsed(path));
             }
         }
@@ -337,11 +336,11 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
      * Accepts null. An IllegalStateException from the native stop is reported, not thrown.
      */
     private synchronized void stopNative(final Sound sound) {
-        if (DebugFlags2.LOG_SOUND) {
+        if (DebugFlags.LOG_SOUND) {
             Gdx.app.log(TAG, "native sound stop, path:" + path);
         }
         if (sound != null) {
-            if (DebugFlags2.PROFILE_AUDIO) {
+            if (DebugFlags.PROFILE_AUDIO) {
                 IntervalTimer.start(path);
             }
             try {
@@ -349,7 +348,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
             } catch (IllegalStateException e) {
                 ExceptionHandler2.report(this, e);
             }
-            if (DebugFlags2.PROFILE_AUDIO) {
+            if (DebugFlags.PROFILE_AUDIO) {
                 Gdx.app.log("AUDIO_PROFILER", "stop sound, duration:" + IntervalTimer.elapsed(path));
             }
         }
@@ -357,7 +356,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
 
     private synchronized void disposeNative(final Sound sound) {
         if (sound != null) {
-            if (DebugFlags2.PROFILE_AUDIO) {
+            if (DebugFlags.PROFILE_AUDIO) {
                 IntervalTimer.start(path);
             }
             try {
@@ -366,7 +365,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
                 // Removed only after the native dispose succeeded.
                 ResourceAllocation.sounds.remove(path);
 
-                if (DebugFlags2.LOG_SOUND) {
+                if (DebugFlags.LOG_SOUND) {
                     Gdx.app.log(TAG,
                             "native sound disposed, path:" + path + ", number of sound tracks:" + ResourceAllocation.sounds.size());
                 }
@@ -374,7 +373,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
             } catch (IllegalStateException e) {
                 ExceptionHandler2.report(TAG, e);
             }
-            if (DebugFlags2.PROFILE_AUDIO) {
+            if (DebugFlags.PROFILE_AUDIO) {
                 Gdx.app.log("AUDIO_PROFILER", "dispose sound, duration:" + IntervalTimer.elapsed(path));
             }
         }

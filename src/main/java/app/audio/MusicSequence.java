@@ -1,6 +1,6 @@
 package app.audio;
 
-import app.config.DebugFlags2;
+import app.config.DebugFlags;
 
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.log.AppRuntimeException;
@@ -244,7 +244,7 @@ public class MusicSequence implements Music2 {
 
                     @Override
                     public void onComplete(Music2 music) {
-                        if (DebugFlags2.LOG_MUSIC) {
+                        if (DebugFlags.LOG_MUSIC) {
                             String name = music instanceof ManagedMusic ? ((ManagedMusic) music).getPath() : toString();
                             Gdx.app.log(TAG, "on complete, sequence:" + MusicSequence.this.toString() + ", music:" + name);
                         }
@@ -267,7 +267,7 @@ public class MusicSequence implements Music2 {
 
                     @Override
                     public void onInterrupt(Music2 music) {
-                        if (DebugFlags2.LOG_MUSIC) {
+                        if (DebugFlags.LOG_MUSIC) {
                             String name = music instanceof ManagedMusic ? ((ManagedMusic) music).getPath() : toString();
                             Gdx.app.log(TAG, "on interrupt, sequence:" + MusicSequence.this.toString() + ", music:" + name);
                         }

@@ -3,7 +3,6 @@ package app.audio;
 import app.config.AsrTimings;
 import app.config.BuildFlags;
 import app.config.DebugFlags;
-import app.config.DebugFlags2;
 import app.files2.FileHelper;
 import app.plugin.Services;
 import app.profile.ResourceAllocation;
@@ -95,7 +94,7 @@ public class NativeMusic {
             return;
         }
 
-        if (DebugFlags2.LOG_MUSIC) {
+        if (DebugFlags.LOG_MUSIC) {
             Gdx.app.log(TAG, "native music play, path:" + this.path + ", volume: " + volume);
         }
         // Volume is applied before play starts.
@@ -152,7 +151,7 @@ public class NativeMusic {
             }
 
             try {
-                if (DebugFlags2.PROFILE_AUDIO) {
+                if (DebugFlags.PROFILE_AUDIO) {
                     IntervalTimer.start(this.path);
                 }
 
@@ -174,11 +173,11 @@ public class NativeMusic {
                 // Keeps ResourceAllocation.musics in step with live tracks. releaseMusic removes
                 // the same path.
                 ResourceAllocation.musics.add(path);
-                if (DebugFlags2.LOG_MUSIC) {
+                if (DebugFlags.LOG_MUSIC) {
                     Gdx.app.log(TAG, "native music create, path:" + this.path + ", number of music tracks:" + ResourceAllocation.musics.size());
                 }
 
-                if (DebugFlags2.PROFILE_AUDIO) {
+                if (DebugFlags.PROFILE_AUDIO) {
                     Gdx.app.log("AUDIO_PROFILER", "create music, duration:" + IntervalTimer.stop(this.path));
                 }
             } catch (GdxRuntimeException ex) {
@@ -213,7 +212,7 @@ public class NativeMusic {
             music = null;
 
             ResourceAllocation.musics.remove(path);
-            if (DebugFlags2.LOG_MUSIC) {
+            if (DebugFlags.LOG_MUSIC) {
                 Gdx.app.log(TAG, "native music dispose, path:" + this.path + ", number of music tracks:" + ResourceAllocation.musics.size());
             }
         } catch (Exception ex) {
@@ -235,7 +234,7 @@ public class NativeMusic {
         try {
             if (music.isPlaying()) {
                 music.stop();
-                if (DebugFlags2.LOG_MUSIC) {
+                if (DebugFlags.LOG_MUSIC) {
                     Gdx.app.log(TAG, "native music stopped, path:" + this.path);
                 }
             }
@@ -256,7 +255,7 @@ public class NativeMusic {
         enqueue(new Runnable() {
             @Override
             public void run() {
-                if (DebugFlags2.PROFILE_AUDIO) {
+                if (DebugFlags.PROFILE_AUDIO) {
                     IntervalTimer.start(path);
                 }
 
@@ -264,7 +263,7 @@ public class NativeMusic {
                     music.pause();
                 }
 
-                if (DebugFlags2.PROFILE_AUDIO) {
+                if (DebugFlags.PROFILE_AUDIO) {
                     Gdx.app.log("AUDIO_PROFILER", "pause music, duration:" + IntervalTimer.stop(path));
                 }
             }
@@ -282,7 +281,7 @@ public class NativeMusic {
         enqueue(new Runnable() {
             @Override
             public void run() {
-                if (DebugFlags2.PROFILE_AUDIO) {
+                if (DebugFlags.PROFILE_AUDIO) {
                     IntervalTimer.start(path);
                 }
 
@@ -290,7 +289,7 @@ public class NativeMusic {
                     music.play();
                 }
 
-                if (DebugFlags2.PROFILE_AUDIO) {
+                if (DebugFlags.PROFILE_AUDIO) {
                     Gdx.app.log("AUDIO_PROFILER", "resume music, duration:" + IntervalTimer.stop(path));
                 }
             }
@@ -309,13 +308,13 @@ public class NativeMusic {
         enqueue(new Runnable() {
             @Override
             public void run() {
-                if (DebugFlags2.PROFILE_AUDIO) {
+                if (DebugFlags.PROFILE_AUDIO) {
                     IntervalTimer.start(path);
                 }
 
                 stopMusic();
 
-                if (DebugFlags2.PROFILE_AUDIO) {
+                if (DebugFlags.PROFILE_AUDIO) {
                     Gdx.app.log("AUDIO_PROFILER", "stop music, duration:" + IntervalTimer.stop(path));
                 }
             }
@@ -333,13 +332,13 @@ public class NativeMusic {
         completed = false;
         this.volume = volume;
         enqueue(() -> {
-            if (DebugFlags2.PROFILE_AUDIO) {
+            if (DebugFlags.PROFILE_AUDIO) {
                 IntervalTimer.start(this.path);
             }
 
             startPlayback(volume);
 
-            if (DebugFlags2.PROFILE_AUDIO) {
+            if (DebugFlags.PROFILE_AUDIO) {
                 Gdx.app.log("AUDIO_PROFILER", "play music, duration:" + IntervalTimer.stop(this.path));
             }
         });
@@ -359,13 +358,13 @@ public class NativeMusic {
                 return;
             }
 
-            if (DebugFlags2.PROFILE_AUDIO) {
+            if (DebugFlags.PROFILE_AUDIO) {
                 IntervalTimer.start(this.path);
             }
 
             applyPosition(position);
 
-            if (DebugFlags2.PROFILE_AUDIO) {
+            if (DebugFlags.PROFILE_AUDIO) {
                 Gdx.app.log("AUDIO_PROFILER", "set position, duration:" + IntervalTimer.stop(this.path));
             }
         });
@@ -392,13 +391,13 @@ public class NativeMusic {
                     return;
                 }
 
-                if (DebugFlags2.PROFILE_AUDIO) {
+                if (DebugFlags.PROFILE_AUDIO) {
                     IntervalTimer.start(path);
                 }
 
                 applyVolume(volume);
 
-                if (DebugFlags2.PROFILE_AUDIO) {
+                if (DebugFlags.PROFILE_AUDIO) {
                     Gdx.app.log("AUDIO_PROFILER", "set volume, duration:" + IntervalTimer.stop(path));
                 }
             }
@@ -439,7 +438,7 @@ public class NativeMusic {
         enqueue(new Runnable() {
             @Override
             public void run() {
-                if (DebugFlags2.PROFILE_AUDIO) {
+                if (DebugFlags.PROFILE_AUDIO) {
                     IntervalTimer.start(path);
                 }
 
@@ -450,7 +449,7 @@ public class NativeMusic {
                     worker.cancel(true);
                 }
 
-                if (DebugFlags2.PROFILE_AUDIO) {
+                if (DebugFlags.PROFILE_AUDIO) {
                     Gdx.app.log("AUDIO_PROFILER", "dispose music, duration:" + IntervalTimer.stop(path));
                 }
             }
@@ -524,13 +523,13 @@ public class NativeMusic {
                     return;
                 }
 
-                if (DebugFlags2.PROFILE_AUDIO) {
+                if (DebugFlags.PROFILE_AUDIO) {
                     IntervalTimer.start(path);
                 }
 
                 music.setLooping(looping);
 
-                if (DebugFlags2.PROFILE_AUDIO) {
+                if (DebugFlags.PROFILE_AUDIO) {
                     Gdx.app.log("AUDIO_PROFILER", "set looping, duration:" + IntervalTimer.stop(path));
                 }
             }

@@ -8,7 +8,6 @@ import com.obmebex.gdx.log.AppRuntimeException;
 
 import app.config.BuildFlags2;
 import app.config.DebugFlags;
-import app.config.DebugFlags2;
 
 import java.io.IOException;
 import java.net.ProtocolException;
@@ -97,7 +96,7 @@ class DownloadCallback implements Callback {
 							timestampFile.writeString(lastModified, false);
 						}
 					}
-					if (DebugFlags2.logPreload) {
+					if (DebugFlags.logPreload) {
 						Gdx.app.log("PRELOAD", "asset file is preloaded, path:" + assetPath);
 					}
 					task.onCallDone(call, task.assets, task.listener);
@@ -159,7 +158,7 @@ class DownloadCallback implements Callback {
 				}
 			}
 		} else if (response.code() == 304) { // 未被修改
-			if (DebugFlags2.logPreload) {
+			if (DebugFlags.logPreload) {
 				Gdx.app.log("PRELOAD", "asset file is not modified, path:" + assetPath);
 			}
 			task.onCallDone(call, task.assets, task.listener);

@@ -13,7 +13,6 @@ import com.obmebex.lib.gdx.core.AppSettings;
 import com.obmebex.lib.gdx.core.LaunchType;
 
 import app.config.DebugFlags;
-import app.config.DebugFlags2;
 import app.files.hash.HashUtils;
 import app.net.HttpClients;
 
@@ -101,7 +100,7 @@ public class DownloadTask {
 			calls = new ArrayList<Call>();
 		}
 
-		if (DebugFlags2.logDownload) {
+		if (DebugFlags.logDownload) {
 			startTime = Services.gameContext.getElapsedSeconds();
 		}
 
@@ -145,12 +144,12 @@ public class DownloadTask {
 
 							// 是否已加载
 							if (preloader.canLoad(path)) {
-								if (DebugFlags2.logPreload) {
+								if (DebugFlags.logPreload) {
 									Gdx.app.log("PRELOAD", "asset file is already preloaded, path:" + assetPath);
 								}
 								onFileLoaded(assets.length, listener);
 							} else {
-								if (DebugFlags2.logPreload) {
+								if (DebugFlags.logPreload) {
 									Gdx.app.log("PRELOAD", "preload asset file, path:" + assetPath);
 								}
 
@@ -279,7 +278,7 @@ public class DownloadTask {
 
 			if (!call.isCanceled()) {
 				ExceptionHandler2.report("PRELOAD", exception);
-				if (DebugFlags2.logPreload) {
+				if (DebugFlags.logPreload) {
 					Gdx.app.log("PRELOAD", exception.getMessage());
 				}
 
@@ -287,7 +286,7 @@ public class DownloadTask {
 				// the whole task rather than per file. A retry clones the call and reuses the same
 				// DownloadCallback.
 				if (retryCount < MAX_RETRIES && calls != null) {
-					if (DebugFlags2.logPreload) {
+					if (DebugFlags.logPreload) {
 						Gdx.app.log("PRELOAD", "preload retry, count:" + retryCount);
 					}
 					Call newCall = call.clone();
@@ -311,7 +310,7 @@ public class DownloadTask {
 	void onFileLoaded(int total, LoadCallback callback) {
 		synchronized (progressLock) {
 			loadedCount++;
-			if (DebugFlags2.logPreload) {
+			if (DebugFlags.logPreload) {
 				Gdx.app.log("PRELOAD", "asset files preloaded:" + loadedCount + "/" + total);
 			}
 
@@ -323,7 +322,7 @@ public class DownloadTask {
 			}
 
 			if (loadedCount == total) {
-				if (DebugFlags2.logDownload) {
+				if (DebugFlags.logDownload) {
 					if (downloadCount > 0) {
 						float duration = Services.gameContext.getElapsedSeconds() - startTime;
 						Gdx.app.log("DOWNLOAD", "download, duration:" + (int)duration + "s"

@@ -6,7 +6,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 import com.obmebex.gdx.jade.AssetFile;
 
-import app.config.DebugFlags2;
+import app.config.DebugFlags;
 import app.files2.FileIntegrityManager;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public class LocalPreloader extends AbstractPreloader {
 
 	@Override
 	public synchronized void load(AssetFile[] assets, final LoadCallback callback) {
-		if (DebugFlags2.logPreload) {
+		if (DebugFlags.logPreload) {
 			Gdx.app.log("PRELOAD", "preload asset files, size:" + assets.length);
 		}
 
@@ -81,7 +81,7 @@ public class LocalPreloader extends AbstractPreloader {
 
 	@Override
 	public synchronized void reset() {
-		if (DebugFlags2.logPreload) {
+		if (DebugFlags.logPreload) {
 			Gdx.app.log("PRELOAD", "stop preload");
 		}
 

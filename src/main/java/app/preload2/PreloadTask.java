@@ -12,7 +12,6 @@ import com.obmebex.gdx.log.ExceptionHandler2;
 
 import app.config.BuildFlags2;
 import app.config.DebugFlags;
-import app.config.DebugFlags2;
 
 /**
  * 预下载任务
@@ -89,7 +88,7 @@ public class PreloadTask {
 
 						// 未存在于缓存目录中
 						if (!loader.canLoad(path)) {
-							if (DebugFlags2.logPreload) {
+							if (DebugFlags.logPreload) {
 								Gdx.app.log("PRELOAD", "preload asset file, path:" + assetPath);
 							}
 
@@ -124,7 +123,7 @@ public class PreloadTask {
 								ExceptionHandler2.report(new AppRuntimeException(assetPath + " does not exist"));
 							}
 						} else {
-							if (DebugFlags2.logPreload) {
+							if (DebugFlags.logPreload) {
 								Gdx.app.log("PRELOAD", "asset file is already preloaded, path:" + assetPath);
 							}
 						}

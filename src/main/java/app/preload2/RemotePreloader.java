@@ -6,7 +6,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 import com.obmebex.gdx.jade.AssetFile;
 
-import app.config.DebugFlags2;
+import app.config.DebugFlags;
 import app.files2.FileIntegrityManager;
 
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ public class RemotePreloader extends AbstractPreloader {
 
 	@Override
 	public void load(AssetFile[] assets, LoadCallback callback) {
-		if (DebugFlags2.logPreload) {
+		if (DebugFlags.logPreload) {
 			Gdx.app.log("PRELOAD", "preload asset files, size:" + assets.length);
 		}
 
@@ -81,7 +81,7 @@ public class RemotePreloader extends AbstractPreloader {
 
 	@Override
 	public void reset() {
-		if (DebugFlags2.logPreload) {
+		if (DebugFlags.logPreload) {
 			Gdx.app.log("PRELOAD", "stop preload");
 		}
 

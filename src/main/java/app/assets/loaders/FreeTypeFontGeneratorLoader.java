@@ -2,7 +2,6 @@ package app.assets.loaders;
 
 import app.config.BuildFlags2;
 import app.config.DebugFlags;
-import app.config.DebugFlags2;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.AssetDescriptor;
@@ -32,7 +31,7 @@ public class FreeTypeFontGeneratorLoader extends AsynchronousAssetLoader<FontGen
         String path = file.pathWithoutExtension();
         String name = file.nameWithoutExtension();
         long start = 0;
-        if (DebugFlags2.LOG_FONT_LOADING) {
+        if (DebugFlags.LOG_FONT_LOADING) {
             start = System.currentTimeMillis();
             Gdx.app.log(TAG, "load font generator async start, fileName:" + fileName);
         }
@@ -70,7 +69,7 @@ public class FreeTypeFontGeneratorLoader extends AsynchronousAssetLoader<FontGen
             }
         }
 
-        if (DebugFlags2.LOG_FONT_LOADING) {
+        if (DebugFlags.LOG_FONT_LOADING) {
             long time = System.currentTimeMillis() - start;
             Gdx.app.log(TAG, "load font generator async end, fileName:" + fileName + ", duration:" + time);
         }

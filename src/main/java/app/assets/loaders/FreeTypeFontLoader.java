@@ -8,7 +8,7 @@ import com.badlogic.gdx.assets.loaders.AsynchronousAssetLoader;
 import com.badlogic.gdx.assets.loaders.FileHandleResolver;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.utils.Array;
-import app.config.DebugFlags2;
+import app.config.DebugFlags;
 import com.obmebex.gdx.text.TextFont;
 import com.obmebex.gdx.text.TextStyle;
 import com.obmebex.gdx.text.font.FontGenerator;
@@ -31,14 +31,14 @@ public class FreeTypeFontLoader extends AsynchronousAssetLoader<TextFont, FreeTy
 
     @Override
     public TextFont loadSync(AssetManager manager, String fileName, FileHandle file, FreeTypeFontLoaderParameters parameter) {
-        long start = DebugFlags2.LOG_FONT_LOADING ? System.currentTimeMillis() : 0;
+        long start = DebugFlags.LOG_FONT_LOADING ? System.currentTimeMillis() : 0;
 
         // This key must match the descriptor from getDependencies exactly: "fonts/a.ttf" looks up
         // "fonts/a.ttf.gen".
         FontGenerator generator = manager.get(file.path() + ".gen", FontGenerator.class);
         TextFont font = new TextFont(new TextStyle(file.name(), file.path()), generator);
 
-        if (DebugFlags2.LOG_FONT_LOADING) {
+        if (DebugFlags.LOG_FONT_LOADING) {
             long time = System.currentTimeMillis() - start;
             Gdx.app.log(TAG, "load font sync, fileName:" + fileName + ", duration:" + time);
         }

@@ -3,7 +3,7 @@ package app.assets.loaders;
 import app.audio.ManagedSound;
 import app.audio.ManagedSoundFactory;
 import app.audio.SoundFactory;
-import app.config.DebugFlags2;
+import app.config.DebugFlags;
 import app.profile.ResourceAllocation;
 
 import com.badlogic.gdx.Gdx;
@@ -33,7 +33,7 @@ public class ManagedSoundLoader extends AsynchronousAssetLoader<ManagedSound, Ma
     @Override
     public synchronized void loadAsync(AssetManager manager, String fileName, FileHandle file, ManagedSoundLoaderParameters parameter) {
         long start = 0;
-        if (DebugFlags2.PROFILE_AUDIO) {
+        if (DebugFlags.PROFILE_AUDIO) {
             start = System.currentTimeMillis();
         }
 
@@ -43,10 +43,10 @@ public class ManagedSoundLoader extends AsynchronousAssetLoader<ManagedSound, Ma
             pendingSound = create(file, Gdx.audio.newSound(file));
             // Only successfully created sounds are recorded.
             ResourceAllocation.sounds.add(file.path());
-            if (DebugFlags2.LOG_SOUND) {
+            if (DebugFlags.LOG_SOUND) {
                 Gdx.app.log(TAG, "native sound create, path: " + file.path() + ", number of sound tracks:" + ResourceAllocation.sounds.size());
             }
-            if (DebugFlags2.PROFILE_AUDIO) {
+            if (DebugFlags.PROFILE_AUDIO) {
                 long end = System.currentTimeMillis();
                 Gdx.app.log("AUDIO_PROFILER", "create sound, duration:" + (end - start));
             }

@@ -13,7 +13,6 @@ import com.obmebex.gdx.log.AppRuntimeException;
 import com.obmebex.gdx.log.ExceptionHandler2;
 import app.config.BuildFlags2;
 import app.config.DebugFlags;
-import app.config.DebugFlags2;
 import app.math.MathUtil;
 
 /**
@@ -37,7 +36,7 @@ public class ModifiedTextureLoader extends TextureLoader {
         long start = 0;
         dataReady = false;
 
-        if (DebugFlags2.logAssetLoading && BuildFlags.logEnabled) {
+        if (DebugFlags.logAssetLoading && BuildFlags.logEnabled) {
             start = System.currentTimeMillis();
             Gdx.app.log(TAG, "load texture async start, fileName:" + fileName);
         }
@@ -73,7 +72,7 @@ public class ModifiedTextureLoader extends TextureLoader {
             }
         }
 
-        if (DebugFlags2.logAssetLoading && BuildFlags.logEnabled) {
+        if (DebugFlags.logAssetLoading && BuildFlags.logEnabled) {
             long duration = System.currentTimeMillis() - start;
             Gdx.app.log(TAG, "load texture async end, fileName:" + fileName + ", duration:" + duration);
         }
@@ -81,7 +80,7 @@ public class ModifiedTextureLoader extends TextureLoader {
 
     @Override
     public Texture loadSync(AssetManager manager, String fileName, FileHandle file, TextureParameter parameter) {
-        long start = DebugFlags2.logAssetLoading && BuildFlags.logEnabled ? System.currentTimeMillis() : 0;
+        long start = DebugFlags.logAssetLoading && BuildFlags.logEnabled ? System.currentTimeMillis() : 0;
 
         Texture texture = dataReady ? super.loadSync(manager, fileName, file, parameter) : null;
 
@@ -113,7 +112,7 @@ public class ModifiedTextureLoader extends TextureLoader {
             }
         }
 
-        if (DebugFlags2.logAssetLoading && BuildFlags.logEnabled) {
+        if (DebugFlags.logAssetLoading && BuildFlags.logEnabled) {
             long duration = System.currentTimeMillis() - start;
             Gdx.app.log(TAG, "load texture sync, fileName:" + fileName + ", duration:" + duration);
         }

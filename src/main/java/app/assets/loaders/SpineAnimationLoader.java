@@ -17,7 +17,6 @@ import com.obmebex.gdx.animation.SkeletonResources;
 import com.obmebex.gdx.jade.AssetPaths;
 import app.config.BuildFlags2;
 import app.config.DebugFlags;
-import app.config.DebugFlags2;
 
 /**
  * Loads a Spine skeleton from a .json or .skel file using a TextureAtlas that getDependencies
@@ -39,7 +38,7 @@ public class SpineAnimationLoader extends AsynchronousAssetLoader<SkeletonResour
     public synchronized void loadAsync(AssetManager manager, String fileName, FileHandle file, SpineAnimationParameters parameter) {
         long start = 0;
 
-        if ((DebugFlags2.logAssetLoading || DebugFlags2.logSpineLoading) && BuildFlags.logEnabled) {
+        if ((DebugFlags.logAssetLoading || DebugFlags.logSpineLoading) && BuildFlags.logEnabled) {
             start = System.currentTimeMillis();
             Gdx.app.log(TAG, "load spine async start, fileName:" + fileName);
         }
@@ -53,7 +52,7 @@ public class SpineAnimationLoader extends AsynchronousAssetLoader<SkeletonResour
             try {
                 Thread.sleep(BuildFlags2.spineLoadDelay);
             } catch (InterruptedException e) {
-                if (DebugFlags2.printStackTrace) {
+                if (DebugFlags.printStackTrace) {
                     e.printStackTrace();
                 }
             }
@@ -82,7 +81,7 @@ public class SpineAnimationLoader extends AsynchronousAssetLoader<SkeletonResour
             animation = null;
         }
 
-        if ((DebugFlags2.logAssetLoading || DebugFlags2.logSpineLoading) && BuildFlags.logEnabled) {
+        if ((DebugFlags.logAssetLoading || DebugFlags.logSpineLoading) && BuildFlags.logEnabled) {
             long duration = System.currentTimeMillis() - start;
             Gdx.app.log(TAG, "load spine async end, fileName:" + fileName + ", duration:" + duration);
         }
@@ -90,7 +89,7 @@ public class SpineAnimationLoader extends AsynchronousAssetLoader<SkeletonResour
 
     @Override
     public SkeletonResources loadSync(AssetManager manager, String fileName, FileHandle file, SpineAnimationParameters parameter) {
-        if ((DebugFlags2.logAssetLoading || DebugFlags2.logSpineLoading) && BuildFlags.logEnabled) {
+        if ((DebugFlags.logAssetLoading || DebugFlags.logSpineLoading) && BuildFlags.logEnabled) {
             Gdx.app.log(TAG, "load spine sync, fileName:" + fileName);
         }
 

@@ -2,7 +2,7 @@ package app.plugin.asr;
 
 import app.action.delay.DelayAction;
 import app.audio.convert.AudioUtils;
-import app.config.DebugFlags2;
+import app.config.DebugFlags;
 import app.plugin.Services;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.audio.AudioRecorder;
@@ -106,7 +106,7 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 						// getVolume() returns this last measured value.
 						volume = AudioUtils.shortStdDev(sampleBuffer);
 
-						if (DebugFlags2.asrDebug) {
+						if (DebugFlags.asrDebug) {
 							Gdx.app.log(TAG, "volume rms:" + volume);
 						}
 
@@ -120,7 +120,7 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 								// 如果说话还没开始，那么判断是否超过最大时长没有声音输入
 								if (!hasSpeech) {
 									if (silentSec > config.noInputTimeout) {
-										if (DebugFlags2.asrDebug) {
+										if (DebugFlags.asrDebug) {
 											Gdx.app.log(TAG, "Stop listening due to no input timeout, silence duration:" +  silentSec);
 										}
 
@@ -131,7 +131,7 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 								} else {
 									// 如果说话已结束，并且超过输入时长没有声音输入，再判断为输入结束了，这个时长看配置
 									if (silentSec > (config.speechEndTimeout * 1.5f)) {
-										if (DebugFlags2.asrDebug) {
+										if (DebugFlags.asrDebug) {
 											Gdx.app.log(TAG, "Stop listening due to any input timeout, silence duration:" +  silentSec);
 										}
 
@@ -147,7 +147,7 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 									silenceFlag = true;
 									speechSec = 0;
 
-									if (DebugFlags2.asrDebug) {
+									if (DebugFlags.asrDebug) {
 										Gdx.app.log(TAG, "Silence detected");
 									}
 								}
@@ -166,7 +166,7 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 									silenceFlag = false;
 									silentSec = 0;
 
-									if (DebugFlags2.asrDebug) {
+									if (DebugFlags.asrDebug) {
 										Gdx.app.log(TAG, "Voice detected");
 									}
 
@@ -177,7 +177,7 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 								if (totalSpeechSec > VOICE_END_SEC && !hasSpeech) {
 									hasSpeech = true;
 
-									if (DebugFlags2.asrDebug) {
+									if (DebugFlags.asrDebug) {
 										Gdx.app.log(TAG, "Voice completed");
 									}
 								}
@@ -192,7 +192,7 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 				} catch (IOException e) {
 					ExceptionHandler2.report(e);
 
-					if (DebugFlags2.asrDebug) {
+					if (DebugFlags.asrDebug) {
 						Gdx.app.log(TAG, "Stop listening due to io exception");
 					}
 
@@ -213,7 +213,7 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 			public void run() {
 				// The max-duration timer only acts if its own session is still listening.
 				if (listening && session == sessionId) {
-					if (DebugFlags2.asrDebug) {
+					if (DebugFlags.asrDebug) {
 						Gdx.app.log(TAG, "Stop listening due to max timeout");
 					}
 

@@ -2,7 +2,6 @@ package app.plugin.base;
 
 import app.cache.callback.Callback2;
 import app.config.DebugFlags;
-import app.config.DebugFlags2;
 import app.net.payment.CdkeyApi;
 import app.plugin.CdkeyManager;
 import app.plugin.ServiceLocator;
@@ -40,7 +39,7 @@ public class IapPlugin implements CdkeyManager {
 				moduleNames[i] = modules.get(i).getDataPath();
 			}
 
-			if (DebugFlags2.iapDebug) {
+			if (DebugFlags.iapDebug) {
 				Gdx.app.log(TAG, "calling iap sync rest service, user id:" + userId
 						+ ", channel:" + DebugFlags.channel
 						+ ", modules:" + Arrays.toString(moduleNames)

@@ -3,7 +3,7 @@ package app.tween.effect2;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.TweenEventListener;
 
-import app.config.DebugFlags2;
+import app.config.DebugFlags;
 import app.tween.effect.flag.PositionTween;
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.entity.Entity;
@@ -47,7 +47,7 @@ public class EffectManager {
     }
 
     public void startEffect(final Effect effect) {
-    	 if(DebugFlags2.debugEffects) {
+    	 if(DebugFlags.debugEffects) {
     		 Gdx.app.log(TAG, "starting effect, class:" + TAG);
     	 }
         BaseTween tween = effect.build();
@@ -85,7 +85,7 @@ public class EffectManager {
     }
 
     public void killEffect(final Effect effect) {
-        if(DebugFlags2.debugEffects) {
+        if(DebugFlags.debugEffects) {
             Gdx.app.log(TAG, "killing effect, class:" + TAG);
         }
         // Unregistered effects are ignored, so a second kill does nothing. onComplete runs on kill
@@ -105,7 +105,7 @@ public class EffectManager {
     }
 
     public void revertEffect(Effect effect) {
-        if(DebugFlags2.debugEffects) {
+        if(DebugFlags.debugEffects) {
             Gdx.app.log(TAG, "reverting effect, class:" + TAG);
         }
         if (activeEffects.containsKey(effect)) {

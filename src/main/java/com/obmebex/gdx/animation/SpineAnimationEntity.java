@@ -7,7 +7,6 @@ import app.action.spine.SpineAnimationAction;
 import app.action.spine.SpineAnimationSequence;
 import app.animation.ease.Easings;
 import app.config.DebugFlags;
-import app.config.DebugFlags2;
 import ui.view.AlignUtils;
 import ui.view.BatchDrawable;
 import app.plugin.Services;
@@ -323,7 +322,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
             // stored as 6.
             timeline.setFrame(keyframe, time, x + xOffset, y + yOffset * -1);
         } else {
-            if (DebugFlags2.logAnimation) {
+            if (DebugFlags.logAnimation) {
                 Gdx.app.log("SpineAnimationEntity",
                         "cannot find timeline, animation: " + animationName + ", bone:" + boneName);
             }
@@ -508,7 +507,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
         }
 
         if (boundsDirty) {
-            if (DebugFlags2.logBoundary && DebugFlags.debugMode) {
+            if (DebugFlags.logBoundary && DebugFlags.debugMode) {
                 Gdx.app.log(TAG, "updateBoundary: " + getName());
             }
 
@@ -668,7 +667,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
                 if (i == 0) {
                     updateDrawable();
                 }
-                if (DebugFlags.debugMode && DebugFlags2.logRender) {
+                if (DebugFlags.debugMode && DebugFlags.logRender) {
                     Gdx.app.log(TAG, "spine draw layer, z order:" + zOrderLayers[i].zOrder);
                 }
                 renderPartial(batch, zOrderLayers[i].drawOrderStart, zOrderLayers[i].drawOrderEnd);
@@ -685,7 +684,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
         if (drawOrderEnd > getSkeleton().getDrawOrder().size) {
             drawOrderEnd = getSkeleton().getDrawOrder().size;
         }
-        if (DebugFlags.debugMode && DebugFlags2.logRender) {
+        if (DebugFlags.debugMode && DebugFlags.logRender) {
             Gdx.app.log(TAG,
                     "spine draw partial, draw order start:" + drawOrderStart + ", draw order end:" + drawOrderEnd);
         }

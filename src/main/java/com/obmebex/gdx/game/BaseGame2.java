@@ -4,7 +4,6 @@ import app.config.DebugFlags;
 import app.asset2.LoadCallback;
 import app.audio.ManagedMusic;
 import app.audio.ManagedSound;
-import app.config.DebugFlags2;
 import app.plugin.Services;
 import app.profile.ResourceAllocation;
 import com.badlogic.gdx.Gdx;
@@ -165,7 +164,7 @@ public abstract class BaseGame2<W extends GameWorld, A extends GameAssetBase> {
             assets = createAssets();
         }
 
-        if (DebugFlags2.PRELOAD) {
+        if (DebugFlags.PRELOAD) {
             Gdx.app.log(TAG, "preload game, type:" + getGameId());
         }
 

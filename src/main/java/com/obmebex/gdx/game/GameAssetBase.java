@@ -4,7 +4,6 @@ import app.audio.ManagedMusic;
 import app.audio.ManagedSound;
 import app.config.BuildFlags;
 import app.config.DebugFlags;
-import app.config.DebugFlags2;
 import app.geometry2.SafeTexture;
 import app.asset2.LoadCallback;
 import app.plugin.Services;
@@ -109,7 +108,7 @@ public abstract class GameAssetBase {
 	}
 	
 	public void clear() {
-		if (DebugFlags2.logAssets) {
+		if (DebugFlags.logAssets) {
 			Gdx.app.log(LOG_TAG, "clear assets allocated outside of asset manager, asset class:" + getClass());
 		}
 		assetManager.clear();
@@ -142,7 +141,7 @@ public abstract class GameAssetBase {
 	
 	// clear runs before the manager is disposed, so that both steps always happen in this order.
 	public void dispose() {
-		if (DebugFlags2.logAssets) {
+		if (DebugFlags.logAssets) {
 			Gdx.app.log(LOG_TAG, "dispose, asset:" + toString());
 		}
 		
@@ -564,7 +563,7 @@ public abstract class GameAssetBase {
 		// queues nothing. Otherwise listeners build up per path across calls, and the path is
 		// queued even with no listeners.
 		if (!assetManager.isLoaded(fileName)) {
-			if (DebugFlags2.logAssets) {
+			if (DebugFlags.logAssets) {
 				Gdx.app.log(LOG_TAG, "Async load asset, path:" + fileName);
 			}
 			if (listeners.length > 0) {
@@ -579,7 +578,7 @@ public abstract class GameAssetBase {
 			}
 			assetManager.enqueue(fileName, assetType);
 		} else {
-			if (DebugFlags2.logAssets) {
+			if (DebugFlags.logAssets) {
 				Gdx.app.log(LOG_TAG, "Asset is already loaded, path:" + fileName);
 			}
 			for (AssetListener listener : listeners) {

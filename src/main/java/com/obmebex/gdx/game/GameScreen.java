@@ -1,7 +1,6 @@
 package com.obmebex.gdx.game;
 
 import app.config.DebugFlags;
-import app.config.DebugFlags2;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Screen;
@@ -123,11 +122,11 @@ public class GameScreen implements Screen {
 		// Cameras are updated before the projection is taken, so the combined matrix is current
 		// for this frame.
 		updateCamera();
-		if (DebugFlags2.logRender) {
+		if (DebugFlags.logRender) {
 			Gdx.app.log("RENDER", "update camera, interval:" + IntervalTimer.getInterval("RENDER"));
 		}
 		applyProjection();
-		if (DebugFlags2.logRender) {
+		if (DebugFlags.logRender) {
 			Gdx.app.log("RENDER", "update batch, interval:" + IntervalTimer.getInterval("RENDER"));
 		}
 		
@@ -139,7 +138,7 @@ public class GameScreen implements Screen {
 
 		beginBatch();
 		stage.draw(batch);
-		if (DebugFlags2.logRender) {
+		if (DebugFlags.logRender) {
 			Gdx.app.log("RENDER", "draw entities, interval:" + IntervalTimer.getInterval("RENDER"));
 		}
 		endBatch();

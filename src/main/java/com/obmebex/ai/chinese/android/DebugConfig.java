@@ -3,7 +3,6 @@ package com.obmebex.ai.chinese.android;
 import app.config.AsrTimings;
 import app.config.BuildFlags;
 import app.config.DebugFlags;
-import app.config.DebugFlags2;
 import app.config.FeatureFlags;
 
 import com.obmebex.ai.chinese.game.ui.home.UiHomeGame;
@@ -24,17 +23,17 @@ public class DebugConfig {
             BuildFlags.cheatsEnabled = false;
             BuildFlags.debugDraw = true;
             BuildFlags.strictMode = true;
-            DebugFlags2.skipSplash = true;
-            DebugFlags2.skipLogin = true;
-            DebugFlags2.enableNetwork = false;
-            DebugFlags2.useTestServer = false;
-            DebugFlags2.showFps = false;
+            DebugFlags.skipSplash = true;
+            DebugFlags.skipLogin = true;
+            DebugFlags.enableNetwork = false;
+            DebugFlags.useTestServer = false;
+            DebugFlags.showFps = false;
             BuildFlags.cheatsEnabled = false;
-            DebugFlags2.enableCrashReport = false;
-            DebugFlags2.skipUpdate = false;
-            DebugFlags2.enableDebugMenu = true;
-            DebugFlags2.forceOffline=false;
-            DebugFlags2.showDebugInfo = true;
+            DebugFlags.enableCrashReport = false;
+            DebugFlags.skipUpdate = false;
+            DebugFlags.enableDebugMenu = true;
+            DebugFlags.forceOffline=false;
+            DebugFlags.showDebugInfo = true;
 
             FeatureFlags.enabled = true;
             AsrTimings.enabled = true;

@@ -1,7 +1,6 @@
 package com.obmebex.lib.gdx.core;
 
 import app.config.DebugFlags;
-import app.config.DebugFlags2;
 
 /**
  * 环境配置
@@ -48,7 +47,7 @@ public class EnvConfig {
             logUrl = "https://log.dev.app.example";
             ugcBucket = "content-ugc";
 
-            DebugFlags2.setMode(DebugFlags2.NON_PROD);
+            DebugFlags.setMode(DebugFlags.NON_PROD);
 
         } else if (environment.equals("staging")) { // staging 环境
             ossBucketUrl = "https://bucket-staging.storage.example";
@@ -61,7 +60,7 @@ public class EnvConfig {
             logUrl = "https://log.app.example";
             ugcBucket = "content-ugc-prod";
 
-            DebugFlags2.setMode(DebugFlags2.NON_PROD);
+            DebugFlags.setMode(DebugFlags.NON_PROD);
 
         } else { // release 环境
             ossBucketUrl = "https://bucket-prod.storage.example";
@@ -72,7 +71,7 @@ public class EnvConfig {
             logUrl = "https://log.app.example";
             ugcBucket = "content-ugc-prod";
 
-            DebugFlags2.setMode(DebugFlags2.PROD);
+            DebugFlags.setMode(DebugFlags.PROD);
         }
 
         // A server on this machine, given by the "env.server" system property (e.g. http://127.0.0.1:port),

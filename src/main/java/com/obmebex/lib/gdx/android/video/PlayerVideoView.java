@@ -11,7 +11,7 @@ import android.view.SurfaceHolder;
 import android.view.View;
 import android.widget.VideoView;
 
-import app.config.DebugFlags2;
+import app.config.DebugFlags;
 import com.app.core.video.VideoPlayer;
 
 import com.badlogic.gdx.Files;
@@ -231,13 +231,13 @@ public class PlayerVideoView extends VideoView implements VideoPlayer {
 
     @Override
     public void showVideo() {
-        if (DebugFlags2.LOG_VIDEO) Gdx.app.log("VIDEO", "show video");
+        if (DebugFlags.LOG_VIDEO) Gdx.app.log("VIDEO", "show video");
         setVisibility(View.VISIBLE);
     }
 
     @Override
     public void hideVideo() {
-        if (DebugFlags2.LOG_VIDEO) Gdx.app.log("VIDEO", "hide video");
+        if (DebugFlags.LOG_VIDEO) Gdx.app.log("VIDEO", "hide video");
         setVisibility(View.GONE);
     }
 
