@@ -22,7 +22,7 @@ import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.GameWorld;
 import app.config.AsrTimings;
-import app.config.BuildFlags2;
+import app.config.BuildFlags;
 import app.config.DebugFlags;
 import app.physics.joint.JointBuilder;
 
@@ -120,8 +120,8 @@ public class PhysicsWorld {
 
         // Delta is capped at 0.1 s so a long frame cannot make one huge step. Iterations scale
         // with the level, so level 3 gives 18 velocity and 6 position iterations.
-        if (DebugFlags.debugMode && BuildFlags2.quality > 1) {
-            world.step(Math.min(delta, 0.1f), BuildFlags2.quality * 6, BuildFlags2.quality * 2);
+        if (DebugFlags.debugMode && BuildFlags.quality > 1) {
+            world.step(Math.min(delta, 0.1f), BuildFlags.quality * 6, BuildFlags.quality * 2);
         } else {
             world.step(Math.min(delta, 0.1f), 6, 2);
         }

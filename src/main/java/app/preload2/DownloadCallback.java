@@ -6,7 +6,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 import com.obmebex.gdx.log.AppRuntimeException;
 
-import app.config.BuildFlags2;
+import app.config.BuildFlags;
 import app.config.DebugFlags;
 
 import java.io.IOException;
@@ -56,9 +56,9 @@ class DownloadCallback implements Callback {
 		ResponseBody body = response.body();
 		if (DebugFlags.debugMode) {
 			// 测试网络延迟
-			if (BuildFlags2.downloadDelay > 0) {
+			if (BuildFlags.downloadDelay > 0) {
 				try {
-					Thread.sleep(BuildFlags2.downloadDelay);
+					Thread.sleep(BuildFlags.downloadDelay);
 				} catch (InterruptedException e) {
 					// ignore
 				}

@@ -10,7 +10,7 @@ import com.obmebex.gdx.jade.AssetPaths;
 import com.obmebex.gdx.log.AppRuntimeException;
 import com.obmebex.gdx.log.ExceptionHandler2;
 
-import app.config.BuildFlags2;
+import app.config.BuildFlags;
 import app.config.DebugFlags;
 
 /**
@@ -93,9 +93,9 @@ public class PreloadTask {
 							}
 
 							if (DebugFlags.debugMode) {
-								if (BuildFlags2.preloadDelay > 0) {
+								if (BuildFlags.preloadDelay > 0) {
 									try {
-										Thread.sleep(BuildFlags2.preloadDelay);
+										Thread.sleep(BuildFlags.preloadDelay);
 									} catch (InterruptedException e) {
 										ExceptionHandler2.report(this, e);
 									}

@@ -1,6 +1,6 @@
 package app.assets.loaders;
 
-import app.config.BuildFlags2;
+import app.config.BuildFlags;
 import app.config.DebugFlags;
 
 import com.badlogic.gdx.Gdx;
@@ -44,7 +44,7 @@ public class FreeTypeFontGeneratorLoader extends AsynchronousAssetLoader<FontGen
 
         // A file generator is tried unless a debug build asks for asset fonts only; its failure is
         // swallowed and the asset fallback below applies.
-        if (!DebugFlags.debugMode || !BuildFlags2.ASSET_FONTS_ONLY) {
+        if (!DebugFlags.debugMode || !BuildFlags.ASSET_FONTS_ONLY) {
             try {
                 generator = new FileFontGenerator(file);
             } catch (Exception e) {

@@ -11,7 +11,6 @@ import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.Texture;
 import com.obmebex.gdx.log.AppRuntimeException;
 import com.obmebex.gdx.log.ExceptionHandler2;
-import app.config.BuildFlags2;
 import app.config.DebugFlags;
 import app.math.MathUtil;
 
@@ -64,9 +63,9 @@ public class ModifiedTextureLoader extends TextureLoader {
 
         // Sleeps only when slow loading is simulated and the delay is positive; this blocks the
         // thread running loadAsync.
-        if (DebugFlags.simulateSlowLoading && BuildFlags2.textureLoadDelay > 0) {
+        if (DebugFlags.simulateSlowLoading && BuildFlags.textureLoadDelay > 0) {
             try {
-                Thread.sleep(BuildFlags2.textureLoadDelay);
+                Thread.sleep(BuildFlags.textureLoadDelay);
             } catch (InterruptedException e) {
                 ExceptionHandler2.report(e);
             }

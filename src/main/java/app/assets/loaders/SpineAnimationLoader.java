@@ -15,7 +15,6 @@ import com.esotericsoftware.spine.SkeletonData;
 import com.esotericsoftware.spine.SkeletonJson;
 import com.obmebex.gdx.animation.SkeletonResources;
 import com.obmebex.gdx.jade.AssetPaths;
-import app.config.BuildFlags2;
 import app.config.DebugFlags;
 
 /**
@@ -48,9 +47,9 @@ public class SpineAnimationLoader extends AsynchronousAssetLoader<SkeletonResour
         TextureAtlas atlas = manager.get(AssetPaths.replaceExtension(file.path(), ".atlas"));
 
         // An interrupt ends the sleep early and is printed only when printStackTrace is set.
-        if (DebugFlags.simulateSlowLoading && BuildFlags2.spineLoadDelay > 0) {
+        if (DebugFlags.simulateSlowLoading && BuildFlags.spineLoadDelay > 0) {
             try {
-                Thread.sleep(BuildFlags2.spineLoadDelay);
+                Thread.sleep(BuildFlags.spineLoadDelay);
             } catch (InterruptedException e) {
                 if (DebugFlags.printStackTrace) {
                     e.printStackTrace();
