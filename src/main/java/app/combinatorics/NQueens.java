@@ -3,7 +3,7 @@ package app.combinatorics;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import log.facade.Log2;
+import log.facade.TestLog;
 
 /**
  * A solution lists, row by row, the 1-based column of each queen.
@@ -64,7 +64,7 @@ public class NQueens {
         // n = 8 gives the well-known 92 solutions.
         List<List<Integer>> results = queens.solve(8);
         for (List<Integer> result : results) {
-            Log2.logForTest("result is : " + Arrays.toString(result.toArray(new Integer[0])));
+            TestLog.logForTest("result is : " + Arrays.toString(result.toArray(new Integer[0])));
         }
     }
 }

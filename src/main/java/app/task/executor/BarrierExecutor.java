@@ -6,7 +6,7 @@ import app.plugin.HttpClient.HttpResponse;
 import app.preload.config.ContentConfig;
 import app.rpc.model.RequestSpec;
 import com.badlogic.gdx.Gdx;
-import log.facade.Log2;
+import log.facade.TestLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class BarrierExecutor extends BaseExecutor {
 			HttpCallback callback = new HttpCallback() {
 				@Override
 				public void onResponse(HttpResponse response) {
-					Log2.logForTest(String.valueOf(response.getDuration()));
+					TestLog.logForTest(String.valueOf(response.getDuration()));
 
 					completedCount.incrementAndGet();
 

@@ -5,7 +5,7 @@ import app.net.http.HttpCallback;
 import app.plugin.HttpClient.HttpResponse;
 import app.rpc.model.RequestSpec;
 import concurrent.pool.FixedThreadPool;
-import log.facade.Log2;
+import log.facade.TestLog;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -51,7 +51,7 @@ public class FileExecutor extends BaseExecutor {
 			HttpCallback callback = new HttpCallback() {
 				@Override
 				public void onResponse(HttpResponse response) {
-					Log2.logForTest(String.valueOf(response.getDuration()));
+					TestLog.logForTest(String.valueOf(response.getDuration()));
 
 					ReentrantReadWriteLock.WriteLock writeLock = lock.writeLock();
 					try {
@@ -129,7 +129,7 @@ public class FileExecutor extends BaseExecutor {
 				}
 			}
 
-			Log2.logForTest(sb.toString());
+			TestLog.logForTest(sb.toString());
 		} catch (FileNotFoundException e1) {
 			e1.printStackTrace();
 		} catch (IOException e) {

@@ -4,7 +4,7 @@ import app.net.factory.RequestFactory;
 import app.net.http.HttpCallback;
 import app.plugin.HttpClient.HttpResponse;
 import app.rpc.model.RequestSpec;
-import log.facade.Log2;
+import log.facade.TestLog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public class ParallelExecutor extends BaseExecutor {
 			HttpCallback callback = new HttpCallback() {
 				@Override
 				public void onResponse(HttpResponse response) {
-					Log2.logForTest(String.valueOf(response.getDuration()));
+					TestLog.logForTest(String.valueOf(response.getDuration()));
 
 					// Only successful responses are counted; errors still release the latch.
 					completedCount.incrementAndGet();

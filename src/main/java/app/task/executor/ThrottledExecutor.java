@@ -6,7 +6,7 @@ import app.plugin.HttpClient.HttpResponse;
 import app.preload.config.ContentConfig;
 import app.rpc.model.RequestSpec;
 import com.badlogic.gdx.Gdx;
-import log.facade.Log2;
+import log.facade.TestLog;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.CountDownLatch;
@@ -81,7 +81,7 @@ public class ThrottledExecutor extends BaseExecutor {
 			@Override
 			public void onResponse(HttpResponse response) {
 				// log time.
-				Log2.logForTest(String.valueOf(response.getDuration()));
+				TestLog.logForTest(String.valueOf(response.getDuration()));
 
 				// record executed count.
 				completedCount.incrementAndGet();

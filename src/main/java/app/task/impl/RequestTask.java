@@ -5,7 +5,7 @@ import app.net.http.HttpCallback;
 import app.plugin.HttpClient.HttpResponse;
 import app.rpc.model.RequestSpec;
 import com.badlogic.gdx.Gdx;
-import log.facade.Log2;
+import log.facade.TestLog;
 
 /**
  * 请求任务
@@ -31,7 +31,7 @@ public class RequestTask extends Task {
                     RequestTask.this.callback.onSuccess(tag, formatResult(response));
                 }
 
-                Log2.logForTest(tag + ": " + formatResult(response));
+                TestLog.logForTest(tag + ": " + formatResult(response));
             }
 
             @Override

@@ -5,7 +5,7 @@ import app.net.http.HttpCallback;
 import app.plugin.HttpClient.HttpResponse;
 import c.a.a.a.e.i.b.c.b.session.CourseCategoryLoader;
 import concurrent.pool.TaskExecutor;
-import log.facade.Log2;
+import log.facade.TestLog;
 
 /**
  * Sends the request that its loader builds, on the executor when one is set, otherwise on the
@@ -32,12 +32,12 @@ public class TaskChain {
                 RequestFactory.getInstance().send(callback.loadSpec(), new HttpCallback() {
                     @Override
                     public void onResponse(HttpResponse response) {
-                        Log2.logForTest(response.getText());
+                        TestLog.logForTest(response.getText());
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
-                        Log2.logForTest(String.valueOf(throwable));
+                        TestLog.logForTest(String.valueOf(throwable));
                     }
                 });
             }

@@ -1,6 +1,6 @@
 package com.obmebex.ai.chinese.gdx.web.content.data.sentence.executor;
 
-import log.facade.Log2;
+import log.facade.TestLog;
 import com.obmebex.ai.chinese.gdx.web.content.data.sentence.context.Table;
 
 abstract public class BaseExecutor {
@@ -21,7 +21,7 @@ abstract public class BaseExecutor {
         long t = System.currentTimeMillis();
         run3();
         long tn = System.currentTimeMillis() - t;
-        Log2.logForTest("all processes finished, duration is: " + tn);
+        TestLog.logForTest("all processes finished, duration is: " + tn);
     }
 
     /**

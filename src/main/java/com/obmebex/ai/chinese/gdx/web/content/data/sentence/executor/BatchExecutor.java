@@ -1,7 +1,7 @@
 package com.obmebex.ai.chinese.gdx.web.content.data.sentence.executor;
 
 import concurrent.pool.FixedThreadPool;
-import log.facade.Log2;
+import log.facade.TestLog;
 import app.task.executor.SentenceExecutor;
 import com.obmebex.ai.chinese.gdx.web.content.data.sentence.clause.InsertClause;
 import com.obmebex.ai.chinese.gdx.web.content.data.sentence.context.Table;
@@ -79,8 +79,8 @@ public class BatchExecutor extends BaseExecutor {
         // All rows go into one InsertClause, so the whole range is sent as a single request.
         executor.addPart(ic);
         executor.execute();
-        Log2.logForTest("time is: " + executor.getElapsedMillis());
-        Log2.logForTest("status is: " + executor.getStatusCode());
+        TestLog.logForTest("time is: " + executor.getElapsedMillis());
+        TestLog.logForTest("status is: " + executor.getStatusCode());
         if (executor.isSuccess()) {
             StatisticStore ss = new StatisticStore();
             StatRecord sr = new StatRecord();

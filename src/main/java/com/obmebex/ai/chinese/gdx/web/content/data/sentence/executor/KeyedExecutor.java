@@ -1,6 +1,6 @@
 package com.obmebex.ai.chinese.gdx.web.content.data.sentence.executor;
 
-import log.facade.Log2;
+import log.facade.TestLog;
 import app.task.executor.SentenceExecutor;
 import app.rpc.model.RequestSpec;
 import com.obmebex.ai.chinese.gdx.web.content.data.sentence.context.Table;
@@ -62,7 +62,7 @@ public class KeyedExecutor extends BaseExecutor {
         executor.execute();
 
         Result result = executor.getResult();
-        Log2.logForTest(result.toString());
+        TestLog.logForTest(result.toString());
         if (executor.isSuccess() && keys.size() == 1 && keys.get(0) instanceof FullLookupAction) {
 
             StatisticStore store = new StatisticStore();

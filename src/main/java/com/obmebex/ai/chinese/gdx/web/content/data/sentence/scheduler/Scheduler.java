@@ -6,7 +6,7 @@ import java.util.List;
 import com.obmebex.ai.chinese.gdx.web.content.data.sentence.executor.BaseExecutor;
 
 import concurrent.pool.TaskExecutor;
-import log.facade.Log2;
+import log.facade.TestLog;
 
 /**
  * Runs its finish step on the given TaskExecutor, or on the calling thread when none is set.
@@ -26,7 +26,7 @@ public class Scheduler implements Task {
                 executor.execute2();
             }
         }
-        Log2.logForTest("scheduler finish");
+        TestLog.logForTest("scheduler finish");
 
         if (finishListener != null) {
             finishListener.onFinish();

@@ -7,7 +7,7 @@ import app.plugin.HttpClient.HttpResponse;
 import c.a.a.a.e.i.b.c.b.chain.TaskChain;
 import c.a.a.a.e.i.b.c.b.session.CourseCategoryLoader;
 import concurrent.pool.CachedThreadPool;
-import log.facade.Log2;
+import log.facade.TestLog;
 
 import com.obmebex.ai.chinese.gdx.web.content.data.sentence.context.entity.SentenceRecord;
 import com.obmebex.ai.chinese.gdx.web.content.data.sentence.executor.KeyedExecutor;
@@ -61,7 +61,7 @@ public class SchedulerManager {
         RequestFactory.getInstance().send(cache.findByNameAndId("abc", "100"), new HttpCallback() {
             @Override
             public void onResponse(HttpResponse response) {
-                Log2.logForTest(response.getText());
+                TestLog.logForTest(response.getText());
             }
 
             @Override

@@ -12,7 +12,7 @@ import java.util.Date;
  * Entry point for test-only messages, printed through a writer that shows only TEST-source
  * messages.
  */
-public class Log2 {
+public class TestLog {
 
     private static final LogWriter writer = new TestLogWriter();
 
