@@ -1,13 +1,13 @@
 package app.async.callback;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 
 import com.badlogic.gdx.Gdx;
 
 /**
  * 主线线程回调封装
  */
-public abstract class MainThreadCallback<T> implements Callback2<T> {
+public abstract class MainThreadCallback<T> implements ApiCallback<T> {
 
     /**
      * Both callbacks are final, so results always reach subclasses on the render thread, posted

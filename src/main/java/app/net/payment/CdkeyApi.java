@@ -1,6 +1,6 @@
 package app.net.payment;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 
 import com.obmebex.lib.gdx.core.data.web.StringResponse;
 import com.obmebex.ws.payment.data.v2_0.CdkeyInfo;
@@ -18,7 +18,7 @@ public interface CdkeyApi {
      * @param sign      签名
      * @param callback  结果回调
      */
-    void redeemCdkey(String sign, Callback2<StringResponse> callback);
+    void redeemCdkey(String sign, ApiCallback<StringResponse> callback);
 
     /**
      * 查询cdkey
@@ -27,6 +27,6 @@ public interface CdkeyApi {
      * @param categoryCode      分类编码
      * @param callback          结果回调
      */
-    void queryCdkeyInfo(String token, String categoryCode, Callback2<List<CdkeyInfo>> callback);
+    void queryCdkeyInfo(String token, String categoryCode, ApiCallback<List<CdkeyInfo>> callback);
 
 }

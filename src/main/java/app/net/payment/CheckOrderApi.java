@@ -1,6 +1,6 @@
 package app.net.payment;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 
 /**
  * Checks an order using a session token and a signature. The result arrives as a string.
@@ -13,5 +13,5 @@ public interface CheckOrderApi {
      * @param sign     签名
      * @param callback 结果回调
      */
-    void checkOrder(String token, String sign, Callback2<String> callback);
+    void checkOrder(String token, String sign, ApiCallback<String> callback);
 }

@@ -1,6 +1,6 @@
 package app.net.payment;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 
 import com.obmebex.ws.auth.data.v2.HuaweiOrder;
 
@@ -32,7 +32,7 @@ public interface HuaweiOrderApi {
                          String forceSubscription,
                          String gamePlayerId,
                          String gamePlayerNick,
-                         Callback2<String> callback);
+                         ApiCallback<String> callback);
 
     /**
      * 创建华为V2订单
@@ -49,5 +49,5 @@ public interface HuaweiOrderApi {
                            String productId, String cp,
                            String clientType, String extra,
                            String accessToken,
-                           Callback2<HuaweiOrder> callback);
+                           ApiCallback<HuaweiOrder> callback);
 }

@@ -1,6 +1,6 @@
 package app.net.payment;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 
 import com.obmebex.ws.payment.data.v2_0.MiOrder;
 
@@ -20,5 +20,5 @@ public interface MiOrderApi {
      */
     void createMiOrder(String token, String userId,
                        String productId, String cp,
-                       String extra, Callback2<MiOrder> callback);
+                       String extra, ApiCallback<MiOrder> callback);
 }

@@ -1,6 +1,6 @@
 package app.net.payment;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 
 import com.obmebex.ws.auth.data.v2.NamiboxOrder;
 
@@ -24,7 +24,7 @@ public interface NamiboxOrderApi {
     void createNamiboxOrder(String token, String userId,
                             String productId, String cp,
                             String clientType,
-                            String extra, Callback2<NamiboxOrder> callback);
+                            String extra, ApiCallback<NamiboxOrder> callback);
 
     /**
      * 获取namibox支付V2订单签名
@@ -44,7 +44,7 @@ public interface NamiboxOrderApi {
                           String productId, String cp,
                           String clientType, String extra,
                           String paymentOrderId,
-                          String publicKey, String additionalInfo, Callback2<String> callback);
+                          String publicKey, String additionalInfo, ApiCallback<String> callback);
 
     /**
      * namibox支付：取消已创建的订单
@@ -57,10 +57,10 @@ public interface NamiboxOrderApi {
      */
     void cancelNamiboxOrder(String token, String userId,
                             String productId, String orderId,
-                            Callback2<String> callback);
+                            ApiCallback<String> callback);
 
     /**
      * 查询订单
      */
-    void queryNamiboxOrder(String orderid, Callback2<String> callback);
+    void queryNamiboxOrder(String orderid, ApiCallback<String> callback);
 }

@@ -1,6 +1,6 @@
 package app.net.payment;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 
 /**
  * Here clientType is an int, unlike the String form used by the order APIs. The id comes first.
@@ -20,5 +20,5 @@ public interface PaymentQueryApi {
                             String userId,
                             String extra,
                             String sign,
-                            Callback2<String> callback);
+                            ApiCallback<String> callback);
 }

@@ -1,6 +1,6 @@
 package app.net.payment;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 
 /**
  * Alipay order calls whose replies are plain text.
@@ -8,11 +8,11 @@ import app.net.callback.Callback2;
 public interface PaymentStringApi {
 
     void requestOrder(String userId, String productId, String appId, String moduleId,
-                      String channel, String useCoin, Callback2<String> callback);
+                      String channel, String useCoin, ApiCallback<String> callback);
 
     void requestBatchOrder(String userId, String orderId, String notifyTime, String notifyType,
                            String notifyId, String signType, String sign, String outTradeNo,
                            String subject, String tradeNo, String tradeStatus, String sellerId,
                            String sellerEmail, String buyerId, String buyerEmail, String totalFee,
-                           Callback2<String> callback);
+                           ApiCallback<String> callback);
 }

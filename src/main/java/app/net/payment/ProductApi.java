@@ -1,6 +1,6 @@
 package app.net.payment;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 
 import com.obmebex.ws.auth.data.v2.ClientProduct;
 
@@ -20,7 +20,7 @@ public interface ProductApi {
      * @param callback  结果回调
      */
     void listProductsForApp(String sessionId, String userId,
-                            Callback2<List<ClientProduct>> callback);
+                            ApiCallback<List<ClientProduct>> callback);
 
     /**
      * 获取品类下的通用商品
@@ -32,7 +32,7 @@ public interface ProductApi {
      */
     void listProductsByCategory(String category,
                                 String sessionId, String userId,
-                                Callback2<List<ClientProduct>> callback);
+                                ApiCallback<List<ClientProduct>> callback);
 
     /**
      * 获取应用的商品
@@ -40,7 +40,7 @@ public interface ProductApi {
      * @param appId    应用ID
      * @param callback 结果回调
      */
-    void listProducts(String appId, Callback2<List<ClientProduct>> callback);
+    void listProducts(String appId, ApiCallback<List<ClientProduct>> callback);
 
     /**
      * 获取支付平台的商品ID
@@ -51,7 +51,7 @@ public interface ProductApi {
      */
     void listProductIds(String appId,
                         String clientType,
-                        Callback2<List<String>> callback);
+                        ApiCallback<List<String>> callback);
 
     /**
      * 获取支付平台的商品名称
@@ -60,5 +60,5 @@ public interface ProductApi {
      * @param callback     结果回调
      */
     void listProductNames(String appId,
-                          Callback2<List<String>> callback);
+                          ApiCallback<List<String>> callback);
 }

@@ -1,6 +1,6 @@
 package app.net.payment;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 
 /**
  * Fetches a session key. The key is delivered only to the callback, as a string.
@@ -11,5 +11,5 @@ public interface SessionApi {
      *
      * @param callback 数据回调
      */
-    void fetchSessionKey(Callback2<String> callback);
+    void fetchSessionKey(ApiCallback<String> callback);
 }

@@ -1,6 +1,6 @@
 package app.net.payment;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 
 import com.obmebex.lib.gdx.core.data.web.StringResponse;
 
@@ -14,11 +14,11 @@ public interface StatusApi {
      *
      * @param callback   数据回调
      */
-    void fetchStatus(Callback2<StringResponse> callback);
+    void fetchStatus(ApiCallback<StringResponse> callback);
     /**
      * 获取详情
      */
-    void fetchDetail(String since, Callback2<StringResponse> callback);
+    void fetchDetail(String since, ApiCallback<StringResponse> callback);
     /**
      * 提交请求
      *
@@ -26,5 +26,5 @@ public interface StatusApi {
      * @param handlerString 数据
      * @param callback      结果回调
      */
-    void submitRequest(String room, String handlerString, Callback2<String> callback);
+    void submitRequest(String room, String handlerString, ApiCallback<String> callback);
 }

@@ -1,6 +1,6 @@
 package app.net.payment;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 
 /**
  * Fetches a token for an id. The token string is delivered to the callback.
@@ -12,5 +12,5 @@ public interface TokenApi {
      * @param id       id
      * @param callback 结果回调
      */
-    void fetchToken(String id, Callback2<String> callback);
+    void fetchToken(String id, ApiCallback<String> callback);
 }

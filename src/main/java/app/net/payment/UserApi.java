@@ -1,6 +1,6 @@
 package app.net.payment;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 
 import com.obmebex.ws.payment.data.v2_0.UserInfo;
 import com.obmebex.ws.payment.data.v2_0.UserPaymentInfo;
@@ -29,7 +29,7 @@ public interface UserApi {
                    String clientType, String isSubscribed,
                    String clientInfo, String sign,
                    String userId,
-                   Callback2<UserInfo> callback);
+                   ApiCallback<UserInfo> callback);
 
     /**
      * 用户绑定手机号
@@ -40,7 +40,7 @@ public interface UserApi {
      */
     void bindAccount(String token, String mobile,
                      String sign, String userId,
-                     Callback2<String> callback);
+                     ApiCallback<String> callback);
 
     /**
      * 获取用户的所有支付信息
@@ -53,27 +53,27 @@ public interface UserApi {
                           String clientType, String sign,
                           String userId,
                           String[] withInfo,
-                          Callback2<UserPaymentInfo> callback);
+                          ApiCallback<UserPaymentInfo> callback);
 
     /**
      * 获取用户账号列表
      *
      * @param callback  结果回调
      */
-    void listUserIds(String token, Callback2<List<String>> callback);
+    void listUserIds(String token, ApiCallback<List<String>> callback);
 
     /**
      * 获取用户信息
      */
-    void fetchUserInfo(String userId, Callback2<UserInfo> callback);
+    void fetchUserInfo(String userId, ApiCallback<UserInfo> callback);
 
     /**
      * 获取Token
      */
-    void fetchUserToken(String userId, Callback2<String> callback);
+    void fetchUserToken(String userId, ApiCallback<String> callback);
 
     /**
      * 获取微信账号
      */
-    void fetchWxAccount(String token, Callback2<WxAccount> callback);
+    void fetchWxAccount(String token, ApiCallback<WxAccount> callback);
 }

@@ -1,6 +1,6 @@
 package app.net.payment;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 
 import com.obmebex.ws.payment.data.v2_0.VivoOrder;
 
@@ -23,5 +23,5 @@ public interface VivoOrderApi {
     void createVivoOrder(String token, String userId,
                          String productId, String cp,
                          String clientType, String extra,
-                         Callback2<VivoOrder> callback);
+                         ApiCallback<VivoOrder> callback);
 }

@@ -1,6 +1,6 @@
 package app.net.payment;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 
 import com.obmebex.ws.auth.data.v2.WechatOrder;
 
@@ -23,7 +23,7 @@ public interface WechatOrderApi {
                            String itemId, String cp,
                            String clientType, String extra,
                            String paymentAppName,
-                           Callback2<WechatOrder> callback);
+                           ApiCallback<WechatOrder> callback);
 
     /**
      * 查询微信订单
@@ -37,10 +37,10 @@ public interface WechatOrderApi {
     void queryWechatOrder(String token, String userId,
                           String productId, String cp,
                           String extra, String paymentOrderId,
-                          Callback2<String> callback);
+                          ApiCallback<String> callback);
 
     /**
      * 准备订单
      */
-    void prepareWechatPay(String sessionId, String openId, Object requestData, Callback2<String> callback);
+    void prepareWechatPay(String sessionId, String openId, Object requestData, ApiCallback<String> callback);
 }

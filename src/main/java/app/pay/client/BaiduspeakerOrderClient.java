@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import app.net.payment.BaiduspeakerOrderApi;
 import app.payment.api.remote.BaiduspeakerApi;
 
@@ -15,7 +15,7 @@ public class BaiduspeakerOrderClient extends ApiServiceBase implements Baiduspea
 	private BaiduspeakerApi service = super.create(BaiduspeakerApi.class);
 
 	@Override
-	public void createBaiduspeakerOrder(String APPID, String PRODUCTID, String ORDERUSERID, String PAYUSERID, String QUANTITY, String PAYWAY, final Callback2<BaiduspeakerOrder> callback) {
+	public void createBaiduspeakerOrder(String APPID, String PRODUCTID, String ORDERUSERID, String PAYUSERID, String QUANTITY, String PAYWAY, final ApiCallback<BaiduspeakerOrder> callback) {
 		// Gson parses the body. A malformed body arrives in onFailure, not onResponse.
 		service.createBaiduspeakerOrder(APPID, PRODUCTID, ORDERUSERID, PAYUSERID, QUANTITY, PAYWAY).enqueue(new Callback<BaiduspeakerOrder>() {
 			@Override

@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import app.net.payment.CdkeyApi;
 
 import com.obmebex.lib.gdx.core.data.web.StringResponse;
@@ -20,7 +20,7 @@ public class CdkeyClient extends ApiServiceBase implements CdkeyApi {
 	private app.payment.api.remote.CdkeyApi service = super.create(app.payment.api.remote.CdkeyApi.class);
 
 	@Override
-	public void queryCdkeyInfo(String APPID, String USERID, final Callback2<List<CdkeyInfo>> callback) {
+	public void queryCdkeyInfo(String APPID, String USERID, final ApiCallback<List<CdkeyInfo>> callback) {
 		// Success may deliver an empty list, or null on a 204, so callers must handle both.
 		service.listCdkeys(APPID, USERID).enqueue(new Callback<List<CdkeyInfo>>() {
 			@Override
@@ -40,7 +40,7 @@ public class CdkeyClient extends ApiServiceBase implements CdkeyApi {
 	}
 
 	@Override
-	public void redeemCdkey(String CDKEY, final Callback2<StringResponse> callback) {
+	public void redeemCdkey(String CDKEY, final ApiCallback<StringResponse> callback) {
 		// Any 2xx reaches onSuccess whatever the StringResponse says, so callers must inspect its
 		// content.
 		service.verifyCdkey(CDKEY).enqueue(new Callback<StringResponse>() {

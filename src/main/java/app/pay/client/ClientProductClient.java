@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import app.net.payment.ProductApi;
 
 import com.obmebex.ws.auth.data.v2.ClientProduct;
@@ -19,7 +19,7 @@ public class ClientProductClient extends ApiServiceBase implements ProductApi {
 	private app.payment.api.remote.ProductApi service = super.create(app.payment.api.remote.ProductApi.class);
 
 	@Override
-	public void listProductsByCategory(String APPID, String APPPLATFORMID, String PRODUCTCATEGORY, final Callback2<List<ClientProduct>> callback) {
+	public void listProductsByCategory(String APPID, String APPPLATFORMID, String PRODUCTCATEGORY, final ApiCallback<List<ClientProduct>> callback) {
 		service.getChannelProducts(APPID, APPPLATFORMID, PRODUCTCATEGORY).enqueue(new Callback<List<ClientProduct>>() {
 			@Override
 			public void onFailure(Call<List<ClientProduct>> call, Throwable t) {
@@ -40,7 +40,7 @@ public class ClientProductClient extends ApiServiceBase implements ProductApi {
 	}
 
 	@Override
-	public void listProducts(String APPID, final Callback2<List<ClientProduct>> callback) {
+	public void listProducts(String APPID, final ApiCallback<List<ClientProduct>> callback) {
 		service.getModuleProducts(APPID).enqueue(new Callback<List<ClientProduct>>() {
 			@Override
 			public void onFailure(Call<List<ClientProduct>> call, Throwable t) {
@@ -62,7 +62,7 @@ public class ClientProductClient extends ApiServiceBase implements ProductApi {
 	 * replace fills the first parameter of getPurchasedProductIdsByApp.
 	 */
 	@Override
-	public void listProductIds(String replace, String APPPLATFORMID, final Callback2<List<String>> callback) {
+	public void listProductIds(String replace, String APPPLATFORMID, final ApiCallback<List<String>> callback) {
 		// List<String> is not a plain String, so Gson decodes it rather than the scalars
 		// converter.
 		service.getPurchasedProductIdsByApp(replace, APPPLATFORMID).enqueue(new Callback<List<String>>() {
@@ -86,7 +86,7 @@ public class ClientProductClient extends ApiServiceBase implements ProductApi {
 	 * Returns the result of getPurchasedProductIds.
 	 */
 	@Override
-	public void listProductNames(String APPID, final Callback2<List<String>> callback) {
+	public void listProductNames(String APPID, final ApiCallback<List<String>> callback) {
 		service.getPurchasedProductIds(APPID).enqueue(new Callback<List<String>>() {
 			@Override
 			public void onFailure(Call<List<String>> call, Throwable t) {
@@ -108,7 +108,7 @@ public class ClientProductClient extends ApiServiceBase implements ProductApi {
 	 * Unlike getChannelProducts, getAvailableProducts takes no category.
 	 */
 	@Override
-	public void listProductsForApp(String APPID, String APPPLATFORMID, final Callback2<List<ClientProduct>> callback) {
+	public void listProductsForApp(String APPID, String APPPLATFORMID, final ApiCallback<List<ClientProduct>> callback) {
 		service.getAvailableProducts(APPID, APPPLATFORMID).enqueue(new Callback<List<ClientProduct>>() {
 			@Override
 			public void onFailure(Call<List<ClientProduct>> call, Throwable t) {

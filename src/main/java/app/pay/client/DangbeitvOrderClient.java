@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import app.net.payment.DangbeitvOrderApi;
 import app.payment.api.remote.DangbeitvApi;
 
@@ -19,7 +19,7 @@ public class DangbeitvOrderClient extends ApiServiceBase implements DangbeitvOrd
 	 * given.
 	 */
 	@Override
-	public void createDangbeitvOrder(String APPID, String PRODUCTID, String ORDERUSERID, String PAYUSERID, String QUANTITY, String PAYWAY, final Callback2<DangbeitvOrder> callback) {
+	public void createDangbeitvOrder(String APPID, String PRODUCTID, String ORDERUSERID, String PAYUSERID, String QUANTITY, String PAYWAY, final ApiCallback<DangbeitvOrder> callback) {
 		service.createDangbeitvOrder(APPID, PRODUCTID, ORDERUSERID, PAYUSERID, QUANTITY, PAYWAY).enqueue(new Callback<DangbeitvOrder>() {
 			@Override
 			public void onFailure(Call<DangbeitvOrder> call, Throwable t) {

@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import app.net.payment.CheckOrderApi;
 import app.payment.api.remote.IosApi;
 
@@ -17,7 +17,7 @@ public class DualQueryClient extends ApiServiceBase implements CheckOrderApi {
 	 * callers must interpret it themselves.
 	 */
 	@Override
-	public void checkOrder(String receipt, String productId, final Callback2<String> callback) {
+	public void checkOrder(String receipt, String productId, final ApiCallback<String> callback) {
 		service.verifyIosReceipt(receipt, productId).enqueue(new Callback<String>() {
 			@Override
 			public void onFailure(Call<String> call, Throwable t) {

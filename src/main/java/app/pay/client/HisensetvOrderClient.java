@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import app.net.payment.HisensetvOrderApi;
 import app.payment.api.remote.HisensetvApi;
 
@@ -15,7 +15,7 @@ public class HisensetvOrderClient extends ApiServiceBase implements HisensetvOrd
 	private HisensetvApi service = super.create(HisensetvApi.class);
 
 	@Override
-	public void createHisensetvOrder(String APPID, String PRODUCTID, String ORDERUSERID, String PAYUSERID, String QUANTITY, String PAYWAY, final Callback2<HisensetvOrder> callback) {
+	public void createHisensetvOrder(String APPID, String PRODUCTID, String ORDERUSERID, String PAYUSERID, String QUANTITY, String PAYWAY, final ApiCallback<HisensetvOrder> callback) {
 		// Retrofit calls exactly one of onFailure or onResponse per call, so the callback fires
 		// once.
 		service.createHisensetvOrder(APPID, PRODUCTID, ORDERUSERID, PAYUSERID, QUANTITY, PAYWAY).enqueue(new Callback<HisensetvOrder>() {

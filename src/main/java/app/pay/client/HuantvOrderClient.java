@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import app.net.payment.HuantvOrderApi;
 import app.payment.api.remote.HuantvApi;
 
@@ -19,7 +19,7 @@ public class HuantvOrderClient extends ApiServiceBase implements HuantvOrderApi 
 	 * Retrofit's callback thread.
 	 */
 	@Override
-	public void createHuantvOrder(String APPID, String PRODUCTID, String ORDERUSERID, String PAYUSERID, String QUANTITY, String PAYWAY, final Callback2<HuantvOrder> callback) {
+	public void createHuantvOrder(String APPID, String PRODUCTID, String ORDERUSERID, String PAYUSERID, String QUANTITY, String PAYWAY, final ApiCallback<HuantvOrder> callback) {
 		service.createHuantvOrder(APPID, PRODUCTID, ORDERUSERID, PAYUSERID, QUANTITY, PAYWAY).enqueue(new Callback<HuantvOrder>() {
 			@Override
 			public void onFailure(Call<HuantvOrder> call, Throwable t) {

@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import app.net.payment.HuaweiOrderApi;
 import app.payment.api.remote.HuaweiApi;
 
@@ -19,7 +19,7 @@ public class HuaweiOrderClient extends ApiServiceBase implements HuaweiOrderApi 
 	 * the seventh argument.
 	 */
 	@Override
-	public void createHuaweiOrder(String APPID, String PRODUCTID, String ORDERUSERID, String PAYUSERID, String QUANTITY, String PAYWAY, String RETURLURL, final Callback2<HuaweiOrder> callback) {
+	public void createHuaweiOrder(String APPID, String PRODUCTID, String ORDERUSERID, String PAYUSERID, String QUANTITY, String PAYWAY, String RETURLURL, final ApiCallback<HuaweiOrder> callback) {
 		service.createHuaweiOrder(APPID, PRODUCTID, ORDERUSERID, PAYUSERID, QUANTITY, PAYWAY, RETURLURL).enqueue(new Callback<HuaweiOrder>() {
 			@Override
 			public void onFailure(Call<HuaweiOrder> call, Throwable t) {
@@ -42,7 +42,7 @@ public class HuaweiOrderClient extends ApiServiceBase implements HuaweiOrderApi 
 	 * here, so each must be passed exactly as received.
 	 */
 	@Override
-	public void signHuaweiOrder(String gameAuthSign, String userName, String orderID, String noticeId, String amount, String nsp_ctx, String payType, String paytime, String product_name, String returnCode, String signature, final Callback2<String> callback) {
+	public void signHuaweiOrder(String gameAuthSign, String userName, String orderID, String noticeId, String amount, String nsp_ctx, String payType, String paytime, String product_name, String returnCode, String signature, final ApiCallback<String> callback) {
 		service.notifyHuaweiPay(gameAuthSign, userName, orderID, noticeId, amount, nsp_ctx, payType, paytime, product_name, returnCode, signature).enqueue(new Callback<String>() {
 			@Override
 			public void onFailure(Call<String> call, Throwable t) {

@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import app.net.payment.HuaweitvOrderApi;
 import app.payment.api.remote.HuaweitvApi;
 
@@ -15,7 +15,7 @@ public class HuaweitvOrderClient extends ApiServiceBase implements HuaweitvOrder
 	private HuaweitvApi service = super.create(HuaweitvApi.class);
 
 	@Override
-	public void createHuaweitvOrder(String APPID, String PRODUCTID, String ORDERUSERID, String PAYUSERID, String QUANTITY, String PAYWAY, final Callback2<HuaweitvOrder> callback) {
+	public void createHuaweitvOrder(String APPID, String PRODUCTID, String ORDERUSERID, String PAYUSERID, String QUANTITY, String PAYWAY, final ApiCallback<HuaweitvOrder> callback) {
 		// The call is enqueued, not executed, so this method never blocks and returns before any
 		// callback.
 		service.createHuaweitvOrder(APPID, PRODUCTID, ORDERUSERID, PAYUSERID, QUANTITY, PAYWAY).enqueue(new Callback<HuaweitvOrder>() {

@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import app.net.payment.TokenApi;
 import app.payment.api.remote.GdxApi;
 
@@ -17,7 +17,7 @@ public class LookupClient extends ApiServiceBase implements TokenApi {
 	 * parsed.
 	 */
 	@Override
-	public void fetchToken(String userId, final Callback2<String> callback) {
+	public void fetchToken(String userId, final ApiCallback<String> callback) {
 		service.verifyGdxTransaction(userId).enqueue(new Callback<String>() {
 			@Override
 			public void onFailure(Call<String> call, Throwable t) {

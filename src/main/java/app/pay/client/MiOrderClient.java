@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import app.net.payment.MiOrderApi;
 import app.payment.api.remote.MiApi;
 
@@ -18,7 +18,7 @@ public class MiOrderClient extends ApiServiceBase implements MiOrderApi {
 	 * Unlike the other order clients there is no PAYWAY. Five values go to createMiOrder in order.
 	 */
 	@Override
-	public void createMiOrder(String APPID, String PRODUCTID, String ORDERUSERID, String PAYUSERID, String QUANTITY, final Callback2<MiOrder> callback) {
+	public void createMiOrder(String APPID, String PRODUCTID, String ORDERUSERID, String PAYUSERID, String QUANTITY, final ApiCallback<MiOrder> callback) {
 		service.createMiOrder(APPID, PRODUCTID, ORDERUSERID, PAYUSERID, QUANTITY).enqueue(new Callback<MiOrder>() {
 			@Override
 			public void onFailure(Call<MiOrder> call, Throwable t) {

@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import app.net.payment.MitvOrderApi;
 import app.payment.api.remote.MitvApi;
 
@@ -19,7 +19,7 @@ public class MitvOrderClient extends ApiServiceBase implements MitvOrderApi {
 	 * createMitvOrder.
 	 */
 	@Override
-	public void createMitvOrder(String APPID, String PRODUCTID, String ORDERUSERID, String PAYUSERID, String QUANTITY, String PAYWAY, final Callback2<MitvOrder> callback) {
+	public void createMitvOrder(String APPID, String PRODUCTID, String ORDERUSERID, String PAYUSERID, String QUANTITY, String PAYWAY, final ApiCallback<MitvOrder> callback) {
 		service.createMitvOrder(APPID, PRODUCTID, ORDERUSERID, PAYUSERID, QUANTITY, PAYWAY).enqueue(new Callback<MitvOrder>() {
 			@Override
 			public void onFailure(Call<MitvOrder> call, Throwable t) {

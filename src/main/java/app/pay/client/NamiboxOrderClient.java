@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import app.net.payment.NamiboxOrderApi;
 import app.payment.api.remote.NamiboxApi;
 
@@ -21,7 +21,7 @@ public class NamiboxOrderClient extends ApiServiceBase implements NamiboxOrderAp
 	 * RETURLURL takes the slot that PAYWAY holds in the other order clients.
 	 */
 	@Override
-	public void createNamiboxOrder(String APPID, String PRODUCTID, String ORDERUSERID, String PAYUSERID, String QUANTITY, String RETURLURL, final Callback2<NamiboxOrder> callback) {
+	public void createNamiboxOrder(String APPID, String PRODUCTID, String ORDERUSERID, String PAYUSERID, String QUANTITY, String RETURLURL, final ApiCallback<NamiboxOrder> callback) {
 		service.createNamiboxOrder(APPID, PRODUCTID, ORDERUSERID, PAYUSERID, QUANTITY, RETURLURL).enqueue(new Callback<NamiboxOrder>() {
 			@Override
 			public void onFailure(Call<NamiboxOrder> call, Throwable t) {
@@ -43,7 +43,7 @@ public class NamiboxOrderClient extends ApiServiceBase implements NamiboxOrderAp
 	 * Calls changeNamiboxUser with the four values in order. The reply is raw text.
 	 */
 	@Override
-	public void cancelNamiboxOrder(String sign_str, String uid, String name, String credential, final Callback2<String> callback) {
+	public void cancelNamiboxOrder(String sign_str, String uid, String name, String credential, final ApiCallback<String> callback) {
 		service.changeNamiboxUser(sign_str, uid, name, credential).enqueue(new Callback<String>() {
 			@Override
 			public void onFailure(Call<String> call, Throwable t) {
@@ -66,7 +66,7 @@ public class NamiboxOrderClient extends ApiServiceBase implements NamiboxOrderAp
 	 * caller.
 	 */
 	@Override
-	public void queryNamiboxOrder(String appid, final Callback2<String> callback) {
+	public void queryNamiboxOrder(String appid, final ApiCallback<String> callback) {
 		service.getNamiboxProducts(appid).enqueue(new Callback<String>() {
 			@Override
 			public void onFailure(Call<String> call, Throwable t) {
@@ -89,7 +89,7 @@ public class NamiboxOrderClient extends ApiServiceBase implements NamiboxOrderAp
 	 * here, so the values must be sent exactly as received.
 	 */
 	@Override
-	public void signNamiboxOrder(String return_code, String order_no, String amount, String timestamp, String product_id, String channel_order_no, String game_order_no, String sign, String pay_type, final Callback2<String> callback) {
+	public void signNamiboxOrder(String return_code, String order_no, String amount, String timestamp, String product_id, String channel_order_no, String game_order_no, String sign, String pay_type, final ApiCallback<String> callback) {
 		service.notifyNamiboxPay(return_code, order_no, amount, timestamp, product_id, channel_order_no, game_order_no, sign, pay_type).enqueue(new Callback<String>() {
 			@Override
 			public void onFailure(Call<String> call, Throwable t) {

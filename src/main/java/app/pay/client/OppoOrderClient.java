@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import app.net.payment.OppoOrderApi;
 import app.payment.api.remote.OppoApi;
 
@@ -18,7 +18,7 @@ public class OppoOrderClient extends ApiServiceBase implements OppoOrderApi {
 	 * The six values go to createOppoOrder unchanged. No argument is validated here.
 	 */
 	@Override
-	public void createOppoOrder(String APPID, String PRODUCTID, String ORDERUSERID, String PAYUSERID, String QUANTITY, String PAYWAY, final Callback2<OppoOrder> callback) {
+	public void createOppoOrder(String APPID, String PRODUCTID, String ORDERUSERID, String PAYUSERID, String QUANTITY, String PAYWAY, final ApiCallback<OppoOrder> callback) {
 		service.createOppoOrder(APPID, PRODUCTID, ORDERUSERID, PAYUSERID, QUANTITY, PAYWAY).enqueue(new Callback<OppoOrder>() {
 			@Override
 			public void onFailure(Call<OppoOrder> call, Throwable t) {

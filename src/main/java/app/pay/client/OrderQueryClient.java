@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import app.net.payment.PaymentQueryApi;
 import app.payment.api.remote.CoinApi;
 
@@ -17,7 +17,7 @@ public class OrderQueryClient extends ApiServiceBase implements PaymentQueryApi 
 	 * the scalars converter.
 	 */
 	@Override
-	public void queryPaymentStatus(int APPPLATFORMID, int AC, String TN, String TT, String P, final Callback2<String> callback) {
+	public void queryPaymentStatus(int APPPLATFORMID, int AC, String TN, String TT, String P, final ApiCallback<String> callback) {
 		service.addCoins(APPPLATFORMID, AC, TN, TT, P).enqueue(new Callback<String>() {
 			@Override
 			public void onFailure(Call<String> call, Throwable t) {

@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import app.net.payment.PaymentStringApi;
 import app.payment.api.remote.AliPayApi;
 
@@ -21,7 +21,7 @@ public class PaymentStringClient extends ApiServiceBase implements PaymentString
 	 * onSuccess or onFailure.
 	 */
 	@Override
-	public void requestOrder(String AOUNTID, String TRADETYPE, String SUBJECT, String SUBJECTINFO, String ALIPAYITEMID, String ALIPAYITEMTYPE, final Callback2<String> callback) {
+	public void requestOrder(String AOUNTID, String TRADETYPE, String SUBJECT, String SUBJECTINFO, String ALIPAYITEMID, String ALIPAYITEMTYPE, final ApiCallback<String> callback) {
 		service.createAliOrder(AOUNTID, TRADETYPE, SUBJECT, SUBJECTINFO, ALIPAYITEMID, ALIPAYITEMTYPE).enqueue(new Callback<String>() {
 			@Override
 			public void onFailure(Call<String> call, Throwable t) {
@@ -46,7 +46,7 @@ public class PaymentStringClient extends ApiServiceBase implements PaymentString
 	 * Strings, so a swapped argument still compiles.
 	 */
 	@Override
-	public void requestBatchOrder(String RESULTCODE, String RESULTMSG, String SIGN, String CURRENCYTYPE, String ORDERPAYSUCCESSTIMESMP, String ORDERPAYTRADENO, String USER, String ORDERID, String RESPMSG, String GOODSCODE, String EXTRA, String ORDERPAYOUTTRADENO, String ALIPAYCODE, String BATCHALIPAYCODE, String BATCHORDERPAYSUCCESSTIMESMP, String BATCHORDERPAYOUTTRADENO, final Callback2<String> callback) {
+	public void requestBatchOrder(String RESULTCODE, String RESULTMSG, String SIGN, String CURRENCYTYPE, String ORDERPAYSUCCESSTIMESMP, String ORDERPAYTRADENO, String USER, String ORDERID, String RESPMSG, String GOODSCODE, String EXTRA, String ORDERPAYOUTTRADENO, String ALIPAYCODE, String BATCHALIPAYCODE, String BATCHORDERPAYSUCCESSTIMESMP, String BATCHORDERPAYOUTTRADENO, final ApiCallback<String> callback) {
 		service.notifyAliPay(RESULTCODE, RESULTMSG, SIGN, CURRENCYTYPE, ORDERPAYSUCCESSTIMESMP, ORDERPAYTRADENO, USER, ORDERID, RESPMSG, GOODSCODE, EXTRA, ORDERPAYOUTTRADENO, ALIPAYCODE, BATCHALIPAYCODE, BATCHORDERPAYSUCCESSTIMESMP, BATCHORDERPAYOUTTRADENO).enqueue(new Callback<String>() {
 			@Override
 			public void onFailure(Call<String> call, Throwable t) {

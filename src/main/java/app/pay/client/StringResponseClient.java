@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import app.net.payment.StatusApi;
 import app.payment.api.remote.IdentifierApi;
 
@@ -15,7 +15,7 @@ public class StringResponseClient extends ApiServiceBase implements StatusApi {
 	private IdentifierApi service = super.create(IdentifierApi.class);
 
 	@Override
-	public void submitRequest(String key, String hash, Callback2<String> callback) {
+	public void submitRequest(String key, String hash, ApiCallback<String> callback) {
 		// Does nothing; the callback is never invoked.
 	}
 
@@ -23,7 +23,7 @@ public class StringResponseClient extends ApiServiceBase implements StatusApi {
 	 * Takes no input. Gson decodes getNewIdentifier's StringResponse and it is delivered as is.
 	 */
 	@Override
-	public void fetchStatus(Callback2<StringResponse> callback) {
+	public void fetchStatus(ApiCallback<StringResponse> callback) {
 		service.getNewIdentifier().enqueue(new Callback<StringResponse>() {
 			@Override
 			public void onFailure(Call<StringResponse> call, Throwable t) {
@@ -46,7 +46,7 @@ public class StringResponseClient extends ApiServiceBase implements StatusApi {
 	 * StringResponse reports.
 	 */
 	@Override
-	public void fetchDetail(String key, Callback2<StringResponse> callback) {
+	public void fetchDetail(String key, ApiCallback<StringResponse> callback) {
 		service.getIdentifierPhone(key).enqueue(new Callback<StringResponse>() {
 			@Override
 			public void onFailure(Call<StringResponse> call, Throwable t) {

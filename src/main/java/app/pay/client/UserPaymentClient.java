@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import app.net.payment.UserApi;
 import app.payment.api.remote.UserInfoApi;
 
@@ -15,7 +15,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Adapts UserInfoApi calls to Callback2: transport errors pass through unchanged, and non-2xx
+ * Adapts UserInfoApi calls to ApiCallback: transport errors pass through unchanged, and non-2xx
  * replies fail with the HTTP status message.
  */
 public class UserPaymentClient extends ApiServiceBase implements UserApi {
@@ -32,7 +32,7 @@ public class UserPaymentClient extends ApiServiceBase implements UserApi {
   }
 
   @Override
-  public void fetchUserInfo(String userId, final Callback2<UserInfo> callback) {
+  public void fetchUserInfo(String userId, final ApiCallback<UserInfo> callback) {
     userApi.fetchUserInfo(userId).enqueue(new Callback<UserInfo>() {
       @Override
       public void onFailure(Call<UserInfo> call, Throwable t) {
@@ -56,7 +56,7 @@ public class UserPaymentClient extends ApiServiceBase implements UserApi {
   }
 
   @Override
-  public void fetchUserToken(String userId, final Callback2<String> callback) {
+  public void fetchUserToken(String userId, final ApiCallback<String> callback) {
     userApi.fetchUserToken(userId).enqueue(new Callback<String>() {
       @Override
       public void onFailure(Call<String> call, Throwable t) {
@@ -97,7 +97,7 @@ public class UserPaymentClient extends ApiServiceBase implements UserApi {
   }
 
   @Override
-  public void bindAccount(String userId, String type, String name, String message, final Callback2<String> callback) {
+  public void bindAccount(String userId, String type, String name, String message, final ApiCallback<String> callback) {
     userApi.bindAccount(userId, type, name, message).enqueue(new Callback<String>() {
       @Override
       public void onFailure(Call<String> call, Throwable t) {
@@ -128,12 +128,12 @@ public class UserPaymentClient extends ApiServiceBase implements UserApi {
   }
 
   @Override
-  public void fetchWxAccount(String userId, Callback2<WxAccount> callback) {
+  public void fetchWxAccount(String userId, ApiCallback<WxAccount> callback) {
 
   }
 
   @Override
-  public void loginUser(String userId, String userName, String userNickname, String avatar, String appId, String flag, String sign, final Callback2<UserInfo> callback) {
+  public void loginUser(String userId, String userName, String userNickname, String avatar, String appId, String flag, String sign, final ApiCallback<UserInfo> callback) {
     userApi.loginUser(userId, userName, userNickname, avatar, appId, flag, sign).enqueue(new Callback<UserInfo>() {
       @Override
       public void onFailure(Call<UserInfo> call, Throwable t) {
@@ -158,7 +158,7 @@ public class UserPaymentClient extends ApiServiceBase implements UserApi {
   }
 
   @Override
-  public void fetchPaymentInfo(String userId, String userName, String userNickname, String appId, String flag, String[] userIds, final Callback2<UserPaymentInfo> callback) {
+  public void fetchPaymentInfo(String userId, String userName, String userNickname, String appId, String flag, String[] userIds, final ApiCallback<UserPaymentInfo> callback) {
     userApi.fetchPaymentInfo(userId, userName, userNickname, appId, flag, userIds).enqueue(new Callback<UserPaymentInfo>() {
       @Override
       public void onFailure(Call<UserPaymentInfo> call, Throwable t) {
@@ -179,7 +179,7 @@ public class UserPaymentClient extends ApiServiceBase implements UserApi {
   }
 
   @Override
-  public void listUserIds(String userId, final Callback2<List<String>> callback) {
+  public void listUserIds(String userId, final ApiCallback<List<String>> callback) {
     userApi.listUserIds(userId).enqueue(new Callback<List<String>>() {
       @Override
       public void onFailure(Call<List<String>> call, Throwable t) {

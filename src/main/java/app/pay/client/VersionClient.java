@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import app.net.payment.SessionApi;
 import app.payment.api.remote.VersionApi;
 
@@ -10,7 +10,7 @@ import retrofit2.Response;
 
 public class VersionClient extends ApiServiceBase implements SessionApi {
   @Override
-  public void fetchSessionKey(final Callback2<String> callback) {
+  public void fetchSessionKey(final ApiCallback<String> callback) {
     // A new proxy is created on every call.
     VersionApi versionApi = super.create(VersionApi.class);
     versionApi.getVersion().enqueue(new Callback<String>() {

@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import app.net.payment.VivoOrderApi;
 import app.payment.api.remote.VivoApi;
 
@@ -11,7 +11,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Wraps VivoApi.createVivoOrder in Callback2. The proxy is created once, in the constructor.
+ * Wraps VivoApi.createVivoOrder in ApiCallback. The proxy is created once, in the constructor.
  */
 public class VivoOrderClient extends ApiServiceBase implements VivoOrderApi {
   private VivoApi vivoApi;
@@ -22,7 +22,7 @@ public class VivoOrderClient extends ApiServiceBase implements VivoOrderApi {
   }
 
   @Override
-  public void createVivoOrder(String userId, String productId, String appId, String moduleId, String channel, String useCoin, final Callback2<com.obmebex.ws.payment.data.v2_0.VivoOrder> callback) {
+  public void createVivoOrder(String userId, String productId, String appId, String moduleId, String channel, String useCoin, final ApiCallback<com.obmebex.ws.payment.data.v2_0.VivoOrder> callback) {
     vivoApi.createVivoOrder(userId, productId, appId, moduleId, channel, useCoin).enqueue(new Callback<com.obmebex.ws.payment.data.v2_0.VivoOrder>() {
       @Override
       public void onFailure(Call<VivoOrder> call, Throwable t) {

@@ -1,6 +1,6 @@
 package app.pay.client;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import app.net.payment.WechatOrderApi;
 import app.payment.api.remote.WechatApi;
 
@@ -13,7 +13,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Wraps WechatApi calls in Callback2. Transport errors pass through, and non-2xx replies fail with
+ * Wraps WechatApi calls in ApiCallback. Transport errors pass through, and non-2xx replies fail with
  * the HTTP status message.
  */
 public class WechatOrderClient extends ApiServiceBase implements WechatOrderApi {
@@ -30,7 +30,7 @@ public class WechatOrderClient extends ApiServiceBase implements WechatOrderApi 
     @Override
     public void createWechatOrder(String userId, String productId, String appId, String moduleId,
                                   String ip, String channel, String useCoin,
-                                  final Callback2<WechatOrder> callback) {
+                                  final ApiCallback<WechatOrder> callback) {
         wechatApi.createWechatOrder(userId, productId, appId, moduleId, ip, channel, useCoin).enqueue
                 (new Callback<WechatOrder>() {
             @Override
@@ -52,7 +52,7 @@ public class WechatOrderClient extends ApiServiceBase implements WechatOrderApi 
     @Override
     public void queryWechatOrder(String userId, String orderId, String tradeType, String orderNo,
                                  String channel,
-                                 String biz, final Callback2<String> callback) {
+                                 String biz, final ApiCallback<String> callback) {
         wechatApi.queryWechatOrder(userId, orderId, tradeType, orderNo, channel, biz).enqueue(
                 new Callback<String>() {
             @Override
@@ -75,7 +75,7 @@ public class WechatOrderClient extends ApiServiceBase implements WechatOrderApi 
 
     @Override
     public void prepareWechatPay(String userId, String orderNo,
-                                 Object request, final Callback2<String> callback) {
+                                 Object request, final ApiCallback<String> callback) {
 
         // request must be a javax.ws.rs.core.Request. Anything else throws ClassCastException
         // before any network call.

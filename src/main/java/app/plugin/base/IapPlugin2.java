@@ -143,7 +143,7 @@ public class IapPlugin2 implements PaymentManager {
             Gdx.app.log(TAG, "rest service getUserPaymentInfo start, user id:" + userId + ", channel:" + DebugFlags.channel + ", modules:" + StringUtils.join(modules, ","));
         }
 
-        ServiceLocator.screenManager.get(UserApi.class).fetchPaymentInfo(String.valueOf(userId), DebugFlags.channel, Services.actorService.getUid(), Services.actorService.getLanguage(), Services.actorService.getAppName(), modules, new app.net.callback.Callback2<UserPaymentInfo>() {
+        ServiceLocator.screenManager.get(UserApi.class).fetchPaymentInfo(String.valueOf(userId), DebugFlags.channel, Services.actorService.getUid(), Services.actorService.getLanguage(), Services.actorService.getAppName(), modules, new app.net.callback.ApiCallback<UserPaymentInfo>() {
             @Override
             public void onSuccess(UserPaymentInfo result) {
                 if (LogFlags.LOG_PAYMENT) {

@@ -53,7 +53,7 @@ public abstract class UserPlugin implements AccountManager {
         if (LogFlags.LOG_USER) {
             Gdx.app.log(TAG, "sync user info, user id:" + getUserId());
         }
-        ServiceLocator.screenManager.get(UserApi.class).fetchUserInfo(String.valueOf(getUserId()), new app.net.callback.Callback2<UserInfo>() {
+        ServiceLocator.screenManager.get(UserApi.class).fetchUserInfo(String.valueOf(getUserId()), new app.net.callback.ApiCallback<UserInfo>() {
             @Override
             public void onSuccess(UserInfo result) {
                 // Modifies the cached object in place and does not call save() here.
@@ -94,7 +94,7 @@ public abstract class UserPlugin implements AccountManager {
                 Gdx.app.log(TAG, "calling login rest service, account id:" + accountId + ", account type:" + accountType + ", device id:" + Services.actorService.getLanguage());
             }
 
-            ServiceLocator.screenManager.get(UserApi.class).loginUser(accountId, accountType, openId, code, DebugFlags.appId, Services.actorService.getLanguage(), Services.actorService.getPackageName(), new app.net.callback.Callback2<UserInfo>() {
+            ServiceLocator.screenManager.get(UserApi.class).loginUser(accountId, accountType, openId, code, DebugFlags.appId, Services.actorService.getLanguage(), Services.actorService.getPackageName(), new app.net.callback.ApiCallback<UserInfo>() {
                 @Override
                 public void onSuccess(UserInfo result) {
                     // A null result from the login call is treated as the device limit being
@@ -160,7 +160,7 @@ public abstract class UserPlugin implements AccountManager {
             Gdx.app.log(TAG, "log out user, user id:" + getUserId());
         }
 
-        ServiceLocator.screenManager.get(UserApi.class).bindAccount(String.valueOf(getUserId()), DebugFlags.appId, Services.actorService.getLanguage(), Services.actorService.getPackageName(), new app.net.callback.Callback2<String>() {
+        ServiceLocator.screenManager.get(UserApi.class).bindAccount(String.valueOf(getUserId()), DebugFlags.appId, Services.actorService.getLanguage(), Services.actorService.getPackageName(), new app.net.callback.ApiCallback<String>() {
             @Override
             public void onSuccess(String result) {
                 // Logs the user info before it is replaced by DEFAULT_USER.

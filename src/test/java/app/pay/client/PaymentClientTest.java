@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.net.callback.Callback2;
+import app.net.callback.ApiCallback;
 import com.obmebex.lib.gdx.core.data.web.StringResponse;
 import com.obmebex.ws.auth.data.v2.ClientProduct;
 import com.obmebex.ws.payment.data.v2_0.CdkeyInfo;
@@ -45,12 +45,12 @@ public class PaymentClientTest {
 
     /** Runs one call and waits for its outcome: the result, or the failure thrown. */
     interface Call<T> {
-        void run(Callback2<T> callback);
+        void run(ApiCallback<T> callback);
     }
 
     static <T> T await(Call<T> call) throws Exception {
         final CompletableFuture<T> future = new CompletableFuture<>();
-        call.run(new Callback2<T>() {
+        call.run(new ApiCallback<T>() {
             @Override
             public void onSuccess(T data) {
                 future.complete(data);
@@ -88,7 +88,7 @@ public class PaymentClientTest {
         assertEquals(user.getUserId(), fetched.getUserId());
         String token = await(cb -> users.fetchUserToken(id, cb));
         assertTrue(token.matches("\\d{6}"));
-        assertEquals("Not Found", failure(cb -> users.fetchUserInfo("999999", (Callback2) cb)));
+        assertEquals("Not Found", failure(cb -> users.fetchUserInfo("999999", (ApiCallback) cb)));
 
         // Three devices fit; a fourth gets no user until one logs out.
         login(users, "device-2");
@@ -96,10 +96,10 @@ public class PaymentClientTest {
         assertNull(login(users, "device-4"));
         String logout = await(cb -> users.bindAccount(id, "aichinese", "device-1", "pkg", cb));
         assertEquals("success", logout);
-        assertEquals("device not logged in", failure(cb -> users.bindAccount(id, "aichinese", "device-1", "pkg", (Callback2) cb)));
+        assertEquals("device not logged in", failure(cb -> users.bindAccount(id, "aichinese", "device-1", "pkg", (ApiCallback) cb)));
         assertNotNull(login(users, "device-4"));
 
-        assertEquals("用户不存在", failure(cb -> users.fetchPaymentInfo("424242", "ch", "uid", "d", "app", new String[]{"aichinese"}, (Callback2) cb)));
+        assertEquals("用户不存在", failure(cb -> users.fetchPaymentInfo("424242", "ch", "uid", "d", "app", new String[]{"aichinese"}, (ApiCallback) cb)));
         UserPaymentInfo payment = await(cb -> users.fetchPaymentInfo(id, "ch", "uid", "d", "app", new String[]{"aichinese"}, cb));
         List<UserProductInfo> products = payment.getProducts();
         assertEquals(2, products.size());

@@ -4,7 +4,7 @@ package app.net.callback;
  * Result callback for the async APIs. onSuccess receives the result and onFailure receives the
  * error.
  */
-public interface Callback2<T>{
+public interface ApiCallback<T>{
     public void onSuccess(T data);
 
     public void onFailure(Throwable t);
