@@ -12,7 +12,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 
-import app.ui.ExceptionReporter2;
+import app.ui.ExceptionReporter;
 import lib.rmad.graphics.BitmapDecoder;
 import app.base.util.text.StringTextSource;
 import app.base.util.text.TextSource;
@@ -31,7 +31,7 @@ public class AssetUtil {
 			reader = new InputStreamReader(RmadContext.getApplication().getAssets().open(path), "UTF-8");
 			return new GsonBuilder().create().fromJson(reader, classOfT);
 		} catch (IOException e) {
-			ExceptionReporter2.reportException(e);
+			ExceptionReporter.reportException(e);
 			return null;
 		}
 		finally {
@@ -39,7 +39,7 @@ public class AssetUtil {
 				try {
 					reader.close();
 				} catch (IOException e) {
-					ExceptionReporter2.reportException(e);
+					ExceptionReporter.reportException(e);
 				}
 			}
 		}	
@@ -52,7 +52,7 @@ public class AssetUtil {
 			return InputStreamUtil.getByteArray(stream);
 		} 
 		catch (IOException e) {
-			ExceptionReporter2.reportException(e);
+			ExceptionReporter.reportException(e);
 			return null;
 		}
 		finally {
@@ -60,7 +60,7 @@ public class AssetUtil {
 				try {
 					stream.close();
 				} catch (IOException e) {
-					ExceptionReporter2.reportException(e);
+					ExceptionReporter.reportException(e);
 				}
 			}
 		}
@@ -78,7 +78,7 @@ public class AssetUtil {
 			return InputStreamUtil.getString(
 					RmadContext.getApplication().getAssets().open(path));
 		} catch (IOException e) {
-			ExceptionReporter2.reportException(e);
+			ExceptionReporter.reportException(e);
 			return null;
 		}
 	}
@@ -114,7 +114,7 @@ public class AssetUtil {
 			return BitmapDecoder.decode(stream, opts);
 		} 
 		catch (IOException e) {
-			ExceptionReporter2.reportException(e);
+			ExceptionReporter.reportException(e);
 			return null;
 		}
 		finally {
@@ -122,7 +122,7 @@ public class AssetUtil {
 				try {
 					stream.close();
 				} catch (IOException e) {
-					ExceptionReporter2.reportException(e);
+					ExceptionReporter.reportException(e);
 				}
 			}
 		}
@@ -167,14 +167,14 @@ public class AssetUtil {
 				try {
 					in.close();
 				} catch (IOException e) {
-					ExceptionReporter2.reportException(e);
+					ExceptionReporter.reportException(e);
 				}
 			}
 			if (out != null) {
 				try {
 					out.close();
 				} catch (IOException e) {
-					ExceptionReporter2.reportException(e);
+					ExceptionReporter.reportException(e);
 				}
 			}
 		}

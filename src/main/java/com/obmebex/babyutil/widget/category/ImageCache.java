@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import lib.rmad.graphics.BitmapDecoder.BitmapOptions;
 import app.system.AssetUtil;
-import app.ui.ExceptionReporter2;
+import app.ui.ExceptionReporter;
 
 import java.util.HashMap;
 import java.util.List;
@@ -35,7 +35,7 @@ public class ImageCache {
 					cache.put(item.getImageKey(), bitmap);
 				} else {
 					// 加载失败的图片需要报错
-					ExceptionReporter2.reportException(new Exception(item.getImageKey() + " bitmap is null"));
+					ExceptionReporter.reportException(new Exception(item.getImageKey() + " bitmap is null"));
 				}
 				return bitmap;
 			}

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import lib.rmad.app.RmadContext;
 
-public class ExceptionReporter2 {
+public class ExceptionReporter {
 
     /**
      * Exceptions with a null message are neither logged nor shown. A failing toast is swallowed.
