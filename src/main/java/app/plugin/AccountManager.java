@@ -1,12 +1,12 @@
 package app.plugin;
 
-import app.cache.callback.AsyncTask2;
+import app.cache.callback.LoadTask;
 import app.cache.callback.Callback2;
 
 import com.obmebex.ws.payment.data.v2_0.AccountInfo;
 import com.obmebex.ws.payment.data.v2_0.UserInfo;
 
-public abstract interface AccountManager extends AsyncTask2 {
+public abstract interface AccountManager extends LoadTask {
 	public static int DEFAULT_TYPE = 1;
 	/**
 	 * Fallback user of type 1 with a "tel" account whose identifier is "0".

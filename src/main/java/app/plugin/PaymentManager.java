@@ -1,11 +1,11 @@
 package app.plugin;
 
-import app.cache.callback.AsyncTask2;
+import app.cache.callback.LoadTask;
 import app.cache.callback.Callback2;
 
 import com.obmebex.gdx.plugin.payment.ProductInfo;
 
-public abstract interface PaymentManager extends AsyncTask2 {
+public abstract interface PaymentManager extends LoadTask {
 
 	@Override
 	public abstract void start(Callback2 callback);

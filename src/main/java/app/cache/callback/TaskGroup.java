@@ -13,11 +13,11 @@ public class TaskGroup {
      * @param callback  加载回调.
      * @param taskItems 任务.
      */
-    public static void loadAll(Callback2 callback, AsyncTask2... taskItems) {
+    public static void loadAll(Callback2 callback, LoadTask... taskItems) {
         // Counts distinct tasks that succeeded. An empty taskItems never calls back, and passing
         // the same task twice leaves the map one short, so onSuccess never fires.
-        HashMap<AsyncTask2, Boolean> tasks = new HashMap<>();
-        for (final AsyncTask2 taskItem : taskItems) {
+        HashMap<LoadTask, Boolean> tasks = new HashMap<>();
+        for (final LoadTask taskItem : taskItems) {
 
             // 加载资源
             taskItem.start(new Callback2() {
@@ -47,11 +47,11 @@ public class TaskGroup {
      * @param retry     重试次数，0为无限重试
      * @param taskItems 任务.
      */
-    public static void loadAllWithRetry(Callback2 callback, int retry, AsyncTask2... taskItems) {
+    public static void loadAllWithRetry(Callback2 callback, int retry, LoadTask... taskItems) {
         // One map shared by every retry chain, so success fires only after each distinct task has
         // succeeded once.
-        HashMap<AsyncTask2, Boolean> tasks = new HashMap<>();
-        for (final AsyncTask2 taskItem : taskItems) {
+        HashMap<LoadTask, Boolean> tasks = new HashMap<>();
+        for (final LoadTask taskItem : taskItems) {
             retryLoad(callback, retry, taskItem, 0, tasks, taskItems.length);
         }
     }
@@ -65,7 +65,7 @@ public class TaskGroup {
      * @param task       加载任务
      * @param retryCount 已经尝试次数
      */
-    private static void retryLoad(final Callback2 callback, final int retry, final AsyncTask2 task, final int retryCount, final HashMap<AsyncTask2, Boolean> tasks, final int total) {
+    private static void retryLoad(final Callback2 callback, final int retry, final LoadTask task, final int retryCount, final HashMap<LoadTask, Boolean> tasks, final int total) {
 
         // 加载资源
         task.start(new Callback2() {

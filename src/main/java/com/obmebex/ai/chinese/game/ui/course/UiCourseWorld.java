@@ -12,7 +12,7 @@ import app.audio.ManagedMusic;
 import app.audio.Music2;
 import app.audio.MusicListener;
 import app.audio.MusicListeners;
-import app.cache.callback.AsyncTask2;
+import app.cache.callback.LoadTask;
 import app.cache.callback.Callback2;
 import app.cache.callback.TaskGroup;
 import app.config.BuildFlags;
@@ -841,11 +841,11 @@ public class UiCourseWorld extends BaseWorld {
         private void loadProducts(String account) {
             final String finalAccount = account;
 
-            AsyncTask2[] tasks;
+            LoadTask[] tasks;
             if (ServiceLocator.dataStore.isLoggedIn()) {
-                tasks = new AsyncTask2[] {ServiceLocator.playerState, ServiceLocator.dataStore};
+                tasks = new LoadTask[] {ServiceLocator.playerState, ServiceLocator.dataStore};
             } else {
-                tasks = new AsyncTask2[] {ServiceLocator.playerState};
+                tasks = new LoadTask[] {ServiceLocator.playerState};
             }
 
             TaskGroup.loadAllWithRetry(new Callback2() {

@@ -15,7 +15,7 @@ import app.plugin.ServiceLocator;
 import app.plugin.Services;
 import app.plugin.Services2;
 import app.plugin.UiWorldNavigator;
-import app.cache.callback.AsyncTask2;
+import app.cache.callback.LoadTask;
 import app.cache.callback.TaskGroup;
 import c.a.c.i0.tween.BounceTween;
 import c.a.c.i0.tween.EntityTween;
@@ -636,13 +636,13 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
     private void loadProducts(final String[] productIds) {
 
         Services.actorService.deleteFile(DialogText.fetchingProductInfo);
-        AsyncTask2[] tasks;
+        LoadTask[] tasks;
         if (ServiceLocator.dataStore.isLoggedIn()) {
             // The data store reloads alongside player state only when it is available, so coin
             // counts refresh together with prices.
-            tasks = new AsyncTask2[]{ServiceLocator.playerState, ServiceLocator.dataStore};
+            tasks = new LoadTask[]{ServiceLocator.playerState, ServiceLocator.dataStore};
         } else {
-            tasks = new AsyncTask2[]{ServiceLocator.playerState};
+            tasks = new LoadTask[]{ServiceLocator.playerState};
         }
         // Failure lands in PaymentLoadCallback.onFailure, which offers the retry dialog.
         TaskGroup.loadAllWithRetry(new PaymentLoadCallback(this, productIds), 5, tasks);

@@ -3,7 +3,7 @@ package app.cache.callback;
 /**
  * 异步任务
  */
-public interface AsyncTask2 {
+public interface LoadTask {
 
     /**
      * As a retry value for TaskGroup.loadAllWithRetry, 2 allows two attempts in total.
