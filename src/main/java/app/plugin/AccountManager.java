@@ -1,7 +1,7 @@
 package app.plugin;
 
 import app.cache.callback.LoadTask;
-import app.cache.callback.Callback2;
+import app.cache.callback.LoadCallback;
 
 import com.obmebex.ws.payment.data.v2_0.AccountInfo;
 import com.obmebex.ws.payment.data.v2_0.UserInfo;
@@ -14,7 +14,7 @@ public abstract interface AccountManager extends LoadTask {
 	public static UserInfo DEFAULT_USER = new UserInfo(DEFAULT_TYPE, new AccountInfo("tel", "0"));
 
 	@Override
-	public abstract void start(Callback2 callback);
+	public abstract void start(LoadCallback callback);
 
 	/**
 	 * Implementations may call the listener before login returns.

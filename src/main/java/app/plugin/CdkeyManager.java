@@ -1,7 +1,7 @@
 package app.plugin;
 
 import app.cache.callback.LoadTask;
-import app.cache.callback.Callback2;
+import app.cache.callback.LoadCallback;
 
 import com.obmebex.ws.payment.data.v2_0.CdkeyInfo;
 
@@ -10,7 +10,7 @@ import java.util.List;
 public abstract interface CdkeyManager extends LoadTask {
 
 	@Override
-	public abstract void start(Callback2 paramCallback2);
+	public abstract void start(LoadCallback callback);
 
 	public abstract List<CdkeyInfo> getCdkeys();
 

@@ -1,14 +1,14 @@
 package app.plugin;
 
 import app.cache.callback.LoadTask;
-import app.cache.callback.Callback2;
+import app.cache.callback.LoadCallback;
 
 import com.obmebex.gdx.plugin.payment.ProductInfo;
 
 public abstract interface PaymentManager extends LoadTask {
 
 	@Override
-	public abstract void start(Callback2 callback);
+	public abstract void start(LoadCallback callback);
 
 	/**
 	 * Products are grouped under a primary code; hasPurchased checks one code within that group.

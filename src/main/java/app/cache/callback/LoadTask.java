@@ -15,6 +15,6 @@ public interface LoadTask {
     /**
      * 开始加载资源
      */
-    void start(Callback2 callback);
+    void start(LoadCallback callback);
 
 }

@@ -13,14 +13,14 @@ public class TaskGroup {
      * @param callback  加载回调.
      * @param taskItems 任务.
      */
-    public static void loadAll(Callback2 callback, LoadTask... taskItems) {
+    public static void loadAll(LoadCallback callback, LoadTask... taskItems) {
         // Counts distinct tasks that succeeded. An empty taskItems never calls back, and passing
         // the same task twice leaves the map one short, so onSuccess never fires.
         HashMap<LoadTask, Boolean> tasks = new HashMap<>();
         for (final LoadTask taskItem : taskItems) {
 
             // 加载资源
-            taskItem.start(new Callback2() {
+            taskItem.start(new LoadCallback() {
 
                 @Override
                 public void onSuccess() {
@@ -47,7 +47,7 @@ public class TaskGroup {
      * @param retry     重试次数，0为无限重试
      * @param taskItems 任务.
      */
-    public static void loadAllWithRetry(Callback2 callback, int retry, LoadTask... taskItems) {
+    public static void loadAllWithRetry(LoadCallback callback, int retry, LoadTask... taskItems) {
         // One map shared by every retry chain, so success fires only after each distinct task has
         // succeeded once.
         HashMap<LoadTask, Boolean> tasks = new HashMap<>();
@@ -65,10 +65,10 @@ public class TaskGroup {
      * @param task       加载任务
      * @param retryCount 已经尝试次数
      */
-    private static void retryLoad(final Callback2 callback, final int retry, final LoadTask task, final int retryCount, final HashMap<LoadTask, Boolean> tasks, final int total) {
+    private static void retryLoad(final LoadCallback callback, final int retry, final LoadTask task, final int retryCount, final HashMap<LoadTask, Boolean> tasks, final int total) {
 
         // 加载资源
-        task.start(new Callback2() {
+        task.start(new LoadCallback() {
             @Override
             public void onSuccess() {
                 tasks.put(task, true);

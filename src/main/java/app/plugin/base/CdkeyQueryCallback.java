@@ -1,7 +1,7 @@
 package app.plugin.base;
 
 import app.async.callback.MainThreadCallback;
-import app.cache.callback.Callback2;
+import app.cache.callback.LoadCallback;
 import app.plugin.Services;
 import com.obmebex.gdx.event.object.CdkeyListEvent;
 import com.obmebex.ws.payment.data.v2_0.CdkeyInfo;
@@ -14,9 +14,9 @@ import java.util.List;
 class CdkeyQueryCallback extends MainThreadCallback<List<CdkeyInfo>> {
 
 	final IapPlugin owner;
-	final Callback2 callback;
+	final LoadCallback callback;
 
-	CdkeyQueryCallback(final IapPlugin owner, final Callback2 callback) {
+	CdkeyQueryCallback(final IapPlugin owner, final LoadCallback callback) {
 		this.owner = owner;
 		this.callback = callback;
 	}

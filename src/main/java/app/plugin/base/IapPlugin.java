@@ -1,6 +1,6 @@
 package app.plugin.base;
 
-import app.cache.callback.Callback2;
+import app.cache.callback.LoadCallback;
 import app.config.DebugFlags;
 import app.net.payment.CdkeyApi;
 import app.plugin.CdkeyManager;
@@ -28,7 +28,7 @@ public class IapPlugin implements CdkeyManager {
 	List<CdkeyInfo> cdkeys = new ArrayList<CdkeyInfo>();
 
 	@Override
-	public void start(final Callback2 callback) {
+	public void start(final LoadCallback callback) {
 		// Module data paths are collected only for the debug log below.
 		Services.assetService.execute(() -> {
 			int userId = ServiceLocator.dataStore.getUserId();

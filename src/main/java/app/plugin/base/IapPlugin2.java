@@ -1,6 +1,6 @@
 package app.plugin.base;
 
-import app.cache.callback.Callback2;
+import app.cache.callback.LoadCallback;
 import app.config.DebugFlags;
 import app.config.LogFlags;
 import app.plugin.PaymentManager;
@@ -83,7 +83,7 @@ public class IapPlugin2 implements PaymentManager {
 
     // Refreshes the purchase state and checks the product, retrying up to MAX_RETRIES times.
     private void verifyPayment(final String module, final String productId, final PurchaseListener listener) {
-        ServiceLocator.playerState.start(new Callback2() {
+        ServiceLocator.playerState.start(new LoadCallback() {
             @Override
             public void onFailure(Throwable cause) {
                 // A network failure and a refresh that still shows the product unpurchased use the
@@ -129,7 +129,7 @@ public class IapPlugin2 implements PaymentManager {
     }
 
     @Override
-    public void start(final Callback2 callback) {
+    public void start(final LoadCallback callback) {
         int userId = ServiceLocator.dataStore.getUserId();
 
         List<Storage> storages = Services.textService.getItems();

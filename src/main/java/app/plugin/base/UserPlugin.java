@@ -1,6 +1,6 @@
 package app.plugin.base;
 
-import app.cache.callback.Callback2;
+import app.cache.callback.LoadCallback;
 import app.config.DebugFlags;
 import app.config.LogFlags;
 import app.plugin.AccountManager;
@@ -42,7 +42,7 @@ public abstract class UserPlugin implements AccountManager {
     }
 
     @Override
-    public void start(final Callback2 callback) {
+    public void start(final LoadCallback callback) {
         if (!isLoggedIn()) {
             if (callback != null) {
                 callback.onFailure(new AppRuntimeException("user is not logged in"));
@@ -172,7 +172,7 @@ public abstract class UserPlugin implements AccountManager {
                 // Player state is refreshed for the logged-out user before logout success is
                 // reported. A failed refresh reports logout as failed, even though the user cache
                 // was already reset.
-                ServiceLocator.playerState.start(new Callback2() {
+                ServiceLocator.playerState.start(new LoadCallback() {
                     @Override
                     public void onSuccess() {
                         if (listener != null) {

@@ -10,7 +10,7 @@ import app.config.DebugFlags;
 import app.plugin.AccountManager;
 import app.plugin.ServiceLocator;
 import app.plugin.base.IapPlugin2;
-import app.cache.callback.Callback2;
+import app.cache.callback.LoadCallback;
 import app.cache.callback.TaskGroup;
 
 import com.badlogic.gdx.Gdx;
@@ -81,7 +81,7 @@ public abstract class GdxAndroidActivity extends BaseGdxAndroidActivity {
      */
     private void enforceLandscape() {
         final int productCount = ((IapPlugin2) ServiceLocator.playerState).getPurchasedProducts().length;
-        TaskGroup.loadAllWithRetry(new Callback2() {
+        TaskGroup.loadAllWithRetry(new LoadCallback() {
             @Override
             public void onSuccess() {
                 int newProductCount = ((IapPlugin2) ServiceLocator.playerState).getPurchasedProducts().length;

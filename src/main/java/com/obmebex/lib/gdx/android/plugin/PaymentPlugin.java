@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.android.plugin;
 
-import app.cache.callback.Callback2;
+import app.cache.callback.LoadCallback;
 import app.plugin.AccountManager;
 import app.plugin.EventLogger;
 import app.plugin.PaymentManager;
@@ -73,7 +73,7 @@ public class PaymentPlugin implements EventLogger {
 		ServiceLocator.dataStore.login(new AccountManager.UserInfoListener() {
 			@Override
 			public void onSuccess2(UserInfo userInfo) {
-				ServiceLocator.playerState.start(new Callback2() {
+				ServiceLocator.playerState.start(new LoadCallback() {
 					@Override
 					public void onSuccess() {
 						log("purchases restored");

@@ -3,7 +3,7 @@ package com.obmebex.lib.gdx.core.iap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import app.cache.callback.Callback2;
+import app.cache.callback.LoadCallback;
 import app.chinese.config.BundleProvider;
 import app.plugin.DownloadableContentPlugin;
 import app.plugin.ServiceLocator;
@@ -47,7 +47,7 @@ public class IapUnitTest {
         Services.physicsService = new DownloadableContentPlugin();
         // Billing that knows of no purchase.
         ServiceLocator.playerState = new app.plugin.PaymentManager() {
-            public void start(Callback2 callback) { }
+            public void start(LoadCallback callback) { }
             public ProductInfo.V1_1[] getProducts(String primaryCode) { return new ProductInfo.V1_1[0]; }
             public boolean hasPurchased(String code, String primaryCode) { return false; }
             public void purchase(String code, String productCode, PurchaseListener listener) { }

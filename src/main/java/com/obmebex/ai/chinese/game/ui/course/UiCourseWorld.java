@@ -13,7 +13,7 @@ import app.audio.Music2;
 import app.audio.MusicListener;
 import app.audio.MusicListeners;
 import app.cache.callback.LoadTask;
-import app.cache.callback.Callback2;
+import app.cache.callback.LoadCallback;
 import app.cache.callback.TaskGroup;
 import app.config.BuildFlags;
 import app.config.DebugFlags;
@@ -848,7 +848,7 @@ public class UiCourseWorld extends BaseWorld {
                 tasks = new LoadTask[] {ServiceLocator.playerState};
             }
 
-            TaskGroup.loadAllWithRetry(new Callback2() {
+            TaskGroup.loadAllWithRetry(new LoadCallback() {
                 @Override
                 public void onFailure(Throwable t) {
                     Services.actorService.showToast("获取商品失败, 请检查网络连接");

@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenEventListener;
 
 import app.audio.ManagedMusic;
-import app.cache.callback.Callback2;
+import app.cache.callback.LoadCallback;
 import app.chinese.config.BundleProvider;
 import app.event.listener.UserEventListener;
 import app.graphics.shader.GrayscaleShader;
@@ -570,7 +570,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
                     for (CdkeyInfo cdkeyInfo : Services.levelService.getCdkeys()) {
                         cdkeys.add(cdkeyInfo.cdkey);
                     }
-                    Services.levelService.start(new Callback2() {
+                    Services.levelService.start(new LoadCallback() {
 
                         @Override
                         public void onFailure(Throwable e) {

@@ -1,14 +1,14 @@
 package com.obmebex.lib.gdx.core.ui.dialog.payment;
 
 import app.plugin.Services;
-import app.cache.callback.Callback2;
+import app.cache.callback.LoadCallback;
 
 import com.badlogic.gdx.Gdx;
 
 /**
  * Callback for loading the product information.
  */
-class PaymentLoadCallback implements Callback2 {
+class PaymentLoadCallback implements LoadCallback {
 
     final UiDialogPaymentWorld world;
     final String[] productIds;

@@ -4,7 +4,7 @@ package app.cache.callback;
  * In TaskGroup, onSuccess fires after every task succeeds, while onFailure may fire once for each
  * failing task.
  */
-public interface Callback2 {
+public interface LoadCallback {
 
 
     /**
