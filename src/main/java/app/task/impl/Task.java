@@ -1,6 +1,6 @@
 package app.task.impl;
 
-import app.task.callback.Callback2;
+import app.task.callback.TaskCallback;
 
 /**
  * Base for runnable work; subclasses report through callback, which may be null.
@@ -8,13 +8,13 @@ import app.task.callback.Callback2;
 public abstract class Task implements Runnable {
 
     String tag;
-    Callback2 callback;
+    TaskCallback callback;
 
     public void setTag(String tag) {
         this.tag = tag;
     }
 
-    public void setCallback(Callback2 callback) {
+    public void setCallback(TaskCallback callback) {
         this.callback = callback;
     }
 

@@ -1,6 +1,6 @@
 package app.task.runner;
 
-import app.task.callback.Callback2;
+import app.task.callback.TaskCallback;
 import app.task.impl.Task;
 import concurrent.pool.TaskExecutor;
 
@@ -62,7 +62,7 @@ public class ParallelTaskRunner {
         long startMillis = System.currentTimeMillis();
 
         for (final Task task : tasks) {
-            task.setCallback(new Callback2() {
+            task.setCallback(new TaskCallback() {
                 @Override
                 public void onSuccess(String tag, String result) {
                     successCount.incrementAndGet();

@@ -3,7 +3,7 @@ package app.task.callback;
 /**
  * 任务回调
  */
-public interface Callback2 {
+public interface TaskCallback {
 
     /**
      * Called when a task finishes, with its tag and a string result.
