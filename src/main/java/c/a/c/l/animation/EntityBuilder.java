@@ -14,5 +14,5 @@ public interface EntityBuilder<T> {
 	/**
 	 * x and y are the world position. The callback may be null.
 	 */
-	T buildAt(final JadeGame game, final float x, final float y, final Callback2<T> callback);
+	T buildAt(final JadeGame game, final float x, final float y, final CompleteCallback<T> callback);
 }

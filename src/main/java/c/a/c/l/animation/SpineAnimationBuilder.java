@@ -76,7 +76,7 @@ public class SpineAnimationBuilder implements EntityBuilder<SpineAnimationEntity
 	}
 
 	@Override
-	public SpineAnimationEntity buildAt(final JadeGame game, final float x, final float y, Callback2<SpineAnimationEntity> callback) {
+	public SpineAnimationEntity buildAt(final JadeGame game, final float x, final float y, CompleteCallback<SpineAnimationEntity> callback) {
 		SpineAnimationEntity entity = build(game);
 		entity.setPosition(x, y);
 		// The entity is added to the world before play starts.
@@ -109,12 +109,12 @@ public class SpineAnimationBuilder implements EntityBuilder<SpineAnimationEntity
 		return buildAt(game, x, y, null);
 	}
 
-	public final SpineAnimationEntity buildAt(final JadeGame game, Vector2 position, Callback2<SpineAnimationEntity> callback) {
+	public final SpineAnimationEntity buildAt(final JadeGame game, Vector2 position, CompleteCallback<SpineAnimationEntity> callback) {
 		return buildAt(game, position.x, position.y, callback);
 	}
 
 	public final SpineAnimationEntity buildAt(final JadeGame game, Vector2 position, Runnable callback) {
-		// Adapts the Runnable to a Callback2 and ignores the entity.
+		// Adapts the Runnable to a CompleteCallback and ignores the entity.
 		return buildAt(game, position.x, position.y, entity -> {
 			if (callback != null) {
 				callback.run();
@@ -124,7 +124,7 @@ public class SpineAnimationBuilder implements EntityBuilder<SpineAnimationEntity
 
 	public final SpineAnimationEntity buildAt(final JadeGame game, Vector2 position) {
 		// The cast picks the Runnable overload, because a bare null would be ambiguous with the
-		// Callback2 overload.
+		// CompleteCallback overload.
 		return buildAt(game, position, (Runnable) null);
 	}
 }

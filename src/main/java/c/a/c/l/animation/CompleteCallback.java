@@ -1,6 +1,6 @@
 package c.a.c.l.animation;
 
-public interface Callback2<T> {
+public interface CompleteCallback<T> {
 
 	/**
 	 * Receives the entity that the callback was registered for.
