@@ -76,7 +76,7 @@ public class EventBus {
 	 * @param event
 	 *            游戏逻辑事件
 	 */
-	public void dispatch(Event2 event) {
+	public void dispatch(Event event) {
 		if (event == null) {
 			return;
 		}

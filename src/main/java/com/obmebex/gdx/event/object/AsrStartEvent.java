@@ -1,9 +1,9 @@
 package com.obmebex.gdx.event.object;
 
-import app.event.Event2;
+import app.event.Event;
 
 /**
  * 语音识别开始
  */
-public class AsrStartEvent implements Event2 {
+public class AsrStartEvent implements Event {
 }

@@ -1,11 +1,11 @@
 package com.obmebex.gdx.event.object;
 
-import app.event.Event2;
+import app.event.Event;
 
 /**
  * Primitive float, so no boxing; the value is fixed at construction.
  */
-public class FloatEvent implements Event2 {
+public class FloatEvent implements Event {
 
     private final float value;
 

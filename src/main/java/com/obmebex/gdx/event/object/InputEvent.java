@@ -1,9 +1,9 @@
 package com.obmebex.gdx.event.object;
 
-import app.event.Event2;
+import app.event.Event;
 
 /** 输入事件 */
-public class InputEvent<Input> implements Event2 {
+public class InputEvent<Input> implements Event {
 
     /** 输入参数 */
     public Input value;

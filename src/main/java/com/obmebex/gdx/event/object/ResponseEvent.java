@@ -1,6 +1,6 @@
 package com.obmebex.gdx.event.object;
 
-import app.event.Event2;
+import app.event.Event;
 
 import com.obmebex.gdx.log.AppRuntimeException;
 
@@ -8,7 +8,7 @@ import com.obmebex.gdx.log.AppRuntimeException;
  * The constructor alone sets success. A success may carry a null response, and a failure a null
  * error.
  */
-public class ResponseEvent<Response> implements Event2 {
+public class ResponseEvent<Response> implements Event {
 
     private final boolean success;
     private final Response response;

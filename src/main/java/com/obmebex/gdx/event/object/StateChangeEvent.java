@@ -1,8 +1,8 @@
 package com.obmebex.gdx.event.object;
 
-import app.event.Event2;
+import app.event.Event;
 
-public class StateChangeEvent<State> implements Event2 {
+public class StateChangeEvent<State> implements Event {
 
     private final State from;
     private final State to;

@@ -1,11 +1,11 @@
 package com.obmebex.gdx.event.object;
 
-import app.event.Event2;
+import app.event.Event;
 
 /**
  * The value is final and set once; it may be null.
  */
-public class ValueEvent<T> implements Event2 {
+public class ValueEvent<T> implements Event {
 
     private final T value;
 

@@ -4,6 +4,6 @@ package app.event;
  * 通用事件
  * 
  */
-public interface Event2 {
+public interface Event {
 
 }
