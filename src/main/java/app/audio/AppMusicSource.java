@@ -29,8 +29,8 @@ public class AppMusicSource implements SoundSource {
      *
      * @return 声音的封装对象
      */
-    public Sound2 playWith(JadeGame game) {
-        Sound2 sound = this.load(game);
+    public GameSound playWith(JadeGame game) {
+        GameSound sound = this.load(game);
         // Nothing is played when load returns null.
         if (sound != null) {
             sound.play();
@@ -48,11 +48,11 @@ public class AppMusicSource implements SoundSource {
     }
 
     @Override
-    public Sound2 load(JadeGame game) {
-        // An asset that is already loaded is cast to Sound2. A loaded asset of another type throws
+    public GameSound load(JadeGame game) {
+        // An asset that is already loaded is cast to GameSound. A loaded asset of another type throws
         // ClassCastException.
         if (game.getAssets().isLoaded(this.path)) {
-            return (Sound2) game.getAssets().get(this.path);
+            return (GameSound) game.getAssets().get(this.path);
         } else {
             return getMusic(game);
         }

@@ -8,7 +8,7 @@ import com.obmebex.gdx.log.ExceptionHandler2;
  *
  * @param <T> Return type after property modification, so further modifications can be chained in one call.
  */
-public abstract class BaseSound<T extends BaseSound> implements Sound2 {
+public abstract class BaseSound<T extends BaseSound> implements GameSound {
 
     static final float DEFAULT_VOLUME = 1f;
 

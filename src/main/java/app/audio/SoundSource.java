@@ -7,5 +7,5 @@ public interface SoundSource {
     /**
      * May return null when the sound cannot be produced.
      */
-    Sound2 load(JadeGame game);
+    GameSound load(JadeGame game);
 }

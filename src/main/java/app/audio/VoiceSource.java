@@ -29,7 +29,7 @@ public class VoiceSource implements SoundSource {
 	 * check for null.
 	 */
 	@Override
-	public Sound2 load(JadeGame game) {
+	public GameSound load(JadeGame game) {
 		if (game.getAssets().hasSound(this.path)) {
 			return game.getAssets().getSound(this.path);
 		} else {

@@ -1,6 +1,6 @@
 package app.touch.action;
 
-import app.audio.Sound2;
+import app.audio.GameSound;
 
 import com.obmebex.gdx.entity.Entity;
 
@@ -10,8 +10,8 @@ import com.obmebex.gdx.entity.Entity;
 public class SoundTouchHandler extends BaseTouchHandler<Entity> {
     
     // sounds to play 
-    private Sound2 pressSound;
-    private Sound2 releaseSound;
+    private GameSound pressSound;
+    private GameSound releaseSound;
     
     
     /**
@@ -20,7 +20,7 @@ public class SoundTouchHandler extends BaseTouchHandler<Entity> {
      * @param pressSoundSent may be null to do nothing
      * @param releaseSoundSent may be null to do nothing
      */
-    public SoundTouchHandler(Sound2 pressSoundSent, Sound2 releaseSoundSent) {
+    public SoundTouchHandler(GameSound pressSoundSent, GameSound releaseSoundSent) {
         this.pressSound = pressSoundSent;
         this.releaseSound = releaseSoundSent;
     }
@@ -29,7 +29,7 @@ public class SoundTouchHandler extends BaseTouchHandler<Entity> {
     /**
      * Release sound stays null, so releases are silent.
      */
-    public SoundTouchHandler(Sound2 pressSoundSent) {
+    public SoundTouchHandler(GameSound pressSoundSent) {
         this.pressSound = pressSoundSent;
     }
     

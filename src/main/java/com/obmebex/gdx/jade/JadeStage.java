@@ -2,7 +2,7 @@ package com.obmebex.gdx.jade;
 
 import app.action.Action;
 import app.audio.Music2;
-import app.audio.Sound2;
+import app.audio.GameSound;
 import app.audio.SoundSource;
 
 import com.obmebex.gdx.action.audio.Audio;
@@ -234,7 +234,7 @@ public abstract class JadeStage {
      * 添加在舞台开始时播放的语音
      */
     public JadeStage addSound(Music2 sound) {
-        actions.add(Audio.createVoice(new Sound2[]{sound}));
+        actions.add(Audio.createVoice(new GameSound[]{sound}));
         return this;
     }
 

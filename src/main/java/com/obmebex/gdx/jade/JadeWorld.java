@@ -6,7 +6,7 @@ import app.action.Action;
 import c.a.c.a.composite.SequenceAction;
 import app.audio.ManagedMusic;
 import app.audio.ManagedSound;
-import app.audio.Sound2;
+import app.audio.GameSound;
 import app.config.DebugFlags;
 import app.input.keys.BackKeyHandler;
 
@@ -301,7 +301,7 @@ public class JadeWorld<G extends JadeGame, A extends JadeAsset> extends GameWorl
 	 * Looks in loaded sounds, then music, then resolves a path. It returns the loaded object if
 	 * there is one, otherwise the sound asset, and null when no path resolves.
 	 */
-	public Sound2 getImage(String name) {
+	public GameSound getImage(String name) {
 		if (asset.hasSound(name)) {
 			return asset.getSound(name);
 		}
@@ -311,7 +311,7 @@ public class JadeWorld<G extends JadeGame, A extends JadeAsset> extends GameWorl
 		String path = asset.resolvePath(name, ManagedSound.class, asset.getSearchPathsList());
 		if (path != null) {
 			if (asset.isLoaded(path)) {
-				return (Sound2) asset.get(path);
+				return (GameSound) asset.get(path);
 			}
 			return asset.getSoundAsset(path);
 		}

@@ -11,7 +11,7 @@ import app.action.wrap.ConsumerAction;
 import app.action.wrap.RunnableAction;
 import app.audio.ManagedSound;
 import app.audio.Music2;
-import app.audio.Sound2;
+import app.audio.GameSound;
 import app.loop.Command;
 import com.obmebex.gdx.action.audio.Audio;
 import com.obmebex.gdx.condition.Condition;
@@ -86,7 +86,7 @@ public abstract class ActionGroup<T extends ActionGroup> extends ParentAction<T>
     }
 
     public T appendSoundLoop(Music2 sound) {
-        return appendAction(Audio.createVoice(new Sound2[]{sound}));
+        return appendAction(Audio.createVoice(new GameSound[]{sound}));
     }
 
     // Aliases of the append methods.

@@ -7,7 +7,7 @@ import app.action.Completable;
 import app.audio.ManagedMusic;
 import app.audio.ManagedSound;
 import app.audio.Music2;
-import app.audio.Sound2;
+import app.audio.GameSound;
 import app.audio.VoiceSource;
 
 import com.obmebex.gdx.jade.AssetPaths;
@@ -41,7 +41,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 
 	private AudioType type;
 
-	private Sound2 audible;
+	private GameSound audible;
 
 	private VoiceSource voice;
 
@@ -61,7 +61,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	/**
 	 * 获得声音实体
 	 */
-	public Sound2 getAudible() {
+	public GameSound getAudible() {
 		return audible;
 	}
 
@@ -198,7 +198,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	/**
 	 * 使用音频实体创建音频行为（背景音乐）
 	 */
-	public static Audio createBackgroundMusic(Sound2 sound) {
+	public static Audio createBackgroundMusic(GameSound sound) {
 		// A null sound is only logged; the returned action then logs again and does nothing when
 		// run.
 		if (sound == null) {
@@ -226,7 +226,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	/**
 	 * 使用音频实体创建音频行为（音效）
 	 */
-	public static Audio createSoundEffect(Sound2 sound) {
+	public static Audio createSoundEffect(GameSound sound) {
 		if (sound == null) {
 			ExceptionHandler2.report(new AppRuntimeException("Audible is null"));
 		}
@@ -252,9 +252,9 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	/**
 	 * 使用一或多个音频实体创建音频队列（人声）
 	 */
-	public static AudioSequence createVoice(Sound2... sounds) {
+	public static AudioSequence createVoice(GameSound... sounds) {
 		AudioSequence action = new AudioSequence();
-		for (Sound2 sound : sounds) {
+		for (GameSound sound : sounds) {
 			// Null entries are skipped and the rest keep their order, whereas the VoiceSource form
 			// returns null on any null entry.
 			if (sound == null) {
@@ -313,7 +313,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	 * 使用自定义模板音频对象创建音频队列（人声）
 	 * @param voice 带标签的音频模板
 	 */
-	public static AudioSequence createFormattedVoice(VoiceSource voice, Sound2... sounds) {
+	public static AudioSequence createFormattedVoice(VoiceSource voice, GameSound... sounds) {
 		if (voice == null) {
 			ExceptionHandler2.report(new AppRuntimeException("Voice is null"));
 			return null;
@@ -322,7 +322,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 			ExceptionHandler2.report(new AppRuntimeException("Fail to format voice because label does not exist"));
 			return null;
 		}
-		for (Sound2 sound : sounds) {
+		for (GameSound sound : sounds) {
 			if (sound == null) {
 				ExceptionHandler2.report(new AppRuntimeException("Audible argument is null"));
 				return null;
@@ -330,7 +330,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 		}
 		AudioSequence action = new AudioSequence();
 		int voiceIndex = 0;
-		for (Sound2 sound : sounds) {
+		for (GameSound sound : sounds) {
 			Audio audio = new Audio();
 			audio.type = AudioType.Voice;
 			audio.voice = voice;

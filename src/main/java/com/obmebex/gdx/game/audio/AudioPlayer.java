@@ -7,7 +7,7 @@ import app.action.condition.ConditionalAction;
 import app.action.delay.DelayAction;
 import app.audio.ManagedMusic;
 import app.audio.Music2;
-import app.audio.Sound2;
+import app.audio.GameSound;
 import app.audio.SoundSource;
 import app.audio.VoiceSource;
 import functional.combinators.TypedConsumer;
@@ -76,7 +76,7 @@ public class AudioPlayer extends ActionManager {
 
     public void rewindAudio(String name) {
         // Only ManagedMusic instances are prepared again. Any other sound is left as is.
-        Sound2 sound = getWorld().getImage(name);
+        GameSound sound = getWorld().getImage(name);
         if (sound instanceof ManagedMusic) {
             ((ManagedMusic) sound).prepare();
         }
@@ -116,7 +116,7 @@ public class AudioPlayer extends ActionManager {
         // running.
         ActionGroup group = findAudio();
         if (group != null) {
-            group.addAction(Audio.createVoice(new Sound2[]{music}));
+            group.addAction(Audio.createVoice(new GameSound[]{music}));
         } else {
             playOnce(music);
         }
@@ -170,7 +170,7 @@ public class AudioPlayer extends ActionManager {
                 .addTo(this);
     }
 
-    public Audio playSound(Sound2 sound) {
+    public Audio playSound(GameSound sound) {
         return Audio.createSoundEffect(sound)
                 .addTo(this);
     }
@@ -184,20 +184,20 @@ public class AudioPlayer extends ActionManager {
         // Only one voice sequence plays at a time. Every play* method and enqueueAudio stops the
         // current one first.
         stopAudio();
-        return Audio.createVoice(new Sound2[]{music})
+        return Audio.createVoice(new GameSound[]{music})
                 .addTo(this);
     }
 
     public AudioSequence playOnceThen(Music2 music, Runnable runnable) {
         stopAudio();
-        return Audio.createVoice(new Sound2[]{music})
+        return Audio.createVoice(new GameSound[]{music})
                 .runThen(runnable)
                 .addTo(this);
     }
 
     public AudioSequence playOnceWithCallback(Music2 music, TypedConsumer<AudioSequence> callback) {
         stopAudio();
-        return Audio.createVoice(new Sound2[]{music})
+        return Audio.createVoice(new GameSound[]{music})
                 .callback(callback)
                 .addTo(this);
     }

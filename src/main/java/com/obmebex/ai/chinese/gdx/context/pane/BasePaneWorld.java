@@ -56,7 +56,7 @@ import app.audio.ManagedSound;
 import app.audio.Music2;
 import app.audio.MusicSequence;
 import app.audio.RandomMusicSequence;
-import app.audio.Sound2;
+import app.audio.GameSound;
 import app.config.DebugFlags;
 import app.touch.drag.DistanceTapHandler;
 import app.touch.action.BaseTouchHandler;
@@ -531,7 +531,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
                 }
             } else if (classType == SoundOptions.class) {
                 SoundOptions options = (SoundOptions) params;
-                Sound2 sound = createSoundAction(options);
+                GameSound sound = createSoundAction(options);
                 if (sound == null) {
                     return new InstantAction();
                 }
@@ -1920,12 +1920,12 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
         }
     }
 
-    public Sound2 createSoundAction(SoundOptions instruction) {
+    public GameSound createSoundAction(SoundOptions instruction) {
         String kind = instruction.getName();
         String[] assetPath = instruction.getIdentifiers();
         float startVolume = instruction.getVolume();
         boolean looping = instruction.isLooping();
-        Sound2 sound2 = null;
+        GameSound sound2 = null;
         if (assetPath == null) {
             ValueParser.reportError("null_input_value", new String[0]);
             return null;

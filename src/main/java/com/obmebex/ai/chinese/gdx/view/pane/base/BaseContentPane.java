@@ -39,7 +39,7 @@ import app.asset.NameSuffixes;
 import entity.behavior.EntityUpdater;
 import entity.behavior.PeriodicAction;
 import app.audio.Music2;
-import app.audio.Sound2;
+import app.audio.GameSound;
 import app.config.DebugFlags;
 import app.plugin.ServiceLocator;
 
@@ -81,7 +81,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
     private HashMap<String, String> valueMap = new HashMap<String, String>();
 
     /** 存储音频的名字和对象 */
-    private HashMap<String, Sound2> audioMap = new HashMap<String, Sound2>();
+    private HashMap<String, GameSound> audioMap = new HashMap<String, GameSound>();
 
     /** 背景音乐的名字 */
     public static final String BACKGROUND_MUSIC = "audio_bgm";
@@ -315,9 +315,9 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
     /**
      * 加载并缓存Sound
      */
-    private Sound2 loadAudio(String audioSource) {
+    private GameSound loadAudio(String audioSource) {
         SoundOptions so = (SoundOptions) ValueParser.parseStep(audioSource);
-        Sound2 music = world.createSoundAction(so);
+        GameSound music = world.createSoundAction(so);
 
         return music;
     }
@@ -708,13 +708,13 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
         }
 
         // This pass runs after the value pass, so MUSIC and SOUND assets replace any same-named
-        // entries stored there. Music2 entries are held as Sound2 and cast back in onStart.
+        // entries stored there. Music2 entries are held as GameSound and cast back in onStart.
         for (JadeAssetInfo assetInfo : assetData) {
             if (assetInfo.Type.equals("MUSIC")) {
                 Music2 music = world.getAsset().getMusic2(assetInfo.Name);
                 audioMap.put(assetInfo.Name, music);
             } else if (assetInfo.Type.equals("SOUND")) {
-                Sound2 sound = world.getAsset().getSound(assetInfo.Name);
+                GameSound sound = world.getAsset().getSound(assetInfo.Name);
                 audioMap.put(assetInfo.Name, sound);
             }
         }
@@ -1287,7 +1287,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
         entity.applyTouchEffects();
     }
 
-    public Sound2 getAudio(String key) {
+    public GameSound getAudio(String key) {
         if (audioMap.containsKey(key)) {
             return audioMap.get(key);
         }

@@ -11,7 +11,7 @@ import action.step.PlayAction;
 import action.step.SequenceAction;
 import action.step.TimelineAction;
 import app.audio.ManagedSound;
-import app.audio.Sound2;
+import app.audio.GameSound;
 import app.book.manager.BookProgress;
 import app.book.manager.SoundManager;
 import app.pane.transition.world.ImmediateTransition;
@@ -64,8 +64,8 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 	 * "sound_<gameId>_<sceneId>_<name>", then "sound_<gameId>_<name>". "_entire" is removed from
 	 * each key, so "intro_entire" looks up "..._intro". Returns null if none of them is found.
 	 */
-	public Sound2 reserveAsset(String name) {
-		Sound2 sound = getAudio(("sound_" + this.gameArguments[0] + "_" + name).replace("_entire", ""));
+	public GameSound reserveAsset(String name) {
+		GameSound sound = getAudio(("sound_" + this.gameArguments[0] + "_" + name).replace("_entire", ""));
 		if (sound != null) {
 			return sound;
 		}

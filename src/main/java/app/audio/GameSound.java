@@ -3,7 +3,7 @@ package app.audio;
 /**
  * Playback controls shared by every sound type.
  */
-public interface Sound2 {
+public interface GameSound {
 
     void dispose();
 
