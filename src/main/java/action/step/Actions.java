@@ -8,7 +8,7 @@ import app.animation.SequenceAnimation;
 import app.animation.SpineAnimationStep;
 import app.animation.SpineLoopSequence;
 import app.audio.ManagedSound;
-import app.audio.Music2;
+import app.audio.GameMusic;
 
 import action.sequence.SequenceGroup;
 
@@ -34,14 +34,14 @@ import com.obmebex.gdx.jade.JadeWorld;
  * sequence moves on without waiting for the started music, sound or animation.
  */
 public class Actions {
-    public static TweenAction createTweenAction(Music2 music) {
+    public static TweenAction createTweenAction(GameMusic music) {
         return new TweenAction(music);
     }
 
     /**
      * Completes right after play(). createTweenAction waits for the music's onComplete instead.
      */
-    public static Action playMusic(final Music2 music) {
+    public static Action playMusic(final GameMusic music) {
         return new Action() {
 
             @Override
@@ -52,7 +52,7 @@ public class Actions {
         };
     }
 
-    public static Action stopMusic(final Music2 music) {
+    public static Action stopMusic(final GameMusic music) {
         return new Action() {
 
             @Override
@@ -474,14 +474,14 @@ public class Actions {
     /**
      * Completes only when the world's player reports onComplete through WorldTweenListener.
      */
-    public static <T extends BaseWorld> Action worldTween(T world, Music2 music) {
+    public static <T extends BaseWorld> Action worldTween(T world, GameMusic music) {
         return new WorldTweenAction(world, music);
     }
 
     /**
      * Completes right after playMusic returns, not when the music ends.
      */
-    public static <T extends BaseWorld> Action playWorldMusic(final T world, final Music2 music) {
+    public static <T extends BaseWorld> Action playWorldMusic(final T world, final GameMusic music) {
         return new RunnableAction(new Runnable() {
 
             @Override

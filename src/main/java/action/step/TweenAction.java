@@ -2,12 +2,12 @@ package action.step;
 
 import app.audio.MusicListener;
 import app.audio.MusicListeners;
-import app.audio.Music2;
+import app.audio.GameMusic;
 
 public class TweenAction extends Action {
-	private Music2 tween;
+	private GameMusic tween;
 
-	public TweenAction(Music2 tween){
+	public TweenAction(GameMusic tween){
 		this.tween = tween;
 	}
 	
@@ -17,17 +17,17 @@ public class TweenAction extends Action {
 		// Only onComplete finishes this action.
 		tween.setListener(new MusicListener() {
 			@Override
-			public void onComplete(Music2 music) {
+			public void onComplete(GameMusic music) {
 				complete();
 			}
 
 			@Override
-			public void onInterrupt(Music2 music) {
+			public void onInterrupt(GameMusic music) {
 				MusicListeners.dispatchComplete(this, music);
 			}
 
 			@Override
-			public void onChanged(Music2 music) {
+			public void onChanged(GameMusic music) {
 				MusicListeners.dispatchChanged(this, music);
 			}
 		});

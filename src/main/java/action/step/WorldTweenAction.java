@@ -1,6 +1,6 @@
 package action.step;
 
-import app.audio.Music2;
+import app.audio.GameMusic;
 
 import com.obmebex.ai.chinese.gdx.context.base.BaseWorld;
 
@@ -8,9 +8,9 @@ final class WorldTweenAction extends Action {
 
     final BaseWorld world;
 
-    final Music2 music;
+    final GameMusic music;
 
-    WorldTweenAction(BaseWorld world, Music2 music) {
+    WorldTweenAction(BaseWorld world, GameMusic music) {
         this.world = world;
         this.music = music;
     }

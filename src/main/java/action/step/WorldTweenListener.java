@@ -1,6 +1,6 @@
 package action.step;
 
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.MusicListener;
 import app.audio.MusicListeners;
 
@@ -17,18 +17,18 @@ class WorldTweenListener implements MusicListener {
     }
 
     @Override
-    public void onComplete(Music2 obj) {
+    public void onComplete(GameMusic obj) {
         // Allowed because complete() is protected and this class shares the action.step package.
         action.complete();
     }
 
     @Override
-    public void onInterrupt(Music2 obj) {
+    public void onInterrupt(GameMusic obj) {
         MusicListeners.dispatchComplete(this, obj);
     }
 
     @Override
-    public void onChanged(Music2 obj) {
+    public void onChanged(GameMusic obj) {
         MusicListeners.dispatchChanged(this, obj);
 
     }

@@ -11,19 +11,19 @@ public final class ForwardingMusicListener implements MusicListener {
     }
 
     @Override
-    public final void onComplete(Music2 music) {
+    public final void onComplete(GameMusic music) {
         this.owner.onComplete(music);
     }
 
     @Override
-    public void onInterrupt(Music2 music) {
+    public void onInterrupt(GameMusic music) {
         // An interrupt is treated as completion. It comes back into onComplete, and from there
         // reaches the owner.
         MusicListeners.dispatchComplete(this, music);
     }
 
     @Override
-    public void onChanged(Music2 music) {
+    public void onChanged(GameMusic music) {
         // dispatchChanged does nothing, so change events stop here.
         MusicListeners.dispatchChanged(this, music);
     }

@@ -9,7 +9,7 @@ import com.obmebex.gdx.log.ExceptionHandler2;
 /**
  * 惰性加载音频
  */
-public class LazyMusic extends BaseSound implements Music2, MusicLoader {
+public class LazyMusic extends BaseSound implements GameMusic, MusicLoader {
 
     private ManagedMusic music;  // 内部音乐
     private String path;  // 音频文件地址
@@ -125,7 +125,7 @@ public class LazyMusic extends BaseSound implements Music2, MusicLoader {
             }
         }
 
-        public void onComplete(Music2 music) {  // 内部音频播放结束回调
+        public void onComplete(GameMusic music) {  // 内部音频播放结束回调
             // Clear the flag before forwarding, so the listener sees the music as no longer
             // playing.
             playing = false;

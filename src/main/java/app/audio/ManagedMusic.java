@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Music backed by a native music player, with an optional clip info file next to the audio file.
  */
-public class ManagedMusic extends BaseSound<ManagedMusic> implements Music2, Disposable, Pausable {
+public class ManagedMusic extends BaseSound<ManagedMusic> implements GameMusic, Disposable, Pausable {
 
     private static final String TAG = "ManagedMusic";
     private static final boolean DEBUG = false;
@@ -699,7 +699,7 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements Music2, Dis
     /**
      * Create a sequence of this track where each "$" segment is replaced by the given part.
      */
-    public MusicSequence createSequence(Music2... part) {
+    public MusicSequence createSequence(GameMusic... part) {
         // Requires a clip info file. Every "$" entry is replaced by part[0], so at least one part
         // is needed whenever a "$" entry exists.
         MusicSequence sequence = new MusicSequence();

@@ -7,5 +7,5 @@ package app.audio;
 public interface MusicFinishListener {
 
     // 音频播放完成后的回调方法
-    void onFinish(Music2 musicInfo);
+    void onFinish(GameMusic musicInfo);
 }

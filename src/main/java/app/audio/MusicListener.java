@@ -9,19 +9,19 @@ public interface MusicListener {
     /**
      * 播放完成
      */
-    void onComplete(Music2 music);
+    void onComplete(GameMusic music);
 
     /**
      * Playback stopped before it finished. In MusicSequence this ends the whole sequence.
      */
-    default void onInterrupt(Music2 music) {
+    default void onInterrupt(GameMusic music) {
         MusicListeners.dispatchComplete(this, music);
     }
 
     /**
      * The sequence wrappers pass this on unchanged to both their listeners.
      */
-    default void onChanged(Music2 music) {
+    default void onChanged(GameMusic music) {
         MusicListeners.dispatchChanged(this, music);
     }
 }

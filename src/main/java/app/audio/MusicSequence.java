@@ -14,12 +14,12 @@ import java.util.List;
 /**
  * 播放多个音乐
  */
-public class MusicSequence implements Music2 {
+public class MusicSequence implements GameMusic {
 
     public static final String TAG = "MusicSequence";
 
     /** 播放的音乐列表 */
-    private List<Music2> musics = new ArrayList<Music2>();
+    private List<GameMusic> musics = new ArrayList<GameMusic>();
 
     /** 当前正在播放的音频片段 */
     private int currentIndex;
@@ -35,7 +35,7 @@ public class MusicSequence implements Music2 {
      * Null entries are reported and dropped here, but addMusic, addMusics and insertMusic accept
      * null, so playback still has to skip nulls.
      */
-    public MusicSequence(List<? extends Music2> musics) {
+    public MusicSequence(List<? extends GameMusic> musics) {
         for (int i = 0; i < musics.size(); i++) {
             if (musics.get(i) != null) {
                 this.musics.add(musics.get(i));
@@ -87,7 +87,7 @@ public class MusicSequence implements Music2 {
 
     @Override
     public void setVolume(float volume) {
-        for (Music2 music : musics) {
+        for (GameMusic music : musics) {
             if (music != null) {
                 music.setVolume(volume);
             }
@@ -165,7 +165,7 @@ public class MusicSequence implements Music2 {
     /**
      * 返回音频列表
      */
-    public List<Music2> getMusics() {
+    public List<GameMusic> getMusics() {
         // Returns the live list, so changes made through it affect the running sequence.
         return musics;
     }
@@ -175,7 +175,7 @@ public class MusicSequence implements Music2 {
      * 
      * @return 是否成功
      */
-    public boolean addMusic(Music2 music) {
+    public boolean addMusic(GameMusic music) {
         return musics.add(music);
     }
 
@@ -191,14 +191,14 @@ public class MusicSequence implements Music2 {
     /**
      * 队列最末尾添加一系列音频
      */
-    public boolean addMusics(Collection<? extends Music2> music) {
+    public boolean addMusics(Collection<? extends GameMusic> music) {
         return musics.addAll(music);
     }
 
     /**
      * 在指定位置插入新的音频
      */
-    public void insertMusic(int index, Music2 music) {
+    public void insertMusic(int index, GameMusic music) {
         // The index must be between 0 and size, or List.add throws IndexOutOfBoundsException.
         musics.add(index, music);
     }
@@ -208,7 +208,7 @@ public class MusicSequence implements Music2 {
      *
      * @return 返回被删除的音频
      */
-    public Music2 removeMusicAt(int index) {
+    public GameMusic removeMusicAt(int index) {
         return musics.remove(index);
     }
 
@@ -232,7 +232,7 @@ public class MusicSequence implements Music2 {
                 currentIndex++;
                 playCurrent(volume);
             } else {
-                final Music2 current = musics.get(currentIndex);
+                final GameMusic current = musics.get(currentIndex);
                 // 如果正在播放则打断之前的播放
                 if (current.isPlaying()) {
                     // Stop before attaching the new listener, so the earlier playback's stop is
@@ -243,7 +243,7 @@ public class MusicSequence implements Music2 {
                 current.setExtraListener(new MusicListener() {
 
                     @Override
-                    public void onComplete(Music2 music) {
+                    public void onComplete(GameMusic music) {
                         if (DebugFlags.LOG_MUSIC) {
                             String name = music instanceof ManagedMusic ? ((ManagedMusic) music).getPath() : toString();
                             Gdx.app.log(TAG, "on complete, sequence:" + MusicSequence.this.toString() + ", music:" + name);
@@ -266,7 +266,7 @@ public class MusicSequence implements Music2 {
                     }
 
                     @Override
-                    public void onInterrupt(Music2 music) {
+                    public void onInterrupt(GameMusic music) {
                         if (DebugFlags.LOG_MUSIC) {
                             String name = music instanceof ManagedMusic ? ((ManagedMusic) music).getPath() : toString();
                             Gdx.app.log(TAG, "on interrupt, sequence:" + MusicSequence.this.toString() + ", music:" + name);
@@ -283,7 +283,7 @@ public class MusicSequence implements Music2 {
                     }
 
                     @Override
-                    public void onChanged(Music2 music) {
+                    public void onChanged(GameMusic music) {
                         if (listener != null) {
                             listener.onChanged(music);
                         }
@@ -301,7 +301,7 @@ public class MusicSequence implements Music2 {
     /**
      * Goes through the list constructor, so null arguments are reported and dropped.
      */
-    public MusicSequence(Music2... musics) {
+    public MusicSequence(GameMusic... musics) {
         this(Arrays.asList(musics));
     }
 }

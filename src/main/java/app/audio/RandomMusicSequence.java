@@ -10,10 +10,10 @@ import java.util.List;
 /**
  * Each play() picks one clip at random, and the sequence completes when that single clip does.
  */
-public class RandomMusicSequence implements Music2 {
+public class RandomMusicSequence implements GameMusic {
 
     /** 播放的音乐列表 */
-    private List<Music2> musics = new ArrayList<Music2>();
+    private List<GameMusic> musics = new ArrayList<GameMusic>();
 
     /** 当前正在播放的音频片段 */
     private int currentIndex;
@@ -28,7 +28,7 @@ public class RandomMusicSequence implements Music2 {
     /**
      * Null entries are dropped without a report.
      */
-    public RandomMusicSequence(List<Music2> musics) {
+    public RandomMusicSequence(List<GameMusic> musics) {
         for (int i = 0; i < musics.size(); i++) {
             if (musics.get(i) != null) {
                 this.musics.add(musics.get(i));
@@ -73,7 +73,7 @@ public class RandomMusicSequence implements Music2 {
 
     @Override
     public void setVolume(float volume) {
-        for (Music2 music : musics) {
+        for (GameMusic music : musics) {
             if (music != null) {
                 music.setVolume(volume);
             }
@@ -114,11 +114,11 @@ public class RandomMusicSequence implements Music2 {
             if (musics.get(currentIndex) != null && musics.get(currentIndex).isPlaying()) {
                 musics.get(currentIndex).stop();
             }
-            final Music2 current = musics.get(currentIndex);
+            final GameMusic current = musics.get(currentIndex);
             current.setExtraListener(new MusicListener() {
 
                 @Override
-                public void onComplete(Music2 music) {
+                public void onComplete(GameMusic music) {
                     // The clip is captured when the listener is attached, not read when the
                     // callback fires.
                     current.setExtraListener(null);
@@ -131,7 +131,7 @@ public class RandomMusicSequence implements Music2 {
                 }
 
                 @Override
-                public void onInterrupt(Music2 music) {
+                public void onInterrupt(GameMusic music) {
                     current.setExtraListener(null);
                     if (listener != null) {
                         listener.onInterrupt(music);
@@ -142,7 +142,7 @@ public class RandomMusicSequence implements Music2 {
                 }
 
                 @Override
-                public void onChanged(Music2 music) {
+                public void onChanged(GameMusic music) {
                     if (listener != null) {
                         listener.onChanged(music);
                     }
@@ -177,7 +177,7 @@ public class RandomMusicSequence implements Music2 {
      * 
      * @return 是否成功
      */
-    public boolean addMusic(Music2 music) {
+    public boolean addMusic(GameMusic music) {
         return musics.add(music);
     }
 
@@ -193,14 +193,14 @@ public class RandomMusicSequence implements Music2 {
     /**
      * 队列最末尾添加一系列音频
      */
-    public boolean addMusics(Collection<? extends Music2> music) {
+    public boolean addMusics(Collection<? extends GameMusic> music) {
         return musics.addAll(music);
     }
 
     /**
      * 在指定位置插入新的音频
      */
-    public void insertMusic(int index, Music2 music) {
+    public void insertMusic(int index, GameMusic music) {
         musics.add(index, music);
     }
 
@@ -209,7 +209,7 @@ public class RandomMusicSequence implements Music2 {
      *
      * @return 返回被删除的音频
      */
-    public Music2 removeMusicAt(int index) {
+    public GameMusic removeMusicAt(int index) {
         return musics.remove(index);
     }
 
@@ -223,7 +223,7 @@ public class RandomMusicSequence implements Music2 {
         // do nothing
     }
 
-    public RandomMusicSequence(Music2... musics) {
+    public RandomMusicSequence(GameMusic... musics) {
         this(Arrays.asList(musics));
     }
 

@@ -8,7 +8,7 @@ import app.plugin.Services;
  * Plays back a section of audio taking the form of an {@link BaseSound} derivative
  * 
  */
-public class TimedSound extends BaseSound implements Music2 {
+public class TimedSound extends BaseSound implements GameMusic {
 
     /**
      * Listener for the music

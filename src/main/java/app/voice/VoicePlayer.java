@@ -1,7 +1,7 @@
 package app.voice;
 
 import app.config.DebugFlags;
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.MusicListener;
 
 import com.badlogic.gdx.Gdx;
@@ -18,14 +18,14 @@ public class VoicePlayer {
 
     private boolean busy;
 
-    private Music2 currentVoice;
+    private GameMusic currentVoice;
 
 
     /**
      * Stops any voice still playing, then starts the new one and returns without waiting for it to
      * end.
      */
-    public void playVoice(Music2 voice, MusicListener listener) {
+    public void playVoice(GameMusic voice, MusicListener listener) {
         if (busy) {
             return;
         }
@@ -77,11 +77,11 @@ public class VoicePlayer {
     /**
      * 播放音频，没有播放结束事件
      */
-    public void play(Music2 voice){
+    public void play(GameMusic voice){
         this.playVoice(voice, null);
     }
 
-    public Music2 getVoice(){
+    public GameMusic getVoice(){
         return this.currentVoice;
     }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 public class MusicSequenceTest {
 
     /** A clip that records its play and ends when end() is called. */
-    static class Clip implements Music2 {
+    static class Clip implements GameMusic {
         final String name;
         final List<String> log;
         MusicListener listener;

@@ -1,7 +1,7 @@
 package com.obmebex.gdx.jade;
 
 import app.action.Action;
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.GameSound;
 import app.audio.SoundSource;
 
@@ -233,7 +233,7 @@ public abstract class JadeStage {
     /**
      * 添加在舞台开始时播放的语音
      */
-    public JadeStage addSound(Music2 sound) {
+    public JadeStage addSound(GameMusic sound) {
         actions.add(Audio.createVoice(new GameSound[]{sound}));
         return this;
     }

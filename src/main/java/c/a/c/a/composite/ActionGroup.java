@@ -10,7 +10,7 @@ import app.action.wrap.BiConsumerAction;
 import app.action.wrap.ConsumerAction;
 import app.action.wrap.RunnableAction;
 import app.audio.ManagedSound;
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.GameSound;
 import app.loop.Command;
 import com.obmebex.gdx.action.audio.Audio;
@@ -57,7 +57,7 @@ public abstract class ActionGroup<T extends ActionGroup> extends ParentAction<T>
         return appendAction(Audio.createSoundEffect(sound));
     }
 
-    public T appendSound(Music2 sound) {
+    public T appendSound(GameMusic sound) {
         return appendAction(Audio.createSoundEffect(sound));
     }
 
@@ -85,7 +85,7 @@ public abstract class ActionGroup<T extends ActionGroup> extends ParentAction<T>
         return appendAction(new BiConsumerAction(function, first, second));
     }
 
-    public T appendSoundLoop(Music2 sound) {
+    public T appendSoundLoop(GameMusic sound) {
         return appendAction(Audio.createVoice(new GameSound[]{sound}));
     }
 
@@ -106,7 +106,7 @@ public abstract class ActionGroup<T extends ActionGroup> extends ParentAction<T>
         return appendRunnable(runnable);
     }
 
-    public T addSound(Music2 sound) {
+    public T addSound(GameMusic sound) {
         return appendSound(sound);
     }
 
@@ -174,7 +174,7 @@ public abstract class ActionGroup<T extends ActionGroup> extends ParentAction<T>
         return wrapAction(new JadeTaskAction(actor));
     }
 
-    public T appendSoundAsync(Music2 sound) {
+    public T appendSoundAsync(GameMusic sound) {
         return wrapAction(Audio.createSoundEffect(sound));
     }
 

@@ -6,7 +6,7 @@ import app.action.Cancellable;
 import app.action.Completable;
 import app.audio.ManagedMusic;
 import app.audio.ManagedSound;
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.GameSound;
 import app.audio.VoiceSource;
 
@@ -51,7 +51,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	private int voiceIndex = -1;
 
 	/**
-	 * True only while a Music2 is playing; other audibles report false right after play.
+	 * True only while a GameMusic is playing; other audibles report false right after play.
 	 */
 	private boolean running;
 
@@ -99,7 +99,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	}
 
 	/**
-	 * Unlike cancel, this leaves running as is; update clears it once a Music2 stops playing.
+	 * Unlike cancel, this leaves running as is; update clears it once a GameMusic stops playing.
 	 */
 	@Override
 	public void interrupt(ActionManager manager) {
@@ -110,8 +110,8 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 
 	@Override
 	public boolean isCompleted() {
-		// Only a Music2 can report completion, so other audibles never count as completed.
-		return this.audible != null && this.audible instanceof Music2 && ((Music2) this.audible).isCompleted();
+		// Only a GameMusic can report completion, so other audibles never count as completed.
+		return this.audible != null && this.audible instanceof GameMusic && ((GameMusic) this.audible).isCompleted();
 	}
 
 	@Override
@@ -132,7 +132,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	 */
 	public Audio onComplete(Runnable runnable) {
 		// The runnable runs only if isCompleted holds at that point, so never for audibles that
-		// are not Music2.
+		// are not GameMusic.
 		this.runThen(() -> {
 			if (isCompleted() && runnable != null) {
 				runnable.run();
@@ -181,7 +181,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 		this.audible.setLooping(this.looping);
 		this.audible.play();
 
-		if (this.audible instanceof Music2 && ((Music2) this.audible).isPlaying()) {
+		if (this.audible instanceof GameMusic && ((GameMusic) this.audible).isPlaying()) {
 			this.running = true;
 		} else {
 			this.running = false;
@@ -190,7 +190,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	
 	@Override
 	public void update(ActionManager manager, float delta) {
-		if (this.audible instanceof Music2 && !((Music2) this.audible).isPlaying()) {
+		if (this.audible instanceof GameMusic && !((GameMusic) this.audible).isPlaying()) {
 			this.running = false;
 		}
 	}

@@ -1,7 +1,7 @@
 package com.obmebex.gdx.asr.entity;
 
 import app.audio.ManagedMusic;
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.MusicFactory;
 import app.audio.MusicListener;
 import app.audio.MusicListeners;
@@ -510,7 +510,7 @@ public class AsrEntity extends Entity implements MusicLoader {
                         music.setListener(new MusicListener() {
 
                             @Override
-                            public void onComplete(Music2 source) {
+                            public void onComplete(GameMusic source) {
                                 // The temporary wav is deleted and the music disposed before the
                                 // replay is reported finished.
                                 sibling.delete();
@@ -520,12 +520,12 @@ public class AsrEntity extends Entity implements MusicLoader {
                             }
 
                             @Override
-                            public void onInterrupt(Music2 source) {
+                            public void onInterrupt(GameMusic source) {
                                 MusicListeners.dispatchComplete(this, source);
                             }
 
                             @Override
-                            public void onChanged(Music2 source) {
+                            public void onChanged(GameMusic source) {
                                 MusicListeners.dispatchChanged(this, source);
                             }
                         });

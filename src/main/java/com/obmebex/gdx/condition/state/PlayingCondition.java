@@ -1,6 +1,6 @@
 package com.obmebex.gdx.condition.state;
 
-import app.audio.Music2;
+import app.audio.GameMusic;
 import com.obmebex.gdx.condition.Condition;
 
 /**
@@ -12,15 +12,15 @@ public class PlayingCondition implements Condition {
 
     public static final int PLAYING = 1;
 
-    private Music2 playable;
+    private GameMusic playable;
 
     private int mode = NONE;
 
-    public PlayingCondition(Music2 playable) {
+    public PlayingCondition(GameMusic playable) {
         this.playable = playable;
     }
 
-    public PlayingCondition(Music2 playable, int mode) {
+    public PlayingCondition(GameMusic playable, int mode) {
         this.playable = playable;
         this.mode = mode;
     }

@@ -6,7 +6,7 @@ import c.a.c.a.composite.ActionGroup;
 import app.action.condition.ConditionalAction;
 import app.action.delay.DelayAction;
 import app.audio.ManagedMusic;
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.GameSound;
 import app.audio.SoundSource;
 import app.audio.VoiceSource;
@@ -111,7 +111,7 @@ public class AudioPlayer extends ActionManager {
     }
 
     // 有音轨时追加到当前音轨之后，否则直接播放
-    public void queueAudio(Music2 music) {
+    public void queueAudio(GameMusic music) {
         // If a sequence exists, the music is appended to it whether or not that sequence is
         // running.
         ActionGroup group = findAudio();
@@ -180,7 +180,7 @@ public class AudioPlayer extends ActionManager {
     }
 
     // 先停止当前音轨再播放
-    public AudioSequence playOnce(Music2 music) {
+    public AudioSequence playOnce(GameMusic music) {
         // Only one voice sequence plays at a time. Every play* method and enqueueAudio stops the
         // current one first.
         stopAudio();
@@ -188,14 +188,14 @@ public class AudioPlayer extends ActionManager {
                 .addTo(this);
     }
 
-    public AudioSequence playOnceThen(Music2 music, Runnable runnable) {
+    public AudioSequence playOnceThen(GameMusic music, Runnable runnable) {
         stopAudio();
         return Audio.createVoice(new GameSound[]{music})
                 .runThen(runnable)
                 .addTo(this);
     }
 
-    public AudioSequence playOnceWithCallback(Music2 music, TypedConsumer<AudioSequence> callback) {
+    public AudioSequence playOnceWithCallback(GameMusic music, TypedConsumer<AudioSequence> callback) {
         stopAudio();
         return Audio.createVoice(new GameSound[]{music})
                 .callback(callback)

@@ -9,7 +9,7 @@ import app.render.effects.MaskEffect;
 import app.audio.MusicSequence;
 import app.audio.MusicListeners;
 import app.audio.MusicListener;
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.ManagedMusic;
 import app.plugin.Services;
 import app.asset.AssetPaths;
@@ -165,31 +165,31 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
         rotateHint.setStatus(1);
         playVoices(new String[] { "family.base.prepare" }, new MusicListener() {
             @Override
-            public void onInterrupt(Music2 music) {
+            public void onInterrupt(GameMusic music) {
             	// An interrupt counts as completion, so tapping to stop a voice still moves the
             	// intro on: phase 2 after "prepare", and the timer resumes after "ready".
             	MusicListeners.dispatchComplete(this, music);
             }
             @Override
-            public void onComplete(Music2 sound) {
+            public void onComplete(GameMusic sound) {
             	rotateHint.setStatus(2);
                 playVoices(new String[] { "family.base.ready" }, new MusicListener() {
                     @Override
-                    public void onInterrupt(Music2 music) {
+                    public void onInterrupt(GameMusic music) {
                     	MusicListeners.dispatchComplete(this, music);
                     }
                     @Override
-                    public void onComplete(Music2 music2) {
+                    public void onComplete(GameMusic music2) {
                         startTimer.resume();
                     }
                     @Override
-                    public void onChanged(Music2 music2) {
+                    public void onChanged(GameMusic music2) {
                     	MusicListeners.dispatchChanged(this, music2);
                     }
                 });
             }
             @Override
-            public void onChanged(Music2 music2) {
+            public void onChanged(GameMusic music2) {
             	MusicListeners.dispatchChanged(this, music2);
             }
         });
@@ -564,17 +564,17 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
                 updatePointerInfo().playVoice(asset.getMusic2(AssetPaths.resolvePath("voice_guide:family_finish" + CollectionUtils.randomInt(1, 3, true))), new MusicListener() {
 
                     @Override
-                    public void onInterrupt(Music2 music) {
+                    public void onInterrupt(GameMusic music) {
                         MusicListeners.dispatchComplete(this, music);
                     }
 
                     @Override
-                    public void onComplete(Music2 music2) {
+                    public void onComplete(GameMusic music2) {
                         pause();
                     }
 
                     @Override
-                    public void onChanged(Music2 music2) {
+                    public void onChanged(GameMusic music2) {
                         MusicListeners.dispatchChanged(this, music2);
                     }
 

@@ -1,6 +1,6 @@
 package com.obmebex.ai.chinese.game.ui.course;
 
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.MusicListener;
 import app.audio.MusicListeners;
 
@@ -17,17 +17,17 @@ class NameVoiceCallback implements MusicListener {
     }
 
     @Override
-    public void onComplete(Music2 s2) {
+    public void onComplete(GameMusic s2) {
         this.action.finish();
     }
 
     @Override
-    public void onInterrupt(Music2 s1) {
+    public void onInterrupt(GameMusic s1) {
         MusicListeners.dispatchComplete(this, s1);
     }
 
     @Override
-    public void onChanged(Music2 s1) {
+    public void onChanged(GameMusic s1) {
         MusicListeners.dispatchChanged(this, s1);
     }
 }

@@ -9,7 +9,7 @@ import action.step.RunnableAction;
 import app.asset.AssetPaths;
 import app.tv.multiselect.FocusNavigationPane;
 import app.audio.ManagedMusic;
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.MusicListener;
 import app.audio.MusicListeners;
 import app.cache.callback.LoadTask;
@@ -733,7 +733,7 @@ public class UiCourseWorld extends BaseWorld {
 
                 updatePointerInfo().playVoice(music, new MusicListener() {
                     @Override
-                    public void onComplete(Music2 s2) {
+                    public void onComplete(GameMusic s2) {
                         yangyangAnimation.stopSpineNamed("talk1");
                         yangyangAnimation.playAnimation("out");
                         yangyangAnimation.setFinishListener(new AnimationFinishListener() {
@@ -755,14 +755,14 @@ public class UiCourseWorld extends BaseWorld {
                     }
 
                     @Override
-                    public void onInterrupt(Music2 s1) {
+                    public void onInterrupt(GameMusic s1) {
                         // An interrupted voice counts as complete, so the animation chain always
                         // ends and the layout is refreshed.
                         MusicListeners.dispatchComplete(this, s1);
                     }
 
                     @Override
-                    public void onChanged(Music2 s1) {
+                    public void onChanged(GameMusic s1) {
                         MusicListeners.dispatchChanged(this, s1);
                     }
                 });
@@ -876,7 +876,7 @@ public class UiCourseWorld extends BaseWorld {
             if (isAvailable) {
                 UiCourseWorld.this.updatePointerInfo().playVoice(UiCourseWorld.this.getAtlas(AssetPaths.resolvePath("voice_guide:family")), new MusicListener() {
                     @Override
-                    public void onComplete(Music2 s1) {
+                    public void onComplete(GameMusic s1) {
                         // The book's tag is its catalog index, and it selects which book game
                         // launches.
                         JadeGame game = app.chinese.game.GameLauncher.getInstance().launchBookGame(((Integer) Book.this.getTag()).intValue());
@@ -884,12 +884,12 @@ public class UiCourseWorld extends BaseWorld {
                     }
 
                     @Override
-                    public void onInterrupt(Music2 s1) {
+                    public void onInterrupt(GameMusic s1) {
                         MusicListeners.dispatchComplete(this, s1);
                     }
 
                     @Override
-                    public void onChanged(Music2 s1) {
+                    public void onChanged(GameMusic s1) {
                         MusicListeners.dispatchChanged(this, s1);
                     }
                 });
@@ -909,18 +909,18 @@ public class UiCourseWorld extends BaseWorld {
             if (isAvailable) {
                 UiCourseWorld.this.updatePointerInfo().playVoice(UiCourseWorld.this.getAtlas(AssetPaths.resolvePath("voice_guide:quiz")), new MusicListener() {
                     @Override
-                    public void onComplete(Music2 s1) {
+                    public void onComplete(GameMusic s1) {
                         AiChineseQuizGame.getInstance().setArguments(new String[]{bookName, String.valueOf(0)});
                         GameLauncher.getInstance().startGame(AiChineseQuizGame.getInstance(), new Runnable[0]);
                     }
 
                     @Override
-                    public void onInterrupt(Music2 s1) {
+                    public void onInterrupt(GameMusic s1) {
                         MusicListeners.dispatchComplete(this, s1);
                     }
 
                     @Override
-                    public void onChanged(Music2 s1) {
+                    public void onChanged(GameMusic s1) {
                         MusicListeners.dispatchChanged(this, s1);
                     }
                 });
@@ -1019,17 +1019,17 @@ public class UiCourseWorld extends BaseWorld {
                     if (music != null && music.isAvailable()) {
                         UiCourseWorld.this.updatePointerInfo().playVoice(music, new MusicListener() {
                             @Override
-                            public void onComplete(Music2 s1) {
+                            public void onComplete(GameMusic s1) {
                                 UiCourseWorld.this.updateMemory();
                             }
 
                             @Override
-                            public void onInterrupt(Music2 s1) {
+                            public void onInterrupt(GameMusic s1) {
                                 MusicListeners.dispatchComplete(this, s1);
                             }
 
                             @Override
-                            public void onChanged(Music2 s1) {
+                            public void onChanged(GameMusic s1) {
                                 MusicListeners.dispatchChanged(this, s1);
                             }
                         });

@@ -7,7 +7,7 @@ import action.step.Action;
 import action.step.Actions;
 import action.step.TimelineAction;
 import app.audio.ManagedMusic;
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.MusicListener;
 import app.touch.event.PointerListener;
 import app.touch.action.BaseTouchHandler;
@@ -246,14 +246,14 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
         final ManagedMusic music = getAtlas("aichinese/voice_zh/pinyin/" + name + "_pinyin.mp3");
         updatePointerInfo().playVoice(music, new MusicListener() {
             @Override
-            public void onComplete(Music2 music) {
+            public void onComplete(GameMusic music) {
                 runDelayed(new Runnable() {
                     @Override
                     public void run() {
                         ManagedMusic music = getAtlas("aichinese/voice_zh/phrase/" + name + "_phrase_" + phraseIndex.next() + ".mp3");
                         updatePointerInfo().playVoice(music, new MusicListener() {
                             @Override
-                            public void onComplete(Music2 music) {
+                            public void onComplete(GameMusic music) {
                                 if (onFinished != null){
                                     onFinished.run();
                                 }
@@ -264,7 +264,7 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
             }
 
             @Override
-            public void onInterrupt(Music2 music) {
+            public void onInterrupt(GameMusic music) {
 
             }
         });

@@ -5,7 +5,7 @@ import entity.callback.EntityAction;
 import entity.callback.EntityMotion;
 import entity.callback.EntityTouchListener;
 import app.voice.VoicePlayer;
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.config.DebugFlags;
 import app.geometry2.CoordinateUtil;
 import lib.kit.gdx.input.TouchListener;
@@ -107,9 +107,9 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
         return cover;
     }
 
-    private Music2 listener;
+    private GameMusic listener;
 
-    public void setListener(Music2 listener) {
+    public void setListener(GameMusic listener) {
         this.listener = listener;
     }
 
@@ -233,7 +233,7 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
         Services.gameContext.setTransitionGame(fetchMarketData());
     }
 
-    public Music2 logDebugInfo() {
+    public GameMusic logDebugInfo() {
         return listener;
     }
 

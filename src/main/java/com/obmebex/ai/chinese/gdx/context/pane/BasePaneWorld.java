@@ -53,7 +53,7 @@ import app.lookup.LookupHelper;
 import app.tracking.UserActionTracker;
 import app.collect.ArrayCycler;
 import app.audio.ManagedSound;
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.MusicSequence;
 import app.audio.RandomMusicSequence;
 import app.audio.GameSound;
@@ -541,7 +541,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
                     } else {
                         action = new PlayAction((ManagedSound) sound);
                     }
-                } else if (sound instanceof Music2) {
+                } else if (sound instanceof GameMusic) {
                     // Async forms just start playback inside a RunnableAction. The non-async forms
                     // go through Actions.worldTween or TweenAction.
                     if (options.isEnabled()) {
@@ -551,11 +551,11 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
                                             new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    updatePointerInfo().playVoice((Music2) sound, null);
+                                                    updatePointerInfo().playVoice((GameMusic) sound, null);
                                                 }
                                             });
                         } else {
-                            action = Actions.worldTween(this, (Music2) sound);
+                            action = Actions.worldTween(this, (GameMusic) sound);
                         }
                     } else {
                         if (params.isAsync()) {
@@ -568,7 +568,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
                                                 }
                                             });
                         } else {
-                            action = new TweenAction((Music2) sound);
+                            action = new TweenAction((GameMusic) sound);
                         }
                     }
                 } else {
@@ -716,15 +716,15 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
     /**
      * 加载音频路径
      */
-    public Music2 findMusic(String key) {
-        Music2 music = null;
+    public GameMusic findMusic(String key) {
+        GameMusic music = null;
         // A key containing ":" is treated as an asset path. Otherwise the current pane's audio
         // comes first, then the world asset. Other panes are searched only when both miss.
         if (key.contains(":")) {
             music = asset.getMusic2(AssetPaths.resolvePath(key));
         } else {
             if (currentPane != null && currentPane.getAudio(key) != null) {
-                music = (Music2) currentPane.getAudio(key);
+                music = (GameMusic) currentPane.getAudio(key);
             } else {
                 music = asset.getMusic2(key);
             }
@@ -733,7 +733,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
             // 在其他面板中查找
             for (BaseContentPane pane : panes) {
                 if (pane != null && pane.getAudio(key) != null) {
-                    return (Music2) pane.getAudio(key);
+                    return (GameMusic) pane.getAudio(key);
                 }
             }
             return null;
@@ -1941,7 +1941,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
             MusicSequence sequence = new MusicSequence();
             sound2 = sequence;
             for (String soundPath : assetPath) {
-                Music2 music2 = findMusic(soundPath);
+                GameMusic music2 = findMusic(soundPath);
                 if (music2 != null) {
                     sequence.addMusic(music2);
                 }
@@ -1950,7 +1950,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
             RandomMusicSequence musicSequence = new RandomMusicSequence();
             sound2 = musicSequence;
             for (String soundPath : assetPath) {
-                Music2 music2 = findMusic(soundPath);
+                GameMusic music2 = findMusic(soundPath);
                 if (music2 != null) {
                     musicSequence.addMusic(music2);
                 }

@@ -1,7 +1,7 @@
 package com.obmebex.lib.gdx.core.ui.splash;
 
 import app.audio.ManagedMusic;
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.MusicListener;
 import app.audio.MusicListeners;
 import app.net.request.DataRequest.ResultCallback;
@@ -319,18 +319,18 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
         sfx.setListener(new MusicListener() {
 
             @Override
-            public void onComplete(Music2 music) {
+            public void onComplete(GameMusic music) {
                 sfxFinished = true;
             }
 
             @Override
-            public void onInterrupt(Music2 music) {
+            public void onInterrupt(GameMusic music) {
                 // An interruption is forwarded through MusicListeners as a completion.
                 MusicListeners.dispatchComplete(this, music);
             }
 
             @Override
-            public void onChanged(Music2 music) {
+            public void onChanged(GameMusic music) {
                 MusicListeners.dispatchChanged(this, music);
             }
         });

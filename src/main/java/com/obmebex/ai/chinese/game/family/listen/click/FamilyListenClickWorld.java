@@ -1,6 +1,6 @@
 package com.obmebex.ai.chinese.game.family.listen.click;
 
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.MusicListener;
 import app.audio.MusicListeners;
 
@@ -143,18 +143,18 @@ public class FamilyListenClickWorld extends FamilyGameBaseWorld<FamilyListenClic
                         "family.listen.click.a.2",
                 }, new MusicListener() {
                     @Override
-                    public void onComplete(Music2 music) {
+                    public void onComplete(GameMusic music) {
                         round.startRound();
                     }
 
                     @Override
-                    public void onInterrupt(Music2 music) {
+                    public void onInterrupt(GameMusic music) {
                         // An interruption counts as completion, so the next round still starts.
                         MusicListeners.dispatchComplete(this, music);
                     }
 
                     @Override
-                    public void onChanged(Music2 music) {
+                    public void onChanged(GameMusic music) {
                         MusicListeners.dispatchChanged(this, music);
                     }
                 });
@@ -165,17 +165,17 @@ public class FamilyListenClickWorld extends FamilyGameBaseWorld<FamilyListenClic
                         "family.listen.click.b.2",
                 }, new MusicListener() {
                     @Override
-                    public void onComplete(Music2 music) {
+                    public void onComplete(GameMusic music) {
                         round.startRound();
                     }
 
                     @Override
-                    public void onInterrupt(Music2 music) {
+                    public void onInterrupt(GameMusic music) {
                         MusicListeners.dispatchComplete(this, music);
                     }
 
                     @Override
-                    public void onChanged(Music2 music) {
+                    public void onChanged(GameMusic music) {
                         MusicListeners.dispatchChanged(this, music);
                     }
                 });

@@ -8,7 +8,7 @@ import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.util.CollectionUtils;
 import com.obmebex.gdx.util.RandomPicker;
 
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.MusicListener;
 
 import java.util.LinkedList;
@@ -144,7 +144,7 @@ public class FamilyListenJudgeWorld extends FamilyGameBaseWorld<FamilyListenJudg
         super.playDefaultVoice(new MusicListener() {
 
             @Override
-            public void onComplete(Music2 music) {
+            public void onComplete(GameMusic music) {
                 // The first prompt is set up only after the opening voice ends.
                 round.prepareRound();
                 round.spinBoard();

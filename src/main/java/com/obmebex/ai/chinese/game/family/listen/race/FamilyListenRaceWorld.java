@@ -1,6 +1,6 @@
 package com.obmebex.ai.chinese.game.family.listen.race;
 
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.MusicListener;
 
 import com.badlogic.gdx.math.Vector2;
@@ -180,7 +180,7 @@ public class FamilyListenRaceWorld extends FamilyGameBaseWorld<FamilyListenRaceG
         // plays. Only the first round, with 10 left, gets the start voice.
         MusicListener voiceListener = new MusicListener() {
             @Override
-            public void onComplete(Music2 music) {
+            public void onComplete(GameMusic music) {
                 narrator.stopSpineNamed("talk1");
                 showPauseDialog();
                 parentTeam.createBoards();

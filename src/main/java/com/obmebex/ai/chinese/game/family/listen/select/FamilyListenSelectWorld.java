@@ -1,6 +1,6 @@
 package com.obmebex.ai.chinese.game.family.listen.select;
 
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.MusicListener;
 import app.audio.MusicListeners;
 
@@ -112,18 +112,18 @@ public class FamilyListenSelectWorld extends FamilyGameBaseWorld<FamilyListenSel
         // dispatched as complete, so entities still appear.
         playVoices(new String[]{"family.listen.select", "voice_zh:" + currentWord}, new MusicListener() {
             @Override
-            public void onComplete(Music2 music) {
+            public void onComplete(GameMusic music) {
                 parentBoards.createEntities();
                 childBoards.createEntities();
             }
 
             @Override
-            public void onInterrupt(Music2 music) {
+            public void onInterrupt(GameMusic music) {
                 MusicListeners.dispatchComplete(this, music);
             }
 
             @Override
-            public void onChanged(Music2 music) {
+            public void onChanged(GameMusic music) {
                 MusicListeners.dispatchChanged(this, music);
             }
         });
@@ -164,18 +164,18 @@ public class FamilyListenSelectWorld extends FamilyGameBaseWorld<FamilyListenSel
 
                 playVoices(new String[]{"family.listen.select.a", "voice_zh:" + currentWord}, new MusicListener() {
                     @Override
-                    public void onComplete(Music2 music) {
+                    public void onComplete(GameMusic music) {
                         parentBoards.createEntities();
                         childBoards.createEntities();
                     }
 
                     @Override
-                    public void onInterrupt(Music2 music) {
+                    public void onInterrupt(GameMusic music) {
                         MusicListeners.dispatchComplete(this, music);
                     }
 
                     @Override
-                    public void onChanged(Music2 music) {
+                    public void onChanged(GameMusic music) {
                         MusicListeners.dispatchChanged(this, music);
                     }
                 });
@@ -185,18 +185,18 @@ public class FamilyListenSelectWorld extends FamilyGameBaseWorld<FamilyListenSel
             else {
                 playVoices(new String[]{"family.listen.select.b", "voice_zh:" + currentWord}, new MusicListener() {
                     @Override
-                    public void onComplete(Music2 music) {
+                    public void onComplete(GameMusic music) {
                         parentBoards.createEntities();
                         childBoards.createEntities();
                     }
 
                     @Override
-                    public void onInterrupt(Music2 music) {
+                    public void onInterrupt(GameMusic music) {
                         MusicListeners.dispatchComplete(this, music);
                     }
 
                     @Override
-                    public void onChanged(Music2 music) {
+                    public void onChanged(GameMusic music) {
                         MusicListeners.dispatchChanged(this, music);
                     }
                 });

@@ -6,7 +6,7 @@ import aurelienribon.tweenengine.TweenEventListener;
 import aurelienribon.tweenengine.equations.Linear;
 
 import app.action.delay.DelayAction;
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.MusicListener;
 
 import com.badlogic.gdx.graphics.Color;
@@ -287,7 +287,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
             playVoices(new String[]{"family.shoot.balloon.short.1", "voice_zh:" + currentItem, "family.shoot.balloon.short.2"}, new MusicListener() {
 
                 @Override
-                public void onComplete(Music2 music) {
+                public void onComplete(GameMusic music) {
                     isClearing = false;
 
                     // 更改生成物体集合、重新开始生成气泡

@@ -38,7 +38,7 @@ import app.pane.step.PaneStep;
 import app.asset.NameSuffixes;
 import entity.behavior.EntityUpdater;
 import entity.behavior.PeriodicAction;
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.GameSound;
 import app.config.DebugFlags;
 import app.plugin.ServiceLocator;
@@ -708,10 +708,10 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
         }
 
         // This pass runs after the value pass, so MUSIC and SOUND assets replace any same-named
-        // entries stored there. Music2 entries are held as GameSound and cast back in onStart.
+        // entries stored there. GameMusic entries are held as GameSound and cast back in onStart.
         for (JadeAssetInfo assetInfo : assetData) {
             if (assetInfo.Type.equals("MUSIC")) {
-                Music2 music = world.getAsset().getMusic2(assetInfo.Name);
+                GameMusic music = world.getAsset().getMusic2(assetInfo.Name);
                 audioMap.put(assetInfo.Name, music);
             } else if (assetInfo.Type.equals("SOUND")) {
                 GameSound sound = world.getAsset().getSound(assetInfo.Name);
@@ -974,9 +974,9 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
          */
         if (audioMap.containsKey(BACKGROUND_MUSIC)) {
             // "audio_bgm" also starts with "audio", so it first gets a parsed sound. Only a MUSIC
-            // asset of that name replaces it with a Music2; otherwise this cast throws
+            // asset of that name replaces it with a GameMusic; otherwise this cast throws
             // ClassCastException.
-            world.setListener((Music2) audioMap.get(BACKGROUND_MUSIC));
+            world.setListener((GameMusic) audioMap.get(BACKGROUND_MUSIC));
             if (world.logDebugInfo() != null) {
                 if (!world.logDebugInfo().isPlaying()) {
                     world.logDebugInfo().play();

@@ -9,7 +9,7 @@ import entity.behavior.EntityUpdater;
 import entity.behavior.PeriodicAction;
 import app.preload.config.ContentConfig;
 import app.audio.ManagedSound;
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.config.DebugFlags;
 import app.touch.action.BaseTouchHandler;
 import app.plugin.ServiceLocator;
@@ -371,12 +371,12 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
      */
     public void loadAudio(String filename) {
         if (filename != null && filename.matches("[a-z0-9_]+:[a-z0-9_]+")) {
-            Music2 audio = world.findMusic(filename);
+            GameMusic audio = world.findMusic(filename);
             if (audio != null) {
                 world.updatePointerInfo().play(audio);
             }
         } else if (filename != null && !filename.equals("none")) {
-            Music2 audio = world.findMusic(StringFormat.format("voice_zh:%s", filename));
+            GameMusic audio = world.findMusic(StringFormat.format("voice_zh:%s", filename));
             if (audio != null) {
                 world.updatePointerInfo().play(audio);
             }

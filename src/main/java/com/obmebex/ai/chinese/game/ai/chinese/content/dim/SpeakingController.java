@@ -8,7 +8,7 @@ import action.step.Action;
 import action.step.Actions;
 import action.step.TimelineAction;
 import app.audio.ManagedMusic;
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.MusicSequence;
 import entity.behavior.EntityUpdater;
 
@@ -119,7 +119,7 @@ public class SpeakingController implements EntityUpdater {
      * True when any path in the current music, including nested sequences, contains "instruction".
      */
     private boolean hasInstruction(Entity entity) {
-        Music2 m = ((BaseWorld) entity.getWorld()).updatePointerInfo().getVoice();
+        GameMusic m = ((BaseWorld) entity.getWorld()).updatePointerInfo().getVoice();
         List<String> names = new ArrayList<String>();
         collectNames(names, m);
         for (String name : names) {
@@ -144,7 +144,7 @@ public class SpeakingController implements EntityUpdater {
         }
         BaseContentPane pane = (BaseAiChineseContentPane) ((BaseAiChineseGameWorld) entity.getWorld()).getCurrentPane();
         String scene = ((BaseAiChineseContentPane) ((BaseAiChineseGameWorld) entity.getWorld()).getCurrentPane()).getSceneName();
-        Music2 m = ((BaseWorld) entity.getWorld()).updatePointerInfo().getVoice();
+        GameMusic m = ((BaseWorld) entity.getWorld()).updatePointerInfo().getVoice();
         List<String> names = new ArrayList<String>();
         collectNames(names, m);
         for (String name : names) {
@@ -170,16 +170,16 @@ public class SpeakingController implements EntityUpdater {
     }
 
     /**
-     * Flattens nested MusicSequence entries depth-first into paths. Null or other Music2 types add
+     * Flattens nested MusicSequence entries depth-first into paths. Null or other GameMusic types add
      * nothing.
      */
-    private void collectNames(List<String> group, Music2 m) {
+    private void collectNames(List<String> group, GameMusic m) {
         if (m instanceof ManagedMusic) {
             group.add(nameOf(((ManagedMusic) m)));
         } else if (m instanceof MusicSequence) {
-            List<Music2> musics = ((MusicSequence) m).getMusics();
+            List<GameMusic> musics = ((MusicSequence) m).getMusics();
             if (musics != null && !musics.isEmpty()) {
-                for (Music2 music2 : musics) {
+                for (GameMusic music2 : musics) {
                     collectNames(group, music2);
                 }
             }

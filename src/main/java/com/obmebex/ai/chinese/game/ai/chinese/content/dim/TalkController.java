@@ -2,7 +2,7 @@ package com.obmebex.ai.chinese.game.ai.chinese.content.dim;
 
 import action.step.Actions;
 import app.audio.ManagedMusic;
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.MusicSequence;
 import entity.behavior.EntityUpdater;
 
@@ -115,7 +115,7 @@ public class TalkController implements EntityUpdater {
     }
 
     private boolean checkContent(Entity entity) {
-        Music2 m = ((BaseWorld) entity.getWorld()).updatePointerInfo().getVoice();
+        GameMusic m = ((BaseWorld) entity.getWorld()).updatePointerInfo().getVoice();
         List<String> names = new ArrayList<String>();
         collectNames(names, m);
         // the name checks below have no effect, any playing content counts
@@ -134,13 +134,13 @@ public class TalkController implements EntityUpdater {
         return true;
     }
 
-    private void collectNames(List<String> group, Music2 m) {
+    private void collectNames(List<String> group, GameMusic m) {
         if (m instanceof ManagedMusic) {
             group.add(nameOf(((ManagedMusic) m)));
         } else if (m instanceof MusicSequence) {
-            List<Music2> musics = ((MusicSequence) m).getMusics();
+            List<GameMusic> musics = ((MusicSequence) m).getMusics();
             if (musics != null && !musics.isEmpty()) {
-                for (Music2 music2 : musics) {
+                for (GameMusic music2 : musics) {
                     collectNames(group, music2);
                 }
             }

@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenEventListener;
 import aurelienribon.tweenengine.equations.Linear;
 
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.MusicListener;
 import app.audio.MusicListeners;
 import app.touch.action.BaseTouchHandler;
@@ -181,7 +181,7 @@ public class RoundController {
         box.addItem(entity);
         world.playVoice(entity.getName(), new MusicListener() {
             @Override
-            public void onComplete(Music2 music) {
+            public void onComplete(GameMusic music) {
                 // remaining falls only after the voice ends. The level-up check wins over the
                 // round end; at a multiple of 5, createSkipButton starts the next round itself.
                 remaining--;
@@ -193,12 +193,12 @@ public class RoundController {
             }
 
             @Override
-            public void onInterrupt(Music2 music) {
+            public void onInterrupt(GameMusic music) {
                 MusicListeners.dispatchComplete(this, music);
             }
 
             @Override
-            public void onChanged(Music2 music) {
+            public void onChanged(GameMusic music) {
                 MusicListeners.dispatchChanged(this, music);
             }
         });

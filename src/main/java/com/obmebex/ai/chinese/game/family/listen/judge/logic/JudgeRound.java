@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenEventListener;
 import aurelienribon.tweenengine.equations.Linear;
 
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.MusicListener;
 
 import com.obmebex.ai.chinese.game.family.listen.judge.FamilyListenJudgeGame;
@@ -122,7 +122,7 @@ public class JudgeRound {
                 "voice_zh:" + answer
         }, new MusicListener() {
             @Override
-            public void onComplete(Music2 music) {
+            public void onComplete(GameMusic music) {
                 // Clearing a selection also re-enables that side's choices, so presses count only
                 // after the whole prompt has been heard.
                 world.parentSide.clearSelection();

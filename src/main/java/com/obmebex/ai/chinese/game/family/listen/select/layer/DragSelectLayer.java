@@ -3,7 +3,7 @@ package com.obmebex.ai.chinese.game.family.listen.select.layer;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.MusicListener;
 import app.audio.MusicListeners;
 import app.touch.action.BaseTouchHandler;
@@ -162,7 +162,7 @@ public class DragSelectLayer extends ScoreBoard {
             world.playVoice(entity.getName(), new MusicListener() {
 
                 @Override
-                public void onComplete(Music2 music) {
+                public void onComplete(GameMusic music) {
                     // Defers the skip button to the world's runnable queue instead of creating it
                     // inside the audio callback.
                     Gdx.app.postRunnable(new Runnable() {
@@ -174,14 +174,14 @@ public class DragSelectLayer extends ScoreBoard {
                 }
 
                 @Override
-                public void onInterrupt(Music2 music) {
+                public void onInterrupt(GameMusic music) {
                     // An interrupted voice is handled as completed, so the skip button still
                     // appears.
                     MusicListeners.dispatchComplete(this, music);
                 }
 
                 @Override
-                public void onChanged(Music2 music) {
+                public void onChanged(GameMusic music) {
                     MusicListeners.dispatchChanged(this, music);
                 }
             });

@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenEventListener;
 
-import app.audio.Music2;
+import app.audio.GameMusic;
 import app.audio.MusicListener;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
@@ -90,7 +90,7 @@ public class FamilyShootBalloonBubble extends SpineAnimationEntity {
         world.playAudioByName("correct");
         world.playVoice(itemName, new MusicListener() {
             @Override
-            public void onComplete(Music2 music) {
+            public void onComplete(GameMusic music) {
                 if (bullet.resetPlayback().equals("parent")) {
                     world.parentSide.onHit();
                 } else {

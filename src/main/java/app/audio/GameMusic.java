@@ -3,7 +3,7 @@ package app.audio;
 /**
  * Music that also tracks completion and holds two separate listeners.
  */
-public interface Music2 extends GameSound {
+public interface GameMusic extends GameSound {
 
     void setListener(MusicListener listener);
 
