@@ -46,7 +46,7 @@ public class DownloadTask implements Runnable {
 		this.destPath = destPath;
 		this.urlResolver = urlResolver;
 		this.validator = validator;
-		tempPath = destPath + DownloadManager2.DOWNLOAD_SUFFIX;
+		tempPath = destPath + DownloadManager.DOWNLOAD_SUFFIX;
 	}
 	
 	public void setPriority(int priority) {

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import app.download.DownloadManager2;
+import app.download.DownloadManager;
 import app.net.HttpClients;
 import okhttp3.Cache;
 import okhttp3.Call;
@@ -161,7 +161,7 @@ public class CachedHttpDownloader implements HttpClient {
 	public void downloadFile(final String remote, final String local, final DownloadListener listener) {
 		// Cancel and error both report failure with the local path, so listeners cannot tell them
 		// apart.
-		DownloadManager2.getInstance().download(remote, local, new app.download.DownloadListener() {
+		DownloadManager.getInstance().download(remote, local, new app.download.DownloadListener() {
 			@Override
 			public void onComplete(String id) {
 				if (listener != null) {

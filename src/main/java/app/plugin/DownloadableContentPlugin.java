@@ -69,11 +69,11 @@ public class DownloadableContentPlugin implements DownloadManager2 {
 		// restarting the download.
 		isDownloading = false;
 
-		if (app.download.DownloadManager2.getInstance().hasActiveTasks()) {
+		if (app.download.DownloadManager.getInstance().hasActiveTasks()) {
 			if (DebugFlags.logVerbose) {
 				Gdx.app.log(TAG, "canceling download");
 			}
-			app.download.DownloadManager2.getInstance().cancelAll();
+			app.download.DownloadManager.getInstance().cancelAll();
 		}
 
 		if (UnzipManager.getInstance().isUnzipping()) {
@@ -90,11 +90,11 @@ public class DownloadableContentPlugin implements DownloadManager2 {
 		// Only downloads are paused; an unzip already running is not touched.
 		isDownloading = false;
 
-		if (app.download.DownloadManager2.getInstance().hasActiveTasks()) {
+		if (app.download.DownloadManager.getInstance().hasActiveTasks()) {
 			if (DebugFlags.logVerbose) {
 				Gdx.app.log(TAG, "pausing download");
 			}
-			app.download.DownloadManager2.getInstance().pauseAll();
+			app.download.DownloadManager.getInstance().pauseAll();
 		}
 	}
 
@@ -103,11 +103,11 @@ public class DownloadableContentPlugin implements DownloadManager2 {
 		// Set even when no task is active, so a retry that was scheduled earlier will go ahead.
 		isDownloading = true;
 
-		if (app.download.DownloadManager2.getInstance().hasActiveTasks()) {
+		if (app.download.DownloadManager.getInstance().hasActiveTasks()) {
 			if (DebugFlags.logVerbose) {
 				Gdx.app.log(TAG, "resuming download");
 			}
-			app.download.DownloadManager2.getInstance().resumeAll();
+			app.download.DownloadManager.getInstance().resumeAll();
 		}
 	}
 
@@ -292,10 +292,10 @@ public class DownloadableContentPlugin implements DownloadManager2 {
 			}
 
 			// Drops any existing task for this URL so only one task writes the zip.
-			if (app.download.DownloadManager2.getInstance().containsTask(url)) {
-				app.download.DownloadManager2.getInstance().cancel(url);
+			if (app.download.DownloadManager.getInstance().containsTask(url)) {
+				app.download.DownloadManager.getInstance().cancel(url);
 			}
-			app.download.DownloadManager2.getInstance().download(url, zipName, downloadListener);
+			app.download.DownloadManager.getInstance().download(url, zipName, downloadListener);
 		}
 	}
 

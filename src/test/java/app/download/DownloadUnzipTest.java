@@ -82,12 +82,12 @@ public class DownloadUnzipTest {
         File packs = content.newFolder("packs");
         Files.write(new File(packs, "book2.zip").toPath(), pack);
         Files.write(new File(packs, "evil.zip").toPath(), zip("../evil.txt", "x"));
-        Gdx.files.local("book2.zip" + DownloadManager2.DOWNLOAD_SUFFIX).writeBytes(java.util.Arrays.copyOf(pack, 10), false);
+        Gdx.files.local("book2.zip" + DownloadManager.DOWNLOAD_SUFFIX).writeBytes(java.util.Arrays.copyOf(pack, 10), false);
 
         LocalServer server = LocalServer.start(content.getRoot());
         try {
             final CompletableFuture<String> downloaded = new CompletableFuture<>();
-            DownloadManager2.getInstance().download(server.url() + "/oss/packs/book2.zip", "book2.zip", new DownloadListener() {
+            DownloadManager.getInstance().download(server.url() + "/oss/packs/book2.zip", "book2.zip", new DownloadListener() {
                 public void onComplete(String url) { downloaded.complete("complete"); }
                 public void onProgress(String url, long totalSize, long progress) { }
                 public void onError(String url, Throwable error) { downloaded.complete(String.valueOf(error)); }
@@ -114,7 +114,7 @@ public class DownloadUnzipTest {
         LocalServer server = LocalServer.start(content.getRoot());
         try {
             final CompletableFuture<String> downloaded = new CompletableFuture<>();
-            DownloadTask task = DownloadManager2.getInstance().download(server.url() + "/oss/packs/empty.zip", "empty.zip", new DownloadListener() {
+            DownloadTask task = DownloadManager.getInstance().download(server.url() + "/oss/packs/empty.zip", "empty.zip", new DownloadListener() {
                 public void onComplete(String url) { downloaded.complete("complete"); }
                 public void onProgress(String url, long totalSize, long progress) { }
                 public void onError(String url, Throwable error) { downloaded.complete(String.valueOf(error)); }
@@ -136,7 +136,7 @@ public class DownloadUnzipTest {
         try {
             final CountDownLatch reading = new CountDownLatch(1), paused = new CountDownLatch(1);
             final CompletableFuture<String> downloaded = new CompletableFuture<>();
-            DownloadManager2.getInstance().download(server.url() + "/oss/packs/book3.zip", "book3.zip", new DownloadListener() {
+            DownloadManager.getInstance().download(server.url() + "/oss/packs/book3.zip", "book3.zip", new DownloadListener() {
                 public void onComplete(String url) { downloaded.complete("complete"); }
                 public void onProgress(String url, long totalSize, long progress) {
                     // the first chunk is read: the app is paused before the next

@@ -12,7 +12,7 @@ import java.util.concurrent.Future;
 /**
  * Keeps at most one task per URL in a map and runs all tasks on a shared executor.
  */
-public class DownloadManager2 {
+public class DownloadManager {
 
 	/**
 	 * Suffix of the partial file; its length is the resume offset.
@@ -20,7 +20,7 @@ public class DownloadManager2 {
 	public static final String DOWNLOAD_SUFFIX = ".download";
 
 	static String TAG = "DownloadManager";
-	private static DownloadManager2 instance = null;
+	private static DownloadManager instance = null;
 	private static int DEFAULT_TIMEOUT_MS = 5000;
 
 	public static int DEFAULT_THREADS = 5;
@@ -35,13 +35,13 @@ public class DownloadManager2 {
 	private Map<DownloadTask,Future<?>> futures = new IdentityHashMap<>();
 	private int timeout = DEFAULT_TIMEOUT_MS;
 
-	public DownloadManager2() {
+	public DownloadManager() {
 		setThreadCount(DEFAULT_THREADS);
 	}
 
-	public static DownloadManager2 getInstance() {
+	public static DownloadManager getInstance() {
 		if (instance == null) {
-			instance = new DownloadManager2();
+			instance = new DownloadManager();
 		}
 		return instance;
 	}
