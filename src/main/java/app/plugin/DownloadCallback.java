@@ -16,7 +16,7 @@ import java.util.TimerTask;
 class DownloadCallback implements DownloadListener {
     final DownloadableContentPlugin plugin;
 
-    final DownloadManager2.DownloadTaskListener listener;
+    final DownloadManager.DownloadTaskListener listener;
 
     final Storage storage;
 
@@ -25,7 +25,7 @@ class DownloadCallback implements DownloadListener {
      */
     final String name;
 
-    DownloadCallback(DownloadableContentPlugin plugin, DownloadManager2.DownloadTaskListener downloadTaskListener, Storage storage,
+    DownloadCallback(DownloadableContentPlugin plugin, DownloadManager.DownloadTaskListener downloadTaskListener, Storage storage,
             String key) {
         this.plugin = plugin;
         this.listener = downloadTaskListener;

@@ -20,7 +20,7 @@ import java.util.TimerTask;
 /**
  * 可下载内容插件
  */
-public class DownloadableContentPlugin implements DownloadManager2 {
+public class DownloadableContentPlugin implements DownloadManager {
 	public static final String TAG = "DefaultDownloadableContentPlugin";
 
 	/**

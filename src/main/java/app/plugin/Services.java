@@ -22,7 +22,7 @@ public class Services extends ServiceLocator {
     public static FloatProperty timerService;
     public static AudioPlayer effectService;
     public static DeviceService actorService;
-    public static DownloadManager2 physicsService;
+    public static DownloadManager physicsService;
     public static JadeGameResolver rendererService;
     public static EventTracker trackerService;
     public static EventLogger animationService;
@@ -75,7 +75,7 @@ public class Services extends ServiceLocator {
         else if (cls == DeviceService.class) {
             return (T)actorService;
         }
-        else if (cls == DownloadManager2.class) {
+        else if (cls == DownloadManager.class) {
             return (T)physicsService;
         }
         else if (cls == JadeGameResolver.class) {

@@ -1,6 +1,6 @@
 package app.plugin;
 
-public abstract interface DownloadManager2 {
+public abstract interface DownloadManager {
 
 	public abstract void download(String remote, String local, DownloadTaskListener listener);
 
