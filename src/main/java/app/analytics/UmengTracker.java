@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Push and in-app message tracker built on the Umeng push library. Every call goes through the
  * library's per-context singletons.
  */
-public class UmengTracker implements Tracker2 {
+public class UmengTracker implements ActivityHook {
     private static final String logTag = "UmengAnalyticsTracker";
 
 

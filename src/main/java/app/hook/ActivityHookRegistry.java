@@ -2,7 +2,7 @@ package app.hook;
 
 import android.app.Activity;
 
-import app.analytics.Tracker2;
+import app.analytics.ActivityHook;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public class ActivityHookRegistry {
     private static ActivityHookRegistry instance;
-    private List<Tracker2> hooks = new ArrayList<>();
+    private List<ActivityHook> hooks = new ArrayList<>();
 
     /**
      * Lazily created singleton.
@@ -28,19 +28,19 @@ public class ActivityHookRegistry {
     /**
      * Hooks cannot be removed, and adding the same hook twice makes it run twice.
      */
-    public void addHook(Tracker2 hook) {
+    public void addHook(ActivityHook hook) {
         hooks.add(hook);
     }
 
     public void dispatchActivity(Activity screen) {
         // Hooks run in the order they were added.
-        for(Tracker2 hook : hooks) {
+        for(ActivityHook hook : hooks) {
             hook.startPush(screen);
         }
     }
 
     public void dispatchActivity(Activity activity, String message) {
-        for (Tracker2 hook : hooks) {
+        for (ActivityHook hook : hooks) {
             hook.showCard(activity, message);
         }
     }

@@ -2,7 +2,7 @@ package app.lib.sdk.hook.impl;
 
 import android.app.Activity;
 
-import app.analytics.Tracker2;
+import app.analytics.ActivityHook;
 
 import com.umeng.analytics.MobclickAgent;
 
@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Reports one event, with a single key and value, to the analytics SDK when the activity starts.
  */
-public class SdkHook implements Tracker2 {
+public class SdkHook implements ActivityHook {
 
     private final Activity activity;
     private final String eventId;
