@@ -10,7 +10,7 @@ import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.scene.GameScene;
 
-import com.obmebex.gdx.game.listener.ErrorListener2;
+import com.obmebex.gdx.game.listener.ErrorListener;
 import com.obmebex.gdx.jade.AssetFile;
 import com.obmebex.gdx.jade.JadeItem;
 import com.obmebex.gdx.jade.JadeWorld;
@@ -53,7 +53,7 @@ public abstract class BaseGame2<W extends GameWorld, A extends GameAssetBase> {
 
     // 事件监听
     private GameEventListener listener;
-    private ErrorListener2 callback;
+    private ErrorListener callback;
 
     // 标记
     private boolean ready = false;
@@ -845,11 +845,11 @@ public abstract class BaseGame2<W extends GameWorld, A extends GameAssetBase> {
         this.listener = listener;
     }
 
-    public ErrorListener2 getCallback() {
+    public ErrorListener getCallback() {
         return callback;
     }
 
-    public void setCallback(ErrorListener2 callback) {
+    public void setCallback(ErrorListener callback) {
         this.callback = callback;
     }
 

@@ -49,7 +49,7 @@ import com.esotericsoftware.spine.Slot;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.audio.AudioPlayer;
-import com.obmebex.gdx.game.listener.ErrorListener2;
+import com.obmebex.gdx.game.listener.ErrorListener;
 import com.obmebex.gdx.game.scene.GameScene;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeGameLauncher;
@@ -174,7 +174,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
 
     private boolean disposed = false;
 
-    private ErrorListener2 errorListener;
+    private ErrorListener errorListener;
 
     private float lastBackPressTime;
 
@@ -505,7 +505,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
     /**
      * Get the current error listener
      */
-    public ErrorListener2 getErrorListener() {
+    public ErrorListener getErrorListener() {
         return errorListener;
     }
 
@@ -979,7 +979,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         Gdx.app.postRunnable(() -> disposeGame(game));
     }
 
-    public void setErrorListener(ErrorListener2 listener) {
+    public void setErrorListener(ErrorListener listener) {
         this.errorListener = listener;
     }
 

@@ -5,7 +5,7 @@ import com.obmebex.gdx.game.BaseGame2;
 /**
  * A listener that will be called once an exception is caught.
  */
-public interface ErrorListener2 {
+public interface ErrorListener {
 
     /**
      * Called when an error is caught.
