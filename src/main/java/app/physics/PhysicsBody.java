@@ -20,7 +20,7 @@ import com.badlogic.gdx.physics.box2d.PolygonShape;
 import com.badlogic.gdx.physics.box2d.Shape;
 import com.obmebex.gdx.log.ExceptionHandler2;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.shape.CompositeShape2;
+import com.obmebex.gdx.shape.UnionShape;
 import com.obmebex.gdx.shape.ShapeUtils;
 
 import java.util.ArrayList;
@@ -133,7 +133,7 @@ public class PhysicsBody {
                 shapes.add(shape);
             }
         }
-        Rectangle rect = ShapeUtils.boundsOf(new CompositeShape2(shapes));
+        Rectangle rect = ShapeUtils.boundsOf(new UnionShape(shapes));
         // The bounds are converted once here, so getBounds, getWidth and getHeight always report
         // screen units.
         bounds = getWorld().toScreenRect(rect);

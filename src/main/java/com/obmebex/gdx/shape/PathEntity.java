@@ -119,7 +119,7 @@ public class PathEntity extends ShapeEntity<ThickPolyline> {
 
 			prev = current;
 		}
-		return new CompositeShape2(shapes);
+		return new UnionShape(shapes);
 	}
 
 	public void addPoint(Vector2 point) {

@@ -11,7 +11,7 @@ public class ShapeOverlap {
 
     /**
      * Only Rectangle, Circle and Polygon are paired. Any other type on either side, including
-     * ThickLine and CompositeShape2, returns false.
+     * ThickLine and UnionShape, returns false.
      */
     public static boolean overlaps(Shape2D shape1, Shape2D shape2) {
         if (shape1 instanceof Rectangle) {

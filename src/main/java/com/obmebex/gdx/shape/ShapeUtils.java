@@ -35,8 +35,8 @@ public class ShapeUtils {
         } else if (shape instanceof ThickLine) {
             ThickLine line = (ThickLine) shape;
             renderer.rectLine(line.start, line.end, line.width);
-        } else if (shape instanceof CompositeShape2) {
-            Shape2D[] shapes = ((CompositeShape2) shape).getShapes();
+        } else if (shape instanceof UnionShape) {
+            Shape2D[] shapes = ((UnionShape) shape).getShapes();
             for (Shape2D part : shapes) {
                 draw(renderer, part);
             }
@@ -61,8 +61,8 @@ public class ShapeUtils {
         } else if (shape instanceof ThickLine) {
             // The line's bounds are the bounds of its four-corner polygon.
             return ((ThickLine) shape).toPolygon().getBoundingRectangle();
-        } else if (shape instanceof CompositeShape2) {
-            Shape2D[] shapes = ((CompositeShape2) shape).getShapes();
+        } else if (shape instanceof UnionShape) {
+            Shape2D[] shapes = ((UnionShape) shape).getShapes();
             // -Float.MAX_VALUE is the start for the maxima because Float.MIN_VALUE is the smallest
             // positive float.
             float maxX = -Float.MAX_VALUE, maxY = -Float.MAX_VALUE;
@@ -194,9 +194,9 @@ public class ShapeUtils {
             // The constructor copies the coordinates, so the copy's endpoints are independent of
             // the original's.
             return new ThickLine(line.start, line.end, line.width);
-        } else if (shape instanceof CompositeShape2) {
+        } else if (shape instanceof UnionShape) {
             // The copy holds the same array of parts, so parts are shared with the original.
-            return new CompositeShape2(((CompositeShape2) shape).getShapes());
+            return new UnionShape(((UnionShape) shape).getShapes());
         } else {
             // ThickPolyline and other unlisted types give null.
             return null;

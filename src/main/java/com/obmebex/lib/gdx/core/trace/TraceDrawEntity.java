@@ -9,7 +9,7 @@ import com.badlogic.gdx.math.Shape2D;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.game.ShapeSpriteBatch;
-import com.obmebex.gdx.shape.CompositeShape2;
+import com.obmebex.gdx.shape.UnionShape;
 import com.obmebex.gdx.shape.PathEntity;
 
 import java.util.ArrayList;
@@ -165,7 +165,7 @@ public class TraceDrawEntity extends Entity {
                 shapes.add(getPathShapeRange(mPreviousPaths.get(pathNum), 0, pointNum));
             }
         }
-        return new CompositeShape2(shapes);
+        return new UnionShape(shapes);
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * 多形状组合
  */
-public class CompositeShape2 implements Shape2D {
+public class UnionShape implements Shape2D {
 
     private Shape2D[] shapes;
 
@@ -16,11 +16,11 @@ public class CompositeShape2 implements Shape2D {
      * A passed array is stored as-is and stays shared with the caller. The List constructor copies
      * into a new array.
      */
-    public CompositeShape2(Shape2D... shapes) {
+    public UnionShape(Shape2D... shapes) {
         this.shapes = shapes;
     }
 
-    public CompositeShape2(List<Shape2D> shapes) {
+    public UnionShape(List<Shape2D> shapes) {
         this(shapes.toArray(new Shape2D[0]));
     }
 
