@@ -45,7 +45,7 @@ import java.util.List;
 /**
  * Spine 骨骼动画实体
  */
-public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2> implements Renderable, Pausable {
+public class SpineAnimationEntity extends AnimationEntity<SpineAnimationDrawable> implements Renderable, Pausable {
 
     static final String TAG = "SpineAnimationEntity";
 
@@ -106,7 +106,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
     public SpineAnimationEntity() {
     }
 
-    public SpineAnimationEntity(float x, float y, SpineAnimationEntity2 animationDrawable) {
+    public SpineAnimationEntity(float x, float y, SpineAnimationDrawable animationDrawable) {
         super(x, y, animationDrawable);
 
         this.setAnimationDrawable(animationDrawable);
@@ -114,7 +114,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
         this.setZOrder(0);
     }
 
-    public SpineAnimationEntity(SpineAnimationEntity2 animationDrawable) {
+    public SpineAnimationEntity(SpineAnimationDrawable animationDrawable) {
         this(0f, 0f, animationDrawable);
     }
 
@@ -123,7 +123,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
     }
 
     public SpineAnimationEntity(float x, float y, SkeletonResources animationSource) {
-        this(x, y, new SpineAnimationEntity2(animationSource));
+        this(x, y, new SpineAnimationDrawable(animationSource));
     }
 
     /**
@@ -173,7 +173,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
 
 
     @Override
-    public void setAnimationDrawable(SpineAnimationEntity2 animationDrawable) {
+    public void setAnimationDrawable(SpineAnimationDrawable animationDrawable) {
         super.setAnimationDrawable(animationDrawable);
 
         // Every new drawable gets a fresh AnimationStateData and state, so mixes set earlier with
@@ -218,7 +218,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationEntity2>
     }
 
     public void recreateDrawable() {
-        setAnimationDrawable(new SpineAnimationEntity2(mAnimationDrawable.getResources(), true));
+        setAnimationDrawable(new SpineAnimationDrawable(mAnimationDrawable.getResources(), true));
     }
 
     /**

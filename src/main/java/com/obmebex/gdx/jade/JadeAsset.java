@@ -26,7 +26,7 @@ import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.obmebex.gdx.animation.RegionAnimation;
 import com.obmebex.gdx.animation.SkeletonResources;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.animation.SpineAnimationEntity2;
+import com.obmebex.gdx.animation.SpineAnimationDrawable;
 import com.obmebex.gdx.data.DataTable;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntityGroup;
@@ -946,7 +946,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 				SkeletonResources spine = getSpine(entity.getName());
 				if (spine != null) {
 					SpineAnimationEntity spineEntity = (SpineAnimationEntity) entity;
-					SpineAnimationEntity2 spineAnimation = new SpineAnimationEntity2(spine);
+					SpineAnimationDrawable spineAnimation = new SpineAnimationDrawable(spine);
 					spineEntity.setAnimationDrawable(spineAnimation);
 				}
 			}

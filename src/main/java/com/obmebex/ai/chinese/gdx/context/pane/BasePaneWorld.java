@@ -85,7 +85,7 @@ import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.ai.chinese.gdx.view.pane.base.PaneActions;
 import com.obmebex.gdx.animation.SkeletonResources;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.animation.SpineAnimationEntity2;
+import com.obmebex.gdx.animation.SpineAnimationDrawable;
 import com.obmebex.gdx.condition.Condition;
 import com.obmebex.gdx.condition.Conditions;
 import com.obmebex.gdx.entity.Entity;
@@ -1453,7 +1453,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
         String soundName = creationData.getVoice();
         String particlePath = creationData.getSound();
         String auxiliaryEntityNames = creationData.getTouchScale();
-        // "change_region" wraps the skeleton in SpineAnimationEntity2, and slot images are then
+        // "change_region" wraps the skeleton in SpineAnimationDrawable, and slot images are then
         // replaced instead of set.
         boolean updateSkeleton =
                 creationData.getTags() != null
@@ -1481,7 +1481,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
         BaseAttachmentEntity entity = null;
         if (type.equals("click")) {
             if (updateSkeleton) {
-                entity = new BaseClickableSpineEntity(new SpineAnimationEntity2(resources, true));
+                entity = new BaseClickableSpineEntity(new SpineAnimationDrawable(resources, true));
             } else {
                 entity = new BaseClickableSpineEntity(resources);
             }
@@ -1492,7 +1492,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
         } else if (type.equals("drag")) {
             try {
                 if (updateSkeleton) {
-                    entity = new BaseDraggableSpineEntity(new SpineAnimationEntity2(resources, true));
+                    entity = new BaseDraggableSpineEntity(new SpineAnimationDrawable(resources, true));
                 } else {
                     entity = new BaseDraggableSpineEntity(resources);
                 }
@@ -1505,7 +1505,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
             }
         } else if (type.equals("touch")) {
             if (updateSkeleton) {
-                entity = new BaseTouchEntity(new SpineAnimationEntity2(resources, true));
+                entity = new BaseTouchEntity(new SpineAnimationDrawable(resources, true));
             } else {
                 entity = new BaseTouchEntity(resources);
             }
@@ -1515,7 +1515,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
             }
         } else if (type.equals("attachment")) {
             if (updateSkeleton) {
-                entity = new BaseAttachmentEntity(new SpineAnimationEntity2(resources, true));
+                entity = new BaseAttachmentEntity(new SpineAnimationDrawable(resources, true));
             } else {
                 entity = new BaseAttachmentEntity(resources);
             }

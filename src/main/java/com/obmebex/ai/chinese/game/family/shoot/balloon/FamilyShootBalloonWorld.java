@@ -18,7 +18,7 @@ import com.obmebex.ai.chinese.game.family.shoot.balloon.entity.FamilyShootBalloo
 import com.obmebex.ai.chinese.game.family.shoot.balloon.entity.FamilyShootBalloonBullet;
 import com.obmebex.ai.chinese.game.family.shoot.balloon.entity.FamilyShootBalloonGun;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.animation.SpineAnimationEntity2;
+import com.obmebex.gdx.animation.SpineAnimationDrawable;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.util.CollectionUtils;
@@ -61,7 +61,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
         String face = itemPicker.next();
 
         // 泡泡位图
-        SpineAnimationEntity2 body = new SpineAnimationEntity2(asset.getSpine("bubble"), true);
+        SpineAnimationDrawable body = new SpineAnimationDrawable(asset.getSpine("bubble"), true);
 
         // 插槽位图
         SpineAnimationEntity mask = new SpineAnimationEntity(asset.getSpine(face + CollectionUtils.randomInt(1, 6, true)));
@@ -154,7 +154,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
         chassis.setRotation(180);
         addEntity(chassis);
 
-        SpineAnimationEntity2 body = new SpineAnimationEntity2(asset.getSpine("cannon"), true);
+        SpineAnimationDrawable body = new SpineAnimationDrawable(asset.getSpine("cannon"), true);
         Rectangle bounds = new Rectangle(getWorldWidth() / 2, 0, getWorldWidth() / 2, getWorldHeight());
 
         List<Vector2> positions = new ArrayList<>();
@@ -191,7 +191,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
         chassis.setPosition(getEntity("chassis_position").getPosition().cpy());
         addEntity(chassis);
 
-        SpineAnimationEntity2 body = new SpineAnimationEntity2(asset.getSpine("cannon"), true);
+        SpineAnimationDrawable body = new SpineAnimationDrawable(asset.getSpine("cannon"), true);
         Rectangle bounds = new Rectangle(0, 0, getWorldWidth() / 2, getWorldHeight());
 
         List<Vector2> positions = new ArrayList<>();

@@ -6,7 +6,7 @@ import entity.behavior.EntityUpdater;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseInteractionPane;
 import com.obmebex.gdx.animation.SkeletonResources;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.animation.SpineAnimationEntity2;
+import com.obmebex.gdx.animation.SpineAnimationDrawable;
 import com.obmebex.gdx.proguard.AssetProvider;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public class BaseAttachmentEntity extends SpineAnimationEntity implements AssetP
     /**
      * Wraps an existing animation entity.
      */
-    public BaseAttachmentEntity(SpineAnimationEntity2 spineAnimationEntity) {
+    public BaseAttachmentEntity(SpineAnimationDrawable spineAnimationEntity) {
         super(spineAnimationEntity);
     }
 

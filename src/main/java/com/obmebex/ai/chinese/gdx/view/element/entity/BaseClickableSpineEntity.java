@@ -1,7 +1,7 @@
 package com.obmebex.ai.chinese.gdx.view.element.entity;
 
 import com.obmebex.gdx.animation.SkeletonResources;
-import com.obmebex.gdx.animation.SpineAnimationEntity2;
+import com.obmebex.gdx.animation.SpineAnimationDrawable;
 import com.obmebex.gdx.entity.Entity;
 
 import entity.callback.EntityAction;
@@ -17,7 +17,7 @@ public class BaseClickableSpineEntity extends BaseTouchEntity implements EntityA
 		applyTouchEffects();
 	}
 
-	public BaseClickableSpineEntity(SpineAnimationEntity2 spineAnimationEntity) {
+	public BaseClickableSpineEntity(SpineAnimationDrawable spineAnimationEntity) {
 		super(spineAnimationEntity);
 		
 		applyTouchEffects();

@@ -8,7 +8,7 @@ import aurelienribon.tweenengine.equations.Linear;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.animation.SkeletonResources;
-import com.obmebex.gdx.animation.SpineAnimationEntity2;
+import com.obmebex.gdx.animation.SpineAnimationDrawable;
 import com.obmebex.gdx.entity.Entity;
 
 import entity.callback.EntityMotion;
@@ -39,7 +39,7 @@ public class BaseDraggableSpineEntity extends BaseTouchEntity implements EntityM
 		applyTouchEffects();
 	}
 	
-	public BaseDraggableSpineEntity(SpineAnimationEntity2 spineAnimationEntity) {
+	public BaseDraggableSpineEntity(SpineAnimationDrawable spineAnimationEntity) {
 		super(spineAnimationEntity);
 		
 		applyTouchEffects();

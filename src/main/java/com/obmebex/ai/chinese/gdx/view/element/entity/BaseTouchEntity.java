@@ -10,7 +10,7 @@ import app.touch.drag.DistanceTapHandler;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.gdx.view.pane.base.TouchListener;
 import com.obmebex.gdx.animation.SkeletonResources;
-import com.obmebex.gdx.animation.SpineAnimationEntity2;
+import com.obmebex.gdx.animation.SpineAnimationDrawable;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.touch.drag.DragMover;
 
@@ -113,7 +113,7 @@ public class BaseTouchEntity extends BaseAttachmentEntity implements EntityTouch
 		super(assets);
 	}
 
-	public BaseTouchEntity(SpineAnimationEntity2 animationData) {
+	public BaseTouchEntity(SpineAnimationDrawable animationData) {
 		super(animationData);
 	}
 

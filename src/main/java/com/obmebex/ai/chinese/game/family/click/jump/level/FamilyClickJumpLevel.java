@@ -19,7 +19,7 @@ import com.obmebex.ai.chinese.game.family.click.jump.FamilyClickJumpGame;
 import com.obmebex.ai.chinese.game.family.click.jump.FamilyClickJumpWorld;
 import com.obmebex.ai.chinese.game.family.click.jump.entity.FamilyClickJumpBlock;
 import com.obmebex.ai.chinese.game.family.click.jump.entity.FamilyClickJumpTerminal;
-import com.obmebex.gdx.animation.SpineAnimationEntity2;
+import com.obmebex.gdx.animation.SpineAnimationDrawable;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntitySet;
@@ -205,7 +205,7 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 		buttons = new SpineAnimationEntity[3];
 		for (int i = 0; i < buttons.length; i++) {
 			String foodSkinPrefix = names[i];
-			SpineAnimationEntity2 skeleton = new SpineAnimationEntity2(jumpWorld.getAsset().getSpine("button"), true);
+			SpineAnimationDrawable skeleton = new SpineAnimationDrawable(jumpWorld.getAsset().getSpine("button"), true);
 			final SpineAnimationEntity button = new SpineAnimationEntity(skeleton);
 			// 按钮的位置
 			button.setPosition(positions[i].cpy().sub(jumpWorld.getOffsetX() * (rotation / 90), 0f));

@@ -14,7 +14,7 @@ import com.obmebex.ai.chinese.game.family.listen.race.FamilyListenRaceWorld;
 import com.obmebex.ai.chinese.game.family.listen.race.entity.FamilyListenRaceBoard;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.animation.SpineAnimationEntity2;
+import com.obmebex.gdx.animation.SpineAnimationDrawable;
 import com.obmebex.gdx.animation.AnimationFinishListener;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.util.CollectionUtils;
@@ -94,7 +94,7 @@ public class FamilyListenRaceBoardController extends ScoreBoard {
             String item = showList.get(i);
             Vector2 position = positions[i];
 
-            SpineAnimationEntity2 base = new SpineAnimationEntity2(world.getAsset().getSpine("board"), true);
+            SpineAnimationDrawable base = new SpineAnimationDrawable(world.getAsset().getSpine("board"), true);
             SpineAnimationEntity judgeEntity = new SpineAnimationEntity(world.getAsset().getSpine("judge"));
             SpineAnimationEntity obj = new SpineAnimationEntity(world.getAsset().getSpine("bone_drag"));
             obj.setSlotRegion("attachment", "attachment", world.getAsset().getTextureRegion2(item), true);

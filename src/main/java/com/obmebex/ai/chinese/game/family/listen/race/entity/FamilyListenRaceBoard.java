@@ -6,7 +6,7 @@ import com.obmebex.ai.chinese.game.family.listen.race.FamilyListenRaceGame;
 import com.obmebex.ai.chinese.game.family.listen.race.FamilyListenRaceWorld;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.animation.SpineAnimationEntity2;
+import com.obmebex.gdx.animation.SpineAnimationDrawable;
 import com.obmebex.gdx.animation.AnimationFinishListener;
 
 /**
@@ -21,7 +21,7 @@ public class FamilyListenRaceBoard extends SpineAnimationEntity {
     private Bone attachmentBone;
     private float appliedBoneRotation;
 
-    public FamilyListenRaceBoard(SpineAnimationEntity2 board, SpineAnimationEntity judgeEntity, SpineAnimationEntity obj) {
+    public FamilyListenRaceBoard(SpineAnimationDrawable board, SpineAnimationEntity judgeEntity, SpineAnimationEntity obj) {
         super(board);
         // The board registers itself with the world while it is still being constructed.
         world.addEntity(this);

@@ -22,7 +22,7 @@ import com.obmebex.ai.chinese.game.family.select.shoot.FamilySelectShootWorld;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.animation.AnimationFinishListener;
-import com.obmebex.gdx.animation.SpineAnimationEntity2;
+import com.obmebex.gdx.animation.SpineAnimationDrawable;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.util.ListUtils;
@@ -222,7 +222,7 @@ public class FamilySelectShootContainer extends ScoreBoard {
      */
     private void createCannon() {
         TextureRegion texturePart = shootWorld.getAsset().getAtlasRegion(shootWorld.getAsset().getAssetDir() + "/" + currentItem + ".txt", "shadow");
-        SpineAnimationEntity2 skeleton = new SpineAnimationEntity2(shootWorld.getAsset().getSpine("plane"), true);
+        SpineAnimationDrawable skeleton = new SpineAnimationDrawable(shootWorld.getAsset().getSpine("plane"), true);
         cannon = new SpineAnimationEntity(skeleton);
         cannon.setX(cannonPosition.x - rotation / 90 * shootWorld.getOffsetX());
         cannon.setY(cannonPosition.y);

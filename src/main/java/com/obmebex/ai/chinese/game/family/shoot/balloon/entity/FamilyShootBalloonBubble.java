@@ -16,7 +16,7 @@ import com.obmebex.ai.chinese.game.family.shoot.balloon.FamilyShootBalloonWorld;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationFinishListener;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.animation.SpineAnimationEntity2;
+import com.obmebex.gdx.animation.SpineAnimationDrawable;
 
 /**
  * Bubble whose item sprite is drawn separately and follows the "att" bone of the bubble skeleton.
@@ -25,7 +25,7 @@ public class FamilyShootBalloonBubble extends SpineAnimationEntity {
 
     private static final float RADIUS = 76;
 
-    public FamilyShootBalloonBubble(SpineAnimationEntity2 body, SpineAnimationEntity mask, String itemName) {
+    public FamilyShootBalloonBubble(SpineAnimationDrawable body, SpineAnimationEntity mask, String itemName) {
         super(body);
 
         // The bubble adds itself to the world, so callers must not add it again.

@@ -12,7 +12,7 @@ import com.esotericsoftware.spine.Bone;
 import com.obmebex.ai.chinese.game.family.shoot.balloon.FamilyShootBalloonGame;
 import com.obmebex.ai.chinese.game.family.shoot.balloon.FamilyShootBalloonWorld;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.animation.SpineAnimationEntity2;
+import com.obmebex.gdx.animation.SpineAnimationDrawable;
 import com.obmebex.gdx.shape.ShapeOverlap;
 
 /**
@@ -20,7 +20,7 @@ import com.obmebex.gdx.shape.ShapeOverlap;
  */
 public class FamilyShootBalloonBullet extends SpineAnimationEntity {
 
-    public FamilyShootBalloonBullet(SpineAnimationEntity2 body, String character) {
+    public FamilyShootBalloonBullet(SpineAnimationDrawable body, String character) {
         super(body);
 
         world.addEntity(this);

@@ -7,7 +7,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.family.shoot.balloon.FamilyShootBalloonGame;
 import com.obmebex.ai.chinese.game.family.shoot.balloon.FamilyShootBalloonWorld;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
-import com.obmebex.gdx.animation.SpineAnimationEntity2;
+import com.obmebex.gdx.animation.SpineAnimationDrawable;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 
@@ -48,7 +48,7 @@ public class FamilyShootBalloonGun extends SpineAnimationEntity {
 	private FamilyShootBalloonBullet realBullet;
 	private float initRotation;
 
-	public FamilyShootBalloonGun(SpineAnimationEntity2 skeleton, String character, float baseRotation, List<Vector2> bulletPositions, Rectangle collisionRectangle) {
+	public FamilyShootBalloonGun(SpineAnimationDrawable skeleton, String character, float baseRotation, List<Vector2> bulletPositions, Rectangle collisionRectangle) {
 		super(skeleton);
 		// The world is read from the game singleton, so the game must already hold a world before
 		// a gun is built.
@@ -151,7 +151,7 @@ public class FamilyShootBalloonGun extends SpineAnimationEntity {
 	 */
 	private void prepareBullet() {
 		firstBullet.setVisibility(1);
-		SpineAnimationEntity2 bulletSpine = new SpineAnimationEntity2(world.getAsset().getSpine("bullet_spine"), true);
+		SpineAnimationDrawable bulletSpine = new SpineAnimationDrawable(world.getAsset().getSpine("bullet_spine"), true);
 		realBullet = new FamilyShootBalloonBullet(bulletSpine, character);
 		realBullet.setCenter(this.getPosition().cpy());
 		realBullet.setRotation(getRotation());

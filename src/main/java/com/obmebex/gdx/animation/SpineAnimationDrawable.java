@@ -18,7 +18,7 @@ import com.esotericsoftware.spine.attachments.RegionAttachment;
 import com.esotericsoftware.spine.attachments.SkeletonAttachment;
 import com.esotericsoftware.spine.attachments.SkinnedMeshAttachment;
 
-public class SpineAnimationEntity2 extends SpineActor {
+public class SpineAnimationDrawable extends SpineActor {
 
     private SkeletonResources resources;
     /**
@@ -30,11 +30,11 @@ public class SpineAnimationEntity2 extends SpineActor {
     /** 是否叠加混合动画 */
     private boolean additive;
 
-    public SpineAnimationEntity2(SkeletonResources resources) {
+    public SpineAnimationDrawable(SkeletonResources resources) {
         this(resources, false);
     }
 
-    public SpineAnimationEntity2(SkeletonResources resources, boolean copy) {
+    public SpineAnimationDrawable(SkeletonResources resources, boolean copy) {
         // With copy, this entity works on a clone of the data instead of the one shared through
         // resources.
         super(copy ? resources.getSkeletonData().clone() : resources.getSkeletonData());
