@@ -2,7 +2,7 @@ package app.profile;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.assets.GameAssetManager;
-import com.obmebex.gdx.game.BaseGame2;
+import com.obmebex.gdx.game.ModularGame;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,11 +24,11 @@ public class ResourceAllocation {
     public static List<String> musics = new ArrayList<>();
     public static List<String> sounds = new ArrayList<>();
 
-    public static void registerGame(BaseGame2 game) {
+    public static void registerGame(ModularGame game) {
         games.add(game.toString());
     }
 
-    public static void unregisterGame(BaseGame2 game) {
+    public static void unregisterGame(ModularGame game) {
         // Removes one matching entry, and it does nothing if the game was never registered.
         games.remove(game.toString());
     }

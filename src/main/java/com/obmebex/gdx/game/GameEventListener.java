@@ -9,6 +9,6 @@ public interface GameEventListener {
 	/**
 	 * Receives the game raising the event; the event object's type is caller-defined.
 	 */
-	void onEvent(BaseGame2 game, Object event);
+	void onEvent(ModularGame game, Object event);
 	
 }

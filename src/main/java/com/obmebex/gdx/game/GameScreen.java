@@ -16,11 +16,11 @@ public class GameScreen implements Screen {
 	
 	private GameWorld stage;
 	
-	private BaseGame2 game;
+	private ModularGame game;
 	
 	private boolean skipClear;
 	
-	public GameScreen(BaseGame2 game, GameWorld stage) {
+	public GameScreen(ModularGame game, GameWorld stage) {
 		this.game = game;
 		this.stage = stage;
 	}
@@ -39,7 +39,7 @@ public class GameScreen implements Screen {
 		return batch;
 	}
 	
-	public BaseGame2 getGame() {
+	public ModularGame getGame() {
 		return game;
 	}
 

@@ -13,11 +13,11 @@ import com.obmebex.gdx.log.ExceptionHandler2;
  */
 class PreloadCallback implements LoadCallback {
 
-    final BaseGame2 game;
+    final ModularGame game;
     final AssetFile[] files;
     final Runnable runnable;
 
-    PreloadCallback(BaseGame2 g, AssetFile[] f, Runnable r) {
+    PreloadCallback(ModularGame g, AssetFile[] f, Runnable r) {
         game = g;
         files = f;
         runnable = r;
@@ -25,7 +25,7 @@ class PreloadCallback implements LoadCallback {
 
     @Override
     public void onFailure(String path, Throwable cause) {
-        ExceptionHandler2.report(BaseGame2.TAG, new GdxRuntimeException("Fail to preload, path:" + path));
+        ExceptionHandler2.report(ModularGame.TAG, new GdxRuntimeException("Fail to preload, path:" + path));
         Services.actorService.showDialog("游戏素材加载失败", "请检查网络连接后重试", "重试", null, new PreloadRetryListener(this));
     }
 

@@ -10,10 +10,10 @@ import com.badlogic.gdx.Gdx;
  */
 class WhenLoadedCallback implements app.asset2.LoadCallback {
 
-    final BaseGame2 game;
+    final ModularGame game;
     final Runnable runnable;
 
-    WhenLoadedCallback(BaseGame2 g, Runnable r) {
+    WhenLoadedCallback(ModularGame g, Runnable r) {
         game = g;
         runnable = r;
     }

@@ -2,13 +2,13 @@ package com.obmebex.gdx.jade;
 
 import app.config.DebugFlags;
 import com.badlogic.gdx.Gdx;
-import com.obmebex.gdx.game.BaseGame2;
+import com.obmebex.gdx.game.ModularGame;
 import com.obmebex.gdx.proguard.AssetProvider;
 import app.plugin.Services;
 import com.obmebex.lib.gdx.core.AppSettings;
 import com.obmebex.lib.gdx.core.LaunchType;
 
-public abstract class JadeGame<W extends JadeWorld, A extends JadeAsset> extends BaseGame2<W, A> implements AssetProvider {
+public abstract class JadeGame<W extends JadeWorld, A extends JadeAsset> extends ModularGame<W, A> implements AssetProvider {
 
 	static final String TAG = "JadeGame";
 

@@ -1,6 +1,6 @@
 package com.obmebex.gdx.game.listener;
 
-import com.obmebex.gdx.game.BaseGame2;
+import com.obmebex.gdx.game.ModularGame;
 
 /**
  * A listener that will be called once an exception is caught.
@@ -13,6 +13,6 @@ public interface ErrorListener {
      * @param game Game that caught this error.
      * @param error The error itself.
      */
-    void onError(BaseGame2 game, Throwable error);
+    void onError(ModularGame game, Throwable error);
 
 }

@@ -26,7 +26,7 @@ import com.obmebex.ai.chinese.game.ui.review.UiReviewGame;
 import com.obmebex.ai.chinese.game.ui.scenefinish.UiScenefinishGame;
 import com.obmebex.ai.chinese.gdx.context.pane.BasePaneGame;
 import com.obmebex.ai.chinese.gdx.context.pane.BasePaneWorld;
-import com.obmebex.gdx.game.BaseGame2;
+import com.obmebex.gdx.game.ModularGame;
 import com.obmebex.gdx.game.GameEventListener;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.log.AppRuntimeException;
@@ -135,7 +135,7 @@ public class BaseAiChineseGameGame<U extends BaseAiChineseGameWorld, V extends B
                 // reset listener to enter review
                 setListener(new GameEventListener() {
                     @Override
-                    public void onEvent(BaseGame2 game, Object event) {
+                    public void onEvent(ModularGame game, Object event) {
                         UiReviewGame.getInstance()
                                 .setArguments(new String[]{getArguments2()[0]});
                         GameLauncher.getInstance()
@@ -143,7 +143,7 @@ public class BaseAiChineseGameGame<U extends BaseAiChineseGameWorld, V extends B
                         UiReviewGame.getInstance()
                                 .setListener(new GameEventListener() {
                                     @Override
-                                    public void onEvent(BaseGame2 game, Object event) {
+                                    public void onEvent(ModularGame game, Object event) {
                                         UiScenefinishGame scenefinishGame = UiScenefinishGame.getInstance();
                                         scenefinishGame.setArguments(getArguments2());
                                         GameLauncher.getInstance()
@@ -159,7 +159,7 @@ public class BaseAiChineseGameGame<U extends BaseAiChineseGameWorld, V extends B
             final UiQuizfinishGame quizFinish = UiQuizfinishGame.getInstance();
             setListener(new GameEventListener() {
                 @Override
-                public void onEvent(BaseGame2 game, Object event) {
+                public void onEvent(ModularGame game, Object event) {
                     quizFinish.setArguments(new String[]{
                             getArguments2()[0],
                             String.valueOf(((AiChineseQuizWorld) getWorld()).loadSteps())

@@ -2,7 +2,7 @@ package com.obmebex.ai.chinese.game.family.base;
 
 import com.obmebex.ai.chinese.game.ui.course.UiCourseGame;
 import com.obmebex.ai.chinese.gdx.context.base.BaseGame;
-import com.obmebex.gdx.game.BaseGame2;
+import com.obmebex.gdx.game.ModularGame;
 import com.obmebex.gdx.game.GameEventListener;
 import com.obmebex.gdx.game.GameLauncher;
 
@@ -14,7 +14,7 @@ public abstract class FamilyGameBaseGame<W extends FamilyGameBaseWorld, A extend
 
             // Any event returns to the course screen, and the result is ignored.
             @Override
-            public void onEvent(BaseGame2 game, Object result) {
+            public void onEvent(ModularGame game, Object result) {
                 GameLauncher.getInstance().startGame(UiCourseGame.getInstance());
             }
             

@@ -1,7 +1,7 @@
 package com.obmebex.ai.chinese.game.ui.mode;
 
 import com.obmebex.ai.chinese.game.ui.scenefinish.UiScenefinishGame;
-import com.obmebex.gdx.game.BaseGame2;
+import com.obmebex.gdx.game.ModularGame;
 import com.obmebex.gdx.game.GameEventListener;
 import com.obmebex.gdx.game.GameLauncher;
 
@@ -17,7 +17,7 @@ class SceneFinishListener implements GameEventListener {
     }
 
     @Override
-    public void onEvent(BaseGame2 game, Object event) {
+    public void onEvent(ModularGame game, Object event) {
         UiScenefinishGame scenefinishGame = UiScenefinishGame.getInstance();
         scenefinishGame.setArguments(new String[]{world.unitId});
         GameLauncher.getInstance().addPopupGameWithRunnables(scenefinishGame);

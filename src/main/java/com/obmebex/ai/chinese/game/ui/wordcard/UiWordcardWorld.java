@@ -26,7 +26,7 @@ import com.obmebex.ai.chinese.manager.info.VocabularyInfo;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
-import com.obmebex.gdx.game.BaseGame2;
+import com.obmebex.gdx.game.ModularGame;
 import com.obmebex.gdx.game.GameEventListener;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.io.persistent.property.DefaultPersistentProperty;
@@ -418,7 +418,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
                                 UiWordcardclickGame.getInstance().setArguments(vocabulary.getEnglish());
                                 UiWordcardclickGame.getInstance().setListener(new GameEventListener() {
                                     @Override
-                                    public void onEvent(BaseGame2 source, Object data) {
+                                    public void onEvent(ModularGame source, Object data) {
                                         // After the popup reports back, input resumes. On TV the
                                         // focus pane is rebuilt with the same settings as init, so
                                         // focus returns to the title.
@@ -515,7 +515,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
                 UiWordcardclickGame.getInstance().setArguments(vocabulary.getEnglish());
                 UiWordcardclickGame.getInstance().setListener(new GameEventListener() {
                     @Override
-                    public void onEvent(BaseGame2 source, Object data) {
+                    public void onEvent(ModularGame source, Object data) {
                         // Same as the egg card: input resumes, and on TV focus is rebuilt starting
                         // from the title.
                         enable();

@@ -15,7 +15,7 @@ import com.obmebex.gdx.entity.PlaceholderEntity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameEventListener;
 import com.obmebex.gdx.game.GameLauncher;
-import com.obmebex.gdx.game.BaseGame2;
+import com.obmebex.gdx.game.ModularGame;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.gdx.widget.FrameLayout;
@@ -116,7 +116,7 @@ public class TestUiGameWorld extends BaseWorld {
 								UiReviewGame.getInstance().setListener(new GameEventListener() {
 
 									@Override
-									public void onEvent(BaseGame2 source, Object data) {
+									public void onEvent(ModularGame source, Object data) {
 										UiScenefinishGame instance = UiScenefinishGame.getInstance();
 										instance.setArguments(new String[] {game.getArguments()[0]});
 										GameLauncher.getInstance().addPopupGameWithRunnables(instance, new Runnable[0]);

@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * 游戏基类
  */
-public abstract class BaseGame2<W extends GameWorld, A extends GameAssetBase> {
+public abstract class ModularGame<W extends GameWorld, A extends GameAssetBase> {
 
     /**
      * Package-visible so PreloadCallback can report failures under the same tag.
@@ -751,7 +751,7 @@ public abstract class BaseGame2<W extends GameWorld, A extends GameAssetBase> {
     }
 
     // Setters and Getters
-    public BaseGame2<W, A> withArguments(String... arguments) {
+    public ModularGame<W, A> withArguments(String... arguments) {
         // Stores the given array itself and returns this for chaining.
         this.arguments = arguments;
         return this;
@@ -888,7 +888,7 @@ public abstract class BaseGame2<W extends GameWorld, A extends GameAssetBase> {
      * A null game id never matches. Arguments must match in length and order: ["a","b"] differs
      * from ["b","a"].
      */
-    public boolean isSameAs(BaseGame2 game) {
+    public boolean isSameAs(ModularGame game) {
         boolean isSame = true;
 
         if (game == null) {
