@@ -1,6 +1,6 @@
 package app.action;
 
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 /**
  * 带开始延时与重复的动作。
@@ -123,7 +123,7 @@ public abstract class TimedAction<T extends TimedAction> extends BaseAction<T> {
      */
     protected void checkStatus(String name, boolean allowWhileRunning) {
         if (!allowWhileRunning && isRunning()) {
-            ExceptionHandler2.report(new IllegalStateException("Cannot change " + name + " while the action is running"));
+            ExceptionHandler.report(new IllegalStateException("Cannot change " + name + " while the action is running"));
         }
     }
 }

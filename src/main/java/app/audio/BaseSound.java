@@ -1,7 +1,7 @@
 package app.audio;
 
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 /**
  * Common implementation for all sounds, includes essential properties and functionality of audio playback.
@@ -63,7 +63,7 @@ public abstract class BaseSound<T extends BaseSound> implements GameSound {
     @Override
     public final synchronized void play(float volume) {
         if (isDisposed()) {
-            ExceptionHandler2.handle(new AppRuntimeException("fail to play audio, error: already disposed"));
+            ExceptionHandler.handle(new AppRuntimeException("fail to play audio, error: already disposed"));
             return;
         }
 

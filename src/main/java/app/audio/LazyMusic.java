@@ -4,7 +4,7 @@ import app.plugin.FileFetcher;
 import app.plugin.Services;
 
 import com.badlogic.gdx.files.FileHandle;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 /**
  * 惰性加载音频
@@ -119,7 +119,7 @@ public class LazyMusic extends BaseSound implements GameMusic, MusicLoader {
 
         @Override
         public void onFailure(Exception e) {
-            ExceptionHandler2.report(e);
+            ExceptionHandler.report(e);
             if (playing) {
                 onComplete(LazyMusic.this);
             }

@@ -19,7 +19,7 @@ import com.badlogic.gdx.utils.Disposable;
 import com.obmebex.gdx.jade.AssetPaths;
 import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.lib.gdx.core.AppSettings;
 import com.obmebex.lib.gdx.core.LaunchType;
 
@@ -213,7 +213,7 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements GameMusic, 
                 }
                 this.nativeMusic.pause();
             } catch (Exception e) {
-                ExceptionHandler2.report(e);
+                ExceptionHandler.report(e);
             }
         }
     }
@@ -254,7 +254,7 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements GameMusic, 
      */
     public TimedSound[] getClips() {
         if (this.musicInfo == null) {
-            ExceptionHandler2.report(new AppRuntimeException("Music info does not exist"));
+            ExceptionHandler.report(new AppRuntimeException("Music info does not exist"));
             return new TimedSound[0];
         }
 
@@ -310,7 +310,7 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements GameMusic, 
         if (clipIndex < clips.length) {
             return clips[clipIndex];
         } else {
-            ExceptionHandler2.report(new AppRuntimeException("Clip index is invalid"));
+            ExceptionHandler.report(new AppRuntimeException("Clip index is invalid"));
             return this.createClipFrom(0f);
         }
     }
@@ -464,7 +464,7 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements GameMusic, 
                 }
                 this.nativeMusic.pause();
             } catch (Exception e) {
-                ExceptionHandler2.report(e);
+                ExceptionHandler.report(e);
             }
         }
     }

@@ -12,7 +12,7 @@ import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.utils.Disposable;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.util.IntervalTimer;
 
 /**
@@ -90,7 +90,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
 
             return sound;
         } catch (Throwable e) {
-            ExceptionHandler2.report(TAG, e);
+            ExceptionHandler.report(TAG, e);
             if (DebugFlags.debugMode && !BuildFlags.releaseBuild) {
                 throw e;
             }
@@ -237,7 +237,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
             // Playing on an unloaded sound is reported and thrown only in debug builds that are
             // not release builds; playing stays true.
             AppRuntimeException e = new AppRuntimeException("native sound is null");
-            ExceptionHandler2.report(TAG, e);
+            ExceptionHandler.report(TAG, e);
             if (DebugFlags.debugMode && !BuildFlags.releaseBuild) {
                 throw e;
             }
@@ -324,7 +324,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
             } catch (Throwable e) {
                 // Errors are reported, not thrown, because this can run on a background or posted
                 // thread.
-                ExceptionHandler2.report(TAG, e);
+                ExceptionHandler.report(TAG, e);
             }
             if (DebugFlags.PROFILE_AUDIO) {
                 Gdx.app.log("AUDIO_PROFILER", "play sound, duration:" + IntervalTimer.elapsed(path));
@@ -346,7 +346,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
             try {
                 sound.stop();
             } catch (IllegalStateException e) {
-                ExceptionHandler2.report(this, e);
+                ExceptionHandler.report(this, e);
             }
             if (DebugFlags.PROFILE_AUDIO) {
                 Gdx.app.log("AUDIO_PROFILER", "stop sound, duration:" + IntervalTimer.elapsed(path));
@@ -371,7 +371,7 @@ public class ManagedSound extends BaseSound<ManagedSound> implements Disposable 
                 }
 
             } catch (IllegalStateException e) {
-                ExceptionHandler2.report(TAG, e);
+                ExceptionHandler.report(TAG, e);
             }
             if (DebugFlags.PROFILE_AUDIO) {
                 Gdx.app.log("AUDIO_PROFILER", "dispose sound, duration:" + IntervalTimer.elapsed(path));

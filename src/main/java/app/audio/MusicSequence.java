@@ -4,7 +4,7 @@ import app.config.DebugFlags;
 
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,7 +40,7 @@ public class MusicSequence implements GameMusic {
             if (musics.get(i) != null) {
                 this.musics.add(musics.get(i));
             } else {
-                ExceptionHandler2.report(TAG, new AppRuntimeException("audio is null"));
+                ExceptionHandler.report(TAG, new AppRuntimeException("audio is null"));
             }
         }
     }
@@ -228,7 +228,7 @@ public class MusicSequence implements GameMusic {
             // A null entry is reported and skipped. If nulls run to the end of the list, the
             // sequence completes with a null music argument.
             if (musics.get(currentIndex) == null) {
-                ExceptionHandler2.report(TAG, new AppRuntimeException("music component is null"));
+                ExceptionHandler.report(TAG, new AppRuntimeException("music component is null"));
                 currentIndex++;
                 playCurrent(volume);
             } else {

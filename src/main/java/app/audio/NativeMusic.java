@@ -13,7 +13,7 @@ import com.badlogic.gdx.audio.Music;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.util.IntervalTimer;
 
 import java.util.concurrent.BlockingQueue;
@@ -64,7 +64,7 @@ public class NativeMusic {
                     // cancel(true) interrupts take(). The loop then checks isCancelled and exits.
                     continue;
                 } catch (RuntimeException ex) {
-                    ExceptionHandler2.report(TAG, ex);
+                    ExceptionHandler.report(TAG, ex);
                 }
             }
         });
@@ -80,7 +80,7 @@ public class NativeMusic {
     private void startPlayback(float volume) {
         if (music == null) {
             AppRuntimeException error = new AppRuntimeException("gdx music is null, path:" + this.path);
-            ExceptionHandler2.report(TAG, error);
+            ExceptionHandler.report(TAG, error);
             if (DebugFlags.debugMode && !BuildFlags.releaseBuild) {
                 throw error;
             }
@@ -184,7 +184,7 @@ public class NativeMusic {
                 throw new AppRuntimeException("failed to create native music, path:" + this.path);
             }
         } catch (Throwable ex) {
-            ExceptionHandler2.report(TAG, ex);
+            ExceptionHandler.report(TAG, ex);
             if (DebugFlags.debugMode && !BuildFlags.releaseBuild) {
                 throw ex;
             }
@@ -216,7 +216,7 @@ public class NativeMusic {
                 Gdx.app.log(TAG, "native music dispose, path:" + this.path + ", number of music tracks:" + ResourceAllocation.musics.size());
             }
         } catch (Exception ex) {
-            ExceptionHandler2.report(TAG, ex);
+            ExceptionHandler.report(TAG, ex);
         }
     }
 
@@ -239,7 +239,7 @@ public class NativeMusic {
                 }
             }
         } catch (Exception ex) {
-            ExceptionHandler2.report(this, ex);
+            ExceptionHandler.report(this, ex);
         }
     }
 
@@ -247,7 +247,7 @@ public class NativeMusic {
         // Every operation needs load() to have been called and dispose() not yet. A call that
         // breaks this is reported and ignored, not thrown.
         if (!created || disposed) {
-            ExceptionHandler2.report(new AppRuntimeException("invalid music status"));
+            ExceptionHandler.report(new AppRuntimeException("invalid music status"));
             return;
         }
 
@@ -273,7 +273,7 @@ public class NativeMusic {
     public void resume() {
         // Resume is accepted only while paused.
         if (!created || disposed || paused == false) {
-            ExceptionHandler2.report(new AppRuntimeException("invalid music status"));
+            ExceptionHandler.report(new AppRuntimeException("invalid music status"));
             return;
         }
 
@@ -298,7 +298,7 @@ public class NativeMusic {
 
     public void stop() {
         if (!created || disposed) {
-            ExceptionHandler2.report(new AppRuntimeException("invalid music status"));
+            ExceptionHandler.report(new AppRuntimeException("invalid music status"));
             return;
         }
 
@@ -323,7 +323,7 @@ public class NativeMusic {
 
     public void play(float volume) {
         if (!created || disposed) {
-            ExceptionHandler2.report(new AppRuntimeException("invalid music status"));
+            ExceptionHandler.report(new AppRuntimeException("invalid music status"));
             return;
         }
 
@@ -346,7 +346,7 @@ public class NativeMusic {
 
     public void seek(float position) {
         if (!created || disposed) {
-            ExceptionHandler2.report(new AppRuntimeException("invalid music status"));
+            ExceptionHandler.report(new AppRuntimeException("invalid music status"));
             return;
         }
 
@@ -372,7 +372,7 @@ public class NativeMusic {
 
     public void setVolume(float volume) {
         if (!created || disposed) {
-            ExceptionHandler2.report(new AppRuntimeException("invalid music status"));
+            ExceptionHandler.report(new AppRuntimeException("invalid music status"));
             return;
         }
         
@@ -424,7 +424,7 @@ public class NativeMusic {
 
     public void dispose() {
         if (!created || disposed) {
-            ExceptionHandler2.report(new AppRuntimeException("invalid music status"));
+            ExceptionHandler.report(new AppRuntimeException("invalid music status"));
             return;
         }
 
@@ -458,7 +458,7 @@ public class NativeMusic {
 
     public void load() {
         if (created || disposed) {
-            ExceptionHandler2.report(new AppRuntimeException("invalid music status"));
+            ExceptionHandler.report(new AppRuntimeException("invalid music status"));
             return;
         }
 
@@ -508,7 +508,7 @@ public class NativeMusic {
 
     public void setLooping(boolean looping) {
         if (!created || disposed) {
-            ExceptionHandler2.report(new AppRuntimeException("invalid music status"));
+            ExceptionHandler.report(new AppRuntimeException("invalid music status"));
             return;
         }
 
@@ -554,7 +554,7 @@ public class NativeMusic {
         try {
             latch.await();
         } catch (InterruptedException ex) {
-            ExceptionHandler2.report(ex);
+            ExceptionHandler.report(ex);
         }
     }
 

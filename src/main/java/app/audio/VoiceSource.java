@@ -4,7 +4,7 @@ import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 public class VoiceSource implements SoundSource {
 
@@ -33,7 +33,7 @@ public class VoiceSource implements SoundSource {
 		if (game.getAssets().hasSound(this.path)) {
 			return game.getAssets().getSound(this.path);
 		} else {
-			ExceptionHandler2.report(new AppRuntimeException("Audio file for voice " + this.name + " does not exist"));
+			ExceptionHandler.report(new AppRuntimeException("Audio file for voice " + this.name + " does not exist"));
 			
 			// On desktop a LazyMusic named after the voice is returned instead of null.
 			if (Gdx.app.getType() == Application.ApplicationType.Desktop) {

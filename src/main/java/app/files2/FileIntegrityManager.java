@@ -7,7 +7,7 @@ import app.files.hash.HashUtils;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 import com.obmebex.gdx.jade.AssetPaths;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.util.StringUtils;
 
 import java.io.BufferedReader;
@@ -99,7 +99,7 @@ public class FileIntegrityManager {
             return HashUtils.md5HexOfHandle(file).toUpperCase();
         }
         catch (Exception ex) {
-            ExceptionHandler2.report(ex);
+            ExceptionHandler.report(ex);
         }
         // Failures are reported and give null.
         return null;
@@ -151,14 +151,14 @@ public class FileIntegrityManager {
         }
         catch (IOException ioe) {
             // The map keeps whatever lines were read before the error.
-            ExceptionHandler2.report(ioe);
+            ExceptionHandler.report(ioe);
         }
         finally {
             try {
                 reader.close();
             }
             catch (IOException ioe) {
-                ExceptionHandler2.report(ioe);
+                ExceptionHandler.report(ioe);
             }
         }
         return map;

@@ -12,7 +12,7 @@ import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.badlogic.gdx.utils.StreamUtils;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -91,7 +91,7 @@ public class FontUtil {
                 }
             } catch (AppRuntimeException err) {
                 // A failed resolve is reported and the search goes on with the next name.
-                ExceptionHandler2.report(TAG, err);
+                ExceptionHandler.report(TAG, err);
             }
         }
 

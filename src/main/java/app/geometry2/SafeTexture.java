@@ -7,7 +7,7 @@ import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.TextureData;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import app.math.MathUtil;
 
 /**
@@ -45,11 +45,11 @@ public class SafeTexture extends Texture {
         super.setFilter(minFilter, magFilter);
         // The filter is applied first, and only then is the size checked. On iOS a MipMap filter
         // on a size that is not a power of two, e.g. 512x300, is reported through
-        // ExceptionHandler2.
+        // ExceptionHandler.
         if (Gdx.app.getType() == Application.ApplicationType.iOS) {
             if ((minFilter == TextureFilter.MipMap || magFilter == TextureFilter.MipMap) &&
                     (!MathUtil.isPowerOfTwo(getWidth()) || !MathUtil.isPowerOfTwo(getHeight()))) {
-                ExceptionHandler2.handle(new AppRuntimeException(
+                ExceptionHandler.handle(new AppRuntimeException(
                         "iOS cannot use mipmap for texture whose size is not power of 2"));
             }
         }

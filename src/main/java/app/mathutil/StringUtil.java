@@ -2,7 +2,7 @@ package app.mathutil;
 
 import app.text.StringCodec;
 
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public class StringUtil {
             int right = input.indexOf("]", start);
 
             if (right == -1) {
-                ExceptionHandler2.report(tag, new IllegalArgumentException("it must has right square bracket as it has left square bracket"));
+                ExceptionHandler.report(tag, new IllegalArgumentException("it must has right square bracket as it has left square bracket"));
                 start = left;
                 break;
             }

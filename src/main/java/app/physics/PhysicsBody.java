@@ -18,7 +18,7 @@ import com.badlogic.gdx.physics.box2d.Fixture;
 import com.badlogic.gdx.physics.box2d.Manifold;
 import com.badlogic.gdx.physics.box2d.PolygonShape;
 import com.badlogic.gdx.physics.box2d.Shape;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.log.AppRuntimeException;
 import com.obmebex.gdx.shape.UnionShape;
 import com.obmebex.gdx.shape.ShapeUtils;
@@ -221,7 +221,7 @@ public class PhysicsBody {
         // Box2D locks the world during a step, and a transform change then is not allowed. The
         // call is logged and dropped.
         if (world.getWorld().isLocked()) {
-            ExceptionHandler2.report(new AppRuntimeException("Fail to set body position because physics world is locked"));
+            ExceptionHandler.report(new AppRuntimeException("Fail to set body position because physics world is locked"));
             return;
         }
 		Rectangle bounds = this.getBounds();

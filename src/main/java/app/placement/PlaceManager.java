@@ -1,7 +1,7 @@
 package app.placement;
 
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -135,7 +135,7 @@ public class PlaceManager<T, V> {
     public void occupy(T place, V occupant) {
         PlaceSlot<T, V> slot = findSlotByPlace(place);
         if (slot == null) {
-            ExceptionHandler2.report(new AppRuntimeException("cannot find any placeholder that matches place"));
+            ExceptionHandler.report(new AppRuntimeException("cannot find any placeholder that matches place"));
         } else {
             slot.assign(occupant);
         }

@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 public class BackgroundExecutor extends MainThreadRunner {
 	/**
@@ -24,7 +24,7 @@ public class BackgroundExecutor extends MainThreadRunner {
 				try {
 					runnable.run();
 				} catch (Throwable t) {
-					ExceptionHandler2.handle(t);
+					ExceptionHandler.handle(t);
 				}
 			}
 		});

@@ -8,7 +8,7 @@ import com.badlogic.gdx.files.FileHandle;
 import com.obmebex.gdx.jade.AssetFile;
 import com.obmebex.gdx.jade.AssetPaths;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.lib.gdx.core.AppSettings;
 import com.obmebex.lib.gdx.core.LaunchType;
 
@@ -277,7 +277,7 @@ public class DownloadTask {
 			}
 
 			if (!call.isCanceled()) {
-				ExceptionHandler2.report("PRELOAD", exception);
+				ExceptionHandler.report("PRELOAD", exception);
 				if (DebugFlags.logPreload) {
 					Gdx.app.log("PRELOAD", exception.getMessage());
 				}

@@ -8,7 +8,7 @@ import com.badlogic.gdx.files.FileHandle;
 import com.obmebex.gdx.jade.AssetFile;
 import com.obmebex.gdx.jade.AssetPaths;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import app.config.BuildFlags;
 import app.config.DebugFlags;
@@ -97,7 +97,7 @@ public class PreloadTask {
 									try {
 										Thread.sleep(BuildFlags.preloadDelay);
 									} catch (InterruptedException e) {
-										ExceptionHandler2.report(this, e);
+										ExceptionHandler.report(this, e);
 									}
 								}
 							}
@@ -120,7 +120,7 @@ public class PreloadTask {
 								}
 							}
 							if (!exists) {
-								ExceptionHandler2.report(new AppRuntimeException(assetPath + " does not exist"));
+								ExceptionHandler.report(new AppRuntimeException(assetPath + " does not exist"));
 							}
 						} else {
 							if (DebugFlags.logPreload) {

@@ -5,7 +5,7 @@ import app.audio.GameMusic;
 import app.audio.MusicListener;
 
 import com.badlogic.gdx.Gdx;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 /**
  * 播放语音。
@@ -34,7 +34,7 @@ public class VoicePlayer {
 
         // A null voice is reported, not thrown, and the current voice is left untouched.
         if (voice == null) {
-            ExceptionHandler2.report(TAG, new IllegalArgumentException("new voice is null"));
+            ExceptionHandler.report(TAG, new IllegalArgumentException("new voice is null"));
             busy = false;
             return;
         }

@@ -5,7 +5,7 @@ import com.esotericsoftware.spine.Bone;
 import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 /**
  * Copies a bone of the updated spine entity onto target each frame: position, rotation, scale and
@@ -82,7 +82,7 @@ public class BoneFollower implements EntityUpdater {
 		// Only spine entities have bones; any other entity is reported and skipped on every
 		// update.
 		if (entity instanceof SpineAnimationEntity == false) {
-			ExceptionHandler2.report(new Exception("entity must be spine animation entity"));
+			ExceptionHandler.report(new Exception("entity must be spine animation entity"));
 			return;
 		}
 		SpineAnimationEntity clip = (SpineAnimationEntity) entity;

@@ -14,7 +14,7 @@ import com.esotericsoftware.spine.AnimationState;
 import com.esotericsoftware.spine.TrackId;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.animation.TrackingAnimationState;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 /**
  * Spine动画控制
@@ -183,7 +183,7 @@ public class SpineAnimationAction extends TimedAction<SpineAnimationAction> impl
 		try {
 			trackEntry = entity.setAnimation(trackIndex, animationName, isLoop(), true);
 		} catch (IllegalArgumentException e) { // 动画不存在，容错处理
-			ExceptionHandler2.report(e);
+			ExceptionHandler.report(e);
 			return;
 		}
 		trackId = trackEntry.getId();

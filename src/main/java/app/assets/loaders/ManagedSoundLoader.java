@@ -15,7 +15,7 @@ import com.badlogic.gdx.assets.loaders.FileHandleResolver;
 import com.badlogic.gdx.audio.Sound;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.utils.Array;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 public class ManagedSoundLoader extends AsynchronousAssetLoader<ManagedSound, ManagedSoundLoader.ManagedSoundLoaderParameters> implements ManagedSoundFactory {
 
@@ -51,7 +51,7 @@ public class ManagedSoundLoader extends AsynchronousAssetLoader<ManagedSound, Ma
                 Gdx.app.log("AUDIO_PROFILER", "create sound, duration:" + (end - start));
             }
         } catch (Throwable e) {
-            ExceptionHandler2.report(e);
+            ExceptionHandler.report(e);
         }
     }
 

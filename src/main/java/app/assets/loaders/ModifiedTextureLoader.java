@@ -10,13 +10,13 @@ import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.Texture;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import app.config.DebugFlags;
 import app.math.MathUtil;
 
 /**
  * Texture loader that reports a null or missing file, or a failure in the parent loader, through
- * ExceptionHandler2 instead of throwing, with optional timing logs and an optional artificial
+ * ExceptionHandler instead of throwing, with optional timing logs and an optional artificial
  * delay.
  */
 public class ModifiedTextureLoader extends TextureLoader {
@@ -43,12 +43,12 @@ public class ModifiedTextureLoader extends TextureLoader {
         // Both checks return before super.loadAsync runs, so the delay and end log are skipped
         // too.
         if (file == null) {
-            ExceptionHandler2.report(this, new AppRuntimeException("file is null"));
+            ExceptionHandler.report(this, new AppRuntimeException("file is null"));
             return;
         }
 
         if (!file.exists()) {
-            ExceptionHandler2.report(this, new AppRuntimeException(file.path() + " does not exist"));
+            ExceptionHandler.report(this, new AppRuntimeException(file.path() + " does not exist"));
             return;
         }
 
@@ -58,7 +58,7 @@ public class ModifiedTextureLoader extends TextureLoader {
             super.loadAsync(manager, fileName, file, parameter);
             dataReady = true;
         } catch (Throwable t) {
-            ExceptionHandler2.report(this, t);
+            ExceptionHandler.report(this, t);
         }
 
         // Sleeps only when slow loading is simulated and the delay is positive; this blocks the
@@ -67,7 +67,7 @@ public class ModifiedTextureLoader extends TextureLoader {
             try {
                 Thread.sleep(BuildFlags.textureLoadDelay);
             } catch (InterruptedException e) {
-                ExceptionHandler2.report(e);
+                ExceptionHandler.report(e);
             }
         }
 
@@ -86,7 +86,7 @@ public class ModifiedTextureLoader extends TextureLoader {
         // A null result is reported and replaced by a 0x0 RGBA8888 texture, so callers always get
         // a non-null Texture.
         if (texture == null) {
-            ExceptionHandler2.report(new AppRuntimeException("Texture data is null"));
+            ExceptionHandler.report(new AppRuntimeException("Texture data is null"));
             Pixmap pixmap = new Pixmap(0, 0, Pixmap.Format.RGBA8888);
             texture = new Texture(pixmap);
             pixmap.dispose();
@@ -105,7 +105,7 @@ public class ModifiedTextureLoader extends TextureLoader {
             if (parameter.minFilter == Texture.TextureFilter.MipMap
                     || parameter.magFilter == Texture.TextureFilter.MipMap) {
                 if (!MathUtil.isPowerOfTwo(texture.getWidth()) || !MathUtil.isPowerOfTwo(texture.getHeight())) {
-                    ExceptionHandler2.handle(new AppRuntimeException(
+                    ExceptionHandler.handle(new AppRuntimeException(
                         "iOS cannot use mipmap for texture whose size is not power of 2"));
                 }
             }

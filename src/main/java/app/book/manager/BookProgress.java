@@ -3,7 +3,7 @@ package app.book.manager;
 import com.obmebex.ai.chinese.game.ai.chinese.content.question.ContentQuestion;
 import com.obmebex.ai.chinese.manager.info.BookInfo;
 import com.obmebex.gdx.io.persistent.property.SecondaryPersistentProperty;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -87,7 +87,7 @@ public class BookProgress {
             }
             return names;
         } catch (Throwable t) {
-            ExceptionHandler2.report(t);
+            ExceptionHandler.report(t);
             return null;
         }
     }

@@ -12,7 +12,7 @@ import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.condition.Condition;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeWorld;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.tv.manager.BaseTVIM;
 import com.obmebex.gdx.tv.manager.MoveTVIM;
 import com.obmebex.gdx.tv.manager.RoundTVIM;
@@ -43,7 +43,7 @@ public class DragObjectInTVIMDefinition extends RoundTvAction {
 	@ActionMethod
 	public static DragObjectInTVIMDefinition create(final BaseInteractionPane pane) {
 		if (!(pane instanceof BaseAiChineseContentPane)) {
-			ExceptionHandler2.handle(logTag,
+			ExceptionHandler.handle(logTag,
 					new RuntimeException("cannot use this TVIM definition when content pane is not extends BaseAiChineseContentPane"));
 			return null;
 		}

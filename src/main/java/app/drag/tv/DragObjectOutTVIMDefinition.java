@@ -10,7 +10,7 @@ import com.obmebex.ai.chinese.gdx.view.pane.base.BaseInteractionPane;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeWorld;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.tv.manager.BaseTVIM;
 import com.obmebex.gdx.tv.manager.RoundTVIM;
 import com.obmebex.gdx.tv.manager.TVInputManager;
@@ -43,7 +43,7 @@ public class DragObjectOutTVIMDefinition extends RoundTvAction {
 	@ActionMethod
 	public static DragObjectOutTVIMDefinition create (final BaseInteractionPane pane) {
 		if (!(pane instanceof BaseAiChineseContentPane)) {
-			ExceptionHandler2.handle(logTag, new RuntimeException("cannot use this TVIM definition when content pane is not extends BaseAiChineseContentPane"));
+			ExceptionHandler.handle(logTag, new RuntimeException("cannot use this TVIM definition when content pane is not extends BaseAiChineseContentPane"));
 			return null;
 		}
 		DragObjectOutTVIMDefinition tvim = new DragObjectOutTVIMDefinition();

@@ -6,7 +6,7 @@ import app.gen.random.RandomGenerator;
 import app.mathutil.RandomNumbers;
 import app.mathutil.StringUtil;
 
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -129,7 +129,7 @@ public class TemplateParser {
             // Keys and values must pair one to one; otherwise the parse is reported and yields
             // null.
             if(ranges.length!= values.length){
-                ExceptionHandler2.report(new Throwable("wrong parser"));
+                ExceptionHandler.report(new Throwable("wrong parser"));
                 return null;
             }
             for(int i=0;i<ranges.length;i++){

@@ -27,7 +27,7 @@ import script.transitions.TransitionState;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.util.StringUtils;
 
 import java.util.Arrays;
@@ -725,7 +725,7 @@ public class ValueParser {
 			end = value.indexOf("]", end);
 
 			if (end == -1) {
-				ExceptionHandler2.report(LOG_TAG, new IllegalArgumentException("it must has right square bracket as it has left square bracket"));
+				ExceptionHandler.report(LOG_TAG, new IllegalArgumentException("it must has right square bracket as it has left square bracket"));
 				end1 = start;
 				break;
 			}
@@ -847,7 +847,7 @@ public class ValueParser {
 			msg = "wrong input operation type" + errorStr;
 			break;
 		}
-		ExceptionHandler2.report(new AppRuntimeException(msg));
+		ExceptionHandler.report(new AppRuntimeException(msg));
 	}
 
 	/**

@@ -9,7 +9,7 @@ import com.badlogic.gdx.audio.AudioRecorder;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.utils.StreamUtils;
 import com.obmebex.gdx.asr.AsrResult;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -91,7 +91,7 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 							try {
 								Thread.sleep(16);
 							} catch (InterruptedException e) {
-								ExceptionHandler2.report(e);
+								ExceptionHandler.report(e);
 							}
 
 							continue;
@@ -190,7 +190,7 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 						recordingStream.write(AudioUtils.shortsToBytes(sampleBuffer));
 					}
 				} catch (IOException e) {
-					ExceptionHandler2.report(e);
+					ExceptionHandler.report(e);
 
 					if (DebugFlags.asrDebug) {
 						Gdx.app.log(TAG, "Stop listening due to io exception");
@@ -280,7 +280,7 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 			try {
 				recorder.dispose();
 			} catch (Throwable t) {
-				ExceptionHandler2.report(t);
+				ExceptionHandler.report(t);
 			} finally {
 				// This is set to null even if dispose throws, so a later call never disposes it
 				// again.

@@ -4,7 +4,7 @@ import app.plugin.Services;
 import com.obmebex.gdx.asr.AsrException;
 import com.obmebex.gdx.asr.AsrResult;
 import com.obmebex.gdx.asr.AsrWord;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.util.StringUtils;
 
 import de.tomgrill.gdxdialogs.core.listener.TextPromptListener;
@@ -18,9 +18,9 @@ public class TextInputAsrPlugin extends AbstractAsrPlugin {
 	public void setGrammar(final RecognizerListener resultListener) {
 		// These problems are only reported, and the prompt is still shown.
 		if (!isRunning()) {
-			ExceptionHandler2.report(new AsrException("asr is not initiated"));
+			ExceptionHandler.report(new AsrException("asr is not initiated"));
 		} else if (phrases == null) {
-			ExceptionHandler2.report(new AsrException("asr phrases is null"));
+			ExceptionHandler.report(new AsrException("asr phrases is null"));
 		}
 
 		listening = true;

@@ -8,7 +8,7 @@ import com.badlogic.gdx.utils.Json;
 import com.badlogic.gdx.utils.JsonReader;
 import com.badlogic.gdx.utils.JsonValue;
 import com.badlogic.gdx.utils.ModifiedJson;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class JsonSerializer implements ResourceLookup {
             if (DebugFlags.debugMode) {
                 throw e;
             } else {
-                ExceptionHandler2.report(TAG, e);
+                ExceptionHandler.report(TAG, e);
             }
             return null;
         }

@@ -14,7 +14,7 @@ import com.obmebex.gdx.event.object.UserLoginEvent;
 import com.obmebex.gdx.event.object.UserLogoutEvent;
 import com.obmebex.gdx.io.persistent.property.DefaultPersistentProperty;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.log.LogPair;
 import com.obmebex.ws.payment.data.v2_0.AccountInfo;
 import com.obmebex.ws.payment.data.v2_0.UserInfo;
@@ -123,7 +123,7 @@ public abstract class UserPlugin implements AccountManager {
                         Services.itemStore.dispatch(new UserLoginEvent(result));
                     } else {
                         UserLoginEvent.DeviceLimitReachedException cause = new UserLoginEvent.DeviceLimitReachedException();
-                        ExceptionHandler2.report(cause);
+                        ExceptionHandler.report(cause);
 
                         if (listener != null) {
                             listener.onFailure(cause);
@@ -134,7 +134,7 @@ public abstract class UserPlugin implements AccountManager {
 
                 @Override
                 public void onFailure(Throwable cause) {
-                    ExceptionHandler2.report(cause);
+                    ExceptionHandler.report(cause);
 
                     if (listener != null) {
                         listener.onFailure(cause);
@@ -183,7 +183,7 @@ public abstract class UserPlugin implements AccountManager {
 
                     @Override
                     public void onFailure(Throwable cause) {
-                        ExceptionHandler2.report(cause);
+                        ExceptionHandler.report(cause);
 
                         if (listener != null) {
                             listener.onFailure(cause);
@@ -195,7 +195,7 @@ public abstract class UserPlugin implements AccountManager {
 
             @Override
             public void onFailure(Throwable cause) {
-                ExceptionHandler2.report(cause);
+                ExceptionHandler.report(cause);
 
                 if (listener != null) {
                     listener.onFailure(cause);

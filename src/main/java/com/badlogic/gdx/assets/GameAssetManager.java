@@ -34,7 +34,7 @@ import com.obmebex.gdx.animation.SkeletonResources;
 import com.obmebex.gdx.data.DataTable;
 import com.obmebex.gdx.jade.AssetPaths;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.text.TextFont;
 import com.obmebex.gdx.text.font.FontGenerator;
 import com.obmebex.gdx.util.IntervalTimer;
@@ -484,13 +484,13 @@ public class GameAssetManager {
     }
 
     /**
-     * Calls off the main thread are reported through ExceptionHandler2 and return false without
+     * Calls off the main thread are reported through ExceptionHandler and return false without
      * loading anything. Returns true once no level has anything queued.
      */
     public boolean update(int updateTimeLimitMillis) {
         if (!Services.assetService.isRunning()) {
             // 加载需要放在主线程
-            ExceptionHandler2.handle(new AppRuntimeException("Cannot load asset on non-GL thread"));
+            ExceptionHandler.handle(new AppRuntimeException("Cannot load asset on non-GL thread"));
             return false;
         }
 
@@ -610,9 +610,9 @@ public class GameAssetManager {
                 }
             }
 
-            // A file found in neither level is reported through ExceptionHandler2, and nothing is
+            // A file found in neither level is reported through ExceptionHandler, and nothing is
             // enqueued.
-            ExceptionHandler2.handle(new AppRuntimeException("Fail to enqueue asset because it does not exist, path:" + path));
+            ExceptionHandler.handle(new AppRuntimeException("Fail to enqueue asset because it does not exist, path:" + path));
         }
     }
 }

@@ -34,7 +34,7 @@ import com.esotericsoftware.spine.attachments.SkeletonAttachment;
 import com.obmebex.gdx.entity.Renderable;
 import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.shape.ShapeUtils;
 
 import java.util.ArrayList;
@@ -423,7 +423,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationDrawable
     @Override
     public void stop() {
         if (isDisposed()) {
-            ExceptionHandler2.handle(new IllegalStateException("SpineAnimationEntity is already disposed"));
+            ExceptionHandler.handle(new IllegalStateException("SpineAnimationEntity is already disposed"));
             return;
         }
         this.mAnimationDrawable.setToSetupPose();
@@ -497,7 +497,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationDrawable
      */
     public void updateBoundary() {
         if (mAnimationDrawable == null) {
-            ExceptionHandler2.handle(new AppRuntimeException("Animation drawable is null"));
+            ExceptionHandler.handle(new AppRuntimeException("Animation drawable is null"));
             return;
         }
 
@@ -708,7 +708,7 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationDrawable
         if (slot != null) {
             return slotContainsPoint(slot, x, y);
         } else {
-            ExceptionHandler2.report(TAG, new AppRuntimeException("Fail to find slot, name:" + slotName));
+            ExceptionHandler.report(TAG, new AppRuntimeException("Fail to find slot, name:" + slotName));
             return false;
         }
     }

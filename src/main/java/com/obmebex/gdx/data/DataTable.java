@@ -3,7 +3,7 @@ package com.obmebex.gdx.data;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.utils.JsonReader;
 import com.badlogic.gdx.utils.JsonValue;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.proguard.Copyable;
 import com.obmebex.gdx.util.StringUtils;
 
@@ -55,7 +55,7 @@ public class DataTable implements Copyable {
             }
 
         } catch (Exception e) {
-            ExceptionHandler2.report(e);
+            ExceptionHandler.report(e);
         }
     }
 

@@ -34,7 +34,7 @@ import com.obmebex.gdx.jade.AssetFile;
 import com.obmebex.gdx.jade.AssetPaths;
 import com.obmebex.gdx.jade.AssetResolver;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.text.TextFont;
 import com.obmebex.gdx.text.TextStyle;
 import com.obmebex.lib.gdx.core.FontConfig;
@@ -158,7 +158,7 @@ public abstract class GameAssetBase {
 		if (bitmap != null) {
 			return bitmap;
 		}
-		ExceptionHandler2.report(this, new GdxRuntimeException("Failed to load bitmap font, path:" + id));
+		ExceptionHandler.report(this, new GdxRuntimeException("Failed to load bitmap font, path:" + id));
 		// Font fallback is governed by releaseFontFallback, not releaseBuild as for textures. In
 		// strict mode null is returned. Otherwise a new flipped default font is built, which is
 		// not put into any manager map.
@@ -213,7 +213,7 @@ public abstract class GameAssetBase {
 			return region;
 		}
 		String msg = "Failed to load texture region. Path:" + id + ", Name:" + regionName + ", Index:" + index;
-		ExceptionHandler2.report(this, new AppRuntimeException(msg));
+		ExceptionHandler.report(this, new AppRuntimeException(msg));
 		if (DebugFlags.strictLoading && (!BuildFlags.releaseBuild)) {
 			return null;
 		}
@@ -241,7 +241,7 @@ public abstract class GameAssetBase {
 		}
 		if (regions.size() == 0) {
 			String msg = "Failed to load frame animation. Path:" + atlasPath + ", Name:" + regionName;
-			ExceptionHandler2.report(this, new AppRuntimeException(msg));
+			ExceptionHandler.report(this, new AppRuntimeException(msg));
 			if (DebugFlags.strictLoading && (!BuildFlags.releaseBuild)) {
 				return null;
 			}
@@ -272,7 +272,7 @@ public abstract class GameAssetBase {
 		if (font != null) {
 			return font;
 		}
-		ExceptionHandler2.report(this, new GdxRuntimeException("Failed to load free type font, path:" + name));
+		ExceptionHandler.report(this, new GdxRuntimeException("Failed to load free type font, path:" + name));
 		// Parsed as (strict && !releaseFontFallback) || isDefault. The default-font test stands
 		// alone because getFreeTypeFontFor calls back into this method.
 		if (DebugFlags.strictLoading && (!BuildFlags.releaseFontFallback) || name.equals(FontConfig.defaultFont.getFontPath())) {
@@ -367,13 +367,13 @@ public abstract class GameAssetBase {
 	
 	@Deprecated
 	public Sound toUnsupportedSound(ManagedSound sound) {
-		ExceptionHandler2.handle(new UnsupportedOperationException());
+		ExceptionHandler.handle(new UnsupportedOperationException());
 		return null;
 	}
 	
 	@Deprecated
 	public Music toUnsupportedMusic(ManagedMusic music) {
-		ExceptionHandler2.handle(new UnsupportedOperationException());
+		ExceptionHandler.handle(new UnsupportedOperationException());
 		return null;
 	}
 	
@@ -470,7 +470,7 @@ public abstract class GameAssetBase {
 		}
 		
 		String msg = "Failed to load texture region. Path:" + id;
-		ExceptionHandler2.report(this, new AppRuntimeException(msg));
+		ExceptionHandler.report(this, new AppRuntimeException(msg));
 		if (DebugFlags.strictLoading && (!BuildFlags.releaseBuild)) {
 			return null;
 		}
@@ -512,7 +512,7 @@ public abstract class GameAssetBase {
 			return texture;
 		}
 
-		ExceptionHandler2.report(this, new AppRuntimeException("Failed to load texture, path:" + id));
+		ExceptionHandler.report(this, new AppRuntimeException("Failed to load texture, path:" + id));
 		if (DebugFlags.strictLoading && (!BuildFlags.releaseBuild)) {
 			return null;
 		}
@@ -533,7 +533,7 @@ public abstract class GameAssetBase {
 		} else {
 			msg = "Failed to load texture atlas. Path:" + id + " Encoded:" + encodedPath;
 		}
-		ExceptionHandler2.report(this, new AppRuntimeException(msg));
+		ExceptionHandler.report(this, new AppRuntimeException(msg));
 		if (DebugFlags.strictLoading && (!BuildFlags.releaseBuild)) {
 			return null;
 		}
@@ -614,12 +614,12 @@ public abstract class GameAssetBase {
 		}
 		
 		if (assetManager.getAssetType(fileName) != null) {
-			ExceptionHandler2.report(this, 
+			ExceptionHandler.report(this, 
 					new GdxRuntimeException("Failed to load asset due to conflict asset type, path:" + fileName 
 							+ ", type:" + assetType.getSimpleName()
 							+ ", conflict type:" + assetManager.getAssetType(fileName).getSimpleName()));
 		} else {
-			ExceptionHandler2.report(this,
+			ExceptionHandler.report(this,
 					new GdxRuntimeException("Failed to load asset, path:" + fileName + ", type:" + assetType.getSimpleName()));
 		}
 		
@@ -639,9 +639,9 @@ public abstract class GameAssetBase {
 				+ " loading, path:" + fileName);
 		// With strictBlocking off the exception goes to handle(); with it on, it is only logged.
 		if (!BuildFlags.strictBlocking) {
-			ExceptionHandler2.handle(exception);
+			ExceptionHandler.handle(exception);
 		} else {
-			ExceptionHandler2.report(exception);
+			ExceptionHandler.report(exception);
 		}
 	}
 	

@@ -55,7 +55,7 @@ import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeGameLauncher;
 import com.obmebex.gdx.jade.JadeLaunchConfig;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.log.GameRuntimeException;
 import com.obmebex.gdx.log.LogPair;
 import com.obmebex.gdx.tween.target.FloatObject;
@@ -709,12 +709,12 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         // Starting a game is refused, with a report, when the game is null, a transition is
         // running, or the game is already on top of the stack.
         if (newGame == null) {
-            ExceptionHandler2.report(new AppRuntimeException("fail to start new game, error: game is null"));
+            ExceptionHandler.report(new AppRuntimeException("fail to start new game, error: game is null"));
             return;
         }
 
         if (isInTransition()) {
-            ExceptionHandler2.report(new AppRuntimeException("fail to start new game, game:" + newGame + ", error:game launcher is still in transition"));
+            ExceptionHandler.report(new AppRuntimeException("fail to start new game, game:" + newGame + ", error:game launcher is still in transition"));
             return;
         }
 
@@ -815,22 +815,22 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
      */
     public synchronized void addPopupGameWithRunnables(JadeGame newGame, Runnable... actions) {
         if (newGame == null) {
-            ExceptionHandler2.report(new AppRuntimeException("fail to add popup game, error: game is null"));
+            ExceptionHandler.report(new AppRuntimeException("fail to add popup game, error: game is null"));
             return;
         }
 
         if (isInTransition()) {
-            ExceptionHandler2.report(new AppRuntimeException("fail to add popup game, game:" + newGame + ", error:game launcher is still in transition"));
+            ExceptionHandler.report(new AppRuntimeException("fail to add popup game, game:" + newGame + ", error:game launcher is still in transition"));
             return;
         }
 
         if (this.currentGame == newGame) {
-            ExceptionHandler2.report(new AppRuntimeException("fail to add popup game, game:" + newGame + ", error: game is already pending"));
+            ExceptionHandler.report(new AppRuntimeException("fail to add popup game, game:" + newGame + ", error: game is already pending"));
             return;
         }
 
         if (popupGames.contains(newGame)) {
-            ExceptionHandler2.report(new AppRuntimeException("fail to add popup game, game:" + newGame + ", error: game is already added"));
+            ExceptionHandler.report(new AppRuntimeException("fail to add popup game, game:" + newGame + ", error: game is already added"));
             return;
         }
 
@@ -988,7 +988,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
      */
     public synchronized void goBack() {
         if (isInTransition()) {
-            ExceptionHandler2.report(new AppRuntimeException("fail to go back, error:game launcher is still in transition"));
+            ExceptionHandler.report(new AppRuntimeException("fail to go back, error:game launcher is still in transition"));
             return;
         }
 
@@ -1002,7 +1002,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
 
     public synchronized void goBackOrExit() {
         if (isInTransition()) {
-            ExceptionHandler2.report(new AppRuntimeException("fail to go back, error:game launcher is still in transition"));
+            ExceptionHandler.report(new AppRuntimeException("fail to go back, error:game launcher is still in transition"));
             return;
         }
 
@@ -1090,7 +1090,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         // The transition game cannot be replaced during a transition, because startGameWorld still
         // uses it to transition out.
         if (isInTransition()) {
-            ExceptionHandler2.report(new AppRuntimeException("fail to change transition, error:game launcher is still in transition"));
+            ExceptionHandler.report(new AppRuntimeException("fail to change transition, error:game launcher is still in transition"));
             return;
         }
 
@@ -1167,7 +1167,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
                 // Low FPS is reported only in the foreground, because pause and background frames
                 // are not representative.
                 if (!paused && !backgrounded && fps < BuildFlags.MIN_FPS && !BuildFlags.IGNORE_LOW_FPS) {
-                    ExceptionHandler2.report(new AppRuntimeException("FPS is too low, FPS:" + fps));
+                    ExceptionHandler.report(new AppRuntimeException("FPS is too low, FPS:" + fps));
                 }
 
                 FrameRateProfile.clearFrameTimes();
@@ -1394,17 +1394,17 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
     public synchronized void addEmbeddedGame(JadeGame newGame, GameEntity parentEntity,
                                              boolean preserveParent, Runnable... onGameLoadComplete) {
         if (newGame == null) {
-            ExceptionHandler2.report(new AppRuntimeException("fail to add embedded game, error: game is null"));
+            ExceptionHandler.report(new AppRuntimeException("fail to add embedded game, error: game is null"));
             return;
         }
 
         if (isInTransition()) {
-            ExceptionHandler2.report(new AppRuntimeException("fail to add embedded game, game:" + newGame + ", error:game launcher is still in transition"));
+            ExceptionHandler.report(new AppRuntimeException("fail to add embedded game, game:" + newGame + ", error:game launcher is still in transition"));
             return;
         }
 
         if (this.currentGame == newGame) {
-            ExceptionHandler2.report(new AppRuntimeException("fail to add embedded game, game:" + newGame + ", error: game is already pending"));
+            ExceptionHandler.report(new AppRuntimeException("fail to add embedded game, game:" + newGame + ", error: game is already pending"));
             return;
         }
 
@@ -1659,9 +1659,9 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         // In debug builds, unless release error handling is forced, the error goes only to the
         // debug handler. The game's callbacks and exitGame are not called.
         if (DebugFlags.debugMode && !BuildFlags.RELEASE_ERROR_HANDLING) {
-            ExceptionHandler2.handle(TAG, cause);
+            ExceptionHandler.handle(TAG, cause);
         } else {
-            ExceptionHandler2.report(TAG, cause);
+            ExceptionHandler.report(TAG, cause);
             if (game.getCallback() != null) {
                 game.getCallback().onError(game, cause);
             }

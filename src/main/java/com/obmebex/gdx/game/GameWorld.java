@@ -53,7 +53,7 @@ import com.obmebex.gdx.game.viewport.ScalingViewport;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.shape.CircleEntity;
 import com.obmebex.gdx.util.IntervalTimer;
 import com.obmebex.gdx.widget.LayeredPane;
@@ -188,7 +188,7 @@ public abstract class GameWorld extends AudioPlayer implements LayerContainer, D
         if (physicsWorld != null) {
             physicsWorld.pause();
         } else {
-            ExceptionHandler2.report(new AppRuntimeException("Physics world is null"));
+            ExceptionHandler.report(new AppRuntimeException("Physics world is null"));
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class GameWorld extends AudioPlayer implements LayerContainer, D
         if (physicsWorld != null) {
             physicsWorld.resume();
         } else {
-            ExceptionHandler2.report(new AppRuntimeException("Physics world is null"));
+            ExceptionHandler.report(new AppRuntimeException("Physics world is null"));
         }
     }
 
@@ -1109,7 +1109,7 @@ public abstract class GameWorld extends AudioPlayer implements LayerContainer, D
         if (physicsWorld != null) {
             return new BodyFactory(bodyData, physicsWorld);
         } else {
-            ExceptionHandler2.report(new AppRuntimeException("Physics world is null"));
+            ExceptionHandler.report(new AppRuntimeException("Physics world is null"));
             return null;
         }
     }

@@ -14,7 +14,7 @@ import com.obmebex.gdx.game.listener.ErrorListener;
 import com.obmebex.gdx.jade.AssetFile;
 import com.obmebex.gdx.jade.JadeItem;
 import com.obmebex.gdx.jade.JadeWorld;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.util.IntervalTimer;
 import com.obmebex.gdx.util.StringUtils;
 
@@ -260,7 +260,7 @@ public abstract class ModularGame<W extends GameWorld, A extends GameAssetBase> 
                 Gdx.app.log("GAME_LAUNCH", "create screen, game:" + getGameId() + ", interval:" + IntervalTimer.elapsed("GAME_LAUNCH"));
             }
         } catch (RuntimeException e) {
-            ExceptionHandler2.report(e);
+            ExceptionHandler.report(e);
         }
 
         // 定义初始状态

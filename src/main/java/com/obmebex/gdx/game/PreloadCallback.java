@@ -5,7 +5,7 @@ import app.plugin.Services;
 
 import com.badlogic.gdx.utils.GdxRuntimeException;
 import com.obmebex.gdx.jade.AssetFile;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 /**
  * Reports each failure and asks the user to retry. Progress is ignored, and the runnable runs only
@@ -25,7 +25,7 @@ class PreloadCallback implements LoadCallback {
 
     @Override
     public void onFailure(String path, Throwable cause) {
-        ExceptionHandler2.report(ModularGame.TAG, new GdxRuntimeException("Fail to preload, path:" + path));
+        ExceptionHandler.report(ModularGame.TAG, new GdxRuntimeException("Fail to preload, path:" + path));
         Services.actorService.showDialog("游戏素材加载失败", "请检查网络连接后重试", "重试", null, new PreloadRetryListener(this));
     }
 

@@ -1,7 +1,7 @@
 package com.obmebex.gdx.jade;
 
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -57,7 +57,7 @@ public class AssetFileResolver {
 		}
 		// Unknown types are reported and resolve to no files. POSITION and VALUE are known types
 		// that simply have no files.
-		ExceptionHandler2.report(new AppRuntimeException("Invalid asset type, type:" + type));
+		ExceptionHandler.report(new AppRuntimeException("Invalid asset type, type:" + type));
 		return new ArrayList<>();
 	}
 
@@ -77,7 +77,7 @@ public class AssetFileResolver {
 			files.add(new AssetFile(AssetPaths.replaceExtension(path, ".mp3"), AssetFile.TYPE_AUDIO, 1, "audio/mpeg"));
 		}
 		else {
-			ExceptionHandler2.report(new AppRuntimeException("Invalid extension for audio, path:" + path));
+			ExceptionHandler.report(new AppRuntimeException("Invalid extension for audio, path:" + path));
 		}
 		return files;
 	}
@@ -95,7 +95,7 @@ public class AssetFileResolver {
 			files.add(new AssetFile(prefix + ".png", AssetFile.TYPE_IMAGE, 1, "image/png"));
 		}
 		else {
-			ExceptionHandler2.report(new AppRuntimeException("Invalid extension for bitmap font, path:" + path));
+			ExceptionHandler.report(new AppRuntimeException("Invalid extension for bitmap font, path:" + path));
 		}
 		return files;
 	}
@@ -115,7 +115,7 @@ public class AssetFileResolver {
 			file = new AssetFile(path, AssetFile.TYPE_TEXT, 1, "application/label");
 		}
 		else {
-			ExceptionHandler2.report(new AppRuntimeException("Invalid extension for document, path:" + path));
+			ExceptionHandler.report(new AppRuntimeException("Invalid extension for document, path:" + path));
 		}
 		return file;
 	}
@@ -126,7 +126,7 @@ public class AssetFileResolver {
 			file = new AssetFile(path, AssetFile.TYPE_BINARY, 1, "application/unknown");
 		}
 		else {
-			ExceptionHandler2.report(new AppRuntimeException("Invalid extension for true type font, path:" + path));
+			ExceptionHandler.report(new AppRuntimeException("Invalid extension for true type font, path:" + path));
 		}
 		return file;
 	}
@@ -166,7 +166,7 @@ public class AssetFileResolver {
 			return atlasFiles(path);
 		}
 
-		ExceptionHandler2.report(new AppRuntimeException("Invalid extension for image, path:" + path));
+		ExceptionHandler.report(new AppRuntimeException("Invalid extension for image, path:" + path));
 		return new ArrayList<>();
 	}
 
@@ -176,7 +176,7 @@ public class AssetFileResolver {
 			file = new AssetFile(path, AssetFile.TYPE_BINARY, 1, "application/unknown");
 		}
 		else {
-			ExceptionHandler2.report(new AppRuntimeException("Invalid extension for particle effect, path:" + path));
+			ExceptionHandler.report(new AppRuntimeException("Invalid extension for particle effect, path:" + path));
 		}
 		return file;
 	}
@@ -197,7 +197,7 @@ public class AssetFileResolver {
 			files.addAll(glyphImageFiles(jsonPath));
 		}
 		else {
-			ExceptionHandler2.report(new AppRuntimeException("Invalid extension for spine, path:" + path));
+			ExceptionHandler.report(new AppRuntimeException("Invalid extension for spine, path:" + path));
 		}
 		return files;
 	}
@@ -211,7 +211,7 @@ public class AssetFileResolver {
 			file = new AssetFile(path, AssetFile.TYPE_IMAGE, 1, "image/jpeg");
 		}
 		else {
-			ExceptionHandler2.report(new AppRuntimeException("Invalid extension for texture, path:" + path));
+			ExceptionHandler.report(new AppRuntimeException("Invalid extension for texture, path:" + path));
 		}
 		return file;
 	}
@@ -223,7 +223,7 @@ public class AssetFileResolver {
 			files.addAll(glyphImageFiles(path));
 		}
 		else {
-			ExceptionHandler2.report(new AppRuntimeException("Invalid extension for atlas, path:" + path));
+			ExceptionHandler.report(new AppRuntimeException("Invalid extension for atlas, path:" + path));
 		}
 		return files;
 	}

@@ -4,7 +4,7 @@ import com.badlogic.gdx.utils.JsonReader;
 import app.text.StringCodec;
 
 import com.badlogic.gdx.utils.JsonValue;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -69,7 +69,7 @@ public class JadeAssetInfoLoader {
             } catch (Exception e) {
                 // The error is reported and then swallowed, so a broken file counts as having no
                 // entries.
-                ExceptionHandler2.handle(e);
+                ExceptionHandler.handle(e);
                 assetInfos = new JadeAssetInfo[0];
             }
         } else {

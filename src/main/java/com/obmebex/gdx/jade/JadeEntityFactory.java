@@ -22,7 +22,7 @@ import com.obmebex.gdx.entity.ParticleEffectEntity;
 import com.obmebex.gdx.entity.PlaceholderEntity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.text.TextAttributes;
 import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.gdx.text.TextFont;
@@ -364,7 +364,7 @@ public class JadeEntityFactory {
         } else if (type.equals("TEXT") || type.equals("POSITION") || type.equals("VALUE") || type.equals("FILE")) {
 
         } else {
-            ExceptionHandler2.handle(new AppRuntimeException("Asset type is invalid, type:" + type + ", name:" + assetInfo.Name + ", path:" + assetInfo.Path));
+            ExceptionHandler.handle(new AppRuntimeException("Asset type is invalid, type:" + type + ", name:" + assetInfo.Name + ", path:" + assetInfo.Path));
         }
         return null;
     }

@@ -9,7 +9,7 @@ import com.obmebex.gdx.action.audio.Audio;
 import com.obmebex.gdx.action.data.ActionInfo;
 import com.obmebex.gdx.condition.Condition;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -150,13 +150,13 @@ public abstract class JadeStage {
      */
     public void finish() {
         if (!started) {
-            // Misuse here is reported to ExceptionHandler2 and the call returns without throwing.
-            ExceptionHandler2.handle(new IllegalStateException("Stage is not started"));
+            // Misuse here is reported to ExceptionHandler and the call returns without throwing.
+            ExceptionHandler.handle(new IllegalStateException("Stage is not started"));
             return;
         }
 
         if (finished) {
-            ExceptionHandler2.handle(new IllegalStateException("Stage is already finished"));
+            ExceptionHandler.handle(new IllegalStateException("Stage is already finished"));
             return;
         }
 

@@ -5,7 +5,7 @@ import app.action.ActionManager;
 import app.action.Completable;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import app.config.DebugFlags;
 import functional.combinators.TypedConsumer;
 
@@ -154,7 +154,7 @@ public class SequenceAction<T extends SequenceAction> extends ActionGroup<T> imp
                     throw e;
                 } else {
                     exceptionThrown = true;
-                    ExceptionHandler2.report(e);
+                    ExceptionHandler.report(e);
                 }
             }
 
@@ -164,7 +164,7 @@ public class SequenceAction<T extends SequenceAction> extends ActionGroup<T> imp
                 completeCurrent(manager);
             }
         } else {
-            ExceptionHandler2.report(new AppRuntimeException("Invalid context"));
+            ExceptionHandler.report(new AppRuntimeException("Invalid context"));
             running = false;
         }
     }

@@ -8,7 +8,7 @@ import app.plugin.KeyValueStore;
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Preferences;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import java.util.List;
 
@@ -125,9 +125,9 @@ public class PreferencesStorage implements KeyValueStore2, KeyValueStore {
 			return true;
 		} catch (Exception e) {
 			if (!DebugFlags.debugMode) {
-				ExceptionHandler2.handle(new AppRuntimeException(e));
+				ExceptionHandler.handle(new AppRuntimeException(e));
 			} else {
-				ExceptionHandler2.report(this, e);
+				ExceptionHandler.report(this, e);
 			}
 			return false;
 		}

@@ -6,7 +6,7 @@ import app.plugin.ServiceLocator;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.utils.SerializationException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import java.util.HashMap;
 
@@ -55,7 +55,7 @@ public class Storage {
 				return t;
 			} catch (SerializationException e) {
 				fileStorage.remove(key);
-				ExceptionHandler2.report(e);
+				ExceptionHandler.report(e);
 			}
 		}
 

@@ -12,7 +12,7 @@ import app.audio.VoiceSource;
 
 import com.obmebex.gdx.jade.AssetPaths;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import java.util.List;
 
@@ -161,7 +161,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 		// With no audible the action only logs and returns, and isRunning keeps its previous
 		// value.
 		if (this.audible == null) {
-			ExceptionHandler2.report(new AppRuntimeException("Audible is null, name:" + this.name));
+			ExceptionHandler.report(new AppRuntimeException("Audible is null, name:" + this.name));
 			return;
 		}
 
@@ -202,7 +202,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 		// A null sound is only logged; the returned action then logs again and does nothing when
 		// run.
 		if (sound == null) {
-			ExceptionHandler2.report(new AppRuntimeException("Audible is null"));
+			ExceptionHandler.report(new AppRuntimeException("Audible is null"));
 		}
 		Audio audio = new Audio();
 		audio.type = AudioType.BackgroundMusic;
@@ -215,7 +215,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	 */
 	public static Audio createBackgroundMusic(String name) {
 		if (name == null) {
-			ExceptionHandler2.report(new AppRuntimeException("Name is null"));
+			ExceptionHandler.report(new AppRuntimeException("Name is null"));
 		}
 		Audio audio = new Audio();
 		audio.type = AudioType.BackgroundMusic;
@@ -228,7 +228,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	 */
 	public static Audio createSoundEffect(GameSound sound) {
 		if (sound == null) {
-			ExceptionHandler2.report(new AppRuntimeException("Audible is null"));
+			ExceptionHandler.report(new AppRuntimeException("Audible is null"));
 		}
 		Audio audio = new Audio();
 		audio.type = AudioType.SoundEffect;
@@ -241,7 +241,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	 */
 	public static Audio createSoundEffect(String name) {
 		if (name == null) {
-			ExceptionHandler2.report(new AppRuntimeException("Name is null"));
+			ExceptionHandler.report(new AppRuntimeException("Name is null"));
 		}
 		Audio audio = new Audio();
 		audio.type = AudioType.SoundEffect;
@@ -258,7 +258,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 			// Null entries are skipped and the rest keep their order, whereas the VoiceSource form
 			// returns null on any null entry.
 			if (sound == null) {
-				ExceptionHandler2.report(new AppRuntimeException("Audible is null"));
+				ExceptionHandler.report(new AppRuntimeException("Audible is null"));
 				continue;
 			}
 			Audio audio = new Audio();
@@ -277,7 +277,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 		AudioSequence action = new AudioSequence();
 		for (String name : names) {
 			if (name == null) {
-				ExceptionHandler2.report(new AppRuntimeException("Name is null"));
+				ExceptionHandler.report(new AppRuntimeException("Name is null"));
 				continue;
 			}
 			Audio audio = new Audio();
@@ -295,7 +295,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	public static AudioSequence createVoice(VoiceSource... voices) {
 		for (VoiceSource voice : voices) {
 			if (voice == null) {
-				ExceptionHandler2.report(new AppRuntimeException("Voice is null"));
+				ExceptionHandler.report(new AppRuntimeException("Voice is null"));
 				return null;
 			}
 		}
@@ -315,16 +315,16 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	 */
 	public static AudioSequence createFormattedVoice(VoiceSource voice, GameSound... sounds) {
 		if (voice == null) {
-			ExceptionHandler2.report(new AppRuntimeException("Voice is null"));
+			ExceptionHandler.report(new AppRuntimeException("Voice is null"));
 			return null;
 		}
 		if (!voice.getPath().endsWith(AssetPaths.labelExt)) {
-			ExceptionHandler2.report(new AppRuntimeException("Fail to format voice because label does not exist"));
+			ExceptionHandler.report(new AppRuntimeException("Fail to format voice because label does not exist"));
 			return null;
 		}
 		for (GameSound sound : sounds) {
 			if (sound == null) {
-				ExceptionHandler2.report(new AppRuntimeException("Audible argument is null"));
+				ExceptionHandler.report(new AppRuntimeException("Audible argument is null"));
 				return null;
 			}
 		}
@@ -358,16 +358,16 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	 */
 	public static AudioSequence createFormattedVoice(VoiceSource voice, VoiceSource... voices) {
 		if (voice == null) {
-			ExceptionHandler2.report(new AppRuntimeException("Voice is null"));
+			ExceptionHandler.report(new AppRuntimeException("Voice is null"));
 			return null;
 		}
 		if (!voice.getPath().endsWith(AssetPaths.labelExt)) {
-			ExceptionHandler2.report(new AppRuntimeException("Fail to format voice because label does not exist"));
+			ExceptionHandler.report(new AppRuntimeException("Fail to format voice because label does not exist"));
 			return null;
 		}
 		for (VoiceSource _voice : voices) {
 			if (_voice == null) {
-				ExceptionHandler2.report(new AppRuntimeException("Voice argument is null"));
+				ExceptionHandler.report(new AppRuntimeException("Voice argument is null"));
 				return null;
 			}
 		}
@@ -396,7 +396,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 	public Audio setVolume(float volume) {
 		// The value is stored either way, but it reaches the audible only on the next run.
 		if (!(this.audible instanceof ManagedSound) && this.isRunning()) {
-			ExceptionHandler2.report(new IllegalStateException("Can't change volume once sound is played"));
+			ExceptionHandler.report(new IllegalStateException("Can't change volume once sound is played"));
 		}
 		this.volume = volume;
 		return this;
@@ -404,7 +404,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 
 	public Audio setLooping(boolean looping) {
 		if (this.audible instanceof ManagedSound && this.isRunning()) {
-			ExceptionHandler2.report(new IllegalStateException("Can't change loop once sound is played"));
+			ExceptionHandler.report(new IllegalStateException("Can't change loop once sound is played"));
 		}
 		this.looping = looping;
 		return this;

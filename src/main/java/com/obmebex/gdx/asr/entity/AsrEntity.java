@@ -24,7 +24,7 @@ import com.obmebex.gdx.asr.manager.AsrManager;
 import com.obmebex.gdx.asr.recognizer.AsrRecognizerListener;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.PlaceholderEntity;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -532,7 +532,7 @@ public class AsrEntity extends Entity implements MusicLoader {
                         music.play();
                     }
                 } catch (IOException e) {
-                    ExceptionHandler2.report(e);
+                    ExceptionHandler.report(e);
                     asrAnimation.skipReplay(keyword, onComplete);
                 }
             }

@@ -3,7 +3,7 @@ package com.obmebex.gdx.entity.follow;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import app.physics.PhysicsBody;
 
 /**
@@ -115,7 +115,7 @@ public class BodyLink implements Linker {
     public void apply(Entity entity) {
         if (body == null) {
             // A missing body is reported and the entity is left untouched.
-            ExceptionHandler2.report(new AppRuntimeException("Body is null"));
+            ExceptionHandler.report(new AppRuntimeException("Body is null"));
             return;
         }
 

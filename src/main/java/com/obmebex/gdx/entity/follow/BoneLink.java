@@ -4,7 +4,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.esotericsoftware.spine.Bone;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 /**
  * 骨骼捆绑设定, 默认会随目标角度
@@ -200,7 +200,7 @@ public class BoneLink implements Linker {
     public void apply(Entity entity) {
         if (bone == null) {
             // A missing bone is reported and the entity is left untouched.
-            ExceptionHandler2.report(new AppRuntimeException("Bone is null"));
+            ExceptionHandler.report(new AppRuntimeException("Bone is null"));
             return;
         }
 

@@ -8,7 +8,7 @@ import app.action.jade.JadeTaskAction;
 import com.obmebex.gdx.condition.Condition;
 import com.obmebex.gdx.jade.JadeStage;
 import com.obmebex.gdx.jade.JadeWorld;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import java.util.Arrays;
 import java.util.List;
@@ -50,11 +50,11 @@ public class StageRunner implements StageController {
         // Errors are reported, not thrown. The caller still gets a new empty group, which is not
         // stored in currentStage.
         if (tasks == null || tasks.size() == 0) {
-            ExceptionHandler2.report(new IllegalStateException("Invalid stages"));
+            ExceptionHandler.report(new IllegalStateException("Invalid stages"));
             return ActionUtils.newParallelGroup();
         }
         if (currentStage != null && currentStage.isRunning()) {
-            ExceptionHandler2.report(new IllegalStateException("Previous stage is still running"));
+            ExceptionHandler.report(new IllegalStateException("Previous stage is still running"));
             return ActionUtils.newParallelGroup();
         }
         // currentStage is replaced only after both checks pass, so a rejected call leaves the

@@ -8,7 +8,7 @@ import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;
 import com.badlogic.gdx.graphics.g2d.freetype.FreeTypeFontGenerator;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 public class AssetFontGenerator implements FontGenerator {
 
@@ -40,7 +40,7 @@ public class AssetFontGenerator implements FontGenerator {
                 font.getData().setScale((float) parameter.size / fontSize);
                 AppRuntimeException error = new AppRuntimeException("Bitmap font is resized");
                 if (!DebugFlags.debugMode || BuildFlags.suppressFontErrors) {
-                    ExceptionHandler2.report(error);
+                    ExceptionHandler.report(error);
                 } else {
                     throw error;
                 }

@@ -15,7 +15,7 @@ import com.obmebex.gdx.entity.follow.EntityLink;
 import com.obmebex.gdx.entity.follow.Linker;
 import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.tv.TVInputIndicator;
 import com.obmebex.gdx.tween.target.FloatObject;
 
@@ -431,7 +431,7 @@ public class MoveTVIM extends BaseTVIM {
                     action.run();
                 }
             } else {
-                ExceptionHandler2.report(new AppRuntimeException("Fail to reach destination"));
+                ExceptionHandler.report(new AppRuntimeException("Fail to reach destination"));
             }
         } else {
             // 否则执行TV动画
@@ -447,7 +447,7 @@ public class MoveTVIM extends BaseTVIM {
                     }
                 } else if (selectedEntity == null || (timer.isRepeatDone() && selectedEntity != entity)) {
                     // 选择已经丢失, 或者重复结束时仍未到达目标
-                    ExceptionHandler2.report(new AppRuntimeException("Fail to reach destination"));
+                    ExceptionHandler.report(new AppRuntimeException("Fail to reach destination"));
                 } else {
                     moveTo(path.get(timer.getRunCount()));
                 }
@@ -530,7 +530,7 @@ public class MoveTVIM extends BaseTVIM {
         }
 
         // We failed to find any path
-        ExceptionHandler2.report(new AppRuntimeException("Fail to find path entities"));
+        ExceptionHandler.report(new AppRuntimeException("Fail to find path entities"));
         return new ArrayList<>();
     }
 

@@ -33,7 +33,7 @@ import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeGameLauncher;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.proguard.ReflectionMethod;
 import com.obmebex.gdx.util.StringUtils;
 import com.obmebex.lib.gdx.core.AppSettings;
@@ -490,7 +490,7 @@ public abstract class BaseGdxAndroidActivity extends Activity implements Activit
             }
             GameLauncher.getInstance().startGame(gameObj);
         } else {
-            ExceptionHandler2.report(new AppRuntimeException("Fail to resolve game class, class:" + gameType));
+            ExceptionHandler.report(new AppRuntimeException("Fail to resolve game class, class:" + gameType));
         }
     }
 

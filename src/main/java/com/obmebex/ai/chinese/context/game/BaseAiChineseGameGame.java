@@ -30,7 +30,7 @@ import com.obmebex.gdx.game.ModularGame;
 import com.obmebex.gdx.game.GameEventListener;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.lib.gdx.core.AppSettings;
 import com.obmebex.lib.gdx.core.LaunchType;
 
@@ -79,7 +79,7 @@ public class BaseAiChineseGameGame<U extends BaseAiChineseGameWorld, V extends B
                     .newInstance();
         } catch (Throwable t) {
             t.printStackTrace();
-            ExceptionHandler2.report(TAG6, new AppRuntimeException("cannot create object from reflection, game " +
+            ExceptionHandler.report(TAG6, new AppRuntimeException("cannot create object from reflection, game " +
                     "argument: " + ""));
         }
         return null;

@@ -9,7 +9,7 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.SerializationException;
 import com.esotericsoftware.kryo.Kryo;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.proguard.Copyable;
 import com.obmebex.gdx.proguard.JsonVersionable;
 
@@ -151,7 +151,7 @@ public class PersistentProperty<T> {
                 // Any failure clears the value, so the default copy below takes its place.
                 value = null;
                 // Report
-                ExceptionHandler2.report(e);
+                ExceptionHandler.report(e);
             }
         }
 
@@ -161,7 +161,7 @@ public class PersistentProperty<T> {
             // default.
             value = null;
             // Report
-            ExceptionHandler2.report(new AppRuntimeException("Persistent property value is not a valid instance of " + defaultValue.getClass().getSimpleName()));
+            ExceptionHandler.report(new AppRuntimeException("Persistent property value is not a valid instance of " + defaultValue.getClass().getSimpleName()));
         }
 
         // Use a copy of defaultValue if nothing was loaded
@@ -289,7 +289,7 @@ public class PersistentProperty<T> {
         if (errorValue != null || errorMsg != null) {
             if (errorMsg == null)
                 errorMsg = errorValue.getClass().getSimpleName() + " is not JsonVersionable and cannot be used for persistent property value";
-            ExceptionHandler2.handle(new SerializationException(new SerializationException(errorMsg)));
+            ExceptionHandler.handle(new SerializationException(new SerializationException(errorMsg)));
         }
     }
 
@@ -322,7 +322,7 @@ public class PersistentProperty<T> {
 
     public synchronized void saveListEntry(int index) {
         if (!(value instanceof List)) {
-            ExceptionHandler2.report(new AppRuntimeException("Fail to save list entry because persistent property value is not a list"));
+            ExceptionHandler.report(new AppRuntimeException("Fail to save list entry because persistent property value is not a list"));
             return;
         }
         List list = (List) value;
@@ -365,7 +365,7 @@ public class PersistentProperty<T> {
 
     public synchronized void saveMapEntry(String key) {
         if (!(value instanceof Map)) {
-            ExceptionHandler2.report(new AppRuntimeException("Fail to save map entry because persistent property value is not a map"));
+            ExceptionHandler.report(new AppRuntimeException("Fail to save map entry because persistent property value is not a map"));
             return;
         }
         Map map = (Map) value;

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import app.plugin.AudioPlayer;
 
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 /**
  * Plays one audio source (file path or URL) with Android's MediaPlayer and reports its progress
@@ -83,7 +83,7 @@ public class AndroidEffectPlugin implements AudioPlayer {
 			}
 			return true;
 		} catch (Exception e) {
-			ExceptionHandler2.report(e);
+			ExceptionHandler.report(e);
 			if (listener != null) {
 				listener.onError(e);
 			}

@@ -2,7 +2,7 @@ package com.obmebex.lib.gdx.android.plugin;
 
 import app.plugin.FileTransfer;
 
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -76,7 +76,7 @@ public class AndroidMenuPlugin implements FileTransfer {
 					in.close();
 					upload(host, filePath, bytes);
 				} catch (Exception e) {
-					ExceptionHandler2.report(e);
+					ExceptionHandler.report(e);
 				}
 			}
 		}).start();
@@ -90,7 +90,7 @@ public class AndroidMenuPlugin implements FileTransfer {
 				try {
 					upload(host, fileName, bytes);
 				} catch (Exception e) {
-					ExceptionHandler2.report(e);
+					ExceptionHandler.report(e);
 				}
 			}
 		}).start();

@@ -23,7 +23,7 @@ import app.config.DebugFlags;
 
 import com.badlogic.gdx.Gdx;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import java.io.File;
 import java.io.IOException;
@@ -239,7 +239,7 @@ public abstract class BaseVideoDialog extends Dialog {
         videoView.setOnErrorListener(new MediaPlayer.OnErrorListener() {
             public boolean onError(MediaPlayer mp, int what, int extra) {
 
-                ExceptionHandler2.report(new AppRuntimeException("Fail to prepare video"));
+                ExceptionHandler.report(new AppRuntimeException("Fail to prepare video"));
 
                 return true;
             }
@@ -295,7 +295,7 @@ public abstract class BaseVideoDialog extends Dialog {
                 fd.close();
                 mediaPlayer.prepareAsync();
             } catch (IOException e) {
-                ExceptionHandler2.report(e);
+                ExceptionHandler.report(e);
             }
 
         } else {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.android.GdxAndroidApplication;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -33,7 +33,7 @@ public class DialogFactory {
             try {
                 return (T) clazz.getConstructor(Context.class).newInstance(((GdxAndroidApplication) Gdx.app).getActivity());
             } catch (Throwable t) {
-                ExceptionHandler2.report(t);
+                ExceptionHandler.report(t);
             }
         }
 

@@ -19,7 +19,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.android.ModifiedAndroidFiles;
 import com.badlogic.gdx.backends.android.GdxAndroidApplication;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.util.StringUtils;
 import com.obmebex.lib.gdx.android.BaseGdxAndroidActivity;
 
@@ -143,7 +143,7 @@ public class PlayerVideoView extends VideoView implements VideoPlayer {
             }
             paused = true;
         } catch (Exception e) {
-            ExceptionHandler2.report(e);
+            ExceptionHandler.report(e);
         }
     }
 
@@ -180,7 +180,7 @@ public class PlayerVideoView extends VideoView implements VideoPlayer {
                 }
             }
         } catch (Exception e) {
-            ExceptionHandler2.report(e);
+            ExceptionHandler.report(e);
         }
     }
 
@@ -379,7 +379,7 @@ public class PlayerVideoView extends VideoView implements VideoPlayer {
         setOnErrorListener(new MediaPlayer.OnErrorListener() {
             @Override
             public boolean onError(MediaPlayer mediaPlayer, int i, int i2) {
-                ExceptionHandler2.report(new AppRuntimeException("Fail to prepare video"));
+                ExceptionHandler.report(new AppRuntimeException("Fail to prepare video"));
                 return true;
             }
         });
@@ -468,7 +468,7 @@ public class PlayerVideoView extends VideoView implements VideoPlayer {
                 // Preparation is asynchronous, and prepared stays false until onPrepared.
                 mediaPlayer.prepareAsync();
             } catch (IOException e) {
-                ExceptionHandler2.report(e);
+                ExceptionHandler.report(e);
                 mediaPlayer.release();
                 mediaPlayer = null;
                 if (callback != null) {
@@ -539,7 +539,7 @@ public class PlayerVideoView extends VideoView implements VideoPlayer {
             int position = this.useVideoView ? super.getCurrentPosition() : mediaPlayer.getCurrentPosition();
             return position;
         } catch (Exception e) {
-            ExceptionHandler2.report(e);
+            ExceptionHandler.report(e);
         }
 
         return 0;

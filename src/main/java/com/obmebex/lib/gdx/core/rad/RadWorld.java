@@ -39,7 +39,7 @@ import com.obmebex.gdx.event.object.UserInfoEvent;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeWorld;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.plugin.payment.ProductInfo;
 import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.gdx.util.CollectionUtils;
@@ -277,7 +277,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
             @Override
             public void onFailure() {
                 // A failure is only reported. No icon is shown and nothing retries.
-                ExceptionHandler2.report(new Throwable("fail to fetch market data"));
+                ExceptionHandler.report(new Throwable("fail to fetch market data"));
             }
         });
     }
@@ -1058,7 +1058,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
      */
     void openMarketPage(MarketData data) {
         if (data == null) {
-            ExceptionHandler2.report(new Throwable("market data cannot be null"));
+            ExceptionHandler.report(new Throwable("market data cannot be null"));
         } else {
             if (Gdx.app.getType() == ApplicationType.Android) {
                 String appId = data.getAndroidAppId();

@@ -19,7 +19,7 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameLauncher;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.widget.ButtonEntity;
 import com.obmebex.lib.gdx.core.dialog.DialogWorld;
 
@@ -124,7 +124,7 @@ public class UiModeWorld extends DialogWorld<UiModeGame, UiModeAsset> {
 							// 当前任务索引(从0开始).
 							afterTaskIndex = BookProgress.getInstance().getSceneIndex(subUnitId) + 1;
 						} catch (Throwable ignore) {
-							ExceptionHandler2.report(ignore);
+							ExceptionHandler.report(ignore);
 						}
 						BasePaneGame game = AiChineseContentGame.getInstance();
 						game.setArguments(new String[] { unitId, String.valueOf(afterTaskIndex) });

@@ -23,7 +23,7 @@ import com.obmebex.gdx.game.TransitionGame;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeLaunchConfig;
 import com.obmebex.gdx.log.AppRuntimeException;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.touch.drag.DragMover;
 import com.obmebex.lib.gdx.core.rad.RadAsset;
 import com.obmebex.lib.gdx.core.rad.RadGame;
@@ -121,7 +121,7 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
     public void finish() {
         super.finish();
         if (finished2) {
-            ExceptionHandler2.report(TAG, new AppRuntimeException("cannot finish game more than one time"));
+            ExceptionHandler.report(TAG, new AppRuntimeException("cannot finish game more than one time"));
             return;
         }
         if (Config.enabled) {

@@ -26,7 +26,7 @@ import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.io.persistent.property.DefaultPersistentProperty;
 import com.obmebex.gdx.io.persistent.property.PersistentPropertyData;
 import com.obmebex.gdx.jade.JadeWorld;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.util.ArrayUtils;
 import com.obmebex.lib.gdx.core.AppSettings;
 import com.obmebex.lib.gdx.core.LaunchType;
@@ -194,7 +194,7 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
      * 运行加载资源前的任务
      */
     private void runStartTask() {
-        // Exceptions from the start task are caught and passed to ExceptionHandler2 instead of
+        // Exceptions from the start task are caught and passed to ExceptionHandler instead of
         // propagating.
         Services.assetService.execute(new Runnable() {
             @Override
@@ -203,7 +203,7 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
                     try {
                         game.getStartTask().run();
                     } catch (Throwable e) {
-                        ExceptionHandler2.handle(e);
+                        ExceptionHandler.handle(e);
                     }
                 }
             }
@@ -222,7 +222,7 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
                     try {
                         game.getLoadTask().run();
                     } catch (Throwable e) {
-                        ExceptionHandler2.handle(e);
+                        ExceptionHandler.handle(e);
                     }
                 }
 

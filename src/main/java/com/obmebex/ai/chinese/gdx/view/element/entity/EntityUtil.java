@@ -15,7 +15,7 @@ import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameWorld;
 import com.obmebex.gdx.jade.JadeAssetInfo;
 import com.obmebex.gdx.jade.JadeGame;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,12 +67,12 @@ public class EntityUtil {
 	public static void shiftEntityToCenter(Entity entity) {
 		// A null entity, or one outside a world, is reported and skipped, not thrown.
 		if (entity == null) {
-			ExceptionHandler2.report(TAG, new IllegalArgumentException("entity is null"));
+			ExceptionHandler.report(TAG, new IllegalArgumentException("entity is null"));
 			return;
 		}
 		GameWorld world = entity.getWorld();
 		if (world == null) {
-			ExceptionHandler2.report(TAG, new Throwable("must add entity to world"));
+			ExceptionHandler.report(TAG, new Throwable("must add entity to world"));
 			return;
 		}
 		// E.g. a world 1800 wide shifts by (1800 − 1500) / 2 = 150. Worlds 1500 wide or less are
@@ -174,12 +174,12 @@ public class EntityUtil {
 	 */
 	public static void shiftEntityToLeft(Entity entity) {
 		if (entity == null) {
-			ExceptionHandler2.report(TAG, new IllegalArgumentException("entity is null"));
+			ExceptionHandler.report(TAG, new IllegalArgumentException("entity is null"));
 			return;
 		}
 		GameWorld world = entity.getWorld();
 		if (world == null) {
-			ExceptionHandler2.report(TAG, new Throwable("must add entity to world"));
+			ExceptionHandler.report(TAG, new Throwable("must add entity to world"));
 			return;
 		}
 		if (world.getWorldWidth() > MAX_WORLD_WIDTH) {

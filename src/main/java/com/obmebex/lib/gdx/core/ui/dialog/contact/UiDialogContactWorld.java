@@ -21,7 +21,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.entity.SpriteEntity;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.gdx.util.StringUtils;
 import com.obmebex.gdx.widget.ButtonEntity;
@@ -89,7 +89,7 @@ public class UiDialogContactWorld extends DialogWorld<UiDialogContactGame, UiDia
 
 											@Override
 											public void onFailure(Throwable throwable) {
-												ExceptionHandler2.report(throwable);
+												ExceptionHandler.report(throwable);
 											}
 										});
 							}

@@ -11,7 +11,7 @@ import com.obmebex.ai.chinese.gdx.context.base.BaseWorld;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
-import com.obmebex.gdx.log.ExceptionHandler2;
+import com.obmebex.gdx.log.ExceptionHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public class TalkController implements EntityUpdater {
                 if (entity.hasAnimation(IDLE_ANIMATION)) {
                     Actions.playAnimationOnce(entity, (String[]) null, IDLE_ANIMATION).execute();
                 } else {
-                    ExceptionHandler2.report(new GdxRuntimeException("must play an animation when adding concurrent animations"));
+                    ExceptionHandler.report(new GdxRuntimeException("must play an animation when adding concurrent animations"));
                 }
             }
             Actions.playSpineAnimation(entity, TALK_ANIMATION, true).execute();

@@ -5,7 +5,7 @@ import app.config.DebugFlags;
 import org.junit.After;
 import org.junit.Test;
 
-public class ExceptionHandler2Test {
+public class ExceptionHandlerTest {
 
     @After
     public void restore() {
@@ -15,12 +15,12 @@ public class ExceptionHandler2Test {
     @Test
     public void releaseBuildOnlyLogsHandledErrors() {
         DebugFlags.debugMode = false;
-        ExceptionHandler2.handle("TAG", new IllegalStateException("logged"));
+        ExceptionHandler.handle("TAG", new IllegalStateException("logged"));
     }
 
     @Test(expected = IllegalStateException.class)
     public void debugBuildRethrowsHandledErrors() {
         DebugFlags.debugMode = true;
-        ExceptionHandler2.handle("TAG", new IllegalStateException("thrown"));
+        ExceptionHandler.handle("TAG", new IllegalStateException("thrown"));
     }
 }

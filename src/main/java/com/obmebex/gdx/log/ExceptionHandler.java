@@ -7,7 +7,7 @@ import com.badlogic.gdx.Gdx;
 /**
  * 统一的异常报告入口: report 把异常连同来源写入应用日志; handle 在调试模式下抛出。
  */
-public class ExceptionHandler2 {
+public class ExceptionHandler {
 
     private static final String TAG = "ExceptionHandler";
 
