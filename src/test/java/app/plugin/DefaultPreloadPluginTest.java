@@ -8,8 +8,8 @@ import app.TestWorlds;
 import app.asset2.LoadCallback;
 import app.files.hash.HashUtils;
 import app.files2.FileIntegrityManager;
-import app.preload2.LocalPreloader;
-import app.preload2.RemotePreloader;
+import app.preload.LocalPreloader;
+import app.preload.RemotePreloader;
 
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Files;

@@ -1,4 +1,4 @@
-package app.preload2;
+package app.preload;
 
 import app.asset2.LoadCallback;
 import app.plugin.Services;
