@@ -1,4 +1,4 @@
-package app.cache2;
+package app.cache;
 
 import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;

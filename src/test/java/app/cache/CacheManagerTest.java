@@ -1,4 +1,4 @@
-package app.cache2;
+package app.cache;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
