@@ -9,7 +9,7 @@ import app.action.condition.ConditionalAction;
 import app.action.delay.DelayAction;
 import app.config.AsrTimings;
 import app.config.DebugFlags;
-import app.files2.FileHelper;
+import app.files.FileHelper;
 import app.plugin.Services;
 
 import com.badlogic.gdx.Application;

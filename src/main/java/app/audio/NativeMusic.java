@@ -3,7 +3,7 @@ package app.audio;
 import app.config.AsrTimings;
 import app.config.BuildFlags;
 import app.config.DebugFlags;
-import app.files2.FileHelper;
+import app.files.FileHelper;
 import app.plugin.Services;
 import app.profile.ResourceAllocation;
 

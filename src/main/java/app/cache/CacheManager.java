@@ -4,7 +4,7 @@ import com.badlogic.gdx.Files;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 
-import app.files2.FileHelper;
+import app.files.FileHelper;
 import app.encoding.FileNameEncoder;
 
 /**

@@ -3,7 +3,7 @@ package app.download;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 
-import app.files2.FileHelper;
+import app.files.FileHelper;
 import app.config.DebugFlags;
 import app.net.HttpClients;
 

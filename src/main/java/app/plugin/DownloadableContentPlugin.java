@@ -1,7 +1,7 @@
 package app.plugin;
 
 import app.config.DebugFlags;
-import app.files2.FileHelper;
+import app.files.FileHelper;
 import app.download.DownloadListener;
 import app.storage.Storage;
 import app.unzip.UnzipListener;

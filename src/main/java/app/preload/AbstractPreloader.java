@@ -6,7 +6,7 @@ import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 import com.obmebex.gdx.jade.AssetPaths;
 
-import app.files2.FileIntegrityManager;
+import app.files.FileIntegrityManager;
 
 /**
  * 抽象预下载

@@ -1,6 +1,6 @@
 package app.preload;
 
-import app.files2.FileIntegrityManager;
+import app.files.FileIntegrityManager;
 
 public class PreloadHolder {
     /**

@@ -7,7 +7,7 @@ import com.badlogic.gdx.files.FileHandle;
 import com.obmebex.gdx.jade.AssetFile;
 
 import app.config.DebugFlags;
-import app.files2.FileIntegrityManager;
+import app.files.FileIntegrityManager;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.TestWorlds;
 import app.asset2.LoadCallback;
 import app.files.hash.HashUtils;
-import app.files2.FileIntegrityManager;
+import app.files.FileIntegrityManager;
 import app.preload.LocalPreloader;
 import app.preload.RemotePreloader;
 

@@ -1,7 +1,7 @@
 package com.badlogic.gdx.assets;
 
 import app.config.DebugFlags;
-import app.files2.FileHelper;
+import app.files.FileHelper;
 import com.badlogic.gdx.assets.loaders.BitmapFontLoader;
 import app.assets.loaders.DataTableLoader;
 import app.assets.loaders.FreeTypeFontGeneratorLoader;

@@ -1,7 +1,7 @@
 package com.obmebex.gdx.jade;
 
 import app.config.DebugFlags;
-import app.files2.LocaleFiles;
+import app.files.LocaleFiles;
 import app.config.LanguageSettings;
 import app.text.StringCodec;
 

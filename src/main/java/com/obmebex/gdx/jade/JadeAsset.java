@@ -4,7 +4,7 @@ import app.audio.ManagedMusic;
 import app.audio.ManagedSound;
 import app.asset2.LoadCallback;
 import app.config.DebugFlags;
-import app.files2.FileHelper;
+import app.files.FileHelper;
 import c.a.c.g.text.FreeTypeFontTextDrawable;
 import app.config.LanguageSettings;
 import app.engine.core.language.TextConverter;

@@ -9,7 +9,7 @@ import app.config.DebugFlags;
 import app.lib.core.config.DeviceConfig;
 import app.lib.core.config.LaunchFlags;
 import app.lib.core.config.TextSettings;
-import app.files2.FileIntegrityManager;
+import app.files.FileIntegrityManager;
 import app.config.LanguageSettings;
 import app.plugin.AccountManager;
 import app.plugin.ServiceLocator;

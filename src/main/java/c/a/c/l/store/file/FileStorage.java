@@ -1,6 +1,6 @@
 package c.a.c.l.store.file;
 
-import app.files2.FileHelper;
+import app.files.FileHelper;
 
 import com.badlogic.gdx.files.FileHandle;
 

@@ -2,7 +2,7 @@ package com.obmebex.lib.gdx.core.audio;
 
 import c.a.c.l.file.CsvData;
 import c.a.c.l.file.CsvReader;
-import app.files2.FileHelper;
+import app.files.FileHelper;
 import app.core.common.json.JsonLoader;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.utils.JsonValue;

@@ -1,6 +1,6 @@
 package com.obmebex.lib.gdx.core.rad;
 
-import app.files2.FileHelper;
+import app.files.FileHelper;
 import app.config.LanguageSettings;
 
 import com.badlogic.gdx.Files;

@@ -1,4 +1,4 @@
-package app.files2;
+package app.files;
 
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Files;
