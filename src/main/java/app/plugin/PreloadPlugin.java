@@ -1,7 +1,7 @@
 package app.plugin;
 
-import app.asset2.LoadCallback;
-import app.asset2.AssetLoader;
+import app.asset.LoadCallback;
+import app.asset.AssetLoader;
 import app.dialog.LoadingDialog;
 
 import com.obmebex.gdx.jade.AssetFile;

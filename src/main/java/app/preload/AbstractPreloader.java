@@ -1,6 +1,6 @@
 package app.preload;
 
-import app.asset2.AssetLoader;
+import app.asset.AssetLoader;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;

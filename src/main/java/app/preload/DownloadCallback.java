@@ -1,6 +1,6 @@
 package app.preload;
 
-import app.asset2.LoadState;
+import app.asset.LoadState;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;

@@ -1,6 +1,6 @@
 package app.preload;
 
-import app.asset2.LoadCallback;
+import app.asset.LoadCallback;
 import app.plugin.Services;
 
 import com.badlogic.gdx.Gdx;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.TestWorlds;
-import app.asset2.LoadCallback;
+import app.asset.LoadCallback;
 import app.files.hash.HashUtils;
 import app.files.FileIntegrityManager;
 import app.preload.LocalPreloader;

@@ -1,8 +1,8 @@
 package app.plugin.base;
 
-import app.asset2.AssetLoader;
-import app.asset2.InstantAssetLoader;
-import app.asset2.LoadCallback;
+import app.asset.AssetLoader;
+import app.asset.InstantAssetLoader;
+import app.asset.LoadCallback;
 import app.config.LogFlags;
 import app.dialog.LoadingDialog;
 import app.plugin.PreloadPlugin;

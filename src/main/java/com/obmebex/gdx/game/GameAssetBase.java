@@ -5,7 +5,7 @@ import app.audio.ManagedSound;
 import app.config.BuildFlags;
 import app.config.DebugFlags;
 import app.geometry2.SafeTexture;
-import app.asset2.LoadCallback;
+import app.asset.LoadCallback;
 import app.plugin.Services;
 
 import com.badlogic.gdx.Files;

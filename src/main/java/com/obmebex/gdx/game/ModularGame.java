@@ -1,7 +1,7 @@
 package com.obmebex.gdx.game;
 
 import app.config.DebugFlags;
-import app.asset2.LoadCallback;
+import app.asset.LoadCallback;
 import app.audio.ManagedMusic;
 import app.audio.ManagedSound;
 import app.plugin.Services;

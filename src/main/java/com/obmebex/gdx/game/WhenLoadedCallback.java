@@ -8,7 +8,7 @@ import com.badlogic.gdx.Gdx;
  * Failures are not reported, only re-prompted. On success the runnable is posted to the render
  * thread rather than run on the loader's thread.
  */
-class WhenLoadedCallback implements app.asset2.LoadCallback {
+class WhenLoadedCallback implements app.asset.LoadCallback {
 
     final ModularGame game;
     final Runnable runnable;

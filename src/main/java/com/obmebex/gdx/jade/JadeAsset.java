@@ -2,7 +2,7 @@ package com.obmebex.gdx.jade;
 
 import app.audio.ManagedMusic;
 import app.audio.ManagedSound;
-import app.asset2.LoadCallback;
+import app.asset.LoadCallback;
 import app.config.DebugFlags;
 import app.files.FileHelper;
 import c.a.c.g.text.FreeTypeFontTextDrawable;

@@ -1,6 +1,6 @@
 package com.obmebex.ai.chinese.gdx.context.base;
 
-import app.asset2.LoadCallback;
+import app.asset.LoadCallback;
 
 import com.badlogic.gdx.Files;
 import com.obmebex.gdx.jade.JadeAssetInfo;

@@ -1,4 +1,4 @@
-package app.asset2;
+package app.asset;
 
 /**
  * 加载状态码

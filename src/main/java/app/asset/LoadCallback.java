@@ -1,4 +1,4 @@
-package app.asset2;
+package app.asset;
 
 /**
  * Receives the outcome of a load: success, failure with cause, or progress.

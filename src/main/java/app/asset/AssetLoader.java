@@ -1,4 +1,4 @@
-package app.asset2;
+package app.asset;
 
 import com.obmebex.gdx.jade.AssetFile;
 
