@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.equations.Quart;
 import app.animation.tween.SlideTween;
 import app.tween.effect.flag.AlphaTween;
 import app.tween.effect.flag.RotationTween;
-import app.tween.effect2.Effect;
+import app.tween.effect.Effect;
 
 import com.obmebex.gdx.entity.Entity;
 

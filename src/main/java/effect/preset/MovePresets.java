@@ -6,9 +6,9 @@ import aurelienribon.tweenengine.equations.Quad;
 import app.engine.core.tween.effect.motion.OffsetTween;
 import app.tween.effect.flag.PositionTween;
 import app.tween.effect.flag.ScaleTween;
-import app.tween.effect2.Effect;
-import app.tween.effect2.EffectGroup;
-import app.tween.effect2.SequenceEffectGroup;
+import app.tween.effect.Effect;
+import app.tween.effect.EffectGroup;
+import app.tween.effect.SequenceEffectGroup;
 
 import com.obmebex.gdx.entity.Entity;
 

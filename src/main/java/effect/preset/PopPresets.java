@@ -8,11 +8,11 @@ import app.tween.effect.flag.PositionTween;
 import app.tween.effect.flag.RotationTween;
 import app.tween.effect.flag.ScaleTween;
 import app.tween.effect.flag.WidthScaleTween;
-import app.tween.effect2.Effect;
-import app.tween.effect2.EffectGroup;
-import app.tween.effect2.EffectListener;
-import app.tween.effect2.ParallelEffectGroup;
-import app.tween.effect2.SequenceEffectGroup;
+import app.tween.effect.Effect;
+import app.tween.effect.EffectGroup;
+import app.tween.effect.EffectListener;
+import app.tween.effect.ParallelEffectGroup;
+import app.tween.effect.SequenceEffectGroup;
 
 import com.obmebex.gdx.entity.Entity;
 

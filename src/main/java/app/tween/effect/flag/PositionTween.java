@@ -7,7 +7,7 @@ import aurelienribon.tweenengine.Tween;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
 
-import app.tween.effect2.Effect;
+import app.tween.effect.Effect;
 
 /**
  * 位移效果

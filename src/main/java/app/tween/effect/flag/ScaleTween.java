@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 
-import app.tween.effect2.Effect;
+import app.tween.effect.Effect;
 
 import com.obmebex.gdx.entity.Entity;
 

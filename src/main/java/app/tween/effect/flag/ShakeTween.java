@@ -5,7 +5,7 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.equations.Linear;
 
-import app.tween.effect2.Effect;
+import app.tween.effect.Effect;
 
 import com.obmebex.gdx.entity.Entity;
 

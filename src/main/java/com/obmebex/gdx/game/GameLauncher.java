@@ -30,7 +30,7 @@ import app.tween.accessor.TargetAccessor;
 import app.tween.accessor.Vector2Accessor;
 import app.tween.accessor.Vector3Accessor;
 import app.tween.accessor.VolumeAccessor;
-import app.tween.effect2.EffectManager;
+import app.tween.effect.EffectManager;
 
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.ApplicationListener;

@@ -3,7 +3,7 @@ package app.engine.core.tween.effect.motion;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 
-import app.tween.effect2.Effect;
+import app.tween.effect.Effect;
 
 import com.obmebex.gdx.entity.Entity;
 

@@ -6,7 +6,7 @@ import aurelienribon.tweenengine.equations.Back;
 
 import app.touch.action.BaseTouchHandler;
 import app.touch.action.ScaleTouchHandler;
-import app.tween.effect2.EffectListener;
+import app.tween.effect.EffectListener;
 import app.animation.tween.JumpBounceTween;
 import app.touch.drag.DistanceTapHandler;
 import app.input.keys.BackKeyHandler;

@@ -3,7 +3,7 @@ package com.obmebex.lib.gdx.core.entity.hint;
 import aurelienribon.tweenengine.BaseTween;
 
 import app.config.Config;
-import app.tween.effect2.EffectListener;
+import app.tween.effect.EffectListener;
 import app.tween.effect.flag.PositionTween;
 
 import com.badlogic.gdx.Gdx;

@@ -2,8 +2,8 @@ package com.obmebex.ai.chinese.game.family.base.entity;
 
 import aurelienribon.tweenengine.equations.Cubic;
 
-import app.tween.effect2.Effect;
-import app.tween.effect2.SequenceEffectGroup;
+import app.tween.effect.Effect;
+import app.tween.effect.SequenceEffectGroup;
 import app.tween.effect.flag.PositionTween;
 
 import com.badlogic.gdx.graphics.g2d.TextureRegion;

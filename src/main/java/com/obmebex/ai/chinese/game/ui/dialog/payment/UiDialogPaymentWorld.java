@@ -28,7 +28,7 @@ import com.obmebex.lib.gdx.core.dialog.DialogWorld;
 import com.obmebex.lib.gdx.core.ui.dialog.contact.UiDialogContactGame;
 
 import app.engine.core.config.DialogConfig;
-import app.tween.effect2.Effect;
+import app.tween.effect.Effect;
 import app.engine.core.graphics.remote.RemoteRegion;
 import app.engine.core.input.effect.PressEffect;
 import app.engine.core.input.listener.TapListener;

@@ -17,7 +17,7 @@ import app.render.effects.ShaderEffect;
 import app.touch.action.BaseTouchHandler;
 import app.touch.action.ScaleTouchHandler;
 import app.touch.drag.DistanceTapHandler;
-import app.tween.effect2.EffectListener;
+import app.tween.effect.EffectListener;
 import app.animation.tween.JumpBounceTween;
 
 import com.badlogic.gdx.Application;

@@ -7,7 +7,7 @@ import app.plugin.HttpClient;
 import app.plugin.Services;
 import app.touch.action.ScaleTouchHandler;
 import app.touch.drag.DistanceTapHandler;
-import app.tween.effect2.EffectListener;
+import app.tween.effect.EffectListener;
 import app.animation.tween.JumpBounceTween;
 
 import com.badlogic.gdx.Gdx;

@@ -4,7 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 
 import app.config.DebugFlags;
-import app.tween.effect2.EffectListener;
+import app.tween.effect.EffectListener;
 import app.tween.effect.flag.PositionTween;
 import app.animation.tween.JumpBounceTween;
 import app.touch.action.SoundTouchHandler;

@@ -8,7 +8,7 @@ import app.touch.drag.DistanceTapHandler;
 import app.touch.action.BaseTouchHandler;
 import app.touch.action.ScaleTouchHandler;
 import app.touch.action.SoundTouchHandler;
-import app.tween.effect2.EffectListener;
+import app.tween.effect.EffectListener;
 import app.animation.tween.JumpBounceTween;
 import app.plugin.AccountManager;
 import app.plugin.ServiceLocator;

@@ -8,7 +8,7 @@ import app.touch.drag.DistanceTapHandler;
 import app.touch.action.SoundTouchHandler;
 import app.touch.action.ScaleTouchHandler;
 import app.animation.tween.JumpBounceTween;
-import app.tween.effect2.EffectListener;
+import app.tween.effect.EffectListener;
 
 import com.badlogic.gdx.graphics.Color;
 import com.obmebex.gdx.entity.Entity;

@@ -1,19 +1,18 @@
-package app.tween.effect2;
+package app.tween.effect;
 
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 
-public class ParallelEffectGroup extends EffectGroup<ParallelEffectGroup> {
-
+public class SequenceEffectGroup extends EffectGroup<SequenceEffectGroup> {
 
     /**
-     * Children are rebuilt on every build. Only Tween or Timeline results are pushed, and
-     * children's own listeners are never attached.
+     * Runs children one after another in addEffect order. Results other than Tween or Timeline are
+     * skipped, and children's listeners are never attached.
      */
     @Override
-    protected BaseTween createTween() {
-        Timeline timeline = Timeline.createParallel();
+    protected Timeline createTween() {
+        Timeline timeline = Timeline.createSequence();
         for (Effect effect : effects) {
             BaseTween tween = effect.build();
             if (tween instanceof Tween) {

@@ -1,4 +1,4 @@
-package app.tween.effect2;
+package app.tween.effect;
 
 import app.touch.action.BaseTouchHandler;
 import com.obmebex.gdx.entity.Entity;

@@ -1,18 +1,19 @@
-package app.tween.effect2;
+package app.tween.effect;
 
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 
-public class SequenceEffectGroup extends EffectGroup<SequenceEffectGroup> {
+public class ParallelEffectGroup extends EffectGroup<ParallelEffectGroup> {
+
 
     /**
-     * Runs children one after another in addEffect order. Results other than Tween or Timeline are
-     * skipped, and children's listeners are never attached.
+     * Children are rebuilt on every build. Only Tween or Timeline results are pushed, and
+     * children's own listeners are never attached.
      */
     @Override
-    protected Timeline createTween() {
-        Timeline timeline = Timeline.createSequence();
+    protected BaseTween createTween() {
+        Timeline timeline = Timeline.createParallel();
         for (Effect effect : effects) {
             BaseTween tween = effect.build();
             if (tween instanceof Tween) {

@@ -1,4 +1,4 @@
-package app.tween.effect2;
+package app.tween.effect;
 
 import java.util.ArrayList;
 

@@ -1,4 +1,4 @@
-package app.tween.effect2;
+package app.tween.effect;
 
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.TweenEventListener;
