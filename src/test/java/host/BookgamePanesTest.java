@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.geometry2.CoordinateUtil;
+import app.geometry.CoordinateUtil;
 
 import com.badlogic.gdx.math.Vector2;
 import com.esotericsoftware.spine.Slot;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.geometry2.CoordinateUtil;
+import app.geometry.CoordinateUtil;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentGame;

@@ -4,7 +4,7 @@ import app.config.AsrTimings;
 import app.config.DebugFlags;
 import app.engine.core.config.DebugOptions;
 import app.engine.core.config.Env;
-import app.geometry2.CoordinateUtil;
+import app.geometry.CoordinateUtil;
 import app.input.keys.KeyListener;
 
 import com.badlogic.gdx.Gdx;

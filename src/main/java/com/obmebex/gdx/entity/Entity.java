@@ -11,8 +11,8 @@ import app.touch.event.EntityTouchListener;
 import app.touch.drag.DistanceTapHandler;
 import app.touch.drag.TapCallback;
 import app.physics.PhysicsBody;
-import app.geometry2.ScreenCapture;
-import app.geometry2.SafeTexture;
+import app.geometry.ScreenCapture;
+import app.geometry.SafeTexture;
 import app.tween.builder.TweenFactory;
 import c.a.c.i0.tween.EntityTween;
 

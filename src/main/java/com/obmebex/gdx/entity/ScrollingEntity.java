@@ -4,7 +4,7 @@ import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 
-import app.geometry2.TiledSprite;
+import app.geometry.TiledSprite;
 
 /**
  * A tiled sprite whose content is scrolled by a velocity every frame.

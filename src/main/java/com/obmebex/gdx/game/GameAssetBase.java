@@ -4,7 +4,7 @@ import app.audio.ManagedMusic;
 import app.audio.ManagedSound;
 import app.config.BuildFlags;
 import app.config.DebugFlags;
-import app.geometry2.SafeTexture;
+import app.geometry.SafeTexture;
 import app.asset.LoadCallback;
 import app.plugin.Services;
 

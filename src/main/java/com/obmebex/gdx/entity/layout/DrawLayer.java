@@ -1,6 +1,6 @@
 package com.obmebex.gdx.entity.layout;
 
-import app.geometry2.ViewCulling;
+import app.geometry.ViewCulling;
 
 import com.badlogic.gdx.graphics.Camera;
 import com.badlogic.gdx.graphics.g2d.Batch;

@@ -1,7 +1,7 @@
 package com.obmebex.gdx.game.layer;
 
 import functional.combinators.CombinablePredicate;
-import app.geometry2.CoordinateUtil;
+import app.geometry.CoordinateUtil;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.math.Vector2;

@@ -6,7 +6,7 @@ import app.action.Action;
 import app.action.condition.ConditionalAction;
 import functional.combinators.CombinablePredicate;
 import functional.combinators.PredicateUtil;
-import app.geometry2.CoordinateUtil;
+import app.geometry.CoordinateUtil;
 import app.plugin.Services;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.condition.Condition;

@@ -2,7 +2,7 @@ package com.obmebex.gdx.text.font;
 
 import app.config.BuildFlags;
 import app.config.DebugFlags;
-import app.geometry2.FontUtil;
+import app.geometry.FontUtil;
 
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.g2d.BitmapFont;

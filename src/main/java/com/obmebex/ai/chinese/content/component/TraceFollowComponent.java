@@ -11,7 +11,7 @@ import action.step.RunnableAction;
 import action.step.SequenceAction;
 import action.step.TimelineAction;
 import app.asset.NameSuffixes;
-import app.geometry2.ScreenCapture;
+import app.geometry.ScreenCapture;
 import ui.view.BatchDrawable;
 import app.text.StringFormat;
 

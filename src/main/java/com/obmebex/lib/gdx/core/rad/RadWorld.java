@@ -6,7 +6,7 @@ import app.audio.DurationLookup;
 import app.config.AsrTimings;
 import app.config.DebugFlags;
 import app.event.listener.UserEventListener;
-import app.geometry2.CoordinateUtil;
+import app.geometry.CoordinateUtil;
 import app.plugin.AccountManager;
 import app.plugin.EventTracker;
 import app.plugin.ServiceLocator;

@@ -21,7 +21,7 @@ import app.render.effects.DrawableEffect;
 import app.render.effects.ShaderEffect;
 import app.event.EventListener;
 import app.event.listener.DlcEventListener;
-import app.geometry2.TiledSprite;
+import app.geometry.TiledSprite;
 import ui.view.BatchDrawable;
 import app.plugin.ServiceLocator;
 import app.plugin.Services;

@@ -7,7 +7,7 @@ import entity.callback.EntityTouchListener;
 import app.voice.VoicePlayer;
 import app.audio.GameMusic;
 import app.config.DebugFlags;
-import app.geometry2.CoordinateUtil;
+import app.geometry.CoordinateUtil;
 import lib.kit.gdx.input.TouchListener;
 import app.plugin.Services;
 import app.touch.action.BaseTouchHandler;

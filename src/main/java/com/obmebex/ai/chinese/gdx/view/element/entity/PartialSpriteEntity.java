@@ -2,7 +2,7 @@ package com.obmebex.ai.chinese.gdx.view.element.entity;
 
 import aurelienribon.tweenengine.TweenAccessor;
 
-import app.geometry2.TextureRegions;
+import app.geometry.TextureRegions;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;

@@ -12,7 +12,7 @@ import action.step.RunnableAction;
 import action.step.TimelineAction;
 import app.effect.ParticleTrail;
 import app.asset.NameSuffixes;
-import app.geometry2.ScreenCapture;
+import app.geometry.ScreenCapture;
 import app.config.DebugFlags;
 import c.a.c.i0.tween.ValueTween;
 import ui.view.BatchDrawable;

@@ -11,7 +11,7 @@ import action.step.ParallelAction;
 import action.step.RunnableAction;
 import action.step.TimelineAction;
 import app.asset.NameSuffixes;
-import app.geometry2.ScreenCapture;
+import app.geometry.ScreenCapture;
 import app.config.DebugFlags;
 import ui.view.BatchDrawable;
 import app.touch.action.BaseTouchHandler;

@@ -1,4 +1,4 @@
-package app.geometry2;
+package app.geometry;
 
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;

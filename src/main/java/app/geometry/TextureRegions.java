@@ -1,4 +1,4 @@
-package app.geometry2;
+package app.geometry;
 
 import app.lib.engine.graphics.PixmapUtils;
 

@@ -1,4 +1,4 @@
-package app.geometry2;
+package app.geometry;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
