@@ -1,4 +1,4 @@
-package com.obmebex.ai.chinese.game.ai.chinese.content.transition2;
+package com.obmebex.ai.chinese.game.ai.chinese.content.transition;
 
 import app.text.StringFormat;
 import action.sequence.CompletionListener;
