@@ -7,7 +7,7 @@ public class AssetInfo extends JadeAssetInfo {
 	public static String TYPE = "ui.dialog.pause";
 
 	public AssetInfo() {
-		// Only the click sound that ButtonClickListener2 plays is listed here.
+		// Only the click sound that ButtonClickListener plays is listed here.
 		data = new JadeAssetInfo[] {
 				new JadeAssetInfo("click_1", "SOUND", "//core/effect/click_1.mp3"), };
 	}

@@ -3,9 +3,9 @@ package com.obmebex.ai.chinese.game.ui.dialog.pause1;
 // runnable for running the button action
 class ButtonActionRunnable implements Runnable {
 
-	final ButtonClickListener2 listener;
+	final ButtonClickListener listener;
 
-	ButtonActionRunnable(ButtonClickListener2 listener) {
+	ButtonActionRunnable(ButtonClickListener listener) {
 		this.listener = listener;
 	}
 

@@ -105,7 +105,7 @@ public class UiDialogPauseWorld extends DialogWorld {
 
 			b.setPressScale(0.8f, 0.2f);
 			// The cooldown of 1 stops repeated taps from firing the action again within that time.
-			b.addTouchListener(new ButtonClickListener2(this, name).withCooldown(1));
+			b.addTouchListener(new ButtonClickListener(this, name).withCooldown(1));
 		}
 
 		// disable all buttons until the animation is finished

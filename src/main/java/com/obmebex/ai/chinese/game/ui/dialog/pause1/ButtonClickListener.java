@@ -4,12 +4,12 @@ import app.touch.drag.DistanceTapHandler;
 
 import com.obmebex.gdx.entity.Entity;
 
-class ButtonClickListener2 extends DistanceTapHandler {
+class ButtonClickListener extends DistanceTapHandler {
 
 	final UiDialogPauseWorld world;
 	final String buttonName;
 
-	ButtonClickListener2(UiDialogPauseWorld world, String buttonName) {
+	ButtonClickListener(UiDialogPauseWorld world, String buttonName) {
 		this.world = world;
 		this.buttonName = buttonName;
 	}
