@@ -30,8 +30,7 @@ public class ItemAttributes {
      * An empty string counts as empty. The attribute itself must exist.
      */
     public static boolean isEmptyAttribute(JadeItemInfo info, int index) {
-        String value = getInfoAttribute(info, index);
-        return value.equals("");
+        return getInfoAttribute(info, index).equals("");
     }
     
     public static String getAttributeAt(JadeItem item, int i, int index) {
@@ -53,8 +52,7 @@ public class ItemAttributes {
      * that matters.
      */
     public static String[] splitByComma(JadeItemInfo info, int index) {
-        String value = getInfoAttribute(info, index);
-        return value.split(",");
+        return getInfoAttribute(info, index).split(",");
     }
     
     public static String[] getSemicolonValues(JadeItem item, String name, int index) {
@@ -63,7 +61,6 @@ public class ItemAttributes {
     }
     
     public static String[] splitBySemicolon(JadeItemInfo info, int index) {
-        String value = getInfoAttribute(info, index);
-        return value.split(";");
+        return getInfoAttribute(info, index).split(";");
     }
 }

@@ -187,8 +187,7 @@ public class GameFactoryPlugin implements JadeGameResolver {
 
 		// Default entries come first, then the variant's. variantInfos is null when there is no
 		// variant or its class failed to load.
-		JadeItemInfo[] infos = ArrayUtils.concat(new JadeItemInfo[][] { defaultInfos, variantInfos });
-		return infos;
+		return ArrayUtils.concat(new JadeItemInfo[][] { defaultInfos, variantInfos });
 	}
 
 	public void setClassPath(String classPath) {

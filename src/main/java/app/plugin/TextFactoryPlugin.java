@@ -17,8 +17,7 @@ public class TextFactoryPlugin implements TextFactory {
 		TextFont font = createText(style);
 
 		if (font != null) {
-			TextDrawable textDrawable = new FreeTypeFontTextDrawable(font);
-			return textDrawable;
+			return new FreeTypeFontTextDrawable(font);
 		}
 
 		return null;

@@ -25,9 +25,7 @@ public class Encoder {
     private static final String[] decimalUnits={"j","f"};
     
     public static String encode(String integer){
-        Encoder instance = new Encoder();
-        String encoded = instance.convert(integer);
-        return encoded;
+        return new Encoder().convert(integer);
     }
     //encodes one integer group of up to four digits
     private String encodeIntegerGroup(String digits) {

@@ -662,8 +662,7 @@ public class ValueParser {
 			if (StringUtils.isEmpty(floatValues[i])) {
 				reportError("null_input_value");
 			} else {
-				float p = parseFloat(floatValues[i]);
-				values[i] = p;
+				values[i] = parseFloat(floatValues[i]);
 			}
 		}
 		return values;
@@ -695,8 +694,7 @@ public class ValueParser {
 			if (StringUtils.isEmpty(intValues[i])) {
 				reportError("null_input_value");
 			} else {
-				int p = parseInt(intValues[i]);
-				values[i] = p;
+				values[i] = parseInt(intValues[i]);
 			}
 		}
 		return values;

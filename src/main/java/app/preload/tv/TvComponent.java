@@ -137,8 +137,7 @@ public class TvComponent {
             assetInfoList.addAll(Arrays.asList(methodResult));
         }
 
-        JadeAssetInfo[] infos = assetInfoList.toArray(new JadeAssetInfo[0]);
-        return infos;
+        return assetInfoList.toArray(new JadeAssetInfo[0]);
     }
 
     /**

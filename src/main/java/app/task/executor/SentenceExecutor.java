@@ -43,8 +43,7 @@ public class SentenceExecutor extends BaseExecutor {
 			sentence.addClause(sent);
 		}
 
-		RequestSpec task = service.get(sentence.toSql());
-		return task;
+		return service.get(sentence.toSql());
 	}
 
 	public Result getResult() {
