@@ -353,8 +353,7 @@ public abstract class GameAssetBase {
 	}
 	
 	public BitmapFont createBitmapFont(TextFont textFont, FreeTypeFontGenerator.FreeTypeFontParameter parameter) {
-		BitmapFont bitmapFont = assetManager.createBitmapFont(textFont, parameter);
-		return bitmapFont;
+		return assetManager.createBitmapFont(textFont, parameter);
 	}
 	
 	public BitmapFont createColoredBitmapFont(TextFont textFont, String charList, int fontSize, Color color) {

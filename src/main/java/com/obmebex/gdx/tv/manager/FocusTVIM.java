@@ -111,8 +111,7 @@ public class FocusTVIM extends MoveTVIM {
         focusTrigger = world.enqueue(ConditionalAction.create(
                 new FocusCondition(this),
                 () -> {
-                    Entity entity = getFocusTarget();
-                    focusEntity(entity);
+                    focusEntity(getFocusTarget());
                 }
         )
                 .setInterval(0.25f)

@@ -81,8 +81,7 @@ public class SentenceLayout {
             types = new int[length];
 
             for(int i = 0; i < length * 2; i++)  { //初始全部类型为IMAGE
-                String[] e = new String[]{"", "IMAGE", "", "", DEFAULT_WIDTH};
-                entries.add(e);
+                entries.add(new String[]{"", "IMAGE", "", "", DEFAULT_WIDTH});
             }
         }
     }

@@ -96,8 +96,7 @@ public class CommonSoundComponent implements AssetProvider {
                 assetInfoList.add(new JadeAssetInfo(SOUND_PREFIX + "_" + sound2.getEffect(), sound2.getAudio(), StringFormat.format("/sound2/%s.mp3", new String[]{sound2.getEffect()})));
             }
         }
-        JadeAssetInfo[] assetInfos = assetInfoList.toArray(new JadeAssetInfo[assetInfoList.size()]);
-        return assetInfos;
+        return assetInfoList.toArray(new JadeAssetInfo[assetInfoList.size()]);
     }
 
 

@@ -210,24 +210,20 @@ public abstract class BaseVideoDialog extends Dialog {
     }
 
     public void playUrl(String url) {
-        Uri uri = Uri.parse(url);
-        playUri(uri);
+        playUri(Uri.parse(url));
     }
 
     public void playAsset(String path) {
-        Uri uri = Uri.parse("assets://" + path);
-        playUri(uri);
+        playUri(Uri.parse("assets://" + path));
     }
 
     public void playResource(int resourceId) {
         // Unlike PlayerVideoView, this URI has no raw segment, only the numeric id.
-        Uri uri = Uri.parse("android.resource://" + getContext().getPackageName() + "/" + resourceId);
-        playUri(uri);
+        playUri(Uri.parse("android.resource://" + getContext().getPackageName() + "/" + resourceId));
     }
 
     public void playFile(File file) {
-        Uri uri = Uri.fromFile(file);
-        playUri(uri);
+        playUri(Uri.fromFile(file));
     }
 
     public void playUri(Uri uri) {

@@ -536,8 +536,7 @@ public class PlayerVideoView extends VideoView implements VideoPlayer {
         }
 
         try {
-            int position = this.useVideoView ? super.getCurrentPosition() : mediaPlayer.getCurrentPosition();
-            return position;
+            return this.useVideoView ? super.getCurrentPosition() : mediaPlayer.getCurrentPosition();
         } catch (Exception e) {
             ExceptionHandler.report(e);
         }

@@ -1222,8 +1222,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
                 Action[] actions = new Action[runnableActions.get(i).length];
 
                 for (int j = 0; j < runnableActions.get(i).length; j++) {
-                    Action a = world.createAction(runnableActions.get(i)[j]);
-                    actions[j] = a;
+                    actions[j] = world.createAction(runnableActions.get(i)[j]);
                 }
 
                 ParallelAction parallelAction = new ParallelAction(actions) {

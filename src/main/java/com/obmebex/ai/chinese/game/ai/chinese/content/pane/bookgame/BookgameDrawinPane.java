@@ -397,8 +397,7 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
         }
         // A stretch no longer than forwardPixels is taken whole.
         if (touchCurveLength > forwardPixels) {
-            float result = advance * (forwardPixels / touchCurveLength);
-            return result;
+            return advance * (forwardPixels / touchCurveLength);
         }
         return advance;
     }

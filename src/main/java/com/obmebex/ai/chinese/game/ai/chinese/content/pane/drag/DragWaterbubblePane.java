@@ -320,8 +320,7 @@ public class DragWaterbubblePane extends BaseAiChineseContentPane {
             }
         });
         chain.addFilter(new TypeFilter(2));
-        List<Entity> result = chain.applyFilters(getEntities());
-        return (SpriteEntity) EntityUtil.findNearestEntity(result, e);
+        return (SpriteEntity) EntityUtil.findNearestEntity(chain.applyFilters(getEntities()), e);
     }
 
     /**

@@ -60,8 +60,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 		List<EntityFilter> filters1 = new ArrayList<EntityFilter>();
 		filters1.add(new TypeFilter(1));
 		List<Entity> groveEntities = EntityUtil.filterEntitiesAll(getEntities(), filters);
-		boolean dragEntities = EntityUtil.allMatch(groveEntities, filters1);
-		return dragEntities;
+		return EntityUtil.allMatch(groveEntities, filters1);
 
 	}
 
