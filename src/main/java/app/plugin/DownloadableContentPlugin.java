@@ -176,7 +176,7 @@ public class DownloadableContentPlugin implements DownloadManager {
 					Gdx.app.log(TAG, "unzip failed");
 				}
 				// 弹提示，删文件，重来
-				Services2.get(DeviceService.class).showToast("文件解压缩失败");
+				Services.get(DeviceService.class).showToast("文件解压缩失败");
 				// The zip must go first. Otherwise download() would find it and unzip the same
 				// file again instead of fetching it.
 				deleteZip(storage, value);
@@ -269,7 +269,7 @@ public class DownloadableContentPlugin implements DownloadManager {
 		String value = storage.getValue(key);
 		// With no ConnectionManager registered, the download starts at once. While it reports
 		// offline, this re-checks every 5 seconds until cancelled or paused.
-		if (Services2.get(ConnectionManager.class) != null && !Services2.get(ConnectionManager.class).isConnected()) {
+		if (Services.get(ConnectionManager.class) != null && !Services.get(ConnectionManager.class).isConnected()) {
 			// 未连接时，5秒后重试
 			final Timer timer = new Timer();
 			timer.schedule(new TimerTask() {

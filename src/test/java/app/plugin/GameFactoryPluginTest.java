@@ -63,7 +63,7 @@ public class GameFactoryPluginTest {
         Services.gameContext = new GameLauncher(0);
         Services.rendererService = new GameFactoryPlugin();
 
-        JadeGameResolver factory = Services2.get(JadeGameResolver.class);
+        JadeGameResolver factory = Services.get(JadeGameResolver.class);
         assertSame(Services.rendererService, factory);
         assertSame(ServiceLocator.resourceLookup, Services.getService(ResourceLookup.class));
 

@@ -13,7 +13,6 @@ import app.profile.FrameRateProfile;
 import app.plugin.AnalyticsReporter;
 import app.plugin.ServiceLocator;
 import app.plugin.Services;
-import app.plugin.Services2;
 import app.plugin.SpeechRecognizer;
 
 import app.tween.accessor.ActorAccessor;
@@ -1377,7 +1376,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
             Gdx.app.log(TAG, "send analytics, timestamp:" + IntervalTimer.elapsed(LAUNCH_GAME_TIMER));
         }
 
-        AnalyticsReporter analyticsService = Services2.get(AnalyticsReporter.class);
+        AnalyticsReporter analyticsService = Services.get(AnalyticsReporter.class);
         if (analyticsService != null) {
             analyticsService.logEvent(newGame.getIdentity());
         }
@@ -1859,7 +1858,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
 
         attachGame(game, false, false, isStopped, actions);
 
-        AnalyticsReporter analyticsService = Services2.get(AnalyticsReporter.class);
+        AnalyticsReporter analyticsService = Services.get(AnalyticsReporter.class);
         if (analyticsService != null) {
             analyticsService.logEvent(game.getIdentity());
         }

@@ -14,7 +14,6 @@ import app.config.LanguageSettings;
 import app.plugin.AccountManager;
 import app.plugin.ServiceLocator;
 import app.plugin.Services;
-import app.plugin.Services2;
 import app.preload.LocalPreloader;
 import app.preload.RemotePreloader;
 import app.storage.Storage;
@@ -506,12 +505,12 @@ public abstract class GdxAndroidLauncher implements ReflectionMethod {
 
 
     /**
-     * product must be non-null. Services2.getUiService() must return a PaymentPlugin, or the cast
+     * product must be non-null. Services.getUiService() must return a PaymentPlugin, or the cast
      * throws. Any product containing "googlepay" uses the Google key and verify URL; every other
      * product sends callback as the app id and partnerId as the WeChat id.
      */
     protected void configurePayment(String product, String[] ids, String orderId, final String callback, String callbackAction, String partnerId, String appKey, String googleVerifyUrl, final Storage fileStorage) {
-        PaymentPlugin payment = (PaymentPlugin) Services2.getUiService();
+        PaymentPlugin payment = (PaymentPlugin) Services.getUiService();
 
         if (product.contains("googlepay")) {
             payment.setConfig("google.app.key", appKey);

@@ -11,7 +11,6 @@ import app.plugin.AccountManager;
 import app.plugin.EventTracker;
 import app.plugin.ServiceLocator;
 import app.plugin.Services;
-import app.plugin.Services2;
 import app.plugin.UiWorldNavigator;
 import app.plugin.base.IapPlugin2;
 import app.profile.MemoryProfile;
@@ -683,8 +682,8 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
             }
 
             // 导航到主页
-            if (Services2.get(UiWorldNavigator.class) != null) {
-                Services2.get(UiWorldNavigator.class).navigateTo("UiHomeWorld");
+            if (Services.get(UiWorldNavigator.class) != null) {
+                Services.get(UiWorldNavigator.class).navigateTo("UiHomeWorld");
             }
 
             if (needsWelcomeDialog()) {
@@ -731,7 +730,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
             }
         });
         // Hidden for the listed channels, WebGL, no EventTracker, trial games and TV.
-        if (DebugFlags.channel.equals("OPK") || DebugFlags.channel.equals("DSL") || Gdx.app.getType() == ApplicationType.WebGL || Services2.get(EventTracker.class) == null || isTrialGame() || AppSettings.launchType == LaunchType.TV) {
+        if (DebugFlags.channel.equals("OPK") || DebugFlags.channel.equals("DSL") || Gdx.app.getType() == ApplicationType.WebGL || Services.get(EventTracker.class) == null || isTrialGame() || AppSettings.launchType == LaunchType.TV) {
             moreButton.hide();
         }
     }

@@ -3,7 +3,6 @@ package com.obmebex.lib.gdx.core.entity.user;
 import app.config.DebugFlags;
 import app.plugin.AccountManager;
 import app.plugin.EventLogger;
-import app.plugin.Services2;
 import app.plugin.ServiceLocator;
 import app.plugin.Services;
 import app.storage.Storage;
@@ -109,7 +108,7 @@ public class UserButton extends SpriteEntity {
                         // With accounts disabled, a tap starts an event-logger group named after
                         // the game's group.
                         if (!isAccountEnabled()) {
-                            Services2.get(EventLogger.class).logEvent(world.getGame().getGroupName());
+                            Services.get(EventLogger.class).logEvent(world.getGame().getGroupName());
                         } else if (ServiceLocator.dataStore.isLoggedIn()) {
                             // Logged in: the user is asked to confirm logout. The region switches
                             // to login only when logout succeeds, and cancelling does nothing.
@@ -119,13 +118,13 @@ public class UserButton extends SpriteEntity {
                                     ServiceLocator.dataStore.start(new AccountManager.AuthListener() {
                                         @Override
                                         public void onSuccess() {
-                                            Services2.getDeviceService().showToast("登出成功");
+                                            Services.getDeviceService().showToast("登出成功");
                                             setRegion2(mRegionLogin);
                                         }
 
                                         @Override
                                         public void onFailure(Throwable e) {
-                                            Services2.getDeviceService().showToast("登出失败");
+                                            Services.getDeviceService().showToast("登出失败");
                                         }
                                     });
                                 }
@@ -142,9 +141,9 @@ public class UserButton extends SpriteEntity {
                                 for (Storage storage : Services.textService.getItems()) {
                                     accounts.add(storage.getDataPath());
                                 }
-                                Services2.get(EventLogger.class).logEvent(accounts.toArray(new String[0]));
+                                Services.get(EventLogger.class).logEvent(accounts.toArray(new String[0]));
                             } else {
-                                Services2.get(EventLogger.class).logEvent(world.getGame().getGroupName());
+                                Services.get(EventLogger.class).logEvent(world.getGame().getGroupName());
                             }
                         }
                     }

@@ -6,7 +6,6 @@ import app.audio.ManagedMusic;
 import app.config.DebugFlags;
 import app.plugin.EventTracker;
 import app.plugin.Services;
-import app.plugin.Services2;
 import app.sprite.base.AsyncSprite;
 import app.touch.action.ScaleTouchHandler;
 import app.touch.drag.DistanceTapHandler;
@@ -124,7 +123,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
      * Elsewhere the same list comes back unchanged.
      */
     private static List<MarketData> sortApps(List<MarketData> apps) {
-        if (Services2.getDeviceService() == null || Gdx.app.getType() != Application.ApplicationType.Android) {
+        if (Services.getDeviceService() == null || Gdx.app.getType() != Application.ApplicationType.Android) {
             return apps;
         }
 
@@ -133,7 +132,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
 
         for (MarketData appData : apps) {
             String androidAppId = appData.getAndroidAppId();
-            boolean packageExists = Services2.getDeviceService().exists(androidAppId);
+            boolean packageExists = Services.getDeviceService().exists(androidAppId);
             if (packageExists) {
                 installedApps.add(appData);
             } else {
@@ -303,9 +302,9 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
             isAppInstalled = false;
             // Only checked on Android with an event tracker; elsewhere it stays false and no
             // installed overlay is added.
-            if (Services2.get(EventTracker.class) != null && Gdx.app.getType() == Application.ApplicationType.Android) {
+            if (Services.get(EventTracker.class) != null && Gdx.app.getType() == Application.ApplicationType.Android) {
                 String androidAppId = marketData.getAndroidAppId();
-                isAppInstalled = Services2.getDeviceService().exists(androidAppId);
+                isAppInstalled = Services.getDeviceService().exists(androidAppId);
             }
 
             Sprite iconSprite = new Sprite(new TextureRegion(asset.getTransparentTexture(), IMAGE_WIDTH, IMAGE_HEIGHT));
@@ -337,7 +336,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
                     world.runDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (Services2.get(EventTracker.class) != null) {
+                            if (Services.get(EventTracker.class) != null) {
                                 if (Gdx.app.getType() == Application.ApplicationType.Android) {
                                     // On Android an uninstalled app opens its store page, with a
                                     // deeplink on the HUI channels, and an installed one is

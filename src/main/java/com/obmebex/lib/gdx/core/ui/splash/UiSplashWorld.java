@@ -9,7 +9,6 @@ import app.config.DebugFlags;
 import app.plugin.AccountManager;
 import app.plugin.DeviceService;
 import app.plugin.ServiceLocator;
-import app.plugin.Services2;
 import app.plugin.Services;
 import app.plugin.UiWorldNavigator;
 
@@ -117,8 +116,8 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
                     + ", launcher time:" + Services.gameContext.getAppTime());
         }
 
-        if (Services2.get(UiWorldNavigator.class) != null) {
-            Services2.get(UiWorldNavigator.class).navigateTo("UiSplashWorld");
+        if (Services.get(UiWorldNavigator.class) != null) {
+            Services.get(UiWorldNavigator.class).navigateTo("UiSplashWorld");
         }
 
         splash = (SpineAnimationEntity) getEntity("splash");

@@ -2,7 +2,6 @@ package com.obmebex.lib.gdx.core.ui.dialog.download;
 
 import app.plugin.DeviceService;
 import app.plugin.Services;
-import app.plugin.Services2;
 import app.storage.Storage;
 
 import java.lang.ref.WeakReference;
@@ -52,7 +51,7 @@ public class UiDialogDownloadGame extends DownloadGame<UiDialogDownloadWorld, Ui
     public void onDownloadCancel(String id) {
         // Closes the dialog and tells the user the download was cancelled.
         this.dismiss();
-        Services2.get(DeviceService.class).showToast("下载已取消");
+        Services.get(DeviceService.class).showToast("下载已取消");
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.config.DebugFlags;
 import app.touch.drag.DistanceTapHandler;
 import c.a.c.i0.tween.BounceTween;
 import c.a.c.i0.tween.EntityTween;
-import app.plugin.Services2;
+import app.plugin.Services;
 
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
@@ -221,7 +221,7 @@ public class UiDialogMarketWorld extends DialogWorld<UiDialogMarketGame, UiDialo
      */
     public static List<MarketData> sortApps(List<MarketData> list) {
         // 非安卓平台拉倒
-        if (Services2.getDeviceService() == null || Gdx.app.getType() != Application.ApplicationType.Android) {
+        if (Services.getDeviceService() == null || Gdx.app.getType() != Application.ApplicationType.Android) {
             // Off Android, or without a device service, the same list is returned unchanged.
             return list;
         }
@@ -231,7 +231,7 @@ public class UiDialogMarketWorld extends DialogWorld<UiDialogMarketGame, UiDialo
         // 按是否已安装分组
         for (MarketData data : list) {
             String appId = data.getAndroidAppId();
-            if (Services2.getDeviceService().exists(appId)) {
+            if (Services.getDeviceService().exists(appId)) {
                 installed.add(data);
             } else {
                 notInstalled.add(data);

@@ -9,7 +9,7 @@ import c.a.c.i0.tween.EntityTween;
 import c.a.c.i0.tween.RotateTween;
 import app.config.DebugFlags;
 import app.config.LanguageSettings;
-import app.plugin.Services2;
+import app.plugin.Services;
 import app.plugin.UiWorldNavigator;
 import app.touch.action.ScaleTouchHandler;
 import app.touch.drag.DistanceTapHandler;
@@ -129,7 +129,7 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
                     } else {
                         DebugFlags.debugMode = true;
                     }
-                    Services2.getDeviceService().showToast("Debug mode is " + (DebugFlags.debugMode ? "ON" : "OFF"));
+                    Services.getDeviceService().showToast("Debug mode is " + (DebugFlags.debugMode ? "ON" : "OFF"));
 
                 }
             }
@@ -332,8 +332,8 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
         // Must exist before createQuestion, which draws random numbers.
         random = new Random();
         
-        if (Services2.get(UiWorldNavigator.class) != null) {
-            Services2.get(UiWorldNavigator.class).navigateTo(TAG);
+        if (Services.get(UiWorldNavigator.class) != null) {
+            Services.get(UiWorldNavigator.class).navigateTo(TAG);
         }
 
         // Order matters. addInputSprite uses the "question" slots and showInput, and

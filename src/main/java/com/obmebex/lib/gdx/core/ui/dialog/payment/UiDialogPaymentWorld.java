@@ -13,7 +13,6 @@ import app.touch.drag.DistanceTapHandler;
 import app.plugin.DeviceService;
 import app.plugin.ServiceLocator;
 import app.plugin.Services;
-import app.plugin.Services2;
 import app.plugin.UiWorldNavigator;
 import app.cache.callback.LoadTask;
 import app.cache.callback.TaskGroup;
@@ -354,8 +353,8 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         // Forces a fresh product fetch on every init; see setupProducts.
         productsLoaded = false;
 
-        if (Services2.get(UiWorldNavigator.class) != null) {
-            Services2.get(UiWorldNavigator.class).navigateTo("UiDialogPaymentWorld");
+        if (Services.get(UiWorldNavigator.class) != null) {
+            Services.get(UiWorldNavigator.class).navigateTo("UiDialogPaymentWorld");
         }
 
         // mode picks the layout. gameCode picks game-specific art, e.g. "<gameCode>_cancel.png".
@@ -526,7 +525,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             // show error toast when the product with the target ID is not found
             for (int i = 0; i < pis.length; ++i) {
                 if (pis[i] == null) {
-                    Services2.getDeviceService().showToast(DialogText.productInfoError);
+                    Services.getDeviceService().showToast(DialogText.productInfoError);
                     return;
                 }
             }

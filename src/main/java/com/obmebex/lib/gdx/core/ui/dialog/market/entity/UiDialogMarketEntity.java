@@ -4,7 +4,6 @@ import aurelienribon.tweenengine.Tween;
 
 import app.config.DebugFlags;
 import app.plugin.EventTracker;
-import app.plugin.Services2;
 import app.plugin.Services;
 import app.sprite.base.AsyncSprite;
 import app.touch.action.ScaleTouchHandler;
@@ -59,9 +58,9 @@ public class UiDialogMarketEntity extends FrameLayout {
         final GameAssetBase asset = world.getAsset();
         isAppInstalled = false;
         //检测有没有安装过
-        if (Services2.get(EventTracker.class) != null && Gdx.app.getType() == Application.ApplicationType.Android) {
+        if (Services.get(EventTracker.class) != null && Gdx.app.getType() == Application.ApplicationType.Android) {
             String androidAppId = data.getAndroidAppId();
-            isAppInstalled = Services2.getDeviceService().exists(androidAppId);
+            isAppInstalled = Services.getDeviceService().exists(androidAppId);
         }
 
         TextureRegion region = new TextureRegion(asset.getTransparentTexture(), IMAGE_WIDTH, IMAGE_HEIGHT);
@@ -96,7 +95,7 @@ public class UiDialogMarketEntity extends FrameLayout {
                         // Nothing is reported without an EventTracker. Installed Android apps go
                         // through trackValue with 0, and all others through trackEventArgs with
                         // the platform's id.
-                        if (Services2.get(EventTracker.class) != null) {
+                        if (Services.get(EventTracker.class) != null) {
                             if (Gdx.app.getType() == Application.ApplicationType.Android) {
                                 String androidAppId = data.getAndroidAppId();
                                 if (isAppInstalled) {
