@@ -45,7 +45,7 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 	private List<RightPhrase> rightPhrases = new ArrayList<RightPhrase>();
 
 	// 实体组
-	private List<EntityGroup2> groups = new ArrayList<EntityGroup2>();
+	private List<EntityGroup> groups = new ArrayList<EntityGroup>();
 
 	private boolean isFinishCheck;
 
@@ -71,7 +71,7 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 
 	@Override
 	public boolean isHintEnabled() {
-		for (EntityGroup2 group2 : groups) {
+		for (EntityGroup group2 : groups) {
 			for (Entity e : group2.entities) {
 				if (e.getName().contains("groove")) {
 					return false;
@@ -199,7 +199,7 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 			"group");
 		for (String name : groupNames) {
 			String value = getValue(name);
-			EntityGroup2 group2 = new EntityGroup2();
+			EntityGroup group2 = new EntityGroup();
 			String[] entityNames = value.split(",");
 			for (String str : entityNames) {
 				Entity entity = getEntityByName(str);
@@ -240,7 +240,7 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 		if (isFinishCheck)
 			return isFinallyRight;
 		isFinishCheck = true;
-		for (EntityGroup2 group : groups) {
+		for (EntityGroup group : groups) {
 			RightPhrase rightPhrase = matchRightPhrase(group);
 			if (rightPhrase == null) {
 				isFinallyRight = false;
@@ -273,8 +273,8 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 		if (groove == null) {
 			return false;
 		}
-		List<EntityGroup2> groups = findGroupsOf(groove);
-		for (EntityGroup2 group : groups) {
+		List<EntityGroup> groups = findGroupsOf(groove);
+		for (EntityGroup group : groups) {
 			if (!matchesPhrase(entity, groove, group)) {
 				return false;
 			}
@@ -286,7 +286,7 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 	 * Only the target groove is compared against the dragged word; other grooves in the group are
 	 * skipped, so a partly filled group can still match on its filled positions.
 	 */
-	private boolean matchesPhrase(BaseTouchEntity entity, Entity groove, EntityGroup2 group) {
+	private boolean matchesPhrase(BaseTouchEntity entity, Entity groove, EntityGroup group) {
 		for (RightPhrase rightPhrase : rightPhrases) {
 			if (rightPhrase.words.size() != group.entities.size()) {
 				continue;
@@ -327,9 +327,9 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 	/**
 	 * 寻找所有带有groove的组
 	 */
-	private List<EntityGroup2> findGroupsOf(Entity entity) {
-		List<EntityGroup2> tmpGroups = new ArrayList<EntityGroup2>();
-		for (EntityGroup2 group : groups) {
+	private List<EntityGroup> findGroupsOf(Entity entity) {
+		List<EntityGroup> tmpGroups = new ArrayList<EntityGroup>();
+		for (EntityGroup group : groups) {
 			for (Entity e : group.entities) {
 				if (e == entity) {
 					tmpGroups.add(group);
@@ -344,7 +344,7 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 	 * them. onTouchDown calls it with the arguments reversed to put the groove back.
 	 */
 	private void replaceEntity(Entity entity, Entity groove) {
-		for (EntityGroup2 group2 : groups) {
+		for (EntityGroup group2 : groups) {
 			for (int i = 0; i < group2.entities.size(); i++) {
 				if (group2.entities.get(i) == groove) {
 					group2.entities.set(i, entity);
@@ -357,7 +357,7 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 	 * Any group still holding a groove has an empty slot, so it never matches and the whole answer
 	 * is wrong.
 	 */
-	private RightPhrase matchRightPhrase(EntityGroup2 entityGroup) {
+	private RightPhrase matchRightPhrase(EntityGroup entityGroup) {
 		if (entityGroup.hasGroove()) {
 			return null;
 		}
@@ -417,7 +417,7 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 		}
 	}
 
-	private static class EntityGroup2 {
+	private static class EntityGroup {
 
 		private List<Entity> entities = new ArrayList<Entity>();
 
