@@ -585,8 +585,8 @@ public class AddedPaneTypesTest {
         BaseContentPane pane = panes.next(world);
         assertEquals("bookgame_userdrag_book11_scene2", pane.getPaneUniqueID());
         Entity tool = pane.getEntityByName("create_tool");
-        panes.await("the remote's hand on the tool", () -> world.get2(TVInputManager.class) instanceof MoveTVIM
-                && ((MoveTVIM) world.get2(TVInputManager.class)).selectedEntity == tool, 900);
+        panes.await("the remote's hand on the tool", () -> world.getComponent(TVInputManager.class) instanceof MoveTVIM
+                && ((MoveTVIM) world.getComponent(TVInputManager.class)).selectedEntity == tool, 900);
         Vector2 home = centre(tool);
         panes.run(30, HostRunner.parseInputs("0:key:DPAD_LEFT;15:key:DPAD_UP"));
         // within a pixel: the tool's slide-in may still be ending as the hand comes on it

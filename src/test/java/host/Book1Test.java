@@ -244,7 +244,7 @@ public class Book1Test {
         // moved toward its place until the pane ends
         BaseContentPane order = next("drag_order");
         instructed();
-        SwitchableTVIM switcher = (SwitchableTVIM) world.get2(TVInputManager.class);
+        SwitchableTVIM switcher = (SwitchableTVIM) world.getComponent(TVInputManager.class);
         List<Entity> sites = child.prefixed(order, "site");
         boolean refused = false;
         for (int i = 0; i < 16 && !order.isFinished(); i++) {
@@ -423,7 +423,7 @@ public class Book1Test {
      */
     private static void find(BaseContentPane find) throws Exception {
         instructed();
-        FindTVIM remote = (FindTVIM) world.get2(TVInputManager.class);
+        FindTVIM remote = (FindTVIM) world.getComponent(TVInputManager.class);
         Entity circle = child.named(find, "create_select_a");
         Vector2 middle = middle(circle);
         handTo(remote, middle.cpy().add(middle.x > 700 ? -300 : 300, 0));

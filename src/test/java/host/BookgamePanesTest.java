@@ -115,7 +115,7 @@ public class BookgamePanesTest {
      * and the focus moves on.
      */
     private static void playPuzzle(BaseAiChineseContentPane puzzle, int n, int wrong) throws Exception {
-        RoundTVIM remote = (RoundTVIM) world.get2(TVInputManager.class);
+        RoundTVIM remote = (RoundTVIM) world.getComponent(TVInputManager.class);
         panes.host().runUntil(() -> remote.getFocusedEntity() != null && remote.getSelectedEntity() != null, 600);
         assertEquals(at(puzzle, "display_tv_1"), EntityUtil.getPositionCopy(remote.getFocusedEntity()));
         Entity refused = puzzle.getEntityByName("create_select_" + (char) ('a' + wrong - 1));
@@ -152,7 +152,7 @@ public class BookgamePanesTest {
         // the task's last pane ends with the drawbook's next button: the remote's arrows bring the
         // hand there (an earlier pane's entity can take the selection first), its centre takes it
         Vector2 button = EntityUtil.getPositionCopy(nextButton());
-        MoveTVIM next = (MoveTVIM) world.get2(TVInputManager.class);
+        MoveTVIM next = (MoveTVIM) world.getComponent(TVInputManager.class);
         panes.host().runUntil(() -> next.selectedEntity != null, 300);
         handTo(next, button);
         assertNotNull(panes.nextTaskByRemote());
@@ -190,8 +190,8 @@ public class BookgamePanesTest {
         drag(home, new Vector2(home.x, 100), 60);
         assertEquals(2, (int) color.getTag());
         assertFalse(erase.isHintEnabled());
-        panes.host().runUntil(() -> world.get2(TVInputManager.class) instanceof MoveTVIM
-                && ((MoveTVIM) world.get2(TVInputManager.class)).getSelectedEntity() == towel, 600);
+        panes.host().runUntil(() -> world.getComponent(TVInputManager.class) instanceof MoveTVIM
+                && ((MoveTVIM) world.getComponent(TVInputManager.class)).getSelectedEntity() == towel, 600);
         key("DPAD_CENTER", 1);
         panes.host().runUntil(erase::isHintEnabled, 600);
         assertEquals(1, (int) color.getTag());

@@ -284,10 +284,10 @@ class ChildInput {
     /** The pane's round remote once it has a focus and a selection, or null once the pane has finished. */
     RoundTVIM waitRound(BaseContentPane pane) throws Exception {
         AiChineseContentWorld world = AiChineseContentGame.getInstance().getWorld();
-        panes.host().runUntil(() -> pane.isFinished() || world.get2(TVInputManager.class) instanceof RoundTVIM
-                && ((RoundTVIM) world.get2(TVInputManager.class)).getFocusedEntity() != null
-                && ((RoundTVIM) world.get2(TVInputManager.class)).getSelectedEntity() != null, 900);
-        return pane.isFinished() ? null : (RoundTVIM) world.get2(TVInputManager.class);
+        panes.host().runUntil(() -> pane.isFinished() || world.getComponent(TVInputManager.class) instanceof RoundTVIM
+                && ((RoundTVIM) world.getComponent(TVInputManager.class)).getFocusedEntity() != null
+                && ((RoundTVIM) world.getComponent(TVInputManager.class)).getSelectedEntity() != null, 900);
+        return pane.isFinished() ? null : (RoundTVIM) world.getComponent(TVInputManager.class);
     }
 
     /**

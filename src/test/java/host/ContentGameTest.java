@@ -122,8 +122,8 @@ public class ContentGameTest {
         points.add(new Vector2(area.x + area.width + 100, area.y));
         stroke(points);
         assertFalse(wash.isHintEnabled());
-        panes.host().runUntil(() -> world.get2(TVInputManager.class) instanceof MoveTVIM
-                && ((MoveTVIM) world.get2(TVInputManager.class)).getSelectedEntity() == tool, 600);
+        panes.host().runUntil(() -> world.getComponent(TVInputManager.class) instanceof MoveTVIM
+                && ((MoveTVIM) world.getComponent(TVInputManager.class)).getSelectedEntity() == tool, 600);
         panes.run(1, HostRunner.parseInputs("0:key:DPAD_CENTER"));
         panes.host().runUntil(wash::isHintEnabled, 900);
         assertTrue(wash.isHintEnabled());

@@ -181,8 +181,8 @@ public class ContentPanes {
 
     /** Runs until the task's last pane has ended and the remote's hand stands on the next button. */
     public void handOnNextButton() throws Exception {
-        BooleanSupplier onButton = () -> world.get2(TVInputManager.class) instanceof MoveTVIM
-                && ((MoveTVIM) world.get2(TVInputManager.class)).selectedEntity == world.findByName("next_button");
+        BooleanSupplier onButton = () -> world.getComponent(TVInputManager.class) instanceof MoveTVIM
+                && ((MoveTVIM) world.getComponent(TVInputManager.class)).selectedEntity == world.findByName("next_button");
         host.runUntil(onButton, 1500);
         Assert.assertTrue("the remote's hand on the next button", onButton.getAsBoolean());
     }
@@ -200,16 +200,16 @@ public class ContentPanes {
 
     /** The current pane's remote when it is a MoveTVIM, once it has a selection (within maxFrames). */
     public MoveTVIM moveRemote(int maxFrames) throws Exception {
-        host.runUntil(() -> world.get2(TVInputManager.class) instanceof MoveTVIM
-                && ((MoveTVIM) world.get2(TVInputManager.class)).selectedEntity != null, maxFrames);
-        return (MoveTVIM) world.get2(TVInputManager.class);
+        host.runUntil(() -> world.getComponent(TVInputManager.class) instanceof MoveTVIM
+                && ((MoveTVIM) world.getComponent(TVInputManager.class)).selectedEntity != null, maxFrames);
+        return (MoveTVIM) world.getComponent(TVInputManager.class);
     }
 
     /** The remote of the current pane, once the pane's instruction has started it (focus and selection set). */
     public RoundTVIM remote() throws Exception {
-        host.runUntil(() -> world.get2(TVInputManager.class) instanceof RoundTVIM
-                && ((RoundTVIM) world.get2(TVInputManager.class)).getFocusedEntity() != null, 900);
-        RoundTVIM remote = (RoundTVIM) world.get2(TVInputManager.class);
+        host.runUntil(() -> world.getComponent(TVInputManager.class) instanceof RoundTVIM
+                && ((RoundTVIM) world.getComponent(TVInputManager.class)).getFocusedEntity() != null, 900);
+        RoundTVIM remote = (RoundTVIM) world.getComponent(TVInputManager.class);
         host.runUntil(() -> remote.getSelectedEntity() != null, 300);
         return remote;
     }

@@ -67,7 +67,7 @@ public class CourseGamesTest {
         host.runUntilShown(UiCourseGame.getInstance());
         host.run(60, HostRunner.parseInputs(""));
         // the focus starts on the first book; right moves it on, left brings it back
-        FocusNavigationPane pane = (FocusNavigationPane) UiCourseGame.getInstance().getWorld().get2(TVInputManager.class);
+        FocusNavigationPane pane = (FocusNavigationPane) UiCourseGame.getInstance().getWorld().getComponent(TVInputManager.class);
         Object first = pane.getSelectedEntity();
         host.run(1, HostRunner.parseInputs("0:key:DPAD_RIGHT"));
         host.runUntil(() -> pane.getSelectedEntity() != first, 120); // the focus moves on, then selects

@@ -144,10 +144,10 @@ public class DragPanesTest {
     private static void press(Entity card) throws Exception {
         MoveTVIM remote = null;
         for (Entity settled = null; remote == null || settled != remote.selectedEntity || !remote.isEnabled(); ) {
-            panes.await("remote on", () -> world.get2(TVInputManager.class) instanceof MoveTVIM
-                    && world.get2(TVInputManager.class).isEnabled() && !((MoveTVIM) world.get2(TVInputManager.class)).isMoving()
-                    && ((MoveTVIM) world.get2(TVInputManager.class)).isSelectable(((MoveTVIM) world.get2(TVInputManager.class)).selectedEntity), 900);
-            remote = (MoveTVIM) world.get2(TVInputManager.class);
+            panes.await("remote on", () -> world.getComponent(TVInputManager.class) instanceof MoveTVIM
+                    && world.getComponent(TVInputManager.class).isEnabled() && !((MoveTVIM) world.getComponent(TVInputManager.class)).isMoving()
+                    && ((MoveTVIM) world.getComponent(TVInputManager.class)).isSelectable(((MoveTVIM) world.getComponent(TVInputManager.class)).selectedEntity), 900);
+            remote = (MoveTVIM) world.getComponent(TVInputManager.class);
             settled = remote.selectedEntity;
             panes.frames(60);
         }

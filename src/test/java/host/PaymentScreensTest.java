@@ -78,7 +78,7 @@ public class PaymentScreensTest {
         // book2 is not bought: the remote's right key moves the focus from book1 past its quiz
         // button onto it, and the centre key asks for the purchase, which opens the bundle screen
         host.run(61, HostRunner.parseInputs("0:key:DPAD_RIGHT;30:key:DPAD_RIGHT"));
-        assertSame(book(1), ((FocusNavigationPane) UiCourseGame.getInstance().getWorld().get2(TVInputManager.class)).getSelectedEntity());
+        assertSame(book(1), ((FocusNavigationPane) UiCourseGame.getInstance().getWorld().getComponent(TVInputManager.class)).getSelectedEntity());
         host.run(1, HostRunner.parseInputs("0:key:DPAD_CENTER"));
         UiPaymentBundleGame bundleGame = UiPaymentBundleGame.getInstance();
         host.runUntilShown(bundleGame);
@@ -89,7 +89,7 @@ public class PaymentScreensTest {
         UiPaymentBundleWorld bundle = bundleGame.getWorld();
         assertEquals(Arrays.asList("bundle1"), Arrays.asList(bundleGame.getBundles()));
         assertEquals(1, rows(bundle));
-        Entity focused = ((MoveTVIM) bundle.get2(TVInputManager.class)).getSelectedEntity();
+        Entity focused = ((MoveTVIM) bundle.getComponent(TVInputManager.class)).getSelectedEntity();
         assertEquals("ProductItem", focused.getClass().getSimpleName());
         // back to the course; the cover tapped opens the screen the same way
         host.run(30, HostRunner.parseInputs(""));

@@ -249,8 +249,8 @@ public class QuizGamesTest {
         // is refused (no line stays), wrong pairs are judged false; a linked point taken again
         // drops its link, and the right pairs are judged right
         BaseContentPane link = quiz.getWorld().getCurrentPane();
-        host.runUntil(() -> quiz.getWorld().get2(TVInputManager.class) instanceof MoveTVIM, 300);
-        MoveTVIM hand = (MoveTVIM) quiz.getWorld().get2(TVInputManager.class);
+        host.runUntil(() -> quiz.getWorld().getComponent(TVInputManager.class) instanceof MoveTVIM, 300);
+        MoveTVIM hand = (MoveTVIM) quiz.getWorld().getComponent(TVInputManager.class);
         // a touch drawn over the other side's point and lifted between the sides links nothing
         Vector2 gap = EntityUtil.getPositionCopy(point(link, "a", "1")).lerp(EntityUtil.getPositionCopy(point(link, "b", "1")), 0.5f);
         touchOver(point(link, "a", "1"), point(link, "b", "1"), gap);
@@ -296,7 +296,7 @@ public class QuizGamesTest {
         BaseContentPane classify = quiz.getWorld().getCurrentPane();
         List<Entity> boxes = EntityUtil.filterByName(classify.getEntities(), "create_box");
         List<Entity> cards = EntityUtil.filterByName(classify.getEntities(), "create_select");
-        RoundTVIM remote = (RoundTVIM) quiz.getWorld().get2(TVInputManager.class);
+        RoundTVIM remote = (RoundTVIM) quiz.getWorld().getComponent(TVInputManager.class);
         host.runUntil(() -> remote.getFocusedEntity() != null && remote.getFocusedEntity().getAlpha() == 1, 300);
         assertEquals(1, cards.stream().filter(c -> c.getAlpha() > 0).count());
         for (int i = 0; i < cards.size(); i++) {

@@ -145,7 +145,7 @@ public class UiScreensTest {
         // release finds it there) the trace of the card's word over it: the content game's word
         // practice (book10000), whose one question is "wordcard_<level>" on the word
         String word = click.getArguments()[0];
-        MoveTVIM remote = (MoveTVIM) click.getWorld().get2(TVInputManager.class);
+        MoveTVIM remote = (MoveTVIM) click.getWorld().getComponent(TVInputManager.class);
         key("DPAD_RIGHT", 30); // from the whole screen onto the card
         key("DPAD_DOWN", 30); // down to its trace button, at the card's lower right corner
         assertSame(click.getWorld().getEntity("btn_trace"), remote.selectedEntity);

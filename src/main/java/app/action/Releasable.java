@@ -4,7 +4,7 @@ import com.badlogic.gdx.utils.Disposable;
 
 /**
  * 可释放资源的对象。 A Disposable: a component store disposes one that it replaces
- * (ComponentMap.put2), as a world does the remote of a pane that has ended.
+ * (ComponentMap.addComponent), as a world does the remote of a pane that has ended.
  */
 public interface Releasable extends Disposable {
 

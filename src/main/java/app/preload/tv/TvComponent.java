@@ -60,7 +60,7 @@ public class TvComponent {
             @Override
             public void run() {
                 // listener is set only by the "start" action, so this action must run after it.
-                BaseTVIM manager = (BaseTVIM) world.get2(TVInputManager.class);
+                BaseTVIM manager = (BaseTVIM) world.getComponent(TVInputManager.class);
                 listener.start(manager);
             }
         });
@@ -178,7 +178,7 @@ public class TvComponent {
                         // 通过 world 启动
                         TVInputManager manager = tvAction.createTvim(world);
                         // Registered so the "start_tvim_interaction" action can look it up.
-                        world.put2(TVInputManager.class, manager);
+                        world.addComponent(TVInputManager.class, manager);
                         // The indicator entity must exist under the root, or the next line throws.
                         Entity entity = world.findByName("tv_select_indicator_entity");
 

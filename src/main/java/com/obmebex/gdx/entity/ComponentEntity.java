@@ -47,8 +47,8 @@ public class ComponentEntity implements DataStore, ComponentStore {
 	}
 
 	@Override
-	public <T extends Component> void remove2(Class<T> componentClass) {
-		components.remove2(componentClass);
+	public <T extends Component> void removeComponent(Class<T> componentClass) {
+		components.removeComponent(componentClass);
 	}
 
 	@Override
@@ -95,13 +95,13 @@ public class ComponentEntity implements DataStore, ComponentStore {
 	}
 
 	@Override
-	public <T extends Component> T get2(Class<T> componentClass) {
-		return components.get2(componentClass);
+	public <T extends Component> T getComponent(Class<T> componentClass) {
+		return components.getComponent(componentClass);
 	}
 
 	@Override
-	public <T extends Component> void put2(Class<T> componentClass, T component) {
-		components.put2(componentClass, component);
+	public <T extends Component> void addComponent(Class<T> componentClass, T component) {
+		components.addComponent(componentClass, component);
 
 	}
 

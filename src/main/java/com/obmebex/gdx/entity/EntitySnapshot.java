@@ -204,7 +204,7 @@ public class EntitySnapshot implements Copyable {
 
         entity.clear();
         for (Component component : state.components) {
-            entity.put2((Class<Component>) component.getClass(), component);
+            entity.addComponent((Class<Component>) component.getClass(), component);
         }
 
 

@@ -837,8 +837,8 @@ public abstract class GameWorld extends AudioPlayer implements LayerContainer, D
     }
 
     @Override
-    public <T extends Component> void remove2(Class<T> aClass) {
-        componentStore.remove2(aClass);
+    public <T extends Component> void removeComponent(Class<T> aClass) {
+        componentStore.removeComponent(aClass);
     }
 
     public void releaseAt(float x, float y) {
@@ -948,8 +948,8 @@ public abstract class GameWorld extends AudioPlayer implements LayerContainer, D
     }
 
     @Override
-    public <T extends Component> T get2(Class<T> aClass) {
-        return componentStore.get2(aClass);
+    public <T extends Component> T getComponent(Class<T> aClass) {
+        return componentStore.getComponent(aClass);
     }
 
     public void slide(Vector2 src, Vector2 desc, float time) {
@@ -1175,8 +1175,8 @@ public abstract class GameWorld extends AudioPlayer implements LayerContainer, D
     }
 
     @Override
-    public <T extends Component> void put2(Class<T> aClass, T component) {
-        componentStore.put2(aClass, component);
+    public <T extends Component> void addComponent(Class<T> aClass, T component) {
+        componentStore.addComponent(aClass, component);
 
     }
 

@@ -525,10 +525,10 @@ public class TVInputHandler extends TouchInputHandler {
             if (!this.world.has(TVInputManager.class)) {
                 if (addWhenNotExist) {
                     // MoveTVIM is the manager added when none exists.
-                    this.world.put2(TVInputManager.class, new MoveTVIM(this.world));
+                    this.world.addComponent(TVInputManager.class, new MoveTVIM(this.world));
                 }
             }
-            return this.world.get2(TVInputManager.class);
+            return this.world.getComponent(TVInputManager.class);
         } else {
             return null;
         }

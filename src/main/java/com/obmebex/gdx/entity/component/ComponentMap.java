@@ -23,19 +23,19 @@ public class ComponentMap implements ComponentStore {
 	@Override
 	public <T extends Component> boolean has(Class<T> type) {
 		// A type mapped to a null component counts as absent.
-		return get2(type) != null;
+		return getComponent(type) != null;
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public <T extends Component> T get2(Class<T> type) {
+	public <T extends Component> T getComponent(Class<T> type) {
 		// Lookup uses the exact class key, so a component stored under a subclass is not found
 		// through its superclass.
 		return (T) components.get(type);
 	}
 
 	@Override
-	public <T extends Component> void remove2(Class<T> type) {
+	public <T extends Component> void removeComponent(Class<T> type) {
 		components.remove(type);
 
 	}
@@ -52,7 +52,7 @@ public class ComponentMap implements ComponentStore {
 	}
 
 	@Override
-	public <T extends Component> void put2(Class<T> type, T component) {
+	public <T extends Component> void addComponent(Class<T> type, T component) {
 		// The component being replaced is paused first and then disposed, before the new one takes
 		// its slot.
 		if (components.get(type) != null) {

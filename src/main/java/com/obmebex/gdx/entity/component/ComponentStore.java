@@ -16,7 +16,7 @@ public interface ComponentStore {
      * @param component 要添加的组件
      * @param <T> 组件类型
      */
-    public <T extends Component> void put2(Class<T> type, T component);
+    public <T extends Component> void addComponent(Class<T> type, T component);
 
     /**
      * 检测是否有组件
@@ -34,7 +34,7 @@ public interface ComponentStore {
      * @param <T> 组件类型
      * @return 返回特定类型的组件
      */
-    public <T extends Component> T get2(Class<T> type);
+    public <T extends Component> T getComponent(Class<T> type);
 
     /**
      * 移除一个特定类型的组件
@@ -42,7 +42,7 @@ public interface ComponentStore {
      * @param type 组件类型
      * @param <T> 组件类型
      */
-    public <T extends Component> void remove2(Class<T> type);
+    public <T extends Component> void removeComponent(Class<T> type);
 
     /**
      * 移除所有组件

@@ -119,7 +119,7 @@ public class TVManagerJobsTest {
         PlaceholderEntity button = new PlaceholderEntity(100, 100, 50, 50);
         button.setName("button");
         manager.selectedEntity = button;
-        world.put2(TVInputManager.class, manager);
+        world.addComponent(TVInputManager.class, manager);
         TVInputHandler handler = new TVInputHandler();
         handler.setWorld(world);
         handler.enable();

@@ -139,7 +139,7 @@ public class UiCourseWorld extends BaseWorld {
         // catalog.
         tvInputPane.setDefaultEntity(entities2.get(1));
         tvInputPane.setAlignThreshold(500f);
-        put2(TVInputManager.class, tvInputPane);
+        addComponent(TVInputManager.class, tvInputPane);
     }
 
     private void unregisterDlcListeners() {
@@ -683,9 +683,9 @@ public class UiCourseWorld extends BaseWorld {
     }
 
     private void restoreTvInput() {
-        if (AppSettings.launchType == LaunchType.TV && get2(TVInputManager.class) instanceof FocusNavigationPane) {
-            ((FocusNavigationPane) get2(TVInputManager.class)).setInputEnabled(true);
-            ((FocusNavigationPane) get2(TVInputManager.class)).setFocusSettled(true);
+        if (AppSettings.launchType == LaunchType.TV && getComponent(TVInputManager.class) instanceof FocusNavigationPane) {
+            ((FocusNavigationPane) getComponent(TVInputManager.class)).setInputEnabled(true);
+            ((FocusNavigationPane) getComponent(TVInputManager.class)).setFocusSettled(true);
         }
     }
 
@@ -998,8 +998,8 @@ public class UiCourseWorld extends BaseWorld {
                     UiCourseWorld.this.refreshBooks();
 
                     if (AppSettings.launchType == LaunchType.TV) {
-                        ((FocusNavigationPane) UiCourseWorld.this.get2(TVInputManager.class)).setInputEnabled(false);
-                        ((FocusNavigationPane) UiCourseWorld.this.get2(TVInputManager.class)).setFocusSettled(false);
+                        ((FocusNavigationPane) UiCourseWorld.this.getComponent(TVInputManager.class)).setInputEnabled(false);
+                        ((FocusNavigationPane) UiCourseWorld.this.getComponent(TVInputManager.class)).setFocusSettled(false);
                     }
 
                     // A locked next book only speaks the blocked message and never opens.

@@ -318,7 +318,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		});
 		
 		if (AppSettings.launchType == LaunchType.TV) {
-			put2(TVInputManager.class, new MoveTVIM(this) {
+			addComponent(TVInputManager.class, new MoveTVIM(this) {
 				
 				// 需要覆写
 				@Override

@@ -188,7 +188,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
             pane.setAlignThreshold(600);
 
             // 设置世界 multiselect 事件管理器
-            put2(TVInputManager.class, pane);
+            addComponent(TVInputManager.class, pane);
         }
     }
 
@@ -433,7 +433,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
                                             pane.setAlignThreshold(600);
 
                                             // 设置世界 multiselect 事件管理器
-                                            put2(TVInputManager.class, pane);
+                                            addComponent(TVInputManager.class, pane);
                                         }
                                     }
                                 });
@@ -529,7 +529,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
                             pane.setAlignThreshold(600);
 
                             // 设置世界 multiselect 事件管理器
-                            put2(TVInputManager.class, pane);
+                            addComponent(TVInputManager.class, pane);
                         }
                     }
                 });

@@ -740,7 +740,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
             stTVIM.setEntities(items);
             stTVIM.addEntities(getEntity("btn_buy"), getEntity("btn_return"), ghostButton);
             stTVIM.selectEntity(selectedItem);
-            put2(TVInputManager.class, stTVIM);
+            addComponent(TVInputManager.class, stTVIM);
         }
     }
 

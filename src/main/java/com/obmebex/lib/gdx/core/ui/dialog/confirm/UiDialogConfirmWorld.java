@@ -190,7 +190,7 @@ public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDia
             // On TV, confirm receives default focus here, even though cancel carries the
             // "tv_default_entity" property.
             tvim.setDefaultEntity(confirmButton);
-            put2(TVInputManager.class, tvim);
+            addComponent(TVInputManager.class, tvim);
         }
     }
 

@@ -360,7 +360,7 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
         if (AppSettings.launchType == LaunchType.TV) {
             BaseTVIM im = new MoveTVIM(this);
             im.setDefaultEntity(numberButtons[1]);
-            put2(TVInputManager.class, im);
+            addComponent(TVInputManager.class, im);
         }
     }
 

@@ -60,7 +60,7 @@ public class DrawbookTransition<T extends AiChineseContentWorld> implements Worl
 		if ( AppSettings.launchType == LaunchType.TV ) {
 			world.setEnabled(true);
 			
-			world.put2(TVInputManager.class, new MoveTVIM(world));
+			world.addComponent(TVInputManager.class, new MoveTVIM(world));
 		}
 		
 		//Grab the drawbook entity
@@ -142,7 +142,7 @@ public class DrawbookTransition<T extends AiChineseContentWorld> implements Worl
 			// hidden.
 			world.setEnabled(false);
 			
-			MoveTVIM tvim = (MoveTVIM) world.get2(TVInputManager.class);
+			MoveTVIM tvim = (MoveTVIM) world.getComponent(TVInputManager.class);
 			tvim.setIndicatorEnabled(false);
 			tvim.hideIndicator();
 		}

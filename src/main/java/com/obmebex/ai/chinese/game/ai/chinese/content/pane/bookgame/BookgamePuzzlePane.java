@@ -242,7 +242,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
             if (world.isTvMode()) {
                 // In TV mode, the placed piece's hit area becomes the bounds of the entity that
                 // currently has focus (a refused piece keeps its own, where the remote grips it).
-                TVIMPlaceholders.setHitArea(puzzle, EntityUtil.getPositionCopy(((RoundTVIM) world.get2(TVInputManager.class)).getFocusedEntity()));
+                TVIMPlaceholders.setHitArea(puzzle, EntityUtil.getPositionCopy(((RoundTVIM) world.getComponent(TVInputManager.class)).getFocusedEntity()));
             }
             final SpriteEntity display = (SpriteEntity) puzzle.getTag();
             puzzle.setStatus(1);

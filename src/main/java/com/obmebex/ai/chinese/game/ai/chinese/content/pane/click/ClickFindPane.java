@@ -277,9 +277,9 @@ public class ClickFindPane extends BaseAiChineseContentPane {
                 // handled, not when the sequence ends.
                 if (world.isTvMode()) {
                     sequence.addAction(Actions.openContentPane(this));
-                    ((MoveTVIM) world.get2(TVInputManager.class)).hideIndicator();
-                    ((MoveTVIM) world.get2(TVInputManager.class)).clearSelection();
-                    ((MoveTVIM) world.get2(TVInputManager.class)).disable();
+                    ((MoveTVIM) world.getComponent(TVInputManager.class)).hideIndicator();
+                    ((MoveTVIM) world.getComponent(TVInputManager.class)).clearSelection();
+                    ((MoveTVIM) world.getComponent(TVInputManager.class)).disable();
                 }
                 // onFinish runs only after the found feedback and any delays have completed.
                 sequence.setListener(new CompletionListener() {
@@ -357,9 +357,9 @@ public class ClickFindPane extends BaseAiChineseContentPane {
             });
             if (world.isTvMode()) {
                 sequence.addAction(Actions.openContentPane(this));
-                ((MoveTVIM) world.get2(TVInputManager.class)).hideIndicator();
-                ((MoveTVIM) world.get2(TVInputManager.class)).clearSelection();
-                ((MoveTVIM) world.get2(TVInputManager.class)).disable();
+                ((MoveTVIM) world.getComponent(TVInputManager.class)).hideIndicator();
+                ((MoveTVIM) world.getComponent(TVInputManager.class)).clearSelection();
+                ((MoveTVIM) world.getComponent(TVInputManager.class)).disable();
             }
             sequence.setListener(new CompletionListener() {
                 @Override

@@ -428,9 +428,9 @@ public class DragOrderPane extends BaseAiChineseContentPane {
             // In TV mode the input indicator is switched off at once, not as a sequence step, so
             // no moves are taken while the ending plays.
             if (world.isTvMode()) {
-                ((MoveTVIM) world.get2(TVInputManager.class)).setIndicatorEnabled(false);
-                ((MoveTVIM) world.get2(TVInputManager.class)).hideIndicator();
-                ((MoveTVIM) world.get2(TVInputManager.class)).disable();
+                ((MoveTVIM) world.getComponent(TVInputManager.class)).setIndicatorEnabled(false);
+                ((MoveTVIM) world.getComponent(TVInputManager.class)).hideIndicator();
+                ((MoveTVIM) world.getComponent(TVInputManager.class)).disable();
                 if (gameArguments[0].equals("drag_order_book40_scene3")) {
                     group.addAction(new RunnableAction(new Runnable() {
                         @Override

@@ -246,7 +246,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
         blob.step();
 
         if (AppSettings.launchType == LaunchType.TV) {
-            MoveTVIM tvi = (MoveTVIM) world.get2(TVInputManager.class);
+            MoveTVIM tvi = (MoveTVIM) world.getComponent(TVInputManager.class);
             tvi.collectCandidates();
         }
     }
@@ -260,7 +260,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
         if (AppSettings.launchType == LaunchType.TV) {
             // TV input stays off while the sequence runs. Only the placement branch turns it back
             // on at its end.
-            MoveTVIM tvi = (MoveTVIM) world.get2(TVInputManager.class);
+            MoveTVIM tvi = (MoveTVIM) world.getComponent(TVInputManager.class);
             tvi.hideIndicator();
             tvi.disable();
         }
@@ -328,7 +328,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
                 blob.addAction(new RunnableAction(new Runnable() {
                     @Override
                     public void run() {
-                        MoveTVIM tvi = (MoveTVIM) world.get2(TVInputManager.class);
+                        MoveTVIM tvi = (MoveTVIM) world.getComponent(TVInputManager.class);
                         // This runs after all the animations queued above have finished.
                         tvi.scheduleSelectTrigger();
                         tvi.enable();
@@ -344,7 +344,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
                     blob.addAction(new RunnableAction(new Runnable() {
                         @Override
                         public void run() {
-                            MoveTVIM tvi = (MoveTVIM) world.get2(TVInputManager.class);
+                            MoveTVIM tvi = (MoveTVIM) world.getComponent(TVInputManager.class);
                             tvi.hideIndicator();
                             tvi.setIndicatorEnabled(false);
                             tvi.disable();

@@ -295,9 +295,9 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
             });
             if (world.isTvMode()) {
                 sequence.addAction(Actions.openContentPane(this));
-                ((MoveTVIM) world.get2(TVInputManager.class)).setIndicatorEnabled(false);
-                ((MoveTVIM) world.get2(TVInputManager.class)).hideIndicator();
-                ((MoveTVIM) world.get2(TVInputManager.class)).disable();
+                ((MoveTVIM) world.getComponent(TVInputManager.class)).setIndicatorEnabled(false);
+                ((MoveTVIM) world.getComponent(TVInputManager.class)).hideIndicator();
+                ((MoveTVIM) world.getComponent(TVInputManager.class)).disable();
                 for (Entity entity1 : getEntities())
                     entity1.clearEffects();
             }

@@ -263,9 +263,9 @@ public class ObjectInPane extends BaseAiChineseContentPane {
                     });
                     if(world.isTvMode()) {
                         sequence.addAction(Actions.deactivateContentPane(this));
-                        ((MoveTVIM) world.get2(TVInputManager.class)).setIndicatorEnabled(false);
-                        ((MoveTVIM) world.get2(TVInputManager.class)).clearSelection();
-                        ((MoveTVIM) world.get2(TVInputManager.class)).hideIndicator();
+                        ((MoveTVIM) world.getComponent(TVInputManager.class)).setIndicatorEnabled(false);
+                        ((MoveTVIM) world.getComponent(TVInputManager.class)).clearSelection();
+                        ((MoveTVIM) world.getComponent(TVInputManager.class)).hideIndicator();
                     }
                     sequence.addAction(new CompletionListener(){
 

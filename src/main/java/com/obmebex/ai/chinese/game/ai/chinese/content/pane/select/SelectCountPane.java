@@ -293,9 +293,9 @@ public class SelectCountPane extends BaseAiChineseContentPane {
 
                 if (world.isTvMode()) {
                     group.addAction(Actions.openContentPane(this));
-                    ((MoveTVIM) world.get2(TVInputManager.class)).setIndicatorEnabled(false);
-                    ((MoveTVIM) world.get2(TVInputManager.class)).hideIndicator();
-                    ((MoveTVIM) world.get2(TVInputManager.class)).clearSelection();
+                    ((MoveTVIM) world.getComponent(TVInputManager.class)).setIndicatorEnabled(false);
+                    ((MoveTVIM) world.getComponent(TVInputManager.class)).hideIndicator();
+                    ((MoveTVIM) world.getComponent(TVInputManager.class)).clearSelection();
                 }
                 // onFinish runs only after every queued step, including the TV cleanup.
                 group.addAction(new CompletionListener() {

@@ -341,7 +341,7 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
                 // TV focus is refreshed after every stroke end, not only at the end of a
                 // character.
                 if (AppSettings.launchType == LaunchType.TV) {
-                    ((MoveTVIM) world.get2(TVInputManager.class)).collectCandidates();
+                    ((MoveTVIM) world.getComponent(TVInputManager.class)).collectCandidates();
                 }
 
             }

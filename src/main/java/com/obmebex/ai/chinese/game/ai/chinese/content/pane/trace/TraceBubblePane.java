@@ -437,7 +437,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
 
                 // On TV launches the input cursor is refreshed after each stroke.
                 if (AppSettings.launchType == LaunchType.TV){
-                    ((BezierTraceTVIM) world.get2(TVInputManager.class)).collectCandidates();
+                    ((BezierTraceTVIM) world.getComponent(TVInputManager.class)).collectCandidates();
                 }
 
                 traceControlEntity.disable();

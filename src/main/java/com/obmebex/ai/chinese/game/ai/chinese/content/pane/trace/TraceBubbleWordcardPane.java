@@ -296,7 +296,7 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 				// On TV the arrow cursor is refreshed because the indicator and destination
 				// changed visibility during this stroke.
 				if (AppSettings.launchType == LaunchType.TV) {
-					MoveTVIM im = (MoveTVIM) world.get2(TVInputManager.class);
+					MoveTVIM im = (MoveTVIM) world.getComponent(TVInputManager.class);
 					im.collectCandidates();
 				}
 

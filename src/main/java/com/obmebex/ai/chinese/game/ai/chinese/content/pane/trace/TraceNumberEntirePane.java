@@ -373,7 +373,7 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
                 }
                 // On TV, focus is refreshed after every stroke, not only at group ends.
                 if (AppSettings.launchType == LaunchType.TV) {
-                    ((BezierTraceTVIM) world.get2(TVInputManager.class)).collectCandidates();
+                    ((BezierTraceTVIM) world.getComponent(TVInputManager.class)).collectCandidates();
                 }
             }
 

@@ -362,7 +362,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
                 // In TV launch mode, the trace focus is refreshed after every stroke, including
                 // strokes that do not end a character.
                 if(AppSettings.launchType == LaunchType.TV) {
-                    ((BezierTraceTVIM) (world.get2(TVInputManager.class))).collectCandidates();
+                    ((BezierTraceTVIM) (world.getComponent(TVInputManager.class))).collectCandidates();
                 }
             }
 

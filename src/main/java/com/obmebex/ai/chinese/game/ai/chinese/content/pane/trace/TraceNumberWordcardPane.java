@@ -276,7 +276,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
 
                 // On TV, any popup from the TV manager is dismissed after each stroke.
                 if (AppSettings.launchType == LaunchType.TV) {
-                    TVInputManager attributeManager = world.get2(TVInputManager.class);
+                    TVInputManager attributeManager = world.getComponent(TVInputManager.class);
                     ((MoveTVIM) attributeManager).hideIndicator();
                 }
             }

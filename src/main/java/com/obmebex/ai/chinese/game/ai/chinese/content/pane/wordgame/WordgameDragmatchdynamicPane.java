@@ -275,10 +275,10 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
                 // On TV the focus indicator is switched off and disabled so no further input is
                 // steered onto the hidden draggables.
                 if (this.world.isTvMode()) {
-                    ((MoveTVIM) this.world.get2(TVInputManager.class))
+                    ((MoveTVIM) this.world.getComponent(TVInputManager.class))
                         .setIndicatorEnabled(false);
-                    ((MoveTVIM) this.world.get2(TVInputManager.class)).hideIndicator();
-                    ((MoveTVIM) this.world.get2(TVInputManager.class)).disable();
+                    ((MoveTVIM) this.world.getComponent(TVInputManager.class)).hideIndicator();
+                    ((MoveTVIM) this.world.getComponent(TVInputManager.class)).disable();
                 }
                 sequenceGroup.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
                if (gameArguments[0].equals("wordgame_dragmatchdynamic_book39_scene3")){
@@ -316,7 +316,7 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
                              @Override
                               protected void addChildren(SequenceGroup sequenceGroup) {
                                   if (WordgameDragmatchdynamicPane.this.world.isTvMode()) {
-                                      ((MoveTVIM) WordgameDragmatchdynamicPane.this.world.get2(TVInputManager.class)).hideIndicator();
+                                      ((MoveTVIM) WordgameDragmatchdynamicPane.this.world.getComponent(TVInputManager.class)).hideIndicator();
                                   }
 
                                   sequenceGroup.addAction(Actions.hideEntity(entity));

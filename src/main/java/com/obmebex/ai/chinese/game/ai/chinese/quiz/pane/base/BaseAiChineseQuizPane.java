@@ -55,10 +55,10 @@ public class BaseAiChineseQuizPane extends BaseAiChineseCommonPane {
         // Auto-select and entity collection are turned off before the selection is cleared, so
         // focus lands on create_confirm rather than another entity.
         if (world.isTvMode()) {
-            ((MoveTVIM) world.get2(TVInputManager.class)).setAutoSelect(false);
-            ((MoveTVIM) world.get2(TVInputManager.class)).collectCandidates();
-            ((MoveTVIM) world.get2(TVInputManager.class)).clearSelection();
-            ((MoveTVIM) world.get2(TVInputManager.class))
+            ((MoveTVIM) world.getComponent(TVInputManager.class)).setAutoSelect(false);
+            ((MoveTVIM) world.getComponent(TVInputManager.class)).collectCandidates();
+            ((MoveTVIM) world.getComponent(TVInputManager.class)).clearSelection();
+            ((MoveTVIM) world.getComponent(TVInputManager.class))
                     .moveTo(backgroundPane.getEntityByName("create_confirm"));
             // Pending DelayActions labelled "checkTimer" are dropped once the interaction is
             // complete.

@@ -161,15 +161,15 @@ public class UiPane extends BaseAiChineseQuizPane {
         // one select trigger stays queued.
         if (world.isTvMode()) {
             getEntityByName("create_speaker").setEnabled(false);
-            ((MoveTVIM) (world.get2(TVInputManager.class))).setAutoSelect(false);
-            ((MoveTVIM) (world.get2(TVInputManager.class))).collectCandidates();
-            ((MoveTVIM) (world.get2(TVInputManager.class))).clearSelection();
+            ((MoveTVIM) (world.getComponent(TVInputManager.class))).setAutoSelect(false);
+            ((MoveTVIM) (world.getComponent(TVInputManager.class))).collectCandidates();
+            ((MoveTVIM) (world.getComponent(TVInputManager.class))).clearSelection();
             for (Action action : world.getActionManager().getActions()) {
                 if (action instanceof ConditionalAction && "changeSelectTrigger".equals(((ConditionalAction) action).getLabel())) {
                     action.removeFrom(world.getActionManager());
                 }
             }
-            ((MoveTVIM) (world.get2(TVInputManager.class))).scheduleSelectTrigger();
+            ((MoveTVIM) (world.getComponent(TVInputManager.class))).scheduleSelectTrigger();
         }
     }
 
