@@ -77,9 +77,9 @@ public class CachedHttpDownloader implements HttpClient {
 			@Override
 			public void onResponse(Call call, Response response) throws IOException {
 				if (callback != null) {
-					// The body is closed right after onSuccess3 returns. Read text, bytes or the
+					// The body is closed right after onSuccess returns. Read text, bytes or the
 					// stream before returning; a stream kept past that cannot be read.
-					callback.onSuccess3(wrapResponse(response));
+					callback.onSuccess(wrapResponse(response));
 				}
 				if (response.body() != null) {
 					response.body().close();
@@ -111,7 +111,7 @@ public class CachedHttpDownloader implements HttpClient {
 			@Override
 			public void onResponse(Call call, Response response) throws IOException {
 				if (callback != null) {
-					callback.onSuccess4(wrapResponse(response));
+					callback.onSuccess(wrapResponse(response));
 				}
 				if (response.body() != null) {
 					response.body().close();
@@ -148,7 +148,7 @@ public class CachedHttpDownloader implements HttpClient {
 			@Override
 			public void onResponse(Call call, Response response) throws IOException {
 				if (callback != null) {
-					callback.onSuccess4(wrapResponse(response));
+					callback.onSuccess(wrapResponse(response));
 				}
 				if (response.body() != null) {
 					response.body().close();

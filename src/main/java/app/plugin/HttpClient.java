@@ -119,13 +119,13 @@ public interface HttpClient {
 	}
 
 	public static interface PostCallback {
-		void onSuccess4(HttpResponse response);
+		void onSuccess(HttpResponse response);
 
 		void onFailure();
 	}
 
 	public static interface GetCallback {
-		void onSuccess3(HttpResponse response);
+		void onSuccess(HttpResponse response);
 
 		void onFailure();
 	}

@@ -16,7 +16,7 @@ public class DataRequest {
 
         Services.profileService.getAsync(url, new HttpClient.GetCallback() {
             @Override
-            public void onSuccess3(HttpClient.HttpResponse response) {
+            public void onSuccess(HttpClient.HttpResponse response) {
                 if (response.isSuccessful()) {
                     String result = response.getText();
                     // A successful response can still carry an error payload. Any body containing

@@ -40,7 +40,7 @@ class ServerCheckCallback implements HttpClient.GetCallback {
 	}
 
 	@Override
-	public void onSuccess3(HttpClient.HttpResponse httpResponse) {
+	public void onSuccess(HttpClient.HttpResponse httpResponse) {
 		String content = httpResponse.getText();
 		JsonValue usersJson;
 		try {

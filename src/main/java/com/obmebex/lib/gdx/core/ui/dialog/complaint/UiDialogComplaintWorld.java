@@ -203,7 +203,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
             }
 
             @Override
-            public void onSuccess4(HttpClient.HttpResponse httpResponse) {
+            public void onSuccess(HttpClient.HttpResponse httpResponse) {
                 // 请求成功
                 confirmButton.enable();
                 Services.actorService.dismiss();

@@ -67,7 +67,7 @@ public class MarketManager {
     private void loadJson(String path, final LoadCallback callback) {
         Services.profileService.getAsync(path, new HttpClient.GetCallback() {
             @Override
-            public void onSuccess3(HttpClient.HttpResponse httpResponse) {
+            public void onSuccess(HttpClient.HttpResponse httpResponse) {
                 if (httpResponse.isSuccessful()) {
                     String json = httpResponse.getText();
                     if (Config.verbose) {

@@ -45,7 +45,7 @@ public class MarketManagerTest {
             public void getAsync(String remote, GetCallback callback) {
                 asked.add(remote.substring(remote.lastIndexOf('/') + 1));
                 if (remote.endsWith("/default.json")) {
-                    callback.onSuccess3(response("[{\"module\":\"math\",\"androidAppId\":\"com.example.math\"}]"));
+                    callback.onSuccess(response("[{\"module\":\"math\",\"androidAppId\":\"com.example.math\"}]"));
                 } else {
                     callback.onFailure();
                 }
