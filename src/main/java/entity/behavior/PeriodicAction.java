@@ -79,7 +79,7 @@ public class PeriodicAction implements EntityUpdater {
 				} else if (mode == MODE_NEXT) {
 					((PaneActions) entity).onReset();
 				} else if(mode == MODE_SET_DATA){
-					((PaneActions) entity).onEvent2(data);
+					((PaneActions) entity).onEvent(data);
 				}
 			}
 		}

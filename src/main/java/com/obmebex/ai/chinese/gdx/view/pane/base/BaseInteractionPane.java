@@ -73,7 +73,7 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
     }
 
     @Override
-    public void onEvent2(Object data) {
+    public void onEvent(Object data) {
     }
 
     /**

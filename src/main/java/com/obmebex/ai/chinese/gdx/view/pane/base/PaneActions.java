@@ -1,14 +1,14 @@
 package com.obmebex.ai.chinese.gdx.view.pane.base;
 
 /**
- * Extra pane operations; BaseInteractionPane leaves onEvent2 and onReset empty.
+ * Extra pane operations; BaseInteractionPane leaves onEvent and onReset empty.
  */
 public interface PaneActions {
     void replayTouches();
 
     void showHint();
 
-    void onEvent2(Object object);
+    void onEvent(Object object);
 
     void onReset();
 }

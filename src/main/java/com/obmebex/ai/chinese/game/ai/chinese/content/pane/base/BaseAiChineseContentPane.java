@@ -295,8 +295,8 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 	}
 
 	@Override
-	public void onEvent2(Object event) {
-		super.onEvent2(event);
+	public void onEvent(Object event) {
+		super.onEvent(event);
 
 		// This is the periodic "instruction" event added in onCreate for TV.
 		if (AppSettings.launchType == LaunchType.TV && event instanceof String && event.equals("instruction")) {
