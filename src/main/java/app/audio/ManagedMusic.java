@@ -25,6 +25,7 @@ import com.obmebex.lib.gdx.core.LaunchType;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.VolumeAccessor;
 
 /**
  * Music backed by a native music player, with an optional clip info file next to the audio file.
@@ -632,7 +633,7 @@ public class ManagedMusic extends BaseSound<ManagedMusic> implements GameMusic, 
                 ref.cancel();
             }).delay(duration).addTo(actionManager);
         } else {
-            return Tween.to(this, 3, duration).target(targetVolume).start(actionManager);
+            return Tween.to(this, VolumeAccessor.VOLUME, duration).target(targetVolume).start(actionManager);
         }
     }
 

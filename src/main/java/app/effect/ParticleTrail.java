@@ -9,6 +9,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.util.CollectionUtils;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 粒子拖尾效果
@@ -76,7 +77,7 @@ public class ParticleTrail extends TweenOptions {
                 float endX = path[j].x + x - region.getRegionWidth() / 2;
                 float endY = path[j].y + y - region.getRegionHeight() / 2;
 
-                timeline.push(Tween.to(sprite, 202, calculatedDuration)
+                timeline.push(Tween.to(sprite, EntityAccessor.XY, calculatedDuration)
                         .target(endX, endY)
                         .ease(Linear.INOUT));
             }

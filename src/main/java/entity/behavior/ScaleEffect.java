@@ -4,6 +4,7 @@ import aurelienribon.tweenengine.Tween;
 
 import com.obmebex.gdx.entity.Entity;
 import app.touch.action.BaseTouchHandler;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * A press tweens scale type 303 to targetScale, and a release tweens it back to the scale saved at
@@ -73,8 +74,8 @@ public class ScaleEffect extends BaseTouchHandler<Entity> {
                 	startScale = entity.getScale();
                 }
             }
-            entity.getWorld().getTweenManager().killTarget(entity, 303);
-            Tween.to(entity, 303, downDuration).target(targetScale).start(entity.getWorld().getTweenManager());
+            entity.getWorld().getTweenManager().killTarget(entity, EntityAccessor.SCALE_UNIFORM);
+            Tween.to(entity, EntityAccessor.SCALE_UNIFORM, downDuration).target(targetScale).start(entity.getWorld().getTweenManager());
         }
     }
 
@@ -85,8 +86,8 @@ public class ScaleEffect extends BaseTouchHandler<Entity> {
         }
         // A release with no earlier handled press, or with no scene, does nothing.
         if (startScale != null && entity.getWorld() != null) {
-            entity.getWorld().getTweenManager().killTarget(entity, 303);
-            Tween.to(entity, 303, upDuration).target(startScale).start(entity.getWorld().getTweenManager());
+            entity.getWorld().getTweenManager().killTarget(entity, EntityAccessor.SCALE_UNIFORM);
+            Tween.to(entity, EntityAccessor.SCALE_UNIFORM, upDuration).target(startScale).start(entity.getWorld().getTweenManager());
         }
     }
 

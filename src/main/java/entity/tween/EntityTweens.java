@@ -10,6 +10,7 @@ import aurelienribon.tweenengine.equations.Quad;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  *  实体动画
@@ -38,19 +39,19 @@ public class EntityTweens {
 		Timeline timeline = Timeline.createParallel();
 
 		// 方向运动
-		timeline.push(Tween.to(entity, 200, 0.48749998f).target(position.x).ease(Linear.INOUT));
+		timeline.push(Tween.to(entity, EntityAccessor.X, 0.48749998f).target(position.x).ease(Linear.INOUT));
 
 		// 第一步：向上移动
-		timeline.push(Tween.to(entity, 201, 0.048750002f).target(entity.getY() - 120).ease(Quad.OUT));
+		timeline.push(Tween.to(entity, EntityAccessor.Y, 0.048750002f).target(entity.getY() - 120).ease(Quad.OUT));
 
 		// 第二步：向下移动
-		timeline.push(Tween.to(entity, 201, 0.43874997f).target(position.y).ease(Quad.IN).delay(0.048750002f));
+		timeline.push(Tween.to(entity, EntityAccessor.Y, 0.43874997f).target(position.y).ease(Quad.IN).delay(0.048750002f));
 
 		// 第三步：震动
-		timeline.push(Tween.to(entity, 201, 0.1f).target(position.y - 30).ease(Quad.OUT).delay(0.48749998f));
+		timeline.push(Tween.to(entity, EntityAccessor.Y, 0.1f).target(position.y - 30).ease(Quad.OUT).delay(0.48749998f));
 
 		// 第四步：回弹
-		timeline.push(Tween.to(entity, 201, 0.1f).target(position.y).ease(Quad.IN).delay(0.5875f));
+		timeline.push(Tween.to(entity, EntityAccessor.Y, 0.1f).target(position.y).ease(Quad.IN).delay(0.5875f));
 
 		return timeline;
 	}
@@ -96,13 +97,13 @@ public class EntityTweens {
 				float value = (shakeTime - i * valueDecrement) * shakeTimeInterval;
 				// One swing: a quarter interval to +value, half to -value, a quarter back, so each
 				// swing lasts exactly one interval.
-				timeline.push(Tween.to(node, 100, shakeTimeInterval / 4).target(node.getRotation() + value).ease(easeEquation)).push(Tween.to(node, 100, shakeTimeInterval / 2).target(node.getRotation() + value * -1).ease(easeEquation)).push(Tween.to(node, 100, shakeTimeInterval / 4).target(node.getRotation()).ease(easeEquation));
+				timeline.push(Tween.to(node, EntityAccessor.ROTATION, shakeTimeInterval / 4).target(node.getRotation() + value).ease(easeEquation)).push(Tween.to(node, EntityAccessor.ROTATION, shakeTimeInterval / 2).target(node.getRotation() + value * -1).ease(easeEquation)).push(Tween.to(node, EntityAccessor.ROTATION, shakeTimeInterval / 4).target(node.getRotation()).ease(easeEquation));
 			}
 		} else {
 			// Magnitude is only used in this branch, and this amplitude is not scaled by the
 			// interval.
 			float point = shakeTime * magnitude;
-			timeline.push(Tween.to(node, 100, shakeTimeInterval / 4).target(node.getRotation() + point).ease(easeEquation)).push(Tween.to(node, 100, shakeTimeInterval / 2).target(node.getRotation() + point * -1).ease(easeEquation)).push(Tween.to(node, 100, shakeTimeInterval / 4).target(node.getRotation()).ease(easeEquation));
+			timeline.push(Tween.to(node, EntityAccessor.ROTATION, shakeTimeInterval / 4).target(node.getRotation() + point).ease(easeEquation)).push(Tween.to(node, EntityAccessor.ROTATION, shakeTimeInterval / 2).target(node.getRotation() + point * -1).ease(easeEquation)).push(Tween.to(node, EntityAccessor.ROTATION, shakeTimeInterval / 4).target(node.getRotation()).ease(easeEquation));
 		}
 
 		return timeline;
@@ -126,7 +127,7 @@ public class EntityTweens {
 		float yDest = positiveDirection ? length : -length;
 		// true subtracts length from the current y; yoyo returns to the start, forever, with no
 		// pause between legs.
-		return Tween.to(entity, 201, duration).target(entity.getY() - yDest).repeatYoyo(Tween.INFINITY, 0).ease(Linear.INOUT).delay(delay);
+		return Tween.to(entity, EntityAccessor.Y, duration).target(entity.getY() - yDest).repeatYoyo(Tween.INFINITY, 0).ease(Linear.INOUT).delay(delay);
 	}
 
 	/**
@@ -138,13 +139,13 @@ public class EntityTweens {
 		Timeline timeline = Timeline.createParallel();
 
 		// 方向运动
-		timeline.push(Tween.to(entity, 200, 1f).ease(Linear.INOUT).target(position.x).delay(0));
+		timeline.push(Tween.to(entity, EntityAccessor.X, 1f).ease(Linear.INOUT).target(position.x).delay(0));
 
 		// 第一步：向上移动
-		timeline.push(Tween.to(entity, 201, 0.065f).target(entity.getY() - 120).ease(Quad.OUT).delay(0));
+		timeline.push(Tween.to(entity, EntityAccessor.Y, 0.065f).target(entity.getY() - 120).ease(Quad.OUT).delay(0));
 
 		// 第二步：向下移动并回弹
-		timeline.push(Tween.to(entity, 201, 1f).ease(Bounce.OUT).target(position.y).delay(0.065f));
+		timeline.push(Tween.to(entity, EntityAccessor.Y, 1f).ease(Bounce.OUT).target(position.y).delay(0.065f));
 
 		return timeline;
 	}
@@ -158,13 +159,13 @@ public class EntityTweens {
 		// arguments give an empty timeline.
 		for (Entity e : entity) {
 			// 向左运动
-			timeline.push(Tween.to(e, 200, 0.06f).target(e.getX() + -25).ease(Linear.INOUT));
+			timeline.push(Tween.to(e, EntityAccessor.X, 0.06f).target(e.getX() + -25).ease(Linear.INOUT));
 
 			// 向右运动
-			timeline.push(Tween.to(e, 200, 0.12f).target(e.getX() + 25).delay(0.06f).ease(Linear.INOUT));
+			timeline.push(Tween.to(e, EntityAccessor.X, 0.12f).target(e.getX() + 25).delay(0.06f).ease(Linear.INOUT));
 
 			// 回位
-			timeline.push(Tween.to(e, 200, 0.06f).target(e.getX()).delay(0.06f + 0.12f).ease(Linear.INOUT));
+			timeline.push(Tween.to(e, EntityAccessor.X, 0.06f).target(e.getX()).delay(0.06f + 0.12f).ease(Linear.INOUT));
 		}
 		return timeline;
 	}

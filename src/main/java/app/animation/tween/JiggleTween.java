@@ -7,6 +7,7 @@ import aurelienribon.tweenengine.Tween;
 import app.tween.effect.flag.PositionTween;
 
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Allows any entity to jiggle horizontally or vertically.
@@ -46,19 +47,19 @@ public class JiggleTween extends PositionTween {
         // Each mode spends a quarter, a half and a quarter of duration. For example, with duration
         // 1, amplitude 10 and target 0 it reaches -10 at 0.25, +10 at 0.75 and 0 at 1.
         if (direction == MODE_ONE) {
-            return Timeline.createSequence().push(Tween.to(entity, 201, duration / 4f).target(targetY - amplitude).ease(ease)).push(Tween.to(entity, 201, duration / 2f).target(targetY + amplitude)
-                    .ease(ease)).push(Tween.to(entity, 201, duration / 4f).target(targetY).ease(ease));
+            return Timeline.createSequence().push(Tween.to(entity, EntityAccessor.Y, duration / 4f).target(targetY - amplitude).ease(ease)).push(Tween.to(entity, EntityAccessor.Y, duration / 2f).target(targetY + amplitude)
+                    .ease(ease)).push(Tween.to(entity, EntityAccessor.Y, duration / 4f).target(targetY).ease(ease));
         } else if (direction == MODE_TWO) {
-            return Timeline.createSequence().push(Tween.to(entity, 200, duration / 4f).target(targetX - amplitude).ease(ease)).push(Tween.to(entity, 200, duration / 2f).target(targetX + amplitude)
-                    .ease(ease)).push(Tween.to(entity, 200, duration / 4f).target(targetX).ease(ease));
+            return Timeline.createSequence().push(Tween.to(entity, EntityAccessor.X, duration / 4f).target(targetX - amplitude).ease(ease)).push(Tween.to(entity, EntityAccessor.X, duration / 2f).target(targetX + amplitude)
+                    .ease(ease)).push(Tween.to(entity, EntityAccessor.X, duration / 4f).target(targetX).ease(ease));
         } else if (direction == MODE_THREE) {
             // MODE_THREE mirrors MODE_ONE by going to +amplitude first, and MODE_FOUR mirrors
             // MODE_TWO the same way.
-            return Timeline.createSequence().push(Tween.to(entity, 201, duration / 4f).target(targetY + amplitude).ease(ease)).push(Tween.to(entity, 201, duration / 2f).target(targetY - amplitude)
-                    .ease(ease)).push(Tween.to(entity, 201, duration / 4f).target(targetY).ease(ease));
+            return Timeline.createSequence().push(Tween.to(entity, EntityAccessor.Y, duration / 4f).target(targetY + amplitude).ease(ease)).push(Tween.to(entity, EntityAccessor.Y, duration / 2f).target(targetY - amplitude)
+                    .ease(ease)).push(Tween.to(entity, EntityAccessor.Y, duration / 4f).target(targetY).ease(ease));
         } else if (direction == MODE_FOUR) {
-            return Timeline.createSequence().push(Tween.to(entity, 200, duration / 4f).target(targetX + amplitude).ease(ease)).push(Tween.to(entity, 200, duration / 2f).target(targetX - amplitude)
-                    .ease(ease)).push(Tween.to(entity, 200, duration / 4f).target(targetX).ease(ease));
+            return Timeline.createSequence().push(Tween.to(entity, EntityAccessor.X, duration / 4f).target(targetX + amplitude).ease(ease)).push(Tween.to(entity, EntityAccessor.X, duration / 2f).target(targetX - amplitude)
+                    .ease(ease)).push(Tween.to(entity, EntityAccessor.X, duration / 4f).target(targetX).ease(ease));
         } else {
             // Any other direction value yields no tween.
             return null;

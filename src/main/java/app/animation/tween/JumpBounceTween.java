@@ -11,6 +11,7 @@ import app.tween.effect.flag.PositionTween;
 
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Moves an entity horizontally to a target position while it lands and
@@ -95,17 +96,17 @@ public class JumpBounceTween extends PositionTween {
         Timeline bounce = Timeline.createSequence();
 
         // Falls to the landing position.
-        bounce.push(Tween.to(entity, 201, firstBounceDuration).ease(Easings.QUAD_IN).target(offsetY));
+        bounce.push(Tween.to(entity, EntityAccessor.Y, firstBounceDuration).ease(Easings.QUAD_IN).target(offsetY));
 
         // Initial squash
         if (!(entity instanceof SpineAnimationEntity) && squash) {
             // Widens to 125% and moves x left by an eighth of the width so the centre stays put,
             // while the height drops to 80%.
             bounce.push(Timeline.createParallel()
-                    .push(Tween.to(entity, 200, 0.2f).target(originalX + sx / 2f * -0.25f))
-                    .push(Tween.to(entity, 500, 0.2f).target(sx * 1.25f))
-                    .push(Tween.to(entity, 201, 0.2f).target(offsetY + sy * (1 - 0.8f)))
-                    .push(Tween.to(entity, 501, 0.2f).target(sy * 0.8f)));
+                    .push(Tween.to(entity, EntityAccessor.X, 0.2f).target(originalX + sx / 2f * -0.25f))
+                    .push(Tween.to(entity, EntityAccessor.WIDTH, 0.2f).target(sx * 1.25f))
+                    .push(Tween.to(entity, EntityAccessor.Y, 0.2f).target(offsetY + sy * (1 - 0.8f)))
+                    .push(Tween.to(entity, EntityAccessor.HEIGHT, 0.2f).target(sy * 0.8f)));
         }
 
         // Bounces
@@ -120,36 +121,36 @@ public class JumpBounceTween extends PositionTween {
             // Undoes the previous landing's squash before the next rise.
             if (!(entity instanceof SpineAnimationEntity) && squash) {
                 bounce.push(Timeline.createParallel()
-                        .push(Tween.to(entity, 200, 0.2f).target(originalX))
-                        .push(Tween.to(entity, 500, 0.2f).target(sx))
-                        .push(Tween.to(entity, 201, 0.2f).target(offsetY))
-                        .push(Tween.to(entity, 501, 0.2f).target(sy)));
+                        .push(Tween.to(entity, EntityAccessor.X, 0.2f).target(originalX))
+                        .push(Tween.to(entity, EntityAccessor.WIDTH, 0.2f).target(sx))
+                        .push(Tween.to(entity, EntityAccessor.Y, 0.2f).target(offsetY))
+                        .push(Tween.to(entity, EntityAccessor.HEIGHT, 0.2f).target(sy)));
             }
 
             // Bounces up
-            bounce.push(Tween.to(entity, 201, t).ease(Quad.OUT).target((float) (offsetY - dy * Math.pow(damping, i + 1))));
+            bounce.push(Tween.to(entity, EntityAccessor.Y, t).ease(Quad.OUT).target((float) (offsetY - dy * Math.pow(damping, i + 1))));
             // Bounces down.
-            bounce.push(Tween.to(entity, 201, t).ease(Quad.IN).target(offsetY));
+            bounce.push(Tween.to(entity, EntityAccessor.Y, t).ease(Quad.IN).target(offsetY));
 
             // The last landing is not squashed, so the entity ends at its full width and height.
             if (!(entity instanceof SpineAnimationEntity) && squash && i != bounceCount - 1) {
             	bounce.push(Timeline.createParallel()
-            			.push(Tween.to(entity, 200, 0.2f).target(originalX + sx / 2f * (1 - 1 / d)))
-            			.push(Tween.to(entity, 500, 0.2f).target(sx * (1 / d)))
-            			.push(Tween.to(entity, 201, 0.2f).target(offsetY + sy * (1 - d)))
-            			.push(Tween.to(entity, 501, 0.2f).target(sy * d)));
+            			.push(Tween.to(entity, EntityAccessor.X, 0.2f).target(originalX + sx / 2f * (1 - 1 / d)))
+            			.push(Tween.to(entity, EntityAccessor.WIDTH, 0.2f).target(sx * (1 / d)))
+            			.push(Tween.to(entity, EntityAccessor.Y, 0.2f).target(offsetY + sy * (1 - d)))
+            			.push(Tween.to(entity, EntityAccessor.HEIGHT, 0.2f).target(sy * d)));
             }
         }
 
         // The horizontal move runs linearly over the whole duration alongside the bounce sequence.
         Timeline tween = Timeline.createParallel()
-                .push(Tween.to(entity, 200, duration).ease(Linear.INOUT).target(offsetX))
+                .push(Tween.to(entity, EntityAccessor.X, duration).ease(Linear.INOUT).target(offsetX))
                 .push(bounce);
 
         // Puts the entity back at the stored start before playing, so a paused tween replays from
         // there.
         if (paused) {
-            return Timeline.createSequence().push(Tween.set(entity, 202).target(initialX, initialY)).push(tween);
+            return Timeline.createSequence().push(Tween.set(entity, EntityAccessor.XY).target(initialX, initialY)).push(tween);
         } else {
             return tween;
         }

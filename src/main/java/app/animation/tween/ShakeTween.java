@@ -7,6 +7,7 @@ import aurelienribon.tweenengine.equations.Cubic;
 import app.tween.effect.flag.PositionTween;
 
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Allows any entity to shake vertically.
@@ -27,7 +28,7 @@ public class ShakeTween extends PositionTween {
     protected BaseTween createTween() {
         // Moves by -offset over half the duration and yoyos back once. It takes the full duration
         // and ends where it began, and an offset of 0 does nothing.
-        return Tween.to(entity, 201, duration / 2f).targetRelative(-offset).ease(Cubic.OUT).repeatYoyo(1, 0f);
+        return Tween.to(entity, EntityAccessor.Y, duration / 2f).targetRelative(-offset).ease(Cubic.OUT).repeatYoyo(1, 0f);
     }
 
     public ShakeTween setOffset(float offset) {

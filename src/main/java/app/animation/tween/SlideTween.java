@@ -6,6 +6,7 @@ import aurelienribon.tweenengine.Tween;
 import app.tween.effect.flag.PositionTween;
 
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Allows any entity to slide in or out horizontally or vertically.
@@ -64,31 +65,31 @@ public class SlideTween extends PositionTween {
 
             if (mode == STYLE_ONE) {
                 // Tween.from starts at the offset value and animates back to the current x.
-                tween = Tween.from(entity, 200, duration).target(entity.getX() + xOffset);
+                tween = Tween.from(entity, EntityAccessor.X, duration).target(entity.getX() + xOffset);
             } else {
-                tween = Tween.to(entity, 200, duration).target(entity.getX() + xOffset);
+                tween = Tween.to(entity, EntityAccessor.X, duration).target(entity.getX() + xOffset);
             }
         } else if (direction == MODE_FOUR) {
             float xOffset = entity.getWorld().getWorldWidth() * 1;
 
             if (mode == STYLE_ONE) {
-                tween = Tween.from(entity, 200, duration).target(entity.getX() + xOffset);
+                tween = Tween.from(entity, EntityAccessor.X, duration).target(entity.getX() + xOffset);
             } else {
-                tween = Tween.to(entity, 200, duration).target(entity.getX() + xOffset);
+                tween = Tween.to(entity, EntityAccessor.X, duration).target(entity.getX() + xOffset);
             }
         } else if (direction == MODE_ONE) {
             float yOffset = entity.getWorld().getWorldHeight() * -1;
             if (mode == STYLE_ONE) {
-                tween = Tween.from(entity, 201, duration).target(entity.getY() + yOffset);
+                tween = Tween.from(entity, EntityAccessor.Y, duration).target(entity.getY() + yOffset);
             } else {
-                tween = Tween.to(entity, 201, duration).target(entity.getY() + yOffset);
+                tween = Tween.to(entity, EntityAccessor.Y, duration).target(entity.getY() + yOffset);
             }
         } else if (direction == MODE_THREE) {
             float yOffset = entity.getWorld().getWorldHeight() * 1;
             if (mode == STYLE_ONE) {
-                tween = Tween.from(entity, 201, duration).target(entity.getY() + yOffset);
+                tween = Tween.from(entity, EntityAccessor.Y, duration).target(entity.getY() + yOffset);
             } else {
-                tween = Tween.to(entity, 201, duration).target(entity.getY() + yOffset);
+                tween = Tween.to(entity, EntityAccessor.Y, duration).target(entity.getY() + yOffset);
             }
         }
 

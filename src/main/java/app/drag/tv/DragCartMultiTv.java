@@ -20,6 +20,7 @@ import com.obmebex.gdx.tv.manager.RoundTVIM;
 import com.obmebex.gdx.tv.manager.TVInputManager;
 
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 @NameFilter(names = "drag_cartmulti")
 public class DragCartMultiTv extends RoundTvAction {
@@ -96,7 +97,7 @@ public class DragCartMultiTv extends RoundTvAction {
 					// The origin was just set 150 below the current y, and this tween moves the
 					// entity to that same y over 0.2 s, so it comes to rest on its new origin. For
 					// example, y 400 ends at 250.
-					Tween.to(entity, 201, .2f)
+					Tween.to(entity, EntityAccessor.Y, .2f)
 						.target(entity.getY() - 150)
 						.start(world.getTweenManager());
 				}

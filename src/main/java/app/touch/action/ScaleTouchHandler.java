@@ -3,6 +3,7 @@ package app.touch.action;
 import aurelienribon.tweenengine.Tween;
 
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Handler for easy scaling.  Use this to group actions
@@ -133,11 +134,11 @@ public class ScaleTouchHandler extends BaseTouchHandler<Entity> {
         }
         // Kills the running type-303 tween, so the press and release tweens never run at the same
         // time.
-        tmpEntity.getWorld().getTweenManager().killTarget(tmpEntity, 303);
+        tmpEntity.getWorld().getTweenManager().killTarget(tmpEntity, EntityAccessor.SCALE_UNIFORM);
         // Multiplies the saved rest scale, not the current one, so repeated presses don't
         // compound. Example: factor 1.2 on rest 1.0 tweens to 1.2, and the release goes back to
         // 1.0.
-        Tween.to(tmpEntity, 303, pressDuration).target(originalScale * scaleFactor).start(tmpEntity.getWorld().getTweenManager());
+        Tween.to(tmpEntity, EntityAccessor.SCALE_UNIFORM, pressDuration).target(originalScale * scaleFactor).start(tmpEntity.getWorld().getTweenManager());
     }
 
     
@@ -153,8 +154,8 @@ public class ScaleTouchHandler extends BaseTouchHandler<Entity> {
         if (originalScale == null || tmpEntity.getWorld() == null) {
             return;
         }
-        tmpEntity.getWorld().getTweenManager().killTarget(tmpEntity, 303);
-        Tween.to(tmpEntity, 303, releaseDuration).target(originalScale).start(tmpEntity.getWorld().getTweenManager());
+        tmpEntity.getWorld().getTweenManager().killTarget(tmpEntity, EntityAccessor.SCALE_UNIFORM);
+        Tween.to(tmpEntity, EntityAccessor.SCALE_UNIFORM, releaseDuration).target(originalScale).start(tmpEntity.getWorld().getTweenManager());
     }
    
 }

@@ -3,6 +3,7 @@ package app.touch.action;
 import app.tween.effect.Wobble;
 
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Handler for easy shaking.  Use this to group actions
@@ -84,7 +85,7 @@ public class ShakeTouchHandler extends BaseTouchHandler<Entity> {
         
         // Type-100 tweens are killed first, so a new press restarts the shake instead of layering
         // it on one still running.
-        entity.getWorld().getTweenManager().killTarget(entity, 100);
+        entity.getWorld().getTweenManager().killTarget(entity, EntityAccessor.ROTATION);
         if (originalRotation == null) {
             // Kept from the first press, so a press mid-shake centers on the rest angle, not the
             // current offset; a shared handler uses the first entity's angle.

@@ -3,6 +3,7 @@ package app.touch.action;
 import aurelienribon.tweenengine.Tween;
 
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Handler for easy generic tweening.  Use this to group actions
@@ -105,8 +106,8 @@ public class TweenTouchHandler extends BaseTouchHandler<Entity> {
         
         // Kills any type-100 tween on this entity first, so the press and release tweens never run
         // at the same time.
-        tmpEntity.getWorld().getTweenManager().killTarget(tmpEntity, 100);
-        Tween.to(tmpEntity, 100, pressDuration).target(pressValue).start(tmpEntity.getWorld().getTweenManager());
+        tmpEntity.getWorld().getTweenManager().killTarget(tmpEntity, EntityAccessor.ROTATION);
+        Tween.to(tmpEntity, EntityAccessor.ROTATION, pressDuration).target(pressValue).start(tmpEntity.getWorld().getTweenManager());
     }
 
     
@@ -122,8 +123,8 @@ public class TweenTouchHandler extends BaseTouchHandler<Entity> {
         if (originalRotation == null || tmpEntity.getWorld() == null) {
             return;
         }
-        tmpEntity.getWorld().getTweenManager().killTarget(tmpEntity, 100);
-        Tween.to(tmpEntity, 100, releaseDuration).target(originalRotation).start(tmpEntity.getWorld().getTweenManager());
+        tmpEntity.getWorld().getTweenManager().killTarget(tmpEntity, EntityAccessor.ROTATION);
+        Tween.to(tmpEntity, EntityAccessor.ROTATION, releaseDuration).target(originalRotation).start(tmpEntity.getWorld().getTweenManager());
     }
     
     

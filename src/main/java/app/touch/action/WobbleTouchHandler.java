@@ -4,6 +4,7 @@ import app.touch.drag.DistanceTapHandler;
 import app.tween.effect.Wobble;
 
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Handler for easy shaking.  Use this to group actions
@@ -85,7 +86,7 @@ public class WobbleTouchHandler extends DistanceTapHandler<Entity> {
         
         // Type-100 tweens are killed first, so a new tap restarts the wobble instead of layering
         // it on one still running.
-        entity.getWorld().getTweenManager().killTarget(entity, 100);
+        entity.getWorld().getTweenManager().killTarget(entity, EntityAccessor.ROTATION);
         if (originalRotation == null) {
             // Kept from the first tap, so a tap mid-wobble centers on the rest angle, not the
             // current offset; a shared handler uses the first entity's angle.

@@ -16,6 +16,7 @@ import com.obmebex.gdx.tween.target.FloatObject;
 import com.obmebex.gdx.widget.ScrollView;
 
 import java.util.Arrays;
+import app.tween.accessor.TargetAccessor;
 
 /**
  * 基于全键盘TV的多元素选择组件
@@ -194,12 +195,12 @@ public class FocusNavigationPane extends MoveTVIM {
 						// For 104 the scroll target is current plus delta. Otherwise the target is
 						// 0 whenever scrollY minus delta is at most 0, e.g. scroll 50, delta 80
 						// gives 0.
-						scrollTween = Tween.to(scrollValue, 2001, moveDuration)
+						scrollTween = Tween.to(scrollValue, TargetAccessor.VALUE, moveDuration)
 								.target(scrollView.getScrollY() + scrollDelta);
 					} else if (scrollView.getScrollY() - scrollDelta <= 0.f) {
-						scrollTween = Tween.to(scrollValue, 2001, moveDuration).target(0);
+						scrollTween = Tween.to(scrollValue, TargetAccessor.VALUE, moveDuration).target(0);
 					} else {
-						scrollTween = Tween.to(scrollValue, 2001, moveDuration)
+						scrollTween = Tween.to(scrollValue, TargetAccessor.VALUE, moveDuration)
 								.target(scrollView.getScrollY() + scrollDelta);
 					}
 					scrollTween.ease(Linear.INOUT);
@@ -233,12 +234,12 @@ public class FocusNavigationPane extends MoveTVIM {
 					if (direction == 102) {
 						// Same rule on the X axis: 102 always adds the delta, other directions
 						// clamp to 0.
-						scrollTween = Tween.to(scrollValue, 2001, moveDuration)
+						scrollTween = Tween.to(scrollValue, TargetAccessor.VALUE, moveDuration)
 								.target(scrollView.getScrollX() + scrollDelta);
 					} else if (scrollView.getScrollX() - scrollDelta <= 0.f) {
-						scrollTween = Tween.to(scrollValue, 2001, moveDuration).target(0);
+						scrollTween = Tween.to(scrollValue, TargetAccessor.VALUE, moveDuration).target(0);
 					} else {
-						scrollTween = Tween.to(scrollValue, 2001, moveDuration)
+						scrollTween = Tween.to(scrollValue, TargetAccessor.VALUE, moveDuration)
 								.target(scrollView.getScrollX() + scrollDelta);
 					}
 

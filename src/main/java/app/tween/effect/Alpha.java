@@ -6,6 +6,7 @@ import aurelienribon.tweenengine.Tween;
 import app.tween.builder.TweenBuilder;
 
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 透明度变更效果
@@ -24,7 +25,7 @@ public class Alpha extends TweenBuilder<Alpha, Entity> {
 	public BaseTween<Tween> buildTween(Entity entity) {
 		// Relative plays from target back to the current alpha; otherwise it plays to target, over
 		// offset.
-		return applySettings(this.relative ? Tween.from(entity, 400, offset).target(target)
-				: Tween.to(entity, 400, offset).target(target));
+		return applySettings(this.relative ? Tween.from(entity, EntityAccessor.ALPHA, offset).target(target)
+				: Tween.to(entity, EntityAccessor.ALPHA, offset).target(target));
 	}
 }

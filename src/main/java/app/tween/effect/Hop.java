@@ -11,6 +11,7 @@ import app.tween.builder.TweenBuilder;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 跳跃落地动画
@@ -129,13 +130,13 @@ public class Hop extends TweenBuilder<Hop, Entity> {
 		float t2 = baseDistance - t1;
 
 		Timeline timelinePosition = Timeline.createSequence();
-		timelinePosition.push(Tween.to(entity, 201, t1).target(cloudTopY).ease(Easings.QUAD_OUT));
+		timelinePosition.push(Tween.to(entity, EntityAccessor.Y, t1).target(cloudTopY).ease(Easings.QUAD_OUT));
 		// Applied at the peak, between the rise and the fall.
 		if (snapY != null) {
-			timelinePosition.push(Tween.set(entity, 603).target((int) snapY));
+			timelinePosition.push(Tween.set(entity, EntityAccessor.STATE_INDEX).target((int) snapY));
 		}
 
-		Tween yTween = Tween.to(entity, 201, t2).target(y).ease(Easings.QUAD_IN);
+		Tween yTween = Tween.to(entity, EntityAccessor.Y, t2).target(y).ease(Easings.QUAD_IN);
 		// Bounces replace the quad fall easing; bounciness falls back to 0.5 only here.
 		if (bounces != null) {
 			yTween.ease(new Bounce((int) bounces, bounciness != null ? bounciness : 0.5f));
@@ -144,7 +145,7 @@ public class Hop extends TweenBuilder<Hop, Entity> {
 
 		timeline.push(timelinePosition);
 		// Horizontal motion is linear over the whole hop and runs alongside the vertical sequence.
-		timeline.push(Tween.to(entity, 200, baseDistance).target(x).ease(Easings.LINEAR_INOUT));
+		timeline.push(Tween.to(entity, EntityAccessor.X, baseDistance).target(x).ease(Easings.LINEAR_INOUT));
 
 		// 水平旋转
 		float axialTilt = spread != null ? spread
@@ -156,10 +157,10 @@ public class Hop extends TweenBuilder<Hop, Entity> {
 		Timeline timelinePositionRotation = Timeline.createSequence();
 		// A zero horizontal gap takes the negative tilt.
 		float tiltTarget = (x - entity.getX()) > 0 ? axialTilt : -axialTilt;
-		timelinePositionRotation.push(Tween.to(entity, 100, baseDistance).target(tiltTarget).ease(Easings.QUAD_IN));
+		timelinePositionRotation.push(Tween.to(entity, EntityAccessor.ROTATION, baseDistance).target(tiltTarget).ease(Easings.QUAD_IN));
 		timeline.push(timelinePositionRotation);
 		// Starts once the tilt tween ends, so the whole effect lasts three times the duration.
-		timeline.push(Tween.to(entity, 100, baseDistance * 2).target(0).delay(baseDistance)
+		timeline.push(Tween.to(entity, EntityAccessor.ROTATION, baseDistance * 2).target(0).delay(baseDistance)
 				.ease(Easings.ELASTIC_OUT));
 
 		return applySettings(timeline);

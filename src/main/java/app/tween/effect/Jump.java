@@ -7,6 +7,7 @@ import app.animation.ease.Easings;
 import app.tween.builder.TweenBuilder;
 
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 跳跃至某个距离偏移处
@@ -61,13 +62,13 @@ public class Jump extends TweenBuilder<Jump, Entity> {
 			float timeX = targetX != entity.getCenterX() ? ((targetX - entity.getCenterX()) / dx) : 0;
 			float timeY = targetY != entity.getCenterY() ? ((targetY - entity.getCenterY()) / dy) : 0;
 			float time = Math.max(timeX, timeY);
-			tween = Tween.to(entity, 205, time).target(targetX, targetY).ease(Easings.LINEAR_INOUT);
+			tween = Tween.to(entity, EntityAccessor.CENTER_XY, time).target(targetX, targetY).ease(Easings.LINEAR_INOUT);
 		}
 
 		// 按设定时长计算位移
 		else {
 			// With an offset, dx and dy are per unit of time: dx 10 over offset 2 moves by 20.
-			tween = Tween.to(entity, 202, offset)
+			tween = Tween.to(entity, EntityAccessor.XY, offset)
 					.target(entity.getX() + dx * offset, entity.getY() + dy * offset).ease(Easings.LINEAR_INOUT);
 		}
 		return applySettings(tween);

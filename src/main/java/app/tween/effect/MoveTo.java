@@ -7,6 +7,7 @@ import app.tween.builder.TweenBuilder;
 
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 移动到某个点
@@ -32,7 +33,7 @@ public class MoveTo extends TweenBuilder<MoveTo, Entity> {
 	public BaseTween<Tween> buildTween(Entity entity) {
 		// Relative starts at (x, y) and ends at the entity's current position; otherwise it moves
 		// to (x, y).
-		return applySettings(this.relative ? Tween.from(entity, 202, offset).target(x, y)
-				: Tween.to(entity, 202, offset).target(x, y));
+		return applySettings(this.relative ? Tween.from(entity, EntityAccessor.XY, offset).target(x, y)
+				: Tween.to(entity, EntityAccessor.XY, offset).target(x, y));
 	}
 }

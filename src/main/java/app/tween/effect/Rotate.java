@@ -6,6 +6,7 @@ import aurelienribon.tweenengine.Tween;
 import app.tween.builder.TweenBuilder;
 
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 旋转至某个角度
@@ -25,7 +26,7 @@ public class Rotate extends TweenBuilder<TweenBuilder, Entity> {
 		// targetRelative adds to the angle at start. Without autoStart the delta is taken now so
 		// the entity lands on angle; with autoStart angle is the delta itself.
 		float target = this.autoStart ? this.angle : (this.angle - entity.getRotation());
-		return applySettings(this.relative	? Tween.from(entity, 100, offset).targetRelative(target)
-				: Tween.to(entity, 100, offset).targetRelative(target));
+		return applySettings(this.relative	? Tween.from(entity, EntityAccessor.ROTATION, offset).targetRelative(target)
+				: Tween.to(entity, EntityAccessor.ROTATION, offset).targetRelative(target));
 	}
 }

@@ -6,6 +6,7 @@ import aurelienribon.tweenengine.Tween;
 import app.tween.builder.TweenBuilder;
 
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 从某个方向滑入
@@ -35,23 +36,23 @@ public class SlideIn extends TweenBuilder<SlideIn, Entity> {
 		// entity leaves toward that side. Targets lie half the entity's size past the edge.
 		if (this.relative) {
 			if (this.side == TOP) {
-				tween = Tween.from(entity, 204, offset).target(-entity.getHeight() / 2);
+				tween = Tween.from(entity, EntityAccessor.CENTER_Y, offset).target(-entity.getHeight() / 2);
 			} else if (this.side == LEFT) {
-				tween = Tween.from(entity, 203, offset).target(-entity.getWidth() / 2);
+				tween = Tween.from(entity, EntityAccessor.CENTER_X, offset).target(-entity.getWidth() / 2);
 			} else if (this.side == BOTTOM) {
-				tween = Tween.from(entity, 204, offset).target(entity.getWorld().getWorldHeight() + entity.getHeight() / 2);
+				tween = Tween.from(entity, EntityAccessor.CENTER_Y, offset).target(entity.getWorld().getWorldHeight() + entity.getHeight() / 2);
 			} else if (this.side == RIGHT) {
-				tween = Tween.from(entity, 203, offset).target(entity.getWorld().getWorldWidth() + entity.getWidth() / 2);
+				tween = Tween.from(entity, EntityAccessor.CENTER_X, offset).target(entity.getWorld().getWorldWidth() + entity.getWidth() / 2);
 			}
 		} else {
 			if (this.side == TOP) {
-				tween = Tween.to(entity, 204, offset).target(-entity.getHeight() / 2);
+				tween = Tween.to(entity, EntityAccessor.CENTER_Y, offset).target(-entity.getHeight() / 2);
 			} else if (this.side == LEFT) {
-				tween = Tween.to(entity, 203, offset).target(-entity.getWidth() / 2);
+				tween = Tween.to(entity, EntityAccessor.CENTER_X, offset).target(-entity.getWidth() / 2);
 			} else if (this.side == BOTTOM) {
-				tween = Tween.to(entity, 204, offset).target(entity.getWorld().getWorldHeight() + entity.getHeight() / 2);
+				tween = Tween.to(entity, EntityAccessor.CENTER_Y, offset).target(entity.getWorld().getWorldHeight() + entity.getHeight() / 2);
 			} else if (this.side == RIGHT) {
-				tween = Tween.to(entity, 203, offset).target(entity.getWorld().getWorldWidth() + entity.getWidth() / 2);
+				tween = Tween.to(entity, EntityAccessor.CENTER_X, offset).target(entity.getWorld().getWorldWidth() + entity.getWidth() / 2);
 			}
 		}
 

@@ -9,6 +9,7 @@ import app.animation.ease.Easings;
 import app.tween.builder.TweenBuilder;
 
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 摇晃
@@ -68,11 +69,11 @@ public class Wobble extends TweenBuilder<Wobble, Entity> {
 			// The opposite swing is scaled by 1 - (1 - decay) / 2, so decay 0.6 gives 0.8 of the
 			// forward swing.
 			float amplitudeOpposite = 1 - (1 - this.decay) / 2;
-			timeline.push(Tween.to(entity, 100, this.offset / this.count / 4).target(angle + amplitude)
+			timeline.push(Tween.to(entity, EntityAccessor.ROTATION, this.offset / this.count / 4).target(angle + amplitude)
 					.ease(this.easings[0]));
-			timeline.push(Tween.to(entity, 100, this.offset / this.count / 2)
+			timeline.push(Tween.to(entity, EntityAccessor.ROTATION, this.offset / this.count / 2)
 					.target(angle - amplitude * amplitudeOpposite).ease(this.easings[1]));
-			timeline.push(Tween.to(entity, 100, this.offset / this.count / 4).target(angle)
+			timeline.push(Tween.to(entity, EntityAccessor.ROTATION, this.offset / this.count / 4).target(angle)
 					.ease(this.easings[2]));
 		}
 

@@ -27,6 +27,7 @@ import com.obmebex.gdx.tv.manager.TVInputManager;
 import com.obmebex.gdx.util.ListUtils;
 
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * TV round input for fill word games. The targets are placeholders at the fill animation's "bb"
@@ -175,7 +176,7 @@ extends RoundTvAction {
                         entity.setEnabled(false);
                         // Over 0.3 s the entity is tweened toward its y plus 500 on the world's
                         // tween manager.
-                        Tween.to(entity, 201, 0.3f).target(entity.getY() + 500.0f).start(jadeWorld.getTweenManager());
+                        Tween.to(entity, EntityAccessor.Y, 0.3f).target(entity.getY() + 500.0f).start(jadeWorld.getTweenManager());
                     }
                 });
             }

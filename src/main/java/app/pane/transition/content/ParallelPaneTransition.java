@@ -12,6 +12,7 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntitySet;
 
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 所有旧pane移出屏幕，同时新的pane移入屏幕
@@ -68,11 +69,11 @@ public class ParallelPaneTransition implements PaneTransition {
             } else if (!pane.isSharedEntity(entity)) {
                 if (in) {
                     //  移入屏幕
-                    timeline.push(Tween.from(entity, 200, 0.5f).target(entity.getX() + speed)
+                    timeline.push(Tween.from(entity, EntityAccessor.X, 0.5f).target(entity.getX() + speed)
                             .ease(Linear.INOUT));
                 } else {
                     //  移出屏幕
-                    timeline.push(Tween.to(entity, 200, 0.5f).target(entity.getX() - speed)
+                    timeline.push(Tween.to(entity, EntityAccessor.X, 0.5f).target(entity.getX() - speed)
                             .ease(Linear.INOUT));
                 }
             }

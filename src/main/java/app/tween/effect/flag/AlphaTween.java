@@ -7,6 +7,7 @@ import aurelienribon.tweenengine.Tween;
 import app.tween.effect.Effect;
 
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 透明度动画
@@ -33,11 +34,11 @@ public class AlphaTween extends Effect<AlphaTween> {
         originalAlpha = entity.getAlpha();
 
         // 400：透明度的 tween 类型
-        Tween tween = Tween.to(entity, 400, duration).target(targetAlpha);
+        Tween tween = Tween.to(entity, EntityAccessor.ALPHA, duration).target(targetAlpha);
 
         if (paused) {
             Timeline sequence = Timeline.createSequence();
-            sequence.push(Tween.set(entity, 400).target(initialAlpha));
+            sequence.push(Tween.set(entity, EntityAccessor.ALPHA).target(initialAlpha));
             sequence.push(tween);
             return sequence;
         } else {

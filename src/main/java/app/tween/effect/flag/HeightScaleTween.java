@@ -7,6 +7,7 @@ import aurelienribon.tweenengine.Tween;
 import app.tween.effect.Effect;
 
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Height缩放
@@ -34,14 +35,14 @@ public class HeightScaleTween extends Effect<HeightScaleTween> {
         float posY = entity.getY();
 
         // 501：高度缩放，201：Y 坐标
-        Tween tween = Tween.to(entity, 501, duration).target(endScale);
+        Tween tween = Tween.to(entity, EntityAccessor.HEIGHT, duration).target(endScale);
         // Without bounce only the height is tweened and Y stays where it is.
         if(bounceEnabled){
             Timeline timeline = Timeline.createParallel();
 
             // Y moves by half the height change ratio. For example, height 100 and endScale 80
             // give 100/2*(1-80/100) = 10, so Y goes to posY + 10.
-            Tween moveTween = Tween.to(entity, 201, duration).target(posY + originalHeight/2*(1-endScale / originalHeight));
+            Tween moveTween = Tween.to(entity, EntityAccessor.Y, duration).target(posY + originalHeight/2*(1-endScale / originalHeight));
             return withStartScale(Timeline.createSequence()).push(timeline.push(moveTween).push(tween));
         }
         if(startScaleSet){
@@ -52,7 +53,7 @@ public class HeightScaleTween extends Effect<HeightScaleTween> {
 
     private Timeline withStartScale(Timeline sequence) {
         if(startScaleSet){
-            sequence.push(Tween.set(entity, 501).target(startScale));
+            sequence.push(Tween.set(entity, EntityAccessor.HEIGHT).target(startScale));
         }
         return sequence;
     }

@@ -8,6 +8,7 @@ import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
 
 import app.tween.effect.Effect;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 位移效果
@@ -86,11 +87,11 @@ public class PositionTween extends Effect<PositionTween> {
         originalY = entity.getY();
             
         // 202：X/Y 坐标的 tween 类型
-        Tween tween = Tween.to(entity, 202, duration).target(targetX, targetY);
+        Tween tween = Tween.to(entity, EntityAccessor.XY, duration).target(targetX, targetY);
         if (paused) {
             Timeline sequence = Timeline.createSequence();
 
-            sequence.push(Tween.set(entity, 202).target(initialX, initialY));
+            sequence.push(Tween.set(entity, EntityAccessor.XY).target(initialX, initialY));
             sequence.push(tween);
 
             return sequence;

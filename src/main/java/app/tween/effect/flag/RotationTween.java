@@ -7,6 +7,7 @@ import aurelienribon.tweenengine.Tween;
 import app.tween.effect.Effect;
 
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 旋转动画
@@ -30,11 +31,11 @@ public class RotationTween extends Effect<RotationTween> {
         // Re-read at build time, so onRevert restores the rotation from when the tween was built.
         originalRotation = entity.getRotation();
         // 100：旋转角度的 tween 类型
-        Tween tween = Tween.to(entity, 100, duration).target(targetRotation);
+        Tween tween = Tween.to(entity, EntityAccessor.ROTATION, duration).target(targetRotation);
 
         if (paused) {
             Timeline timeline = Timeline.createSequence();
-            timeline.push(Tween.set(entity, 100).target(initialRotation));
+            timeline.push(Tween.set(entity, EntityAccessor.ROTATION).target(initialRotation));
             timeline.push(tween);
 
             return timeline;

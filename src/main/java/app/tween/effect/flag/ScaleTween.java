@@ -7,6 +7,7 @@ import aurelienribon.tweenengine.Tween;
 import app.tween.effect.Effect;
 
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 缩放效果
@@ -35,13 +36,13 @@ public class ScaleTween extends Effect<ScaleTween> {
         originalScaleX = entity.getScaleX();
         originalScaleY = entity.getScaleY();
         // 302：X/Y 缩放的 tween 类型
-        Tween tween = Tween.to(entity, 302, duration).target(targetScaleX, targetScaleY);
+        Tween tween = Tween.to(entity, EntityAccessor.SCALE_XY, duration).target(targetScaleX, targetScaleY);
 
         // Both axes are set and tweened together; a uniform scale just passes the same value
         // twice.
         if (paused) {
             Timeline sequence = Timeline.createSequence();
-            sequence.push(Tween.set(entity, 302).target(initialScaleX, initialScaleY));
+            sequence.push(Tween.set(entity, EntityAccessor.SCALE_XY).target(initialScaleX, initialScaleY));
             sequence.push(tween);
             return sequence;
         } else {

@@ -8,6 +8,7 @@ import aurelienribon.tweenengine.equations.Linear;
 import app.tween.effect.Effect;
 
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 震动了
@@ -31,13 +32,13 @@ public class ShakeTween extends Effect<ShakeTween> {
         Timeline timeline = Timeline.createSequence();
 
         // 100：旋转角度的 tween 类型
-        Tween tween1 = Tween.to(entity, 100, duration).target(entity.getRotation() + amplitude);
+        Tween tween1 = Tween.to(entity, EntityAccessor.ROTATION, duration).target(entity.getRotation() + amplitude);
         tween1.ease(Linear.INOUT);
         timeline.push(tween1);
-        Tween tween2 = Tween.to(entity, 100, duration * 2).target(entity.getRotation() - amplitude);
+        Tween tween2 = Tween.to(entity, EntityAccessor.ROTATION, duration * 2).target(entity.getRotation() - amplitude);
         tween2.ease(Linear.INOUT);
         timeline.push(tween2);
-        Tween tween3 = Tween.to(entity, 100, duration).target(entity.getRotation());
+        Tween tween3 = Tween.to(entity, EntityAccessor.ROTATION, duration).target(entity.getRotation());
         tween3.ease(Linear.INOUT);
         timeline.push(tween3);
         timeline.delay(delay3);

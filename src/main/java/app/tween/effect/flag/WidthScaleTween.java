@@ -7,6 +7,7 @@ import aurelienribon.tweenengine.Tween;
 import app.tween.effect.Effect;
 
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Width縮放
@@ -35,14 +36,14 @@ public class WidthScaleTween extends Effect<WidthScaleTween> {
         float posX = entity.getX();
 
         // 500：宽度缩放，200：X 坐标
-        Tween tween = Tween.to(entity, 500, duration).target(endScale);
+        Tween tween = Tween.to(entity, EntityAccessor.WIDTH, duration).target(endScale);
         // Without bounce only the width is tweened and X stays where it is.
         if(bounceEnabled){
             Timeline timeline = Timeline.createParallel();
 
             // X moves by half the width change ratio. For example, width 120 and endScale 60 give
             // 120/2*(1-60/120) = 30, so X goes to posX + 30.
-            Tween moveTween = Tween.to(entity, 200, duration).target(posX + originalWidth/2*(1-endScale / originalWidth));
+            Tween moveTween = Tween.to(entity, EntityAccessor.X, duration).target(posX + originalWidth/2*(1-endScale / originalWidth));
             return withStartScale(Timeline.createSequence()).push(timeline.push(moveTween).push(tween));
         }
         if(startScaleSet){
@@ -53,7 +54,7 @@ public class WidthScaleTween extends Effect<WidthScaleTween> {
 
     private Timeline withStartScale(Timeline sequence) {
         if(startScaleSet){
-            sequence.push(Tween.set(entity, 500).target(startScale));
+            sequence.push(Tween.set(entity, EntityAccessor.WIDTH).target(startScale));
         }
         return sequence;
     }

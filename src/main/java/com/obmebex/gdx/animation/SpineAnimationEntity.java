@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import app.tween.accessor.SpineAnimationAccessor;
 
 /**
  * Spine 骨骼动画实体
@@ -1340,12 +1341,12 @@ public class SpineAnimationEntity extends AnimationEntity<SpineAnimationDrawable
     }
 
     public Tween tweenFrom(float startValue, float duration) {
-        return Tween.from(this, 1, duration).target(startValue).ease(Easings.LINEAR_INOUT)
+        return Tween.from(this, SpineAnimationAccessor.ANIMATION_TIME, duration).target(startValue).ease(Easings.LINEAR_INOUT)
                 .start(getWorld().getActionManager());
     }
 
     public Tween tweenTo(float endValue, float duration) {
-        return Tween.to(this, 1, duration).target(endValue).ease(Easings.LINEAR_INOUT)
+        return Tween.to(this, SpineAnimationAccessor.ANIMATION_TIME, duration).target(endValue).ease(Easings.LINEAR_INOUT)
                 .start(getWorld().getActionManager());
     }
 

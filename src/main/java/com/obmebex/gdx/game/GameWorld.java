@@ -61,6 +61,8 @@ import com.obmebex.gdx.widget.LayeredPane;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import app.tween.accessor.EntityAccessor;
+import app.tween.accessor.CameraAccessor;
 
 /**
  * <p>
@@ -1047,7 +1049,7 @@ public abstract class GameWorld extends AudioPlayer implements LayerContainer, D
         }
 
         this.getOverlay().addChild(targetEntity);
-        Tween.to(targetEntity, 303, 5).target(0).start(asEntity())
+        Tween.to(targetEntity, EntityAccessor.SCALE_UNIFORM, 5).target(0).start(asEntity())
                 .setEventListener(new TweenEventListener() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
@@ -1084,8 +1086,8 @@ public abstract class GameWorld extends AudioPlayer implements LayerContainer, D
     /** 并行缓动摄像头的缩放与位置 */
     public Timeline tweenCamera(float x, float y, float scale, float time) {
         // Zoom and position tweens run in parallel over the same duration.
-        return Timeline.createParallel().push(Tween.to(this.viewport.getCamera(), 4, time).target(scale))
-                .push(Tween.to(this.viewport.getCamera(), 3, time).target(x, y)).start(asEntity());
+        return Timeline.createParallel().push(Tween.to(this.viewport.getCamera(), CameraAccessor.ZOOM, time).target(scale))
+                .push(Tween.to(this.viewport.getCamera(), CameraAccessor.XY, time).target(x, y)).start(asEntity());
     }
 
     public void setBackground(TextureRegion background) {

@@ -11,6 +11,7 @@ import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 专用于按钮的精灵元素
@@ -259,7 +260,7 @@ public class ButtonEntity extends SpriteEntity {
 					// cannot fight the new press tween.
 					this.setScale(1.0f);
 					getWorld().getActionManager().killTarget(this);
-					Tween.to(this, 303, pressDuration)
+					Tween.to(this, EntityAccessor.SCALE_UNIFORM, pressDuration)
 							.target(pressScale)
 							.start(getWorld().getActionManager());
 				}
@@ -290,7 +291,7 @@ public class ButtonEntity extends SpriteEntity {
 		this.pressed = false;
 		if (this.scaleEnabled) {
 			this.getWorld().getActionManager().killTarget(this);
-			Tween.to(this, 303, this.releaseDuration)
+			Tween.to(this, EntityAccessor.SCALE_UNIFORM, this.releaseDuration)
 					.target(1f)
 					.start(this.getWorld().getActionManager());
 			if (this.pressCallback != null) {

@@ -9,6 +9,7 @@ import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.tween.target.FloatObject;
+import app.tween.accessor.TargetAccessor;
 
 /**
  * 进度条
@@ -235,7 +236,7 @@ public class ProgressBar extends SpriteEntity {
                 mProgressTween.cancel();
             }
 
-            mProgressTween = Tween.to(mProgressPercentage, 2001, timeline)
+            mProgressTween = Tween.to(mProgressPercentage, TargetAccessor.VALUE, timeline)
                     .target(progress)
                     .start(getWorld().getTweenManager());
 

@@ -22,6 +22,7 @@ import com.obmebex.gdx.tween.target.FloatObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.TargetAccessor;
 
 /**
  * 实现了x轴和y轴上的实心卷轴效果
@@ -170,7 +171,7 @@ public class ScrollView extends FrameLayout {
                     if (isElastic) {// overscroll, animate start from current position to target position
                         stopScrollX();
 
-                        Tween.to(mScrollX, 2001, OVERSCROLL_DURATION)
+                        Tween.to(mScrollX, TargetAccessor.VALUE, OVERSCROLL_DURATION)
                                 .target(mLastScrollX.value)
                                 .start(getWorld().getTweenManager());
                     } else { // fling scroll
@@ -182,7 +183,7 @@ public class ScrollView extends FrameLayout {
                             // Ending any earlier decay on the same velocity first keeps two tweens
                             // from writing it at once.
                             getWorld().getTweenManager().killTarget(mVelocityX);// kill existing
-                            Tween.to(mVelocityX, 2001, FLING_SCROLL_DURATION)
+                            Tween.to(mVelocityX, TargetAccessor.VALUE, FLING_SCROLL_DURATION)
                                     .target(0f)
                                     .start(getWorld().getTweenManager());
                         }
@@ -215,7 +216,7 @@ public class ScrollView extends FrameLayout {
                         // when an overscroll start, clear existing animation
                         stopScrollY();
 
-                        Tween.to(mScrollY, 2001, OVERSCROLL_DURATION)
+                        Tween.to(mScrollY, TargetAccessor.VALUE, OVERSCROLL_DURATION)
                                 .target(mLastScrollY.value)
                                 .start(getWorld().getTweenManager());
                     } else {// fling scroll
@@ -224,7 +225,7 @@ public class ScrollView extends FrameLayout {
                                 Gdx.app.log("SCROLL VIEW", "fling scroll y start, velocity:" + mVelocityY.value);
                             }
                             getWorld().getTweenManager().killTarget(mVelocityY);
-                            Tween.to(mVelocityY, 2001, FLING_SCROLL_DURATION)
+                            Tween.to(mVelocityY, TargetAccessor.VALUE, FLING_SCROLL_DURATION)
                                     .target(0)
                                     .start(getWorld().getTweenManager());
                         }
@@ -451,10 +452,10 @@ public class ScrollView extends FrameLayout {
 
         // animate visual position
         Timeline.createParallel()
-                .push(Tween.to(mScrollX, 2001, duration).target(targetX))
+                .push(Tween.to(mScrollX, TargetAccessor.VALUE, duration).target(targetX))
                 // animate logic position, this is not strictly necessary, but
                 // recommended to handle touch properly
-                .push(Tween.to(mLastScrollX, 2001, duration).target(targetX))
+                .push(Tween.to(mLastScrollX, TargetAccessor.VALUE, duration).target(targetX))
                 .start(getWorld().getTweenManager());
     }
 
@@ -464,11 +465,11 @@ public class ScrollView extends FrameLayout {
 
         // animate visual position
         Timeline.createParallel()
-                .push(Tween.to(mScrollY, 2001, duration).target(targetY))
+                .push(Tween.to(mScrollY, TargetAccessor.VALUE, duration).target(targetY))
                 // animate logic position, this is not strictly necessary,
                 // but
                 // recommended to handle touch properly
-                .push(Tween.to(mLastScrollY, 2001, duration).target(targetY))
+                .push(Tween.to(mLastScrollY, TargetAccessor.VALUE, duration).target(targetY))
                 .start(getWorld().getTweenManager());
     }
 

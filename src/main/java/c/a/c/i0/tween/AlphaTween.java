@@ -2,6 +2,7 @@ package c.a.c.i0.tween;
 
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 渐入渐出
@@ -54,7 +55,7 @@ public class AlphaTween extends EntityTween {
 		if (startAlpha != null && endAlpha != null) { // 渐入
 			entity.setAlpha(startAlpha);
 
-			Tween tween = Tween.to(entity, 400, duration).target(endAlpha).ease(ease);
+			Tween tween = Tween.to(entity, EntityAccessor.ALPHA, duration).target(endAlpha).ease(ease);
 			start(tween);
 			return tween;
 
@@ -66,13 +67,13 @@ public class AlphaTween extends EntityTween {
 			if (mode == FROM) {
 				entity.setAlpha(alpha);
 
-				Tween tween = Tween.to(entity, 400, duration).target(currAlpha).ease(ease);
+				Tween tween = Tween.to(entity, EntityAccessor.ALPHA, duration).target(currAlpha).ease(ease);
 				start(tween);
 				return tween;
 			} else { // to
 				entity.setAlpha(currAlpha);
 
-				Tween tween = Tween.to(entity, 400, duration).target(alpha).ease(ease);
+				Tween tween = Tween.to(entity, EntityAccessor.ALPHA, duration).target(alpha).ease(ease);
 				start(tween);
 				return tween;
 			}

@@ -4,6 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.equations.Quad;
+import app.tween.accessor.EntityAccessor;
 
 @Deprecated
 public class BounceTween extends EntityTween {
@@ -27,10 +28,10 @@ public class BounceTween extends EntityTween {
 		// The three steps add up to duration. For example, duration 1 and stepTime 0.2 give 0.6 +
 		// 0.2 + 0.2. Every target is measured from the Y read when the timeline is built.
 		Timeline tween = Timeline.createSequence()
-				.push(Tween.to(entity, 201, duration - stepTime * 2).target(entity.getY() + height)
+				.push(Tween.to(entity, EntityAccessor.Y, duration - stepTime * 2).target(entity.getY() + height)
 						.ease(Quad.IN))
-				.push(Tween.to(entity, 201, stepTime).target(entity.getY() + height - depth).ease(Quad.IN))
-				.push(Tween.to(entity, 201, stepTime).target(entity.getY() + height).ease(Quad.IN));
+				.push(Tween.to(entity, EntityAccessor.Y, stepTime).target(entity.getY() + height - depth).ease(Quad.IN))
+				.push(Tween.to(entity, EntityAccessor.Y, stepTime).target(entity.getY() + height).ease(Quad.IN));
 		start(tween);
 		return tween;
 	}

@@ -5,6 +5,7 @@ import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 
 import com.obmebex.gdx.util.CollectionUtils;
+import app.tween.accessor.EntityAccessor;
 
 @Deprecated
 public class CircleTween extends EntityTween {
@@ -38,9 +39,9 @@ public class CircleTween extends EntityTween {
 		// 路径动画
 		for (int i = 0; i < segments; i++) {
 			double radians = CollectionUtils.random(Math.PI * 2);
-			tween.push(Tween.to(entity, 202, duration / 2)
+			tween.push(Tween.to(entity, EntityAccessor.XY, duration / 2)
 					.target((float) (currX + radius * Math.cos(radians)), (float) (currY + radius * Math.sin(radians))).ease(ease));
-			tween.push(Tween.to(entity, 202, duration / 2).target(currX, currY).ease(ease));
+			tween.push(Tween.to(entity, EntityAccessor.XY, duration / 2).target(currX, currY).ease(ease));
 		}
 
 		start(tween);

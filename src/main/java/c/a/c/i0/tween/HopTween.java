@@ -4,6 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.equations.Quad;
+import app.tween.accessor.EntityAccessor;
 
 @Deprecated
 public class HopTween extends EntityTween {
@@ -22,8 +23,8 @@ public class HopTween extends EntityTween {
 
 		Timeline tween = Timeline
 				.createSequence()
-				.push(Tween.to(entity, 201, duration / 2).target(currY - hopHeight).ease(Quad.OUT))
-				.push(Tween.to(entity, 201, duration / 2).target(currY).ease(Quad.IN));
+				.push(Tween.to(entity, EntityAccessor.Y, duration / 2).target(currY - hopHeight).ease(Quad.OUT))
+				.push(Tween.to(entity, EntityAccessor.Y, duration / 2).target(currY).ease(Quad.IN));
 		start(tween);
 
 		return tween;

@@ -4,6 +4,7 @@ import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
 
 import com.badlogic.gdx.math.Vector2;
+import app.tween.accessor.EntityAccessor;
 
 @Deprecated
 public class MoveTween extends EntityTween {
@@ -19,7 +20,7 @@ public class MoveTween extends EntityTween {
 	public BaseTween<?> createTween() {
 		// The target vector is read here, not in the constructor, so changes made to it before
 		// this call take effect.
-		Tween tween = Tween.to(entity, 202, duration).target(target.x, target.y).ease(ease);
+		Tween tween = Tween.to(entity, EntityAccessor.XY, duration).target(target.x, target.y).ease(ease);
 		start(tween);
 		return tween;
 	}

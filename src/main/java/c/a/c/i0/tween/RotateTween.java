@@ -3,6 +3,7 @@ package c.a.c.i0.tween;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
+import app.tween.accessor.EntityAccessor;
 
 @Deprecated
 public class RotateTween extends EntityTween {
@@ -31,11 +32,11 @@ public class RotateTween extends EntityTween {
 
 			for (int i = 0; i < repeatCount + 1; i++) {
 				float currAmplitude = (amplitude - i * step) * sign;
-				tween.push(Tween.to(entity, 100, duration / 4).target(entity.getRotation() + currAmplitude)
+				tween.push(Tween.to(entity, EntityAccessor.ROTATION, duration / 4).target(entity.getRotation() + currAmplitude)
 						.ease(ease))
-						.push(Tween.to(entity, 100, duration / 2)
+						.push(Tween.to(entity, EntityAccessor.ROTATION, duration / 2)
 								.target(entity.getRotation() + currAmplitude * NEGATIVE).ease(ease))
-						.push(Tween.to(entity, 100, duration / 4).target(entity.getRotation()).ease(ease));
+						.push(Tween.to(entity, EntityAccessor.ROTATION, duration / 4).target(entity.getRotation()).ease(ease));
 			}
 
 			// 完成, 取消重复次数
@@ -43,11 +44,11 @@ public class RotateTween extends EntityTween {
 
 		} else {
 			float currAmplitude = amplitude * sign;
-			tween.push(Tween.to(entity, 100, duration / 4).target(entity.getRotation() + currAmplitude)
+			tween.push(Tween.to(entity, EntityAccessor.ROTATION, duration / 4).target(entity.getRotation() + currAmplitude)
 					.ease(ease))
-					.push(Tween.to(entity, 100, duration / 2)
+					.push(Tween.to(entity, EntityAccessor.ROTATION, duration / 2)
 							.target(entity.getRotation() + currAmplitude * NEGATIVE).ease(ease))
-					.push(Tween.to(entity, 100, duration / 4).target(entity.getRotation()).ease(ease));
+					.push(Tween.to(entity, EntityAccessor.ROTATION, duration / 4).target(entity.getRotation()).ease(ease));
 		}
 
 		start(tween);

@@ -3,6 +3,7 @@ package c.a.c.i0.tween;
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Timeline;
 import aurelienribon.tweenengine.Tween;
+import app.tween.accessor.EntityAccessor;
 
 @Deprecated
 public class ShakeTween extends EntityTween {
@@ -41,24 +42,24 @@ public class ShakeTween extends EntityTween {
 		// Quarter, half, quarter of duration. For example, x 100 and distance 10 go 110, 90, 100.
 		if (direction == RIGHT) {
 			tween = Timeline.createSequence()
-					.push(Tween.to(entity, 200, duration / 4).target(currX + distance).ease(ease))
-					.push(Tween.to(entity, 200, duration / 2).target(currX - distance).ease(ease))
-					.push(Tween.to(entity, 200, duration / 4).target(currX).ease(ease));
+					.push(Tween.to(entity, EntityAccessor.X, duration / 4).target(currX + distance).ease(ease))
+					.push(Tween.to(entity, EntityAccessor.X, duration / 2).target(currX - distance).ease(ease))
+					.push(Tween.to(entity, EntityAccessor.X, duration / 4).target(currX).ease(ease));
 		} else if (direction == LEFT) {
 			tween = Timeline.createSequence()
-					.push(Tween.to(entity, 200, duration / 4).target(currX - distance).ease(ease))
-					.push(Tween.to(entity, 200, duration / 2).target(currX + distance).ease(ease))
-					.push(Tween.to(entity, 200, duration / 4).target(currX).ease(ease));
+					.push(Tween.to(entity, EntityAccessor.X, duration / 4).target(currX - distance).ease(ease))
+					.push(Tween.to(entity, EntityAccessor.X, duration / 2).target(currX + distance).ease(ease))
+					.push(Tween.to(entity, EntityAccessor.X, duration / 4).target(currX).ease(ease));
 		} else if (direction == UP) {
 			tween = Timeline.createSequence()
-					.push(Tween.to(entity, 201, duration / 4).target(currY + distance).ease(ease))
-					.push(Tween.to(entity, 201, duration / 2).target(currY - distance).ease(ease))
-					.push(Tween.to(entity, 201, duration / 4).target(currY).ease(ease));
+					.push(Tween.to(entity, EntityAccessor.Y, duration / 4).target(currY + distance).ease(ease))
+					.push(Tween.to(entity, EntityAccessor.Y, duration / 2).target(currY - distance).ease(ease))
+					.push(Tween.to(entity, EntityAccessor.Y, duration / 4).target(currY).ease(ease));
 		} else { // DOWN
 			tween = Timeline.createSequence()
-					.push(Tween.to(entity, 201, duration / 4).target(currY - distance).ease(ease))
-					.push(Tween.to(entity, 201, duration / 2).target(currY + distance).ease(ease))
-					.push(Tween.to(entity, 201, duration / 4).target(currY).ease(ease));
+					.push(Tween.to(entity, EntityAccessor.Y, duration / 4).target(currY - distance).ease(ease))
+					.push(Tween.to(entity, EntityAccessor.Y, duration / 2).target(currY + distance).ease(ease))
+					.push(Tween.to(entity, EntityAccessor.Y, duration / 4).target(currY).ease(ease));
 		}
 
 		start(tween);

@@ -2,6 +2,7 @@ package c.a.c.i0.tween;
 
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 移动到
@@ -63,36 +64,36 @@ public class SlideTween extends EntityTween {
 			if (mode == MODE_FROM) {
 				// from() starts at the offset position and ends at the current one. to() moves
 				// from the current position to the offset.
-				tween = Tween.from(entity, 200, duration).target(entity.getX() + distance);
+				tween = Tween.from(entity, EntityAccessor.X, duration).target(entity.getX() + distance);
 			} else {
-				tween = Tween.to(entity, 200, duration).target(entity.getX() + distance);
+				tween = Tween.to(entity, EntityAccessor.X, duration).target(entity.getX() + distance);
 			}
 		} else if (side == SIDE_RIGHT) {
 			if (distance == null) {
 				distance = 1f * entity.getWorld().getWorldWidth();
 			}
 			if (mode == MODE_FROM) {
-				tween = Tween.from(entity, 200, duration).target(entity.getX() + distance);
+				tween = Tween.from(entity, EntityAccessor.X, duration).target(entity.getX() + distance);
 			} else {
-				tween = Tween.to(entity, 200, duration).target(entity.getX() + distance);
+				tween = Tween.to(entity, EntityAccessor.X, duration).target(entity.getX() + distance);
 			}
 		} else if (side == SIDE_TOP) {
 			if (distance == null) {
 				distance = -1f * entity.getWorld().getWorldHeight();
 			}
 			if (mode == MODE_FROM) {
-				tween = Tween.from(entity, 201, duration).target(entity.getY() + distance);
+				tween = Tween.from(entity, EntityAccessor.Y, duration).target(entity.getY() + distance);
 			} else {
-				tween = Tween.to(entity, 201, duration).target(entity.getY() + distance);
+				tween = Tween.to(entity, EntityAccessor.Y, duration).target(entity.getY() + distance);
 			}
 		} else { // bottom
 			if (distance == null) {
 				distance = 1f * entity.getWorld().getWorldHeight();
 			}
 			if (mode == MODE_FROM) {
-				tween = Tween.from(entity, 201, duration).target(entity.getY() + distance);
+				tween = Tween.from(entity, EntityAccessor.Y, duration).target(entity.getY() + distance);
 			} else {
-				tween = Tween.to(entity, 201, duration).target(entity.getY() + distance);
+				tween = Tween.to(entity, EntityAccessor.Y, duration).target(entity.getY() + distance);
 			}
 		}
 

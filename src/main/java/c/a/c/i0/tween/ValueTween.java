@@ -2,6 +2,7 @@ package c.a.c.i0.tween;
 
 import aurelienribon.tweenengine.BaseTween;
 import aurelienribon.tweenengine.Tween;
+import app.tween.accessor.EntityAccessor;
 
 @Deprecated
 public class ValueTween extends EntityTween {
@@ -16,7 +17,7 @@ public class ValueTween extends EntityTween {
 	@Override
 	public BaseTween<?> createTween() {
 		// Runs for the set duration.
-		Tween tween = Tween.to(entity, 303, duration).target(value).ease(ease);
+		Tween tween = Tween.to(entity, EntityAccessor.SCALE_UNIFORM, duration).target(value).ease(ease);
 		start(tween);
 		return tween;
 	}

@@ -14,6 +14,7 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.gdx.shape.ShapeUtils;
 import com.obmebex.gdx.tween.target.FloatObject;
+import app.tween.accessor.TargetAccessor;
 
 /**
  * 触屏模拟器。
@@ -239,7 +240,7 @@ public class TouchSimulator implements TouchTarget {
         Tween tween = Tween.to(new FloatObject(0).setListener((value) -> {
             // 回调函数 - 设置位移量
             dragTo(from.cpy().mulAdd(delta, value));
-        }), 2001, duration).target(1);
+        }), TargetAccessor.VALUE, duration).target(1);
 
         // The tween runs as an action on the world entity. If runnable is given, it is chained
         // after that action.

@@ -13,6 +13,7 @@ import com.obmebex.gdx.tv.TVFocusIndicator;
 import com.obmebex.gdx.tv.effect.EntityAction;
 
 import java.util.List;
+import app.tween.accessor.TargetAccessor;
 
 /**
  * Adds a single focused entity on top of MoveTVIM and shows it with an arrow, grayscale, alpha, or
@@ -65,7 +66,7 @@ public class FocusTVIM extends MoveTVIM {
             if (shaderEffect != null) {
                 // Tweens the shader's grayscale value to 0 over 0.5 s. When the tween ends, the
                 // entity's effects are cleared.
-                Tween.to(((GrayscaleShader) shaderEffect.getShader()).grayscaleAlpha, 2001, 0.5f)
+                Tween.to(((GrayscaleShader) shaderEffect.getShader()).grayscaleAlpha, TargetAccessor.VALUE, 0.5f)
                         .target(0.0f)
                         .start(world.getTweenManager())
                         .onComplete(() -> {

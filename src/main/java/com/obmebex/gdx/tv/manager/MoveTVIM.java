@@ -26,6 +26,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import app.tween.accessor.TargetAccessor;
 
 /**
  * 用于从一个对象移动到另一个对象的TVIM
@@ -290,7 +291,7 @@ public class MoveTVIM extends BaseTVIM {
             indicator.setPosition(start.cpy().add(end.sub(start).scl(value)));
         });
         // Goes from 0 to 1 over 0.125 s.
-        return (BaseTween<?>) Tween.to(progress, 2001, 0.125f)
+        return (BaseTween<?>) Tween.to(progress, TargetAccessor.VALUE, 0.125f)
                 .target(1)
                 .start(world);
     }

@@ -13,6 +13,7 @@ import com.obmebex.lib.gdx.core.trace.TraceAnimator;
 import com.obmebex.lib.gdx.core.trace.TraceControlEntity;
 
 import java.util.Arrays;
+import app.tween.accessor.TargetAccessor;
 
 /**
  * Traces the stroke marks of the selected TraceControlEntity.
@@ -58,7 +59,7 @@ public class TraceControlTVIM extends IdleSelectTVIM {
 
             Tween tween = Tween
                     .to(pos,
-                            2001,
+                            TargetAccessor.VALUE,
                             direction.len() / TRACE_SPEED)
                     .target(1.0f)
                     .ease(Linear.INOUT);

@@ -6,6 +6,7 @@ import aurelienribon.tweenengine.Tween;
 import app.tween.effect.Effect;
 
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 竖直偏移效果: moves the entity by an offset along y from where it stands when the tween is built.
@@ -30,7 +31,7 @@ public class OffsetTween extends Effect<OffsetTween> {
         originalY = entity.getY();
 
         // 201：Y 坐标的 tween 类型
-        return Tween.to(entity, 201, duration).target(originalY + offset);
+        return Tween.to(entity, EntityAccessor.Y, duration).target(originalY + offset);
     }
 
     @Override

@@ -181,7 +181,7 @@ public class HighlightComponent {
 					// one-second delay.
 					actions.addAction(Actions.hideEntities(entity));
 					actions.addAction(new TimelineAction(world.getGame(),
-							Tween.to(entity, 1, singleTranslateSpeed)
+							Tween.to(entity, PartialSpriteEntity.WIDTH, singleTranslateSpeed)
 									.target(entity.getWidth())
 									.ease(Linear.INOUT)));
 				}

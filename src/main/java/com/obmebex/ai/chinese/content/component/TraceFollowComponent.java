@@ -45,6 +45,7 @@ import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.gdx.shape.bezier.BezierCurveEntity;
 
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 描红跟写 实现组件
@@ -104,7 +105,7 @@ public class TraceFollowComponent {
 					serial.addAction(Actions.setEntitiesLayer(((BasePaneWorld) world).getCurrentPane().getPaneZOrder()
 							+ 5, site));
 					serial.addAction(Actions.setEntityScale(site, 0f));
-					serial.addAction(new TimelineAction(world.getGame(), Tween.to(site, 303, 0.1f)
+					serial.addAction(new TimelineAction(world.getGame(), Tween.to(site, EntityAccessor.SCALE_UNIFORM, 0.1f)
 							.target(1f)));
 				}
 			}
@@ -169,12 +170,12 @@ public class TraceFollowComponent {
 						group.addAction(new TimelineAction(world.getGame(),
 								Tween.to(((BasePaneWorld) world).getCurrentPane()
 										.getEntityByName(TRACE_FOLLOW_COMPONENT_NAME + "_screen_shot"),
-										202, 0.6f)
+										EntityAccessor.XY, 0.6f)
 										.target(siteEndPosition.x, siteEndPosition.y)));
 						group.addAction(new TimelineAction(world.getGame(),
 								Tween.to(((BasePaneWorld) world).getCurrentPane()
 										.getEntityByName(TRACE_FOLLOW_COMPONENT_NAME + "_screen_shot"),
-										303, 0.6f)
+										EntityAccessor.SCALE_UNIFORM, 0.6f)
 										.target(0.2f)));
 
 						//结束的时候，才显示精灵和生字

@@ -31,6 +31,7 @@ import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeWorld;
 
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 单词课程最后一组题目的强化
@@ -72,7 +73,7 @@ public class WordFinalEnhancementComponent {
                             parallel.addAction(Actions.hideEntities(new Entity[]{entity}));
                             parallel.addAction(Actions.setEntitiesLayer(BookSceneUtil.offsetId(2), new Entity[]{entity}));
                             parallel.addAction(Actions.setEntitiesLayer(BookSceneUtil.offsetId(1), new Entity[]{blackboard.getDim()}));
-                            parallel.addAction(new TimelineAction(game, Tween.to(entity, 204, 1.5f)
+                            parallel.addAction(new TimelineAction(game, Tween.to(entity, EntityAccessor.CENTER_Y, 1.5f)
                                     .target(world.getOffsetY() + 350f).ease(Linear.INOUT)));
                         }
                     }
@@ -85,7 +86,7 @@ public class WordFinalEnhancementComponent {
                         // The pane's game arguments need at least two elements.
                         parallel.addAction(pane.playVoiceZh(pane.getGameArguments()[1]));
                         for (Entity entity : entities) {
-                            parallel.addAction(new TimelineAction(game, Tween.to(entity, 303, 0.2f)
+                            parallel.addAction(new TimelineAction(game, Tween.to(entity, EntityAccessor.SCALE_UNIFORM, 0.2f)
                                     .target(1.2f).ease(Linear.INOUT).repeatYoyo(1, 0f)));
                         }
                     }

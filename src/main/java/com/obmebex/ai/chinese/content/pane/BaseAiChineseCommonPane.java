@@ -15,6 +15,7 @@ import com.obmebex.gdx.jade.JadeAssetInfo;
 import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.Arrays;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 通用交互面板，提供语音播放与提示动画。
@@ -216,7 +217,7 @@ public class BaseAiChineseCommonPane extends BaseInteractionPane {
         sequenceGroup.addAction(Actions.playAnimationOnce(hand, new String[]{"touch"}, null));
         // After the touch animation, the hand tweens to endPosition over 0.5 seconds, then drop
         // plays.
-        sequenceGroup.addAction(new TimelineAction(this.world.getGame(), Tween.to(hand, 202, .5f).target(endPosition.x, endPosition.y)));
+        sequenceGroup.addAction(new TimelineAction(this.world.getGame(), Tween.to(hand, EntityAccessor.XY, .5f).target(endPosition.x, endPosition.y)));
         sequenceGroup.addAction(Actions.playAnimationOnce(hand, new String[]{"drop"}, null));
         sequenceGroup.step();
     }

@@ -22,6 +22,7 @@ import com.obmebex.lib.gdx.core.LaunchType;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Base world that adds a pause button and the pause dialog it opens.
@@ -113,7 +114,7 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
         if (backButton != null) {
             backButton.setVisibility(0);
             backButton.setScale(0);
-            Tween.to(backButton, 303, 0.5f)
+            Tween.to(backButton, EntityAccessor.SCALE_UNIFORM, 0.5f)
                     .target(1f)
                     .start(getTweenManager());
         }

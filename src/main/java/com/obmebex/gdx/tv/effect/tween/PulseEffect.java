@@ -5,6 +5,7 @@ import aurelienribon.tweenengine.Tween;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.gdx.tv.effect.EntityAction;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 脉冲效果
@@ -55,7 +56,7 @@ public class PulseEffect<T extends Entity> implements EntityAction<T> {
                 this.baseScale = entity.getScale();
                 this.pulsing = true;
                 Tween
-                        .to(entity, 303, this.targetAlpha)
+                        .to(entity, EntityAccessor.SCALE_UNIFORM, this.targetAlpha)
                         .target(this.baseScale * this.scaleFactor)
                         .repeatYoyo()
                         .start(world.getActionManager());
@@ -63,10 +64,10 @@ public class PulseEffect<T extends Entity> implements EntityAction<T> {
         } else {
             // Hiding kills tween 303, the same id started above.
             this.runId++;
-            world.killTarget(entity, 303);
+            world.killTarget(entity, EntityAccessor.SCALE_UNIFORM);
             if (this.pulsing) {
                 this.pulsing = false;
-                Tween.set(entity, 303).target(this.baseScale).start(world.getActionManager());
+                Tween.set(entity, EntityAccessor.SCALE_UNIFORM).target(this.baseScale).start(world.getActionManager());
             }
         }
     }

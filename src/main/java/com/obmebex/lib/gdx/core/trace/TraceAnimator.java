@@ -15,6 +15,7 @@ import com.obmebex.gdx.tween.target.FloatObject;
 import com.obmebex.gdx.util.ObjectList;
 
 import java.util.List;
+import app.tween.accessor.TargetAccessor;
 
 /**
  * 路径动画
@@ -118,7 +119,7 @@ public class TraceAnimator implements Pausable {
                 if (targetEntity != null) {
                     targetEntity.setPosition(point);
                 }
-            }), 2001, direction.len() / speed).target(1.f).ease(Linear.INOUT);
+            }), TargetAccessor.VALUE, direction.len() / speed).target(1.f).ease(Linear.INOUT);
             timeline.push(pathTween); // 添加到队列中
         });
 
@@ -144,7 +145,7 @@ public class TraceAnimator implements Pausable {
 
     private Tween buildCurveTween(BezierCurve curve) {
         FloatObject floatObject = new FloatObject(0f);
-        Tween bezierTween = Tween.to(floatObject, 2001, curve.getLength() / speed) // 贝塞尔曲线长度除以速度
+        Tween bezierTween = Tween.to(floatObject, TargetAccessor.VALUE, curve.getLength() / speed) // 贝塞尔曲线长度除以速度
                 .target(1.f).ease(Linear.INOUT);
 
         // 设置执行逻辑

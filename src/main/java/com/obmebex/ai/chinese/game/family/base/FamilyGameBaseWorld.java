@@ -31,6 +31,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Base world for a two-player game played from opposite sides of the screen. The parent side is on
@@ -213,29 +214,29 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
 		});
 
         // The rotation hint repeats 10000 times, in 2 s cycles toward 90.
-        Tween.to(rotateHint, 100, 2).target(90).repeat(10000, 0).start(getActionManager());
+        Tween.to(rotateHint, EntityAccessor.ROTATION, 2).target(90).repeat(10000, 0).start(getActionManager());
 
         // The parent figure starts at once; the child figure's tweens are delayed by 1 s so the
         // two enter one after the other.
-        Tween.set(familyParent, 601).target(0).start(getActionManager());
+        Tween.set(familyParent, EntityAccessor.ORDER_ALT).target(0).start(getActionManager());
         // Starts from -100 for the parent and from world width + 100 for the child, so the figures
         // come in from opposite edges.
-        Tween.from(familyParent, 200, 1).target(-100).start(getActionManager());
+        Tween.from(familyParent, EntityAccessor.X, 1).target(-100).start(getActionManager());
         // Four 0.25 s steps blink the mask twice over 1 s. The parent's blink starts at 0.5 s and
         // the child's at 1.5 s, each halfway through its figure's 1 s entry.
         Timeline.createSequence().push(
-                Tween.to(maskParent, 400, 0.25f).target(1)).push(
-                Tween.to(maskParent, 400, 0.25f).target(0)).push(
-                Tween.to(maskParent, 400, 0.25f).target(1)).push(
-                Tween.to(maskParent, 400, 0.25f).target(0)).delay(0.5f).start(getActionManager());
+                Tween.to(maskParent, EntityAccessor.ALPHA, 0.25f).target(1)).push(
+                Tween.to(maskParent, EntityAccessor.ALPHA, 0.25f).target(0)).push(
+                Tween.to(maskParent, EntityAccessor.ALPHA, 0.25f).target(1)).push(
+                Tween.to(maskParent, EntityAccessor.ALPHA, 0.25f).target(0)).delay(0.5f).start(getActionManager());
 
-        Tween.set(familyChild, 601).target(0).delay(1).start(getActionManager());
-        Tween.from(familyChild, 200, 1).delay(1).target(getWorldWidth() + 100).start(getActionManager());
+        Tween.set(familyChild, EntityAccessor.ORDER_ALT).target(0).delay(1).start(getActionManager());
+        Tween.from(familyChild, EntityAccessor.X, 1).delay(1).target(getWorldWidth() + 100).start(getActionManager());
         Timeline.createSequence().push(
-                Tween.to(maskChild, 400, 0.25f).target(1)).push(
-                Tween.to(maskChild, 400, 0.25f).target(0)).push(
-                Tween.to(maskChild, 400, 0.25f).target(1)).push(
-                Tween.to(maskChild, 400, 0.25f).target(0)).delay(1.5f).start(getActionManager());
+                Tween.to(maskChild, EntityAccessor.ALPHA, 0.25f).target(1)).push(
+                Tween.to(maskChild, EntityAccessor.ALPHA, 0.25f).target(0)).push(
+                Tween.to(maskChild, EntityAccessor.ALPHA, 0.25f).target(1)).push(
+                Tween.to(maskChild, EntityAccessor.ALPHA, 0.25f).target(0)).delay(1.5f).start(getActionManager());
     }
 
     private void enableStartButtons() {
@@ -253,8 +254,8 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
                     getActionManager().killTarget(parentButton);
                 }
                 Timeline.createSequence().push(
-                        Tween.to(parentButton, 303, 0.1f).target(0.8f)).push(
-                        Tween.to(parentButton, 303, 0.1f).target(1)).start(getActionManager());
+                        Tween.to(parentButton, EntityAccessor.SCALE_UNIFORM, 0.1f).target(0.8f)).push(
+                        Tween.to(parentButton, EntityAccessor.SCALE_UNIFORM, 0.1f).target(1)).start(getActionManager());
                 onRoleSelected("parent");
             }
 
@@ -272,8 +273,8 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
                     getActionManager().killTarget(childButton);
                 }
                 Timeline.createSequence().push(
-                        Tween.to(childButton, 303, 0.1f).target(0.8f)).push(
-                        Tween.to(childButton, 303, 0.1f).target(1)).start(getActionManager());
+                        Tween.to(childButton, EntityAccessor.SCALE_UNIFORM, 0.1f).target(0.8f)).push(
+                        Tween.to(childButton, EntityAccessor.SCALE_UNIFORM, 0.1f).target(1)).start(getActionManager());
                 onRoleSelected("child");
             }
 
@@ -296,12 +297,12 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
             topPauseButton.setVisibility(0);
             // Each button grows back in from scale 0 over 0.5 s.
             topPauseButton.setScale(0);
-            Tween.to(topPauseButton, 303, 0.5f).target(1).start(getActionManager());
+            Tween.to(topPauseButton, EntityAccessor.SCALE_UNIFORM, 0.5f).target(1).start(getActionManager());
         }
         if (bottomPauseButton != null) {
             bottomPauseButton.setVisibility(0);
             bottomPauseButton.setScale(0);
-            Tween.to(bottomPauseButton, 303, 0.5f).target(1).start(getActionManager());
+            Tween.to(bottomPauseButton, EntityAccessor.SCALE_UNIFORM, 0.5f).target(1).start(getActionManager());
         }
 		setCameraLocked(true);
     }
@@ -419,7 +420,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
         parentButton.setLevel(1);
         addEntity(parentButton);
         // A repeat count of 10000 keeps the yoyo pulse running for as long as the button is shown.
-        Tween.to(parentButton, 303, 1).target(1.1f).repeatYoyo(10000, 0).start(getActionManager());
+        Tween.to(parentButton, EntityAccessor.SCALE_UNIFORM, 1).target(1.1f).repeatYoyo(10000, 0).start(getActionManager());
 
         childButton = new LevelListEntity(0, 0, levelRegions);
         childButton.setZOrder(TOP_Z_ORDER);
@@ -428,7 +429,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
         childButton.setCenter(getWorldWidth() - 200, getWorldHeight() / 2);
         childButton.setLevel(1);
         addEntity(childButton);
-        Tween.to(childButton, 303, 1).target(1.1f).repeatYoyo(10000, 0).start(getActionManager());
+        Tween.to(childButton, EntityAccessor.SCALE_UNIFORM, 1).target(1.1f).repeatYoyo(10000, 0).start(getActionManager());
     }
 
     // 显示之后才开始播放一些tween事物

@@ -27,6 +27,8 @@ import com.obmebex.lib.gdx.core.LaunchType;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
+import app.tween.accessor.TargetAccessor;
 
 public class UiQuizfinishWorld extends BaseWorld {
 
@@ -56,7 +58,7 @@ public class UiQuizfinishWorld extends BaseWorld {
 		restore();
 
 		fade.value = 0;
-		Tween.to(fade, 2001, TWEEN_DURATION)
+		Tween.to(fade, TargetAccessor.VALUE, TWEEN_DURATION)
 				.target(TWEEN_TARGET)
 				.start(getTweenManager());
 
@@ -74,7 +76,7 @@ public class UiQuizfinishWorld extends BaseWorld {
 
 							@Override
 							public void run() {
-								Tween.to(nextButton, 303, 0.3f)
+								Tween.to(nextButton, EntityAccessor.SCALE_UNIFORM, 0.3f)
 										.target(1.2f)
 										.repeatYoyo(1, 0)
 										.start(getTweenManager());

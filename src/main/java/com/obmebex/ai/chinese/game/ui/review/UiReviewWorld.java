@@ -33,6 +33,7 @@ import com.obmebex.lib.gdx.core.LaunchType;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Steps through a book's scenes one at a time. Each word is spoken while its text is revealed,
@@ -83,8 +84,8 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		Timeline timeline = Timeline.createParallel();
 		finishDialog.setCenterY(finishDialogY - getWorldHeight());
 		finishButton.setCenterY(finishButtonY - getWorldHeight());
-		timeline.push(Tween.to(finishDialog, 204, 0.5F).target(finishDialogY));
-		timeline.push(Tween.to(finishButton, 204, 0.5F).target(finishButtonY));
+		timeline.push(Tween.to(finishDialog, EntityAccessor.CENTER_Y, 0.5F).target(finishDialogY));
+		timeline.push(Tween.to(finishButton, EntityAccessor.CENTER_Y, 0.5F).target(finishButtonY));
 		timeline.setEventListener(new TweenEventListener() {
 			@Override
 			public void onEvent(int type, BaseTween<?> source) {
@@ -106,7 +107,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 	 * takes 0.6.
 	 */
 	private void pulseEntity(Entity entity) {
-		Tween.to(entity, 303, 0.3F).target(1.2F).repeatYoyo(1,0)
+		Tween.to(entity, EntityAccessor.SCALE_UNIFORM, 0.3F).target(1.2F).repeatYoyo(1,0)
 		.start(getTweenManager());
 	}
 	
@@ -115,8 +116,8 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		finishPulseTimer.cancel();
 		getAnimation("sound_out").play();
 		Timeline timeline = Timeline.createParallel();
-		timeline.push(Tween.to(finishDialog, 204, 0.5F).target(finishDialog.getCenterY() - getWorldHeight()));
-		timeline.push(Tween.to(finishButton, 204, 0.5F).target(finishButton.getCenterY() - getWorldHeight()));
+		timeline.push(Tween.to(finishDialog, EntityAccessor.CENTER_Y, 0.5F).target(finishDialog.getCenterY() - getWorldHeight()));
+		timeline.push(Tween.to(finishButton, EntityAccessor.CENTER_Y, 0.5F).target(finishButton.getCenterY() - getWorldHeight()));
 		timeline.start(getTweenManager());
 	}
 	
@@ -364,7 +365,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		if(pauseButton != null) {
 			pauseButton.setVisibility(0);
 			pauseButton.setScale(0.0f);
-			Tween.to(pauseButton, 303, 0.5F).target(1.0f).start(getTweenManager());
+			Tween.to(pauseButton, EntityAccessor.SCALE_UNIFORM, 0.5F).target(1.0f).start(getTweenManager());
 		}
 	}
 
@@ -442,9 +443,9 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		
 		Timeline timeline = Timeline.createParallel();
 		// Tween.from animates each button from 0 back to the value set just above, over 0.3.
-		timeline.push(Tween.from(backButton3, 303, 0.3F).target(0.0f));
-		timeline.push(Tween.from(frontButton, 303, 0.3F).target(0.0f));
-		timeline.push(Tween.from(finishButton, 303, 0.3F).target(0.0f));
+		timeline.push(Tween.from(backButton3, EntityAccessor.SCALE_UNIFORM, 0.3F).target(0.0f));
+		timeline.push(Tween.from(frontButton, EntityAccessor.SCALE_UNIFORM, 0.3F).target(0.0f));
+		timeline.push(Tween.from(finishButton, EntityAccessor.SCALE_UNIFORM, 0.3F).target(0.0f));
 		timeline.start(getTweenManager());
 		
 		frontButton.setTag(Integer.valueOf(idx));
@@ -554,7 +555,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		word.addEffect(new ScissorEffect(getScreenViewport(), origin));
 		word.setVisible(true);
 		// 按语音时长逐渐展开显示区域
-		Tween tween = Tween.to(origin, 500, duration)
+		Tween tween = Tween.to(origin, EntityAccessor.WIDTH, duration)
 				.target(word.getWidth())
 				.ease(Linear.INOUT)
 				.start(getTweenManager());

@@ -25,6 +25,9 @@ import com.obmebex.gdx.tween.target.FloatObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
+import app.tween.accessor.TargetAccessor;
+import app.tween.accessor.RunnableAccessor;
 
 /**
  * Scene-finish popup: the board drops in, three stars grow in turn, and only then do the home and
@@ -57,13 +60,13 @@ public class UiScenefinishWorld extends BaseWorld {
         // Stars start at scale 0 from init. Each one grows with its sound 0.2 s after the
         // previous, so star1 is at 0 s, star2 at 0.2 s and star3 at 0.4 s.
         for (int i=0; i<STAR_COUNT; i++) {
-            Tween.to(starEntities.get(i), 303, 0.4f).target(UNIT_SCALE).ease(Back.OUT).delay(i * 0.2f).start(getTweenManager());
+            Tween.to(starEntities.get(i), EntityAccessor.SCALE_UNIFORM, 0.4f).target(UNIT_SCALE).ease(Back.OUT).delay(i * 0.2f).start(getTweenManager());
             Tween.set(new Runnable() {
                 @Override
                 public void run() {
                 	asset.getSound("sound_star").play();
                 }
-            }, 1).delay(i * 0.2f).start(getTweenManager());            
+            }, RunnableAccessor.RUN).delay(i * 0.2f).start(getTweenManager());            
         }
     }
 	
@@ -77,7 +80,7 @@ public class UiScenefinishWorld extends BaseWorld {
 		
 		// 遮罩过渡动画
 		fade.value = 0;
-		Tween.to(fade, 2001, 1f).target(TARGET_VALUE).start(getTweenManager());
+		Tween.to(fade, TargetAccessor.VALUE, 1f).target(TARGET_VALUE).start(getTweenManager());
 		
 		// 板件弹跳动画
 		new JumpBounceTween(boardSet).setInitialPosition(boardSet.getX(), -boardSet.getHeight())
@@ -102,7 +105,7 @@ public class UiScenefinishWorld extends BaseWorld {
                             @Override
                             public void run() {
                                 // Pulses the quiz button up to 1.2 and yoyos back once per run.
-                                Tween.to(quizButton, 303, 0.3f).target(1.2f).repeatYoyo(1,0).start(getTweenManager());
+                                Tween.to(quizButton, EntityAccessor.SCALE_UNIFORM, 0.3f).target(1.2f).repeatYoyo(1,0).start(getTweenManager());
                             }
                         }, 1f, 1.2f, -1);						
 					}

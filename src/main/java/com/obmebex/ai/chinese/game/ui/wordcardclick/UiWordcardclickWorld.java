@@ -27,6 +27,7 @@ import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.game.GameLauncher;
 import com.obmebex.gdx.util.ListUtils;
 import com.obmebex.gdx.util.RandomPicker;
+import app.tween.accessor.EntityAccessor;
 
 public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordcardclickAsset> implements PointerListener {
 
@@ -95,7 +96,7 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
         // The card starts at scale 0 so the first action grows it to full size over 0.2 s.
         elements.setScale(0);
 
-        show.addAction(new TimelineAction(getGame(),Tween.to(elements, 303, 0.2f).target(1)));
+        show.addAction(new TimelineAction(getGame(),Tween.to(elements, EntityAccessor.SCALE_UNIFORM, 0.2f).target(1)));
         // Input stays off until the scale-in ends. complete() runs only after the first pinyin and
         // phrase prompts both finish.
         show.addAction(new Action() {

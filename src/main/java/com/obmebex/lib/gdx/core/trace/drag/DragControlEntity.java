@@ -14,6 +14,7 @@ import com.obmebex.gdx.game.GameWorld;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Stands in for a sprite in the world and follows a list of point lists, one stroke at a time,
@@ -139,7 +140,7 @@ public abstract class DragControlEntity extends SpriteEntity {
 			setPosition(x, y);
 			// Starts at the finger and bounces back over 0.5 s so that the entity's center lands
 			// on the last point reached.
-			Tween tween = Tween.to(this, 202, 0.5f).target(vector.x - getWidth() / 2, vector.y - getHeight() / 2).ease(Bounce.OUT).start(mWorld.getTweenManager());
+			Tween tween = Tween.to(this, EntityAccessor.XY, 0.5f).target(vector.x - getWidth() / 2, vector.y - getHeight() / 2).ease(Bounce.OUT).start(mWorld.getTweenManager());
 			tween.setEventListener(new TweenEventListener() {
 				@Override
 				public void onEvent(int type, BaseTween<?> source) {

@@ -29,6 +29,7 @@ import com.obmebex.lib.gdx.core.ui.dialog.market.data.MarketManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> {
     static final int COLUMN_COUNT = 4;
@@ -376,7 +377,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
                     if (isIconsLoaded() && !isTransitionAnimationStarted) {
                         isTransitionAnimationStarted = true;
                         // Grows to full scale over 0.4 seconds.
-                        Tween.to(AppEntity.this, 303, 0.4f)
+                        Tween.to(AppEntity.this, EntityAccessor.SCALE_UNIFORM, 0.4f)
                                 .target(1.0f)
                                 .start(world.getTweenManager());
                     }

@@ -14,6 +14,7 @@ import com.obmebex.gdx.animation.AnimationFinishListener;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.util.CollectionUtils;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Tracks one side's score count and its on-screen number, and provides the star and spin effects
@@ -93,7 +94,7 @@ public class ScoreBoard {
         float duration = Math.abs(rotate / (CollectionUtils.random(SPIN_MIN, SPIN_MAX)));
         // The yoyo repeat count of 10000 keeps the entity swinging back and forth for as long as
         // the scene usually lasts.
-        Tween.to(entity, 100, duration).target(from + rotate).repeatYoyo(10000, 0f).start(world.getTweenManager());
+        Tween.to(entity, EntityAccessor.ROTATION, duration).target(from + rotate).repeatYoyo(10000, 0f).start(world.getTweenManager());
     }
 
     protected void spinContinuously(final Entity entity) {
@@ -104,7 +105,7 @@ public class ScoreBoard {
         // One full turn takes 360 / 20 = 18 seconds. The listener starts the next turn, so turns
         // chain one after another.
         float duration = 360f / 20f;
-        Tween.to(entity, 100, duration).target(from + 360).ease(Linear.INOUT)
+        Tween.to(entity, EntityAccessor.ROTATION, duration).target(from + 360).ease(Linear.INOUT)
                         .setEventListener(new TweenEventListener() {
                             @Override
                             public void onEvent(int type, BaseTween<?> source) {

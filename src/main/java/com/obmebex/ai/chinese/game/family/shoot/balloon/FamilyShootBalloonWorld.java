@@ -29,6 +29,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Two-player balloon game world. The parent side owns the left half of the screen and the child
@@ -76,7 +77,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
         bubbles.add(bubble);
 
         // 气泡纵向移动动画
-        Tween.to(bubble, 201, 6).target(-100).ease(Linear.INOUT)
+        Tween.to(bubble, EntityAccessor.Y, 6).target(-100).ease(Linear.INOUT)
                 .setEventListener(new TweenEventListener() {
 
                     @Override
@@ -87,7 +88,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
                 }).start(getTweenManager());
 
         // 气泡左右晃动动画
-        Tween.to(bubble, 200, 1).target(bubble.getX() < getWorldWidth() / 2 ? bubble.getX() + 20 : bubble.getX() - 20).repeatYoyo(-1, 0).start(getTweenManager());
+        Tween.to(bubble, EntityAccessor.X, 1).target(bubble.getX() < getWorldWidth() / 2 ? bubble.getX() + 20 : bubble.getX() - 20).repeatYoyo(-1, 0).start(getTweenManager());
     }
 
     /**

@@ -16,6 +16,7 @@ import com.obmebex.lib.gdx.core.dialog.DialogWorld;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class UiDialogPauseWorld extends DialogWorld {
 
@@ -51,10 +52,10 @@ public class UiDialogPauseWorld extends DialogWorld {
 		Timeline t = Timeline.createParallel();
 
 		for (SpriteEntity e : buttons) {
-			t.push(Tween.to(e, 100, DURATION_BUTTON_TWEEN).target(ROTATION_BUTTON_TWEEN).ease(Quad.OUT));
+			t.push(Tween.to(e, EntityAccessor.ROTATION, DURATION_BUTTON_TWEEN).target(ROTATION_BUTTON_TWEEN).ease(Quad.OUT));
 			// Tween.from starts at the target and eases back. Here it starts one world width left
 			// of the button's x.
-			t.push(Tween.from(e, 200, DURATION_BUTTON_TWEEN).target(e.getX() - getWorldWidth()).ease(Quad.OUT));
+			t.push(Tween.from(e, EntityAccessor.X, DURATION_BUTTON_TWEEN).target(e.getX() - getWorldWidth()).ease(Quad.OUT));
 		}
 
 		t.start(getTweenManager());

@@ -11,6 +11,7 @@ import com.obmebex.lib.gdx.core.dialog.DialogGame;
 import com.obmebex.lib.gdx.core.dialog.DialogWorld;
 
 import functional.combinators.TypedConsumer;
+import app.tween.accessor.EntityAccessor;
 
 public class UiDialogPauseWorld extends DialogWorld {
 
@@ -53,9 +54,9 @@ public class UiDialogPauseWorld extends DialogWorld {
 		for (ButtonEntity t : buttons) {
 			// Each button starts distance to the left of its x: with x 400, 600, 800 and distance
 			// 950, that is -550, -350, -150.
-			timeline.push(Tween.from(t, 200, DURATION_BUTTON_TWEEN).targetRelative(-distance)
+			timeline.push(Tween.from(t, EntityAccessor.X, DURATION_BUTTON_TWEEN).targetRelative(-distance)
 			        .ease(Quad.OUT));
-			timeline.push(Tween.from(t, 100, DURATION_BUTTON_TWEEN).target(-ROTATION_BUTTON_TWEEN)
+			timeline.push(Tween.from(t, EntityAccessor.ROTATION, DURATION_BUTTON_TWEEN).target(-ROTATION_BUTTON_TWEEN)
 			        .ease(Quad.OUT));
 		}
 		timeline

@@ -62,6 +62,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import app.tween.accessor.EntityAccessor;
 
 public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGame, UiPaymentBundleAsset> {
 
@@ -214,7 +215,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         addEntity(dim);
         // Fades from fully transparent to 0.7 alpha over 1 s.
         dim.setAlpha(0);
-        Tween.to(dim, 400, 1.0f).target(0.7f).start(getActionManager());
+        Tween.to(dim, EntityAccessor.ALPHA, 1.0f).target(0.7f).start(getActionManager());
     }
 
     private void refreshSelection() {
@@ -256,7 +257,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
             descriptionLeft.description.setRegion2(resourceMap.get(items.get(previousIndex).productName).wordTexture);
         }
 
-        Tween.to(descriptionScroll, 200, 0.6f).target(left).start(getActionManager());
+        Tween.to(descriptionScroll, EntityAccessor.X, 0.6f).target(left).start(getActionManager());
     }
 
     private void updateTitle() {
@@ -275,13 +276,13 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
             productTitle.setAlpha(1);
 
             // 启动联动动画
-            Tween.to(productTitle, 400, 0.3f).target(0).setEventListener(new TweenEventListener() {
+            Tween.to(productTitle, EntityAccessor.ALPHA, 0.3f).target(0).setEventListener(new TweenEventListener() {
                 @Override
                 public void onEvent(int eventType, BaseTween<?> tween) {
                     // The new region is applied only after the fade-out tween fires its event, so
                     // the swap happens while the title is invisible.
                     productTitle.setRegion2(region);
-                    Tween.to(productTitle, 400, 0.3f).target(1).start(getActionManager());
+                    Tween.to(productTitle, EntityAccessor.ALPHA, 0.3f).target(1).start(getActionManager());
                 }
             }).start(getActionManager());
         }
@@ -475,7 +476,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
 
                     @Override
                     public void run() {
-                        Tween.to(videoButton, 303, 1.5f).target(1.1f).repeatYoyo()
+                        Tween.to(videoButton, EntityAccessor.SCALE_UNIFORM, 1.5f).target(1.1f).repeatYoyo()
                                 .start(getActionManager());
                     }
                 }, 0.5f);
@@ -485,7 +486,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
                 }
             }
         });
-        Tween.to(videoButton, 303, 1.5f).target(1.1f).repeatYoyo()
+        Tween.to(videoButton, EntityAccessor.SCALE_UNIFORM, 1.5f).target(1.1f).repeatYoyo()
                 .start(getActionManager());
         getEntity("frame_part1").setVisible(false);
         videoButton.setVisible(false);

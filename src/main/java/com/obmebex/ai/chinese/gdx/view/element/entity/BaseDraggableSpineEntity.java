@@ -13,6 +13,7 @@ import com.obmebex.gdx.entity.Entity;
 
 import entity.callback.EntityMotion;
 import entity.tween.EntityTweens;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * While dragging, its z order is raised by Z_ORDER_DRAG_EXTRA and lowered again when the drag
@@ -204,7 +205,7 @@ public class BaseDraggableSpineEntity extends BaseTouchEntity implements EntityM
 		tl.push((Timeline) EntityTweens.wobble(this));
 		
 		// 返回原始位置
-		tl.push(Tween.to(this, 202, duration)
+		tl.push(Tween.to(this, EntityAccessor.XY, duration)
 			.target(originPosition.x, originPosition.y) // 随后返回到指定位置
 			.ease(Linear.INOUT));
 		
@@ -228,7 +229,7 @@ public class BaseDraggableSpineEntity extends BaseTouchEntity implements EntityM
 	 */
 	public void returnToOrigin(float duration, final TweenEventListener callback) {
 		// The target is read from originPosition now, so it must be non-null when this is called.
-		Tween.to(this, 202, duration)
+		Tween.to(this, EntityAccessor.XY, duration)
 				.target(originPosition.x, originPosition.y) // 直接返回到指定位置
 				.ease(Linear.INOUT) // 线性推动
 				.start(getWorld().getTweenManager())
@@ -250,7 +251,7 @@ public class BaseDraggableSpineEntity extends BaseTouchEntity implements EntityM
 	 * 移动到指定位置
 	 */
 	public void moveTo(Vector2 targetPosition, float duration, final TweenEventListener callback) {
-		Tween.to(this, 202, duration)
+		Tween.to(this, EntityAccessor.XY, duration)
 				.target(targetPosition.x, targetPosition.y) // 移动到指定位置
 				.ease(Linear.INOUT) // 线性推动
 				.start(getWorld().getTweenManager())

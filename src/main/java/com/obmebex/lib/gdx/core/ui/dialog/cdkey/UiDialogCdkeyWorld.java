@@ -23,6 +23,7 @@ import com.obmebex.gdx.text.TextEntity;
 import com.obmebex.lib.gdx.core.FontConfig;
 import com.obmebex.lib.gdx.core.dialog.DialogWorld;
 import app.config.DebugFlags;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Shows a key the user can copy, then redeems it and polls for the result.
@@ -72,7 +73,7 @@ public class UiDialogCdkeyWorld extends DialogWorld<UiDialogCdkeyGame, UiDialogC
         });
         finishAnimation.play();
         //显示返回完成确定按钮
-        Tween.to(confirmEntity, 303, 0.2f)
+        Tween.to(confirmEntity, EntityAccessor.SCALE_UNIFORM, 0.2f)
                 .target(1f)
                 .delay(finishAnimation.getFirstTrackDuration() - 0.5f)
                 .ease(Back.OUT)

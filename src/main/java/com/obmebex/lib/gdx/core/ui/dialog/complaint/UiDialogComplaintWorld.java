@@ -29,6 +29,7 @@ import app.config.DebugFlags;
 
 import java.util.HashMap;
 import java.util.Map;
+import app.tween.accessor.TargetAccessor;
 
 public class UiDialogComplaintWorld extends DialogWorld {
     public static final String TAG = "UiDialogComplaintWorld";
@@ -248,7 +249,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
                     }
                 })
                 .start();
-        Tween.to(fade, 2001, DURATION_APPEAR).target(MAX_DIM)
+        Tween.to(fade, TargetAccessor.VALUE, DURATION_APPEAR).target(MAX_DIM)
                 .start(getTweenManager());
     }
 

@@ -21,6 +21,7 @@ import com.obmebex.gdx.widget.ButtonEntity;
 import com.obmebex.lib.gdx.core.LaunchType;
 import com.obmebex.lib.gdx.core.dialog.DialogWorld;
 import com.obmebex.lib.gdx.core.AppSettings;
+import app.tween.accessor.TargetAccessor;
 
 public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDialogConfirmAsset> {
     public static final String TAG = "UiDialogConfirmWorld";
@@ -61,7 +62,7 @@ public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDia
                     }
                 })
                 .start();
-        Tween.to(fade, 2001, DURATION_APPEAR).target(MAX_DIM)
+        Tween.to(fade, TargetAccessor.VALUE, DURATION_APPEAR).target(MAX_DIM)
                 .start(getTweenManager());
     }
 

@@ -29,6 +29,7 @@ import com.obmebex.lib.gdx.core.FontConfig;
 import com.obmebex.lib.gdx.core.dialog.DialogWorld;
 import com.obmebex.lib.gdx.core.ui.dialog.faq.UiDialogFaqGame;
 import com.obmebex.ws.payment.data.v2_0.UserInfo;
+import app.tween.accessor.TargetAccessor;
 
 /**
  * 联系方式dialog
@@ -97,7 +98,7 @@ public class UiDialogContactWorld extends DialogWorld<UiDialogContactGame, UiDia
 					}
 				}).start();
 		// Dim fades from 0 to MAX_DIM over the same 0.75 s as the slide-in.
-		Tween.to(fade, 2001, DURATION_APPEAR)
+		Tween.to(fade, TargetAccessor.VALUE, DURATION_APPEAR)
 				.target(MAX_DIM)
 				.start(getTweenManager());
 	}

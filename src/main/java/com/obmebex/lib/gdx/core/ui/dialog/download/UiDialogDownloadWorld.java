@@ -25,6 +25,8 @@ import com.obmebex.gdx.widget.ButtonEntity;
 import com.obmebex.gdx.widget.ProgressBar;
 import com.obmebex.lib.gdx.core.FontConfig;
 import com.obmebex.lib.gdx.core.dialog.DialogWorld;
+import app.tween.accessor.EntityAccessor;
+import app.tween.accessor.TargetAccessor;
 
 public class UiDialogDownloadWorld extends DialogWorld<UiDialogDownloadGame, UiDialogDownloadAsset>{
 
@@ -117,9 +119,9 @@ public class UiDialogDownloadWorld extends DialogWorld<UiDialogDownloadGame, UiD
             public void onEvent(int eventType, BaseTween<?> tween) {
                 // After the slide-in, dim fades to 0.6 over 1 s, and cancel scales in over 0.2 s
                 // and is then activated.
-                Tween.to(dimValue, 2001, DURATION_DIM).target(MAX_DIM).start(getTweenManager());
+                Tween.to(dimValue, TargetAccessor.VALUE, DURATION_DIM).target(MAX_DIM).start(getTweenManager());
                 Timeline timeline = Timeline.createParallel();
-                timeline.push(Tween.to(cancelButton, 303, 0.2f).target(1f));
+                timeline.push(Tween.to(cancelButton, EntityAccessor.SCALE_UNIFORM, 0.2f).target(1f));
                 timeline.setEventListener(new TweenEventListener() {
                     @Override
                     public void onEvent(int eventType, BaseTween<?> tween) {

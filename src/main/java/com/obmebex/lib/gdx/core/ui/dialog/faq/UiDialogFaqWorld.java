@@ -12,6 +12,8 @@ import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.entity.LevelListEntity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.lib.gdx.core.dialog.DialogWorld;
+import app.tween.accessor.EntityAccessor;
+import app.tween.accessor.TargetAccessor;
 
 /**
  * Faq弹窗
@@ -148,7 +150,7 @@ public class UiDialogFaqWorld extends DialogWorld<UiDialogFaqGame, UiDialogFaqAs
         super.onShow();
         // baseSet starts at minus its own height and tweens to its current value. The world is
         // reported as shown from the tween's event listener, not straight away.
-        Tween.from(baseSet, 201, TWEEN_DURATION).target(-baseSet.getHeight())
+        Tween.from(baseSet, EntityAccessor.Y, TWEEN_DURATION).target(-baseSet.getHeight())
                 .setEventListener((type, source) -> {
                     enable();
                 }).start(getTweenManager());
@@ -156,7 +158,7 @@ public class UiDialogFaqWorld extends DialogWorld<UiDialogFaqGame, UiDialogFaqAs
         // The overlay starts fully transparent and tweens toward TARGET_SCALE over the same
         // duration as the slide.
         setFade(0f);
-        Tween.to(fade, 2001, TWEEN_DURATION).target(TARGET_SCALE).start(getTweenManager());
+        Tween.to(fade, TargetAccessor.VALUE, TWEEN_DURATION).target(TARGET_SCALE).start(getTweenManager());
     }
 
     @Override

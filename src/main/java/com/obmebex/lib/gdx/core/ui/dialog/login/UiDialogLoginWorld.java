@@ -19,6 +19,7 @@ import com.obmebex.gdx.widget.ButtonEntity;
 import com.obmebex.gdx.widget.TextFieldEntity;
 import com.obmebex.lib.gdx.core.FontConfig;
 import com.obmebex.lib.gdx.core.dialog.DialogWorld;
+import app.tween.accessor.TargetAccessor;
 
 public class UiDialogLoginWorld extends DialogWorld<UiDialogLoginGame, UiDialogLoginAsset> {
 
@@ -62,7 +63,7 @@ public class UiDialogLoginWorld extends DialogWorld<UiDialogLoginGame, UiDialogL
             }
         }).start();
 
-        Tween.to(fade, 2001, DURATION_APPEAR).target(MAX_DIM).start(getTweenManager());
+        Tween.to(fade, TargetAccessor.VALUE, DURATION_APPEAR).target(MAX_DIM).start(getTweenManager());
     }
 
     @Override

@@ -28,6 +28,8 @@ import com.obmebex.lib.gdx.core.ui.dialog.market.entity.UiDialogMarketEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
+import app.tween.accessor.TargetAccessor;
 
 public class UiDialogMarketWorld extends DialogWorld<UiDialogMarketGame, UiDialogMarketAsset> {
     static final String TAG = "UiDialogMarketWorld";
@@ -82,9 +84,9 @@ public class UiDialogMarketWorld extends DialogWorld<UiDialogMarketGame, UiDialo
         frameSet.startTween(tween).setEventListener(new TweenEventListener() {
                     @Override
                     public void onEvent(int type, BaseTween<?> source) {
-                        Tween.to(dimValue, 2001, DURATION_DIM).target(MAX_DIM).start(getTweenManager());
+                        Tween.to(dimValue, TargetAccessor.VALUE, DURATION_DIM).target(MAX_DIM).start(getTweenManager());
                         Timeline t = Timeline.createParallel();
-                        t.push(Tween.to(cancelButton, 303, 0.2f).target(1f));
+                        t.push(Tween.to(cancelButton, EntityAccessor.SCALE_UNIFORM, 0.2f).target(1f));
                         t.start(getTweenManager());
                     }
                 }

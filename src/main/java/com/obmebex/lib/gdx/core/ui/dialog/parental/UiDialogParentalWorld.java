@@ -35,6 +35,7 @@ import com.obmebex.lib.gdx.core.dialog.DialogWorld;
 
 import java.util.Locale;
 import java.util.Random;
+import app.tween.accessor.TargetAccessor;
 
 /**
  * Parental gate: the user must type the answer to a generated question on a ten-key pad before the
@@ -305,7 +306,7 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
             public void onEvent(int type, BaseTween<?> source) {
                 // After the drop, the background dims to 0.6 over one second while the cancel
                 // button scales in.
-                Tween.to(fade, 2001, duration).target(pct).start(getTweenManager());
+                Tween.to(fade, TargetAccessor.VALUE, duration).target(pct).start(getTweenManager());
 
                 cancelButton.tweenScaleTo(1, 0.2f).setEventListener(new TweenEventListener() {
 

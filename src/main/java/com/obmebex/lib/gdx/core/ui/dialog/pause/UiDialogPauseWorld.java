@@ -9,6 +9,7 @@ import functional.combinators.TypedConsumer;
 import com.obmebex.gdx.widget.ButtonEntity;
 import com.obmebex.lib.gdx.core.dialog.DialogGame;
 import com.obmebex.lib.gdx.core.dialog.DialogWorld;
+import app.tween.accessor.EntityAccessor;
 
 public class UiDialogPauseWorld extends DialogWorld {
 
@@ -58,10 +59,10 @@ public class UiDialogPauseWorld extends DialogWorld {
         float fromPosX = buttonEntity.getX() + buttonEntity.getWidth();
         Timeline timeline = Timeline.createParallel();
         for (ButtonEntity button : buttons) {
-            timeline.push(Tween.from(button, 200, DURATION_BUTTON_TWEEN)
+            timeline.push(Tween.from(button, EntityAccessor.X, DURATION_BUTTON_TWEEN)
                     .targetRelative(-fromPosX).ease(Quad.OUT));
 
-            timeline.push(Tween.from(button, 100, DURATION_BUTTON_TWEEN)
+            timeline.push(Tween.from(button, EntityAccessor.ROTATION, DURATION_BUTTON_TWEEN)
                     .target(-ROTATION_BUTTON_TWEEN).ease(Quad.OUT));
         }
         timeline.start(getTweenManager()).onComplete(() -> {

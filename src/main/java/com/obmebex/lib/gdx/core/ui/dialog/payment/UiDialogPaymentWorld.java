@@ -48,6 +48,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Payment dialog that shows one product ("one"), two side by side ("two") or a full-version offer
@@ -442,7 +443,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
 
                 // 显示所有加载动画元素
                 for (Entity entity : animatedEntities) {
-                    tl.push(Tween.to(entity, 303, 0.2f).target(1));
+                    tl.push(Tween.to(entity, EntityAccessor.SCALE_UNIFORM, 0.2f).target(1));
                 }
 
                 // 显示所有带有价格说明的文本
@@ -455,7 +456,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                     // Made visible from a tiny scale so that it grows in like the others.
                     priceText.setVisibility(0);
                     priceText.setScale(0.01f);
-                    tl.push(Tween.to(priceText, 303, 0.2f).target(1));
+                    tl.push(Tween.to(priceText, EntityAccessor.SCALE_UNIFORM, 0.2f).target(1));
 
                     // 显示文本对应的装饰性line
                     if (priceText.getTag() instanceof LineEntity) {
@@ -473,8 +474,8 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                     promotionRibbon.play();
                     // The banner was parked below at -height. It slides to the y of the
                     // "promotion_banner" placeholder.
-                    tl.push(Tween.to(promotionBanner, 201, 0.75f).target(getEntity("promotion_banner").getY()));
-                    tl.push(Tween.to(promotionStamp, 303, 0.25f).target(1));
+                    tl.push(Tween.to(promotionBanner, EntityAccessor.Y, 0.75f).target(getEntity("promotion_banner").getY()));
+                    tl.push(Tween.to(promotionStamp, EntityAccessor.SCALE_UNIFORM, 0.25f).target(1));
                 }
 
                 // 当所有弹出动画播放完毕，让第一个购买按钮获得焦点

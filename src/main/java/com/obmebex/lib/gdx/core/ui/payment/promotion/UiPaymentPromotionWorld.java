@@ -12,6 +12,7 @@ import com.obmebex.gdx.entity.EntitySet;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.lib.gdx.core.ui.dialog.caution.UiDialogCautionGame;
+import app.tween.accessor.EntityAccessor;
 
 public class UiPaymentPromotionWorld extends JadeWorld<UiPaymentPromotionGame, UiPaymentPromotionAsset> {
 
@@ -29,10 +30,10 @@ public class UiPaymentPromotionWorld extends JadeWorld<UiPaymentPromotionGame, U
         // can't be tapped while still invisible.
         EntitySet content = new EntitySet(getEntity("title"), getEntity("word"), getEntity("btn"));
         // 201 / 303: tween types of the entity accessor
-        Tween.from(content, 201, 0.2f).target(-content.getHeight()).setEventListener(new TweenEventListener() {
+        Tween.from(content, EntityAccessor.Y, 0.2f).target(-content.getHeight()).setEventListener(new TweenEventListener() {
             @Override
             public void onEvent(int type, BaseTween<?> track) {
-                Tween.to(button, 303, 0.2f).target(1f).setEventListener(new TweenEventListener() {
+                Tween.to(button, EntityAccessor.SCALE_UNIFORM, 0.2f).target(1f).setEventListener(new TweenEventListener() {
                     @Override
                     public void onEvent(int type, BaseTween<?> track) {
                         button.enable();

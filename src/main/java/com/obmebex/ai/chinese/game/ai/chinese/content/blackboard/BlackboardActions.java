@@ -18,6 +18,7 @@ import com.obmebex.ai.chinese.gdx.view.element.entity.BaseAttachmentEntity;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.util.CollectionUtils;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Builds the actions that bring one pane's blackboard into view and take it away again.
@@ -129,13 +130,13 @@ public class BlackboardActions {
 							// The board takes 0.5 s and the other entities 0.6 s, so they arrive
 							// after it. Each target adds the world height to the Y value read
 							// here.
-							parallel.addAction(new TimelineAction(pane.getStage().getGame(), Tween.to(pane.getEntityByName("blackboard"), 201, 0.5f).target(pane.getEntityByName("blackboard").getY()+ pane.getStage().getWorldHeight())));
+							parallel.addAction(new TimelineAction(pane.getStage().getGame(), Tween.to(pane.getEntityByName("blackboard"), EntityAccessor.Y, 0.5f).target(pane.getEntityByName("blackboard").getY()+ pane.getStage().getWorldHeight())));
 							
 							if(entities != null){
 								for(Entity en: entities){
 									// Null entries are skipped.
 									if(en != null){
-										parallel.addAction(new TimelineAction(pane.getStage().getGame(), Tween.to(en, 201, 0.6f).target(en.getY()+ pane.getStage().getWorldHeight())));
+										parallel.addAction(new TimelineAction(pane.getStage().getGame(), Tween.to(en, EntityAccessor.Y, 0.6f).target(en.getY()+ pane.getStage().getWorldHeight())));
 									}
 								}
 							}
@@ -153,7 +154,7 @@ public class BlackboardActions {
 							
 								for(Entity en: entities){
 									if(en != null){
-										parallel.addAction(new TimelineAction(pane.getStage().getGame(), Tween.to(en, 201, 0.6f).target(en.getY()+ pane.getStage().getWorldHeight())));
+										parallel.addAction(new TimelineAction(pane.getStage().getGame(), Tween.to(en, EntityAccessor.Y, 0.6f).target(en.getY()+ pane.getStage().getWorldHeight())));
 									}
 								}
 							}

@@ -14,6 +14,7 @@ import com.obmebex.ai.chinese.gdx.view.element.entity.DimEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Adds a full-width dim strip and a centered mask image over a content pane. It also provides the
@@ -71,7 +72,7 @@ public class BoardMask {
                 // however the mask was left before.
                 group.addAction(Actions.hideEntities(new Entity[]{mask}));
                 group.addAction(Actions.setEntityAlpha(mask, 0f));
-                group.addAction(new TimelineAction(pane.getStage().getGame(), Tween.to(mask, 400, 0.5f).target(1f)));
+                group.addAction(new TimelineAction(pane.getStage().getGame(), Tween.to(mask, EntityAccessor.ALPHA, 0.5f).target(1f)));
             }
         };
     }
@@ -93,7 +94,7 @@ public class BoardMask {
             @Override
             protected void addChildren(SequenceGroup group) {
                 // Only tweens toward 0. The mask is not hidden or removed afterwards.
-                group.addAction(new TimelineAction(pane.getStage().getGame(), Tween.to(mask, 400, 0.2f).target(0f)));
+                group.addAction(new TimelineAction(pane.getStage().getGame(), Tween.to(mask, EntityAccessor.ALPHA, 0.2f).target(0f)));
             }
         };
     }

@@ -15,6 +15,7 @@ import com.obmebex.gdx.jade.JadeWorld;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Scales a group of pieces between their captured scales and their "In" scales, with per-piece
@@ -87,8 +88,8 @@ public class PieceSequence {
     private Timeline buildShowTimeline() {
         Timeline timeline = Timeline.createParallel();
         for (Piece piece : pieces) {
-            timeline.push(Tween.to(piece.entity, 300, delay).target(piece.scaleX));
-            timeline.push(Tween.to(piece.entity, 301, delay).target(piece.scaleY));
+            timeline.push(Tween.to(piece.entity, EntityAccessor.SCALE_X, delay).target(piece.scaleX));
+            timeline.push(Tween.to(piece.entity, EntityAccessor.SCALE_Y, delay).target(piece.scaleY));
         }
         return timeline;
     }
@@ -96,8 +97,8 @@ public class PieceSequence {
     private Timeline buildHideTimeline() {
         Timeline timeline = Timeline.createParallel();
         for (Piece piece : pieces) {
-            timeline.push(Tween.to(piece.entity, 300, delay).target(piece.scaleXIn));
-            timeline.push(Tween.to(piece.entity, 301, delay).target(piece.scaleYIn));
+            timeline.push(Tween.to(piece.entity, EntityAccessor.SCALE_X, delay).target(piece.scaleXIn));
+            timeline.push(Tween.to(piece.entity, EntityAccessor.SCALE_Y, delay).target(piece.scaleYIn));
         }
         return timeline;
     }

@@ -26,6 +26,7 @@ import com.obmebex.lib.gdx.core.LaunchType;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Switches an attachment entity between "speaker" and "idle" while instruction audio plays.
@@ -47,7 +48,7 @@ public class SpeakingController implements EntityUpdater {
             SequenceGroup group = new SequenceGroup();
             group.addAction(Actions.hideEntities(new Entity[]{entity}));
             group.addAction(Actions.setEntityAlpha((Entity) entity, 0f));
-            group.addAction(new TimelineAction(entity.getWorld().getGame(), Tween.to(entity, 400, 0.3f).target(1f)));
+            group.addAction(new TimelineAction(entity.getWorld().getGame(), Tween.to(entity, EntityAccessor.ALPHA, 0.3f).target(1f)));
             group.addAction(Actions.playAnimationOnce((SpineAnimationEntity) entity, (String[]) null, "speaker"));
             group.setListener(new CompletionListener() {
                 @Override
@@ -103,7 +104,7 @@ public class SpeakingController implements EntityUpdater {
             // The fade-out and hide happen only in an AiChineseContentWorld. Otherwise the entity
             // stays shown.
             if (entity.getWorld() != null && entity.getWorld() instanceof AiChineseContentWorld) {
-                group.addAction(new TimelineAction(entity.getWorld().getGame(), Tween.to(entity, 400, 0.3f).target(0f)));
+                group.addAction(new TimelineAction(entity.getWorld().getGame(), Tween.to(entity, EntityAccessor.ALPHA, 0.3f).target(0f)));
                 group.addAction(Actions.hideEntity((Entity) entity));
             }
             group.addAction(Actions.playAnimationOnce((SpineAnimationEntity) entity, (String[]) null, "idle"));

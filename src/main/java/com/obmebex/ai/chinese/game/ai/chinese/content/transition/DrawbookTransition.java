@@ -23,6 +23,7 @@ import com.obmebex.gdx.tv.manager.MoveTVIM;
 import com.obmebex.gdx.tv.manager.TVInputManager;
 import com.obmebex.lib.gdx.core.AppSettings;
 import com.obmebex.lib.gdx.core.LaunchType;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Plays the drawbook finish, then waits for the next button before finishing. The world and
@@ -149,7 +150,7 @@ public class DrawbookTransition<T extends AiChineseContentWorld> implements Worl
 		
 		SequenceGroup sequence = new SequenceGroup();
 		sequence.addAction(((BaseAiChineseContentPane)world.getCurrentPane()).groupValuesByPrefix("click_btn"));
-		sequence.addAction(new TimelineAction(world.getGame(), Tween.to(nextButton, 200, 0.5f).target(nextButton.getX()+ world.getWorldWidth())));
+		sequence.addAction(new TimelineAction(world.getGame(), Tween.to(nextButton, EntityAccessor.X, 0.5f).target(nextButton.getX()+ world.getWorldWidth())));
 		sequence.addAction(Actions.showEntities(nextButton));
 		sequence.addAction(new RunnableAction(new Runnable() {
 			@Override

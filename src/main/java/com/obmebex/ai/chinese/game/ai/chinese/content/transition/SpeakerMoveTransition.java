@@ -11,6 +11,7 @@ import app.pane.transition.world.WorldTransition;
 import com.obmebex.ai.chinese.game.ai.chinese.content.AiChineseContentWorld;
 import com.obmebex.ai.chinese.manager.info.SpeakerInfo;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
+import app.tween.accessor.EntityAccessor;
 
 public class SpeakerMoveTransition <T extends AiChineseContentWorld> implements WorldTransition<T> {
 
@@ -51,7 +52,7 @@ public class SpeakerMoveTransition <T extends AiChineseContentWorld> implements 
 		//Move the speaker to the new position
 		SequenceGroup group = new SequenceGroup();		
 		// The move takes 0.35 s, and onFinish waits for it to end.
-		group.addAction(new TimelineAction(world.getGame(), Tween.to(sp, 201, 0.35f).target(y)));
+		group.addAction(new TimelineAction(world.getGame(), Tween.to(sp, EntityAccessor.Y, 0.35f).target(y)));
 
 		group.setListener(new CompletionListener() {
 			@Override

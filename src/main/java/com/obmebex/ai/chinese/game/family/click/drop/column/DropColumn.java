@@ -16,6 +16,7 @@ import com.obmebex.gdx.entity.SpriteEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * One column: a row of shadows showing how many items are wanted (total), a touch area, and the
@@ -82,10 +83,10 @@ public class DropColumn {
 
         if (rotation == 90) {
             // 角度为90时
-            Tween.to(vegetable, 200, 0.3f).target(origin.x + world.shadowOffset.x * placed - vegetable.getWidth() / 2).start(world.getTweenManager());
+            Tween.to(vegetable, EntityAccessor.X, 0.3f).target(origin.x + world.shadowOffset.x * placed - vegetable.getWidth() / 2).start(world.getTweenManager());
         } else {
             // 角度为-90时
-            Tween.to(vegetable, 200, 0.3f).target(origin.x + (world.shadowOffset.x * placed + vegetable.getWidth() / 2) * -1).start(world.getTweenManager());
+            Tween.to(vegetable, EntityAccessor.X, 0.3f).target(origin.x + (world.shadowOffset.x * placed + vegetable.getWidth() / 2) * -1).start(world.getTweenManager());
         }
         // Placed keeps counting on every press. Nothing here stops it at FULL_COUNT.
         placed++;
@@ -165,10 +166,10 @@ public class DropColumn {
         if (placed > total) {
             for (int i = total; i < placed; i++) {
                 SpriteEntity entity = entities.get(i);
-                Timeline.createSequence().push(Tween.to(entity, 400, 0.1f).target(0))
-                        .push(Tween.to(entity, 400, 0.1f).target(1))
-                        .push(Tween.to(entity, 400, 0.06f).target(0))
-                        .push(Tween.to(entity, 400, 0.06f).target(1)).start(world.getTweenManager());
+                Timeline.createSequence().push(Tween.to(entity, EntityAccessor.ALPHA, 0.1f).target(0))
+                        .push(Tween.to(entity, EntityAccessor.ALPHA, 0.1f).target(1))
+                        .push(Tween.to(entity, EntityAccessor.ALPHA, 0.06f).target(0))
+                        .push(Tween.to(entity, EntityAccessor.ALPHA, 0.06f).target(1)).start(world.getTweenManager());
             }
         }
     }

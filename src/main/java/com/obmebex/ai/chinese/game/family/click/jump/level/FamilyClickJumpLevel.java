@@ -29,6 +29,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * One player's track: a start terminal, BLOCK_COUNT item blocks and an end terminal. Taps on three
@@ -131,12 +132,12 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 		player.play();
 		jumpWorld.playAudioByName("restart");
 		// 补间类型 200: X 坐标, 201: Y 坐标
-		Tween.to(player, 201, 1f)
+		Tween.to(player, EntityAccessor.Y, 1f)
 				.target(origin.y + rotation / 90 * startTerminal.getWidth() / 2).start(jumpWorld.getTweenManager());
 		// This tween must start before currentBlock is nulled below.
-		Tween.to(currentBlock, 200, 1f).target(origin.x).ease(Back.OUT).start(jumpWorld.getTweenManager());
+		Tween.to(currentBlock, EntityAccessor.X, 1f).target(origin.x).ease(Back.OUT).start(jumpWorld.getTweenManager());
 		// Undoes the scroll from all the jumps so far.
-		Tween.to(blockSet, 201, 1f).target(initialPosition.y).start(jumpWorld.getTweenManager());
+		Tween.to(blockSet, EntityAccessor.Y, 1f).target(initialPosition.y).start(jumpWorld.getTweenManager());
 		// -1 means on the start terminal; the next jump increments to blocks[0].
 		blockIndex = -1;
 		currentBlock = null;
@@ -189,7 +190,7 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 				@Override
 				public void run() {
 					block.setVisibility(0);
-					Tween.from(block, 200, .5f)
+					Tween.from(block, EntityAccessor.X, .5f)
 							.target(block.getX() - rotation / 90 * jumpWorld.getWorldWidth() / 2).ease(Back.OUT)
 							.start(jumpWorld.getTweenManager());
 				}
@@ -358,16 +359,16 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 
 		float originX = player.getX();
 		Timeline.createSequence()
-				.push(Tween.to(player, 200, 1f / 6f)
+				.push(Tween.to(player, EntityAccessor.X, 1f / 6f)
 						.target(originX + rotation / 90 * 60f).ease(Quad.OUT))
-				.push(Tween.to(player, 200, 2f / 15f).target(originX).ease(Quad.IN))
+				.push(Tween.to(player, EntityAccessor.X, 2f / 15f).target(originX).ease(Quad.IN))
 				.start(jumpWorld.getTweenManager());
 
 		jumpWorld.playAudioByName("jump");
 
 		// The track scrolls one JUMP_DISTANCE under the player instead of the player moving along
 		// it.
-		Tween.to(blockSet, 201, .3f).target(blockSet.getY() - rotation / 90 * JUMP_DISTANCE)
+		Tween.to(blockSet, EntityAccessor.Y, .3f).target(blockSet.getY() - rotation / 90 * JUMP_DISTANCE)
 				.ease(Linear.INOUT).setEventListener(new TweenEventListener() {
 
 					@Override
@@ -391,13 +392,13 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 
 								float originX = player.getX();
 								Timeline.createSequence()
-										.push(Tween.to(player, 200, 1f / 6f)
+										.push(Tween.to(player, EntityAccessor.X, 1f / 6f)
 												.target(originX + rotation / 90 * 60f).ease(Cubic.OUT))
-										.push(Tween.to(player, 200, 2f / 15f)
+										.push(Tween.to(player, EntityAccessor.X, 2f / 15f)
 												.target(originX).ease(Cubic.IN)).start(jumpWorld.getTweenManager());
 
 								// 进入通关
-								Tween.to(player, 201, .3f)
+								Tween.to(player, EntityAccessor.Y, .3f)
 										.target(endTerminal.getY() + rotation / 90 * endTerminal.getWidth() / 2)
 										.setEventListener(new TweenEventListener() {
 
@@ -424,12 +425,12 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 							player.play();
 							jumpWorld.playAudioByName("fall");
 							// The block and the player slide off by half the world width plus 100.
-							Tween.to(currentBlock, 200, 1f)
+							Tween.to(currentBlock, EntityAccessor.X, 1f)
 									.target(currentBlock.getX() - rotation
 											/ 90
 											* (jumpWorld.getWorldWidth() / 2 + 100f))
 									.start(jumpWorld.getTweenManager());
-							Tween.to(player, 200, 1f)
+							Tween.to(player, EntityAccessor.X, 1f)
 									.target(player.getX() - rotation
 											/ 90
 											* (jumpWorld.getWorldWidth() / 2 + 100f))

@@ -22,6 +22,7 @@ import com.obmebex.gdx.util.ListUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * One player's half: seven positions, a tilt angle and a score. Each round it spawns cards from
@@ -111,7 +112,7 @@ public class CardSide extends ScoreBoard {
 			float diagonal = (float) Math.sqrt((Math.pow(123, 2)) / (Math.pow(region.getRegionWidth(), 2) + Math.pow(region.getRegionHeight(), 2)));
 			entity.findBone("attachment").setScale(diagonal > 1 ? 1 : diagonal);
 
-			Tween.from(entity, 303, 0.2f).target(0).start(world.getTweenManager());
+			Tween.from(entity, EntityAccessor.SCALE_UNIFORM, 0.2f).target(0).start(world.getTweenManager());
 
 			entity.addTouchListener(new BaseTouchHandler() {
 				@Override
@@ -156,7 +157,7 @@ public class CardSide extends ScoreBoard {
 		for (final SpineAnimationEntity entity : entities) {
 			if (entity == correctEntity || entity == null)
 				continue;
-			Tween.to(entity, 400, 0.5f).target(0)
+			Tween.to(entity, EntityAccessor.ALPHA, 0.5f).target(0)
 					.setEventListener(new TweenEventListener() {
 						@Override
 						public void onEvent (int type, BaseTween<?> source) {
@@ -196,12 +197,12 @@ public class CardSide extends ScoreBoard {
 		world.childSide.getCorrectEntity().setZOrder(ENTITY_Z_ORDER + 1);
 		// 双方正确答案一起飞向得分一方
 		Timeline.createParallel()
-				.push(Tween.to(world.parentSide.getCorrectEntity(), 202, 0.5f).target(vec.x, vec.y))
-				.push(Tween.to(world.parentSide.getCorrectEntity(), 303, 0.5f).target(1))
-				.push(Tween.to(world.parentSide.getCorrectEntity(), 100, 0.5f).target(angle))
-				.push(Tween.to(world.childSide.getCorrectEntity(), 202, 0.5f).target(vec.x, vec.y))
-				.push(Tween.to(world.childSide.getCorrectEntity(), 303, 0.5f).target(1))
-				.push(Tween.to(world.childSide.getCorrectEntity(), 100, 0.5f).target(angle))
+				.push(Tween.to(world.parentSide.getCorrectEntity(), EntityAccessor.XY, 0.5f).target(vec.x, vec.y))
+				.push(Tween.to(world.parentSide.getCorrectEntity(), EntityAccessor.SCALE_UNIFORM, 0.5f).target(1))
+				.push(Tween.to(world.parentSide.getCorrectEntity(), EntityAccessor.ROTATION, 0.5f).target(angle))
+				.push(Tween.to(world.childSide.getCorrectEntity(), EntityAccessor.XY, 0.5f).target(vec.x, vec.y))
+				.push(Tween.to(world.childSide.getCorrectEntity(), EntityAccessor.SCALE_UNIFORM, 0.5f).target(1))
+				.push(Tween.to(world.childSide.getCorrectEntity(), EntityAccessor.ROTATION, 0.5f).target(angle))
 				.start(world.getTweenManager());
 
 		// Fades the remaining cards and schedules either the next round or the winner.
@@ -213,10 +214,10 @@ public class CardSide extends ScoreBoard {
 		world.playAudioByName("wrong_s");
 		// Blinks the card twice, taking 1.2 in total.
 		Timeline.createSequence()
-				.push(Tween.to(entity, 400, 0.3f).target(0))
-				.push(Tween.to(entity, 400, 0.3f).target(1))
-				.push(Tween.to(entity, 400, 0.3f).target(0))
-				.push(Tween.to(entity, 400, 0.3f).target(1))
+				.push(Tween.to(entity, EntityAccessor.ALPHA, 0.3f).target(0))
+				.push(Tween.to(entity, EntityAccessor.ALPHA, 0.3f).target(1))
+				.push(Tween.to(entity, EntityAccessor.ALPHA, 0.3f).target(0))
+				.push(Tween.to(entity, EntityAccessor.ALPHA, 0.3f).target(1))
 				.start(world.getTweenManager());
 
 	}

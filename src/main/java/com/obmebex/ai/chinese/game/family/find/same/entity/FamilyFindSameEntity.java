@@ -18,6 +18,7 @@ import com.obmebex.ai.chinese.game.family.find.same.side.Side;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.util.CollectionUtils;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * One option, drawn over a board and carried by a physics body. It is correct when its index
@@ -52,7 +53,7 @@ public class FamilyFindSameEntity extends SpriteEntity {
         // event listener.
         setEnabled(false);
         setScale(0);
-        Tween.to(this, 303, 0.2f).target(1.0f).setEventListener(new TweenEventListener() {
+        Tween.to(this, EntityAccessor.SCALE_UNIFORM, 0.2f).target(1.0f).setEventListener(new TweenEventListener() {
             @Override
             public void onEvent(int i, BaseTween<?> baseTween) {
                 setEnabled(true);
@@ -96,16 +97,16 @@ public class FamilyFindSameEntity extends SpriteEntity {
      */
     private void onWrongClick(){
         world.playAudioByName("wrong_s");
-        if(world.getTweenManager().containsTarget(this,400)){
+        if(world.getTweenManager().containsTarget(this,EntityAccessor.ALPHA)){
             world.getTweenManager().killTarget(this);
         }
         // The sequence below has four 0.2 s steps, 0.8 s in all.
         setAlpha(1);
         Timeline.createSequence()
-                .push(Tween.to(this,400,0.2f).target(0.5f))
-                .push(Tween.to(this,400,0.2f).target(1))
-                .push(Tween.to(this, 400, 0.2f).target(0.5f))
-                .push(Tween.to(this, 400, 0.2f).target(1))
+                .push(Tween.to(this,EntityAccessor.ALPHA,0.2f).target(0.5f))
+                .push(Tween.to(this,EntityAccessor.ALPHA,0.2f).target(1))
+                .push(Tween.to(this, EntityAccessor.ALPHA, 0.2f).target(0.5f))
+                .push(Tween.to(this, EntityAccessor.ALPHA, 0.2f).target(1))
                 .start(world.getTweenManager());
     }
 
@@ -123,8 +124,8 @@ public class FamilyFindSameEntity extends SpriteEntity {
 
         // Takes 0.4 s in all. Side waits 0.6 s before clearing the round.
         Timeline.createSequence()
-                .push(Tween.to(this,303,0.1f).target(1.2f))
-                .push(Tween.to(this,303,0.3f).target(0.0f))
+                .push(Tween.to(this,EntityAccessor.SCALE_UNIFORM,0.1f).target(1.2f))
+                .push(Tween.to(this,EntityAccessor.SCALE_UNIFORM,0.3f).target(0.0f))
                 .setEventListener(new TweenEventListener() {
                     @Override
                     public void onEvent(int i, BaseTween<?> baseTween) {

@@ -27,6 +27,7 @@ import com.obmebex.gdx.util.RandomPicker;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 管理一轮游戏的块的随机和扭动效果
@@ -63,7 +64,7 @@ public class RoundController {
         // The swing takes the angle divided by speed, e.g. offset 45 at speed 15 gives 3 seconds,
         // then repeats back and forth.
         float duration = Math.abs(offset / speed);
-        final Tween t = Tween.to(entity, 100, duration)
+        final Tween t = Tween.to(entity, EntityAccessor.ROTATION, duration)
                 .target(rotation + offset).repeatYoyo();
 
         t.start(world.getActionManager());
@@ -125,7 +126,7 @@ public class RoundController {
             world.addEntity(item);
             item.setSlotRegion("att", "att", world.getAsset().getTextureRegion2(name), true);
             // Tween type 303 starts at 0 and runs to the item's current value over 0.2 seconds.
-            Tween.from(item, 303, 0.2f)
+            Tween.from(item, EntityAccessor.SCALE_UNIFORM, 0.2f)
                     .target(0f).start(world.getActionManager());
             item.addTouchListener(new ScaleTouchHandler(1.2f, 1, 0.2f, 0.2f));
             item.addTouchListener(new BaseTouchHandler() {
@@ -207,7 +208,7 @@ public class RoundController {
     public void onWrong(final SpineAnimationEntity entity) {
         world.playAudioByName("wrong_s");
         Vector2 pos = (Vector2) entity.getTag();
-        Tween.to(entity, 202, 0.2f)
+        Tween.to(entity, EntityAccessor.XY, 0.2f)
                 .target(pos.x, pos.y)
                 .setEventListener(new TweenEventListener() {
                     @Override
@@ -228,7 +229,7 @@ public class RoundController {
         float speed = 20f;
         float duration = a / speed;
 
-        final Tween t = Tween.to(entity, 100, duration)
+        final Tween t = Tween.to(entity, EntityAccessor.ROTATION, duration)
                 .target(r1)
                 .ease(Linear.INOUT)
                 .setEventListener(new TweenEventListener() {

@@ -12,6 +12,7 @@ import com.obmebex.ai.chinese.game.family.listen.click.FamilyListenClickWorld;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.util.CollectionUtils;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * One player's drop box. Its rotation is given to the lighting and to every item dropped in.
@@ -73,8 +74,8 @@ public class ScoreBox extends ScoreBoard {
         // vertical offset of up to plus or minus 30 (random plus or minus 10, times 3).
         Timeline
                 .createParallel()
-                .push(Tween.to(item, 100, 0.3f).target(this.rotation))
-                .push(Tween.to(item, 202, 0.3f).target(this.frontSprite.getCenterX(),
+                .push(Tween.to(item, EntityAccessor.ROTATION, 0.3f).target(this.rotation))
+                .push(Tween.to(item, EntityAccessor.XY, 0.3f).target(this.frontSprite.getCenterX(),
                         this.frontSprite.getCenterY() + CollectionUtils.random(-10f, 10f) * 3))
                 .setEventListener(new TweenEventListener() {
                     @Override

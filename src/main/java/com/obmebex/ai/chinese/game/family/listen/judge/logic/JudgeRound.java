@@ -15,6 +15,7 @@ import com.obmebex.gdx.entity.SpriteEntity;
 
 import java.util.LinkedList;
 import java.util.Queue;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Holds the question and answer queues and the expected result of the current prompt.
@@ -68,7 +69,7 @@ public class JudgeRound {
 
     public void spinBoard() {
         // Turns the board to 360 with a linear ease over a duration of 30.
-        Tween.to(board, 100, 30f)
+        Tween.to(board, EntityAccessor.ROTATION, 30f)
                 .target(360)
                 .ease(Linear.INOUT)
                 .start()
@@ -106,7 +107,7 @@ public class JudgeRound {
         world.addEntity(dragEntity);
 
         // 显示拖拽Tip
-        Tween.from(dragEntity, 303, 0.2f)
+        Tween.from(dragEntity, EntityAccessor.SCALE_UNIFORM, 0.2f)
                 .target(0)
                 .setEventListener(new TweenEventListener() {
                     @Override

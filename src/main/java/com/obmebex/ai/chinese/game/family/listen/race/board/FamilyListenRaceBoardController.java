@@ -23,6 +23,7 @@ import com.obmebex.gdx.util.RandomPicker;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Score board for one side of the race. "parent" boards sit on one edge and all other names on the
@@ -144,11 +145,11 @@ public class FamilyListenRaceBoardController extends ScoreBoard {
                         // un-select this board if hit
                         selectedWords.remove(board.getTag());
                         selectedBoards.remove(board);
-                        Tween.to(entity, 303, 0.1f).target(1f).start(world.getTweenManager());
+                        Tween.to(entity, EntityAccessor.SCALE_UNIFORM, 0.1f).target(1f).start(world.getTweenManager());
                     } else {
                         selectedWords.add(board.getTag());
                         selectedBoards.add(board);
-                        Tween.to(entity, 303, 0.1f).target(1.1f).start(world.getTweenManager());
+                        Tween.to(entity, EntityAccessor.SCALE_UNIFORM, 0.1f).target(1.1f).start(world.getTweenManager());
                     }
                     world.playAudioByName("click");
 

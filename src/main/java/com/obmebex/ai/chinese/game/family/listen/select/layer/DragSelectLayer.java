@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Score layer that places one spine entity per game word and, on press, checks the entity's name
@@ -94,7 +95,7 @@ public class DragSelectLayer extends ScoreBoard {
             entity.findBone("attachment").setScale(scaleBone > 1.0f ? 1.0f : scaleBone);
             // Animates tween type 303 from 0 back to the entity's current value over 0.2 s each
             // time the entities are rebuilt.
-            Tween.from(entity, 303, 0.2f).target(0.0f).start(world.getTweenManager());
+            Tween.from(entity, EntityAccessor.SCALE_UNIFORM, 0.2f).target(0.0f).start(world.getTweenManager());
             entity.addTouchListener(new ScaleTouchHandler(1.2f, 1f, 0.2f, 0.2f));
             entity.addTouchListener(new BaseTouchHandler() {
                 @Override
@@ -198,10 +199,10 @@ public class DragSelectLayer extends ScoreBoard {
         world.playAudioByName("wrong_s");
         // Four 0.3 s steps take tween type 400 to 0, 1, 0, 1, which is 1.2 s in total and ends
         // back at 1.
-        Timeline.createSequence().push(Tween.to(entity, 400, 0.3f).target(0.0f))
-                .push(Tween.to(entity, 400, 0.3f).target(1.0f))
-                .push(Tween.to(entity, 400, 0.3f).target(0.0f))
-                .push(Tween.to(entity, 400, 0.3f).target(1.0f))
+        Timeline.createSequence().push(Tween.to(entity, EntityAccessor.ALPHA, 0.3f).target(0.0f))
+                .push(Tween.to(entity, EntityAccessor.ALPHA, 0.3f).target(1.0f))
+                .push(Tween.to(entity, EntityAccessor.ALPHA, 0.3f).target(0.0f))
+                .push(Tween.to(entity, EntityAccessor.ALPHA, 0.3f).target(1.0f))
                 .start(world.getTweenManager());
     }
 }

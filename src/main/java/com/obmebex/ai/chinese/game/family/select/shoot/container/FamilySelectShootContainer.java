@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 单个炮台
@@ -156,8 +157,8 @@ public class FamilySelectShootContainer extends ScoreBoard {
 
                         // Both tweens last 0.2 s; only the one carrying the listener starts the
                         // firing sequence.
-                        Tween.to(flyingItem, 201, 0.2f).target(slotPosition.y).ease(Linear.INOUT).start(shootWorld.getTweenManager());
-                        Tween.to(flyingItem, 200, 0.2f).target(slotPosition.x).ease(Back.OUT).setEventListener(new TweenEventListener() {
+                        Tween.to(flyingItem, EntityAccessor.Y, 0.2f).target(slotPosition.y).ease(Linear.INOUT).start(shootWorld.getTweenManager());
+                        Tween.to(flyingItem, EntityAccessor.X, 0.2f).target(slotPosition.x).ease(Back.OUT).setEventListener(new TweenEventListener() {
                             @Override
                             public void onEvent(int type, BaseTween<?> source) {
                                 shootWorld.removeEntity(flyingItem);
@@ -208,7 +209,7 @@ public class FamilySelectShootContainer extends ScoreBoard {
                 public void run() {
                     board.setStatus(0);
                     // 入场
-                    Tween.from(board, 200, 0.2f).target(board.getX() - rotation / 90 * 300).ease(Back.OUT).start(shootWorld.getTweenManager());
+                    Tween.from(board, EntityAccessor.X, 0.2f).target(board.getX() - rotation / 90 * 300).ease(Back.OUT).start(shootWorld.getTweenManager());
                     shootWorld.playAudioByName("object_slide_in");
                 }
             }, i * 0.1f);
@@ -235,10 +236,10 @@ public class FamilySelectShootContainer extends ScoreBoard {
 
         // 来回晃动
         Timeline.createSequence()
-                .push(Tween.to(cannon, 200, 1f).target(cannon.getX() + rotation / 90 * 10).ease(Linear.INOUT))
-                .push(Tween.to(cannon, 200, 1f).target(cannon.getX()).ease(Linear.INOUT))
-                .push(Tween.to(cannon, 200, 1f).target(cannon.getX() - rotation / 90 * 10).ease(Linear.INOUT))
-                .push(Tween.to(cannon, 200, 1f).target(cannon.getX()).ease(Linear.INOUT))
+                .push(Tween.to(cannon, EntityAccessor.X, 1f).target(cannon.getX() + rotation / 90 * 10).ease(Linear.INOUT))
+                .push(Tween.to(cannon, EntityAccessor.X, 1f).target(cannon.getX()).ease(Linear.INOUT))
+                .push(Tween.to(cannon, EntityAccessor.X, 1f).target(cannon.getX() - rotation / 90 * 10).ease(Linear.INOUT))
+                .push(Tween.to(cannon, EntityAccessor.X, 1f).target(cannon.getX()).ease(Linear.INOUT))
                 .repeat(-1, 0)
                 .start(shootWorld.getTweenManager());
 
@@ -258,7 +259,7 @@ public class FamilySelectShootContainer extends ScoreBoard {
      */
     private void refreshBoards() {
         for (final Board board : boards) {
-            Tween.to(board, 200, 0.2f).target(board.getX() - rotation / 90 * 300).setEventListener(new TweenEventListener() {
+            Tween.to(board, EntityAccessor.X, 0.2f).target(board.getX() - rotation / 90 * 300).setEventListener(new TweenEventListener() {
                 @Override
                 public void onEvent(int type, BaseTween<?> source) {
                     shootWorld.removeEntity(board);
@@ -301,10 +302,10 @@ public class FamilySelectShootContainer extends ScoreBoard {
         explosion.play();
 
         Timeline.createSequence()
-                .push(Tween.to(entity, 400, 0.1f).target(0.5f))
-                .push(Tween.to(entity, 400, 0.1f).target(1f))
-                .push(Tween.to(entity, 400, 0.1f).target(0.5f))
-                .push(Tween.to(entity, 400, 0.1f).target(1f))
+                .push(Tween.to(entity, EntityAccessor.ALPHA, 0.1f).target(0.5f))
+                .push(Tween.to(entity, EntityAccessor.ALPHA, 0.1f).target(1f))
+                .push(Tween.to(entity, EntityAccessor.ALPHA, 0.1f).target(0.5f))
+                .push(Tween.to(entity, EntityAccessor.ALPHA, 0.1f).target(1f))
                 .start(shootWorld.getTweenManager());
         entity.playAnimation("shake");
         entity.setFinishListener(new AnimationFinishListener() {
@@ -331,7 +332,7 @@ public class FamilySelectShootContainer extends ScoreBoard {
         shootWorld.addEntity(bullet);
         shootWorld.playAudioByName("fire");
 
-        Tween.to(bullet, 200, 0.8f).target(targetPosition.x).ease(Expo.IN).setEventListener(new TweenEventListener() {
+        Tween.to(bullet, EntityAccessor.X, 0.8f).target(targetPosition.x).ease(Expo.IN).setEventListener(new TweenEventListener() {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                 cannon.setAttachment("att", null);

@@ -17,6 +17,7 @@ import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationFinishListener;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.animation.SpineAnimationDrawable;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Bubble whose item sprite is drawn separately and follows the "att" bone of the bubble skeleton.
@@ -158,7 +159,7 @@ public class FamilyShootBalloonBubble extends SpineAnimationEntity {
         playAnimation("effect");
         play();
 
-        Tween.to(attachment, 400, 0.2f).target(0).setEventListener(new TweenEventListener() {
+        Tween.to(attachment, EntityAccessor.ALPHA, 0.2f).target(0).setEventListener(new TweenEventListener() {
 
             @Override
             public void onEvent(int eventType, BaseTween<?> tween) {

@@ -14,6 +14,7 @@ import com.obmebex.ai.chinese.game.family.shoot.balloon.FamilyShootBalloonWorld;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.animation.SpineAnimationDrawable;
 import com.obmebex.gdx.shape.ShapeOverlap;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Bullet that tests for bubble hits only while flying; it adds itself to the world.
@@ -76,8 +77,8 @@ public class FamilyShootBalloonBullet extends SpineAnimationEntity {
         setRotation(angle);
 
         // getX() - length equals distance, so the bullet always ends at x == distance.
-        Timeline.createParallel().push(Tween.to(this, 200, duration).target(getX() - length).ease(Linear.INOUT))
-                .push(Tween.to(this, 201, duration).target(getY() + deltaY).ease(Linear.INOUT))
+        Timeline.createParallel().push(Tween.to(this, EntityAccessor.X, duration).target(getX() - length).ease(Linear.INOUT))
+                .push(Tween.to(this, EntityAccessor.Y, duration).target(getY() + deltaY).ease(Linear.INOUT))
                 .setEventListener(new TweenEventListener() {
                     @Override
                     public void onEvent(int eventType, BaseTween<?> tween) {

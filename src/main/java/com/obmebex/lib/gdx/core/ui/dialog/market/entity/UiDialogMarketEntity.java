@@ -21,6 +21,7 @@ import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.gdx.widget.FrameLayout;
 import com.obmebex.lib.gdx.core.ui.dialog.market.data.MarketData;
 import com.obmebex.lib.gdx.core.ui.dialog.market.data.MarketManager;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 更多应用的展示页
@@ -149,7 +150,7 @@ public class UiDialogMarketEntity extends FrameLayout {
         Runnable onReady = new Runnable() {
             @Override
             public void run() {
-                Tween.to(UiDialogMarketEntity.this, 303, 0.4f)
+                Tween.to(UiDialogMarketEntity.this, EntityAccessor.SCALE_UNIFORM, 0.4f)
                         .target(1)
                         .start(world.getTweenManager());
 

@@ -42,6 +42,7 @@ import com.obmebex.lib.gdx.core.LaunchType;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import app.tween.accessor.EntityAccessor;
 
 public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 
@@ -127,7 +128,7 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 				if (BookSceneUtil.isBookEnd((BasePaneGame) world.getGame(), gameArguments)) {
 
 					BaseAttachmentEntity speakerEntity = ((AiChineseContentWorld) world).getSpeakerEntity();
-					sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.to(speakerEntity, 400, 0.3f).target(0)));
+					sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.to(speakerEntity, EntityAccessor.ALPHA, 0.3f).target(0)));
 				}
 			}
 		};
@@ -147,7 +148,7 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 				sequenceGroup.addAction(Actions.hideEntities(speakerEntity));
 				sequenceGroup.addAction(Actions.setEntityAlpha(speakerEntity, 0));
 				sequenceGroup.addAction(Actions.showEntity(speakerEntity));
-				sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.to(speakerEntity, 400, 0.3f).target(1)));
+				sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.to(speakerEntity, EntityAccessor.ALPHA, 0.3f).target(1)));
 				sequenceGroup.addAction(Actions.playAnimationOnce((SpineAnimationEntity) speakerEntity, (String[]) null, "idle"));
 				sequenceGroup.addAction(Actions.showEntity(speakerEntity));
 

@@ -24,6 +24,7 @@ import com.obmebex.gdx.widget.VerticalLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Shows each book scene large, then moves it into its thumbnail slot in a three-column scroll
@@ -143,7 +144,7 @@ public class BookRepeatPane extends BaseAiChineseContentPane {
             // that name. Next the scene moves onto its thumbnail while shrinking to 0.35, the
             // thumbnail scale set in layoutScenes. Finally the thumbnail is hidden and the scene
             // is shown in its place.
-            steps.addAction(new TimelineAction(world.getGame(), Tween.from(scene, 303, 0.5f).target(0f)));
+            steps.addAction(new TimelineAction(world.getGame(), Tween.from(scene, EntityAccessor.SCALE_UNIFORM, 0.5f).target(0f)));
 
             steps.addAction(playVoiceZh(assetInfo));
 
@@ -151,10 +152,10 @@ public class BookRepeatPane extends BaseAiChineseContentPane {
                 @Override
                 protected void addChildren(ParallelGroup steps) {
                     steps.addAction(new TimelineAction(world.getGame(),
-                            Tween.to(scene, 202, 0.5f).target(scrollView.getX(), scrollView.getY())));
+                            Tween.to(scene, EntityAccessor.XY, 0.5f).target(scrollView.getX(), scrollView.getY())));
 
                     steps.addAction(new TimelineAction(world.getGame(),
-                            Tween.to(scene, 303, 0.5f).target(0.35f)));
+                            Tween.to(scene, EntityAccessor.SCALE_UNIFORM, 0.5f).target(0.35f)));
                 }
             });
 

@@ -30,6 +30,7 @@ import com.obmebex.gdx.shape.bezier.BezierPathEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 绘图画板（贝塞尔曲线）
@@ -112,7 +113,7 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
     }
 
     private void hideIndicator() {
-        Tween.to(indicator, 303, 0.25f)
+        Tween.to(indicator, EntityAccessor.SCALE_UNIFORM, 0.25f)
                 .target(0)
                 .start(world.getTweenManager());
     }
@@ -162,7 +163,7 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
                     for (int number = 0; number <= pathIndex; number++) {
                         if (getEntityByName("object" + number) != null) {
                             BookgameDrawPane.this.getEntityByName("object" + number).setVisibility(0);
-                            groupAction.addAction(new TimelineAction(world.getGame(), Tween.from(getEntityByName("object" + number), 400, 0.3f).target(0)));
+                            groupAction.addAction(new TimelineAction(world.getGame(), Tween.from(getEntityByName("object" + number), EntityAccessor.ALPHA, 0.3f).target(0)));
                         }
                     }
                 }
@@ -247,7 +248,7 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
                 BookgameDrawPane.this.updateIndicator();
                 BookgameDrawPane.this.indicator.setVisibility(0);
                 BookgameDrawPane.this.indicator.setScale(0);
-                Tween.to(indicator, 303, 0.25f).target(0.75f).start(world.getTweenManager());
+                Tween.to(indicator, EntityAccessor.SCALE_UNIFORM, 0.25f).target(0.75f).start(world.getTweenManager());
             }
         }, 0.3f);
     }

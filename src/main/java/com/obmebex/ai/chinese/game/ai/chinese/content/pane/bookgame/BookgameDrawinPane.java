@@ -29,6 +29,8 @@ import com.obmebex.gdx.shape.bezier.BezierPathEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
+import app.tween.accessor.SlotAccessor;
 
 public class BookgameDrawinPane extends BaseAiChineseContentPane{
 
@@ -107,7 +109,7 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
      */
     private void hideIndicator(){
         // Drives the same tween type as showIndicator back from 0.75 to 0.
-        Tween.to(indicator, 303, 0.25f).target(0).start(world.getTweenManager());
+        Tween.to(indicator, EntityAccessor.SCALE_UNIFORM, 0.25f).target(0).start(world.getTweenManager());
     }
 
     /**
@@ -178,10 +180,10 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
                 protected void addChildren(ParallelGroup parallelGroup) {
                     SpineAnimationEntity bookAnimation = (SpineAnimationEntity)containsAssetNamed("drawbook");
                     for (Entity curveEntity : finishCurveEntities){
-                        parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(curveEntity, 400, 0.35f).target(0)));
+                        parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(curveEntity, EntityAccessor.ALPHA, 0.35f).target(0)));
                     }
                     //提示消失
-                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(bookAnimation.findSlot("extra_line"), 2, 0.35f).target(0)));
+                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(bookAnimation.findSlot("extra_line"), SlotAccessor.ALPHA, 0.35f).target(0)));
                 }
             });
 
@@ -216,7 +218,7 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
                 updateIndicator();
                 indicator.setVisibility(0);
                 indicator.setScale(0);
-                Tween.to(indicator, 303, 0.25f).target(0.75f).start(world.getTweenManager());
+                Tween.to(indicator, EntityAccessor.SCALE_UNIFORM, 0.25f).target(0.75f).start(world.getTweenManager());
             }
         }, 0.3f);
     }
@@ -291,7 +293,7 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
         SpineAnimationEntity bookAnimation = (SpineAnimationEntity)containsAssetNamed("drawbook");
         //提示浮现
         sequenceGroup.addAction(new TimelineAction(world.getGame(),
-                Tween.to(bookAnimation.findSlot("extra_line"), 2, 0.5f).target(1)));
+                Tween.to(bookAnimation.findSlot("extra_line"), SlotAccessor.ALPHA, 0.5f).target(1)));
         //开始临摹
         sequenceGroup.addAction(new RunnableAction(new Runnable() {
             @Override

@@ -24,6 +24,8 @@ import com.obmebex.gdx.jade.JadeAssetInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
+import app.tween.accessor.SlotAccessor;
 
 public class BookgameErasePane extends BaseAiChineseContentPane {
 
@@ -109,9 +111,9 @@ public class BookgameErasePane extends BaseAiChineseContentPane {
             protected void addChildren(ParallelGroup parallelGroup) {
                 // Tween.from starts each entity offset by one world height from its current Y and
                 // brings it back over 0.5 s.
-                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.from(getEntityByName("create_touch"), 201, 0.5f)
+                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.from(getEntityByName("create_touch"), EntityAccessor.Y, 0.5f)
                         .target(getEntityByName("create_touch").getY() + world.getWorldHeight())));
-                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.from(getEntityByName("board"), 201, 0.5f)
+                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.from(getEntityByName("board"), EntityAccessor.Y, 0.5f)
                         .target(getEntityByName("board").getY() + world.getWorldHeight())));
             }
         });
@@ -127,7 +129,7 @@ public class BookgameErasePane extends BaseAiChineseContentPane {
         // The release point is tested first, so a wipe on release can still finish the level.
         handleTouch(touchEntity);
         if (isFinish){
-            Tween.to(getEntityByName("create_touch"), 201, 0.2f)
+            Tween.to(getEntityByName("create_touch"), EntityAccessor.Y, 0.2f)
                     .target(getEntityByName("create_touch").getY() + world.getWorldHeight())
                     .start(world.getTweenManager());
         }
@@ -165,7 +167,7 @@ public class BookgameErasePane extends BaseAiChineseContentPane {
                     // second fade.
                     slot.setTag(1);
                     // Fades run one after another, 0.3 s each, not in parallel.
-                    sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.to(slot, 2, 0.3f).target(0)));
+                    sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.to(slot, SlotAccessor.ALPHA, 0.3f).target(0)));
                 }
             }
         }
@@ -176,7 +178,7 @@ public class BookgameErasePane extends BaseAiChineseContentPane {
             if (!world.isTvMode()){
                 world.markFinished();
             }
-            sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("board"), 201, 0.2f)
+            sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("board"), EntityAccessor.Y, 0.2f)
                     .target(getEntityByName("board").getY() + world.getWorldHeight())));
             sequenceGroup.addAction(playVoiceExplanation(gameArguments[0] + "_" + getSceneName(), "finish", null));
             sequenceGroup.setListener(new CompletionListener() {

@@ -26,6 +26,7 @@ import com.obmebex.gdx.util.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Tapping the right region of the "drawbook" spine shows the tapped piece. The pane is complete
@@ -122,7 +123,7 @@ public class BookgameInsyncmultiPane extends BaseAiChineseContentPane {
                             // All boards move together to their current y plus the world height
                             // over 0.3 s.
                             group.addAction(new TimelineAction(BookgameInsyncmultiPane.this.world.getGame(), Tween.to(entity,
-                                    201, 0.3f).target(entity.getY()+BookgameInsyncmultiPane.this.world.getWorldHeight())));
+                                    EntityAccessor.Y, 0.3f).target(entity.getY()+BookgameInsyncmultiPane.this.world.getWorldHeight())));
                         }
                     }
                 });

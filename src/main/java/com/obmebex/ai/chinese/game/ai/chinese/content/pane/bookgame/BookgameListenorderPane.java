@@ -30,6 +30,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 听序拖动 请根据音频顺序将第一张图片拖动至序号为1的槽
@@ -215,12 +216,12 @@ public class BookgameListenorderPane extends BaseAiChineseContentPane {
                 @Override
                 protected void addChildren(ParallelGroup group) {
                     for (Entity entity : siteEntities) {
-                        group.addAction((new TimelineAction(BookgameListenorderPane.this.world.getGame(), Tween.to(entity, 400, 0.25f)
+                        group.addAction((new TimelineAction(BookgameListenorderPane.this.world.getGame(), Tween.to(entity, EntityAccessor.ALPHA, 0.25f)
                                 .target(0))));
                     }
 
                     for (Entity entity : selectEntities) {
-                        group.addAction((new TimelineAction(BookgameListenorderPane.this.world.getGame(), Tween.to(entity, 400, 0.25f)
+                        group.addAction((new TimelineAction(BookgameListenorderPane.this.world.getGame(), Tween.to(entity, EntityAccessor.ALPHA, 0.25f)
                                 .target(0))));
                     }
 
@@ -274,7 +275,7 @@ public class BookgameListenorderPane extends BaseAiChineseContentPane {
                     } else {
                         // Piece i moves to site i's position in 0.1 s with linear easing, so list
                         // order decides which slot a piece lands in.
-                        Tween tween = Tween.to(entities.get(i), 200, 0.10f).target(baseEntities.get(i).getPosition()).ease(Linear.INOUT);
+                        Tween tween = Tween.to(entities.get(i), EntityAccessor.X, 0.10f).target(baseEntities.get(i).getPosition()).ease(Linear.INOUT);
                         group.addAction(new TimelineAction(BookgameListenorderPane.this.world.getGame(), tween));
                     }
 

@@ -40,6 +40,7 @@ import com.obmebex.gdx.util.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class BookgamePuzzlePane extends BaseAiChineseContentPane {
 
@@ -206,7 +207,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
                 for (int i = 0; i < entities.size(); i++) {
                     BaseAttachmentEntity attachmentEntity = (BaseAttachmentEntity) entities.get(i);
                     parallel.addAction(Actions.hideEntities(attachmentEntity));
-                    parallel.addAction(new TimelineAction(world.getGame(), Tween.from(attachmentEntity, 303, 0.3f).target(0)));
+                    parallel.addAction(new TimelineAction(world.getGame(), Tween.from(attachmentEntity, EntityAccessor.SCALE_UNIFORM, 0.3f).target(0)));
                 }
             }
         });
@@ -234,7 +235,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
                 protected void addChildren(ParallelGroup parallel) {
                     parallel.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
                             stripPaneId(puzzle.getName())));
-                    parallel.addAction(new TimelineAction(world.getGame(), Tween.to(puzzle, 303, 0.08f).target(1f)));
+                    parallel.addAction(new TimelineAction(world.getGame(), Tween.to(puzzle, EntityAccessor.SCALE_UNIFORM, 0.08f).target(1f)));
                 }
             });
         } else if (((Entity) puzzle.getTag()).isLinkedTo(puzzle)) {
@@ -251,7 +252,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
             main.addAction(new ParallelAction() {
                 @Override
                 protected void addChildren(ParallelGroup parallel) {
-                    parallel.addAction(new TimelineAction(world.getGame(), Tween.to(puzzle, 303, 0.08f).target(1f)));
+                    parallel.addAction(new TimelineAction(world.getGame(), Tween.to(puzzle, EntityAccessor.SCALE_UNIFORM, 0.08f).target(1f)));
                     // The settle target is the display's position minus the world offset. For
                     // example, a display at x 500 with offset 40 settles at 460.
                     parallel.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,"
@@ -286,7 +287,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
                 // 多个图片显示
                 List<Entity> displays = EntityUtil.filterByName(getEntities(), "display");
                 main.addAction(Actions.delayAction(world.getGame(), 0.2f));
-                main.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("line"), 400, 0.1f).target(0f)));
+                main.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("line"), EntityAccessor.ALPHA, 0.1f).target(0f)));
                 // The hand is hidden before the blackboard appears.
                 if (hasBlackboardTransition()) {
                     main.addAction(bearHandRunnable.buildHideAction());
@@ -431,7 +432,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
                 protected void addChildren(ParallelGroup parallel) {
                     parallel.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
                             stripPaneId(puzzle.getName())));
-                    parallel.addAction(new TimelineAction(world.getGame(), Tween.to(puzzle, 303, 0.08f).target(1f)));
+                    parallel.addAction(new TimelineAction(world.getGame(), Tween.to(puzzle, EntityAccessor.SCALE_UNIFORM, 0.08f).target(1f)));
                 }
             });
             main.addAction(Actions.setEntityRotation(puzzle, puzzle.getOriginRotation()));
@@ -446,7 +447,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
 
         SequenceGroup actions = new SequenceGroup();
         if (puzzle.getName().contains("site")) {
-            actions.addAction(new TimelineAction(world.getGame(), Tween.to(puzzle, 303, 0.08f).target(1.3f)));
+            actions.addAction(new TimelineAction(world.getGame(), Tween.to(puzzle, EntityAccessor.SCALE_UNIFORM, 0.08f).target(1.3f)));
         } else {
             TextureRegion wrongRegion = getAtlasRegion("puzzles", "display" + puzzle.getData());
             TextureRegion tempRegion = getAtlasRegion("puzzles", "select" + puzzle.getData());
@@ -454,7 +455,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
             // then the slot gets the display region and the scale jumps to 1.1.
             float tempScale = ((float) wrongRegion.getRegionHeight() / tempRegion.getRegionHeight() +
                     (float) wrongRegion.getRegionWidth() / tempRegion.getRegionWidth()) / 2;
-            actions.addAction(new TimelineAction(world.getGame(), Tween.to(puzzle, 303, 0.08f).target(tempScale)));
+            actions.addAction(new TimelineAction(world.getGame(), Tween.to(puzzle, EntityAccessor.SCALE_UNIFORM, 0.08f).target(tempScale)));
             actions.addAction(Actions.setSpineRegion(puzzle, "attachment",
                     "attachment", wrongRegion));
             actions.addAction(Actions.setEntityScale(puzzle, 1.1f));

@@ -23,6 +23,7 @@ import com.obmebex.gdx.jade.JadeAssetInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class BookgameUserdragPane extends BaseAiChineseContentPane {
 
@@ -119,7 +120,7 @@ public class BookgameUserdragPane extends BaseAiChineseContentPane {
         sequence.addAction(Actions.hideEntities(new Entity[]{getEntityByName("create_tool")}));
         // Tween.from makes the tool slide from a Y one world height greater than its laid-out Y
         // back to that Y, over 0.5 s.
-        sequence.addAction(new TimelineAction(world.getGame(), Tween.from(getEntityByName("create_tool"), 201, 0.5f).target(getEntityByName("create_tool").getY() + world.getWorldHeight())));
+        sequence.addAction(new TimelineAction(world.getGame(), Tween.from(getEntityByName("create_tool"), EntityAccessor.Y, 0.5f).target(getEntityByName("create_tool").getY() + world.getWorldHeight())));
         sequence.step();
     }
 
@@ -169,7 +170,7 @@ public class BookgameUserdragPane extends BaseAiChineseContentPane {
                     t.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
                     t.addAction(Actions.hideEntity((Entity) entity));
                     t.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("create_tool"), new String[]{"effect_to_unselect"}, "idle_unselect"));
-                    t.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("create_tool"), 202, 0.8f).target(-200, -200)));
+                    t.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("create_tool"), EntityAccessor.XY, 0.8f).target(-200, -200)));
                 }
             });
             sequence.addAction(new CompletionListener() {

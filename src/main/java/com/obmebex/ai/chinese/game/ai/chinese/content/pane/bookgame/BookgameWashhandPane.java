@@ -26,6 +26,7 @@ import com.obmebex.lib.gdx.core.LaunchType;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class BookgameWashhandPane extends BaseAiChineseContentPane {
 
@@ -68,7 +69,7 @@ public class BookgameWashhandPane extends BaseAiChineseContentPane {
         entities.add(bubble);
 
         // Each bubble tweens to a random target between 0.65 and 0.9, so bubbles differ.
-        Tween.to(bubble, 303, 0.5f).target(CollectionUtils.random(0.65f, 0.9f)).start(world.getTweenManager());
+        Tween.to(bubble, EntityAccessor.SCALE_UNIFORM, 0.5f).target(CollectionUtils.random(0.65f, 0.9f)).start(world.getTweenManager());
     }
 
     @Override
@@ -141,7 +142,7 @@ public class BookgameWashhandPane extends BaseAiChineseContentPane {
         SequenceGroup sequence = new SequenceGroup();
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", new String[]{instruction}));
         sequence.addAction(Actions.hideEntities(new Entity[]{getEntityByName("create_tool")}));
-        sequence.addAction(new TimelineAction(world.getGame(), Tween.from(getEntityByName("create_tool"), 201, 0.5f).target(getEntityByName("create_tool").getY() + world.getWorldHeight())));
+        sequence.addAction(new TimelineAction(world.getGame(), Tween.from(getEntityByName("create_tool"), EntityAccessor.Y, 0.5f).target(getEntityByName("create_tool").getY() + world.getWorldHeight())));
         sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("create_tool"), (String[]) null, "idle"));
         sequence.step();
     }
@@ -158,11 +159,11 @@ public class BookgameWashhandPane extends BaseAiChineseContentPane {
                 @Override
                 protected void addChildren(ParallelGroup t) {
                     t.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
-                    t.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.5f).target(entity.getY() + world.getWorldHeight())));
+                    t.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.5f).target(entity.getY() + world.getWorldHeight())));
                     for (Entity bubble : entities) {
                         // Every spawned bubble is tweened to 0 in 0.05 s, in parallel with the
                         // finish action.
-                        t.addAction(new TimelineAction(world.getGame(), Tween.to(bubble, 400, 0.05f).target(0)));
+                        t.addAction(new TimelineAction(world.getGame(), Tween.to(bubble, EntityAccessor.ALPHA, 0.05f).target(0)));
                     }
                 }
             });

@@ -32,6 +32,7 @@ import com.obmebex.gdx.util.ListUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class ClickBubblePane extends BaseAiChineseContentPane {
 
@@ -236,7 +237,7 @@ public class ClickBubblePane extends BaseAiChineseContentPane {
                         protected void addChildren(ParallelGroup group) {
                             for (Entity e : words) {
                                 group.addAction(new TimelineAction(world.getGame(),
-                                        Tween.to(e, 201, 0.5f)
+                                        Tween.to(e, EntityAccessor.Y, 0.5f)
                                                 .target(e.getY() + world.getWorldHeight())
                                 ));
                             }

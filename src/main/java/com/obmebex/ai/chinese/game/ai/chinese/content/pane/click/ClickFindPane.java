@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Queue;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Click-to-find pane. The learner finds circles, which are the create_select entities, or in some
@@ -257,7 +258,7 @@ public class ClickFindPane extends BaseAiChineseContentPane {
                                     "create_select")) {
                                 // Tweens every circle toward 0 over 0.3 seconds, all at once.
                                 parallel.addAction(new TimelineAction(ClickFindPane.this.world.getGame(),
-                                        Tween.to(entity, 400, 0.3F).target(0.0F)));
+                                        Tween.to(entity, EntityAccessor.ALPHA, 0.3F).target(0.0F)));
                             }
                         }
                     });

@@ -12,6 +12,7 @@ import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.gdx.entity.Entity;
 
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Fades every wrong option in parallel, 0.25 s each, toward 0.
@@ -31,7 +32,7 @@ class ResetWrongStep extends ParallelAction {
 		for (int i = 0; i < options.size(); i++) {
 			if (((String) ((BaseTouchEntity) options.get(i)).getData()).contains("wrong")) {
 				sequence.addAction(new TimelineAction(this.sequence.pane.world.getGame(),
-						Tween.to(this.sequence.pane.getNumberedEntity("create_select", i), 303, 0.25f)
+						Tween.to(this.sequence.pane.getNumberedEntity("create_select", i), EntityAccessor.SCALE_UNIFORM, 0.25f)
 								.target(0f)));
 
 			}

@@ -10,6 +10,7 @@ import action.step.TimelineAction;
 
 import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * advanceStep runs when the children are added, so the groove's state moves on once per correct
@@ -30,7 +31,7 @@ class StarRewardStep extends SequenceAction {
 
         group.addAction(Actions.hideEntities(step));
         group.addAction(new TimelineAction(sequence.pane.world.getGame(),
-                Tween.from(step, 400, 0.3f).target(0f)));
+                Tween.from(step, EntityAccessor.ALPHA, 0.3f).target(0f)));
 
         // The star placeholder is moved onto a copy of the step's position and put one layer above
         // it, so the effect draws over the step.

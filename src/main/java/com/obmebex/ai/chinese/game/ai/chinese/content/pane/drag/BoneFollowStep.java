@@ -10,6 +10,7 @@ import action.step.TimelineAction;
 
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * For one pair, in parallel: hide both, play the card's idle once, and bind the card to the
@@ -34,10 +35,10 @@ class BoneFollowStep extends ParallelAction {
         // Tween.from starts at the value plus one world width and ends at the current one. With
         // width 1280 and x 300, it starts at 1580.
         group.addAction(new TimelineAction(parent.parent.pane.world.getGame(), Tween
-                .from(parent.card, 200, 4).target(parent.card.getX() + parent
+                .from(parent.card, EntityAccessor.X, 4).target(parent.card.getX() + parent
                         .parent.pane.world.getWorldWidth())));
         group.addAction(new TimelineAction(parent.parent.pane.world.getGame(), Tween
-                .from(parent.select, 200, 4).target(parent.select.getX() + parent
+                .from(parent.select, EntityAccessor.X, 4).target(parent.select.getX() + parent
                         .parent.pane.world.getWorldWidth())));
     }
 }

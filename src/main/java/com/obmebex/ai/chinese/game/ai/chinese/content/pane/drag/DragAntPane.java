@@ -38,6 +38,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * One draggable word card (create_select) and one ant (create_object) are built per word. A card
@@ -232,7 +233,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
                             sg.addAction(Actions.showEntity(select));
                             sg.addAction(Actions.playAnimationOnce((SpineAnimationEntity) object, null, "walk"));
 
-                            sg.addAction(new TimelineAction(world.getGame(), Tween.from(object, 200, 2.5f)
+                            sg.addAction(new TimelineAction(world.getGame(), Tween.from(object, EntityAccessor.X, 2.5f)
                                     .target(object.getX() + distance)
                                     .ease(Linear.INOUT)));
 
@@ -346,7 +347,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
                                     // Tween.to moves each ant by minus distance from its current
                                     // getX, so it keeps walking the way it came in. An ant that
                                     // entered from the right leaves to the left.
-                                    sg.addAction(new TimelineAction(world.getGame(), Tween.to(object, 200, 2.5f)
+                                    sg.addAction(new TimelineAction(world.getGame(), Tween.to(object, EntityAccessor.X, 2.5f)
                                             .target(object.getX() - distance)
                                             .ease(Linear.INOUT)));
 
@@ -359,10 +360,10 @@ public class DragAntPane extends BaseAiChineseContentPane {
                             if (isTransitionOutEnabled() || getParameter("groove_transition")[0].equals("groove_out")
                                     || gameArguments[0].equals("drag_ant_book60_scene1")) {
                                 pg.addAction(new TimelineAction(world.getGame(),
-                                        Tween.to(getEntityByName("groove_" + (finalI + 1)), 201, 0.6f)
+                                        Tween.to(getEntityByName("groove_" + (finalI + 1)), EntityAccessor.Y, 0.6f)
                                                 .target(getEntityByName("groove_" + (finalI + 1)).getY() + world.getWorldHeight())));
                                 pg.addAction(new TimelineAction(world.getGame(),
-                                        Tween.to(getEntityByName("white_" + (finalI + 1)), 201, 0.6f)
+                                        Tween.to(getEntityByName("white_" + (finalI + 1)), EntityAccessor.Y, 0.6f)
                                                 .target(getEntityByName("white_" + (finalI + 1)).getY() + world.getWorldHeight())));
                             }
                         }
@@ -370,14 +371,14 @@ public class DragAntPane extends BaseAiChineseContentPane {
                         List<Entity> dividerList = EntityUtil.filterPaneByName(DragAntPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
                         for (int i = 0; i < dividerList.size(); i++) {
                             pg.addAction(new TimelineAction(world.getGame(), Tween
-                                    .to(dividerList.get(i), 201, 0.6f)
+                                    .to(dividerList.get(i), EntityAccessor.Y, 0.6f)
                                     .target(dividerList.get(i).getY() + world.getWorldHeight())));
                         }
 
                         List<Entity> siteList = EntityUtil.filterByName(getEntities(), "site");
                         for (Entity aSiteList : siteList) {
                             pg.addAction(new TimelineAction(world.getGame(), Tween
-                                    .to(aSiteList, 201, 0.6f)
+                                    .to(aSiteList, EntityAccessor.Y, 0.6f)
                                     .target(aSiteList.getY() + world.getWorldHeight())));
                         }
                     }

@@ -18,6 +18,7 @@ import com.obmebex.ai.chinese.gdx.view.element.entity.BaseTouchEntity;
 import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.jade.JadeAssetInfo;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * This is a single-target drag. The card create_right rides the att bone of create_balloon and is
@@ -120,9 +121,9 @@ public class DragBalloonPane extends BaseAiChineseContentPane {
                             String.valueOf(getEntityByName("groove_1").getCenterX() - world.getOffsetX()),
                             String.valueOf(getEntityByName("groove_1").getCenterY() - world.getOffsetY())));
                     pg.addAction(new TimelineAction(world.getGame(),
-                            Tween.to(getEntityByName("create_right"), 100, 0.2F).target(0.0F)));
+                            Tween.to(getEntityByName("create_right"), EntityAccessor.ROTATION, 0.2F).target(0.0F)));
                     pg.addAction(new TimelineAction(world.getGame(),
-                            Tween.to(getEntityByName("create_right"), 303, 0.2F).target(1.0F)));
+                            Tween.to(getEntityByName("create_right"), EntityAccessor.SCALE_UNIFORM, 0.2F).target(1.0F)));
                 }
             });
             // 气球移动

@@ -36,6 +36,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 @WordinComponent
 public class DragBalloonmultiPane extends BaseAiChineseContentPane {
@@ -294,7 +295,7 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
             actionGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
             actionGroup.addAction(Actions.playAnimationOnce(balloon, new String[]{"out"}, null));
 
-            actionGroup.addAction(new TimelineAction(world.getGame(), Tween.to(balloon, 201, 0.15f).target(balloon.getY() - 200)));
+            actionGroup.addAction(new TimelineAction(world.getGame(), Tween.to(balloon, EntityAccessor.Y, 0.15f).target(balloon.getY() - 200)));
             // End of round: replay the word, optionally move the scenery away, hide the mask, then
             // call onFinish once everything before it has run.
             if (isHintEnabled()) {
@@ -309,11 +310,11 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
                         @Override
                         protected void addChildren(ParallelGroup parallelGroup) {
                             for (int i = 0; i < words.length; i++) {
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                             }
                             for (Entity site : EntityUtil.filterByName(getEntities(), "site")) {
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(site, 201, 0.6f).target(site.getY() + world.getWorldHeight())));
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(site, EntityAccessor.Y, 0.6f).target(site.getY() + world.getWorldHeight())));
                             }
                         }
                     });

@@ -38,6 +38,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 @WordinComponent
 public class DragBeePane extends BaseAiChineseContentPane {
@@ -192,7 +193,7 @@ public class DragBeePane extends BaseAiChineseContentPane {
                             // Tween.from starts at the target value and ends at the current one,
                             // so the bee walks in from a full world width away to its placed
                             // position.
-                            sequence.addAction(new TimelineAction(world.getGame(), Tween.from(bee, 200, 2.5f)
+                            sequence.addAction(new TimelineAction(world.getGame(), Tween.from(bee, EntityAccessor.X, 2.5f)
                                     .target(bee.getX() + offsetX).ease(Linear.INOUT)));
 
                             sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) bee, (String[]) null, "idle"));
@@ -261,24 +262,24 @@ public class DragBeePane extends BaseAiChineseContentPane {
                                         offsetX = -offsetX;
                                     }
                                     sequence.addAction(Actions.playAnimationOnce(bee, (String[]) null, "walk"));
-                                    sequence.addAction(new TimelineAction(world.getGame(), Tween.to(bee, 200, 2.5f)
+                                    sequence.addAction(new TimelineAction(world.getGame(), Tween.to(bee, EntityAccessor.X, 2.5f)
                                             .target(bee.getX() - offsetX).ease(Linear.INOUT)));
                                     sequence.addAction(Actions.playAnimationOnce(bee, (String[]) null, "idle"));
                                 }
                             });
                             // 参数中的过渡属性
                             if (isTransitionOutEnabled() || (hasParameter("groove_transition") && getParameter("groove_transition")[0].equals("groove_out"))) {
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (finalI + 1)), 201, 0.6f)
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (finalI + 1)), EntityAccessor.Y, 0.6f)
                                         .target(getEntityByName("groove_" + (finalI + 1)).getY() + world.getWorldHeight())));
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (finalI + 1)), 201, 0.6f)
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (finalI + 1)), EntityAccessor.Y, 0.6f)
                                         .target(getEntityByName("white_" + (finalI + 1)).getY() + world.getWorldHeight())));
                             }
 
                             // 游戏参数中的过渡属性
                             if (isTransitionOutEnabled() || (gameArguments.length >= 3 && gameArguments[2].equals("groove_transition"))) {
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (finalI + 1)), 201, 0.6f)
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (finalI + 1)), EntityAccessor.Y, 0.6f)
                                         .target(getEntityByName("groove_" + (finalI + 1)).getY() + world.getWorldHeight())));
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (finalI + 1)), 201, 0.6f)
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (finalI + 1)), EntityAccessor.Y, 0.6f)
                                         .target(getEntityByName("white_" + (finalI + 1)).getY() + world.getWorldHeight())));
                             }
                         }
@@ -287,12 +288,12 @@ public class DragBeePane extends BaseAiChineseContentPane {
                         List<Entity> lines = EntityUtil.filterPaneByName(DragBeePane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
 
                         for (int i = 0; i < lines.size(); i++) {
-                            parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(lines.get(i), 201, 0.6f)
+                            parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(lines.get(i), EntityAccessor.Y, 0.6f)
                                     .target(lines.get(i).getY() + world.getWorldHeight())));
                         }
 
                         for (Entity site : EntityUtil.filterByName(getEntities(), "site")) {
-                            parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(site, 201, 0.6f)
+                            parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(site, EntityAccessor.Y, 0.6f)
                                     .target(site.getY() + world.getWorldHeight())));
                         }
                     }

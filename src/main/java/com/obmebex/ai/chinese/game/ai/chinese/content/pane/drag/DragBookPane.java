@@ -38,6 +38,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 配置型pane -- 将可变长度的字放进表格中
@@ -205,7 +206,7 @@ public class DragBookPane extends BaseAiChineseContentPane {
                             // The target is the actor's y, read when these children are added,
                             // shifted by one world height over 0.3 seconds.
                             aGroup.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(actor, 201, 0.3f).target(
+                                    Tween.to(actor, EntityAccessor.Y, 0.3f).target(
                                             actor.getY() - world.getWorldHeight())));
                         }
                     });
@@ -249,7 +250,7 @@ public class DragBookPane extends BaseAiChineseContentPane {
 
             seq.addAction(groupValuesByPrefix("object_slide_in_2"));
             seq.addAction(new TimelineAction(world.getGame(),
-                    Tween.to(cardEntity, 201, 0.3f).target(
+                    Tween.to(cardEntity, EntityAccessor.Y, 0.3f).target(
                             cardEntity.getY() - world.getWorldHeight())));
             // This runs only after the last groove is filled. It replays the word, slides grooves,
             // whites and sites up by one world height in parallel, hides the mask and then
@@ -265,17 +266,17 @@ public class DragBookPane extends BaseAiChineseContentPane {
                         // each must exist for every word.
                         for (int wordIndex = 0; wordIndex < words.length; ++wordIndex) {
                             aGroup.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(getEntityByName("groove_" + (wordIndex + 1)), 201, 0.6f)
+                                    Tween.to(getEntityByName("groove_" + (wordIndex + 1)), EntityAccessor.Y, 0.6f)
                                             .target(getEntityByName("groove_" + (wordIndex + 1)).getY()
                                                     + world.getWorldHeight())));
                             aGroup.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(getEntityByName("white_" + (wordIndex + 1)), 201, 0.6f)
+                                    Tween.to(getEntityByName("white_" + (wordIndex + 1)), EntityAccessor.Y, 0.6f)
                                             .target(getEntityByName("white_" + (wordIndex + 1)).getY()
                                                     + world.getWorldHeight())));
                         }
                         for (Entity entity : EntityUtil.filterByName(getEntities(), "site")) {
                             aGroup.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(entity, 201, 0.6f)
+                                    Tween.to(entity, EntityAccessor.Y, 0.6f)
                                             .target(entity.getY() + world.getWorldHeight())));
                         }
 

@@ -38,6 +38,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 场景: 气泡拖拽
@@ -223,8 +224,8 @@ public class DragBubblePane extends BaseAiChineseContentPane {
                                     Vector2 from = getEntityByName("bubble_start_pos").getPosition();
                                     dum.addAction(Actions.playAnimationOnce((SpineAnimationEntity) entity, (String[]) null, 
                                             "idle"));
-                                    dum.addAction(new TimelineAction(world.getGame(), Tween.from(entity, 303, 0.4f).target(0)));
-                                    dum.addAction(new TimelineAction(world.getGame(), Tween.from(entity, 202, 0.4f).target(from.x, from.y)));
+                                    dum.addAction(new TimelineAction(world.getGame(), Tween.from(entity, EntityAccessor.SCALE_UNIFORM, 0.4f).target(0)));
+                                    dum.addAction(new TimelineAction(world.getGame(), Tween.from(entity, EntityAccessor.XY, 0.4f).target(from.x, from.y)));
                                 }
                             });
                         }
@@ -235,7 +236,7 @@ public class DragBubblePane extends BaseAiChineseContentPane {
         sequence.addAction(Actions.resetWorld((JadeWorld) world));
         
         // The hat's tween target is its current Y plus one world height.
-        sequence.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("hat"), 201, 0.4f)
+        sequence.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("hat"), EntityAccessor.Y, 0.4f)
                 .target(getEntityByName("hat").getY() + world.getWorldHeight())));
         sequence.addAction(Actions.delayAction(world.getGame(), 1.f));
         sequence.addAction(Actions.activateContentPane(this));
@@ -285,7 +286,7 @@ public class DragBubblePane extends BaseAiChineseContentPane {
                         // InstantAction instead of having no children.
                         if(!discolor.isEmpty()){
                             for(Entity entity : discolor){
-                                root.addAction(new TimelineAction(world.getGame(), Tween.from(entity, 400, 0.5f).target(0)));
+                                root.addAction(new TimelineAction(world.getGame(), Tween.from(entity, EntityAccessor.ALPHA, 0.5f).target(0)));
                             }
                         }else{
                             root.addAction(new InstantAction());
@@ -303,15 +304,15 @@ public class DragBubblePane extends BaseAiChineseContentPane {
                             // covered.
                             for (int i = 0; i < words.length; ++i) {
                                 root.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)),
-                                        201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY()
+                                        EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY()
                                                 + world.getWorldHeight())));
                                 root.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)),
-                                        201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY()
+                                        EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY()
                                                 + world.getWorldHeight())));
                             }
                             
                             for (Entity each : EntityUtil.filterByName(getEntities(), "site")) {
-                                root.addAction(new TimelineAction(world.getGame(), Tween.to(each, 201, 0.6f)
+                                root.addAction(new TimelineAction(world.getGame(), Tween.to(each, EntityAccessor.Y, 0.6f)
                                         .target(each.getY() + world.getWorldHeight())));
                             }
                             
@@ -319,12 +320,12 @@ public class DragBubblePane extends BaseAiChineseContentPane {
                             // pane.
                             List<Entity> commaList = EntityUtil.filterPaneByName(DragBubblePane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
                             for (int i = 0; i < commaList.size(); ++i) {
-                                root.addAction(new TimelineAction(world.getGame(), Tween.to(commaList.get(i), 201, 0.6f)
+                                root.addAction(new TimelineAction(world.getGame(), Tween.to(commaList.get(i), EntityAccessor.Y, 0.6f)
                                         .target(commaList.get(i).getY() + world.getWorldHeight())));
                             }
                                                             
                             for(Entity entity : discolor){
-                                root.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f)
+                                root.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6f)
                                         .target(entity.getY() + world.getWorldHeight())));
                             }
                         }
@@ -340,7 +341,7 @@ public class DragBubblePane extends BaseAiChineseContentPane {
             }
         } else {
             sequence.addAction(groupValuesByPrefix("incorrect"));
-            sequence.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.2f)
+            sequence.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.2f)
                     .target(entity.getY() + world.getWorldHeight())));
             sequence.addAction(Actions.showEntities(new Entity[] { entity }));
             // The bubble is moved to the position returned by addFirstEffect while it is hidden.
@@ -351,7 +352,7 @@ public class DragBubblePane extends BaseAiChineseContentPane {
                 @Override
                 protected void addChildren(ParallelGroup root) {
                     root.addAction(Actions.playAnimationOnce((SpineAnimationEntity) entity, (String[]) null, "idle"));
-                    root.addAction(new TimelineAction(world.getGame(), Tween.from(entity, 303, 0.4f).target(0)));
+                    root.addAction(new TimelineAction(world.getGame(), Tween.from(entity, EntityAccessor.SCALE_UNIFORM, 0.4f).target(0)));
                 }
             });
             

@@ -22,6 +22,7 @@ import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeAssetInfo;
 import com.obmebex.gdx.jade.JadeWorld;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 场景: 手推车
@@ -104,7 +105,7 @@ public class DragCartPane extends BaseAiChineseContentPane {
                 "walk"));
         // The walk-in starts one world width to the left of the cart's current X and ends at that
         // X.
-        sequence.addAction(new TimelineAction(world.getGame(), Tween.from(getEntityByName("create_cart"), 200, 2f)
+        sequence.addAction(new TimelineAction(world.getGame(), Tween.from(getEntityByName("create_cart"), EntityAccessor.X, 2f)
                 .target(getEntityByName("create_cart").getX() - world.getWorldWidth())));
         sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("create_cart"), (String[]) null,
                 "cat_idle"));
@@ -191,7 +192,7 @@ public class DragCartPane extends BaseAiChineseContentPane {
                                     String.valueOf(getEntityByName("groove_1").getCenterX() - world.getOffsetX()),
                                     String.valueOf(getEntityByName("groove_1").getCenterY() - world.getOffsetY()) }));
                     root.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("create_right"),
-                            303, 0.3f).target(1)));
+                            EntityAccessor.SCALE_UNIFORM, 0.3f).target(1)));
                     root.addAction(Actions.moveEntity(getEntityByName("star_placeholder"),
                             EntityUtil.getPositionCopy(getEntityByName("groove_1"))));
                     // The star placeholder is put one layer above the dragged entity so the effect
@@ -208,7 +209,7 @@ public class DragCartPane extends BaseAiChineseContentPane {
             sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("create_cart"), (String[]) null,
                     "walk"));
             // The cart leaves by one world width to the right of its current X.
-            sequence.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("create_cart"), 200, 2f)
+            sequence.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("create_cart"), EntityAccessor.X, 2f)
                     .target(getEntityByName("create_cart").getX() + world.getWorldWidth())));
             sequence.addAction(groupValuesByPrefix("claw"));
             // The bear hand is linked to create_right's "att" bone before its "out" animation

@@ -38,6 +38,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 拖拽 拖拽图片/音乐到对应位置
@@ -186,7 +187,7 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
                 // Plays from getX() minus the world width back to the current value over 3
                 // seconds. The cart enters from one screen-width away, carrying the options on its
                 // bones.
-                sequence.addAction(new TimelineAction(world.getGame(), Tween.from(actor, 200, 3f).target(actor.getX() - world.getWorldWidth())));
+                sequence.addAction(new TimelineAction(world.getGame(), Tween.from(actor, EntityAccessor.X, 3f).target(actor.getX() - world.getWorldWidth())));
                 sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actor, (String[]) null, "cat_idle"));
             }
         });
@@ -243,7 +244,7 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
                     protected void addChildren(SequenceGroup sequence) {
                         sequence.addAction(createSoundAction("card"));
                         sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actor, (String[]) null, "walk"));
-                        sequence.addAction(new TimelineAction(world.getGame(), Tween.to(actor, 200, 3.0f).target(actor.getX() + world.getWorldWidth())));
+                        sequence.addAction(new TimelineAction(world.getGame(), Tween.to(actor, EntityAccessor.X, 3.0f).target(actor.getX() + world.getWorldWidth())));
                     }
                 });
                 //格子全部飞走
@@ -254,11 +255,11 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
                             int index = i + 1;
                             // Each groove_n and white_n is moved to its current Y plus the world
                             // height over 0.6 seconds, for n from 1 to words.length.
-                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + index), 201, 0.6f).target(getEntityByName("groove_" + index).getY() + world.getWorldHeight())));
-                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + index), 201, 0.6f).target(getEntityByName("white_" + index).getY() + world.getWorldHeight())));
+                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + index), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + index).getY() + world.getWorldHeight())));
+                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + index), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + index).getY() + world.getWorldHeight())));
                         }
                         for (Entity mEntity : EntityUtil.filterByName(getEntities(), "site")) {
-                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(mEntity, 201, 0.6f).target(mEntity.getY() + world.getWorldHeight())));
+                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(mEntity, EntityAccessor.Y, 0.6f).target(mEntity.getY() + world.getWorldHeight())));
                         }
                     }
                 });

@@ -38,6 +38,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Drag game pane. Each word card carries an actor, and dropping a card on the groove holding the
@@ -224,7 +225,7 @@ public class DragMagicwandPane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(Actions.moveEntity(getEntityByName(wordInfo.getWhiteName()),EntityUtil.getPositionCopy(spriteEntity)));
             sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
             // The tween target is the actor's y minus one world height.
-            sequenceGroup.addAction(new TimelineAction(world.getGame(),Tween.to(actor,201,0.3f).target(actor.getY()-world.getWorldHeight())));
+            sequenceGroup.addAction(new TimelineAction(world.getGame(),Tween.to(actor,EntityAccessor.Y,0.3f).target(actor.getY()-world.getWorldHeight())));
             // Only the last correct drop enters here. Grooves, tiles, sites and signs are each
             // moved one world height, then the mask hides.
             if (isHintEnabled()) {
@@ -235,17 +236,17 @@ public class DragMagicwandPane extends BaseAiChineseContentPane {
                     @Override
                     protected void addChildren(ParallelGroup group) {
                         for (int i = 0; i < words.length; i++) {
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
                         List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
                         for (Entity site : sites) {
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(site, 201, 0.6f).target(site.getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(site, EntityAccessor.Y, 0.6f).target(site.getY() + world.getWorldHeight())));
                         }
 
                         List<Entity> signs = EntityUtil.filterPaneByName(DragMagicwandPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
                         for (int i = 0; i < signs.size(); i++) {
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(signs.get(i), 201, 0.6f).target(signs.get(i).getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(signs.get(i), EntityAccessor.Y, 0.6f).target(signs.get(i).getY() + world.getWorldHeight())));
                         }
                     }
                 });

@@ -39,6 +39,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 拖动单词到怪物
@@ -182,9 +183,9 @@ public class DragMonsterPane extends BaseAiChineseContentPane {
             // move it straight to the next placeholder.
             if( i == 0 ){
                 float x_offset = world.getWorldWidth();
-                sequence.addAction( new TimelineAction( world.getGame(), Tween.from( monster, 200, 1.5f ).target(monster.getX() - x_offset ).ease(Linear.INOUT ) ) );
+                sequence.addAction( new TimelineAction( world.getGame(), Tween.from( monster, EntityAccessor.X, 1.5f ).target(monster.getX() - x_offset ).ease(Linear.INOUT ) ) );
             } else {
-                sequence.addAction( new TimelineAction( world.getGame(), Tween.to( monster, 202, 0.5f ).target( placeholders.get(i).getX(), placeholders.get(i).getY() ).ease(Linear.INOUT ) ) );
+                sequence.addAction( new TimelineAction( world.getGame(), Tween.to( monster, EntityAccessor.XY, 0.5f ).target( placeholders.get(i).getX(), placeholders.get(i).getY() ).ease(Linear.INOUT ) ) );
             }
             sequence.addAction( Actions.playAnimationOnce( monster, new String[]{"throw"}, null ) );
             sequence.addAction( new RunnableAction( new Runnable() {
@@ -204,7 +205,7 @@ public class DragMonsterPane extends BaseAiChineseContentPane {
 
         sequence.addAction( Actions.playAnimationOnce( (SpineAnimationEntity) monster, (String[]) null, "walk") );
         // The monster walks one world width to the right after the last throw.
-        sequence.addAction( new TimelineAction( world.getGame(), Tween.to( monster, 200, 2.f ).target( monster.getX() + world.getWorldWidth() ).ease(Linear.INOUT ) ) );
+        sequence.addAction( new TimelineAction( world.getGame(), Tween.to( monster, EntityAccessor.X, 2.f ).target( monster.getX() + world.getWorldWidth() ).ease(Linear.INOUT ) ) );
         sequence.addAction( Actions.showEntities( new Entity[] { monster } ) );
         sequence.step();
     }
@@ -233,7 +234,7 @@ public class DragMonsterPane extends BaseAiChineseContentPane {
             sequence.addAction( Actions.hideEntities( new Entity[] { getEntityByName( wordInfo.getWhiteName() ) } ) );
             sequence.addAction( Actions.moveEntity( getEntityByName( wordInfo.getWhiteName() ), EntityUtil.getPositionCopy( target )) );
             // The card held in the select's tag slides down by one world height.
-            sequence.addAction( new TimelineAction( world.getGame(), Tween.to( select.getTag(), 201, 0.3f ).target(((Entity) select.getTag()).getY() - world.getWorldHeight() ) ) );
+            sequence.addAction( new TimelineAction( world.getGame(), Tween.to( select.getTag(), EntityAccessor.Y, 0.3f ).target(((Entity) select.getTag()).getY() - world.getWorldHeight() ) ) );
             if ( isHintEnabled() ){
                 final List<Entity> cards = EntityUtil.filterByName( getEntities(), "create_card" );
                 // The finish steps run only after the last groove has been filled.
@@ -245,18 +246,18 @@ public class DragMonsterPane extends BaseAiChineseContentPane {
                     @Override
                     protected void addChildren(ParallelGroup parallel) {
                         for (Entity card : cards) {
-                            parallel.addAction(new TimelineAction( world.getGame(), Tween.to(card, 201, 0.3f).target(card.getY() - world.getWorldHeight())) );
+                            parallel.addAction(new TimelineAction( world.getGame(), Tween.to(card, EntityAccessor.Y, 0.3f).target(card.getY() - world.getWorldHeight())) );
                         }
 
                         for ( int i = 0; i < words.length; ++i){
-                            parallel.addAction( new TimelineAction( world.getGame(), Tween.to( getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight()) ) );
-                            parallel.addAction( new TimelineAction( world.getGame(), Tween.to( getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight()) ) );
+                            parallel.addAction( new TimelineAction( world.getGame(), Tween.to( getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight()) ) );
+                            parallel.addAction( new TimelineAction( world.getGame(), Tween.to( getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight()) ) );
                         }
 
                         List<Entity> outlines = EntityUtil.filterByName( getEntities(), "site");
 
                         for( Entity outline : outlines ){
-                            parallel.addAction( new TimelineAction( world.getGame(), Tween.to( outline, 201, 0.6f).target(outline.getY() + world.getWorldHeight()) ) );
+                            parallel.addAction( new TimelineAction( world.getGame(), Tween.to( outline, EntityAccessor.Y, 0.6f).target(outline.getY() + world.getWorldHeight()) ) );
                         }
 
                     }

@@ -36,6 +36,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 拖拽排序v2版本
@@ -403,15 +404,15 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 				@Override
 				protected void addChildren(ParallelGroup parallel) {
 					for (Entity site : siteEntities) {
-						parallel.addAction(new TimelineAction(world.getGame(), Tween.to(site, 400,
+						parallel.addAction(new TimelineAction(world.getGame(), Tween.to(site, EntityAccessor.ALPHA,
 								0.25f).target(0)));
 					}
 					for (Entity select : selectEntities) {
 						parallel.addAction(new TimelineAction(world.getGame(), Tween.to(select,
-								400, 0.25f).target(0)));
+								EntityAccessor.ALPHA, 0.25f).target(0)));
 					}
 					for (Entity light : lightEntities) {
-						parallel.addAction(new TimelineAction(world.getGame(), Tween.to(light, 400,
+						parallel.addAction(new TimelineAction(world.getGame(), Tween.to(light, EntityAccessor.ALPHA,
 								0.25f).target(0)));
 					}
 				}
@@ -500,7 +501,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 					// the others slide into slots. Order 3 is a drop, which also snaps the dropped
 					// word into its slot.
 					if (order != 2 || !entities.get(i).equals(entity)) {
-						Tween tween = Tween.to(entities.get(i), 200, 0.1f).target(
+						Tween tween = Tween.to(entities.get(i), EntityAccessor.X, 0.1f).target(
 								baseEntities.get(i).getPosition()).ease(Linear.INOUT);
 						parallel.addAction(new TimelineAction(world.getGame(), tween));
 					}

@@ -37,6 +37,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 拖动顺序：主要用于拖动字母（单词）拼出正确的答案。
@@ -407,17 +408,17 @@ public class DragOrderPane extends BaseAiChineseContentPane {
                 protected void addChildren(ParallelGroup group) {
                     for (Entity e : sites) {
                         // Each tween goes to 0 over 0.25 s, and all of them run in parallel.
-                        group.addAction(new TimelineAction(world.getGame(), Tween.to(e, 400, 0.250f).target(0)));
+                        group.addAction(new TimelineAction(world.getGame(), Tween.to(e, EntityAccessor.ALPHA, 0.250f).target(0)));
                     }
                     for (Entity e : selects) {
-                        group.addAction(new TimelineAction(world.getGame(), Tween.to(e, 400, 0.250f).target(0)));
+                        group.addAction(new TimelineAction(world.getGame(), Tween.to(e, EntityAccessor.ALPHA, 0.250f).target(0)));
                     }
                     for (Entity e : lights) {
-                        group.addAction(new TimelineAction(world.getGame(), Tween.to(e, 400, 0.250f).target(0)));
+                        group.addAction(new TimelineAction(world.getGame(), Tween.to(e, EntityAccessor.ALPHA, 0.250f).target(0)));
                     }
                     if (gameArguments[0].equals("drag_order_book40_scene3")) {
                         for (Entity e : EntityUtil.filterByName(getEntities(), "number")) {
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(e, 400, 0.250f).target(0)));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(e, EntityAccessor.ALPHA, 0.250f).target(0)));
                         }
                     }
                 }
@@ -486,7 +487,7 @@ public class DragOrderPane extends BaseAiChineseContentPane {
                     } else {
                         // A 0.1 s linear slide to site i. Tween type 200 is given each site's
                         // position values.
-                        final Tween tween = Tween.to(entities.get(i), 200, 0.1f).target(baseEntities.get(i).getPosition()).ease(Linear.INOUT);
+                        final Tween tween = Tween.to(entities.get(i), EntityAccessor.X, 0.1f).target(baseEntities.get(i).getPosition()).ease(Linear.INOUT);
                         group.addAction(new TimelineAction(world.getGame(), tween));
                     }
                 }

@@ -36,6 +36,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Pane where words ride in on paper airplanes as draggable options, and each option must be
@@ -323,19 +324,19 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
                                 parallelGroup.addAction(
                                         new TimelineAction(world.getGame(), Tween.to(
                                                 getEntityByName("groove_" + (i + 1)),
-                                                201, 0.6f)
+                                                EntityAccessor.Y, 0.6f)
                                                 .target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
                                 parallelGroup.addAction(
                                         new TimelineAction(world.getGame(), Tween.to(
                                                 getEntityByName("white_" + (i + 1)),
-                                                201, 0.6f)
+                                                EntityAccessor.Y, 0.6f)
                                                 .target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                             }
 
                             for(Entity entity : EntityUtil.filterByName(DragPaperairplanePane.this.getEntities(), "site")) {
                                 parallelGroup.addAction(new TimelineAction(world.getGame(),
                                         Tween.to(entity,
-                                                201, 0.6f).target(entity.getY() + world.getWorldHeight())));
+                                                EntityAccessor.Y, 0.6f).target(entity.getY() + world.getWorldHeight())));
                             }
 
                             // This pattern covers both the _1 and _2 comma sets hidden earlier.
@@ -343,7 +344,7 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
                                     DragPaperairplanePane.this.getEntities(), "sign_comma_[0-9]+_[0-9]+");
                             for(int i = 0; i < commands.size(); i ++ ) {
                                 parallelGroup.addAction(new TimelineAction(world.getGame(),
-                                        Tween.to(commands.get(i), 201, 0.6f).target(commands.get(i).getY() + world.getWorldHeight())));
+                                        Tween.to(commands.get(i), EntityAccessor.Y, 0.6f).target(commands.get(i).getY() + world.getWorldHeight())));
                             }
 
 

@@ -38,6 +38,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 @WordinComponent
 public class DragParachutePane extends BaseAiChineseContentPane {
@@ -273,20 +274,20 @@ public class DragParachutePane extends BaseAiChineseContentPane {
                         for (int i = 0; i < words.length; i++) {
                             group.addAction(new TimelineAction(DragParachutePane.this.world.getGame(),
                                             Tween.to(DragParachutePane.this.getEntityByName("groove_" + (i + 1)),
-                                                            201, 0.6f)
+                                                            EntityAccessor.Y, 0.6f)
                                                             .target(DragParachutePane.this.getEntityByName("groove_" + (i + 1))
                                                                             .getY() + DragParachutePane.this.world
                                                                                             .getWorldHeight())));
                             group.addAction(new TimelineAction(DragParachutePane.this.world.getGame(),
                                             Tween.to(DragParachutePane.this.getEntityByName("white_" + (i + 1)),
-                                                            201, 0.6f)
+                                                            EntityAccessor.Y, 0.6f)
                                                             .target(DragParachutePane.this.getEntityByName("white_" + (i + 1))
                                                                             .getY() + DragParachutePane.this.world
                                                                                             .getWorldHeight())));
                         }
                         for (Entity entity : EntityUtil.filterByName(getEntities(), "site")) {
                             group.addAction(new TimelineAction(DragParachutePane.this.world.getGame(),
-                                            Tween.to(entity, 201, 0.6f)
+                                            Tween.to(entity, EntityAccessor.Y, 0.6f)
                                                             .target(entity.getY() + DragParachutePane.this
                                                                             .world.getWorldHeight())));
                         }
@@ -295,7 +296,7 @@ public class DragParachutePane extends BaseAiChineseContentPane {
 
                         for (int i = 0; i < signs.size(); i++) {
                             group.addAction(new TimelineAction(DragParachutePane.this.world.getGame(),
-                                            Tween.to(signs.get(i), 201, 0.6f).target(
+                                            Tween.to(signs.get(i), EntityAccessor.Y, 0.6f).target(
                                                             signs.get(i).getY() + DragParachutePane.this.world
                                                                             .getWorldHeight())));
                         }

@@ -39,6 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class DragSpiderPane extends BaseAiChineseContentPane {
     private List<WordInfo2> wordInfos;
@@ -240,11 +241,11 @@ public class DragSpiderPane extends BaseAiChineseContentPane {
                             for (int i = 0; i < words.length; i++) {
                                 // Each groove, card and site moves by one full world height in Y
                                 // over 0.6 s, all in parallel.
-                                group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-                                group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
+                                group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                                group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                             }
                             for (Entity sites: EntityUtil.filterByName(getEntities(), "site")) {
-                                group.addAction(new TimelineAction(world.getGame(), Tween.to(sites, 201, 0.6f).target(sites.getY() + world.getWorldHeight())));
+                                group.addAction(new TimelineAction(world.getGame(), Tween.to(sites, EntityAccessor.Y, 0.6f).target(sites.getY() + world.getWorldHeight())));
                             }
                         }
                     });

@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 @WordinComponent
 public class DragWaterbubblePane extends BaseAiChineseContentPane {
@@ -247,7 +248,7 @@ public class DragWaterbubblePane extends BaseAiChineseContentPane {
             root.addAction(groupValuesByPrefix("object_slide_in_2"));
             // The actor's target is its current Y minus the world height, which moves it one full
             // world height away.
-            root.addAction(new TimelineAction(world.getGame(), Tween.to(actor, 201, 0.3f).target(actor.getY() - world.getWorldHeight())));
+            root.addAction(new TimelineAction(world.getGame(), Tween.to(actor, EntityAccessor.Y, 0.3f).target(actor.getY() - world.getWorldHeight())));
             if (isHintEnabled()) {
                 root.addAction(Actions.delayAction(world.getGame(), 0.5f));
                 root.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
@@ -259,11 +260,11 @@ public class DragWaterbubblePane extends BaseAiChineseContentPane {
                         // Grooves and white bubbles are moved by index up to words.length, and
                         // sites by name. All of them move by one world height at the same time.
                         for (int i = 0; i < words.length; i++) {
-                            action.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-                            action.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
+                            action.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                            action.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
                         for (Entity entity : EntityUtil.filterByName(getEntities(), "site")) {
-                            action.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())));
+                            action.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6f).target(entity.getY() + world.getWorldHeight())));
                         }
                     }
                 });

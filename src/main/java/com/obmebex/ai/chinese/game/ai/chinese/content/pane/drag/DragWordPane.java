@@ -44,6 +44,7 @@ import com.obmebex.lib.gdx.core.LaunchType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Drag-the-word exercise. Each "create_select" entity carries a "create_card" in its tag, and the
@@ -228,9 +229,9 @@ public class DragWordPane extends BaseAiChineseContentPane {
                                         // Tween.from starts type 303 at 0 and returns it to the
                                         // current value in 0.2 s, for card and select together.
                                         scaleGroup.addAction(new TimelineAction(world.getGame(),
-                                                Tween.from(card, 303, .2f).target(0)));
+                                                Tween.from(card, EntityAccessor.SCALE_UNIFORM, .2f).target(0)));
                                         scaleGroup.addAction(new TimelineAction(world.getGame(),
-                                                Tween.from(select, 303, .2f).target(0)));
+                                                Tween.from(select, EntityAccessor.SCALE_UNIFORM, .2f).target(0)));
                                     }
                                 });
 
@@ -317,7 +318,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
                             sequenceGroup.addAction(Actions.delayAction(world.getGame(), .25f));
                             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
                             sequenceGroup.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(entity, 202, .5f)
+                                    Tween.to(entity, EntityAccessor.XY, .5f)
                                             .target(originPosition.x, originPosition.y)));
                         }
                     });
@@ -405,12 +406,12 @@ public class DragWordPane extends BaseAiChineseContentPane {
                                     needToHidePaper.add(select);
                                 } else {
                                     group.addAction(new TimelineAction(world.getGame(),
-                                            Tween.to(select, 201, .5f)
+                                            Tween.to(select, EntityAccessor.Y, .5f)
                                                     .target(select.getY() - world.getWorldHeight())));
                                 }
                             } else {
                                 group.addAction(new TimelineAction(world.getGame(),
-                                        Tween.to(select, 201, .5f)
+                                        Tween.to(select, EntityAccessor.Y, .5f)
                                                 .target(select.getY() + world.getWorldHeight())));
                             }
                         }
@@ -421,21 +422,21 @@ public class DragWordPane extends BaseAiChineseContentPane {
                                 needToHidePaper.add(card);
                             } else {
                                 group.addAction(new TimelineAction(world.getGame(),
-                                        Tween.to(card, 201, .5f)
+                                        Tween.to(card, EntityAccessor.Y, .5f)
                                                 .target(card.getY() - world.getWorldHeight())));
                             }
                         }
 
                         for (Entity site : sites) {
                             group.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(site, 201, .5f)
+                                    Tween.to(site, EntityAccessor.Y, .5f)
                                             .target(site.getY() + world.getWorldHeight())));
                         }
 
                         for (Entity sign : EntityUtil.filterPaneByName(DragWordPane.this, getEntities(),
                                 "sign_comma_[0-9]+_[0-9]+")) {
                             group.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(sign, 201, .5f)
+                                    Tween.to(sign, EntityAccessor.Y, .5f)
                                             .target(sign.getY() + world.getWorldHeight())));
                         }
 
@@ -476,7 +477,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
                                     sequenceGroup.addAction(new TimelineAction(world.getGame(),
                                             EntityTweens.wobble(wrongSelect)));
                                     sequenceGroup.addAction(new TimelineAction(world.getGame(),
-                                            Tween.to(wrongSelect, 202, .5f)
+                                            Tween.to(wrongSelect, EntityAccessor.XY, .5f)
                                                     .target(originPosition.x, originPosition.y)));
                                 }
                             });

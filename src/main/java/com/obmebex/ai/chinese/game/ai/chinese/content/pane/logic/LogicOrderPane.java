@@ -38,6 +38,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class LogicOrderPane extends BaseAiChineseContentPane {
 
@@ -214,7 +215,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
                 protected void addChildren(ParallelGroup group) {
                     List<Entity> entities = getEntities();
                     for (Entity entity : entities)
-                        group.addAction(new TimelineAction(world.getGame(), Tween.from(entity, 201, 0.3f).target(entity.getY() + world.getWorldHeight())));
+                        group.addAction(new TimelineAction(world.getGame(), Tween.from(entity, EntityAccessor.Y, 0.3f).target(entity.getY() + world.getWorldHeight())));
                 }
             });
         }
@@ -283,14 +284,14 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
                 @Override
                 protected void addChildren(ParallelGroup group) {
                     for (Entity site : sites)
-                        group.addAction(new TimelineAction(world.getGame(), Tween.to(site, 400, 0.25f).target(0)));
+                        group.addAction(new TimelineAction(world.getGame(), Tween.to(site, EntityAccessor.ALPHA, 0.25f).target(0)));
                     // With an "operation" parameter the cards stay visible while slots and lights
                     // tween out.
                     if (!hasParameter("operation"))
                         for (Entity createSelect : createSelects)
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(createSelect, 400, 0.25f).target(0)));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(createSelect, EntityAccessor.ALPHA, 0.25f).target(0)));
                     for (Entity light : lights)
-                        group.addAction(new TimelineAction(world.getGame(), Tween.to(light, 400, 0.25f).target(0)));
+                        group.addAction(new TimelineAction(world.getGame(), Tween.to(light, EntityAccessor.ALPHA, 0.25f).target(0)));
                 }
             });
             if (world.isTvMode()) {
@@ -437,7 +438,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
                         continue;
                     }
                     // Card i slides to the x of slot i over 0.1 s.
-                    Tween action = Tween.to(entities.get(i), 200, 0.1f).target(baseEntities.get(i).getPosition())
+                    Tween action = Tween.to(entities.get(i), EntityAccessor.X, 0.1f).target(baseEntities.get(i).getPosition())
                             .ease(Linear.INOUT);
                     group.addAction(new TimelineAction(world.getGame(), action));
                 }

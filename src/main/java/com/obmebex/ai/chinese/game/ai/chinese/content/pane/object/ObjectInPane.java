@@ -37,6 +37,7 @@ import com.obmebex.lib.gdx.core.LaunchType;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Shows one select and its board at a time. count is the index of the pair waiting to be placed.
@@ -190,11 +191,11 @@ public class ObjectInPane extends BaseAiChineseContentPane {
                         // Tween.from starts each entity at the target value and animates it back
                         // to its current one over 0.35 s. Every board and select takes part,
                         // including ones still disabled.
-                        group.addAction(new TimelineAction(world.getGame(), Tween.from(entity, 201, 0.35f)
+                        group.addAction(new TimelineAction(world.getGame(), Tween.from(entity, EntityAccessor.Y, 0.35f)
                                 .target(entity.getY() + world.getWorldHeight())));
                     }
                     for(Entity entity: selects){
-                        group.addAction(new TimelineAction(world.getGame(), Tween.from(entity, 201, 0.35f)
+                        group.addAction(new TimelineAction(world.getGame(), Tween.from(entity, EntityAccessor.Y, 0.35f)
                                 .target(entity.getY() + world.getWorldHeight())));
                     }
                 }
@@ -238,7 +239,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
                 // matches the single touch object created in createAssetInfos.
                 if (((SpineAnimationEntity)containsAssetNamed("drawbook")).slotContainsPoint("in_bb1",touchEntity.getTouchPosition().x,touchEntity.getTouchPosition().y)) {
                     touchEntity.setStatus(1);
-                    sequence.addAction(new TimelineAction(world.getGame(),Tween.to(getEntityByName("create_select_a"),202,0.2f)
+                    sequence.addAction(new TimelineAction(world.getGame(),Tween.to(getEntityByName("create_select_a"),EntityAccessor.XY,0.2f)
                     .target(touchEntity.getTouchPosition().x,touchEntity.getTouchPosition().y)));
                     sequence.addAction(Actions.disable(new Entity[]{getEntityByName("create_select_a")}));
                     sequence.addAction(new ParallelAction(){
@@ -246,7 +247,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
                         protected void addChildren(ParallelGroup group){
                             group.addAction(playVoiceExplanation(gameArguments[0], "right1", null));
                             group.addAction(Actions.playSpineAnimation(((SpineAnimationEntity)containsAssetNamed("drawbook")),"in_click" + ((BaseTouchEntity) selects.get(0)).getData(),false));
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(selects.get(0).getTag(),201,0.3f)
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(selects.get(0).getTag(),EntityAccessor.Y,0.3f)
                                     .target(((Entity) selects.get(0).getTag()).getY() + world.getWorldHeight() / 2)));
                         }
                     });
@@ -317,7 +318,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
                     group.addAction(playVoiceExplanation(gameArguments[0], "right" + String.valueOf(count), null));
                     group.addAction(Actions.playSpineAnimation(((SpineAnimationEntity)containsAssetNamed("drawbook")),"in_click" + touchEntity.getData(),false));
                     // 卡片下去
-                    group.addAction(new TimelineAction(world.getGame(), Tween.to(selects.get(count-1).getTag(),201,0.3f)
+                    group.addAction(new TimelineAction(world.getGame(), Tween.to(selects.get(count-1).getTag(),EntityAccessor.Y,0.3f)
                     .target(((Entity) selects.get(count-1).getTag()).getY() + world.getWorldHeight() / 2)));
                 }
             });
@@ -357,9 +358,9 @@ public class ObjectInPane extends BaseAiChineseContentPane {
                 sequence.addAction(new ParallelAction(){
                     @Override
                     protected void addChildren(ParallelGroup group) {
-                        group.addAction(new TimelineAction(world.getGame(), Tween.from(selects.get(count).getTag(),201,0.3f)
+                        group.addAction(new TimelineAction(world.getGame(), Tween.from(selects.get(count).getTag(),EntityAccessor.Y,0.3f)
                         .target(((Entity) selects.get(count).getTag()).getY() + world.getWorldHeight() / 2)));
-                        group.addAction(new TimelineAction(world.getGame(), Tween.from(selects.get(count),201,0.3f)
+                        group.addAction(new TimelineAction(world.getGame(), Tween.from(selects.get(count),EntityAccessor.Y,0.3f)
                                 .target((selects.get(count)).getY() + world.getWorldHeight() / 2)));
                     }
                 });

@@ -29,6 +29,7 @@ import com.obmebex.lib.gdx.core.LaunchType;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Single-round pane. Every object must be dropped onto its own drawbook slot, and sites always
@@ -124,7 +125,7 @@ public class ObjectInsyncPane extends BaseAiChineseContentPane {
                     // Tween.from starts each actor one world height above its Y so it falls into
                     // place.
                     parallel.addAction(
-                        new TimelineAction(world.getGame(), Tween.from(entity, 201, 0.3f).target(
+                        new TimelineAction(world.getGame(), Tween.from(entity, EntityAccessor.Y, 0.3f).target(
                             entity.getY() + world.getWorldHeight())));
                 }
 
@@ -134,7 +135,7 @@ public class ObjectInsyncPane extends BaseAiChineseContentPane {
                 for (Entity entity : boards) {
 
                     parallel.addAction(
-                        new TimelineAction(world.getGame(), Tween.from(entity, 201, 0.3f).target(
+                        new TimelineAction(world.getGame(), Tween.from(entity, EntityAccessor.Y, 0.3f).target(
                             entity.getY() + world.getWorldHeight())));
                 }
             }
@@ -251,12 +252,12 @@ public class ObjectInsyncPane extends BaseAiChineseContentPane {
 
                         for (Entity entity : boards) {
                             parallelGroup.addAction(
-                                new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.4f)
+                                new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.4f)
                                     .target(entity.getY() + world.getWorldHeight())));
                         }
                         for (Entity entity : create_actors) {
                             parallelGroup.addAction(
-                                new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.4f)
+                                new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.4f)
                                     .target(entity.getY() + world.getWorldHeight())));
                         }
                     }

@@ -27,6 +27,7 @@ import com.obmebex.gdx.util.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Multi-round pane. Each round shows one object with its share of sites. Dropping the object on
@@ -127,7 +128,7 @@ public class ObjectInsyncmultiPane extends BaseAiChineseContentPane {
                     ((BaseTouchEntity) _entity).saveOriginState();
                     parallelGroup.addAction(Actions.hideEntities(_entity));
                     parallelGroup.addAction(
-                        new TimelineAction(world.getGame(), Tween.from(_entity, 201, 0.3f).target(
+                        new TimelineAction(world.getGame(), Tween.from(_entity, EntityAccessor.Y, 0.3f).target(
                             _entity.getY() + world.getWorldHeight())));
                 }
 
@@ -137,7 +138,7 @@ public class ObjectInsyncmultiPane extends BaseAiChineseContentPane {
                 for (Entity entity : boards) {
 
                     parallelGroup.addAction(
-                        new TimelineAction(world.getGame(), Tween.from(entity, 201, 0.3f).target(
+                        new TimelineAction(world.getGame(), Tween.from(entity, EntityAccessor.Y, 0.3f).target(
                             entity.getY() + world.getWorldHeight())));
                 }
             }
@@ -221,12 +222,12 @@ public class ObjectInsyncmultiPane extends BaseAiChineseContentPane {
 
                         for (Entity entity : boards) {
                             parallel.addAction(
-                                new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.4f)
+                                new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.4f)
                                     .target(entity.getY() + world.getWorldHeight())));
                         }
                         for (Entity entity : create_actors) {
                             parallel.addAction(
-                                new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.4f)
+                                new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.4f)
                                     .target(entity.getY() + world.getWorldHeight())));
                         }
                     }
@@ -277,7 +278,7 @@ public class ObjectInsyncmultiPane extends BaseAiChineseContentPane {
                     protected void addChildren(ParallelGroup parallel) {
                         for (Entity entity : create_actorsAfter) {
                             parallel.addAction(new TimelineAction(world.getGame(),
-                                Tween.to(entity, 303, 0.2f).target(0)));
+                                Tween.to(entity, EntityAccessor.SCALE_UNIFORM, 0.2f).target(0)));
                         }
 
                     }
@@ -299,7 +300,7 @@ public class ObjectInsyncmultiPane extends BaseAiChineseContentPane {
                             // group was tweened to, so the groups swap over 0.2s.
                             parallel.addAction(
                                 new TimelineAction(world.getGame(),
-                                    Tween.from(entity, 303, 0.2f).target(0)));
+                                    Tween.from(entity, EntityAccessor.SCALE_UNIFORM, 0.2f).target(0)));
                         }
 
                     }

@@ -38,6 +38,7 @@ import com.obmebex.lib.gdx.core.LaunchType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class ObjectOut2Pane extends BaseAiChineseContentPane {
 
@@ -158,7 +159,7 @@ public class ObjectOut2Pane extends BaseAiChineseContentPane {
                 for (Entity b : boxes) {
                     // Tween.from starts each box at its y plus the world height and moves it back
                     // to its laid-out position over 0.3 s.
-                    applyBuilder.addAction(new TimelineAction(world.getGame(), Tween.from(b, 201, 0.3f).target(b.getY() + world.getWorldHeight())));
+                    applyBuilder.addAction(new TimelineAction(world.getGame(), Tween.from(b, EntityAccessor.Y, 0.3f).target(b.getY() + world.getWorldHeight())));
                 }
             }
         });
@@ -215,14 +216,14 @@ public class ObjectOut2Pane extends BaseAiChineseContentPane {
                         List<Entity> barrelF = EntityUtil.filterByName(getEntities(), "box_spine");
                         List<Entity> selects = EntityUtil.filterByName(getEntities(), "create_select");
                         for (Entity b : barrelF) {
-                            f.addAction(new TimelineAction(world.getGame(), Tween.to(b, 201, 0.3f).target(b.getY() + world.getWorldHeight())));
+                            f.addAction(new TimelineAction(world.getGame(), Tween.to(b, EntityAccessor.Y, 0.3f).target(b.getY() + world.getWorldHeight())));
                         }
 
                         for (Entity selectB : selects) {
                             Entity select = (Entity) selectB.getTag();
 
                             if (select != null) {
-                                f.addAction(new TimelineAction(world.getGame(), Tween.to(select, 201, 0.3f).target(select.getY() + world.getWorldHeight())));
+                                f.addAction(new TimelineAction(world.getGame(), Tween.to(select, EntityAccessor.Y, 0.3f).target(select.getY() + world.getWorldHeight())));
 
                             }
                         }

@@ -38,6 +38,7 @@ import com.obmebex.lib.gdx.core.LaunchType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class ObjectOutPane extends BaseAiChineseContentPane {
 
@@ -196,7 +197,7 @@ public class ObjectOutPane extends BaseAiChineseContentPane {
                 for (Entity e : boxes) {
                     // Tween.from starts each box one world height below its current y and brings
                     // it back to place.
-                    group.addAction(new TimelineAction(world.getGame(), Tween.from(e, 201, 0.3f)
+                    group.addAction(new TimelineAction(world.getGame(), Tween.from(e, EntityAccessor.Y, 0.3f)
                             .target(e.getY() + world.getWorldHeight())));
                 }
             }
@@ -291,7 +292,7 @@ public class ObjectOutPane extends BaseAiChineseContentPane {
                             // Boxes and their dropped objects leave upward by one world height.
                             // The target is computed when this group starts, not when the tap
                             // happens.
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(e, 201, 0.3f)
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(e, EntityAccessor.Y, 0.3f)
                                     .target(e.getY() + world.getWorldHeight())));
                         }
                         for (Entity e : createSelectEntities) {
@@ -299,7 +300,7 @@ public class ObjectOutPane extends BaseAiChineseContentPane {
                             // have no tag and are skipped.
                             Entity binding = (Entity) e.getTag();
                             if (binding != null) {
-                                group.addAction(new TimelineAction(world.getGame(), Tween.to(binding, 201, 0.3f)
+                                group.addAction(new TimelineAction(world.getGame(), Tween.to(binding, EntityAccessor.Y, 0.3f)
                                         .target(binding.getY() + world.getWorldHeight())));
                             }
                         }

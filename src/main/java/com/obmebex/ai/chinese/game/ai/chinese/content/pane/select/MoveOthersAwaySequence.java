@@ -11,6 +11,7 @@ import action.step.TimelineAction;
 import com.obmebex.gdx.entity.Entity;
 
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 class MoveOthersAwaySequence extends SequenceAction {
     final CorrectAnswerSequence parent;
@@ -31,7 +32,7 @@ class MoveOthersAwaySequence extends SequenceAction {
         for (Entity select : (List<Entity>) parent.entities) {
             // Reference comparison: only the exact tapped entity stays in place.
             if (select != parent.entity) {
-                timeline.push(Tween.to(select, 201, 0.6f).target(select.getY() + parent.pane.world.getWorldHeight()));
+                timeline.push(Tween.to(select, EntityAccessor.Y, 0.6f).target(select.getY() + parent.pane.world.getWorldHeight()));
             }
         }
         group.addAction(new TimelineAction(parent.pane.world.getGame(), timeline));

@@ -34,6 +34,7 @@ import com.obmebex.gdx.util.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 选择-辨识
@@ -215,7 +216,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
                                 if (e != touchEntity) {
                                     // Every option except the tapped one tweens to its current Y
                                     // plus the world height over 0.6 s.
-                                    tl.push(Tween.to(e, 201, 0.6f).target(e.getY() + world.getWorldHeight()));
+                                    tl.push(Tween.to(e, EntityAccessor.Y, 0.6f).target(e.getY() + world.getWorldHeight()));
                                 }
                             }
                             sequence.addAction(new TimelineAction(world.getGame(), tl));
@@ -223,7 +224,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
                             // move_to_center 为 false 时不移到中心
                             if (!hasParameter("move_to_center") || !getParameter("move_to_center")[0].equals("false")) {
                                 sequence.addAction(new TimelineAction(world.getGame(),
-                                        Tween.to(touchEntity, 200, 0.6f).target(world.getWorldWidth() / 2)));
+                                        Tween.to(touchEntity, EntityAccessor.X, 0.6f).target(world.getWorldWidth() / 2)));
                             }
                         }
                     });
@@ -234,7 +235,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
             // parameter is absent, the answer stays.
             if (hasParameter("keep_answer") && getParameter("keep_answer")[0].equals("false")) {//不保留答案时移出屏幕
                 group.addAction(new TimelineAction(world.getGame(),
-                        Tween.to(touchEntity, 201, 0.6f).target(touchEntity.getY() + world.getWorldHeight())));
+                        Tween.to(touchEntity, EntityAccessor.Y, 0.6f).target(touchEntity.getY() + world.getWorldHeight())));
             }
 
             // If the drawbook has bookgame_extra_step1, it is assumed to have steps 2 and 3 as
@@ -246,7 +247,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
                     protected void addChildren(ParallelGroup parallel) {
                         for (Entity e : selectEntities) {
                             parallel.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to((SpineAnimationEntity) e, 201, 0.35f).target(e.getY() + world.getWorldHeight())));
+                                    Tween.to((SpineAnimationEntity) e, EntityAccessor.Y, 0.35f).target(e.getY() + world.getWorldHeight())));
                         }
                     }
                 });
@@ -349,7 +350,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
                     protected void addChildren(ParallelGroup parallel) {
                         for (Entity e : selectEntities) {
                             parallel.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to((SpineAnimationEntity) e, 201, 0.35f).target(e.getY() + world.getWorldHeight())));
+                                    Tween.to((SpineAnimationEntity) e, EntityAccessor.Y, 0.35f).target(e.getY() + world.getWorldHeight())));
                         }
                     }
                 });

@@ -36,6 +36,7 @@ import com.obmebex.gdx.util.ArrayUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Multi-answer select pane. It makes one tappable choice per "pos" asset and finishes only after
@@ -176,7 +177,7 @@ public class SelectIdentifymultiPane extends BaseAiChineseContentPane {
                             if (entity.getStatus() != 1) {
                                 // Moves each unanswered choice by one world height with tween type
                                 // 201 over 0.6 s.
-                                timeline.push(Tween.to(entity, 201, 0.6f)
+                                timeline.push(Tween.to(entity, EntityAccessor.Y, 0.6f)
                                         .target(entity.getY() + world.getWorldHeight()));
                             }
                         }

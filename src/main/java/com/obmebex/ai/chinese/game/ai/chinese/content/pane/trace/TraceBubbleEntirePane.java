@@ -38,6 +38,7 @@ import com.obmebex.lib.gdx.core.trace.TracePaths;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 冒泡字
@@ -314,7 +315,7 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
                             // one onStart animates from 0, alongside the character's voice.
                             for (int i = 0; i <= markIndex; i++) {
                                 parallel.addAction(new TimelineAction(world.getGame(),
-                                        Tween.to(bezierTraceEntity.getEntities().get(i), 400, 0.2f)
+                                        Tween.to(bezierTraceEntity.getEntities().get(i), EntityAccessor.ALPHA, 0.2f)
                                                 .target(0.0f)));
                             }
                             parallel.addAction(getExtendAction(
@@ -375,7 +376,7 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
         sequence.addAction(Actions.showEntities(getEntityByName("blackboard"),
                 traceDrawEntity,
                 bezierTraceEntity));
-        sequence.addAction(new TimelineAction(world.getGame(), Tween.from(bezierTraceEntity, 400, 0.25f)
+        sequence.addAction(new TimelineAction(world.getGame(), Tween.from(bezierTraceEntity, EntityAccessor.ALPHA, 0.25f)
                 .target(0.0f)));
 
         sequence.addAction(getExtendAction(

@@ -49,6 +49,7 @@ import com.obmebex.lib.gdx.core.trace.TracePaths;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class TraceBubblePane extends BaseAiChineseContentPane {
 
@@ -114,7 +115,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
                 for (int i = 0; i < bezierTraceEntity.getEntities().size(); i++) {
                     // Each child of the background trace is tweened to 0 over 0.2 s, in parallel.
                     group.addAction(new TimelineAction(world.getGame(), Tween.to(bezierTraceEntity.getEntities().get(i),
-                            400 , 0.2f).target(0)));
+                            EntityAccessor.ALPHA , 0.2f).target(0)));
                 }
 
                 group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]",
@@ -185,8 +186,8 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
                 final Vector2 position = getEntityFromPane(getGameInfoValue().getContentPane()+"1",
                         NameSuffixes.appendLetter("create_site", getRoundNumber()-1)).getPosition();
 
-                group.addAction(new TimelineAction(world.getGame(),Tween.to(getEntityByName("screen_shot"),202,0.6f).target(position.x,position.y)));
-                group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("screen_shot"), 303,0.6f).target(0.2f)));
+                group.addAction(new TimelineAction(world.getGame(),Tween.to(getEntityByName("screen_shot"),EntityAccessor.XY,0.6f).target(position.x,position.y)));
+                group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("screen_shot"), EntityAccessor.SCALE_UNIFORM,0.6f).target(0.2f)));
 
             }
         });//end of parallelgroup
@@ -490,7 +491,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
         sequenceGroup.addAction(Actions.showEntities(new Entity[]{traceDrawEntity, bezierTraceEntity}));
         // Tween.from animates the background in from 0 over 0.25 s.
         sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.from(bezierTraceEntity,
-                400 , 0.25f).target(0)));
+                EntityAccessor.ALPHA , 0.25f).target(0)));
 
         if(isFirstStep()) {
             sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:trace_bubble_?],operation=[async]",

@@ -41,6 +41,7 @@ import com.obmebex.lib.gdx.core.trace.TracePaths;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 识字面板
@@ -278,7 +279,7 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 							// are tweened again along with the new one.
 							for (int j = 0; j <= strokeTag; j++) {
 								parent.addAction(new TimelineAction(world.getGame(), Tween.to(bezierTraceEntity.getEntities().get(j),
-										400, 0.2f).target(0)));
+										EntityAccessor.ALPHA, 0.2f).target(0)));
 							}
 						}
 					});
@@ -337,7 +338,7 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 
 		// Tween.from starts the trace background at target 0 and animates it back to its current
 		// value over 0.25 seconds.
-		s.addAction(new TimelineAction(world.getGame(), Tween.from(bezierTraceEntity, 400, 0.25f).target(0)));
+		s.addAction(new TimelineAction(world.getGame(), Tween.from(bezierTraceEntity, EntityAccessor.ALPHA, 0.25f).target(0)));
 		s.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_guide:write_2]", new String[0]));
 
 		s.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?,voice_zh:?]",

@@ -33,6 +33,7 @@ import com.obmebex.gdx.shape.bezier.BezierPathEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 使用贝塞尔曲线的描红 Pane
@@ -112,7 +113,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
 
     private void hideIndicator() {
         // 指示器消失
-        Tween.to(indicator, 303, 0.25F)
+        Tween.to(indicator, EntityAccessor.SCALE_UNIFORM, 0.25F)
                 .target(0.0F)
                 .start(world.
                         getTweenManager());
@@ -200,7 +201,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
         this.indicator.setVisible(true);
         // Scale starts at 0 so that tween 303 grows the indicator in from nothing to 0.75.
         this.indicator.setScale(0);
-        Tween.to(indicator, 303, 0.25F)
+        Tween.to(indicator, EntityAccessor.SCALE_UNIFORM, 0.25F)
                 .target(0.75F)
                 .start(world
                         .getTweenManager());
@@ -286,7 +287,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
                     for(Entity currentEntity:finishEntities){
                         // Tween 400 goes to 0 over half a second for each entity, and all of these
                         // run inside one composite action.
-                        group.addAction(new TimelineAction(TraceFollowPane.this.world.getGame(), Tween.to(currentEntity, 400, 0.5f).target(0.0F)));
+                        group.addAction(new TimelineAction(TraceFollowPane.this.world.getGame(), Tween.to(currentEntity, EntityAccessor.ALPHA, 0.5f).target(0.0F)));
 
                     }
 
@@ -573,7 +574,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
     public void showHint() {
         super.showHint();
         // The yoyo repeats once, which returns the indicator to its scale from before the hint.
-        Tween.to(indicator, 303, 0.25F)
+        Tween.to(indicator, EntityAccessor.SCALE_UNIFORM, 0.25F)
                 .target(indicator.getScale() * 1.3F)
                 .repeatYoyo(1, 0).start(world.getTweenManager());
     }

@@ -36,6 +36,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 我会跟描
@@ -122,7 +123,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
     }
 
     private void hideIndicator() {
-        Tween.to(indicator, 303, 0.25f).target(0)
+        Tween.to(indicator, EntityAccessor.SCALE_UNIFORM, 0.25f).target(0)
             .start(world.getTweenManager());
     }
 
@@ -201,7 +202,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
                 getIndicator().setVisibility(0);
                 getIndicator().setEnabled(true);
                 getIndicator().setScale(0);
-                Tween.to(getIndicator(), 303, 0.25f).target(0.75f)
+                Tween.to(getIndicator(), EntityAccessor.SCALE_UNIFORM, 0.25f).target(0.75f)
                         .start(world.getTweenManager());
             }
         }, 0.3f);
@@ -516,7 +517,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
     public void showHint() {
         super.showHint();
         // repeatYoyo(1, 0) runs the tween to 1.3 times the current value and back once.
-        Tween.to(getIndicator(), 303, 0.25f).target(getIndicator().getScale() * 1.3f)
+        Tween.to(getIndicator(), EntityAccessor.SCALE_UNIFORM, 0.25f).target(getIndicator().getScale() * 1.3f)
                 .repeatYoyo(1, 0)
                 .start(world.getTweenManager());
     }
@@ -536,7 +537,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
                     }
                     for (Entity entity : entities) {
                         group.addAction(new TimelineAction(world.getGame(),
-                            Tween.to(entity, 400, 0.5f).target(0)));
+                            Tween.to(entity, EntityAccessor.ALPHA, 0.5f).target(0)));
                     }
                 }
             });

@@ -40,6 +40,7 @@ import com.obmebex.lib.gdx.core.trace.TracePaths;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Tracing pane for a number: the learner traces the stroke paths from "trace_document". Each
@@ -351,7 +352,7 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
                             // Tweens every stroke from 0 up to the current one, including strokes
                             // of earlier groups, to 0 over 0.2s.
                             for (int j = 0; j <= strokeCount; j++) {
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(bezierTraceEntity.getEntities().get(j), 400, 0.2f).target(0f)));
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(bezierTraceEntity.getEntities().get(j), EntityAccessor.ALPHA, 0.2f).target(0f)));
                             }
                             // i is the group's position in strokeTags. words needs at least as
                             // many entries as there are groups.
@@ -393,7 +394,7 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
         sequenceGroup.addAction(bearHandRunnable.buildShowAction());
         sequenceGroup.addAction(Actions.hideEntities(getEntityByName("blackboard"), traceDrawEntity, bezierTraceEntity));
         // Tween on the faint character from 0 over 0.25s.
-        sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.from(bezierTraceEntity, 400, 0.25f).target(0f)));
+        sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.from(bezierTraceEntity, EntityAccessor.ALPHA, 0.25f).target(0f)));
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:trace_number_?],operation=[async]", new String[]{gameArguments[1]}));
         sequenceGroup.addAction(new RunnableAction(new Runnable() {
             @Override

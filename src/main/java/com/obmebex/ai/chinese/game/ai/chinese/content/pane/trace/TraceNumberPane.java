@@ -46,6 +46,7 @@ import com.obmebex.lib.gdx.core.trace.TracePaths;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class TraceNumberPane extends BaseAiChineseContentPane {
 
@@ -117,8 +118,8 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
                 // the one whose letter suffix matches getRoundNumber() - 1, and it shrinks to 0.2
                 // scale over the same 0.6 s.
                 Vector2 target = getEntityFromPane(getGameInfoValue().getContentPane() + "1", NameSuffixes.appendLetter("create_site", getRoundNumber() - 1)).getCenter();
-                group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("screen_shot"), 202, 0.6f).target(target.x, target.y)));
-                group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("screen_shot"), 303, 0.6f).target(0.2f)));
+                group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("screen_shot"), EntityAccessor.XY, 0.6f).target(target.x, target.y)));
+                group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("screen_shot"), EntityAccessor.SCALE_UNIFORM, 0.6f).target(0.2f)));
             }
         });
         // Only the last step reads the whole word aloud, then hides the blackboard, the sites and
@@ -346,7 +347,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
                             // Fades every segment from 0 through index, so the background strokes
                             // of earlier characters fade again along with the current one.
                             for (int i = 0; i <= index; i ++) {
-                                group.addAction(new TimelineAction(world.getGame(), Tween.to(bezierTraceEntity.getEntities().get(i), 400, 0.2f).target(0)));
+                                group.addAction(new TimelineAction(world.getGame(), Tween.to(bezierTraceEntity.getEntities().get(i), EntityAccessor.ALPHA, 0.2f).target(0)));
                             }
                             group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
                         }
@@ -393,7 +394,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
         }
         action.addAction(Actions.hideEntities(new Entity[]{traceDrawEntity, bezierTraceEntity}));
         // The background trace tweens in from 0 over 0.25 s before tracing starts.
-        action.addAction(new TimelineAction(world.getGame(), Tween.from(bezierTraceEntity, 400, 0.25f).target(0)));
+        action.addAction(new TimelineAction(world.getGame(), Tween.from(bezierTraceEntity, EntityAccessor.ALPHA, 0.25f).target(0)));
         if (isFirstStep()) {
             action.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:trace_number_?],operation=[async]", new String[]{gameArguments[4]}));
         }
@@ -412,6 +413,6 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
     public void showHint() {
         super.showHint();
         // Grows the control to 1.3 times its scale and back once, 0.25 s each way.
-        Tween.to(traceControlEntity, 303, 0.25f).target(traceControlEntity.getScale() * 1.3f).repeatYoyo(1, 0f).start(world.getTweenManager());
+        Tween.to(traceControlEntity, EntityAccessor.SCALE_UNIFORM, 0.25f).target(traceControlEntity.getScale() * 1.3f).repeatYoyo(1, 0f).start(world.getTweenManager());
     }
 }

@@ -43,6 +43,7 @@ import com.obmebex.lib.gdx.core.trace.TracePaths;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * A blackboard pane where a number is traced stroke by stroke. Each stroke shows numbered bubbles
@@ -256,7 +257,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
                             // Fades out every stroke from 0 up to the current index in parallel,
                             // over 0.2s. This is the same tween type that onStart fades in from 0.
                             for(int i = 0; i <= index; i++){
-                                Tween timeline = Tween.to(bezierTraceEntity.getEntities().get(i), 400, 0.2f).target(0);
+                                Tween timeline = Tween.to(bezierTraceEntity.getEntities().get(i), EntityAccessor.ALPHA, 0.2f).target(0);
                                 TimelineAction timelineAction = new TimelineAction(world.getGame(), timeline);
                                 action.addAction(timelineAction);
                             }
@@ -313,7 +314,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
         sequenceGroup.addAction(bearHandRunnable.buildShowAction());
         sequenceGroup.addAction(Actions.hideEntities(getEntityByName("blackboard"), traceDrawEntity, bezierTraceEntity));
         // Fades the guide curve in from 0 over 0.25s.
-        sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.from(bezierTraceEntity, 400, 0.25f).target(0)));
+        sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.from(bezierTraceEntity, EntityAccessor.ALPHA, 0.25f).target(0)));
         String word = gameArguments[1];
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_guide:write_3]", new String[0]));
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?,voice_zh:?]", new String[]{gameArguments[1], "ex_" + gameArguments[1]}));

@@ -34,6 +34,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Archery round. A bubble appears every second and crosses the scene. Each arrow hit on a bubble
@@ -204,7 +205,7 @@ public class WordgameArrowPane extends BaseAiChineseContentPane {
 			addEntity(sprite);
 
 			// 射出
-			Tween.to(sprite, 205, FLY_DURATION)
+			Tween.to(sprite, EntityAccessor.CENTER_XY, FLY_DURATION)
 				.ease(Linear.INOUT)
 				.target(x + MathUtils.cosDeg(angle + 90) * FLY_DISTANCE, y - MathUtils.sinDeg(angle + 90) * FLY_DISTANCE)
 				.setEventListener(new TweenEventListener() {
@@ -259,7 +260,7 @@ public class WordgameArrowPane extends BaseAiChineseContentPane {
 			bubble.playAnimation("idle", true);
 			bubble.play();
 			addEntity(bubble);
-			Tween.to(bubble, 200, 10)
+			Tween.to(bubble, EntityAccessor.X, 10)
 				.target(world.getWorldWidth() + 100)
 				.ease(Linear.INOUT)
 				.setEventListener(new TweenEventListener() {
@@ -344,7 +345,7 @@ public class WordgameArrowPane extends BaseAiChineseContentPane {
 									// the bubble while it is tweened off by scene height.
 									world.getTweenManager().killTarget(entity);
 									parallelGroup.addAction(new TimelineAction(world.getGame(),
-										Tween.to(entity, 201, 0.6f)
+										Tween.to(entity, EntityAccessor.Y, 0.6f)
 											.target(entity.getY() - world.getWorldHeight())));
 								}
 							}
@@ -352,7 +353,7 @@ public class WordgameArrowPane extends BaseAiChineseContentPane {
 						
 						// 弓移出屏幕
 						parallelGroup.addAction(new TimelineAction(world.getGame(),
-								Tween.to(getEntityByName("create_bow"), 201, 0.6f)
+								Tween.to(getEntityByName("create_bow"), EntityAccessor.Y, 0.6f)
 									.target(getEntityByName("create_bow").getY() + world.getWorldHeight())));
 						
 					}

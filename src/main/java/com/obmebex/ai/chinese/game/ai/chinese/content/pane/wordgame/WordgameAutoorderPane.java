@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Card round. Tapping a right card toggles it between selected (1) and unselected (2), while wrong
@@ -172,7 +173,7 @@ public class WordgameAutoorderPane extends BaseAiChineseContentPane {
 					for (Entity entity : select) {
 						if (((String) ((BaseTouchEntity) entity).getData()).contains("wrong")) {
 							parallelGroup.addAction(new TimelineAction(world.getGame(), Tween
-								.to(entity, 201, 0.6f)
+								.to(entity, EntityAccessor.Y, 0.6f)
 								.target(entity.getY() + world.getWorldHeight())));
 						}
 					}
@@ -216,7 +217,7 @@ public class WordgameAutoorderPane extends BaseAiChineseContentPane {
 				protected void addChildren(ParallelGroup parallelGroup) {
 					float temp = 0;
 					for (Entity entity : list) {
-						parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 202, 0.6f)
+						parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.XY, 0.6f)
 							.target(start.x + entity.getWidth() / 2.0f + temp, start.y)));
 						temp += entity.getWidth();
 					}

@@ -28,6 +28,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Basket round. Each tap on a right card drops it into the basket, and the round ends when those
@@ -200,7 +201,7 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 							// 隐藏未点中的
 							if (selectEntity.getStatus() == 2) {
 								parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(selectEntity,
-									303, 0.5f).target(0)));
+									EntityAccessor.SCALE_UNIFORM, 0.5f).target(0)));
 							}
 						}
 					}

@@ -33,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 瞄准
@@ -185,7 +186,7 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
             bubble.play();
             addEntity(bubble);
             // 飞行动画，屏幕右边以外
-            Tween.to(bubble, 200, 10).target(world.getWorldWidth() + 100).ease(Linear.INOUT).setEventListener(new TweenEventListener() {
+            Tween.to(bubble, EntityAccessor.X, 10).target(world.getWorldWidth() + 100).ease(Linear.INOUT).setEventListener(new TweenEventListener() {
                 @Override
                 public void onEvent(int eventType, BaseTween<?> source) {
                     // A bubble that reaches the far side without being hit is removed here.
@@ -249,12 +250,12 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
                                 if (target.active) {
                                     Entity e = target.bubble;
                                     world.getTweenManager().killTarget(e);
-                                    parallelAction.addAction(new TimelineAction(world.getGame(), Tween.to(e, 201, 0.6f)
+                                    parallelAction.addAction(new TimelineAction(world.getGame(), Tween.to(e, EntityAccessor.Y, 0.6f)
                                             .target(e.getY() - world.getWorldHeight())));
                                 }
                             }
                         }
-                        parallelAction.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("create_bow"), 201, 0.6f)
+                        parallelAction.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("create_bow"), EntityAccessor.Y, 0.6f)
                                 .target(getEntityByName("create_bow").getY() + world.getWorldHeight())));
 
                     }
@@ -305,7 +306,7 @@ public class WordgameCannonPane extends BaseAiChineseContentPane {
             // Adding 90 turns the angle back into the raw vector angle, and y is subtracted
             // because of the flipped axis. For example, an angle of 0 targets (x, y - 1800), so
             // the arrow flies straight up at FLIGHT_DISTANCE per FLIGHT_TIME second.
-            Tween.to(arrowSprite, 205, FLIGHT_TIME).ease(Linear.INOUT).target(source_x + MathUtils.cosDeg(angle + 90) * FLIGHT_DISTANCE, source_y - MathUtils.sinDeg(angle + 90) * FLIGHT_DISTANCE).setEventListener(new TweenEventListener() {
+            Tween.to(arrowSprite, EntityAccessor.CENTER_XY, FLIGHT_TIME).ease(Linear.INOUT).target(source_x + MathUtils.cosDeg(angle + 90) * FLIGHT_DISTANCE, source_y - MathUtils.sinDeg(angle + 90) * FLIGHT_DISTANCE).setEventListener(new TweenEventListener() {
                 @Override
                 public void onEvent(int eventType, BaseTween<?> source) {
                     // Removing the arrow from arrowHandlers when the flight ends stops finished

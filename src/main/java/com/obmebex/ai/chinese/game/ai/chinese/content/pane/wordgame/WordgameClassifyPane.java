@@ -41,6 +41,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordgameClassifyPane extends BaseAiChineseContentPane {
 
@@ -309,7 +310,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
                         // one, so each box arrives from a world height plus its own height away.
                         float height = entity.getHeight() + world.getWorldHeight();
 
-                        parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.from(entity, 201, 0.3f)
+                        parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.from(entity, EntityAccessor.Y, 0.3f)
                                 .target(height)));
                     }
                 }
@@ -322,7 +323,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
                     BaseTouchEntity entity = (BaseTouchEntity) selectActor.get(i);
                     parallelGroup.addAction(Actions.hideEntities(entity));
                     // Each card tweens from 0 back to its current value, all cards in parallel.
-                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.from(entity, 303, 0.3f).target(0.0f)));
+                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.from(entity, EntityAccessor.SCALE_UNIFORM, 0.3f).target(0.0f)));
                 }
             }
         });
@@ -388,21 +389,21 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
                                     @Override
                                     protected void addChildren(ParallelGroup parallelGroup) {
                                         for (Entity entity : siteEntityWhite) {
-                                            parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).target(entity.getY() - world.getWorldHeight())));
+                                            parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6f).target(entity.getY() - world.getWorldHeight())));
                                         }
                                     }
                                 });
                             }
                             List<Entity> boxEntities = EntityUtil.filterByName(world.findPane(getGameInfoValue().getContentPane() + "1").getEntities(), "create_actor");
                             for (Entity entity : boxEntities) {
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())));
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6f).target(entity.getY() + world.getWorldHeight())));
                             }
                             // Cards in every pane of this game slide out, not just the ones in
                             // this pane.
                             for (String pane : world.findPaneNames(getGameInfoValue().getContentPane())) {
                                 List<Entity> wordActorList = EntityUtil.filterByName(world.findPane(pane).getEntities(), "create_select");
                                 for (Entity entity : wordActorList) {
-                                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())));
+                                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6f).target(entity.getY() + world.getWorldHeight())));
                                 }
                             }
 

@@ -34,6 +34,7 @@ import com.obmebex.gdx.util.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Pane for the click-part word game: each select shows one part of a word, and tapping it fills
@@ -182,7 +183,7 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
                     BaseAttachmentEntity e = (BaseAttachmentEntity) display.get(i);
                     parallel.addAction(Actions.hideEntities(new Entity[]{e}));
                     parallel.addAction(new TimelineAction(world.getGame(),
-                            Tween.from(e, 303, 0.3f).target(0f)));
+                            Tween.from(e, EntityAccessor.SCALE_UNIFORM, 0.3f).target(0f)));
                 }
             }
         });
@@ -262,13 +263,13 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
                         // 底板下方两个
                         for (Entity en : grooves) {
                             // Grooves, whites and displays all shift by one scene height.
-                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(en, 201, 0.3f).target(en.getY() + world.getWorldHeight())));
+                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(en, EntityAccessor.Y, 0.3f).target(en.getY() + world.getWorldHeight())));
                         }
                         for (Entity en : whites) {
-                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(en, 201, 0.3f).target(en.getY() + world.getWorldHeight())));
+                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(en, EntityAccessor.Y, 0.3f).target(en.getY() + world.getWorldHeight())));
                         }
                         for (Entity en : displays) {
-                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(en, 201, 0.3f).target(en.getY() + world.getWorldHeight())));
+                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(en, EntityAccessor.Y, 0.3f).target(en.getY() + world.getWorldHeight())));
                         }
                         // 元素隐藏
                         for (Entity en : selects) {

@@ -26,6 +26,7 @@ import com.obmebex.gdx.jade.JadeAssetInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Pane for the drag word game: selects live in a context pane and are dropped onto this pane's
@@ -167,18 +168,18 @@ public class WordgameDragPane extends BaseAiChineseContentPane {
                     @Override
                     protected void addChildren(ParallelGroup parallel) {
                         // 底板
-                        parallel.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityFromPane(contextPaneName, "blackboard"), 201, 0.5f).target(getEntityFromPane(contextPaneName, "blackboard").getY() - world.getWorldHeight())));
+                        parallel.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityFromPane(contextPaneName, "blackboard"), EntityAccessor.Y, 0.5f).target(getEntityFromPane(contextPaneName, "blackboard").getY() - world.getWorldHeight())));
                         List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
                         List<Entity> creates = EntityUtil.filterByName(world.findPane(contextPaneName).getEntities(), "create_select");
 
                         // site
                         for (Entity site : sites) {
-                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(site, 201, 0.5f).target(site.getY() - world.getWorldHeight())));
+                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(site, EntityAccessor.Y, 0.5f).target(site.getY() - world.getWorldHeight())));
                         }
                         // select
                         for (Entity entity : creates) {
                             if (((String) ((BaseTouchEntity) entity).getData()).matches("right_[0-9]+")) {
-                                parallel.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.5f).target(entity.getY() - world.getWorldHeight())));
+                                parallel.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.5f).target(entity.getY() - world.getWorldHeight())));
                             }
                         }
                     }

@@ -29,6 +29,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordgameDragchangePane extends BaseAiChineseContentPane {
 
@@ -119,7 +120,7 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
                 for (final Entity entity : entities) {
                     group.addAction(Actions.showEntity(entity));
                     group.addAction(Actions.setEntityAlpha(entity, 0f));
-                    group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 303, 0.2f).target(1f)));
+                    group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.SCALE_UNIFORM, 0.2f).target(1f)));
                 }
             }
         });
@@ -134,7 +135,7 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
                     site.setStatus(2);
                     group.addAction(Actions.showEntity(site));
                     group.addAction(Actions.setEntityAlpha(site, 0f));
-                    group.addAction(new TimelineAction(world.getGame(), Tween.to(site, 303, 0.2f).target(1f)));
+                    group.addAction(new TimelineAction(world.getGame(), Tween.to(site, EntityAccessor.SCALE_UNIFORM, 0.2f).target(1f)));
                 }
             }
         });
@@ -193,7 +194,7 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
                         // replaces the list only when it is built.
                         for (Entity entity : entities) {
                             entity.setEnabled(false);
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 303, 0.2f).target(0f)));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.SCALE_UNIFORM, 0.2f).target(0f)));
                         }
                     }
                 });
@@ -204,7 +205,7 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
                         for (final Entity entity : entities) {
                             group.addAction(Actions.showEntity(entity));
                             group.addAction(Actions.setEntityAlpha(entity, 0f));
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 303, 0.2f).target(1f)));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.SCALE_UNIFORM, 0.2f).target(1f)));
                         }
                     }
                 });

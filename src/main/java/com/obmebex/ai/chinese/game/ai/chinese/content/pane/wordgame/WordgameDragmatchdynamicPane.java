@@ -33,6 +33,7 @@ import com.obmebex.gdx.util.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
 
@@ -64,7 +65,7 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
         for (Entity entity : this.entities) {
             Vector2 pos = leftAnchor.cpy()
                 .add(((BaseTouchEntity) entity).getOriginWidth() / 2f + width, 0);
-            timeline.push(Tween.to(entity, 202, 0.2f).target(pos.x, pos.y));
+            timeline.push(Tween.to(entity, EntityAccessor.XY, 0.2f).target(pos.x, pos.y));
             width += entity.getWidth();
         }
         return timeline;
@@ -85,7 +86,7 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
         for (Entity entity : this.entities) {
             Vector2 pos = centerAnchor.cpy()
                 .add(((BaseTouchEntity) entity).getOriginWidth() / 2f + width, 0);
-            timeline.push(Tween.to(entity, 202, 0.2f).target(pos.x, pos.y));
+            timeline.push(Tween.to(entity, EntityAccessor.XY, 0.2f).target(pos.x, pos.y));
             width += entity.getWidth();
         }
         return timeline;
@@ -354,7 +355,7 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
 
             for (Entity entity : entities) {
                 Vector2 origin = ((BaseDraggableSpineEntity) entity).addFirstEffect();
-                timeline.push(Tween.to(entity, 202, 0.2F).target(origin.x, origin.y));
+                timeline.push(Tween.to(entity, EntityAccessor.XY, 0.2F).target(origin.x, origin.y));
             }
 
             return timeline;
@@ -385,7 +386,7 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
             for (Entity entity : left) {
                 Vector2 pos2 = leftAnchor.cpy()
                     .add(((BaseTouchEntity) entity).getOriginWidth() / 2f + width, 0f);
-                timeline.push(Tween.to(entity, 202, 0.2f).target(pos2.x, pos2.y));
+                timeline.push(Tween.to(entity, EntityAccessor.XY, 0.2f).target(pos2.x, pos2.y));
                 width += entity.getWidth();
             }
         }

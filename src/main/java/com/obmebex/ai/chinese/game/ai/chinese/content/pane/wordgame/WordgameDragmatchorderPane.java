@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 	private HashMap<String, String[]> finishPointers = new HashMap<String, String[]>();
@@ -399,7 +400,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 							for (Entity wrongselect : wrongSelects) {
 								// Each distractor tweens to its y plus one world height.
 								group.addAction(new TimelineAction(world.getGame(), Tween.to(wrongselect,
-										201, 0.6f).target(wrongselect.getY() + world.getWorldHeight())));
+										EntityAccessor.Y, 0.6f).target(wrongselect.getY() + world.getWorldHeight())));
 							}
 
 						}
@@ -448,7 +449,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 							// another.
 							for (String removeSite : removeSites) {
 								parallel.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName(removeSite),
-										400, 0.3f).target(0)));
+										EntityAccessor.ALPHA, 0.3f).target(0)));
 							}
 						}
 					});
@@ -467,10 +468,10 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 								// reach the same target.
 								if(entity2 instanceof SpineAnimationEntity){
 									parallel.addAction(new TimelineAction(world.getGame(), Tween.to(entity2,
-											202, 0.85f).target(position.x,position.y)));
+											EntityAccessor.XY, 0.85f).target(position.x,position.y)));
 								}else{
 									parallel.addAction(new TimelineAction(world.getGame(), Tween.to(entity2,
-											205, 0.85f).target(position.x,position.y)));
+											EntityAccessor.CENTER_XY, 0.85f).target(position.x,position.y)));
 								}
 								offset += entity2.getWidth();
 							}
@@ -503,12 +504,12 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 						@Override
 						protected void addChildren(ParallelGroup parallel) {
 							for (Entity hideEntity : hideEntities) {
-								parallel.addAction(new TimelineAction(world.getGame(), Tween.to(hideEntity, 201, 0.6f)
+								parallel.addAction(new TimelineAction(world.getGame(), Tween.to(hideEntity, EntityAccessor.Y, 0.6f)
 												.target(hideEntity.getY() + world.getWorldHeight())));
 							}
 							if (getEntityByName("board_finish") != null) {
 								parallel.addAction(new TimelineAction(world.getGame(), Tween
-										.to(getEntityByName("board_finish"), 201, 0.6f)
+										.to(getEntityByName("board_finish"), EntityAccessor.Y, 0.6f)
 										.target(getEntityByName("board_finish").getY() + world.getWorldHeight())));
 							}
 						}

@@ -32,6 +32,7 @@ import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeAssetInfo;
 
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Cards come from the context pane and are dropped onto this pane's "site" slots. Each site is
@@ -187,7 +188,7 @@ public class WordgameDragsentencePane extends BaseAiChineseContentPane {
                     par.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[] {stripPaneId(entity.getName())}));
 
                     // 缩放动画
-                    par.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 303, 0.2f).target(1f)));
+                    par.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.SCALE_UNIFORM, 0.2f).target(1f)));
                 }
             });
         }
@@ -212,7 +213,7 @@ public class WordgameDragsentencePane extends BaseAiChineseContentPane {
             Timeline timeline = Timeline.createParallel();
             // Hop and the scale tween run together, both lasting 0.25s.
             timeline.push(new Hop(EntityUtil.getPositionCopy(site), 0.25f).buildTween(entity));
-            timeline.push(Tween.to(entity, 303, 0.25f).target(scale));
+            timeline.push(Tween.to(entity, EntityAccessor.SCALE_UNIFORM, 0.25f).target(scale));
             seq.addAction(new TimelineAction(world.getGame(), timeline));
 
             seq.addAction(new RunnableAction(new Runnable() {
@@ -276,15 +277,15 @@ public class WordgameDragsentencePane extends BaseAiChineseContentPane {
                         for (Entity t : entities) {
                             // The Y target is taken from the position at build time plus one world
                             // height.
-                            par.addAction(new TimelineAction(world.getGame(), Tween.to(t, 201, 0.5f).target(t.getY() + world.getWorldHeight())));
+                            par.addAction(new TimelineAction(world.getGame(), Tween.to(t, EntityAccessor.Y, 0.5f).target(t.getY() + world.getWorldHeight())));
                         }
                         // 批量处理
                         for (Entity t : sites) {
-                            par.addAction(new TimelineAction(world.getGame(), Tween.to(t, 201, 0.5f).target(t.getY() + world.getWorldHeight())));
+                            par.addAction(new TimelineAction(world.getGame(), Tween.to(t, EntityAccessor.Y, 0.5f).target(t.getY() + world.getWorldHeight())));
                         }
                         // 黑板
                         if (getEntityFromPane(contextPaneName, "blackboard")!= null) {
-                            par.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityFromPane(contextPaneName, "blackboard"), 201, 0.5f).target(getEntityFromPane(contextPaneName, "blackboard").getY() + world.getWorldHeight())));
+                            par.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityFromPane(contextPaneName, "blackboard"), EntityAccessor.Y, 0.5f).target(getEntityFromPane(contextPaneName, "blackboard").getY() + world.getWorldHeight())));
                         }
                     }
                 });
@@ -321,7 +322,7 @@ public class WordgameDragsentencePane extends BaseAiChineseContentPane {
                                     seq.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
                                     // 移动到原始位置
                                     seq.addAction(new TimelineAction(world.getGame(),
-                                            Tween.to(entity, 202, 0.5f).target(originPosition.x, originPosition.y)));
+                                            Tween.to(entity, EntityAccessor.XY, 0.5f).target(originPosition.x, originPosition.y)));
                                 }
                             });
                         }

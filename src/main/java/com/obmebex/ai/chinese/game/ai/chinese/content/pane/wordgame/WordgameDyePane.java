@@ -28,6 +28,7 @@ import com.obmebex.gdx.util.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Boards and draggable select cards are generated from asset names. Dropping a select on a "right"
@@ -213,10 +214,10 @@ public class WordgameDyePane extends BaseAiChineseContentPane {
                 @Override
                 protected void addChildren(ParallelGroup par) {
                     for(Entity shape:select) {
-                        par.addAction(new TimelineAction(world.getGame(), Tween.to(shape, 201, 0.5f).target(shape.getY() - world.getWorldHeight())));
+                        par.addAction(new TimelineAction(world.getGame(), Tween.to(shape, EntityAccessor.Y, 0.5f).target(shape.getY() - world.getWorldHeight())));
                     }
                     for(Entity shape_board:board){
-                        par.addAction(new TimelineAction(world.getGame(), Tween.to(shape_board, 201, 0.5f).target(shape_board.getY() + world.getWorldHeight())));
+                        par.addAction(new TimelineAction(world.getGame(), Tween.to(shape_board, EntityAccessor.Y, 0.5f).target(shape_board.getY() + world.getWorldHeight())));
                     }
                 }
             });

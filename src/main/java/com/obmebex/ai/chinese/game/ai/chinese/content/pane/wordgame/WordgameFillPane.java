@@ -28,6 +28,7 @@ import com.obmebex.gdx.util.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordgameFillPane extends BaseAiChineseContentPane {
 
@@ -306,7 +307,7 @@ public class WordgameFillPane extends BaseAiChineseContentPane {
                                 for (Entity select : selects) {
                                     // 移出
                                     seq.addAction(new TimelineAction(world.getGame(),
-                                            Tween.to(select, 201, 0.6f).target(select.getY() + world.getWorldHeight())));
+                                            Tween.to(select, EntityAccessor.Y, 0.6f).target(select.getY() + world.getWorldHeight())));
                                 }
                             }
                         });

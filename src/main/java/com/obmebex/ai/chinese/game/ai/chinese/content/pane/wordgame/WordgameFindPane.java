@@ -34,6 +34,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordgameFindPane extends BaseAiChineseContentPane {
 
@@ -198,7 +199,7 @@ public class WordgameFindPane extends BaseAiChineseContentPane {
                                     protected void addChildren(SequenceGroup seq) {
 
                                         seq.addAction(new TimelineAction(world.getGame(),
-                                                Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight() + 100)));
+                                                Tween.to(entity, EntityAccessor.Y, 0.6f).target(entity.getY() + world.getWorldHeight() + 100)));
                                         seq.addAction(Actions.showEntities(entity));
                                     }
                                 });
@@ -215,7 +216,7 @@ public class WordgameFindPane extends BaseAiChineseContentPane {
                                 // a correct tap.
                                 SpriteEntity circle = (SpriteEntity) select.getTag();
 
-                                seq.addAction(new TimelineAction(world.getGame(), Tween.to(circle, 400, 0.1f).target(0)));
+                                seq.addAction(new TimelineAction(world.getGame(), Tween.to(circle, EntityAccessor.ALPHA, 0.1f).target(0)));
                             }
                         }
                     }
@@ -242,7 +243,7 @@ public class WordgameFindPane extends BaseAiChineseContentPane {
                             Vector2 placeholderPosition = getEntityByName("select_pos_" + (startIndex + i + 1)).getPosition();
                             Entity select = correctSelects.get(i);
 
-                            seq.addAction(new TimelineAction(world.getGame(), Tween.to(select, 202, 0.75f)
+                            seq.addAction(new TimelineAction(world.getGame(), Tween.to(select, EntityAccessor.XY, 0.75f)
                                     .target(placeholderPosition.x, placeholderPosition.y)));
                         }
                     }

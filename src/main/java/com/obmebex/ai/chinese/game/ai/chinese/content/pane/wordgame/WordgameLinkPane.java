@@ -29,6 +29,7 @@ import com.obmebex.gdx.util.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordgameLinkPane extends BaseAiChineseContentPane {
     private BaseTouchEntity select;
@@ -160,10 +161,10 @@ public class WordgameLinkPane extends BaseAiChineseContentPane {
                         group.addAction(groupValuesByPrefix("bling"));
                         // Tween type 303 drives both actors and their words to 0 over 0.2 s, all
                         // in parallel with the sound.
-                        group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 303, 0.2f).target(0.0f)));
-                        group.addAction(new TimelineAction(world.getGame(), Tween.to(entity.getAttachedEntities().get(0), 303, 0.2f).target(0.0f)));
-                        group.addAction(new TimelineAction(world.getGame(), Tween.to(select2, 303, 0.2f).target(0.0f)));
-                        group.addAction(new TimelineAction(world.getGame(), Tween.to(select2.getAttachedEntities().get(0), 303, 0.2f).target(0.0f)));
+                        group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.SCALE_UNIFORM, 0.2f).target(0.0f)));
+                        group.addAction(new TimelineAction(world.getGame(), Tween.to(entity.getAttachedEntities().get(0), EntityAccessor.SCALE_UNIFORM, 0.2f).target(0.0f)));
+                        group.addAction(new TimelineAction(world.getGame(), Tween.to(select2, EntityAccessor.SCALE_UNIFORM, 0.2f).target(0.0f)));
+                        group.addAction(new TimelineAction(world.getGame(), Tween.to(select2.getAttachedEntities().get(0), EntityAccessor.SCALE_UNIFORM, 0.2f).target(0.0f)));
                     }
                 });
                 // Only the final match adds the right-answer feedback and hides the bear hand; the

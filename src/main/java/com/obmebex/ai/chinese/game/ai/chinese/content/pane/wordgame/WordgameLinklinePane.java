@@ -32,6 +32,7 @@ import app.text.StringFormat;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordgameLinklinePane extends BaseAiChineseContentPane {
 
@@ -89,8 +90,8 @@ public class WordgameLinklinePane extends BaseAiChineseContentPane {
 			actions.addAction(new ParallelAction() {
 				@Override
 				protected void addChildren(ParallelGroup group) {
-					group.addAction(new TimelineAction(world.getGame(), Tween.to(entityA, 303, 0.1f).target(1f)));
-					group.addAction(new TimelineAction(world.getGame(), Tween.to(entityB, 303, 0.1f).target(1f)));
+					group.addAction(new TimelineAction(world.getGame(), Tween.to(entityA, EntityAccessor.SCALE_UNIFORM, 0.1f).target(1f)));
+					group.addAction(new TimelineAction(world.getGame(), Tween.to(entityB, EntityAccessor.SCALE_UNIFORM, 0.1f).target(1f)));
 				}
 			});
 			actions.step();
@@ -104,8 +105,8 @@ public class WordgameLinklinePane extends BaseAiChineseContentPane {
 			actions.addAction(new ParallelAction() {
 				@Override
 				protected void addChildren(ParallelGroup group) {
-					group.addAction(new TimelineAction(world.getGame(), Tween.to(entityA, 303, 0.1f).target(1.1f)));
-					group.addAction(new TimelineAction(world.getGame(), Tween.to(entityB, 303, 0.1f).target(1.2f)));
+					group.addAction(new TimelineAction(world.getGame(), Tween.to(entityA, EntityAccessor.SCALE_UNIFORM, 0.1f).target(1.1f)));
+					group.addAction(new TimelineAction(world.getGame(), Tween.to(entityB, EntityAccessor.SCALE_UNIFORM, 0.1f).target(1.2f)));
 				}
 			});
 			actions.step();
@@ -116,8 +117,8 @@ public class WordgameLinklinePane extends BaseAiChineseContentPane {
 			actions.addAction(new ParallelAction() {
 				@Override
 				protected void addChildren(ParallelGroup group) {
-					group.addAction(new TimelineAction(world.getGame(), Tween.to(entityA, 303, 0.1f).target(1f)));
-					group.addAction(new TimelineAction(world.getGame(), Tween.to(entityB, 303, 0.1f).target(1f)));
+					group.addAction(new TimelineAction(world.getGame(), Tween.to(entityA, EntityAccessor.SCALE_UNIFORM, 0.1f).target(1f)));
+					group.addAction(new TimelineAction(world.getGame(), Tween.to(entityB, EntityAccessor.SCALE_UNIFORM, 0.1f).target(1f)));
 				}
 			});
 			actions.step();
@@ -137,8 +138,8 @@ public class WordgameLinklinePane extends BaseAiChineseContentPane {
 			actions.addAction(new ParallelAction() {
 				@Override
 				protected void addChildren(ParallelGroup group) {
-					group.addAction(new TimelineAction(world.getGame(), Tween.to(entityA, 303, 0.1f).target(1.1f)));
-					group.addAction(new TimelineAction(world.getGame(), Tween.to(entityB, 303, 0.1f).target(1.2f)));
+					group.addAction(new TimelineAction(world.getGame(), Tween.to(entityA, EntityAccessor.SCALE_UNIFORM, 0.1f).target(1.1f)));
+					group.addAction(new TimelineAction(world.getGame(), Tween.to(entityB, EntityAccessor.SCALE_UNIFORM, 0.1f).target(1.2f)));
 				}
 			});
 			actions.step();

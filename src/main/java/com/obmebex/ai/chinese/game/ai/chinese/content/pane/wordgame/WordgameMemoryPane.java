@@ -33,6 +33,7 @@ import com.obmebex.gdx.util.ListUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordgameMemoryPane extends BaseAiChineseContentPane {
 
@@ -183,7 +184,7 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
             @Override
             protected void addChildren(ParallelGroup group) {
                 for (final Entity entity : selectEntities) {
-                    group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 202, 0.4f)
+                    group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.XY, 0.4f)
                             .target(world.getWorldWidth()/2, world.getWorldHeight()/2)));
                 }
             }
@@ -198,7 +199,7 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
                     group.addAction(Actions.hideEntities(entity));
                     group.addAction(Actions.setSpineAnimation((SpineAnimationEntity) entity,
                             "close"));
-                    group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 202, 0.4f)
+                    group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.XY, 0.4f)
                             .target(position.x, position.y)));
                 }
             }
@@ -356,7 +357,7 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
                                         @Override
                                         protected void addChildren(SequenceGroup group) {
                                             group.addAction(new TimelineAction(world.getGame(),
-                                                    Tween.to(entity, 303, 0.5f).target(0)));
+                                                    Tween.to(entity, EntityAccessor.SCALE_UNIFORM, 0.5f).target(0)));
                                             group.addAction(Actions.showEntities(entity));
                                         }
                                     });
@@ -382,7 +383,7 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
                                 // The extra cards start invisible and tween in from 0 on tween
                                 // 303.
                                 entity.setVisibility(0);
-                                group.addAction(new TimelineAction(world.getGame(), Tween.from(entity, 303, 0.4f).target(0)));
+                                group.addAction(new TimelineAction(world.getGame(), Tween.from(entity, EntityAccessor.SCALE_UNIFORM, 0.4f).target(0)));
                             }
                             // Reshuffles until isValidSequence accepts, so the finishing row never
                             // keeps two or more found cards at their original right-word
@@ -397,7 +398,7 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
                                 Vector2 waitList = getEntityByName("select_pos_" + fetchSites).getPosition();
                                 ((BaseDraggableSpineEntity) entity).setFixedXAxis(false);
                                 ((BaseDraggableSpineEntity) entity).setFixedYAxis(false);
-                                group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 202, 0.8f)
+                                group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.XY, 0.8f)
                                         .target(waitList.x, waitList.y)));
                             }
                         }
@@ -411,7 +412,7 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
                                     @Override
                                     protected void addChildren(SequenceGroup group) {
                                         group.addAction(new TimelineAction(world.getGame(),
-                                                Tween.to(entity, 303, 0.2f).target(0)));
+                                                Tween.to(entity, EntityAccessor.SCALE_UNIFORM, 0.2f).target(0)));
                                         group.addAction(Actions.showEntities(entity));
                                     }
                                 });

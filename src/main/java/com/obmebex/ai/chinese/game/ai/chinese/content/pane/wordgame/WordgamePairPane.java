@@ -32,6 +32,7 @@ import com.obmebex.gdx.util.ListUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordgamePairPane extends BaseAiChineseContentPane {
 
@@ -153,7 +154,7 @@ public class WordgamePairPane extends BaseAiChineseContentPane {
             group.addAction(Actions.hideEntities(getEntityByName(finishEntityName)));
             // The finish entity starts at the pair's position and then slides to its slot.
             group.addAction(Actions.moveEntity(getEntityByName(finishEntityName), EntityUtil.getPositionCopy(pair)));
-            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName(finishEntityName), 202, 0.4f)
+            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName(finishEntityName), EntityAccessor.XY, 0.4f)
                     .target(targetPosition.x, targetPosition.y)));
             if (isHintEnabled()) {
                 final List<Entity> finishEntities = ListUtils.concat(EntityUtil.filterPaneByName(this,

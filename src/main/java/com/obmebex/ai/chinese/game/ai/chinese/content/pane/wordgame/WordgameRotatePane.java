@@ -34,6 +34,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Tap-to-rotate word game. Each option starts at a random quarter turn, and each tap adds 90°. An
@@ -234,8 +235,8 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
                                 @Override
                                 protected void addChildren(ParallelGroup parallelGroup) {
                                     parallelGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", (String) ((BaseAttachmentEntity) entity).getData()));
-                                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(select, 201, 0.2f).target(select.getY() - 50).ease(Quad.INOUT).repeatYoyo(1, 0f)));
-                                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(word, 201, 0.2f).target(word.getY() - 50).ease(Quad.INOUT).repeatYoyo(1, 0f)));
+                                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(select, EntityAccessor.Y, 0.2f).target(select.getY() - 50).ease(Quad.INOUT).repeatYoyo(1, 0f)));
+                                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(word, EntityAccessor.Y, 0.2f).target(word.getY() - 50).ease(Quad.INOUT).repeatYoyo(1, 0f)));
                                 }
                             });
                         }
@@ -246,8 +247,8 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
                                 for (Entity entity : selects) {
                                     BaseTouchEntity select = (BaseTouchEntity) entity;
                                     Entity word = select.getAttachedEntities().get(0);
-                                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(select, 201, 0.2f).target(select.getY() - 50).ease(Quad.INOUT).repeatYoyo(1, 0f)));
-                                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(word, 201, 0.2f).target(word.getY() - 50).ease(Quad.INOUT).repeatYoyo(1, 0f)));
+                                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(select, EntityAccessor.Y, 0.2f).target(select.getY() - 50).ease(Quad.INOUT).repeatYoyo(1, 0f)));
+                                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(word, EntityAccessor.Y, 0.2f).target(word.getY() - 50).ease(Quad.INOUT).repeatYoyo(1, 0f)));
                                 }
                                 if (gameArguments.length >= 3) {
                                     parallelGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", gameArguments[2]));

@@ -24,6 +24,7 @@ import com.obmebex.gdx.util.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Pane where the child taps one of several objects; the tapped entity's data string is stored as
@@ -132,7 +133,7 @@ public class WordgameSelectPane extends BaseAiChineseContentPane {
 					for (Entity creation : clickCreations) {
 						// This runs only after the star group finishes; every choice then tweens
 						// to 0 over 0.5s at the same time.
-						group.addAction(new TimelineAction(world.getGame(), Tween.to(creation, 303, 0.5f).target(0f)));
+						group.addAction(new TimelineAction(world.getGame(), Tween.to(creation, EntityAccessor.SCALE_UNIFORM, 0.5f).target(0f)));
 					}
 				};
 			});

@@ -35,6 +35,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Draggable word tiles each carry an actor, and are dropped into grooves tagged with the expected
@@ -259,7 +260,7 @@ public class WordinApplePane extends BaseAiChineseContentPane {
 			tapAction.addAction(groupValuesByPrefix("object_slide_in_2"));
 
 			// move the actor away
-			tapAction.addAction(new TimelineAction(world.getGame(), Tween.to(actor, 201, 0.5f).target(actor.getY() + world.getWorldHeight() + 300f)));
+			tapAction.addAction(new TimelineAction(world.getGame(), Tween.to(actor, EntityAccessor.Y, 0.5f).target(actor.getY() + world.getWorldHeight() + 300f)));
 
 			// Only the drop that fills the last open groove runs the rest of the finish steps and
 			// onFinish.
@@ -282,17 +283,17 @@ public class WordinApplePane extends BaseAiChineseContentPane {
 						@Override
 						protected void addChildren(ParallelGroup group) {
 							for (int i = 0; i < words.length; i++) {
-								group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-								group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
+								group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+								group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
 							}
 
 							for (Entity siteEntity : EntityUtil.filterByName(getEntities(), "site")) {
-								group.addAction(new TimelineAction(world.getGame(), Tween.to(siteEntity, 201, 0.6f).target(siteEntity.getY() + world.getWorldHeight())));
+								group.addAction(new TimelineAction(world.getGame(), Tween.to(siteEntity, EntityAccessor.Y, 0.6f).target(siteEntity.getY() + world.getWorldHeight())));
 							}
 
 							List<Entity> signEntities = EntityUtil.filterPaneByName(WordinApplePane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
 							for (int i = 0; i < signEntities.size(); i++) {
-								group.addAction(new TimelineAction(world.getGame(), Tween.to(signEntities.get(i), 201, 0.6f).target(signEntities.get(i).getY() + world.getWorldHeight())));
+								group.addAction(new TimelineAction(world.getGame(), Tween.to(signEntities.get(i), EntityAccessor.Y, 0.6f).target(signEntities.get(i).getY() + world.getWorldHeight())));
 							}
 
 						}

@@ -39,6 +39,7 @@ import com.obmebex.gdx.util.RandomPicker;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinBasketballPane extends BaseAiChineseContentPane {
     private String[] words;
@@ -213,7 +214,7 @@ public class WordinBasketballPane extends BaseAiChineseContentPane {
                             group.addAction(Actions.showEntity(selectEntity));
                             group.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actor, (String[]) null, "walk"));
                             group.addAction(new TimelineAction(world.getGame(), Tween
-                                    .from(actor, 200, 3f)
+                                    .from(actor, EntityAccessor.X, 3f)
                                     .target(actor.getX() + (finalI >= (actorEntities.size() / 2) ? 1 : -1) * world.getWorldWidth())
                                     .ease(Linear.INOUT)));
                             group.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actor, (String[]) null, "idle"));
@@ -258,7 +259,7 @@ public class WordinBasketballPane extends BaseAiChineseContentPane {
             group.addAction(groupValuesByPrefix("object_slide_in_2"));
             // The matched actor leaves by rising one world height.
             group.addAction(new TimelineAction(world.getGame(), Tween
-                    .to(actor, 201, 0.5f)
+                    .to(actor, EntityAccessor.Y, 0.5f)
                     .target(actor.getY() + world.getWorldHeight())));
             // This only passes once every groove has been switched to state 1, so the ending runs
             // only on the last correct drop.
@@ -277,24 +278,24 @@ public class WordinBasketballPane extends BaseAiChineseContentPane {
                         protected void addChildren(ParallelGroup group) {
                             for (int i = 0; i < words.length; i++) {
                                 group.addAction(new TimelineAction(world.getGame(), Tween
-                                        .to(getEntityByName("groove_" + (i + 1)), 201, 0.6f)
+                                        .to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                         .target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
                                 group.addAction(new TimelineAction(world.getGame(), Tween
-                                        .to(getEntityByName("white_" + (i + 1)), 201, 0.6f)
+                                        .to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                         .target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                             }
                             List<Entity> siteEntities = EntityUtil.filterByName(getEntities(), "site");
 
                             for (Entity siteEntity : siteEntities) {
                                 group.addAction(new TimelineAction(world.getGame(), Tween
-                                        .to(siteEntity, 201, 0.6f)
+                                        .to(siteEntity, EntityAccessor.Y, 0.6f)
                                         .target(siteEntity.getY() + world.getWorldHeight())));
                             }
 
                             List<Entity> labelEntities = EntityUtil.filterPaneByName(WordinBasketballPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
                             for (int i = 0; i < labelEntities.size(); i++) {
                                 group.addAction(new TimelineAction(world.getGame(), Tween
-                                        .to(labelEntities.get(i), 201, 0.6f)
+                                        .to(labelEntities.get(i), EntityAccessor.Y, 0.6f)
                                         .target(labelEntities.get(i).getY() + world.getWorldHeight())));
                             }
                         }

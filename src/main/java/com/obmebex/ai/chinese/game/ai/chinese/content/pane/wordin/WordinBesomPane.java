@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinBesomPane extends BaseAiChineseContentPane {
 
@@ -206,7 +207,7 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
                             group.addAction(Actions.playAnimationOnce(actor, null, "idle"));
                             // Starts each actor one world width to the right of its place and
                             // tweens it back.
-                            group.addAction(new TimelineAction(world.getGame(), Tween.from(actor, 200, 3).target(actor.getX() + world.getWorldWidth())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.from(actor, EntityAccessor.X, 3).target(actor.getX() + world.getWorldWidth())));
                             group.addAction(getExtendAction("entity_attribute:name=?,operation=update",
                                     new String[]{stripPaneId(select.getName())}));
                         }
@@ -244,7 +245,7 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
             group.addAction(Actions.setEntitiesLayer(getEntityByName("placeholder_foreground").getZOrder(), actor));
             // Moves the actor to its own width plus 100 past the left edge, so it ends fully off
             // screen.
-            group.addAction(new TimelineAction(world.getGame(), Tween.to(eat, 200, 3).target(-eat.getWidth() - 100)));
+            group.addAction(new TimelineAction(world.getGame(), Tween.to(eat, EntityAccessor.X, 3).target(-eat.getWidth() - 100)));
             // Every groove passing TypeFilter(1) means all words are placed, which triggers the
             // closing sequence.
             if (isHintEnabled()) {
@@ -255,14 +256,14 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
                     @Override
                     protected void addChildren(ParallelGroup group) {
                         for (Entity entity : discolors) {
-                            group.addAction(new TimelineAction(world.getGame(), Tween.from(entity, 400, 0.5f).target(0)));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.from(entity, EntityAccessor.ALPHA, 0.5f).target(0)));
                         }
                         // Each comma is cleared to alpha 0 before fading in, so it does not flash
                         // at full opacity first.
                         for (Entity item : signComma) {
                             group.addAction(Actions.hideEntities(item));
                             group.addAction(Actions.setEntityAlpha(item, 0));
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(item, 400, 0.5f).target(1)));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(item, EntityAccessor.ALPHA, 0.5f).target(1)));
                         }
                     }
                 });
@@ -277,26 +278,26 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
                         // Moves grooves, cards, sites, commas and discolor entities down by one
                         // world height together.
                         for (int i = 0; i < words.length; i++) {
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f)
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                     .target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f)
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                     .target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
 
                         for (Entity entity : EntityUtil.filterByName(getEntities(), "site")) {
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f)
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6f)
                                     .target(entity.getY() + world.getWorldHeight())));
                         }
 
                         List<Entity> signComma = EntityUtil.filterPaneByName(WordinBesomPane.this,getEntities(),"sign_comma_[0-9]+_[0-9]+");
                         for (int i = 0; i < signComma.size(); i++) {
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(signComma.get(i), 201, 0.6f)
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(signComma.get(i), EntityAccessor.Y, 0.6f)
                                     .target(signComma.get(i).getY() + world.getWorldHeight())));
                         }
 
                         if (!discolors.isEmpty())
                             for (Entity entity : discolors) {
-                                group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())));
+                                group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6f).target(entity.getY() + world.getWorldHeight())));
                             }
                     }
                 });

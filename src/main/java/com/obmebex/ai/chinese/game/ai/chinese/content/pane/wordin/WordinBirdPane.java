@@ -36,6 +36,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinBirdPane extends BaseAiChineseContentPane {
 
@@ -255,7 +256,7 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
             seq.addAction( groupValuesByPrefix( "object_slide_in_2" ) );
 
             // Raises the actor's Y by one world height over 0.5 s.
-            seq.addAction( new TimelineAction( world.getGame() , Tween.to( actor , 201 , 0.5f ).target( actor.getY() + world.getWorldHeight() ) ) );
+            seq.addAction( new TimelineAction( world.getGame() , Tween.to( actor , EntityAccessor.Y , 0.5f ).target( actor.getY() + world.getWorldHeight() ) ) );
 
             seq.addAction( Actions.showEntities( new Entity[]{actor} ) );
 
@@ -271,7 +272,7 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
                     protected void addChildren ( ParallelGroup parallel ) {
                         if ( !discolor.isEmpty() ) {
                             for ( Entity color : discolor ) {
-                                parallel.addAction( new TimelineAction( world.getGame() , Tween.from( color , 400 , 0.5f ).target( 0 ) ) );
+                                parallel.addAction( new TimelineAction( world.getGame() , Tween.from( color , EntityAccessor.ALPHA , 0.5f ).target( 0 ) ) );
                             }
                         } else {
                             // Adds a no-op so the parallel group has at least one child when there
@@ -300,15 +301,15 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
                             for ( int i = 0 ; i < words.length ; i++ ) {
                                 // Each groove and its white frame rise by one world height
                                 // together over 0.6 s.
-                                parallel.addAction( new TimelineAction( world.getGame() , Tween.to( getEntityByName( "groove_" + ( i + 1 ) ) , 201 , 0.6f ).target( getEntityByName( "groove_" + ( i + 1 ) ).getY() + world.getWorldHeight() ) ) );
-                                parallel.addAction( new TimelineAction( world.getGame() , Tween.to( getEntityByName( "white_" + ( i + 1 ) ) , 201 , 0.6f ).target( getEntityByName( "white_" + ( i + 1 ) ).getY() + world.getWorldHeight() ) ) );
+                                parallel.addAction( new TimelineAction( world.getGame() , Tween.to( getEntityByName( "groove_" + ( i + 1 ) ) , EntityAccessor.Y , 0.6f ).target( getEntityByName( "groove_" + ( i + 1 ) ).getY() + world.getWorldHeight() ) ) );
+                                parallel.addAction( new TimelineAction( world.getGame() , Tween.to( getEntityByName( "white_" + ( i + 1 ) ) , EntityAccessor.Y , 0.6f ).target( getEntityByName( "white_" + ( i + 1 ) ).getY() + world.getWorldHeight() ) ) );
                             }
 
                             //地基
                             List<Entity> site = EntityUtil.filterByName( getEntities() , "site" );
 
                             for ( Entity siteEntity : site ) {
-                                parallel.addAction( new TimelineAction( world.getGame() , Tween.to( siteEntity , 201 , 0.6f ).target( siteEntity.getY() + world.getWorldHeight() ) ) );
+                                parallel.addAction( new TimelineAction( world.getGame() , Tween.to( siteEntity , EntityAccessor.Y , 0.6f ).target( siteEntity.getY() + world.getWorldHeight() ) ) );
 
                             }
 
@@ -317,13 +318,13 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
                             List<Entity> sign_comma = EntityUtil.filterPaneByName( WordinBirdPane.this , getEntities() , "sign_comma_[0-9]+_[0-9]+" );     //逗号
 
                             for ( int i = 0 ; i < sign_comma.size() ; i++ ) {
-                                parallel.addAction( new TimelineAction( world.getGame() , Tween.to( sign_comma.get( i ) , 201 , 0.6f ).target( sign_comma.get( i ).getY() + world.getWorldHeight() ) ) );
+                                parallel.addAction( new TimelineAction( world.getGame() , Tween.to( sign_comma.get( i ) , EntityAccessor.Y , 0.6f ).target( sign_comma.get( i ).getY() + world.getWorldHeight() ) ) );
 
                             }
 
                             if ( !discolor.isEmpty() ) {
                                 for ( Entity color : discolor ) {
-                                    parallel.addAction( new TimelineAction( world.getGame() , Tween.to( color , 201 , 0.6f ).target( color.getY() + world.getWorldHeight() ) ) );
+                                    parallel.addAction( new TimelineAction( world.getGame() , Tween.to( color , EntityAccessor.Y , 0.6f ).target( color.getY() + world.getWorldHeight() ) ) );
                                 }
                             }
                         }

@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinBlockPane extends BaseAiChineseContentPane {
 
@@ -284,12 +285,12 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
                             for (int i = 0; i < words.length; i++) {
                                 // Grooves, tiles and sites all tween over 0.6 s toward their
                                 // current Y plus the view height, in parallel.
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                             }
 
                             for (Entity entity : EntityUtil.filterByName(getEntities(), "site")) {
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())));
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6f).target(entity.getY() + world.getWorldHeight())));
                             }
                         }
                     });

@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 把打乱顺序的字拖到对应的槽里，全部放对后所有元素移出。
@@ -265,23 +266,23 @@ public class WordinBoatblowPane extends BaseAiChineseContentPane {
 						for (int i = 0; i < words.length; i++) {
 							// Every groove, white slot, site and comma is shifted in Y by one full
 							// world height over 0.6 seconds, all in parallel.
-							group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f)
+							group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f)
 									.target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-							group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f)
+							group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f)
 									.target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
 
 						}
 
 						List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
 						for (Entity SiteEntity : sites) {
-							group.addAction(new TimelineAction(world.getGame(), Tween.to(SiteEntity, 201, 0.6f)
+							group.addAction(new TimelineAction(world.getGame(), Tween.to(SiteEntity, EntityAccessor.Y, 0.6f)
 									.target(SiteEntity.getY() + world.getWorldHeight())));
 						}
 
 						// comma
 						List<Entity> commaList = EntityUtil.filterPaneByName(WordinBoatblowPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
 						for (int i = 0; i < commaList.size(); i++) {
-							group.addAction(new TimelineAction(world.getGame(), Tween.to(commaList.get(i), 201, 0.6f)
+							group.addAction(new TimelineAction(world.getGame(), Tween.to(commaList.get(i), EntityAccessor.Y, 0.6f)
 									.target(commaList.get(i).getY() + world.getWorldHeight())));
 						}
 					}

@@ -35,6 +35,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinBubblespecifiedPane extends BaseAiChineseContentPane {
 
@@ -225,15 +226,15 @@ public class WordinBubblespecifiedPane extends BaseAiChineseContentPane {
                     for (int i = 0; i < words.length; i++) {
                         // Grooves, white sprites, commas and sites are each tweened with type 201
                         // by one world height over 0.6 s, all at the same time.
-                        parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6F).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-                        parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6F).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
+                        parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6F).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                        parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6F).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                     }
                     List<Entity> comma = EntityUtil.filterPaneByName(WordinBubblespecifiedPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
                     for (int i = 0; i < comma.size(); i++) {
-                        parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(comma.get(i), 201, 0.6F).target(comma.get(i).getY() + world.getWorldHeight())));
+                        parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(comma.get(i), EntityAccessor.Y, 0.6F).target(comma.get(i).getY() + world.getWorldHeight())));
                     }
                     for (Entity entity : EntityUtil.filterByName(getEntities(), "site")) {
-                        parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6F).target(entity.getY() + world.getWorldHeight())));
+                        parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6F).target(entity.getY() + world.getWorldHeight())));
                     }
                 }
             });

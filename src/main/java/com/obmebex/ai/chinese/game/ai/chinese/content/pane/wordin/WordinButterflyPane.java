@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 蝴蝶连连看
@@ -202,7 +203,7 @@ public class WordinButterflyPane extends BaseAiChineseContentPane {
 									"idle"));
 							// Tween.from starts the actor one world width to the right and brings
 							// it back to its laid-out x over 3.
-							list.addAction(new TimelineAction(world.getGame(), Tween.from(attachment, 200, 3)
+							list.addAction(new TimelineAction(world.getGame(), Tween.from(attachment, EntityAccessor.X, 3)
 									.target(attachment.getX() + world.getWorldWidth())));
 							list.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[] {
 									stripPaneId(draggable.getName()) }));
@@ -256,7 +257,7 @@ public class WordinButterflyPane extends BaseAiChineseContentPane {
 					getEntityByName("placeholder_foreground").getZOrder(), new Entity[] { entity }));
 			// The actor leaves by one world width to the left.
 			group.addAction(new TimelineAction(world.getGame(), Tween
-					.to(target, 200, 3).target(target.getX() - world.getWorldWidth())));
+					.to(target, EntityAccessor.X, 3).target(target.getX() - world.getWorldWidth())));
 			if (isHintEnabled()) // 纠错全对，游戏结束
 			{
 				group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] {
@@ -268,15 +269,15 @@ public class WordinButterflyPane extends BaseAiChineseContentPane {
 						// before the mask hides and onFinish runs.
 						for (int i = 0; i < words.length; i++) {
 							list.addAction(new TimelineAction(world.getGame(), Tween
-									.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(
+									.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f).target(
 											getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
 							list.addAction(new TimelineAction(world.getGame(), Tween
-									.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(
+									.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f).target(
 											getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
 						}
 						List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
 						for (Entity site : sites) {
-							list.addAction(new TimelineAction(world.getGame(), Tween.to(site, 201, 0.6f)
+							list.addAction(new TimelineAction(world.getGame(), Tween.to(site, EntityAccessor.Y, 0.6f)
 									.target(site.getY() + world.getWorldHeight())));
 						}
 

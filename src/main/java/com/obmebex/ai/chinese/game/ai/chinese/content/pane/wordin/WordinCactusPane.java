@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinCactusPane extends BaseAiChineseContentPane {
 
@@ -283,7 +284,7 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
             sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
             // Raises the actor by one full world height from its current Y.
             sequence.addAction(new TimelineAction(world.getGame(),
-                    Tween.to(select, 201, 0.5f).target(select.getY() + world.getWorldHeight())
+                    Tween.to(select, EntityAccessor.Y, 0.5f).target(select.getY() + world.getWorldHeight())
             ));
             if (isHintEnabled()) {
                 sequence.addAction(Actions.delayAction(world.getGame(), 0.50f));
@@ -297,16 +298,16 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
                     protected void addChildren(ParallelGroup parallel) {
                         for (int i = 0; i < words.length; i++) {
                             parallel.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())
+                                    Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())
                             ));
                             parallel.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())
+                                    Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())
                             ));
                         }
                         List<Entity> entities = EntityUtil.filterByName(getEntities(), "site");
                         for (Entity entity : entities) {
                             parallel.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())
+                                    Tween.to(entity, EntityAccessor.Y, 0.6f).target(entity.getY() + world.getWorldHeight())
                             ));
                         }
                     }

@@ -42,6 +42,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinCarPane extends BaseAiChineseContentPane {
 
@@ -284,7 +285,7 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 		}));
 		// Drives the car to 300 units past the world width over 4.5 s, which lets the tweener
 		// above reach every actor.
-		sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("tool"), 200, 4.5f).target(world.getWorldWidth() + 300).ease(Linear.INOUT))); //推小车
+		sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("tool"), EntityAccessor.X, 4.5f).target(world.getWorldWidth() + 300).ease(Linear.INOUT))); //推小车
 
 
 		sequenceGroup.step();
@@ -361,7 +362,7 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 					protected void addChildren(ParallelGroup actions) {
 						if (!discolored.isEmpty()) {
 							for (final Entity discolorEntity : discolored) {
-								actions.addAction(new TimelineAction(world.getGame(), Tween.from(discolorEntity, 400, 0.5f).target(0.0f)));
+								actions.addAction(new TimelineAction(world.getGame(), Tween.from(discolorEntity, EntityAccessor.ALPHA, 0.5f).target(0.0f)));
 							}
 						} else {
 							// Keeps the parallel group non-empty when there are no discolor
@@ -380,14 +381,14 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 					@Override
 					protected void addChildren(ParallelGroup actions) {
 						for (int i = 0; i < words.length; i++) {
-							actions.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i+1)), 201, 0.6f).target(getEntityByName("groove_" + (i+1)).getY() + world.getWorldHeight())));
-							actions.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i+1)), 201, 0.6f).target(getEntityByName("white_" + (i+1)).getY() + world.getWorldHeight())));
+							actions.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i+1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i+1)).getY() + world.getWorldHeight())));
+							actions.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i+1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i+1)).getY() + world.getWorldHeight())));
 						}
 						for (Entity childLetterRender : EntityUtil.filterByName(getEntities(), "site")) {
-							actions.addAction(new TimelineAction(world.getGame(), Tween.to(childLetterRender, 201, 0.6f).target(childLetterRender.getY() + world.getWorldHeight())));
+							actions.addAction(new TimelineAction(world.getGame(), Tween.to(childLetterRender, EntityAccessor.Y, 0.6f).target(childLetterRender.getY() + world.getWorldHeight())));
 						}
 						for (final Entity discolorEntity : discolored) {
-							actions.addAction(new TimelineAction(world.getGame(), Tween.to(discolorEntity, 201, 0.6f).target(discolorEntity.getY() + world.getWorldHeight())));
+							actions.addAction(new TimelineAction(world.getGame(), Tween.to(discolorEntity, EntityAccessor.Y, 0.6f).target(discolorEntity.getY() + world.getWorldHeight())));
 						}
 					}
 				});

@@ -38,6 +38,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 华文认字拖动
@@ -293,7 +294,7 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 
 			seqClip.addAction(groupValuesByPrefix("object_slide_in_2"));
 
-			seqClip.addAction(new TimelineAction(world.getGame(), Tween.to(actor, 201, 0.5f).
+			seqClip.addAction(new TimelineAction(world.getGame(), Tween.to(actor, EntityAccessor.Y, 0.5f).
 				target(actor.getY() + world.getWorldHeight())));
 
 			// True only after the last groove is filled, so the closing sequence and onFinish run
@@ -314,7 +315,7 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 						if (!discolor.isEmpty()) {
 							for (Entity entity : discolor) {
 								group.addAction(
-										new TimelineAction(world.getGame(), Tween.from(entity, 400, 0.5f).
+										new TimelineAction(world.getGame(), Tween.from(entity, EntityAccessor.ALPHA, 0.5f).
 												target(0)));
 							}
 						} else {
@@ -336,24 +337,24 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 						for (int i = 0; i < words.length; i++) {
 							group.addAction(new TimelineAction(world.getGame(),
 
-									Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).
+									Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f).
 											target(getEntityByName("groove_" + (i + 1)).getY()
 													+ world.getWorldHeight())));
 
 							group.addAction(new TimelineAction(world.getGame(),
 
-									Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).
+									Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f).
 											target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
 
 						}
 
 						for (Entity entity : EntityUtil.filterByName(getEntities(), "site")) {
-							group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).
+							group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6f).
 									target(entity.getY() + world.getWorldHeight())));
 						}
 
 						for (Entity entity : discolor) {
-							group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).
+							group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6f).
 									target(entity.getY() + world.getWorldHeight())));
 						}
 
@@ -362,7 +363,7 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 
 						for (int i = 0; i < es.size(); i++) {
 							group.addAction(new TimelineAction(world.getGame(),
-									Tween.to(es.get(i), 201, 0.6f).
+									Tween.to(es.get(i), EntityAccessor.Y, 0.6f).
 											target(es.get(i).getY() + world.getWorldHeight())));
 
 						}

@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinCatdigPane extends BaseAiChineseContentPane {
 
@@ -324,17 +325,17 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
                         for (int i = 0; i < words.length; i++) {
                             // Each groove and white sprite tweens by one world height along y over
                             // 0.6 seconds.
-                            o.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f)
+                            o.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                     .target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight() )));
 
-                            o.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f)
+                            o.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                     .target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight() )));
                         }
 
                         // 收起所有 site
                         List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
                         for (Entity site : sites) {
-                            o.addAction(new TimelineAction(world.getGame(), Tween.to(site, 201, 0.6f)
+                            o.addAction(new TimelineAction(world.getGame(), Tween.to(site, EntityAccessor.Y, 0.6f)
                                     .target(site.getY() + world.getWorldHeight() )));
                         }
                     }

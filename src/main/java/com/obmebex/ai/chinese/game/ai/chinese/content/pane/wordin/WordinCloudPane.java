@@ -37,6 +37,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinCloudPane extends BaseAiChineseContentPane {
     private List<WordInfo2> wordInfos;
@@ -323,11 +324,11 @@ public class WordinCloudPane extends BaseAiChineseContentPane {
                         for (int i = 0; i < words.length; i++) {
                             // Each groove and white sprite is shifted down by one world height
                             // over 0.6 s, which takes it off screen.
-                            parallelAction.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i+1)), 201, 0.6f).target(getEntityByName("groove_" + (i+1)).getY() + world.getWorldHeight())));
-                            parallelAction.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i+1)), 201, 0.6f).target(getEntityByName("white_" + (i+1)).getY() + world.getWorldHeight())));
+                            parallelAction.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i+1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i+1)).getY() + world.getWorldHeight())));
+                            parallelAction.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i+1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i+1)).getY() + world.getWorldHeight())));
                         }
                         for (Entity entity : EntityUtil.filterByName(getEntities(), "site")) {
-                            parallelAction.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())));
+                            parallelAction.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6f).target(entity.getY() + world.getWorldHeight())));
                         }
                     }
                 });

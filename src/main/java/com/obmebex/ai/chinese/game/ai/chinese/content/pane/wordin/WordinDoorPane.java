@@ -36,6 +36,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Word-ordering pane: each shuffled word card is dragged onto the groove holding the same word,
@@ -305,7 +306,7 @@ public class WordinDoorPane extends BaseAiChineseContentPane {
                                     world.getGame(),
                                     Tween.to(
                                             getEntityByName("groove_" + (i + 1)),
-                                            201,
+                                            EntityAccessor.Y,
                                             0.6f
                                     ).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())
                             ));
@@ -314,7 +315,7 @@ public class WordinDoorPane extends BaseAiChineseContentPane {
                                     world.getGame(),
                                     Tween.to(
                                             getEntityByName("white_" + (i + 1)),
-                                            201,
+                                            EntityAccessor.Y,
                                             0.6f
                                     ).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())
                             ));
@@ -325,7 +326,7 @@ public class WordinDoorPane extends BaseAiChineseContentPane {
                                     world.getGame(),
                                     Tween.to(
                                             entities.get(i),
-                                            201,
+                                            EntityAccessor.Y,
                                             0.6f
                                     ).target(entities.get(i).getY() + world.getWorldHeight())
                             ));

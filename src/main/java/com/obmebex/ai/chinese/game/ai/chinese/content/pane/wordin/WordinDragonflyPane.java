@@ -36,6 +36,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 蜻蜓
@@ -243,7 +244,7 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
                             // Tween.from starts the dragonfly one world width to the right and
                             // brings it to its laid-out x over 3 seconds.
                             parent.addAction(new TimelineAction(world.getGame(),
-                                    Tween.from(actor, 200, 3f)
+                                    Tween.from(actor, EntityAccessor.X, 3f)
                                             .target(actor.getX() + world.getWorldWidth())
                             ));
 
@@ -314,7 +315,7 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
 
             // 蜻蜓飞走
             seq.addAction(new TimelineAction(world.getGame(),
-                    Tween.to(aet, 200, 3f)
+                    Tween.to(aet, EntityAccessor.X, 3f)
                             .target(aet.getX() - world.getWorldWidth())
             ));
 
@@ -331,12 +332,12 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
                         // clearing the board before the mask hides.
                         for (int i = 0; i < words.length; ++i) {
                             parent.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f)
+                                    Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                             .target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())
                             ));
 
                             parent.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f)
+                                    Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                             .target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())
                             ));
                         }

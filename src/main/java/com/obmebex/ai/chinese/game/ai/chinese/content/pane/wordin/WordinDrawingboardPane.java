@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinDrawingboardPane extends BaseAiChineseContentPane {
 
@@ -364,7 +365,7 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
                 sg.addAction(new ParallelAction() {
                     @Override protected void addChildren(ParallelGroup pg) {
                         for (Entity d : discolor) {
-                            pg.addAction(new TimelineAction(world.getGame(), Tween.from(d, 400, 0.5f).target(0)));
+                            pg.addAction(new TimelineAction(world.getGame(), Tween.from(d, EntityAccessor.ALPHA, 0.5f).target(0)));
                         }
                     }
                 });
@@ -379,18 +380,18 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
                     @Override protected void addChildren(ParallelGroup pg) {
                         for (int i = 0; i < words.length; i++) {
                             pg.addAction(new TimelineAction(
-                                world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                                world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
                             pg.addAction(new TimelineAction(
-                                world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
+                                world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
 
                         for (Entity site : EntityUtil.filterByName(getEntities(), "site")) {
-                            pg.addAction(new TimelineAction(world.getGame(), Tween.to(site, 201, 0.6f).target(site.getY() + world.getWorldHeight())));
+                            pg.addAction(new TimelineAction(world.getGame(), Tween.to(site, EntityAccessor.Y, 0.6f).target(site.getY() + world.getWorldHeight())));
                         }
 
                         if (!discolor.isEmpty()) {
                             for (Entity dc : discolor) {
-                                pg.addAction(new TimelineAction(world.getGame(), Tween.to(dc, 201, 0.6f).target(dc.getY() + world.getWorldHeight())));
+                                pg.addAction(new TimelineAction(world.getGame(), Tween.to(dc, EntityAccessor.Y, 0.6f).target(dc.getY() + world.getWorldHeight())));
                             }
                         }
                     }

@@ -34,6 +34,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinDrawingpenPane extends BaseAiChineseContentPane {
 
@@ -205,7 +206,7 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
                                     // Moves the tool down by one world height from its current Y,
                                     // which takes it out of view after its animations.
                                     group.addAction(new TimelineAction(world.getGame(), Tween
-                                            .to(toolEntity, 201, 0.5f)
+                                            .to(toolEntity, EntityAccessor.Y, 0.5f)
                                             .target(toolEntity.getY() - world.getWorldHeight())));
 
                                 }
@@ -277,7 +278,7 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
                     protected void addChildren(ParallelGroup group) {
                         for (Entity s : discolored) {
                             group.addAction(new TimelineAction(world.getGame(),
-                                    Tween.from(s, 400, 0.5f).target(0f)));
+                                    Tween.from(s, EntityAccessor.ALPHA, 0.5f).target(0f)));
                         }
                     }
 
@@ -299,11 +300,11 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
                             // hidden.
                             for (int i = 0; i < words.length; i++) {
                                 group.addAction(new TimelineAction(world.getGame(),
-                                        Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f)
+                                        Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                                 .target(getEntityByName("groove_" + (i + 1)).getY()
                                                         + world.getWorldHeight())));
                                 group.addAction(new TimelineAction(world.getGame(),
-                                        Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f)
+                                        Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                                 .target(getEntityByName("white_" + (i + 1)).getY()
                                                         + world.getWorldHeight())));
                             }
@@ -312,14 +313,14 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
                                     "sign_comma_[0-9]+_[0-9]+");
                             for (int i = 0; i < commas.size(); i++) {
                                 group.addAction(new TimelineAction(world.getGame(),
-                                        Tween.to(commas.get(i), 201, 0.6f)
+                                        Tween.to(commas.get(i), EntityAccessor.Y, 0.6f)
                                                 .target(commas.get(i).getY() + world.getWorldHeight())));
                             }
 
                             if (!discolored.isEmpty()) {
                                 for (Entity s : discolored) {
                                     group.addAction(new TimelineAction(world.getGame(),
-                                            Tween.to(s, 201, 0.6f)
+                                            Tween.to(s, EntityAccessor.Y, 0.6f)
                                                     .target(s.getY() + world.getWorldHeight())));
                                 }
                             }

@@ -42,6 +42,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinDuckPane extends BaseAiChineseContentPane {
 
@@ -292,7 +293,7 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 
 		}));
 
-		sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("tool"), 200, 4.5f)
+		sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("tool"), EntityAccessor.X, 4.5f)
 				.target(-300)
 				.ease(Linear.INOUT)));
 
@@ -399,7 +400,7 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 						if (!discolors.isEmpty()) {
 							for (Entity entity2 : discolors) {
 								parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.from(
-										entity2, 400, .5f)
+										entity2, EntityAccessor.ALPHA, .5f)
 										.target(0)));
 
 							}
@@ -423,13 +424,13 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 							// height 720 gives 820, so all grooves, whites, sites and discolors
 							// move together by the same distance over 0.6 s.
 							parallelGroup.addAction(new TimelineAction(world.getGame(),
-									Tween.to(getEntityByName("groove_" + (i + 1)), 201, .6f)
+									Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, .6f)
 											.target(getEntityByName("groove_" + (i + 1)).getY()
 													+ world.getWorldHeight())
 
 							));
 							parallelGroup.addAction(new TimelineAction(world.getGame(),
-									Tween.to(getEntityByName("white_" + (i + 1)), 201, .6f)
+									Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, .6f)
 											.target(getEntityByName("white_" + (i + 1)).getY()
 													+ world.getWorldHeight())
 
@@ -439,7 +440,7 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 						List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
 						for (Entity entity2 : sites) {
 							parallelGroup.addAction(new TimelineAction(world.getGame(),
-									Tween.to(entity2, 201, .6f)
+									Tween.to(entity2, EntityAccessor.Y, .6f)
 											.target(entity2.getY()
 													+ world.getWorldHeight())));
 
@@ -447,7 +448,7 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 
 						for (Entity entity2 : discolors) {
 							parallelGroup.addAction(new TimelineAction(world.getGame(),
-									Tween.to(entity2, 201, .6f)
+									Tween.to(entity2, EntityAccessor.Y, .6f)
 											.target(entity2.getY()
 													+ world.getWorldHeight())));
 

@@ -38,6 +38,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinFanPane extends BaseAiChineseContentPane {
 
@@ -278,7 +279,7 @@ public class WordinFanPane extends BaseAiChineseContentPane {
 
             // The target is the current Y plus the world height.
             lGroup.addAction(new TimelineAction(world.getGame(), //
-                    Tween.to(entity, 201, 0.5f)//
+                    Tween.to(entity, EntityAccessor.Y, 0.5f)//
                             .target(entity.getY() + world.getWorldHeight())));
 
             // This runs only for the placement that fills the last groove.
@@ -295,7 +296,7 @@ public class WordinFanPane extends BaseAiChineseContentPane {
                         if (!discolor.isEmpty()) {
                             for (Entity e : discolor) {
                                 aGroup.addAction(new TimelineAction(world.getGame(), Tween.from(e,
-                                        400, 0.5f).target(0f)));
+                                        EntityAccessor.ALPHA, 0.5f).target(0f)));
                             }
                         } else {
                             aGroup.addAction(new InstantAction());
@@ -319,18 +320,18 @@ public class WordinFanPane extends BaseAiChineseContentPane {
                         // 上移: 灰色背板, 白色文字
                         for (int i = 0; i < words.length; i++) {
                             aGroup.addAction(new TimelineAction(world.getGame(), Tween.to(
-                                    getEntityByName("groove_" + (i + 1)), 201, 0.6f)
+                                    getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                     .target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
 
                             aGroup.addAction(new TimelineAction(world.getGame(), Tween.to(
-                                    getEntityByName("white_" + (i + 1)), 201, 0.6f)
+                                    getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                     .target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
 
                         }
 
                         // 上移 site
                         for (Entity e : EntityUtil.filterByName(getEntities(), "site")) {
-                            aGroup.addAction(new TimelineAction(world.getGame(), Tween.to(e, 201,
+                            aGroup.addAction(new TimelineAction(world.getGame(), Tween.to(e, EntityAccessor.Y,
                                     0.6f).target(e.getY() + world.getWorldHeight())));
                         }
 
@@ -342,13 +343,13 @@ public class WordinFanPane extends BaseAiChineseContentPane {
                         // together.
                         for (int i = 0; i < signEntities1.size(); i++) {
                             aGroup.addAction(new TimelineAction(world.getGame(), Tween.to(signEntities1.get(i),
-                                    201, 0.6f).target(
+                                    EntityAccessor.Y, 0.6f).target(
                                     signEntities1.get(i).getY() + world.getWorldHeight())));
                         }
 
                         // 上移 选项
                         for (Entity e : discolor) {
-                            aGroup.addAction(new TimelineAction(world.getGame(), Tween.to(e, 201,
+                            aGroup.addAction(new TimelineAction(world.getGame(), Tween.to(e, EntityAccessor.Y,
                                     0.6f).target(e.getY() + world.getWorldHeight())));
                         }
                     }

@@ -38,6 +38,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Drag pane: shuffled word cards, each bone-linked to one actor, are dropped onto grooves tagged
@@ -271,7 +272,7 @@ public class WordinFishPane extends BaseAiChineseContentPane {
                         // current value (type 400) over 0.5 s.
                         if (!discolors.isEmpty()) {
                             for (Entity d : discolors) {
-                                group.addAction(new TimelineAction(world.getGame(), Tween.from(d, 400, 0.5F).target(0.0F)));
+                                group.addAction(new TimelineAction(world.getGame(), Tween.from(d, EntityAccessor.ALPHA, 0.5F).target(0.0F)));
                             }
                         } else {
                             group.addAction(new InstantAction());
@@ -289,13 +290,13 @@ public class WordinFishPane extends BaseAiChineseContentPane {
                         for (int i = 0; i < words.length; i++) {
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(
                                     getEntityByName("groove_" + (i + 1)),
-                                    201, 0.6f
+                                    EntityAccessor.Y, 0.6f
                             ).target(
                                     getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight()
                             )));
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(
                                     getEntityByName("white_" + (i + 1)),
-                                    201, 0.6f
+                                    EntityAccessor.Y, 0.6f
                             ).target(
                                     getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight()
                             )));
@@ -303,7 +304,7 @@ public class WordinFishPane extends BaseAiChineseContentPane {
                         for (Entity s : EntityUtil.filterByName(getEntities(), "site")) {
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(
                                     s,
-                                    201, 0.6f
+                                    EntityAccessor.Y, 0.6f
                             ).target(
                                     s.getY() + world.getWorldHeight()
                             )));
@@ -312,7 +313,7 @@ public class WordinFishPane extends BaseAiChineseContentPane {
                         for (int i = 0; i < signs.size(); i++) {
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(
                                     signs.get(i),
-                                    201, 0.6f
+                                    EntityAccessor.Y, 0.6f
                             ).target(
                                     signs.get(i).getY() + world.getWorldHeight()
                             )));
@@ -320,7 +321,7 @@ public class WordinFishPane extends BaseAiChineseContentPane {
                         for (Entity d : discolors) {
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(
                                     d,
-                                    201, 0.6f
+                                    EntityAccessor.Y, 0.6f
                             ).target(
                                     d.getY() + world.getWorldHeight()
                             )));

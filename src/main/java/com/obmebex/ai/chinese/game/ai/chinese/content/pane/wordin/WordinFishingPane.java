@@ -38,6 +38,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 把词语拖到对应的槽位，全部放对后结束
@@ -305,16 +306,16 @@ public class WordinFishingPane extends BaseAiChineseContentPane {
                         for (int i = 0; i < WordinFishingPane.this.words.length; i++) {
                             // Each groove, white image, site and discolor entity is moved by one
                             // full world height over 0.6 s, all in parallel.
-                            parallelGroup.addAction(new TimelineAction(WordinFishingPane.this.world.getGame(), Tween.to(WordinFishingPane.this.getEntityByName("groove_" + (i + 1)), 201, 0.6F).target(WordinFishingPane.this.getEntityByName("groove_" + (i + 1)).getY() + WordinFishingPane.this.world.getWorldHeight())));
-                            parallelGroup.addAction(new TimelineAction(WordinFishingPane.this.world.getGame(), Tween.to(WordinFishingPane.this.getEntityByName("white_" + (i + 1)), 201, 0.6F).target(WordinFishingPane.this.getEntityByName("white_" + (i + 1)).getY() + WordinFishingPane.this.world.getWorldHeight())));
+                            parallelGroup.addAction(new TimelineAction(WordinFishingPane.this.world.getGame(), Tween.to(WordinFishingPane.this.getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6F).target(WordinFishingPane.this.getEntityByName("groove_" + (i + 1)).getY() + WordinFishingPane.this.world.getWorldHeight())));
+                            parallelGroup.addAction(new TimelineAction(WordinFishingPane.this.world.getGame(), Tween.to(WordinFishingPane.this.getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6F).target(WordinFishingPane.this.getEntityByName("white_" + (i + 1)).getY() + WordinFishingPane.this.world.getWorldHeight())));
                         }
                         for (Entity entity : EntityUtil.filterByName(WordinFishingPane.this.getEntities(), "site")) {
-                            parallelGroup.addAction(new TimelineAction(WordinFishingPane.this.world.getGame(), Tween.to(entity, 201, 0.6F).target(entity.getY() + WordinFishingPane.this.world.getWorldHeight())));
+                            parallelGroup.addAction(new TimelineAction(WordinFishingPane.this.world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6F).target(entity.getY() + WordinFishingPane.this.world.getWorldHeight())));
                         }
 
 
                         for (Entity discolor : discolorEntities) {
-                            parallelGroup.addAction(new TimelineAction(WordinFishingPane.this.world.getGame(), Tween.to(discolor, 201, 0.6F).target(discolor.getY() + WordinFishingPane.this.world.getWorldHeight())));
+                            parallelGroup.addAction(new TimelineAction(WordinFishingPane.this.world.getGame(), Tween.to(discolor, EntityAccessor.Y, 0.6F).target(discolor.getY() + WordinFishingPane.this.world.getWorldHeight())));
                         }
 
                     }

@@ -36,6 +36,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinFlowerPane extends BaseAiChineseContentPane {
 
@@ -206,7 +207,7 @@ public class WordinFlowerPane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(Actions.moveEntity(getEntityByName(wordInfo.getSlotName()), EntityUtil.getPositionCopy(sprite)));
             sequenceGroup.addAction(this.groupValuesByPrefix("object_slide_in_2"));
             // Offsets the actor's y by one world height over 0.5 s.
-            sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.to(actor, 201, 0.5f).target(actor.getY() + world.getWorldHeight())));
+            sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.to(actor, EntityAccessor.Y, 0.5f).target(actor.getY() + world.getWorldHeight())));
             sequenceGroup.addAction(Actions.showEntities(actor));
             // Checked after every correct drop. The closing sequence and onFinish run only when
             // this returns true.
@@ -220,7 +221,7 @@ public class WordinFlowerPane extends BaseAiChineseContentPane {
                         // parallel step still has a child to complete.
                         if (!list.isEmpty()) {
                             for (Entity entity : list) {
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.from(entity, 400, 0.5f).target(0f)));
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.from(entity, EntityAccessor.ALPHA, 0.5f).target(0f)));
                             }
                         } else {
                             parallelGroup.addAction(new InstantAction());
@@ -237,15 +238,15 @@ public class WordinFlowerPane extends BaseAiChineseContentPane {
                         // Moves every groove, white slot, site and discolor entity by one world
                         // height. Grooves and slots are looked up by number, one per word.
                         for (int i = 0; i < words.length; i++) {
-                            parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-                            parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
+                            parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                            parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
                         for (Entity entity : EntityUtil.filterByName(getEntities(), "site")) {
-                            parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())));
+                            parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6f).target(entity.getY() + world.getWorldHeight())));
                         }
                         if (!list.isEmpty()) {
                             for (Entity entity : list) {
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())));
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6f).target(entity.getY() + world.getWorldHeight())));
                             }
                         }
                     }

@@ -42,6 +42,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 把词语拼在狐狸前
@@ -250,7 +251,7 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
         }));
 
         sequenceGroup.addAction(new TimelineAction(world.getGame(),
-                Tween.to(getEntityByName("tool"),200,4.5f)
+                Tween.to(getEntityByName("tool"),EntityAccessor.X,4.5f)
                 .target(-300.0f).ease(Linear.INOUT)));
         sequenceGroup.step();
 
@@ -328,7 +329,7 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
                         if(!discolor.isEmpty()){
                             for(Entity entity:discolor){
                                 parallelGroup.addAction(new TimelineAction(world.getGame(),
-                                        Tween.from(entity,400,0.5f).target(0.0f)));
+                                        Tween.from(entity,EntityAccessor.ALPHA,0.5f).target(0.0f)));
                             }
                         }else{
                             parallelGroup.addAction(new InstantAction());
@@ -344,18 +345,18 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
                         // world height over 0.6 s.
                         for(int i=0;i<words.length;i++){
                             group.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(getEntityByName("groove_"+(i+1)),201,0.6f).target(getEntityByName("groove_"+(i+1)).getY()+world.getWorldHeight())));
+                                    Tween.to(getEntityByName("groove_"+(i+1)),EntityAccessor.Y,0.6f).target(getEntityByName("groove_"+(i+1)).getY()+world.getWorldHeight())));
                             group.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(getEntityByName("white_"+(i+1)),201,0.6f).target(getEntityByName("white_"+(i+1)).getY()+world.getWorldHeight())));
+                                    Tween.to(getEntityByName("white_"+(i+1)),EntityAccessor.Y,0.6f).target(getEntityByName("white_"+(i+1)).getY()+world.getWorldHeight())));
 
                         }
                         for(Entity entity:EntityUtil.filterByName(getEntities(),"site")){
                             group.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(entity,201,0.6f).target(entity.getY()+world.getWorldHeight())));
+                                    Tween.to(entity,EntityAccessor.Y,0.6f).target(entity.getY()+world.getWorldHeight())));
                         }
                         for(Entity entity:discolor){
                             group.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(entity,201,0.6f).target(entity.getY()+world.getWorldHeight())));
+                                    Tween.to(entity,EntityAccessor.Y,0.6f).target(entity.getY()+world.getWorldHeight())));
                         }
                     }
                 });

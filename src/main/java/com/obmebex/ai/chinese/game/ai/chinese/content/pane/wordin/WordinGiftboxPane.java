@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 
@@ -300,7 +301,7 @@ public class WordinGiftboxPane extends BaseAiChineseContentPane {
 			group.addAction(groupValuesByPrefix("object_slide_in_2"));
 			// Shifts the actor's Y by the world height plus 300.
 			group.addAction(new TimelineAction(this.world.getGame(),
-					Tween.to(actor, 201, 0.5f)
+					Tween.to(actor, EntityAccessor.Y, 0.5f)
 							.target(actor.getY() + this.world.getWorldHeight() + 300.0f)));
 			// 所有容器都已填满时结束
 			if (isHintEnabled()) {
@@ -319,17 +320,17 @@ public class WordinGiftboxPane extends BaseAiChineseContentPane {
 						// 同时收起卡片和容器
 						for (int i = 0; i < words.length; i++) {
 							group.addAction(new TimelineAction(WordinGiftboxPane.this.world.getGame(),
-									Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f)
+									Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f)
 											.target(getEntityByName("groove_" + (i + 1)).getY()
 													+ WordinGiftboxPane.this.world.getWorldHeight())));
 							group.addAction(new TimelineAction(WordinGiftboxPane.this.world.getGame(),
-									Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f)
+									Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f)
 											.target(getEntityByName("white_" + (i + 1)).getY()
 													+ WordinGiftboxPane.this.world.getWorldHeight())));
 						}
 						for (Entity temp : EntityUtil.filterByName(getEntities(), "site")) {
 							group.addAction(new TimelineAction(WordinGiftboxPane.this.world.getGame(),
-									Tween.to(temp, 201, 0.6f)
+									Tween.to(temp, EntityAccessor.Y, 0.6f)
 											.target(temp.getY() + WordinGiftboxPane.this.world.getWorldHeight())));
 						}
 					}

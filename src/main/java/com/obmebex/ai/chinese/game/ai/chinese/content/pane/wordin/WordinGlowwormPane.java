@@ -36,6 +36,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Drag pane where shuffled word cards, each carrying an actor, are dropped into grooves in their
@@ -204,7 +205,7 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
                             // Tween.from starts the actor one world width to the right and brings
                             // it back to its current x over 3 seconds.
                             steps.addAction(new TimelineAction(WordinGlowwormPane.this.world.getGame(),
-                                    Tween.from(actorEntity, 200, 3.0F).target(actorEntity.getX() + WordinGlowwormPane.this.world.getWorldWidth())));
+                                    Tween.from(actorEntity, EntityAccessor.X, 3.0F).target(actorEntity.getX() + WordinGlowwormPane.this.world.getWorldWidth())));
                             steps.addAction(WordinGlowwormPane.this.getExtendAction("entity_attribute:name=?,operation=update",
                                     new String[]{WordinGlowwormPane.this.stripPaneId(selectEntity.getName())}));
                         }
@@ -242,7 +243,7 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
             sequence.addAction(Actions.setEntitiesLayer(getEntityByName("placeholder_foreground").getZOrder(), new Entity[]{entity}));
             // The actor leaves to the left, ending 300 units beyond one full world width from
             // where it stood.
-            sequence.addAction(new TimelineAction(world.getGame(), Tween.to(actor, 200, 3.0F).target(actor.getX() - world.getWorldWidth() - 300.0F)));
+            sequence.addAction(new TimelineAction(world.getGame(), Tween.to(actor, EntityAccessor.X, 3.0F).target(actor.getX() - world.getWorldWidth() - 300.0F)));
             // Runs only after the last groove is filled. Earlier correct drops end after the actor
             // leaves.
             if (isHintEnabled()) {
@@ -256,18 +257,18 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
                         for (int i = 1; i <= WordinGlowwormPane.this.words.length; i++) {
                             Entity grooveEntity = WordinGlowwormPane.this.getEntityByName("groove_" + i);
                             group.addAction(new TimelineAction(WordinGlowwormPane.this.world.getGame(),
-                                    Tween.to(grooveEntity, 201, 0.6F)
+                                    Tween.to(grooveEntity, EntityAccessor.Y, 0.6F)
                                             .target(WordinGlowwormPane.this.getEntityByName("groove_" + i).getY()
                                                     + WordinGlowwormPane.this.world.getWorldHeight())));
                             Entity whiteEntity = WordinGlowwormPane.this.getEntityByName("white_" + i);
                             group.addAction(new TimelineAction(WordinGlowwormPane.this.world.getGame(),
-                                    Tween.to(whiteEntity, 201, 0.6F)
+                                    Tween.to(whiteEntity, EntityAccessor.Y, 0.6F)
                                             .target(WordinGlowwormPane.this.getEntityByName("white_" + i).getY()
                                                     + WordinGlowwormPane.this.world.getWorldHeight())));
                         }
                         for (Entity site : EntityUtil.filterByName(WordinGlowwormPane.this.getEntities(), "site")) {
                             group.addAction(new TimelineAction(WordinGlowwormPane.this.world.getGame(),
-                                    Tween.to(site, 201, 0.6F)
+                                    Tween.to(site, EntityAccessor.Y, 0.6F)
                                             .target(site.getY() + WordinGlowwormPane.this.world.getWorldHeight())));
                         }
                         // Matches both the _1 commas shown at start and the _2 commas shown on
@@ -276,7 +277,7 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
                                 WordinGlowwormPane.this.getEntities(), "sign_comma_[0-9]+_[0-9]+");
                         for (int i = 0; i < commas.size(); i++) {
                             group.addAction(new TimelineAction(WordinGlowwormPane.this.world.getGame(),
-                                    Tween.to(commas.get(i), 201, 0.6F)
+                                    Tween.to(commas.get(i), EntityAccessor.Y, 0.6F)
                                             .target(commas.get(i).getY() + WordinGlowwormPane.this.world.getWorldHeight())));
                         }
                     }

@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinGrassPane extends BaseAiChineseContentPane {
 
@@ -249,7 +250,7 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
             // The target is read now, when the sequence is built: the actor ends one world height
             // away from where it stood.
             group.addAction(new TimelineAction(world.getGame(),
-					Tween.to(actor, 201, 0.5f).target(actor.getY() + world.getWorldHeight())));
+					Tween.to(actor, EntityAccessor.Y, 0.5f).target(actor.getY() + world.getWorldHeight())));
             
             if(isHintEnabled())
             {
@@ -263,17 +264,17 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
                     	// 待选框
                     	for (int i = 0; i < words.length; i++) {
                             parallelGroup.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(getEntityByName("groove_" + (i+1)), 201, 0.6f)
+                                    Tween.to(getEntityByName("groove_" + (i+1)), EntityAccessor.Y, 0.6f)
                                             .target(getEntityByName("groove_" + (i+1)).getY() + world.getWorldHeight())));
                     		parallelGroup.addAction(new TimelineAction(world.getGame(),
-                    				 Tween.to(getEntityByName("white_" + (i+1)), 201, 0.6f)
+                    				 Tween.to(getEntityByName("white_" + (i+1)), EntityAccessor.Y, 0.6f)
                     				 		.target(getEntityByName("white_" + (i+1)).getY() + world.getWorldHeight())));
 						}
                     	
                     	// 组件上面的格子
                     	for(Entity entity : EntityUtil.filterByName(getEntities(), "site")) {
                     		parallelGroup.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(entity, 201, 0.6f)
+                                    Tween.to(entity, EntityAccessor.Y, 0.6f)
                                             .target(entity.getY() + world.getWorldHeight())));
                     	}
                     	
@@ -281,7 +282,7 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
                     	List<Entity> commaEntities = EntityUtil.filterPaneByName(WordinGrassPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
                     	for (int i = 0; i < commaEntities.size(); i++) {
                     		parallelGroup.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(commaEntities.get(i), 201, 0.6f)
+                                    Tween.to(commaEntities.get(i), EntityAccessor.Y, 0.6f)
                                             .target(commaEntities.get(i).getY() + world.getWorldHeight())));
 						}         
                     }

@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * A pane where shuffled words are dragged from cards held by an actor into grooves, each groove
@@ -317,7 +318,7 @@ public class WordinHandPane extends BaseAiChineseContentPane {
 
 			sequenceGroup.addAction(
 					new TimelineAction(world.getGame(),
-							Tween.to(inputEntity.getTag(), 201, 0.30f).target(((Entity) inputEntity.getTag()).getY() - world.getWorldHeight())) //外场坐标转内场坐标
+							Tween.to(inputEntity.getTag(), EntityAccessor.Y, 0.30f).target(((Entity) inputEntity.getTag()).getY() - world.getWorldHeight())) //外场坐标转内场坐标
 			);
 
 			// This is true only once every groove has type 1, so the completion branch runs on the
@@ -348,18 +349,18 @@ public class WordinHandPane extends BaseAiChineseContentPane {
 							for (Entity entity : whiteList) {
 								group.addAction(
 										new TimelineAction(world.getGame(),
-												Tween.to(entity, 201, 0.30f).target(entity.getY() + world.getWorldHeight()))); //内场坐标转外场坐标
+												Tween.to(entity, EntityAccessor.Y, 0.30f).target(entity.getY() + world.getWorldHeight()))); //内场坐标转外场坐标
 							}
 							for (Entity entity : EntityUtil.filterByName(getEntities(), "site")) {
 								group.addAction(
 										new TimelineAction(world.getGame(),
-												Tween.to(entity, 201, 0.30f).target(entity.getY() + world.getWorldHeight()))); //内场坐标转外场坐标
+												Tween.to(entity, EntityAccessor.Y, 0.30f).target(entity.getY() + world.getWorldHeight()))); //内场坐标转外场坐标
 							}
 							List<Entity> signList = EntityUtil.filterPaneByName(WordinHandPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
 							for (int i = 0; i < signList.size(); i++) {
 								group.addAction(
 										new TimelineAction(world.getGame(),
-												Tween.to(signList.get(i), 201, 0.30f).target(signList.get(i).getY() + world.getWorldHeight()))); //内场坐标转外场坐标
+												Tween.to(signList.get(i), EntityAccessor.Y, 0.30f).target(signList.get(i).getY() + world.getWorldHeight()))); //内场坐标转外场坐标
 							}
 						}
 					});

@@ -42,6 +42,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinHelicopterPane extends BaseAiChineseContentPane {
 
@@ -251,7 +252,7 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
         // The target is 300 past the world width, mirroring the -300 start, so the run crosses
         // every actor and each one gets bound.
         sequence.addAction(new TimelineAction(world.getGame(),
-                Tween.to(getEntityByName("tool"), 200, 4.5f).target(world.getWorldWidth() + 300).ease(Linear.INOUT)));
+                Tween.to(getEntityByName("tool"), EntityAccessor.X, 4.5f).target(world.getWorldWidth() + 300).ease(Linear.INOUT)));
 
         sequence.step();
     }
@@ -340,7 +341,7 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
                         }else {
                             for (Entity entity : discolorEntities) {
                                 sequence.addAction(new TimelineAction(world.getGame(),
-                                        Tween.from(entity, 400, 0.5f).target(0f)
+                                        Tween.from(entity, EntityAccessor.ALPHA, 0.5f).target(0f)
                                 ));
                             }
                         }
@@ -357,22 +358,22 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
                         // height over 0.6s, all in parallel.
                         for (int i = 0; i < words.length; i ++) {
                             sequence.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())
+                                    Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())
                             ));
 
                             sequence.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())
+                                    Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())
                             ));
                         }
                         for (Entity entity : EntityUtil.filterByName(getEntities(), "site")) {
                             sequence.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())
+                                    Tween.to(entity, EntityAccessor.Y, 0.6f).target(entity.getY() + world.getWorldHeight())
                             ));
                         }
 
                         for (Entity entity : discolorEntities) {
                             sequence.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())
+                                    Tween.to(entity, EntityAccessor.Y, 0.6f).target(entity.getY() + world.getWorldHeight())
                             ));
                         }
                     }

@@ -35,6 +35,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 汉语填词气球
@@ -269,14 +270,14 @@ public class WordinHotairballoonPane extends BaseAiChineseContentPane {
 							groveIndex++;
 							// This moves the element by one world height along Y. For example, y
 							// 100 with height 720 targets 820.
-							group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + groveIndex), 201, 0.6F).target(getEntityByName("groove_" + groveIndex).getY() + world.getWorldHeight())));
+							group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + groveIndex), EntityAccessor.Y, 0.6F).target(getEntityByName("groove_" + groveIndex).getY() + world.getWorldHeight())));
 
-							group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + groveIndex), 201, 0.6F).target(getEntityByName("white_" + groveIndex).getY() + world.getWorldHeight())));
+							group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + groveIndex), EntityAccessor.Y, 0.6F).target(getEntityByName("white_" + groveIndex).getY() + world.getWorldHeight())));
 						}
 
 						List<Entity> list = EntityUtil.filterByName(getEntities(), "site");
 						for (Entity entity : list) {
-							group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6F).target(entity.getY() + world.getWorldHeight())));
+							group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6F).target(entity.getY() + world.getWorldHeight())));
 						}
 					}
 				});

@@ -39,6 +39,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinLadybugPane extends BaseAiChineseContentPane {
 
@@ -196,7 +197,7 @@ public class WordinLadybugPane extends BaseAiChineseContentPane {
                             // returns to its starting x over 3 seconds, with the select attached
                             // by its att bone.
                             group.addAction(Actions.moveEntity((Entity) actor, new Vector2(actor.getX() - world.getWorldWidth(), actor.getY())));
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(actor, 200, 3.0f).target(actor.getX()).ease(Linear.INOUT)));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(actor, EntityAccessor.X, 3.0f).target(actor.getX()).ease(Linear.INOUT)));
                             group.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actor, (String[]) null, "idle"));
                             group.addAction(getExtendAction("entity_attribute:name=?,operation=update", new String[]{stripPaneId(select.getName())}));
                         }
@@ -240,7 +241,7 @@ public class WordinLadybugPane extends BaseAiChineseContentPane {
             group.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actorEntity, (String[]) null, "effect"));
             // The target is computed now, so the actor leaves one world width to the right of
             // where it stands at the drop.
-            group.addAction(new TimelineAction(world.getGame(), Tween.to(actorEntity, 200, 3.0f).target(actorEntity.getX() + world.getWorldWidth())));
+            group.addAction(new TimelineAction(world.getGame(), Tween.to(actorEntity, EntityAccessor.X, 3.0f).target(actorEntity.getX() + world.getWorldWidth())));
             group.addAction(Actions.showEntities(new Entity[]{actorEntity}));
 
             // Evaluated now, after this groove's state changed, not when the sequence reaches this
@@ -258,7 +259,7 @@ public class WordinLadybugPane extends BaseAiChineseContentPane {
                         if (!discolored.isEmpty()) {
 
                             for (Entity entity : discolored) {
-                                group.addAction(new TimelineAction(world.getGame(), Tween.from(entity, 400, 0.5f).target(0f)));
+                                group.addAction(new TimelineAction(world.getGame(), Tween.from(entity, EntityAccessor.ALPHA, 0.5f).target(0f)));
                             }
                         } else {
                             group.addAction(new InstantAction());
@@ -280,22 +281,22 @@ public class WordinLadybugPane extends BaseAiChineseContentPane {
                             // Grooves, whites, sites, commas and discolor entities all move down
                             // by one world height over 0.6 seconds together.
                             for (int i = 0; i < words.length; ++i) {
-                                group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-                                group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
+                                group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                                group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                             }
                             List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
                             for (Entity site : sites) {
-                                group.addAction(new TimelineAction(world.getGame(), Tween.to(site, 201, 0.6f).target(site.getY() + world.getWorldHeight())));
+                                group.addAction(new TimelineAction(world.getGame(), Tween.to(site, EntityAccessor.Y, 0.6f).target(site.getY() + world.getWorldHeight())));
                             }
 
                             List<Entity> signs = EntityUtil.filterPaneByName(WordinLadybugPane.this,getEntities(), "sign_comma_[0-9]+_[0-9]+");
                             for (int i = 0; i < signs.size(); ++i) {
-                                group.addAction(new TimelineAction(world.getGame(), Tween.to(signs.get(i), 201, 0.6f).target(signs.get(i).getY() + world.getWorldHeight())));
+                                group.addAction(new TimelineAction(world.getGame(), Tween.to(signs.get(i), EntityAccessor.Y, 0.6f).target(signs.get(i).getY() + world.getWorldHeight())));
                             }
                             if (!discolored.isEmpty()) {
 
                                 for (Entity entity : discolored) {
-                                    group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())));
+                                    group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6f).target(entity.getY() + world.getWorldHeight())));
                                 }
                             }
                         }

@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinLampPane extends BaseAiChineseContentPane {
 
@@ -290,7 +291,7 @@ public class WordinLampPane extends BaseAiChineseContentPane {
                             // 0.5 s. The 0.5 s delay that follows waits for it, because the
                             // parallel group ends before the next step.
                             parallelGroup.addAction(new TimelineAction(world.getGame(),
-                                    Tween.from(e, 400, 0.5f).target(0)));
+                                    Tween.from(e, EntityAccessor.ALPHA, 0.5f).target(0)));
                         }
 
                     }
@@ -308,21 +309,21 @@ public class WordinLampPane extends BaseAiChineseContentPane {
                         for (int i = 0; i < words.length; i++) {
 
                             parallelGroup.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f)
+                                    Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                             .target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
                             parallelGroup.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f)
+                                    Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                             .target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
 
                         for (Entity e : EntityUtil.filterByName(getEntities(), "site")) {
                             parallelGroup.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(e, 201, 0.6f)
+                                    Tween.to(e, EntityAccessor.Y, 0.6f)
                                             .target(e.getY() + world.getWorldHeight())));
                         }
                         for (Entity e : discolors) {
                             parallelGroup.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(e, 201, 0.6f)
+                                    Tween.to(e, EntityAccessor.Y, 0.6f)
                                             .target(e.getY() + world.getWorldHeight())));
                         }
                     }

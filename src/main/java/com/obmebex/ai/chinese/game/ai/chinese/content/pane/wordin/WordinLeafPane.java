@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinLeafPane extends BaseAiChineseContentPane {
     private List<WordInfo2> wordInfos;
@@ -250,7 +251,7 @@ public class WordinLeafPane extends BaseAiChineseContentPane {
                         for (Entity entity : discolor) {
                             // Tween.from starts each discolor entity at 0 and animates it back to
                             // its current value over 0.5 s.
-                            group.addAction(new TimelineAction(world.getGame(), Tween.from(entity, 400, 0.5f).target(0)));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.from(entity, EntityAccessor.ALPHA, 0.5f).target(0)));
                         }
                     }
                 });
@@ -261,19 +262,19 @@ public class WordinLeafPane extends BaseAiChineseContentPane {
                         for (int i = 0; i < words.length; i++) {
                             // Each target is the current y plus the world height, so all board
                             // pieces slide by one full world height in 0.6 s.
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
                         List<Entity> site = EntityUtil.filterByName(getEntities(), "site");
                         for (Entity entity : site) {
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6f).target(entity.getY() + world.getWorldHeight())));
                         }
                         for (Entity forEntity : discolor) {
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(forEntity, 201, 0.6f).target(forEntity.getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(forEntity, EntityAccessor.Y, 0.6f).target(forEntity.getY() + world.getWorldHeight())));
                         }
                         List<Entity> signList = EntityUtil.filterPaneByName(WordinLeafPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
                         for (int k = 0; k < signList.size(); k++) {
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(signList.get(k), 201, 0.6f).target(signList.get(k).getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(signList.get(k), EntityAccessor.Y, 0.6f).target(signList.get(k).getY() + world.getWorldHeight())));
                         }
                     }
                 });

@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Pane whose drag tiles hold the words in shuffled order; each tile must be dropped on the groove
@@ -349,7 +350,7 @@ public class WordinLotusleafPane extends BaseAiChineseContentPane {
             // Target is the actor's current y plus one world height, e.g. y 100 with height 720
             // gives 820.
             sequence.addAction(new TimelineAction(world.getGame(), Tween.to(actor,
-                    201, .5f).target(actor.getY() + world.getWorldHeight())));
+                    EntityAccessor.Y, .5f).target(actor.getY() + world.getWorldHeight())));
             sequence.addAction(Actions.showEntities(new Entity[]{actor}));
             // Only the drop that fills the last groove runs the ending sequence and calls
             // onFinish.
@@ -366,7 +367,7 @@ public class WordinLotusleafPane extends BaseAiChineseContentPane {
                         } else {
                             for (Entity entity : discolor) {
                                 group.addAction(new TimelineAction(world.getGame(), Tween
-                                        .from(entity, 400, .5f).target(0)));
+                                        .from(entity, EntityAccessor.ALPHA, .5f).target(0)));
                             }
                         }
                     }
@@ -394,30 +395,30 @@ public class WordinLotusleafPane extends BaseAiChineseContentPane {
                             for (int i = 0; i < words.length; i++) {
                                 group.addAction(new TimelineAction(world.getGame(), Tween.to(
                                         getEntityByName("groove_" + (i + 1)),
-                                        201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY()
+                                        EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY()
                                         + world.getWorldHeight())));
                                 group.addAction(new TimelineAction(world.getGame(), Tween.to(
                                         getEntityByName("white_" + (i + 1)),
-                                        201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY()
+                                        EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY()
                                         + world.getWorldHeight())));
                             }
                             for (Entity site : EntityUtil.filterByName(getEntities(), "site")) {
                                 group.addAction(new TimelineAction(world.getGame(), Tween.to(
-                                        site, 201, 0.6f).target(site.getY()
+                                        site, EntityAccessor.Y, 0.6f).target(site.getY()
                                         + world.getWorldHeight())));
                             }
                             List<Entity> signCommas = EntityUtil.filterPaneByName(WordinLotusleafPane.this,
                                     getEntities(), "sign_comma_[0-9]+_[0-9]+");
                             for (int i = 0; i < signCommas.size(); i++) {
                                 group.addAction(new TimelineAction(world.getGame(), Tween.to(
-                                        signCommas.get(i), 201, 0.6f).target(signCommas.get(i).getY()
+                                        signCommas.get(i), EntityAccessor.Y, 0.6f).target(signCommas.get(i).getY()
                                         + world.getWorldHeight())));
                             }
                             // The discolor entities move with the rest of the board.
                             if (!discolor.isEmpty()) {
                                 for (Entity entity : discolor) {
                                     group.addAction(new TimelineAction(world.getGame(), Tween
-                                            .to(entity, 201, 0.6f).target(entity.getY()
+                                            .to(entity, EntityAccessor.Y, 0.6f).target(entity.getY()
                                                     + world.getWorldHeight())));
                                 }
                             }

@@ -39,6 +39,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Word-matching pane. Each draggable box carries one word and must be dropped on the groove tagged
@@ -257,7 +258,7 @@ public class WordinMattsPane extends BaseAiChineseContentPane {
                     protected void addChildren(ParallelGroup group) {
                         if (!discolor.isEmpty()) {
                             for (Entity entity : discolor) {
-                                group.addAction(new TimelineAction(world.getGame(), Tween.from(entity, 400, 0.5f).target(0f)));
+                                group.addAction(new TimelineAction(world.getGame(), Tween.from(entity, EntityAccessor.ALPHA, 0.5f).target(0f)));
                             }
                         } else {
                             // Gives the parallel group a child even when there are no discolor
@@ -277,17 +278,17 @@ public class WordinMattsPane extends BaseAiChineseContentPane {
                         // Shifts every groove, white tile, discolor entity and site by one full
                         // world height, moving them off their current position.
                         for (int i = 0; i < words.length; i++) {
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
                         if (!discolor.isEmpty()) {
                             for (Entity disappear : discolor) {
-                                group.addAction(new TimelineAction(world.getGame(), Tween.to(disappear, 201, 0.6f).target(disappear.getY() + world.getWorldHeight())));
+                                group.addAction(new TimelineAction(world.getGame(), Tween.to(disappear, EntityAccessor.Y, 0.6f).target(disappear.getY() + world.getWorldHeight())));
                             }
                         }
 
                         for (Entity site : EntityUtil.filterByName(getEntities(), "site")) {
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(site, 201, 0.6f).target(site.getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(site, EntityAccessor.Y, 0.6f).target(site.getY() + world.getWorldHeight())));
                         }
                     }
                 });

@@ -34,6 +34,7 @@ import com.obmebex.gdx.util.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinMixPane extends BaseAiChineseContentPane {
 
@@ -228,7 +229,7 @@ public class WordinMixPane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
             // This moves the actor by one world height from its current Y.
             sequenceGroup.addAction(new TimelineAction(world.getGame(),
-                    Tween.to(actor, 201, 0.5f).target(actor.getY() + world.getWorldHeight())));
+                    Tween.to(actor, EntityAccessor.Y, 0.5f).target(actor.getY() + world.getWorldHeight())));
             sequenceGroup.addAction(Actions.showEntities(new Entity[] { actor }));
 
             // This is true only once every groove passes TypeFilter(1). The filled groove was
@@ -244,7 +245,7 @@ public class WordinMixPane extends BaseAiChineseContentPane {
                             // Tween.from starts each mask at 0 and animates it back to its current
                             // value.
                             parallelGroup.addAction(new TimelineAction(world.getGame(),
-                                    Tween.from(mask, 400, 0.5f).target(0f)));
+                                    Tween.from(mask, EntityAccessor.ALPHA, 0.5f).target(0f)));
                         }
                     }
                 });
@@ -264,23 +265,23 @@ public class WordinMixPane extends BaseAiChineseContentPane {
                         protected void addChildren(ParallelGroup parallelGroup) {
 
                             for (int i = 0; i < words.length; i++) {
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f)
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                         .target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
 
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f)
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                         .target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
 
                             }
                             for (Entity entity : EntityUtil.filterByName(getEntities(), "site")) {
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f)
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6f)
                                         .target(entity.getY() + world.getWorldHeight())));
                             }
                             List<Entity> signs = EntityUtil.filterPaneByName(WordinMixPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
                             for (int i = 0; i < signs.size(); i++) {
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(signs.get(i), 201, 0.6f).target(signs.get(i).getY() + world.getWorldHeight())));
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(signs.get(i), EntityAccessor.Y, 0.6f).target(signs.get(i).getY() + world.getWorldHeight())));
                             }
                             for (Entity entity : discolor) {
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f)
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6f)
                                         .target(entity.getY() + world.getWorldHeight())));
                             }
                         }

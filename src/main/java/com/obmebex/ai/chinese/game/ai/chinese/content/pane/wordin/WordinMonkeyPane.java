@@ -38,6 +38,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 猴子版本
@@ -296,7 +297,7 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
             // 猴子进场
             sq.addAction(groupValuesByPrefix("object_slide_in_2"));
             // Moves the paired actor by one full world height from its current Y.
-            sq.addAction(new TimelineAction(world.getGame(), Tween.to(followActor, 201, 0.5f).target(followActor.getY() + world.getWorldHeight())));
+            sq.addAction(new TimelineAction(world.getGame(), Tween.to(followActor, EntityAccessor.Y, 0.5f).target(followActor.getY() + world.getWorldHeight())));
 
             // 结束流程
             if (isHintEnabled()) {
@@ -313,7 +314,7 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
                         if (!discolor.isEmpty()) {
                             for (Entity dis :
                                     discolor) {
-                                group.addAction(new TimelineAction(world.getGame(), Tween.from(dis, 400, 0.5f).target(0f)));
+                                group.addAction(new TimelineAction(world.getGame(), Tween.from(dis, EntityAccessor.ALPHA, 0.5f).target(0f)));
                             }
                         } else {
                             group.addAction(new InstantAction());
@@ -328,15 +329,15 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
                     protected void addChildren(ParallelGroup group) {
                         // Expects groove_1..n and white_1..n to exist for all n words.
                         for (int i = 0; i < words.length; i++) {
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
                         for (Entity siteSprite : EntityUtil.filterByName(getEntities(), "site")) {
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(siteSprite, 201, 0.6f).target(siteSprite.getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(siteSprite, EntityAccessor.Y, 0.6f).target(siteSprite.getY() + world.getWorldHeight())));
                         }
                         for (Entity dis :
                                 discolor) {
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(dis, 201, 0.6f).target(dis.getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(dis, EntityAccessor.Y, 0.6f).target(dis.getY() + world.getWorldHeight())));
                         }
                     }
                 });

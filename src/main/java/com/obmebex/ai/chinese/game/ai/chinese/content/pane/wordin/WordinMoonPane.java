@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 拖词填空
@@ -279,7 +280,7 @@ public class WordinMoonPane extends BaseAiChineseContentPane {
                     protected void addChildren(ParallelGroup item) {
                         for (Entity en : discolor) {
                             item.addAction(new TimelineAction(world.getGame(), Tween
-                                    .from(en, 400, 0.5f).target(0f)));
+                                    .from(en, EntityAccessor.ALPHA, 0.5f).target(0f)));
                         }
                     }
                 });
@@ -294,19 +295,19 @@ public class WordinMoonPane extends BaseAiChineseContentPane {
                         for (int i = 0; i < words.length; i++) {
                             // Grooves, white slots, sites and discolor entities all shift by one
                             // world height over 0.6 s in parallel.
-                            item.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f)
+                            item.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                     .target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-                            item.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f)
+                            item.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                     .target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
                         List<Entity> selects = EntityUtil.filterByName(getEntities(), "site");
                         for (Entity en : selects) {
-                            item.addAction(new TimelineAction(world.getGame(), Tween.to(en, 201, 0.6f)
+                            item.addAction(new TimelineAction(world.getGame(), Tween.to(en, EntityAccessor.Y, 0.6f)
                                     .target(en.getY() + world.getWorldHeight())));
                         }
                         if (!discolor.isEmpty()) {
                             for (Entity en : discolor) {
-                                item.addAction(new TimelineAction(world.getGame(), Tween.to(en, 201, 0.6f)
+                                item.addAction(new TimelineAction(world.getGame(), Tween.to(en, EntityAccessor.Y, 0.6f)
                                         .target(en.getY() + world.getWorldHeight())));
                             }
                         }

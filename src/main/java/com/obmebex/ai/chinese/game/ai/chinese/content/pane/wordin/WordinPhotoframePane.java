@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinPhotoframePane extends BaseAiChineseContentPane {
 
@@ -356,7 +357,7 @@ public class WordinPhotoframePane extends BaseAiChineseContentPane {
                     @Override
                     protected void addChildren(ParallelGroup parent) {
                         for(Entity e : discolor){
-                            parent.addAction(new TimelineAction(world.getGame(), Tween.from(e, 400, 0.5f).target(0)));
+                            parent.addAction(new TimelineAction(world.getGame(), Tween.from(e, EntityAccessor.ALPHA, 0.5f).target(0)));
                         }
                     }
                 });
@@ -371,10 +372,10 @@ public class WordinPhotoframePane extends BaseAiChineseContentPane {
                         // Moves every groove, white sprite, site and discolor entity by a full
                         // world height over 0.6 s, all in parallel.
                         for(int i=0; i<words.length; i++){
-                            parent.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i+1)), 201, 0.6f).target(
+                            parent.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i+1)), EntityAccessor.Y, 0.6f).target(
                                     getEntityByName("groove_" + (i+1)).getY() + world.getWorldHeight()
                             )));
-                            parent.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i+1)), 201, 0.6f).target(
+                            parent.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i+1)), EntityAccessor.Y, 0.6f).target(
                                     getEntityByName("white_" + (i+1)).getY() + world.getWorldHeight()
                             )));
                         }
@@ -382,13 +383,13 @@ public class WordinPhotoframePane extends BaseAiChineseContentPane {
                         List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
 
                         for(Entity e : sites){
-                            parent.addAction(new TimelineAction(world.getGame(), Tween.to(e, 201, 0.6f).target(
+                            parent.addAction(new TimelineAction(world.getGame(), Tween.to(e, EntityAccessor.Y, 0.6f).target(
                                     e.getY() + world.getWorldHeight()
                             )));
                         }
 
                         for(Entity e : discolor){
-                            parent.addAction(new TimelineAction(world.getGame(), Tween.to(e, 201, 0.6f).target(
+                            parent.addAction(new TimelineAction(world.getGame(), Tween.to(e, EntityAccessor.Y, 0.6f).target(
                                     e.getY() + world.getWorldHeight()
                             )));
                         }

@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Word-matching pane where each actor carries one draggable word, and each word must be dropped on
@@ -234,7 +235,7 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
 
             // The target is one world height past the actor's current Y, which sends the emptied
             // actor fully off the board.
-            group.addAction(new TimelineAction(world.getGame(), Tween.to(actor,201,0.5f)
+            group.addAction(new TimelineAction(world.getGame(), Tween.to(actor,EntityAccessor.Y,0.5f)
                     .target(actor.getY() + world.getWorldHeight())));
 
             if(isHintEnabled()){
@@ -246,7 +247,7 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
                         for(Entity child : disColors){
                             // Tween.from makes each discolor entity animate from 0 back to its
                             // current value.
-                            group.addAction(new TimelineAction(world.getGame(),Tween.from(child,400,0.5f)
+                            group.addAction(new TimelineAction(world.getGame(),Tween.from(child,EntityAccessor.ALPHA,0.5f)
                                     .target(0.0f)));
                         }
                     }
@@ -260,19 +261,19 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
                         // Every groove is filled at this point, so all grooves and white sprites
                         // leave together with the sites and discolors.
                         for(int i = 0;i < words.length;i ++){
-                            group.addAction(new TimelineAction(world.getGame(),Tween.to(getEntityByName("groove_"+(i+1)),201,0.6f)
+                            group.addAction(new TimelineAction(world.getGame(),Tween.to(getEntityByName("groove_"+(i+1)),EntityAccessor.Y,0.6f)
                                     .target(getEntityByName("groove_"+(i+1)).getY() + world.getWorldHeight())));
-                            group.addAction(new TimelineAction(world.getGame(),Tween.to(getEntityByName("white_"+(i+1)),201,0.6f)
+                            group.addAction(new TimelineAction(world.getGame(),Tween.to(getEntityByName("white_"+(i+1)),EntityAccessor.Y,0.6f)
                                     .target(getEntityByName("white_"+(i+1)).getY() + world.getWorldHeight())));
                         }
                         List<Entity> sites = EntityUtil.filterByName(getEntities(),"site");
                         for(Entity entity : sites){
-                            group.addAction(new TimelineAction(world.getGame(),Tween.to(entity,201,0.6f)
+                            group.addAction(new TimelineAction(world.getGame(),Tween.to(entity,EntityAccessor.Y,0.6f)
                                     .target(entity.getY() + world.getWorldHeight())));
 
                         }
                         for(Entity entity : disColors){
-                            group.addAction(new TimelineAction(world.getGame(),Tween.to(entity,201,0.6f)
+                            group.addAction(new TimelineAction(world.getGame(),Tween.to(entity,EntityAccessor.Y,0.6f)
                                     .target(entity.getY() + world.getWorldHeight())));
                         }
                     }

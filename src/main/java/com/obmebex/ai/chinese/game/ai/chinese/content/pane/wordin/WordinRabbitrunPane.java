@@ -42,6 +42,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Pane where shuffled word cards ride on actors and must each be tapped into the groove tagged
@@ -274,7 +275,7 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
         }));
         // Runs the tool linearly from off the right edge to x = -300 over 4.5 seconds. The tweener
         // above fires for each actor as the tool passes it.
-        playgroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("tool"), 200, 4.5f).target(-300f).ease(Linear.INOUT)));
+        playgroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("tool"), EntityAccessor.X, 4.5f).target(-300f).ease(Linear.INOUT)));
         playgroup.step();
 
     }
@@ -340,7 +341,7 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
                         // exists.
                         if (!discolor.isEmpty()) {
                             for (Entity ent : discolor) {
-                                parallel.addAction(new TimelineAction(world.getGame(), Tween.from(ent, 400, 0.5f).target(0)));
+                                parallel.addAction(new TimelineAction(world.getGame(), Tween.from(ent, EntityAccessor.ALPHA, 0.5f).target(0)));
                             }
                         } else {
                             parallel.addAction(new InstantAction());
@@ -355,15 +356,15 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
                     @Override
                     protected void addChildren(ParallelGroup parallel) {
                         for (int i = 0; i < words.length; i++) {
-                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
+                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
                         List<Entity> celi_holes = EntityUtil.filterByName(getEntities(), "site");
                         for (Entity ent : celi_holes) {
-                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(ent, 201, 0.6f).target(ent.getY() + world.getWorldHeight())));
+                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(ent, EntityAccessor.Y, 0.6f).target(ent.getY() + world.getWorldHeight())));
                         }
                         for (Entity ent : discolor) {
-                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(ent, 201, 0.6f).target(ent.getY() + world.getWorldHeight())));
+                            parallel.addAction(new TimelineAction(world.getGame(), Tween.to(ent, EntityAccessor.Y, 0.6f).target(ent.getY() + world.getWorldHeight())));
                         }
                     }
                 });

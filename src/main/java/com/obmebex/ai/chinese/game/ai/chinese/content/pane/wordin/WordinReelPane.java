@@ -38,6 +38,7 @@ import com.obmebex.gdx.util.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Word tiles appear in shuffled order. Each carries an attached actor, and each is dropped onto
@@ -248,7 +249,7 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 			reaction.addAction(Actions.hideEntities(new Entity[]{getEntityByName(wordInfo2.getEntityName())}));
 			reaction.addAction(Actions.moveEntity(getEntityByName(wordInfo2.getEntityName()), EntityUtil.getPositionCopy(gr)));
 			reaction.addAction(groupValuesByPrefix("object_slide_in_2"));
-			reaction.addAction(new TimelineAction(world.getGame(), Tween.to((Entity)actor, 201, 0.5f).target(actor.getY() + world.getWorldHeight())));
+			reaction.addAction(new TimelineAction(world.getGame(), Tween.to((Entity)actor, EntityAccessor.Y, 0.5f).target(actor.getY() + world.getWorldHeight())));
 
 			if (isHintEnabled()) {
 				List<Entity> discolor = EntityUtil.filterByName(getEntities(), "discolor");
@@ -258,7 +259,7 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 					protected void addChildren(ParallelGroup parallelGroup) {
 						if (!discolor.isEmpty()) {
 							for (Entity value : discolor) {
-								parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.from(value, 400, 0.5f).target(0f)));
+								parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.from(value, EntityAccessor.ALPHA, 0.5f).target(0f)));
 							}
 						} else {
 							// Keeps the parallel group from being empty when there are no discolor
@@ -277,18 +278,18 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 					@Override
 					protected void addChildren(ParallelGroup parallelGroup) {
 						for (int i = 0; i < words.length; i++) {
-							parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-							parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
+							parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+							parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
 						}
 						for (Entity site : EntityUtil.filterByName(getEntities(), "site")) {
-							parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(site, 201, 0.6f).target(site.getY() + world.getWorldHeight())));
+							parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(site, EntityAccessor.Y, 0.6f).target(site.getY() + world.getWorldHeight())));
 						}
 						List<Entity> comma = EntityUtil.filterPaneByName(WordinReelPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
 						for (int i = 0; i < comma.size(); i++) {
-							parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(comma.get(i), 201, 0.6f).target(comma.get(i).getY() + world.getWorldHeight())));
+							parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(comma.get(i), EntityAccessor.Y, 0.6f).target(comma.get(i).getY() + world.getWorldHeight())));
 						}
 						for (Entity value : discolor) {
-							parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(value, 201, 0.6f).target(value.getY() + world.getWorldHeight())));
+							parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(value, EntityAccessor.Y, 0.6f).target(value.getY() + world.getWorldHeight())));
 						}
 					}
 				});

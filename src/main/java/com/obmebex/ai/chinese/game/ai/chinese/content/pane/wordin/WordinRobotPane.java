@@ -39,6 +39,7 @@ import com.obmebex.gdx.util.RandomPicker;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 载入汉字_机器人 通用页面
@@ -232,7 +233,7 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
                                     Actions.playAnimationOnce((SpineAnimationEntity) actorBossEntity, (String[]) null,
                                             "walk"));
                             sequence.addAction(new TimelineAction(world.getGame(),
-                                    Tween.from(actorBossEntity, 200, 3.0f)
+                                    Tween.from(actorBossEntity, EntityAccessor.X, 3.0f)
                                             .target(actorBossEntity.getX()
                                                     + (index < actorBossEntities.size() / 2 ? -1 : 1)
                                                             * world.getWorldWidth())
@@ -299,7 +300,7 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
 
             // The empty-handed actor leaves, moving up by one world height over 0.5 seconds.
             sequence.addAction(new TimelineAction(world.getGame(),
-                    Tween.to(actorBossEntity, 201, 0.5f)
+                    Tween.to(actorBossEntity, EntityAccessor.Y, 0.5f)
                             .target(actorBossEntity.getY() + world.getWorldHeight())));
 
             // This is true only when every groove has type 1, so the closing sequence and onFinish
@@ -314,7 +315,7 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
                     protected void addChildren(ParallelGroup parallel) {
                         for (Entity discolorItem : discolor) {
                             parallel.addAction(new TimelineAction(world.getGame(),
-                                    Tween.from(discolorItem, 400, 0.5f)
+                                    Tween.from(discolorItem, EntityAccessor.ALPHA, 0.5f)
                                             .target(0)));
                         }
                     }
@@ -339,11 +340,11 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
                         protected void addChildren(ParallelGroup parallel) {
                             for (int i = 0; i < words.length; i++) {
                                 parallel.addAction(new TimelineAction(world.getGame(),
-                                        Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f)
+                                        Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                                 .target(getEntityByName("groove_" + (i + 1)).getY() + world
                                                         .getWorldHeight())));
                                 parallel.addAction(new TimelineAction(world.getGame(),
-                                        Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f)
+                                        Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                                 .target(getEntityByName("white_" + (i + 1)).getY()
                                                         + world.getWorldHeight())));
 
@@ -351,19 +352,19 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
                             List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
                             for (Entity site : sites) {
                                 parallel.addAction(new TimelineAction(world.getGame(),
-                                        Tween.to(site, 201, 0.6f).target(
+                                        Tween.to(site, EntityAccessor.Y, 0.6f).target(
                                                 site.getY() + world.getWorldHeight())));
                             }
                             List<Entity> sign = EntityUtil.filterPaneByName(WordinRobotPane.this, getEntities(),
                                     "sign_comma_[0-9]+_[0-9]+");
                             for (int i = 0; i < sign.size(); i++) {
                                 parallel.addAction(new TimelineAction(world.getGame(),
-                                        Tween.to(sign.get(i), 201, 0.6f).target(
+                                        Tween.to(sign.get(i), EntityAccessor.Y, 0.6f).target(
                                                 sign.get(i).getY() + world.getWorldHeight())));
                             }
                             for (Entity boardEntity : discolor) {
                                 parallel.addAction(new TimelineAction(world.getGame(),
-                                        Tween.to(boardEntity, 201, 0.6f).target(
+                                        Tween.to(boardEntity, EntityAccessor.Y, 0.6f).target(
                                                 boardEntity.getY() + world.getWorldHeight())));
                             }
                         }

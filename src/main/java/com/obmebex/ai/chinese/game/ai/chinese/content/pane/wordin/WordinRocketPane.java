@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinRocketPane extends BaseAiChineseContentPane {
 
@@ -203,7 +204,7 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 							// Tween.from starts the actor worldHeight + 200 above its resting y
 							// and brings it back over 2 seconds.
 							sequence.addAction(new TimelineAction(world.getGame(), Tween.from(actor,
-									201, 2).target(actor.getY() + world.getWorldHeight() + 200)));
+									EntityAccessor.Y, 2).target(actor.getY() + world.getWorldHeight() + 200)));
 							sequence.addAction(getExtendAction("entity_attribute:name=?,operation=update",
 									new String[] { stripPaneId(select.getName()) }));
 							sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actor, (String[]) null, "idle"));
@@ -255,7 +256,7 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 					Actions.setEntitiesLayer(getEntityByName("placeholder_foreground").getZOrder(), entity));
 			as.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actor, (String[]) null, "run"));
 			as.addAction(new TimelineAction(world.getGame(), Tween.to(actor,
-					201, 3).target(-300)));
+					EntityAccessor.Y, 3).target(-300)));
 
 			// The ending sequence and onFinish run only once every groove passes TypeFilter(1);
 			// earlier correct drops end after the actor leaves.
@@ -272,17 +273,17 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 
 							group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i
 									+ 1)),
-									201, 0.6f)
+									EntityAccessor.Y, 0.6f)
 											.target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
 							group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i
 									+ 1)),
-									201, 0.6f)
+									EntityAccessor.Y, 0.6f)
 											.target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
 						}
 						for (Entity site : EntityUtil.filterByName(getEntities(), "site")) {
 							group.addAction(
 									new TimelineAction(world.getGame(), Tween.to(site,
-											201, 0.6f).target(site.getY() + world.getWorldHeight())));
+											EntityAccessor.Y, 0.6f).target(site.getY() + world.getWorldHeight())));
 
 						}
 					}

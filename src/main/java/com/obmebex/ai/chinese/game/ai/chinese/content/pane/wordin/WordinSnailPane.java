@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinSnailPane extends BaseAiChineseContentPane {
 
@@ -210,7 +211,7 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
 
                             // Tween.from starts the actor one world width to the right of its
                             // current X. It then slides back over 3 seconds.
-                            steps.addAction(new TimelineAction(world.getGame(), Tween.from(parentEntity, 200, 3.0f).target(parentEntity.getX() + world.getWorldWidth())));
+                            steps.addAction(new TimelineAction(world.getGame(), Tween.from(parentEntity, EntityAccessor.X, 3.0f).target(parentEntity.getX() + world.getWorldWidth())));
 
                             steps.addAction(Actions.playAnimationOnce((SpineAnimationEntity) parentEntity, (String[]) null, "idle"));
 
@@ -258,7 +259,7 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
             sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) att, (String[]) null, "effect"));
 
             // The actor leaves to the left, ending a world width plus 300 left of its current X.
-            sequence.addAction(new TimelineAction(world.getGame(), Tween.to(att, 200, 3.0f).target(att.getX() - world.getWorldWidth() - 300)));
+            sequence.addAction(new TimelineAction(world.getGame(), Tween.to(att, EntityAccessor.X, 3.0f).target(att.getX() - world.getWorldWidth() - 300)));
 
             // Only the final correct placement adds the ending. It lifts grooves, whites and sites
             // by a world height, hides the mask, then calls onFinish.
@@ -271,12 +272,12 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
                         // This needs groove_N and white_N to exist for every word from 1 to
                         // words.length.
                         for (int i = 0; i < words.length; i++) {
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
 
                         for (Entity entity : EntityUtil.filterByName(getEntities(), "site")) {
-                            group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())));
+                            group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6f).target(entity.getY() + world.getWorldHeight())));
                         }
                     }
                 });

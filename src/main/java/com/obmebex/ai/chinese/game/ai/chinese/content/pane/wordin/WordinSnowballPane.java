@@ -35,6 +35,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 雪球游戏
@@ -265,10 +266,10 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
                         // 界面消失及信纸消失飞出屏幕
                         for (int i = 0; i < words.length; i++) {
                             group.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f)
+                                    Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                             .target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
                             group.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f)
+                                    Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                             .target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
                         List<Entity> entities2 = EntityUtil.filterPaneByName(WordinSnowballPane.this,
@@ -276,17 +277,17 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
 
                         for (int i = 0; i < entities2.size(); i++) {
                             group.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(entities2.get(i), 201, 0.6f)
+                                    Tween.to(entities2.get(i), EntityAccessor.Y, 0.6f)
                                             .target(entities2.get(i).getY() + world.getWorldHeight())));
                         }
                         for (Entity entity1 : EntityUtil.filterByName(getEntities(), "site")) {
                             group.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(entity1, 201, 0.6f)
+                                    Tween.to(entity1, EntityAccessor.Y, 0.6f)
                                             .target(entity1.getY() + world.getWorldHeight())));
                         }
                         for (Entity entity1 : wordDim) {
                             group.addAction(new TimelineAction(world.getGame(),
-                                    Tween.to(entity1, 201, 0.6f)
+                                    Tween.to(entity1, EntityAccessor.Y, 0.6f)
                                             .target(entity1.getY() + world.getWorldHeight())));
                         }
                     }

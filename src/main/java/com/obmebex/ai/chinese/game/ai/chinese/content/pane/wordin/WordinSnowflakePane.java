@@ -35,6 +35,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 填汉字 - 雪花款
@@ -272,7 +273,7 @@ public class WordinSnowflakePane extends BaseAiChineseContentPane {
                 seqs.addAction(new ParallelAction() {
                     protected void addChildren(ParallelGroup e) {
                         for (Entity discolor : discolors) {
-                            e.addAction(new TimelineAction(world.getGame(), Tween.from(discolor, 400, 0.5f).target(0)));
+                            e.addAction(new TimelineAction(world.getGame(), Tween.from(discolor, EntityAccessor.ALPHA, 0.5f).target(0)));
                         }
                     }   
                 });           
@@ -287,19 +288,19 @@ public class WordinSnowflakePane extends BaseAiChineseContentPane {
                     protected void addChildren(ParallelGroup e) {
                         for (int i = 0; i < words.length; i++) {
                             e.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)),
-                                    201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                                    EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
 
                             e.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)),
-                                    201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
+                                    EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
 
                         for (Entity site : EntityUtil.filterByName(getEntities(), "site")) {
-                            e.addAction(new TimelineAction(world.getGame(), Tween.to(site, 201,
+                            e.addAction(new TimelineAction(world.getGame(), Tween.to(site, EntityAccessor.Y,
                                     0.6f).target(site.getY() + world.getWorldHeight())));
                         }
 
                         for (Entity discolor : discolors) {
-                            e.addAction(new TimelineAction(world.getGame(), Tween.to(discolor, 201,
+                            e.addAction(new TimelineAction(world.getGame(), Tween.to(discolor, EntityAccessor.Y,
                                     0.6f).target(discolor.getY() + world.getWorldHeight())));
                         }
                     }

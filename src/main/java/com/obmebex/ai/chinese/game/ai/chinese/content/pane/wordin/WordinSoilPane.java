@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Runs a word-placing round: draggable word entities, each carrying an actor, are dropped onto
@@ -250,7 +251,7 @@ public class WordinSoilPane extends BaseAiChineseContentPane {
             sg.addAction(Actions.moveEntity(getEntityByName(data.getPlaceholderId()), EntityUtil.getPositionCopy(groove)));
             sg.addAction(createSoundAction("object_slide_in_2"));
             // Shifts the actor by one world height.
-            sg.addAction(new TimelineAction(world.getGame(), Tween.to(actor, 201, 0.5f).target(actor.getY() + world.getWorldHeight())));
+            sg.addAction(new TimelineAction(world.getGame(), Tween.to(actor, EntityAccessor.Y, 0.5f).target(actor.getY() + world.getWorldHeight())));
             // True once every groove passes TypeFilter(1), that is after the last correct drop;
             // only then is the finish sequence and onFinish listener attached.
             if (isHintEnabled()) {
@@ -264,16 +265,16 @@ public class WordinSoilPane extends BaseAiChineseContentPane {
                         // the ids given in getExtraAssetData.
                         for (int i = 0; i < words.length; ++i) {
                             int d = i + 1;
-                            pg.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_"+d), 201, 0.6f).target(getEntityByName("groove_"+d).getY() + world.getWorldHeight())));
-                            pg.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_"+d), 201, 0.6f).target(getEntityByName("white_"+d).getY() + world.getWorldHeight())));
+                            pg.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_"+d), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_"+d).getY() + world.getWorldHeight())));
+                            pg.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_"+d), EntityAccessor.Y, 0.6f).target(getEntityByName("white_"+d).getY() + world.getWorldHeight())));
                         }
                         List<Entity> sites = EntityUtil.filterByName(getEntities(), "site");
                         for (Entity e : sites) {
-                            pg.addAction(new TimelineAction(world.getGame(), Tween.to(e, 201, 0.6f).target(e.getY() + world.getWorldHeight())));
+                            pg.addAction(new TimelineAction(world.getGame(), Tween.to(e, EntityAccessor.Y, 0.6f).target(e.getY() + world.getWorldHeight())));
                         }
                         List<Entity> sites1 = EntityUtil.filterPaneByName(WordinSoilPane.this,getEntities(), "sign_comma_[0-9]+_[0-9]+");
                         for (int i = 0; i < sites1.size(); i++) {
-                            pg.addAction(new TimelineAction(world.getGame(), Tween.to(sites1.get(i), 201, 0.6f).target(sites1.get(i).getY() + world.getWorldHeight())));
+                            pg.addAction(new TimelineAction(world.getGame(), Tween.to(sites1.get(i), EntityAccessor.Y, 0.6f).target(sites1.get(i).getY() + world.getWorldHeight())));
                         }
                     }
                 });

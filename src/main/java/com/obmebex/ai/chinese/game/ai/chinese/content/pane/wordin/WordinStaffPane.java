@@ -36,6 +36,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinStaffPane extends BaseAiChineseContentPane {
 
@@ -287,12 +288,12 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
                             group.addAction(new TimelineAction(world.getGame(),
                                     Tween.to(
                                             getEntityByName("groove_"+( i+1)),
-                                            201,
+                                            EntityAccessor.Y,
                                             0.6f).target(getEntityByName("groove_"+( i+1)).getY()+world.getWorldHeight()))) ;
                             group.addAction(new TimelineAction(world.getGame(),
                                     Tween.to(
                                             getEntityByName("white_"+( i+1)),
-                                            201,
+                                            EntityAccessor.Y,
                                             0.6f).target(getEntityByName("white_"+( i+1)).getY()+world.getWorldHeight()))) ;
                         }
                     
@@ -301,7 +302,7 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
                             group.addAction(new TimelineAction(world.getGame(),
                                     Tween.to(
                                             entity1,
-                                            201,
+                                            EntityAccessor.Y,
                                             0.6f).target(entity1.getY() + world.getWorldHeight())));
                         }
 
@@ -311,7 +312,7 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
                             group.addAction(new TimelineAction(world.getGame(),
                                     Tween.to(
                                             entityList.get(i),
-                                            201,
+                                            EntityAccessor.Y,
                                             0.6f).target(entityList.get(i).getY() + world.getWorldHeight())));
                         }
                     }

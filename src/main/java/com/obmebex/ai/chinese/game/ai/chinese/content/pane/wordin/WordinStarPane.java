@@ -36,6 +36,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Pane where shuffled words, each riding an actor, are dragged onto grooves that keep the
@@ -246,7 +247,7 @@ public class WordinStarPane extends BaseAiChineseContentPane {
             sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
             // Moves the actor by one world height along y.
             sequence.addAction(new TimelineAction(world.getGame(), Tween.to(actor,
-                    201, 0.5f).target(actor.getY() + world.getWorldHeight())));
+                    EntityAccessor.Y, 0.5f).target(actor.getY() + world.getWorldHeight())));
             // 所有插槽都已填好时，播放结束动画和音频
             if (isHintEnabled()) {
                 List<Entity> discolor = EntityUtil.filterByName(getEntities(), "discolor");
@@ -257,7 +258,7 @@ public class WordinStarPane extends BaseAiChineseContentPane {
                         if (discolor.isEmpty() == false) {
                             for (Entity entity : discolor) {
                                 group.addAction(new TimelineAction(world.getGame(), Tween.from(entity,
-                                        400, 0.5f).target(0f)));
+                                        EntityAccessor.ALPHA, 0.5f).target(0f)));
                             }
                         } else {
                             // Keeps the parallel group non-empty when there are no discolor
@@ -278,11 +279,11 @@ public class WordinStarPane extends BaseAiChineseContentPane {
                         // 移动插槽和白板
                         for (int i = 0; i < words.length; i++) {
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName(
-                                    "groove_" + (i + 1)), 201, 0.6f)
+                                    "groove_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                             .target(getEntityByName("groove_" + (i + 1))
                                                     .getY() + world.getWorldHeight())));
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName(
-                                    "white_" + (i + 1)), 201, 0.6f)
+                                    "white_" + (i + 1)), EntityAccessor.Y, 0.6f)
                                             .target(getEntityByName("white_" + (
                                                     i + 1)).getY() + world.getWorldHeight())));
                         }
@@ -291,19 +292,19 @@ public class WordinStarPane extends BaseAiChineseContentPane {
                                 getEntities(), "sign_comma_[0-9]+_[0-9]+");
                         for (int i = 0; i < comma.size(); i++) {
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(comma
-                                    .get(i), 201, 0.6f)
+                                    .get(i), EntityAccessor.Y, 0.6f)
                                             .target(comma.get(i).getY() + world.getWorldHeight())));
                         }
                         List<Entity> site = EntityUtil.filterByName(getEntities(),
                                 "site");
                         for (Entity siteEntity : site) {
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(siteEntity,
-                                    201, 0.6f)
+                                    EntityAccessor.Y, 0.6f)
                                             .target(siteEntity.getY() + world.getWorldHeight())));
                         }
                         for (Entity n : discolor) {
                             group.addAction(new TimelineAction(world.getGame(), Tween.to(n,
-                                    201, 0.6f)
+                                    EntityAccessor.Y, 0.6f)
                                             .target(n.getY() + world.getWorldHeight())));
                         }
                     }

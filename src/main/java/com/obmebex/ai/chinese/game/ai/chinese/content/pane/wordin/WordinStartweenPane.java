@@ -35,6 +35,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinStartweenPane extends BaseAiChineseContentPane {
 
@@ -220,7 +221,7 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
             timeline.addAction(Actions.moveEntity(getEntityByName(info.getSlot()), EntityUtil.getPositionCopy(groove)));
             timeline.addAction(createSoundAction("object_slide_in_2"));
             // 演员上移
-            timeline.addAction(new TimelineAction(world.getGame(), Tween.to(actor, 201, 0.5f)
+            timeline.addAction(new TimelineAction(world.getGame(), Tween.to(actor, EntityAccessor.Y, 0.5f)
                     .target(actor.getY() + world.getWorldHeight())));
 
             // This is true only after this drop fills the last groove, so it works as the
@@ -235,17 +236,17 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
                         for (int i = 0; i < words.length; i++) {
                             // Every groove, white slot, site and comma sign gets the same Y offset
                             // of one world height, so they move together as a group.
-                            timeline.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove" + "_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove" + "_" + (i + 1)).getY() + world.getWorldHeight())));
-                            timeline.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white" + "_" + (i + 1)), 201, 0.6f).target(getEntityByName("white" + "_" + (i + 1)).getY() + world.getWorldHeight())));
+                            timeline.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove" + "_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove" + "_" + (i + 1)).getY() + world.getWorldHeight())));
+                            timeline.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white" + "_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white" + "_" + (i + 1)).getY() + world.getWorldHeight())));
                         }
 
                         List<Entity> siteList = EntityUtil.filterByName(getEntities(), "site");
                         for (Entity site : siteList) {
-                            timeline.addAction(new TimelineAction(world.getGame(), Tween.to(site, 201, 0.6f).target(site.getY() + world.getWorldHeight())));
+                            timeline.addAction(new TimelineAction(world.getGame(), Tween.to(site, EntityAccessor.Y, 0.6f).target(site.getY() + world.getWorldHeight())));
                         }
                         List<Entity> signList = EntityUtil.filterPaneByName(WordinStartweenPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
                         for (int i = 0; i < signList.size(); i++) {
-                            timeline.addAction(new TimelineAction(world.getGame(), Tween.to(signList.get(i), 201, 0.6f).target(signList.get(i).getY() + world.getWorldHeight())));
+                            timeline.addAction(new TimelineAction(world.getGame(), Tween.to(signList.get(i), EntityAccessor.Y, 0.6f).target(signList.get(i).getY() + world.getWorldHeight())));
                         }
                     }
                 });

@@ -35,6 +35,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinSunPane extends BaseAiChineseContentPane {
 
@@ -259,7 +260,7 @@ public class WordinSunPane extends BaseAiChineseContentPane {
 
             // The target is the actor's y plus the world height plus 300. For example, y=100 and
             // height=1080 give 1480, which places the actor fully past the screen edge.
-            fillInWord.addAction(new TimelineAction(world.getGame(), Tween.to(actor, 201, 0.5f).target(actor.getY() + world.getWorldHeight() + 300)));
+            fillInWord.addAction(new TimelineAction(world.getGame(), Tween.to(actor, EntityAccessor.Y, 0.5f).target(actor.getY() + world.getWorldHeight() + 300)));
 
             // This is true only once every groove has been filled, so the closing sequence runs
             // once, on the last correct drop.
@@ -280,20 +281,20 @@ public class WordinSunPane extends BaseAiChineseContentPane {
 
                             for (int i = 0; i < words.length; i++) {
 
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6F).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6F).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6F).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6F).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
                             }
 
                             for (final Entity site : EntityUtil.filterByName(getEntities(), "site")) {
 
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(site, 201, 0.6F).target(site.getY() + world.getWorldHeight())));
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(site, EntityAccessor.Y, 0.6F).target(site.getY() + world.getWorldHeight())));
                             }
 
 
                             final List<Entity> signItems = EntityUtil.filterPaneByName(WordinSunPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
 
                             for (int i = 0; i < signItems.size(); i++) {
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(signItems.get(i), 201, 0.6F).target(signItems.get(i).getY() + world.getWorldHeight())));
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(signItems.get(i), EntityAccessor.Y, 0.6F).target(signItems.get(i).getY() + world.getWorldHeight())));
                             }
                         }
                     });

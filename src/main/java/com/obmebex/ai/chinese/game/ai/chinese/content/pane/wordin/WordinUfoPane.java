@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 拖动词配图，点中符合条件的格子
@@ -237,7 +238,7 @@ public class WordinUfoPane extends BaseAiChineseContentPane {
                     @Override
                     protected void addChildren(ParallelGroup action) {
                         for (Entity entity : discolor) {
-                            action.addAction(new TimelineAction(world.getGame(), Tween.from(entity, 400, 0.5F).target(0f)));
+                            action.addAction(new TimelineAction(world.getGame(), Tween.from(entity, EntityAccessor.ALPHA, 0.5F).target(0f)));
                         }
                     }
                 });
@@ -252,20 +253,20 @@ public class WordinUfoPane extends BaseAiChineseContentPane {
                             // Each target is the current Y plus one world height, so grooves,
                             // sprites, sites, marks and commas all slide a full screen away
                             // together in 0.6 s.
-                            action.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), 201, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
-                            action.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), 201, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
+                            action.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("groove_" + (i + 1)).getY() + world.getWorldHeight())));
+                            action.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_" + (i + 1)), EntityAccessor.Y, 0.6f).target(getEntityByName("white_" + (i + 1)).getY() + world.getWorldHeight())));
 
                         }
                         List<Entity> site = EntityUtil.filterByName(getEntities(), "site");
                         for (Entity entity : site) {
-                            action.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())));
+                            action.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6f).target(entity.getY() + world.getWorldHeight())));
                         }
                         for (Entity entity : discolor) {
-                            action.addAction(new TimelineAction(world.getGame(), Tween.to(entity, 201, 0.6f).target(entity.getY() + world.getWorldHeight())));
+                            action.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.6f).target(entity.getY() + world.getWorldHeight())));
                         }
                         List<Entity> commas = EntityUtil.filterPaneByName(WordinUfoPane.this, getEntities(), "sign_comma_[0-9]+_[0-9]+");
                         for (int i = 0; i < commas.size(); i++) {
-                            action.addAction(new TimelineAction(world.getGame(), Tween.to(commas.get(i), 201, 0.6f).target(commas.get(i).getY() + world.getWorldHeight())));
+                            action.addAction(new TimelineAction(world.getGame(), Tween.to(commas.get(i), EntityAccessor.Y, 0.6f).target(commas.get(i).getY() + world.getWorldHeight())));
                         }
                     }
                 });

@@ -37,6 +37,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class WordinWindblowPane extends BaseAiChineseContentPane {
 
@@ -228,7 +229,7 @@ public class WordinWindblowPane extends BaseAiChineseContentPane {
             step.addAction(Actions.moveEntity(getEntityByName(wordInfo.getAssetInfo()),EntityUtil.getPositionCopy(groove)));
             step.addAction(groupValuesByPrefix("object_slide_in_2"));
             // 角色退场
-            step.addAction(new TimelineAction(world.getGame(), Tween.to(wordActor,201, 0.3f)
+            step.addAction(new TimelineAction(world.getGame(), Tween.to(wordActor,EntityAccessor.Y, 0.3f)
                     .target(wordActor.getY()-world.getWorldHeight())));
             if(isHintEnabled()){
                 step.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_2").toArray(new Entity[0])));
@@ -244,7 +245,7 @@ public class WordinWindblowPane extends BaseAiChineseContentPane {
                     protected void addChildren(ParallelGroup parallelGroup) {
                         if(!discolor.isEmpty()){
                             for(Entity entity : discolor){
-                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.from(entity,400, 0.5f)
+                                parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.from(entity,EntityAccessor.ALPHA, 0.5f)
                                         .target(0.0f)));
                             }
                         }else {
@@ -265,14 +266,14 @@ public class WordinWindblowPane extends BaseAiChineseContentPane {
                         for(int i = 0; i < words.length ;i++){
                             // Grooves, whites, discolor entities and commas all shift by one world
                             // height over the same 0.6s, so they leave together.
-                            parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_"+(i+1)),201, 0.6f)
+                            parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("groove_"+(i+1)),EntityAccessor.Y, 0.6f)
                                     .target(getEntityByName("groove_"+(i+1)).getY()+world.getWorldHeight())));
-                            parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_"+(i+1)),201, 0.6f)
+                            parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("white_"+(i+1)),EntityAccessor.Y, 0.6f)
                                     .target(getEntityByName("white_"+(i+1)).getY()+world.getWorldHeight())));
                         }
                         if(!discolor.isEmpty()){
                             for(Entity entity : discolor){
-                                parallelGroup.addAction(new TimelineAction(world.getGame(),Tween.to(entity,201,0.6f)
+                                parallelGroup.addAction(new TimelineAction(world.getGame(),Tween.to(entity,EntityAccessor.Y,0.6f)
                                         .target(entity.getY()+world.getWorldHeight())));
                             }
                         }
@@ -280,7 +281,7 @@ public class WordinWindblowPane extends BaseAiChineseContentPane {
                         // set hidden above.
                         List<Entity> comma = EntityUtil.filterPaneByName(WordinWindblowPane.this, getEntities(),"sign_comma_[0-9]+_[0-9]+");
                         for(int i = 0 ; i < comma.size() ; i++){
-                            parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(comma.get(i),201, 0.6f)
+                            parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(comma.get(i),EntityAccessor.Y, 0.6f)
                                     .target(comma.get(i).getY()+world.getWorldHeight())));
                         }
                     }

@@ -26,6 +26,7 @@ import com.obmebex.gdx.util.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Tapped entities are kept in `entities` in tap order and laid out on the site entities according
@@ -181,7 +182,7 @@ public class DragDynamicPane extends BaseAiChineseQuizPane {
         float widthSum = 0;
         for (Entity entity : entities) {
             Vector2 targetPosition = spritePosition.cpy().add(((BaseTouchEntity) entity).getOriginWidth() / 2 + widthSum, 0);
-            timeLine.push(Tween.to(entity, 202, 0.2f).target(targetPosition.x, targetPosition.y));
+            timeLine.push(Tween.to(entity, EntityAccessor.XY, 0.2f).target(targetPosition.x, targetPosition.y));
             // Each slot advances by the current width, while the centre offset uses the origin
             // width.
             widthSum += entity.getWidth();
@@ -204,7 +205,7 @@ public class DragDynamicPane extends BaseAiChineseQuizPane {
         float widthSum = 0;
         for (Entity entity : entities) {
             Vector2 targetPosition = spritePosition.cpy().add(((BaseTouchEntity) entity).getOriginWidth() / 2 + widthSum, 0);
-            timeLine.push(Tween.to(entity, 202, 0.2f).target(targetPosition.x, targetPosition.y));
+            timeLine.push(Tween.to(entity, EntityAccessor.XY, 0.2f).target(targetPosition.x, targetPosition.y));
             widthSum += entity.getWidth();
         }
 
@@ -238,7 +239,7 @@ public class DragDynamicPane extends BaseAiChineseQuizPane {
 
             for (Entity entity : entities) {
                 Vector2 vector2 = ((BaseDraggableSpineEntity) entity).addFirstEffect();
-                timelineGroup.push(Tween.to(entity, 202, 0.2f).target(vector2.x, vector2.y));
+                timelineGroup.push(Tween.to(entity, EntityAccessor.XY, 0.2f).target(vector2.x, vector2.y));
             }
 
             return timelineGroup;
@@ -270,7 +271,7 @@ public class DragDynamicPane extends BaseAiChineseQuizPane {
         if (!matchedEntityList.isEmpty()) {
             for (Entity entity : matchedEntityList) {
                 Vector2 targetPosition = spritePosition.cpy().add(((BaseTouchEntity) entity).getOriginWidth() / 2 + widthSum, 0);
-                timelineGroup.push(Tween.to(entity, 202, 0.2f).target(targetPosition.x, targetPosition.y));
+                timelineGroup.push(Tween.to(entity, EntityAccessor.XY, 0.2f).target(targetPosition.x, targetPosition.y));
                 widthSum += entity.getWidth();
             }
         }

@@ -31,6 +31,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Items are dragged onto finish_pos places tagged with the expected object name. The answer is
@@ -232,9 +233,9 @@ public class DragPane extends BaseAiChineseQuizPane {
             }
             Timeline timelineGroup = Timeline.createParallel();
 
-            timelineGroup.push(Tween.to(entity, 202, 0.2f).target(EntityUtil.getEntityX(matchedPosition),
+            timelineGroup.push(Tween.to(entity, EntityAccessor.XY, 0.2f).target(EntityUtil.getEntityX(matchedPosition),
                 EntityUtil.getEntityY(matchedPosition)));
-            timelineGroup.push(Tween.to(entity, 303, 0.2f).target(scaleFactor));
+            timelineGroup.push(Tween.to(entity, EntityAccessor.SCALE_UNIFORM, 0.2f).target(scaleFactor));
 
             group.addAction(new TimelineAction(world.getGame(), timelineGroup));
 

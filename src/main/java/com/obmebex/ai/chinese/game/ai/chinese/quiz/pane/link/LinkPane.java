@@ -29,6 +29,7 @@ import com.obmebex.gdx.util.ListUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 public class LinkPane extends BaseAiChineseQuizPane {
 
@@ -421,8 +422,8 @@ public class LinkPane extends BaseAiChineseQuizPane {
             scaleSequence.addAction(new ParallelAction() {
                 @Override
                 protected void addChildren(ParallelGroup parallelGroup) {
-                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(firstEntity, 303, 0.1f).target(1.1f)));
-                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(secondEntity, 303, 0.1f).target(1.2f)));
+                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(firstEntity, EntityAccessor.SCALE_UNIFORM, 0.1f).target(1.1f)));
+                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(secondEntity, EntityAccessor.SCALE_UNIFORM, 0.1f).target(1.2f)));
                 }
             });
             scaleSequence.step();
@@ -437,8 +438,8 @@ public class LinkPane extends BaseAiChineseQuizPane {
             scaleSequence.addAction(new ParallelAction() {
                 @Override
                 protected void addChildren(ParallelGroup parallelGroup) {
-                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(firstEntity, 303, 0.1f).target(1.0f)));
-                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(secondEntity, 303, 0.1f).target(1.0f)));
+                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(firstEntity, EntityAccessor.SCALE_UNIFORM, 0.1f).target(1.0f)));
+                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(secondEntity, EntityAccessor.SCALE_UNIFORM, 0.1f).target(1.0f)));
                 }
             });
             scaleSequence.step();
@@ -450,8 +451,8 @@ public class LinkPane extends BaseAiChineseQuizPane {
             scaleSequence.addAction(new ParallelAction() {
                 @Override
                 protected void addChildren(ParallelGroup parallelGroup) {
-                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(firstEntity, 303, 0.1f).target(1.1f)));
-                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(secondEntity, 303, 0.1f).target(1.2f)));
+                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(firstEntity, EntityAccessor.SCALE_UNIFORM, 0.1f).target(1.1f)));
+                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(secondEntity, EntityAccessor.SCALE_UNIFORM, 0.1f).target(1.2f)));
                 }
             });
             scaleSequence.step();
@@ -463,8 +464,8 @@ public class LinkPane extends BaseAiChineseQuizPane {
             scaleSequence.addAction(new ParallelAction() {
                 @Override
                 protected void addChildren(ParallelGroup parallelGroup) {
-                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(firstEntity, 303, 0.1f).target(1.0f)));
-                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(secondEntity, 303, 0.1f).target(1.0f)));
+                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(firstEntity, EntityAccessor.SCALE_UNIFORM, 0.1f).target(1.0f)));
+                    parallelGroup.addAction(new TimelineAction(world.getGame(), Tween.to(secondEntity, EntityAccessor.SCALE_UNIFORM, 0.1f).target(1.0f)));
                 }
             });
             scaleSequence.step();
