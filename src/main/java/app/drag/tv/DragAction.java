@@ -81,7 +81,7 @@ public class DragAction extends RoundTvAction {
 			// and every createTvim call adds another link.
 			List<Entity> targets = ((WordgameDyePane) pane).getWrongBoardEntities();
 			for(Entity e: targets){
-				e.addLinker(new EntityLink(getEntities().get(0)).withModes(400));
+				e.addLinker(new EntityLink(getEntities().get(0)).withModes(EntityLink.ALPHA));
 			}
 		}
 

@@ -17,6 +17,7 @@ import com.obmebex.gdx.widget.ScrollView;
 
 import java.util.Arrays;
 import app.tween.accessor.TargetAccessor;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 基于全键盘TV的多元素选择组件
@@ -160,7 +161,7 @@ public class FocusNavigationPane extends MoveTVIM {
 			world.getTweenManager().killTarget(indicator);
 
 			// 移动高亮
-			indicator.tweenTo(202, nextFocus.getCenterX(), nextFocus.getCenterY(), moveDuration)
+			indicator.tweenTo(EntityAccessor.XY, nextFocus.getCenterX(), nextFocus.getCenterY(), moveDuration)
 					.onComplete(() -> {
 						// selectedEntity changes only after the tween, so it still holds the
 						// previous focus while the indicator moves.
@@ -213,7 +214,7 @@ public class FocusNavigationPane extends MoveTVIM {
 					// 取消高亮上一次的动画
 					world.getTweenManager().killTarget(indicator);
 					// 移动
-					indicator.tweenTo(202, nextFocus.getCenterX(), nextFocus.getCenterY() - scrollView.getScrollY(), moveDuration)
+					indicator.tweenTo(EntityAccessor.XY, nextFocus.getCenterX(), nextFocus.getCenterY() - scrollView.getScrollY(), moveDuration)
 							.onComplete(focusAction);
 				}
 
@@ -252,7 +253,7 @@ public class FocusNavigationPane extends MoveTVIM {
 					// 取消高亮上一次的动画
 					world.getTweenManager().killTarget(indicator);
 					// 移动
-					indicator.tweenTo(202, nextFocus.getCenterX() - scrollView.getScrollX(), nextFocus.getCenterY(), moveDuration)
+					indicator.tweenTo(EntityAccessor.XY, nextFocus.getCenterX() - scrollView.getScrollX(), nextFocus.getCenterY(), moveDuration)
 							.onComplete(focusAction);
 
 				}
@@ -418,7 +419,7 @@ public class FocusNavigationPane extends MoveTVIM {
 				onFocusStart();
 				world.getTweenManager().killTarget(indicator);
 				// Uses a fixed 0.25 s here, not moveDuration.
-				indicator.tweenTo(202, nextFocus.getCenterX(), nextFocus.getCenterY() - scrollView.getScrollY(), 0.25f).onComplete(() -> {
+				indicator.tweenTo(EntityAccessor.XY, nextFocus.getCenterX(), nextFocus.getCenterY() - scrollView.getScrollY(), 0.25f).onComplete(() -> {
 					indicator.addLinker(new TopFollower2(this, selectedEntity));
 				});
 				// Input is re-enabled before the indicator tween ends, unlike focusAction.
@@ -437,7 +438,7 @@ public class FocusNavigationPane extends MoveTVIM {
 				selectedEntity = nextFocus;
 				onFocusStart();
 				world.getTweenManager().killTarget(indicator);
-				indicator.tweenTo(202, nextFocus.getCenterX() - scrollView.getScrollX(), nextFocus.getCenterY(), 0.25f).onComplete(() -> {
+				indicator.tweenTo(EntityAccessor.XY, nextFocus.getCenterX() - scrollView.getScrollX(), nextFocus.getCenterY(), 0.25f).onComplete(() -> {
 					indicator.addLinker(new LeftFollower2(this, selectedEntity));
 				});
 				setInputEnabled(true);

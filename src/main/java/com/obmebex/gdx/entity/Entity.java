@@ -37,6 +37,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * 实体类。
@@ -2076,31 +2077,31 @@ public abstract class Entity extends EntityBase
     }
 
     public Tween tweenAlphaTo(float alpha, float duration) {
-        return tweenTo(400, alpha, duration);
+        return tweenTo(EntityAccessor.ALPHA, alpha, duration);
     }
 
     public Tween tweenAlphaFrom(float alpha, float duration) {
-        return tweenFrom(400, alpha, duration);
+        return tweenFrom(EntityAccessor.ALPHA, alpha, duration);
     }
 
     public Tween tweenXTo(float x, float duration) {
-        return tweenTo(200, x, duration);
+        return tweenTo(EntityAccessor.X, x, duration);
     }
 
     public Tween tweenXFrom(float x, float duration) {
-        return tweenFrom(200, x, duration);
+        return tweenFrom(EntityAccessor.X, x, duration);
     }
 
     public Tween tweenYTo(float y, float duration) {
-        return tweenTo(201, y, duration);
+        return tweenTo(EntityAccessor.Y, y, duration);
     }
 
     public Tween tweenYFrom(float y, float duration) {
-        return tweenFrom(201, y, duration);
+        return tweenFrom(EntityAccessor.Y, y, duration);
     }
 
     public Tween tweenPositionTo(float x, float y, float duration) {
-        return tweenTo(202, x, y, duration);
+        return tweenTo(EntityAccessor.XY, x, y, duration);
     }
 
     public Tween tweenPositionTo(Vector2 vector, float duration) {
@@ -2108,7 +2109,7 @@ public abstract class Entity extends EntityBase
     }
 
     public Tween tweenPositionFrom(float x, float y, float duration) {
-        return tweenFrom(202, x, y, duration);
+        return tweenFrom(EntityAccessor.XY, x, y, duration);
     }
 
     public Tween tweenPositionFrom(Vector2 vector, float duration) {
@@ -2116,23 +2117,23 @@ public abstract class Entity extends EntityBase
     }
 
     public Tween tweenCenterXTo(float x, float duration) {
-        return tweenTo(203, x, duration);
+        return tweenTo(EntityAccessor.CENTER_X, x, duration);
     }
 
     public Tween tweenCenterXFrom(float x, float duration) {
-        return tweenFrom(203, x, duration);
+        return tweenFrom(EntityAccessor.CENTER_X, x, duration);
     }
 
     public Tween tweenCenterYTo(float y, float duration) {
-        return tweenTo(204, y, duration);
+        return tweenTo(EntityAccessor.CENTER_Y, y, duration);
     }
 
     public Tween tweenCenterYFrom(float y, float duration) {
-        return tweenFrom(204, y, duration);
+        return tweenFrom(EntityAccessor.CENTER_Y, y, duration);
     }
 
     public Tween tweenCenterTo(float x, float y, float duration) {
-        return tweenTo(205, x, y, duration);
+        return tweenTo(EntityAccessor.CENTER_XY, x, y, duration);
     }
 
     public Tween tweenCenterTo(Vector2 vector, float duration) {
@@ -2140,7 +2141,7 @@ public abstract class Entity extends EntityBase
     }
 
     public Tween tweenCenterFrom(float x, float y, float duration) {
-        return tweenFrom(205, x, y, duration);
+        return tweenFrom(EntityAccessor.CENTER_XY, x, y, duration);
     }
 
     public Tween tweenCenterFrom(Vector2 vector, float duration) {
@@ -2148,43 +2149,43 @@ public abstract class Entity extends EntityBase
     }
 
     public Tween tweenScaleXTo(float scale, float duration) {
-        return tweenTo(300, scale, duration);
+        return tweenTo(EntityAccessor.SCALE_X, scale, duration);
     }
 
     public Tween tweenScaleXFrom(float scale, float duration) {
-        return tweenFrom(300, scale, duration);
+        return tweenFrom(EntityAccessor.SCALE_X, scale, duration);
     }
 
     public Tween tweenScaleYTo(float scale, float duration) {
-        return tweenTo(301, scale, duration);
+        return tweenTo(EntityAccessor.SCALE_Y, scale, duration);
     }
 
     public Tween tweenScaleYFrom(float scale, float duration) {
-        return tweenFrom(301, scale, duration);
+        return tweenFrom(EntityAccessor.SCALE_Y, scale, duration);
     }
 
     public Tween tweenScaleTo(float x, float y, float duration) {
-        return tweenTo(302, x, y, duration);
+        return tweenTo(EntityAccessor.SCALE_XY, x, y, duration);
     }
 
     public Tween tweenScaleFrom(float x, float y, float duration) {
-        return tweenFrom(302, x, y, duration);
+        return tweenFrom(EntityAccessor.SCALE_XY, x, y, duration);
     }
 
     public Tween tweenScaleTo(float scale, float duration) {
-        return tweenTo(303, scale, duration);
+        return tweenTo(EntityAccessor.SCALE_UNIFORM, scale, duration);
     }
 
     public Tween tweenScaleFrom(float scale, float duration) {
-        return tweenFrom(303, scale, duration);
+        return tweenFrom(EntityAccessor.SCALE_UNIFORM, scale, duration);
     }
 
     public Tween tweenRotationTo(float rotation, float duration) {
-        return tweenTo(100, rotation, duration);
+        return tweenTo(EntityAccessor.ROTATION, rotation, duration);
     }
 
     public Tween tweenRotationFrom(float rotation, float duration) {
-        return tweenFrom(100, rotation, duration);
+        return tweenFrom(EntityAccessor.ROTATION, rotation, duration);
     }
 
     /**

@@ -12,6 +12,7 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.gdx.shape.CircleEntity;
 import com.obmebex.gdx.touch.drag.DragMover;
+import app.tween.accessor.EntityAccessor;
 
 public class FindTVIM extends VectorSelectTVIM {
 
@@ -197,21 +198,21 @@ public class FindTVIM extends VectorSelectTVIM {
 			}, 0, this.params.interval);
 			SequenceAction scan = (SequenceAction) ((SequenceAction) ActionUtils
 					.newParallelGroup()
-					.addAction((Action) this.target.tweenTo(200, 0, 0.1f)))
-					.addAction((Action) this.target.tweenTo(201, 0, 0.1f));
+					.addAction((Action) this.target.tweenTo(EntityAccessor.X, 0, 0.1f)))
+					.addAction((Action) this.target.tweenTo(EntityAccessor.Y, 0, 0.1f));
 			// Even passes tween 200 to the world width and odd passes tween it back to 0. After
 			// each pass, tween 201 moves to height × i / count, computed in float. Example: count
 			// 12 and height 720 give 180 on pass 3.
 			for (int i = 0; i < this.params.count; i++) {
 				scan.addAction(
-						(Action) this.target.tweenTo(200, i % 2 == 0 ? this.world.getWorldWidth() : 0,
+						(Action) this.target.tweenTo(EntityAccessor.X, i % 2 == 0 ? this.world.getWorldWidth() : 0,
 								this.params.maxScale))
-						.addAction((Action) this.target.tweenTo(201,
+						.addAction((Action) this.target.tweenTo(EntityAccessor.Y,
 								(float) this.world.getWorldHeight() * i / this.params.count,
 								this.params.duration));
 			}
 			// One more pass to the world width after the loop.
-			scan.addAction((Action) this.target.tweenTo(200, this.world.getWorldWidth(), this.params.maxScale));
+			scan.addAction((Action) this.target.tweenTo(EntityAccessor.X, this.world.getWorldWidth(), this.params.maxScale));
 			// Cancelling the repeater when the sequence ends stops the Enter taps.
 			scan.addTo(this.world).runThen(() -> repeater.cancel());
 		});

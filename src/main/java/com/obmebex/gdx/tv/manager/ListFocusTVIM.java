@@ -55,7 +55,7 @@ public class ListFocusTVIM extends FocusTVIM {
         focusIndicator.clearLinkers();
         // Links are cleared first so the indicator follows only the newly focused entity.
         focusIndicator.addLinker(new EntityLink(entity)
-                .withModes(new int[] { 202 })
+                .withModes(new int[] { EntityLink.POSITION })
                 .withIndices(17, 48)
         );
 

@@ -566,7 +566,7 @@ public class MoveTVIM extends BaseTVIM {
     public Linker findGridIndex(Entity entity) {
         // 创建让选择指示按照其对齐和偏移跟随实体的链接
         return new EntityLink(entity)
-                .withModes(new int[]{202})
+                .withModes(new int[]{EntityLink.POSITION})
                 .withTargetIndices(indicator.getAlignX(), indicator.getAlignY())
                 .withExtra(indicator.getOffsetX(), indicator.getOffsetY());
     }

@@ -94,7 +94,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
         List<Entity> createSelect = EntityUtil.filterByName(getEntities(), "create_select");
         List<Entity> selectTvs = TVIMPlaceholders.createPlaceholders(this, createSelect.size());
         for (int i = 0; i < selectTvs.size(); i++) {
-            selectTvs.get(i).addLinker(new EntityLink(createSelect.get(i)).withModes(new int[] { 601 }));
+            selectTvs.get(i).addLinker(new EntityLink(createSelect.get(i)).withModes(new int[] { EntityLink.ATTRIBUTE_601 }));
             selectTvs.get(i).addTouchListener(new BaseTouchHandler() {
             });
             selectTvs.get(i).setEnabled(true);
