@@ -305,7 +305,7 @@ public class Actions {
             public void execute() {
                 for (int i = 0; i < entities.length; i++) {
                     if (entities[i] != null) {
-                        entities[i].setVisibility(0);
+                        entities[i].setVisibility(Entity.VISIBLE);
                     }
                 }
                 complete();
@@ -371,7 +371,7 @@ public class Actions {
             public void execute() {
                 for (int i = 0; i < entities.length; i++) {
                     if (entities[i] != null) {
-                        entities[i].setVisibility(1);
+                        entities[i].setVisibility(Entity.INVISIBLE);
                     }
                 }
                 complete();

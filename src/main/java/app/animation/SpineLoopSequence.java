@@ -3,6 +3,7 @@ package app.animation;
 import com.obmebex.gdx.animation.AnimationEntity;
 import com.obmebex.gdx.animation.AnimationFinishListener;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
+import com.obmebex.gdx.entity.Entity;
 
 /**
  * Spine帧动画序列
@@ -58,7 +59,7 @@ public class SpineLoopSequence implements Playable {
 
     @Override
     public void play() {
-        entity.setVisibility(0);
+        entity.setVisibility(Entity.VISIBLE);
 
         // With a null or empty array the loop starts at once and the listener fires before play() returns.
         if (hasAnimations() && animations.length > 0) {

@@ -2,6 +2,7 @@ package com.obmebex.gdx.animation;
 
 import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
+import com.obmebex.gdx.entity.Entity;
 
 /**
  * 帧动画界面对象
@@ -150,7 +151,7 @@ public class FrameAnimationEntity extends AnimationEntity<FrameAnimationDrawable
     public void act(float delta) {
         // Nothing advances unless getVisibility() returns 0. An entity in any other state keeps
         // its animation time frozen.
-        if (getVisibility() != 0) {
+        if (getVisibility() != Entity.VISIBLE) {
             return;
         }
 

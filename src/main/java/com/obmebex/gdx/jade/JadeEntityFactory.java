@@ -242,7 +242,7 @@ public class JadeEntityFactory {
             }
         } else if (assetInfo.Type.equals("POSITION")) {
             Entity tmp = new PlaceholderEntity(xf, yf);
-            tmp.setVisibility(1);
+            tmp.setVisibility(Entity.INVISIBLE);
             entity = tmp;
         }
 

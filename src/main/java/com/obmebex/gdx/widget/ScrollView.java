@@ -415,7 +415,7 @@ public class ScrollView extends FrameLayout {
     @Override
     public List<Entity> getEntitiesAt(float x, float y) {
         // 点击安全范围的检查
-        if (getVisibility() == 0 && isEnabled() && containsPoint(x, y)) {
+        if (getVisibility() == Entity.VISIBLE && isEnabled() && containsPoint(x, y)) {
             List<Entity> touchableList = new ArrayList<Entity>();
             // first add self
             touchableList.add(this);
@@ -427,7 +427,7 @@ public class ScrollView extends FrameLayout {
             for (int i = this.children.size() - 1; i >= 0; --i) {
                 Entity entity = this.children.get(i);
 
-                if (entity.getVisibility() == 0 && entity.isEnabled() &&
+                if (entity.getVisibility() == Entity.VISIBLE && entity.isEnabled() &&
                         entity.containsPoint(childX, childY)) {
 
 

@@ -148,7 +148,7 @@ public class TraceFollowComponent {
 				screenShotEntity.setSlotRegion("attachment", "attachment",
 						textureRegion);
 				((BasePaneWorld) world).getCurrentPane()
-						.getEntityByName(TRACE_FOLLOW_COMPONENT_NAME + "_screen_shot").setVisibility(0);
+						.getEntityByName(TRACE_FOLLOW_COMPONENT_NAME + "_screen_shot").setVisibility(Entity.VISIBLE);
 				serial.addAction(new ParallelAction() {
 					@Override
 					protected void addChildren(ParallelGroup group) {

@@ -140,7 +140,7 @@ public class WordFinalEnhancementAssets {
                     board.setName(((BasePaneWorld) WordFinalEnhancementAssets.this.world).getCurrentPane().prefixWithPaneId("create_word_final_enhancement_board"));
                     board.setPosition(placeholder.getPosition());
                     board.setZOrder(placeholder.getZOrder());
-                    board.setVisibility(1);
+                    board.setVisibility(Entity.INVISIBLE);
                     // The tag is read by createEntranceAction as the voice identifier. words[i] is
                     // paired with the i-th asset name, so both lists must have the same length.
                     board.setTag((Object) words[i]);

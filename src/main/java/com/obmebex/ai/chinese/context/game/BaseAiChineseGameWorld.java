@@ -99,7 +99,7 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
      */
     public void resetPane() {
         if (backButton != null) {
-            backButton.setVisibility(1);
+            backButton.setVisibility(Entity.INVISIBLE);
         }
     }
 
@@ -112,7 +112,7 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
             return;
         }
         if (backButton != null) {
-            backButton.setVisibility(0);
+            backButton.setVisibility(Entity.VISIBLE);
             backButton.setScale(0);
             Tween.to(backButton, EntityAccessor.SCALE_UNIFORM, 0.5f)
                     .target(1f)

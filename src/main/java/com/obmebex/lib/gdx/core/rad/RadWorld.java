@@ -288,7 +288,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
     private void showMarketIcon(MarketData data) {
         String skel = asset.getAssetDir() + "/machine_icon.skel";
         final SpineAnimationEntity spine = new SpineAnimationEntity(asset.getSpine(skel));
-        spine.setVisibility(1);
+        spine.setVisibility(Entity.INVISIBLE);
         spine.setPosition(getWorldWidth() / 2, getWorldHeight() / 2);
         spine.setLoopInterval(1000);
         // Tag holds the idle-cycle state for playNextIdle: {idles played, idles before the next
@@ -324,7 +324,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
      */
     void playAttackAnimation(SpineAnimationEntity spine, AsyncSprite sprite) {
         spine.setSlotRegion("att", "att", sprite);
-        spine.setVisibility(0);
+        spine.setVisibility(Entity.VISIBLE);
         spine.setStartTime(1.5f);
         spine.playAnimation("in", false);
         spine.setFinishListener(new AnimationFinishListener() {
@@ -631,7 +631,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
     protected void initHint() {
         hint = new HintEntity(asset.getSpine(asset.coreUiPath + "/hint.skel"));
         hint.setScale(0.75f);
-        hint.setVisibility(1);
+        hint.setVisibility(Entity.INVISIBLE);
         getOverlay().addChild(hint);
     }
 
@@ -761,7 +761,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
 
         // 非 iOS 隐藏用户按钮
         if (Gdx.app.getType() != ApplicationType.iOS && userButton != null) {
-            userButton.setVisibility(1);
+            userButton.setVisibility(Entity.INVISIBLE);
         }
 
     }
@@ -817,7 +817,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
     protected void stopLoadingAnimation() {
         if (loadingAnimation != null && loadingAnimation.isPlaying()) {
             loadingAnimation.stop();
-            loadingAnimation.setVisibility(1);
+            loadingAnimation.setVisibility(Entity.INVISIBLE);
         }
     }
 
@@ -1112,14 +1112,14 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
                 } else {
                     if (animation.hasAnimation(transitionType)) {
                         animation.playAnimation(transitionType);
-                        animation.setVisibility(0);
+                        animation.setVisibility(Entity.VISIBLE);
 
                         animation.setFinishListener(new AnimationFinishListener() {
                             public void onFinish(AnimationEntity entity) {
                                 // After a transition into this game, visibility returns to 1
                                 // before onDone runs.
                                 if (to == game) {
-                                    animation.setVisibility(1);
+                                    animation.setVisibility(Entity.INVISIBLE);
                                 }
                                 if (onDone != null) {
                                     onDone.run();

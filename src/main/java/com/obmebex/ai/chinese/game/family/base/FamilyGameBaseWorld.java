@@ -76,10 +76,10 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
 
     private void hidePauseButtons() {
         if (topPauseButton != null) {
-            topPauseButton.setVisibility(1);
+            topPauseButton.setVisibility(Entity.INVISIBLE);
         }
         if (bottomPauseButton != null) {
-            bottomPauseButton.setVisibility(1);
+            bottomPauseButton.setVisibility(Entity.INVISIBLE);
         }
     }
 
@@ -195,7 +195,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
             }
         });
 
-        rotateHint.setVisibility(0);
+        rotateHint.setVisibility(Entity.VISIBLE);
         // The hint covers the whole world, so a tap anywhere skips the current intro voice.
         rotateHint.setBoundsShape(new Rectangle(0, 0, getWorldWidth(), getWorldHeight()));
         // 轻点时停止正在播放的语音
@@ -240,7 +240,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
     }
 
     private void enableStartButtons() {
-        parentButton.setVisibility(0);
+        parentButton.setVisibility(Entity.VISIBLE);
         parentButton.addTouchListener(new DistanceTapHandler() {
 
             @Override
@@ -261,7 +261,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
 
         });
 
-        childButton.setVisibility(0);
+        childButton.setVisibility(Entity.VISIBLE);
         childButton.addTouchListener(new DistanceTapHandler() {
 
             @Override
@@ -294,13 +294,13 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
 
     private void restorePauseButtons() {
         if (topPauseButton != null) {
-            topPauseButton.setVisibility(0);
+            topPauseButton.setVisibility(Entity.VISIBLE);
             // Each button grows back in from scale 0 over 0.5 s.
             topPauseButton.setScale(0);
             Tween.to(topPauseButton, EntityAccessor.SCALE_UNIFORM, 0.5f).target(1).start(getActionManager());
         }
         if (bottomPauseButton != null) {
-            bottomPauseButton.setVisibility(0);
+            bottomPauseButton.setVisibility(Entity.VISIBLE);
             bottomPauseButton.setScale(0);
             Tween.to(bottomPauseButton, EntityAccessor.SCALE_UNIFORM, 0.5f).target(1).start(getActionManager());
         }
@@ -374,15 +374,15 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
        rotateHint = (SpriteEntity) getEntity("rotate_hint");
        rotateHint.setZOrder(TOP_Z_ORDER);
        // State 1 here; startIntroTweens sets the hint to state 0 when the intro begins.
-       rotateHint.setVisibility(1);
+       rotateHint.setVisibility(Entity.INVISIBLE);
 
        familyParent = (SpriteEntity) getEntity("family_parent");
        familyParent.setZOrder(TOP_Z_ORDER);
-       familyParent.setVisibility(1);
+       familyParent.setVisibility(Entity.INVISIBLE);
 
        familyChild = (SpriteEntity) getEntity("family_child");
        familyChild.setZOrder(TOP_Z_ORDER);
-       familyChild.setVisibility(1);
+       familyChild.setVisibility(Entity.INVISIBLE);
     }
 
     private void createSkipButton() {
@@ -415,7 +415,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
         // The parent button is turned 180 degrees and sits 200 units from the left edge; the child
         // button sits 200 units from the right edge.
         parentButton.setRotation(180);
-        parentButton.setVisibility(1);
+        parentButton.setVisibility(Entity.INVISIBLE);
         parentButton.setCenter(200, getWorldHeight() / 2);
         parentButton.setLevel(1);
         addEntity(parentButton);
@@ -425,7 +425,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
         childButton = new LevelListEntity(0, 0, levelRegions);
         childButton.setZOrder(TOP_Z_ORDER);
         childButton.setRotation(0);
-        childButton.setVisibility(1);
+        childButton.setVisibility(Entity.INVISIBLE);
         childButton.setCenter(getWorldWidth() - 200, getWorldHeight() / 2);
         childButton.setLevel(1);
         addEntity(childButton);

@@ -76,8 +76,8 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 	private void showFinishDialog() {
 		finishShown = true;
 		getAnimation("sound_in").play();
-		finishDialog.setVisibility(0);
-		finishButton.setVisibility(0);
+		finishDialog.setVisibility(Entity.VISIBLE);
+		finishButton.setVisibility(Entity.VISIBLE);
 		finishButton.setEnabled(false);
 		backButton3.setEnabled(false);
 		
@@ -122,13 +122,13 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 	}
 	
 	/**
-	 * Throughout this class, setVisibility(0) shows an entity and setVisibility(1) hides it.
+	 * Throughout this class, setVisibility(Entity.VISIBLE) shows an entity and setVisibility(Entity.INVISIBLE) hides it.
 	 * Expects showButtons to have run, because only it assigns frontPulseTimer.
 	 */
 	private void resetButtons() {
-		backButton3.setVisibility(1);
-		finishButton.setVisibility(1);
-		frontButton.setVisibility(1);
+		backButton3.setVisibility(Entity.INVISIBLE);
+		finishButton.setVisibility(Entity.INVISIBLE);
+		frontButton.setVisibility(Entity.INVISIBLE);
 		frontButton.setScale(1.0f);
 		getTweenManager().killTarget(frontButton);
 		frontPulseTimer.cancel();
@@ -260,10 +260,10 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		finishButton.setZOrder(100);
 		// The buttons start hidden. showButtons reveals back and front once the first word has
 		// been spoken.
-		finishDialog.setVisibility(1);
-		backButton3.setVisibility(1);
-		finishButton.setVisibility(1);
-		frontButton.setVisibility(1);
+		finishDialog.setVisibility(Entity.INVISIBLE);
+		backButton3.setVisibility(Entity.INVISIBLE);
+		finishButton.setVisibility(Entity.INVISIBLE);
+		frontButton.setVisibility(Entity.INVISIBLE);
 		backButton3.addTouchListener(new ScaleTouchHandler(0.8f));
 		backButton3.addTouchListener(new SoundTouchHandler(getAnimation("click_1")));
 		finishButton.addTouchListener(new ScaleTouchHandler(0.8f));
@@ -353,7 +353,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 	
 	public void updateFps() {
 		if(pauseButton != null) {
-    		pauseButton.setVisibility(1);	
+    		pauseButton.setVisibility(Entity.INVISIBLE);	
     	}	
 	}
 	
@@ -363,7 +363,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 	public void updateMemory() {
 		
 		if(pauseButton != null) {
-			pauseButton.setVisibility(0);
+			pauseButton.setVisibility(Entity.VISIBLE);
 			pauseButton.setScale(0.0f);
 			Tween.to(pauseButton, EntityAccessor.SCALE_UNIFORM, 0.5F).target(1.0f).start(getTweenManager());
 		}
@@ -431,8 +431,8 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 	 * tap handlers.
 	 */
 	private void showButtons(final int idx) {
-		backButton3.setVisibility(0);
-		frontButton.setVisibility(0);
+		backButton3.setVisibility(Entity.VISIBLE);
+		frontButton.setVisibility(Entity.VISIBLE);
 		
 		backButton3.setEnabled(true);
 		frontButton.setEnabled(true);
@@ -453,10 +453,10 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		// There is no previous word on index 0, so back stays hidden. On the last index, front is
 		// hidden and the closing clip plays.
 		if (idx == 0) {
-			backButton3.setVisibility(1);
+			backButton3.setVisibility(Entity.INVISIBLE);
 		}
 		if (idx == words.size() - 1) {
-			frontButton.setVisibility(1);
+			frontButton.setVisibility(Entity.INVISIBLE);
 			playFinishVoice();
 		}
 		// Keeps pulsing until resetButtons cancels it on the next front or back tap.
@@ -520,7 +520,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		
 		// Entity 3 is wordTexts[idx] because of the order flyOffWord adds entities. Hiding it lets
 		// speakWord reveal it again.
-		wordSet.getEntities().get(3).setVisibility(1);
+		wordSet.getEntities().get(3).setVisibility(Entity.INVISIBLE);
 		// Returns to the saved position, scale 1 and rotation 0 over 0.75. Only the rotate tween
 		// carries the listener.
 		wordSet.tweenPositionTo(wordPos.x, wordPos.y, 0.75f).ease(Quad.OUT);
@@ -530,7 +530,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 			@Override
 			public void onEvent(int eventType, BaseTween<?> source) {
 				// Hides the text of the word at idx + 1, the word the user stepped back from.
-				wordTexts[idx + 1].setVisibility(1);
+				wordTexts[idx + 1].setVisibility(Entity.INVISIBLE);
 				speakWord(idx, new Runnable() {
 					@Override
 					public void run() {

@@ -397,7 +397,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
             debugText = new TextEntity("", 32, Color.BLACK, FontConfig.sourceSansProFont);
             getOverlay().addChild(debugText);
             debugText.setPosition(150, 50);
-            debugText.setVisibility(0);
+            debugText.setVisibility(Entity.VISIBLE);
         }
     }
 

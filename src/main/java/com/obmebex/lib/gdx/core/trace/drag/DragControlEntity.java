@@ -70,7 +70,7 @@ public abstract class DragControlEntity extends SpriteEntity {
 			currentStrokeTracePoints.add(currentPoint);
 		}
 		
-		setVisibility(1);
+		setVisibility(Entity.INVISIBLE);
 		setEnabled(true);
 		setCenter(currentStrokeTracePoints.get(0));
 		// The -90 and +90 cancel, so the rotation is the angle, in degrees, from point 0 to point

@@ -8,6 +8,7 @@ import com.obmebex.gdx.animation.AnimationFinishListener;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.jade.JadeWorld;
 import com.obmebex.gdx.util.CollectionUtils;
+import com.obmebex.gdx.entity.Entity;
 
 public class UiTransitionWorld extends JadeWorld<UiTransitionGame, UiTransitionAsset> {
 
@@ -58,7 +59,7 @@ public class UiTransitionWorld extends JadeWorld<UiTransitionGame, UiTransitionA
             if (asset.getValue("spine_out_speed") != null) {
                 outAnimation.setSpeed(Float.parseFloat(asset.getValue("spine_out_speed")));
             }
-            outAnimation.setVisibility(1);
+            outAnimation.setVisibility(Entity.INVISIBLE);
         }
         outSound = getAtlas("sound_out");
     }
@@ -68,15 +69,15 @@ public class UiTransitionWorld extends JadeWorld<UiTransitionGame, UiTransitionA
         transitioning = true;
 
         if (inAnimation != null) {
-            inAnimation.setVisibility(1);
+            inAnimation.setVisibility(Entity.INVISIBLE);
         }
 
         if (inEffect != null) {
-            inEffect.setVisibility(1);
+            inEffect.setVisibility(Entity.INVISIBLE);
         }
 
         if (outAnimation != null) {
-            outAnimation.setVisibility(0);
+            outAnimation.setVisibility(Entity.VISIBLE);
         }
 
         if (outSound != null) {
@@ -116,15 +117,15 @@ public class UiTransitionWorld extends JadeWorld<UiTransitionGame, UiTransitionA
         transitioning = true;
 
         if (inAnimation != null) {
-            inAnimation.setVisibility(0);
+            inAnimation.setVisibility(Entity.VISIBLE);
         }
 
         if (inEffect != null) {
-            inEffect.setVisibility(0);
+            inEffect.setVisibility(Entity.VISIBLE);
         }
 
         if (outAnimation != null) {
-            outAnimation.setVisibility(1);
+            outAnimation.setVisibility(Entity.INVISIBLE);
         }
 
         if (inSound != null) {

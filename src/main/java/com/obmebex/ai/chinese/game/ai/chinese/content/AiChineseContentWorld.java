@@ -143,7 +143,7 @@ public class AiChineseContentWorld extends BaseAiChineseGameWorld {
                 }
             }
         });
-        speakerEntity.setVisibility(1);
+        speakerEntity.setVisibility(Entity.INVISIBLE);
         // On TV the speaker is disabled every frame, so it cannot be tapped.
         if (AppSettings.launchType == LaunchType.TV) {
             speakerEntity.setFinishListener(new EntityUpdater(){
@@ -164,7 +164,7 @@ public class AiChineseContentWorld extends BaseAiChineseGameWorld {
         nextEntity.setY(nextEntity.getY() + this.getOffsetY());
         addEntity(nextEntity);
         nextEntity.addTouchListener(new ScaleTouchHandler(0.8f));
-        nextEntity.setVisibility(1);
+        nextEntity.setVisibility(Entity.INVISIBLE);
         // The tag holds a copy of the shifted position, so later moves leave it unchanged.
         nextEntity.setTag(nextEntity.getPosition()
                 .cpy());

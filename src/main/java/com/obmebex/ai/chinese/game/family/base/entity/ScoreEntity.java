@@ -65,8 +65,8 @@ public class ScoreEntity extends PlaceholderEntity {
         }
         // Starts in the single-digit layout from setScore, with the tens sprite in state 1 and the
         // ones sprite at the centre.
-        characters[0].setVisibility(1);
-        characters[1].setVisibility(0);
+        characters[0].setVisibility(Entity.INVISIBLE);
+        characters[1].setVisibility(Entity.VISIBLE);
         characters[1].setPosition(position.x, position.y);
     }
 
@@ -97,12 +97,12 @@ public class ScoreEntity extends PlaceholderEntity {
         // sprites move ±50 along y, scaled by rotation / 90. At rotation 90 the tens digit goes to
         // centerY - 50; at -90 the sides are swapped.
         if (String.valueOf(score).length() == 1) {
-            characters[0].setVisibility(1);
-            characters[1].setVisibility(0);
+            characters[0].setVisibility(Entity.INVISIBLE);
+            characters[1].setVisibility(Entity.VISIBLE);
             characters[1].setPosition(getCenterX(), getCenterY());
         } else {
-            characters[0].setVisibility(0);
-            characters[1].setVisibility(0);
+            characters[0].setVisibility(Entity.VISIBLE);
+            characters[1].setVisibility(Entity.VISIBLE);
             characters[0].setPosition(getCenterX(), getCenterY() - rotation / 90 * 50);
             characters[1].setPosition(getCenterX(), getCenterY() + rotation / 90 * 50);
         }

@@ -7,6 +7,7 @@ import com.obmebex.gdx.animation.AnimationFinishListener;
 import com.obmebex.gdx.animation.SpineAnimationEntity;
 import com.obmebex.gdx.jade.JadeGame;
 import com.obmebex.gdx.util.CollectionUtils;
+import com.obmebex.gdx.entity.Entity;
 
 /**
  * Plays scene transitions. Every entity, speed and animation name comes from the loaded asset
@@ -62,7 +63,7 @@ public class LessonSceneTransitionWorld extends BaseTransitionWorld<LessonSceneT
 				outSpine.setSpeed(Float.parseFloat(asset.getValue("spine_out_speed")));
 			}
 			// The out spine's visibility is set here at init, before any transition runs.
-			outSpine.setVisibility(1);
+			outSpine.setVisibility(Entity.INVISIBLE);
 		}
 		outSound = getAtlas("sound_out");
 	}
@@ -80,13 +81,13 @@ public class LessonSceneTransitionWorld extends BaseTransitionWorld<LessonSceneT
 		onTransitionStart(object2);
 		transitioning = true;
 		if (inSpine != null) {
-			inSpine.setVisibility(1);
+			inSpine.setVisibility(Entity.INVISIBLE);
 		}
 		if (inEffectSpine != null) {
-			inEffectSpine.setVisibility(1);
+			inEffectSpine.setVisibility(Entity.INVISIBLE);
 		}
 		if (outSpine != null) {
-			outSpine.setVisibility(0);
+			outSpine.setVisibility(Entity.VISIBLE);
 		}
 		if (outSound != null) {
 			outSound.play();
@@ -139,13 +140,13 @@ public class LessonSceneTransitionWorld extends BaseTransitionWorld<LessonSceneT
 		onTransitionStart(object);
 		transitioning = true;
 		if (inSpine != null) {
-			inSpine.setVisibility(0);
+			inSpine.setVisibility(Entity.VISIBLE);
 		}
 		if (inEffectSpine != null) {
-			inEffectSpine.setVisibility(0);
+			inEffectSpine.setVisibility(Entity.VISIBLE);
 		}
 		if (outSpine != null) {
-			outSpine.setVisibility(1);
+			outSpine.setVisibility(Entity.INVISIBLE);
 		}
 		if (inSound != null) {
 			inSound.play();

@@ -42,8 +42,8 @@ public abstract class BaseShapeRendererEntity extends Entity {
 
 	@Override
 	public void draw(Batch batch) {
-		// Draws only when visibility is 0.
-		if (visibility == 0) {
+		// Draws only when visibility is VISIBLE.
+		if (visibility == Entity.VISIBLE) {
 			drawCurve(batch);
 		}
 	}

@@ -767,7 +767,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
                 // the raw asset name. This lets getEntityByName find them and keeps same-named
                 // assets of other panes apart.
                 entity.setName(prefixWithPaneId(entity.getName()));
-                entity.setVisibility(1);
+                entity.setVisibility(Entity.INVISIBLE);
 
                 if (entity instanceof BaseTouchEntity) {
                     BaseTouchEntity touchEntity = (BaseTouchEntity) entity;

@@ -61,7 +61,7 @@ public class UiDialogCdkeyWorld extends DialogWorld<UiDialogCdkeyGame, UiDialogC
     final void showRetry() {
         getEntity("cancel").setEnabled(false);
         //显示返回完成动画
-        finishAnimation.setVisibility(0);
+        finishAnimation.setVisibility(Entity.VISIBLE);
         finishAnimation.playAnimation("effect");
         finishAnimation.setFinishListener(new AnimationFinishListener() {
             @Override
@@ -79,7 +79,7 @@ public class UiDialogCdkeyWorld extends DialogWorld<UiDialogCdkeyGame, UiDialogC
                 .ease(Back.OUT)
                 .start(getTweenManager());
         //设置元素显示
-        confirmEntity.setVisibility(0);
+        confirmEntity.setVisibility(Entity.VISIBLE);
         confirmEntity.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.2f));
         confirmEntity.addTouchListener(new DistanceTapHandler() {
             @Override
@@ -154,11 +154,11 @@ public class UiDialogCdkeyWorld extends DialogWorld<UiDialogCdkeyGame, UiDialogC
 
         finishAnimation = (SpineAnimationEntity) getEntity("finish_dialog");
         // These stay at visibility 1 until showRetry switches them to 0.
-        finishAnimation.setVisibility(1);
+        finishAnimation.setVisibility(Entity.INVISIBLE);
         finishAnimation.setStatus(1);
 
         confirmEntity = (SpriteEntity) getEntity("confirm");
-        confirmEntity.setVisibility(1);
+        confirmEntity.setVisibility(Entity.INVISIBLE);
         confirmEntity.setStatus(1);
     }
 }

@@ -177,7 +177,7 @@ public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDia
         // centres, e.g. 400 and 800 give 600.
         if (game.isMarkedReady()) {
             confirmButton.setCenterX((confirmButton.getCenterX() + cancelButton.getCenterX()) / 2);
-            cancelButton.setVisibility(1);
+            cancelButton.setVisibility(Entity.INVISIBLE);
         }
 
         // Bounds are recomputed after every addition. onShow uses the height to start the set

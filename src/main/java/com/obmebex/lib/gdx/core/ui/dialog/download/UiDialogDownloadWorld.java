@@ -96,7 +96,7 @@ public class UiDialogDownloadWorld extends DialogWorld<UiDialogDownloadGame, UiD
                 percent,
                 cancelButton
         );
-        entitySet.setVisibility(1);
+        entitySet.setVisibility(Entity.INVISIBLE);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class UiDialogDownloadWorld extends DialogWorld<UiDialogDownloadGame, UiD
         // Dim restarts at 0 on every show. draw() reads dimValue, so it needs onShow to have run
         // first.
         dimValue = new FloatObject(0f);
-        entitySet.setVisibility(0);
+        entitySet.setVisibility(Entity.VISIBLE);
         // Starts the set fully below the screen. The bounce distance is srcY - dstY, e.g. srcY 200
         // and height 300 give 200 - (-300) = 500.
         float dstY = -1f * entitySet.getHeight();

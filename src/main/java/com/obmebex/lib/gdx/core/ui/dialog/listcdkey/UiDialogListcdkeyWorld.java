@@ -35,14 +35,14 @@ public class UiDialogListcdkeyWorld extends DialogWorld<UiDialogListcdkeyGame, U
 
     private void setupFrame() {
         SpriteEntity frame = (SpriteEntity) getEntity("frame");
-        frame.setVisibility(0);
+        frame.setVisibility(Entity.VISIBLE);
 
         contentSet.addEntity(frame);
     }
 
     private void scheduleReload() {
         SpriteEntity cancelButton = (SpriteEntity) getEntity("cancel");
-        cancelButton.setVisibility(0);
+        cancelButton.setVisibility(Entity.VISIBLE);
         cancelButton.setEnabled(true);
         cancelButton.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.2f));
         cancelButton.addTouchListener(new DistanceTapHandler() {
@@ -110,8 +110,8 @@ public class UiDialogListcdkeyWorld extends DialogWorld<UiDialogListcdkeyGame, U
 
         // Both entities get visibility 1 here and are set back to 0 in setupFrame and
         // scheduleReload, so these lines must stay before those calls.
-        getEntity("frame").setVisibility(1);
-        getEntity("cancel").setVisibility(1);
+        getEntity("frame").setVisibility(Entity.INVISIBLE);
+        getEntity("cancel").setVisibility(Entity.INVISIBLE);
 
         // Runs before setupCdkeyList, which reads getCdkeys.
         Services.levelService.start(null);

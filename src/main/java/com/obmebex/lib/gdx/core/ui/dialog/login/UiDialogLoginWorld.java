@@ -190,7 +190,7 @@ public class UiDialogLoginWorld extends DialogWorld<UiDialogLoginGame, UiDialogL
             });
 
         } else {
-            close.setVisibility(1);
+            close.setVisibility(Entity.INVISIBLE);
         }
 
 

@@ -72,7 +72,7 @@ public class UiDialogMarketWorld extends DialogWorld<UiDialogMarketGame, UiDialo
 
         // 打开对话框, 背景渐进
         dimValue = new FloatObject(0f);
-        frameSet.setVisibility(0);
+        frameSet.setVisibility(Entity.VISIBLE);
         float startY = frameSet.getHeight() * -1; //default position is out of screen
         // endY must be read before setY overwrites it. Example: height 400 at y 100 starts at -400
         // and bounces up 500 to land on 100.
@@ -101,7 +101,7 @@ public class UiDialogMarketWorld extends DialogWorld<UiDialogMarketGame, UiDialo
         frameSet = new EntitySet(getEntity("frame"));
         createCancelButton();
         scheduleReload();
-        frameSet.setVisibility(1);
+        frameSet.setVisibility(Entity.INVISIBLE);
     }
 
     /**

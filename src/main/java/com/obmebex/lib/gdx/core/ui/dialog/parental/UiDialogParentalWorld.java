@@ -293,7 +293,7 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
 
         fade.value = 0;
 
-        contentSet.setVisibility(0);
+        contentSet.setVisibility(Entity.VISIBLE);
         // The panel starts at minus its own height and bounces to where the layout placed it.
         final float startY = -contentSet.getHeight();
         final float endY = contentSet.getY();
@@ -355,7 +355,7 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
             contentSet.addEntity(digitEntities[i]);
         }
         
-        contentSet.setVisibility(1);
+        contentSet.setVisibility(Entity.INVISIBLE);
 
         // On TV, focus starts on the "1" key.
         if (AppSettings.launchType == LaunchType.TV) {

@@ -454,13 +454,13 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                     }
 
                     // Made visible from a tiny scale so that it grows in like the others.
-                    priceText.setVisibility(0);
+                    priceText.setVisibility(Entity.VISIBLE);
                     priceText.setScale(0.01f);
                     tl.push(Tween.to(priceText, EntityAccessor.SCALE_UNIFORM, 0.2f).target(1));
 
                     // 显示文本对应的装饰性line
                     if (priceText.getTag() instanceof LineEntity) {
-                        ((LineEntity) priceText.getTag()).setVisibility(0);
+                        ((LineEntity) priceText.getTag()).setVisibility(Entity.VISIBLE);
                     }
                 }
 
@@ -511,7 +511,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             // 显示ui
             for (Entity entity : this.getContent().getChildren()) {
                 // Visibility 0 shows and 1 hides, as in the else branch.
-                entity.setVisibility(0);
+                entity.setVisibility(Entity.VISIBLE);
             }
 
             ProductInfo[] pis;
@@ -598,7 +598,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         } else {
             // 隐藏整个ui, 显示加载界面
             for (Entity entity : this.getContent().getChildren()) {
-                entity.setVisibility(1);
+                entity.setVisibility(Entity.INVISIBLE);
             }
 
             // Shows progress. PaymentLoadCallback hides it and re-enters setupProducts.
@@ -793,7 +793,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
                 priceBackground.getCenterY() + this.getTextOffsetY(txtPrice.getText())
         );
         // Hidden until animateIn.
-        txtPrice.setVisibility(1);
+        txtPrice.setVisibility(Entity.INVISIBLE);
         this.addEntity(txtPrice);
 
         /** 将其文本实体加入等待缩放列表中 */
@@ -817,7 +817,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             /** 设置原价文本的位置*/
             originalPriceText.setPosition(getRaisedPosition(priceBackground, originalPriceText.getText()));
 
-            originalPriceText.setVisibility(1);
+            originalPriceText.setVisibility(Entity.INVISIBLE);
             this.addEntity(originalPriceText);
 
             /** 添加原价文本实体到实体容器中 */
@@ -840,7 +840,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
 
             priceLineEntity.setZOrder(Z_ORDER_PRICE_LINE);
             // Hidden like its text. The tag set below lets animateIn reveal both together.
-            priceLineEntity.setVisibility(1);
+            priceLineEntity.setVisibility(Entity.INVISIBLE);
             this.addEntity(priceLineEntity);
 
             /** 将线条实例添加到实体容器中 */
@@ -1055,7 +1055,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
         priceActualText.setZOrder(Z_ORDER_PRICE_TEXT);
         priceActualText.setCenter(priceActualPosition.x + this.getTextOffsetX(priceActualText.getText()),
                 priceActualPosition.y + this.getTextOffsetY(priceActualText.getText()));
-        priceActualText.setVisibility(1);
+        priceActualText.setVisibility(Entity.INVISIBLE);
         this.addEntity(priceActualText);
         this.priceTexts.add(priceActualText);
         // Only the actual price is mapped; the original price is not.
@@ -1071,7 +1071,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             priceOriginalText.setZOrder(Z_ORDER_PRICE_TEXT);
             priceOriginalText.setCenter(priceOriginalPosition.x + this.getTextOffsetX(priceOriginalText.getText()),
                     priceOriginalPosition.y + this.getTextOffsetY(priceOriginalText.getText()));
-            priceOriginalText.setVisibility(1);
+            priceOriginalText.setVisibility(Entity.INVISIBLE);
             this.addEntity(priceOriginalText);
             entitySet.addEntity(priceOriginalText);
             this.priceTexts.add(priceOriginalText);
@@ -1079,7 +1079,7 @@ public class UiDialogPaymentWorld extends DialogWorld<UiDialogPaymentGame, UiDia
             LineEntity priceOriginalLine = new LineEntity(priceOriginalText.getX(), priceOriginalText.getY() + priceOriginalText.getHeight() / 2,
                     priceOriginalText.getX() + priceOriginalText.getWidth(), priceOriginalText.getY() + priceOriginalText.getHeight() / 2, 2);
             priceOriginalLine.setZOrder(Z_ORDER_PRICE_LINE);
-            priceOriginalLine.setVisibility(1);
+            priceOriginalLine.setVisibility(Entity.INVISIBLE);
             priceOriginalLine.setColor(Color.WHITE);
             this.addEntity(priceOriginalLine);
             entitySet.addEntity(priceOriginalLine);

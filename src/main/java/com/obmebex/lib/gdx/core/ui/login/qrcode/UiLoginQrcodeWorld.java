@@ -38,7 +38,7 @@ public class UiLoginQrcodeWorld extends JadeWorld {
 	private void scheduleReload() {
 		Entity cancelButton = (SpriteEntity) getEntity("cancel");
 		cancelButton.setZOrder(0);
-		cancelButton.setVisibility(0);
+		cancelButton.setVisibility(Entity.VISIBLE);
 		entities4.add(cancelButton);
 		cancelButton.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
 		cancelButton.addTouchListener(new DistanceTapHandler() {

@@ -182,14 +182,14 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 			block.setName(foodSkinPrefix);
 			jumpWorld.addEntity(block);
 			blocks[i] = block;
-			block.setVisibility(1);
+			block.setVisibility(Entity.INVISIBLE);
 			// Staggered slide-in: block i starts at i * 0.05 + 0.01 s, so block 19 starts at 0.96
 			// s, coming from half a world width back.
 			jumpWorld.runDelayed(new Runnable() {
 
 				@Override
 				public void run() {
-					block.setVisibility(0);
+					block.setVisibility(Entity.VISIBLE);
 					Tween.from(block, EntityAccessor.X, .5f)
 							.target(block.getX() - rotation / 90 * jumpWorld.getWorldWidth() / 2).ease(Back.OUT)
 							.start(jumpWorld.getTweenManager());

@@ -150,7 +150,7 @@ public class FamilyShootBalloonGun extends SpineAnimationEntity {
 	 * Builds a new bullet at the gun's position, replacing any bullet held from an earlier press.
 	 */
 	private void prepareBullet() {
-		firstBullet.setVisibility(1);
+		firstBullet.setVisibility(Entity.INVISIBLE);
 		SpineAnimationDrawable bulletSpine = new SpineAnimationDrawable(world.getAsset().getSpine("bullet_spine"), true);
 		realBullet = new FamilyShootBalloonBullet(bulletSpine, character);
 		realBullet.setCenter(this.getPosition().cpy());
@@ -158,7 +158,7 @@ public class FamilyShootBalloonGun extends SpineAnimationEntity {
 	}
 
 	private void showFirstBullet() {
-		firstBullet.setVisibility(0);
+		firstBullet.setVisibility(Entity.VISIBLE);
 	}
 
 	/**

@@ -57,7 +57,7 @@ public class UiDialogListcdkeyEntity extends AbsoluteLayout {
         if (world.getAsset().exists(world.getAsset().getAssetDir() + "/cdkey_title_" + productIdPrefix + ".png")) {
             this.title.setRegion2(world.getAsset().getTextureRegion(world.getAsset().getAssetDir() + "/cdkey_title_" + productIdPrefix + ".png"));
         } else {
-            this.title.setVisibility(1);
+            this.title.setVisibility(Entity.INVISIBLE);
         }
 
         // consumerId 0 uses frame 0, which opens the cdkey dialog with promotionId and cdkey when

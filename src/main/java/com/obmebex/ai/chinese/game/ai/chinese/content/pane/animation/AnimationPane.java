@@ -28,7 +28,7 @@ public class AnimationPane extends BaseAiChineseContentPane {
 
 		// Every entity is made invisible here. Later steps show only what they choose to show.
 		for (Entity entity : getEntities()) {
-			entity.setVisibility(0);
+			entity.setVisibility(Entity.VISIBLE);
 		}
 
 		// book3_scene4 画书打乱顺序
@@ -64,7 +64,7 @@ public class AnimationPane extends BaseAiChineseContentPane {
 		// This entity is optional and is animated only when it has an "idle" animation.
 		if (create_drawbook_function != null && create_drawbook_function.hasAnimation("idle")) {
 
-			create_drawbook_function.setVisibility(0);
+			create_drawbook_function.setVisibility(Entity.VISIBLE);
 			create_drawbook_function.playAnimation("idle", true);
 			create_drawbook_function.play();
 

@@ -45,7 +45,7 @@ public class BookIntroductionPane extends BaseContentPane {
         if (hasParameter("yangyang_animation")) {
             yangyangAnimation = getParameter("yangyang_animation")[0];
         }
-        getEntityByName("scene").setVisibility(0);
+        getEntityByName("scene").setVisibility(Entity.VISIBLE);
     }
 
     @Override

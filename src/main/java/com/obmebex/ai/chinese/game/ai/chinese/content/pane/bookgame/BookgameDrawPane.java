@@ -127,7 +127,7 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
         if (pathIndex + 1 < bezierTraceEntity.getTraceData().size()) {
             indicator.setData(++pathIndex);
             if (bezierTraceEntity.getTraceData().get(pathIndex).size() > 0) {
-                bezierTraceEntity.getEntity(pathIndex).setVisibility(0);
+                bezierTraceEntity.getEntity(pathIndex).setVisibility(Entity.VISIBLE);
                 if (getEntityByName("trace_background_placeholder_" + (pathIndex + 1)) != null) {
                     bezierTraceEntity.getEntity(pathIndex).setZOrder(getEntityByName("trace_background_placeholder_" + (pathIndex + 1)).getZOrder());
                 }
@@ -162,7 +162,7 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
                     // Numbers that have no entity are skipped.
                     for (int number = 0; number <= pathIndex; number++) {
                         if (getEntityByName("object" + number) != null) {
-                            BookgameDrawPane.this.getEntityByName("object" + number).setVisibility(0);
+                            BookgameDrawPane.this.getEntityByName("object" + number).setVisibility(Entity.VISIBLE);
                             groupAction.addAction(new TimelineAction(world.getGame(), Tween.from(getEntityByName("object" + number), EntityAccessor.ALPHA, 0.3f).target(0)));
                         }
                     }
@@ -246,7 +246,7 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
             @Override
             public void run() {
                 BookgameDrawPane.this.updateIndicator();
-                BookgameDrawPane.this.indicator.setVisibility(0);
+                BookgameDrawPane.this.indicator.setVisibility(Entity.VISIBLE);
                 BookgameDrawPane.this.indicator.setScale(0);
                 Tween.to(indicator, EntityAccessor.SCALE_UNIFORM, 0.25f).target(0.75f).start(world.getTweenManager());
             }
@@ -312,7 +312,7 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
         }
         bezierTraceEntity.setName(prefixWithPaneId("bezier_trace"));
         addEntity(bezierTraceEntity);
-        bezierTraceEntity.setVisibility(1);
+        bezierTraceEntity.setVisibility(Entity.INVISIBLE);
         finishCurveEntities = new ArrayList<>();
         indicator = (BaseTouchEntity) getEntityByName("create_indicator");
         indicator.setData(pathIndex);

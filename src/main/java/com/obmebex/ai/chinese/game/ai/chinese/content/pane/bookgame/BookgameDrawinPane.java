@@ -126,7 +126,7 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
             // in the finish branch.
             if (bezierTraceEntity.getTraceData().get(pathIndex).size() > 0){
 
-                bezierTraceEntity.getEntity(pathIndex).setVisibility(0);
+                bezierTraceEntity.getEntity(pathIndex).setVisibility(Entity.VISIBLE);
 
                 if (getEntityByName("trace_background_placeholder_" + (pathIndex + 1)) != null){
                     bezierTraceEntity.getEntity(pathIndex).setZOrder(getEntityByName("trace_background_placeholder_" + (pathIndex + 1)).getZOrder());
@@ -216,7 +216,7 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
             @Override
             public void run() {
                 updateIndicator();
-                indicator.setVisibility(0);
+                indicator.setVisibility(Entity.VISIBLE);
                 indicator.setScale(0);
                 Tween.to(indicator, EntityAccessor.SCALE_UNIFORM, 0.25f).target(0.75f).start(world.getTweenManager());
             }
@@ -273,7 +273,7 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
         }
         bezierTraceEntity.setName(prefixWithPaneId("bezier_trace"));
         addEntity(bezierTraceEntity);
-        bezierTraceEntity.setVisibility(1);
+        bezierTraceEntity.setVisibility(Entity.INVISIBLE);
 
         //所有绘制的线
         finishCurveEntities = new ArrayList<BezierCurveEntity>();

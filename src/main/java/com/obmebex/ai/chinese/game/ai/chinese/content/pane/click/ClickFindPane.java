@@ -159,7 +159,7 @@ public class ClickFindPane extends BaseAiChineseContentPane {
         // circle to 1.
         List<Entity> entities = EntityUtil.filterByName(getEntities(), "create_select");
         for (Entity entity : entities) {
-            entity.setVisibility(0);
+            entity.setVisibility(Entity.VISIBLE);
             entity.setAlpha(0);
         }
         // Order of steps: hide the touch layer, start the instruction audio without waiting, play

@@ -184,7 +184,7 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
         bezierTraceEntity.setPathThickness(BACKGROUND_LINE_WIDTH);
         bezierTraceEntity.setColor(COLOR_BACKGROUND);
         addEntity(bezierTraceEntity);
-        bezierTraceEntity.setVisibility(1);
+        bezierTraceEntity.setVisibility(Entity.INVISIBLE);
 
         // 流动点特效：气泡
         flowEffect = new ParticleTrail(this, world.getAsset().getAnimation2("bubble").getKeyFrames(),
@@ -198,7 +198,7 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
         traceDrawEntity.setColor(COLOR_DRAW);
         traceDrawEntity.setLineWidth(DRAW_LINE_WIDTH);
         addEntity(traceDrawEntity);
-        traceDrawEntity.setVisibility(1);
+        traceDrawEntity.setVisibility(Entity.INVISIBLE);
         TracePaths tracePaths = new TracePaths();
         tracePaths.setPaths(bezierTraceEntity.getTracePoints());
         // 笔头
@@ -207,7 +207,7 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
         traceControlEntity.setDistances(traceControlEntity.getWidth() * .5f, traceControlEntity.getWidth());
         traceControlEntity.setZOrder(getEntityByName("indicator_placeholder").getZOrder());
         addEntity(traceControlEntity);
-        traceControlEntity.setVisibility(1);
+        traceControlEntity.setVisibility(Entity.INVISIBLE);
         bindEntityTouch(traceControlEntity);
         traceControlEntity.addTouchListener(new BaseTouchHandler() {
 
@@ -280,10 +280,10 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
                         flowEffect.setPath(path);
                         flowEffect.setTweenType(getEntityByName("trace_bubble").getZOrder());
                         flowEffect.spawn();
-                        destinationEntity.setVisibility(0);
+                        destinationEntity.setVisibility(Entity.VISIBLE);
                         // The destination marker sits at the last point of the current stroke.
                         destinationEntity.setPosition(path[path.length - 1]);
-                        traceControlEntity.setVisibility(0);
+                        traceControlEntity.setVisibility(Entity.VISIBLE);
                     }
                 });
 
@@ -292,7 +292,7 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
             @Override
             public void onStrokeEnd(final TracePaths paths, final int markIndex, boolean isStroke) {
                 flowEffect.clear();
-                destinationEntity.setVisibility(1);
+                destinationEntity.setVisibility(Entity.INVISIBLE);
                 groupValuesByPrefix("star").execute();
                 // Only the stroke that ends a character matches a tag. Its handling pauses TV
                 // focus and closes the gate until the fade and voice are done.
@@ -301,7 +301,7 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
                         traceControlEntity.disable();
                     }
                     isNextPrepared = false;
-                    traceControlEntity.setVisibility(1);
+                    traceControlEntity.setVisibility(Entity.INVISIBLE);
                     // The tag's position is the character's position, which picks its entry in
                     // words.
                     int currentWordIndex = strokeTags.indexOf(markIndex);

@@ -170,7 +170,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
                         "attachment","attachment",textureRegion);
                 // Visibility 0 shows an entity and 1 hides it; the same convention is used
                 // throughout this pane.
-                getEntityByName("screen_shot").setVisibility(0);
+                getEntityByName("screen_shot").setVisibility(Entity.VISIBLE);
 
             }
         }));
@@ -328,7 +328,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
         bezierTraceEntity.setColor(COLOR_BACKGROUND);
         addEntity(bezierTraceEntity);
         // Added hidden; onStart reveals it together with the background curve.
-        bezierTraceEntity.setVisibility(1);
+        bezierTraceEntity.setVisibility(Entity.INVISIBLE);
 
         // 沿贝塞尔曲线流动的粒子
         flowEffect = new ParticleTrail(this, this.world.getAsset().getAnimation2("bubble")
@@ -342,7 +342,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
         traceDrawEntity.setLineWidth(DRAW_LINE_WIDTH);
         addEntity(traceDrawEntity);
         // Added hidden; onStart reveals it together with the background curve.
-        traceDrawEntity.setVisibility(1);
+        traceDrawEntity.setVisibility(Entity.INVISIBLE);
 
         TracePaths tracePaths = new TracePaths();
         tracePaths.setPaths(bezierTraceEntity.getTracePoints());
@@ -354,7 +354,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
         traceControlEntity.setCenter(getEntityByName("indicator_placeholder").getCenter());
         addEntity(traceControlEntity);
         // Kept hidden until onStrokeStart shows it for the first stroke.
-        traceControlEntity.setVisibility(1);
+        traceControlEntity.setVisibility(Entity.INVISIBLE);
         bindEntityTouch(traceControlEntity);
 
         traceControlEntity.addTouchListener(new BaseTouchHandler(){
@@ -409,11 +409,11 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
                         flowEffect.spawn();
 
                         // 打开目标区域
-                        destinationEntity.setVisibility(0);
+                        destinationEntity.setVisibility(Entity.VISIBLE);
                         destinationEntity.setPosition(path[path.length - 1]);
 
                         // 打开 trace 控件
-                        traceControlEntity.setVisibility(0);
+                        traceControlEntity.setVisibility(Entity.VISIBLE);
 
                         // The control is shown and activated only here, after the particles and
                         // destination are set. onStrokeEnd deactivates it again.
@@ -426,14 +426,14 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
             public void onStrokeEnd(TracePaths tracePaths, int strokeNumber, boolean isWrong) {
                 flowEffect.clear();
 
-                destinationEntity.setVisibility(1);
+                destinationEntity.setVisibility(Entity.INVISIBLE);
 
                 groupValuesByPrefix("star").execute();
 
                 // The control is hidden only after the last stroke of an element. Between strokes
                 // of the same element it stays visible.
                 if (strokeTags.contains(strokeNumber)) {
-                    traceControlEntity.setVisibility(1);
+                    traceControlEntity.setVisibility(Entity.INVISIBLE);
                 }
 
                 // On TV launches the input cursor is refreshed after each stroke.

@@ -166,7 +166,7 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 		bezierTraceEntity.setPathThickness(BACKGROUND_LINE_WIDTH);
 		bezierTraceEntity.setColor(COLOR_BACKGROUND);
 		addEntity(bezierTraceEntity);
-		bezierTraceEntity.setVisibility(1);
+		bezierTraceEntity.setVisibility(Entity.INVISIBLE);
 
 		flowEffect = new ParticleTrail(this, world.getAsset().getAnimation2("bubble").getKeyFrames(), NUM_FLOW_OBJECTS, 10, SPEED_FLOW);
 		flowEffect.setTweenType(getEntityByName("trace_bubble").getZOrder());
@@ -178,7 +178,7 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 		traceDrawEntity.setColor(COLOR_DRAW);
 		traceDrawEntity.setLineWidth(DRAW_LINE_WIDTH);
 		addEntity(traceDrawEntity);
-		traceDrawEntity.setVisibility(1);
+		traceDrawEntity.setVisibility(Entity.INVISIBLE);
 
 		// 轨迹控制
 		TracePaths tracePaths = new TracePaths();
@@ -188,7 +188,7 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 		traceControlEntity.setDistances(traceControlEntity.getWidth() * 0.5f, traceControlEntity.getWidth());
 		traceControlEntity.setPosition(getEntityByName("indicator_placeholder").getPosition());
 		addEntity(traceControlEntity);
-		traceControlEntity.setVisibility(1);
+		traceControlEntity.setVisibility(Entity.INVISIBLE);
 		// add to pane so that touch events will be sent to this component
 		bindEntityTouch(traceControlEntity);
 
@@ -239,12 +239,12 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 						flowEffect.setTweenType(getEntityByName("trace_bubble").getZOrder());
 						flowEffect.spawn();
 
-						destinationEntity.setVisibility(0);
+						destinationEntity.setVisibility(Entity.VISIBLE);
 						// The marker sits on the last point of the current path, so every path
 						// needs at least one point.
 						destinationEntity.setCenter(currentPath[currentPath.length - 1]);
 
-						traceControlEntity.setVisibility(0);
+						traceControlEntity.setVisibility(Entity.VISIBLE);
 					}
 				});
 			}
@@ -254,7 +254,7 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 
 				flowEffect.clear();
 
-				destinationEntity.setVisibility(1);
+				destinationEntity.setVisibility(Entity.INVISIBLE);
 				groupValuesByPrefix("star").execute();
 
 				// A tag found here means a whole stroke is done, not just one path inside it. The
@@ -264,7 +264,7 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 					// bubbles and destination marker from appearing.
 					isNextPrepared = false;
 
-					traceControlEntity.setVisibility(1);
+					traceControlEntity.setVisibility(Entity.INVISIBLE);
 
 					strokeTags.indexOf(strokeTag);
 

@@ -199,7 +199,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
             @Override
             public void run() {
                 updateIndicatorPosition();
-                getIndicator().setVisibility(0);
+                getIndicator().setVisibility(Entity.VISIBLE);
                 getIndicator().setEnabled(true);
                 getIndicator().setScale(0);
                 Tween.to(getIndicator(), EntityAccessor.SCALE_UNIFORM, 0.25f).target(0.75f)
@@ -296,7 +296,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
         bezierTraceEntity.setName(prefixWithPaneId("bezier_trace"));
         addEntity(bezierTraceEntity);
 
-        bezierTraceEntity.setVisibility(1);
+        bezierTraceEntity.setVisibility(Entity.INVISIBLE);
 
         finishCurveEntities = new ArrayList<>();
 

@@ -203,7 +203,7 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
         bezierTraceEntity.setPathThickness(BACKGROUND_LINE_WIDTH);
         bezierTraceEntity.setColor(COLOR_BACKGROUND);
         addEntity(bezierTraceEntity);
-        bezierTraceEntity.setVisibility(1);
+        bezierTraceEntity.setVisibility(Entity.INVISIBLE);
 
         // 涂色
         traceDrawEntity = new TraceDrawEntity();
@@ -211,7 +211,7 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
         traceDrawEntity.setColor(COLOR_DRAW);
         traceDrawEntity.setLineWidth(DRAW_LINE_WIDTH);
         addEntity(traceDrawEntity);
-        traceDrawEntity.setVisibility(1);
+        traceDrawEntity.setVisibility(Entity.INVISIBLE);
 
         // 点的坐标
         TracePaths tracePaths = new TracePaths(world.getAsset().getDocument("point_document"));
@@ -233,7 +233,7 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
         traceControlEntity.setZOrder(getEntityByName("indicator_placeholder").getZOrder());
         addEntity(traceControlEntity);
         bindEntityTouch(traceControlEntity);
-        traceControlEntity.setVisibility(1);
+        traceControlEntity.setVisibility(Entity.INVISIBLE);
         // 笔尖点击事件
         traceControlEntity.addTouchListener(new BaseTouchHandler() {
             @Override
@@ -283,7 +283,7 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
                             SpineAnimationEntity numberPoint = new SpineAnimationEntity(spine);
                             numberPoint.setPosition(path[i]);
                             numberPoint.setZOrder(getEntityByName("bubble_number_placeholder").getZOrder());
-                            numberPoint.setVisibility(1);
+                            numberPoint.setVisibility(Entity.INVISIBLE);
                             numberPoint.playAnimation("effect");
                             numberPoint.setSlotRegion("number", "number", getAtlasRegion("bubble", "number" + (i + 1)), true);
                             addEntity(numberPoint);
@@ -303,7 +303,7 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
                             // In TV mode the pen tip jumps to the first point of the new stroke.
                             traceControlEntity.setCenter(bezierTraceEntity.getTracePoints()[strokeCount][0]);
                         }
-                        traceControlEntity.setVisibility(0);
+                        traceControlEntity.setVisibility(Entity.VISIBLE);
 
                         TextureRegion textureRegion = getAtlasRegion("bubble", "icon");
                         if (textureRegion != null) {
@@ -337,7 +337,7 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
                 // Only the last stroke of a character group enters this branch.
                 if (strokeTags.contains(strokeCount)) {
                     isNextPrepared = false;
-                    traceControlEntity.setVisibility(1);
+                    traceControlEntity.setVisibility(Entity.INVISIBLE);
                     if (AppSettings.launchType == LaunchType.TV) {
                         // On TV, input stays paused until the RunnableAction below resumes it.
                         traceControlEntity.disable();

@@ -107,7 +107,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
                 TextureRegion screenShot = new TextureRegion(new Texture(image));
                 image.dispose();
                 ((SpineAnimationEntity) getEntityByName("screen_shot")).setSlotRegion("attachment", "attachment", screenShot);
-                getEntityByName("screen_shot").setVisibility(0);
+                getEntityByName("screen_shot").setVisibility(Entity.VISIBLE);
             }
         }));
         action.addAction(Actions.showEntities(new Entity[]{traceDrawEntity}));
@@ -210,14 +210,14 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
         bezierTraceEntity.setPathThickness(BACKGROUND_LINE_WIDTH);
         bezierTraceEntity.setColor(COLOR_BACKGROUND);
         addEntity(bezierTraceEntity);
-        bezierTraceEntity.setVisibility(1);
+        bezierTraceEntity.setVisibility(Entity.INVISIBLE);
 
         traceDrawEntity = new TraceDrawEntity();
         traceDrawEntity.setZOrder(getEntityByName("trace_foreground_placeholder").getZOrder());
         traceDrawEntity.setColor(COLOR_DRAW);
         traceDrawEntity.setLineWidth(DRAW_LINE_WIDTH);
         addEntity(traceDrawEntity);
-        traceDrawEntity.setVisibility(1);
+        traceDrawEntity.setVisibility(Entity.INVISIBLE);
         traceDrawEntity.setWidth(world.getWorldWidth());
         traceDrawEntity.setHeight(world.getWorldHeight());
 
@@ -238,7 +238,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
         traceControlEntity.setDistances(traceControlEntity.getWidth() * 0.5f, traceControlEntity.getWidth());
         traceControlEntity.setZOrder(getEntityByName("indicator_placeholder").getZOrder());
         addEntity(traceControlEntity);
-        traceControlEntity.setVisibility(1);
+        traceControlEntity.setVisibility(Entity.INVISIBLE);
         bindEntityTouch(traceControlEntity);
         // 按下控制点时切换图标并播放画笔音效
         traceControlEntity.addTouchListener(new BaseTouchHandler() {
@@ -282,7 +282,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
                             SpineAnimationEntity bubble = new SpineAnimationEntity(resources);
                             bubble.setPosition(points[i]);
                             bubble.setZOrder(getEntityByName("bubble_number_placeholder").getZOrder());
-                            bubble.setVisibility(1);
+                            bubble.setVisibility(Entity.INVISIBLE);
                             bubble.playAnimation("effect");
                             bubble.setSlotRegion("number", "number", getAtlasRegion("bubble", "number" + (i + 1)), true);
                             addEntity(bubble);
@@ -302,7 +302,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
                             // the first point of the stroke.
                             traceControlEntity.setCenter(bezierTraceEntity.getTracePoints()[index][0]);
                         }
-                        traceControlEntity.setVisibility(0);
+                        traceControlEntity.setVisibility(Entity.VISIBLE);
                         traceControlEntity.enable();
                         TextureRegion normal = getAtlasRegion("bubble", "icon");
                         if (normal != null) {

@@ -138,7 +138,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
         bezierTraceEntity.setPathThickness(BACKGROUND_LINE_WIDTH);
         bezierTraceEntity.setColor(COLOR_BACKGROUND);
         addEntity(bezierTraceEntity);
-        bezierTraceEntity.setVisibility(1);
+        bezierTraceEntity.setVisibility(Entity.INVISIBLE);
 
         // 绘图层
         traceDrawEntity = new TraceDrawEntity();
@@ -146,7 +146,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
         traceDrawEntity.setColor(COLOR_DRAW);
         traceDrawEntity.setLineWidth(DRAW_LINE_WIDTH);
         addEntity(traceDrawEntity);
-        traceDrawEntity.setVisibility(1);
+        traceDrawEntity.setVisibility(Entity.INVISIBLE);
 
         TracePaths tracePaths = new TracePaths(world.getAsset().getDocument("point_document"));
         Vector2[][] paths = tracePaths.getPaths();
@@ -163,7 +163,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
         traceControlEntity.setZOrder(getEntityByName("indicator_placeholder").getZOrder());
         addEntity(traceControlEntity);
         bindEntityTouch(traceControlEntity);
-        traceControlEntity.setVisibility(1);
+        traceControlEntity.setVisibility(Entity.INVISIBLE);
 
         traceControlEntity.addTouchListener(new BaseTouchHandler() {
 
@@ -213,7 +213,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
                             SpineAnimationEntity aBubble = new SpineAnimationEntity(bubbleSpine);
                             aBubble.setPosition(vectors[i]);
                             aBubble.setZOrder(getEntityByName("bubble_number_placeholder").getZOrder());
-                            aBubble.setVisibility(1);
+                            aBubble.setVisibility(Entity.INVISIBLE);
                             aBubble.playAnimation("effect");
                             aBubble.setSlotRegion("number", "number", getAtlasRegion("bubble", "number" + (i + 1)), true);
                             addEntity(aBubble);
@@ -229,7 +229,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
                         }
                         bubbleAnimation.step();
 
-                        traceControlEntity.setVisibility(0);
+                        traceControlEntity.setVisibility(Entity.VISIBLE);
 
                         TextureRegion tr = getAtlasRegion("bubble", "icon");
                         if (tr != null) {
@@ -248,7 +248,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
 
                 if(strokeTags.contains(index)){
                     isNextPrepared = false;
-                    traceControlEntity.setVisibility(1);
+                    traceControlEntity.setVisibility(Entity.INVISIBLE);
                     final int strokeTag = strokeTags.indexOf(index);
                     SequenceGroup hidePathAnimate = new SequenceGroup();
                     hidePathAnimate.addAction(new ParallelAction() {

@@ -52,7 +52,7 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
     @Override
     public boolean isHintEnabled() {
         List<EntityFilter> filters = new ArrayList<EntityFilter>();
-        filters.add(new VisibilityFilter(1));
+        filters.add(new VisibilityFilter(Entity.INVISIBLE));
 
         List<EntityFilter> filters1 = new ArrayList<EntityFilter>();
         filters1.add(new TagFilter("create_select"));
@@ -224,8 +224,8 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
         if (en != null) {
             // Visibility is set now rather than through the queued actions, so isSlotAvailable and
             // isHintEnabled below already see this part as filled.
-            e.setVisibility(1);
-            en.setVisibility(1);
+            e.setVisibility(Entity.INVISIBLE);
+            en.setVisibility(Entity.INVISIBLE);
             // 挖空 图片入场
             builder.addAction(Actions.hideEntity(e));
             builder.addAction(Actions.showEntities(new Entity[]{e}));

@@ -55,7 +55,7 @@ public class WordgameDragPane extends BaseAiChineseContentPane {
         List<Entity> create_select = EntityUtil.filterEntitiesAll(world.findPane(contextPaneName).getEntities(), filters1);
 
         List<EntityFilter> filters = new ArrayList<EntityFilter>();
-        filters.add(new VisibilityFilter(1));
+        filters.add(new VisibilityFilter(Entity.INVISIBLE));
 
         return EntityUtil.allMatch(create_select, filters);
     }
@@ -81,7 +81,7 @@ public class WordgameDragPane extends BaseAiChineseContentPane {
             entity.setEnabled(true);
             // Selects take the z-order of "select_pos" so they draw on that layer.
             entity.setZOrder(getEntityByName("select_pos").getZOrder());
-            entity.setVisibility(0);
+            entity.setVisibility(Entity.VISIBLE);
             ((BaseDraggableSpineEntity) entity).setInteractionPane(this);
             ((BaseDraggableSpineEntity) entity).saveOriginState();
         }
@@ -144,7 +144,7 @@ public class WordgameDragPane extends BaseAiChineseContentPane {
             // Disabled so a settled select cannot be dragged again; visibility is set now so
             // isHintEnabled below counts it.
             select.setEnabled(false);
-            select.setVisibility(1);
+            select.setVisibility(Entity.INVISIBLE);
 
             // Settle target is the site position minus the world offset: site x 500 with offset 40
             // gives "460".

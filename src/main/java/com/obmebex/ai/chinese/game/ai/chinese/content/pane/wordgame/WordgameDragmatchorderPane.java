@@ -458,7 +458,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 						@Override
 						protected void addChildren(ParallelGroup parallel) {
 							if(getEntityByName("board_finish")!=null){
-								getEntityByName("board_finish").setVisibility(0);
+								getEntityByName("board_finish").setVisibility(Entity.VISIBLE);
 							}
 							
 							float offset =0;

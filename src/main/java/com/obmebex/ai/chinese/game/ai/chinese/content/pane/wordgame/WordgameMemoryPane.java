@@ -382,7 +382,7 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
                             for (final Entity entity : extraEntities) {
                                 // The extra cards start invisible and tween in from 0 on tween
                                 // 303.
-                                entity.setVisibility(0);
+                                entity.setVisibility(Entity.VISIBLE);
                                 group.addAction(new TimelineAction(world.getGame(), Tween.from(entity, EntityAccessor.SCALE_UNIFORM, 0.4f).target(0)));
                             }
                             // Reshuffles until isValidSequence accepts, so the finishing row never

@@ -111,7 +111,7 @@ public class UiPane extends BaseAiChineseQuizPane {
         world.addEntity(getEntityByName("line_finish"));
         world.getContent().getLayout().bringToFront(getEntityByName("line_finish"));
         // The finished line starts at zero width, and setJudgeResult grows it.
-        getEntityByName("line_finish").setVisibility(0);
+        getEntityByName("line_finish").setVisibility(Entity.VISIBLE);
         getEntityByName("line_finish").setWidth(0f);
 
         // Both buttons start out untouchable.
