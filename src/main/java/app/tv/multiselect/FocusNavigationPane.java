@@ -18,6 +18,7 @@ import com.obmebex.gdx.widget.ScrollView;
 import java.util.Arrays;
 import app.tween.accessor.TargetAccessor;
 import app.tween.accessor.EntityAccessor;
+import com.obmebex.gdx.tv.DirectionUtil;
 
 /**
  * 基于全键盘TV的多元素选择组件
@@ -192,8 +193,8 @@ public class FocusNavigationPane extends MoveTVIM {
 
 					// 在scrollView 竖向移动
 
-					if (direction == 104) {
-						// For 104 the scroll target is current plus delta. Otherwise the target is
+					if (direction == DirectionUtil.DOWN) {
+						// For DOWN the scroll target is current plus delta. Otherwise the target is
 						// 0 whenever scrollY minus delta is at most 0, e.g. scroll 50, delta 80
 						// gives 0.
 						scrollTween = Tween.to(scrollValue, TargetAccessor.VALUE, moveDuration)
@@ -232,8 +233,8 @@ public class FocusNavigationPane extends MoveTVIM {
 
 					// 在scrollView 横向移动
 
-					if (direction == 102) {
-						// Same rule on the X axis: 102 always adds the delta, other directions
+					if (direction == DirectionUtil.RIGHT) {
+						// Same rule on the X axis: RIGHT always adds the delta, other directions
 						// clamp to 0.
 						scrollTween = Tween.to(scrollValue, TargetAccessor.VALUE, moveDuration)
 								.target(scrollView.getScrollX() + scrollDelta);
@@ -297,25 +298,25 @@ public class FocusNavigationPane extends MoveTVIM {
 		// The current focus is shifted by scrollY only; scrollX is never applied. E.g. scrollY
 		// 100, current Y 50 and candidate Y 155 give a difference of 5, which is aligned.
 		switch (direction) {
-			case 101: // 横向方向左
+			case DirectionUtil.LEFT: // 横向方向左
 				if (nextFocus.getCenterX() < currentFocus.getCenterX()
 						&& Math.abs(nextFocus.getCenterY() - currentFocus.getCenterY() - scrollView.getScrollY()) < alignThreshold) {
 					return true;
 				}
 				break;
-			case 102: // 横向方向右
+			case DirectionUtil.RIGHT: // 横向方向右
 				if (nextFocus.getCenterX() > currentFocus.getCenterX()
 						&& Math.abs(nextFocus.getCenterY() - currentFocus.getCenterY() - scrollView.getScrollY()) < alignThreshold) {
 					return true;
 				}
 				break;
-			case 103:
+			case DirectionUtil.UP:
 				if (nextFocus.getCenterY() < currentFocus.getCenterY() + scrollView.getScrollY()
 						&& Math.abs(nextFocus.getCenterX() - currentFocus.getCenterX()) < alignThreshold) {
 					return true;
 				}
 				break;
-			case 104:
+			case DirectionUtil.DOWN:
 				if (nextFocus.getCenterY() > currentFocus.getCenterY() + scrollView.getScrollY()
 						&& Math.abs(nextFocus.getCenterX() - currentFocus.getCenterX()) < alignThreshold) {
 					return true;
@@ -505,25 +506,25 @@ public class FocusNavigationPane extends MoveTVIM {
 			return true;
 		}
 		switch (direction) {
-			case 101: // 横向方向左
+			case DirectionUtil.LEFT: // 横向方向左
 				if (nextFocus.getCenterX() < currentFocus.getCenterX()
 						&& Math.abs(nextFocus.getCenterY() - currentFocus.getCenterY()) < alignThreshold) {
 					return true;
 				}
 				break;
-			case 102: // 横向方向右
+			case DirectionUtil.RIGHT: // 横向方向右
 				if (nextFocus.getCenterX() > currentFocus.getCenterX()
 						&& Math.abs(nextFocus.getCenterY() - currentFocus.getCenterY()) < alignThreshold) {
 					return true;
 				}
 				break;
-			case 103:
+			case DirectionUtil.UP:
 				if (nextFocus.getCenterY() < currentFocus.getCenterY()
 						&& Math.abs(nextFocus.getCenterX() - currentFocus.getCenterX()) < alignThreshold) {
 					return true;
 				}
 				break;
-			case 104:
+			case DirectionUtil.DOWN:
 				if (nextFocus.getCenterY() > currentFocus.getCenterY()
 						&& Math.abs(nextFocus.getCenterX() - currentFocus.getCenterX()) < alignThreshold) {
 					return true;

@@ -4,6 +4,7 @@ import functional.combinators.CombinablePredicate;
 import functional.combinators.PredicateUtil;
 
 import com.obmebex.gdx.entity.Entity;
+import com.obmebex.gdx.tv.DirectionUtil;
 
 /**
  * Half-plane test on centres with no alignment limit. A null anchor or null candidate passes; an
@@ -38,13 +39,13 @@ public final class StrictDirectionPredicate implements CombinablePredicate {
 		Entity other = (Entity) object;
 		if (other == null || entity == null) return true;
 		switch (direction) {
-		case 101:
+		case DirectionUtil.LEFT:
 			return other.getCenterX() < entity.getCenterX();
-		case 102:
+		case DirectionUtil.RIGHT:
 			return other.getCenterX() > entity.getCenterX();
-		case 103:
+		case DirectionUtil.UP:
 			return other.getCenterY() < entity.getCenterY();
-		case 104:
+		case DirectionUtil.DOWN:
 			return other.getCenterY() > entity.getCenterY();
 		default:
 			return false;

@@ -56,7 +56,7 @@ public class TVInputHandler extends TouchInputHandler {
 
         // Marks the center key as held, so onRelease and onPressRepeat still run if the manager is
         // disabled mid-press.
-        this.holdState = 100;
+        this.holdState = DirectionUtil.CENTER;
 
         if (manager.isSelectable()) {
             // 加入长按自动点击任务
@@ -106,7 +106,7 @@ public class TVInputHandler extends TouchInputHandler {
     private void onRelease() {
         // Returns only when the manager is disabled and the center is not held, so a press that
         // began while enabled still gets its up event.
-        if (!this.getManager().isEnabled() && this.holdState != 100) {
+        if (!this.getManager().isEnabled() && this.holdState != DirectionUtil.CENTER) {
             return;
         }
 
@@ -193,7 +193,7 @@ public class TVInputHandler extends TouchInputHandler {
      * 重复点击
      */
     private void onPressRepeat() {
-        if (!this.getManager().isEnabled() && this.holdState != 100) {
+        if (!this.getManager().isEnabled() && this.holdState != DirectionUtil.CENTER) {
             return;
         }
 

@@ -4,6 +4,7 @@ import app.action.TimedAction;
 import app.action.delay.DelayAction;
 
 import com.obmebex.gdx.jade.JadeWorld;
+import com.obmebex.gdx.tv.DirectionUtil;
 
 /**
  * Taps the configured frames on a repeating timer. All key and focus input is consumed and
@@ -12,7 +13,7 @@ import com.obmebex.gdx.jade.JadeWorld;
 public class AutoPlayTVIM extends MoveTVIM {
 
     public static class TimerConfig {
-        public int[] frames = new int[]{100};
+        public int[] frames = new int[]{DirectionUtil.CENTER};
         public float interval = 0.1f;
         public float offset = 0f;
         public float tail = 0.1f;

@@ -731,10 +731,10 @@ public abstract class BaseTVIM implements TVInputManager {
 		if (row == -1) {
 			return null;
 		}
-		// 103 and 104 step between rows and 101 moves to lower columns; any other value moves to
+		// UP and DOWN step between rows and LEFT moves to lower columns; any other value moves to
 		// higher columns. Each direction tries the same line first, then up to two neighbouring
 		// lines through the nearest-cell search.
-		if (direction == 103) {
+		if (direction == DirectionUtil.UP) {
 			// 同列的上一个有效格子
 			result = this.previousInColumn(row, column);
 			// 上一行中最近的有效格子容错
@@ -749,7 +749,7 @@ public abstract class BaseTVIM implements TVInputManager {
 					result = this.nearestInRow(row - 2, column);
 				}
 			}
-		} else if (direction == 104) {
+		} else if (direction == DirectionUtil.DOWN) {
 			// 同列的下一个有效格子
 			result = this.nextInColumn(row, column);
 			// 下一行中最近的有效格子容错
@@ -764,7 +764,7 @@ public abstract class BaseTVIM implements TVInputManager {
 					result = this.nearestInRow(row + 2, column);
 				}
 			}
-		} else if (direction == 101) {
+		} else if (direction == DirectionUtil.LEFT) {
 			// 同行的前一个有效格子
 			result = this.previousInRow(row, column);
 			// 前一列中最近的有效格子容错
@@ -989,19 +989,19 @@ public abstract class BaseTVIM implements TVInputManager {
 		Vector2 originPosition = origin.getPosition();
 		float speedAngle = this.getDirectionSpeed(direction);
 		switch (direction) {
-			case 103:
+			case DirectionUtil.UP:
 				// The coordinate comparison runs before sub() because of &&. libgdx Vector2.sub
 				// changes targetPosition in place, so the two checks cannot be reordered.
-				// Directions outside 101 to 104 are never in range.
+				// Directions other than LEFT, RIGHT, UP and DOWN are never in range.
 				return (originPosition.y > targetPosition.y && Math
 						.abs(AngleUtil.angleDifference(targetPosition.sub(originPosition), speedAngle)) <= MAX_ANGLE);
-			case 104:
+			case DirectionUtil.DOWN:
 				return (originPosition.y < targetPosition.y && Math
 						.abs(AngleUtil.angleDifference(targetPosition.sub(originPosition), speedAngle)) <= MAX_ANGLE);
-			case 101:
+			case DirectionUtil.LEFT:
 				return (originPosition.x > targetPosition.x && Math
 						.abs(AngleUtil.angleDifference(targetPosition.sub(originPosition), speedAngle)) <= MAX_ANGLE);
-			case 102:
+			case DirectionUtil.RIGHT:
 				return (originPosition.x < targetPosition.x && Math
 						.abs(AngleUtil.angleDifference(targetPosition.sub(originPosition), speedAngle)) <= MAX_ANGLE);
 			default:
@@ -1016,8 +1016,8 @@ public abstract class BaseTVIM implements TVInputManager {
 				.abs(AngleUtil.angleDifference(delta, this.getDirectionSpeed(direction)));
 		float deltaDistance = delta.len();
 		float sensibility;
-		// 103 and 104 use rangeY; all other directions use rangeX.
-		if (direction == 103 || direction == 104) {
+		// UP and DOWN use rangeY; all other directions use rangeX.
+		if (direction == DirectionUtil.UP || direction == DirectionUtil.DOWN) {
 			sensibility = this.rangeY;
 		} else {
 			sensibility = this.rangeX;
@@ -1038,9 +1038,9 @@ public abstract class BaseTVIM implements TVInputManager {
 	 *            延迟时间
 	 */
 	public void tap(int keyCode, float delay) {
-		// Code 100 means Enter. Any other value is treated as a direction and converted by
+		// CENTER means Enter. Any other value is treated as a direction and converted by
 		// pressKey through toKeyCode.
-		if (keyCode == 100) {
+		if (keyCode == DirectionUtil.CENTER) {
 			this.tapEnter(delay);
 			return;
 		}

@@ -12,6 +12,7 @@ import com.obmebex.gdx.entity.follow.EntityLink;
 import com.obmebex.gdx.jade.JadeWorld;
 
 import java.util.List;
+import com.obmebex.gdx.tv.DirectionUtil;
 
 /**
  * Focus manager that, once toggled by the action key, takes over keyboard input and hands key
@@ -20,7 +21,7 @@ import java.util.List;
 public class ListFocusTVIM extends FocusTVIM {
 
     public static class FocusAnimConfig {
-        public int[] keys = { 100 };
+        public int[] keys = { DirectionUtil.CENTER };
         public float interval = 0.1f;
         public float amplitude = 0f; // 点击后的停留时长
         public float tail = 0.1f; // 末位停留时长

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import app.tween.accessor.TargetAccessor;
+import com.obmebex.gdx.tv.DirectionUtil;
 
 /**
  * 用于从一个对象移动到另一个对象的TVIM
@@ -467,14 +468,14 @@ public class MoveTVIM extends BaseTVIM {
      */
     public int getDirection(Entity from, Entity to) {
         // Directions are tried in a fixed order. -1 means the two entities are not neighbors.
-        if (to == getNeighbor(from, 103)) {
-            return 103;
-        } else if (to == getNeighbor(from, 101)) {
-            return 101;
-        } else if (to == getNeighbor(from, 104)) {
-            return 104;
-        } else if (to == getNeighbor(from, 102)) {
-            return 102;
+        if (to == getNeighbor(from, DirectionUtil.UP)) {
+            return DirectionUtil.UP;
+        } else if (to == getNeighbor(from, DirectionUtil.LEFT)) {
+            return DirectionUtil.LEFT;
+        } else if (to == getNeighbor(from, DirectionUtil.DOWN)) {
+            return DirectionUtil.DOWN;
+        } else if (to == getNeighbor(from, DirectionUtil.RIGHT)) {
+            return DirectionUtil.RIGHT;
         }
         return -1;
     }
@@ -543,10 +544,10 @@ public class MoveTVIM extends BaseTVIM {
      */
     public Set<Entity> getNeighbors(Entity entity) {
         Set<Entity> result = new HashSet<>();
-        result.add(getNeighbor(entity, 103));
-        result.add(getNeighbor(entity, 101));
-        result.add(getNeighbor(entity, 104));
-        result.add(getNeighbor(entity, 102));
+        result.add(getNeighbor(entity, DirectionUtil.UP));
+        result.add(getNeighbor(entity, DirectionUtil.LEFT));
+        result.add(getNeighbor(entity, DirectionUtil.DOWN));
+        result.add(getNeighbor(entity, DirectionUtil.RIGHT));
         // Drops directions that have no neighbor. Duplicate neighbors collapse into one entry.
         result.remove(null);
         return result;

@@ -6,6 +6,7 @@ import app.math.AngleUtil;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeWorld;
+import com.obmebex.gdx.tv.DirectionUtil;
 
 /**
  * 围绕中心圆运行的TVIM
@@ -13,7 +14,7 @@ import com.obmebex.gdx.jade.JadeWorld;
 public class OrbitTVIM extends VectorSelectTVIM {
 
     /**
-     * Each cycle holds key 101 for activeTime and then waits pauseTime. The defaults give 0.9 +
+     * Each cycle holds LEFT for activeTime and then waits pauseTime. The defaults give 0.9 +
      * 0.1 = 1.0 s per cycle.
      */
     public static class OrbitTiming {
@@ -52,7 +53,7 @@ public class OrbitTVIM extends VectorSelectTVIM {
         DelayAction delay = DelayAction.withCallback(delayAction -> {
 
                     // 模拟按住方向键
-                    pressKey(101, timing.activeTime);
+                    pressKey(DirectionUtil.LEFT, timing.activeTime);
                 }).repeat(-1, timing.activeTime + timing.pauseTime)
                 .addTo(world);
 

@@ -7,6 +7,7 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntityList;
 import com.obmebex.gdx.entity.comparator.DistanceComparator;
 import com.obmebex.gdx.jade.JadeWorld;
+import com.obmebex.gdx.tv.DirectionUtil;
 
 /**
  * List focus manager that moves focus between entities with the direction keys, animating each
@@ -15,14 +16,14 @@ import com.obmebex.gdx.jade.JadeWorld;
 public class SwitchableTVIM extends ListFocusTVIM {
 
     /**
-     * Default pattern: five taps of 101, then five of 102. With interval 0.1 and tail 0.1 the
+     * Default pattern: five taps of LEFT, then five of RIGHT. With interval 0.1 and tail 0.1 the
      * cycle is (0 + 0.1) * 10 + 0.1 = 1.1 s.
      */
     public static class SwitchAnimConfig extends FocusAnimConfig {
         public SwitchAnimConfig() {
             super();
-            keys = new int[] {101, 101, 101, 101, 101,
-                          102, 102, 102, 102, 102};
+            keys = new int[] {DirectionUtil.LEFT, DirectionUtil.LEFT, DirectionUtil.LEFT, DirectionUtil.LEFT, DirectionUtil.LEFT,
+                          DirectionUtil.RIGHT, DirectionUtil.RIGHT, DirectionUtil.RIGHT, DirectionUtil.RIGHT, DirectionUtil.RIGHT};
         }
     }
 
@@ -56,8 +57,8 @@ public class SwitchableTVIM extends ListFocusTVIM {
                     return; // 动作未完成时会屏蔽焦点移动指令
                 }
 
-                // Keys 103 and 104 never move focus.
-                if (key == 103 || key == 104) {
+                // UP and DOWN never move focus.
+                if (key == DirectionUtil.UP || key == DirectionUtil.DOWN) {
                     return;
                 }
 

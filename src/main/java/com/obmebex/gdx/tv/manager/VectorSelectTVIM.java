@@ -6,6 +6,7 @@ import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.jade.JadeWorld;
+import com.obmebex.gdx.tv.DirectionUtil;
 
 /**
  * Moves the cursor by key-derived positions instead of jumping between entities. The fixed target
@@ -22,7 +23,7 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
 
         public VectorSelectConfig() {
             super();
-            frames = new int[] { 102, 101 };
+            frames = new int[] { DirectionUtil.RIGHT, DirectionUtil.LEFT };
             offset = 1.5f;
             tail = 3f;
         }
