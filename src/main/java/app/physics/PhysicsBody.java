@@ -25,6 +25,7 @@ import com.obmebex.gdx.shape.ShapeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.obmebex.gdx.entity.Entity;
 
 /**
  * app's default model class for Box2D body
@@ -151,11 +152,11 @@ public class PhysicsBody {
 	 */
     public float getAlignOffsetX(int align) {
         // The offset is in local pixels, before localToWorld flips y. Horizontal codes other than
-        // 1 and 5 give 0.
+        // CENTER_HORIZONTAL and RIGHT give 0.
         switch (AlignUtils.horizontalPart(align)) {
-        case 1:
+        case Entity.CENTER_HORIZONTAL:
             return this.getWidth() / 2;
-        case 5:
+        case Entity.RIGHT:
             return this.getWidth();
         default:
             return 0;
@@ -166,12 +167,12 @@ public class PhysicsBody {
 	 * 获取坐标偏移（上下坐标系
 	 */
     public float getAlignOffsetY(int align) {
-        // Y offsets are negative because localToWorld flips y. Vertical codes other than 48 and 16
-        // give 0.
+        // Y offsets are negative because localToWorld flips y. Vertical codes other than TOP and
+        // CENTER_VERTICAL give 0.
         switch (AlignUtils.verticalPart(align)) {
-        case 48:
+        case Entity.TOP:
             return -this.getHeight();
-        case 16:
+        case Entity.CENTER_VERTICAL:
             return -this.getHeight() / 2;
         default:
             return 0;
@@ -616,7 +617,7 @@ public class PhysicsBody {
 
     final public Vector2 getAnchor(int alignX, int alignY) {
         // 该对齐方式下直接使用物体位置
-        if (AlignUtils.horizontalPart(alignX) == 3 && AlignUtils.verticalPart(alignY) == 80) {
+        if (AlignUtils.horizontalPart(alignX) == Entity.LEFT && AlignUtils.verticalPart(alignY) == Entity.BOTTOM) {
             return this.getPosition();
         }
         float x = this.getAlignOffsetX(alignX);
@@ -637,7 +638,7 @@ public class PhysicsBody {
      * still apply.
      */
     final public void setAnchor(Vector2 position, int alignX, int alignY) {
-        if (AlignUtils.horizontalPart(alignX) == 3 && AlignUtils.horizontalPart(alignY) == 80) {
+        if (AlignUtils.horizontalPart(alignX) == Entity.LEFT && AlignUtils.horizontalPart(alignY) == Entity.BOTTOM) {
             this.setPosition(position);
         }
         else {

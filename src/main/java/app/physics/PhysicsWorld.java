@@ -331,7 +331,7 @@ public class PhysicsWorld {
         BodyDef characterBodyDef = new BodyDef();
         characterBodyDef.type = BodyDef.BodyType.DynamicBody;
         // The body origin is placed at the entity's aligned position, converted to meters.
-        characterBodyDef.position.set(toWorldPoint(tile.getAlignedPosition(3, 80)));
+        characterBodyDef.position.set(toWorldPoint(tile.getAlignedPosition(Entity.LEFT, Entity.BOTTOM)));
         Body body = this.getWorld().createBody(characterBodyDef);
 
         float ppmRatio = this.getPixelToMeterRatio();
@@ -361,9 +361,9 @@ public class PhysicsWorld {
         } else {
             PolygonShape polygon = new PolygonShape();
             Rectangle bounds = (Rectangle) tile.getBounds();
-            float originX = tile.getAlignOffsetX(3) * -1f;
+            float originX = tile.getAlignOffsetX(Entity.LEFT) * -1f;
             // The two negations cancel, so originY equals getAlignedOffsetY(80).
-            float originY = tile.getAlignOffsetY(80) * -1f * -1f;
+            float originY = tile.getAlignOffsetY(Entity.BOTTOM) * -1f * -1f;
             // setAsBox takes half extents, so a box 200 px wide has a half-width of 1 m.
             polygon.setAsBox(bounds.getWidth() / 2 * ppmRatio, bounds.getHeight() / 2 * ppmRatio, new Vector2(originX * ppmRatio, originY * ppmRatio), this.toWorldAngle(tile.getRotation()));
 

@@ -6,6 +6,7 @@ import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Circle;
 import com.badlogic.gdx.math.Shape2D;
 import com.badlogic.gdx.math.Vector2;
+import com.obmebex.gdx.entity.Entity;
 
 /**
  * 圆形实体
@@ -36,10 +37,10 @@ public class CircleEntity extends ShapeEntity<Circle> {
 	public float getAlignOffsetX(int pAlign) {
 		float tOffset = 0;
 		switch (AlignUtils.horizontalPart(pAlign)) {
-		case 5: // right
+		case Entity.RIGHT: // right
 			tOffset = this.getWidth();
 			break;
-		case 3: // left
+		case Entity.LEFT: // left
 			tOffset = -this.getWidth();
 			break;
 		}
@@ -52,10 +53,10 @@ public class CircleEntity extends ShapeEntity<Circle> {
 		switch (AlignUtils.verticalPart(pAlign)) {
 		// The vertical sign is the reverse of the horizontal one: top gives a negative offset,
 		// bottom a positive one.
-		case 48: // top
+		case Entity.TOP: // top
 			tOffset = -this.getHeight();
 			break;
-		case 80: // bottom
+		case Entity.BOTTOM: // bottom
 			tOffset = this.getHeight();
 			break;
 		}

@@ -4,6 +4,7 @@ import ui.view.AlignUtils;
 
 import com.badlogic.gdx.graphics.glutils.ShapeRenderer;
 import com.badlogic.gdx.math.Ellipse;
+import com.obmebex.gdx.entity.Entity;
 
 /**
  * 椭圆实体。
@@ -26,10 +27,10 @@ public class EllipseEntity extends ShapeEntity<Ellipse> {
 	public float getAlignOffsetX(int pAlign) {
 		float tOffset = 0;
 		switch (AlignUtils.horizontalPart(pAlign)) {
-		case 5: // right
+		case Entity.RIGHT: // right
 			tOffset = this.getWidth();
 			break;
-		case 3: // left
+		case Entity.LEFT: // left
 			tOffset = -this.getWidth();
 			break;
 		}
@@ -40,10 +41,10 @@ public class EllipseEntity extends ShapeEntity<Ellipse> {
 	public float getAlignOffsetY(int pAlign) {
 		float tOffset = 0;
 		switch (AlignUtils.verticalPart(pAlign)) {
-		case 48: // top
+		case Entity.TOP: // top
 			tOffset = -this.getHeight();
 			break;
-		case 80: // bottom
+		case Entity.BOTTOM: // bottom
 			tOffset = this.getHeight();
 			break;
 		}

@@ -31,41 +31,41 @@ public class FrameLayout extends EntityGroup {
 			
 			// 排列子元素水平对齐方式
 			switch (AlignUtils.horizontalPart(align)) {
-			case 1: // 水平中心对齐
+			case Entity.CENTER_HORIZONTAL: // 水平中心对齐
 				// Locked children keep their position in every branch.
 				if (!this.currentChild.isPinned()) {
 				    // 计算水平中心的位置，并考虑边距
-					this.currentChild.setAlignedX(this.getCenterX() - this.currentChild.getWidth() / 2.0F + this.currentChild.getMarginLeft() - this.currentChild.getMarginRight(), 3);
+					this.currentChild.setAlignedX(this.getCenterX() - this.currentChild.getWidth() / 2.0F + this.currentChild.getMarginLeft() - this.currentChild.getMarginRight(), Entity.LEFT);
 				}
 				break;
-			case 5: // 右对齐
+			case Entity.RIGHT: // 右对齐
 				if (!this.currentChild.isPinned()) {
 					// 布局在右侧边框，并考虑右边距
-					this.currentChild.setAlignedX(this.getX() + this.getWidth() - this.currentChild.getWidth() - this.currentChild.getMarginRight(), 3);
+					this.currentChild.setAlignedX(this.getX() + this.getWidth() - this.currentChild.getWidth() - this.currentChild.getMarginRight(), Entity.LEFT);
 				}
 				break;
 			default: // 左对齐
 				if (!this.currentChild.isPinned()) {
-					this.currentChild.setAlignedX(this.getX() + this.currentChild.getMarginLeft(), 3);
+					this.currentChild.setAlignedX(this.getX() + this.currentChild.getMarginLeft(), Entity.LEFT);
 				}
 				break;
 			}
 
 			// 排列子元素垂直对齐方式
 			switch (AlignUtils.verticalPart(align)) {
-			case 16: // 垂直中心对齐
+			case Entity.CENTER_VERTICAL: // 垂直中心对齐
 				if (!this.currentChild.isPinned()) {
-					this.currentChild.setAlignedY(this.getCenterY() - this.currentChild.getHeight() / 2.0F + this.currentChild.getMarginTop() - this.currentChild.getMarginBottom(), 48);
+					this.currentChild.setAlignedY(this.getCenterY() - this.currentChild.getHeight() / 2.0F + this.currentChild.getMarginTop() - this.currentChild.getMarginBottom(), Entity.TOP);
 				}
 				break;
-			case 80: // 底部对齐
+			case Entity.BOTTOM: // 底部对齐
 				if (!this.currentChild.isPinned()) {
-					this.currentChild.setAlignedY(this.getY() + this.getHeight() - this.currentChild.getHeight() - this.currentChild.getMarginBottom(), 48);
+					this.currentChild.setAlignedY(this.getY() + this.getHeight() - this.currentChild.getHeight() - this.currentChild.getMarginBottom(), Entity.TOP);
 				}
 				break;
 			default: // 顶部对齐
 				if (!this.currentChild.isPinned()) {
-					this.currentChild.setAlignedY(this.getY() + this.currentChild.getMarginTop(), 48);
+					this.currentChild.setAlignedY(this.getY() + this.currentChild.getMarginTop(), Entity.TOP);
 				}
 				break;
 			}

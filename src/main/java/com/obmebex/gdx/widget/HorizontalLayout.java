@@ -4,6 +4,7 @@ import ui.view.AlignUtils;
 
 import com.badlogic.gdx.math.Rectangle;
 import com.obmebex.gdx.entity.EntityGroup;
+import com.obmebex.gdx.entity.Entity;
 
 /** 水平布局 */
 public class HorizontalLayout extends EntityGroup {
@@ -46,8 +47,8 @@ public class HorizontalLayout extends EntityGroup {
                 heightOrigin = rect.height;
             } else {
                 // 获得元素本身的大小
-                x1 = this.currentChild.getAlignedX(3);
-                y1 = this.currentChild.getAlignedY(48);            
+                x1 = this.currentChild.getAlignedX(Entity.LEFT);
+                y1 = this.currentChild.getAlignedY(Entity.TOP);            
                 widthOrigin = this.currentChild.getWidth();
                 heightOrigin = this.currentChild.getHeight();
             }

@@ -109,7 +109,7 @@ public class DirectionComparator implements Comparator<Entity> {
      * @param b 实体2
      */
     public static int compareXAscending(Entity a, Entity b) {
-        return Double.compare(a.getAlignedX(17), b.getAlignedX(17));
+        return Double.compare(a.getAlignedX(Entity.CENTER), b.getAlignedX(Entity.CENTER));
     }
 
     /**
@@ -119,7 +119,7 @@ public class DirectionComparator implements Comparator<Entity> {
      * @param b 实体2
      */
     public static int compareXDescending(Entity a, Entity b) {
-        return Double.compare(b.getAlignedX(17), a.getAlignedX(17));
+        return Double.compare(b.getAlignedX(Entity.CENTER), a.getAlignedX(Entity.CENTER));
     }
 
     /**
@@ -129,7 +129,7 @@ public class DirectionComparator implements Comparator<Entity> {
      * @param b 实体2
      */
     public static int compareYAscending(Entity a, Entity b) {
-        return Double.compare(a.getAlignedY(17), b.getAlignedY(17));
+        return Double.compare(a.getAlignedY(Entity.CENTER), b.getAlignedY(Entity.CENTER));
     }
 
     /**
@@ -139,7 +139,7 @@ public class DirectionComparator implements Comparator<Entity> {
      * @param b 实体2
      */
     public static int compareYDescending(Entity a, Entity b) {
-        return Double.compare(b.getAlignedY(17), a.getAlignedY(17));
+        return Double.compare(b.getAlignedY(Entity.CENTER), a.getAlignedY(Entity.CENTER));
     }
 
     /**
@@ -150,6 +150,6 @@ public class DirectionComparator implements Comparator<Entity> {
      */
     public static int compareDiagonal(Entity a, Entity b) {
         // This is the TOP_LEFT_TO_BOTTOM_RIGHT formula, fixed to index 17.
-        return Double.compare(a.getAlignedY(17) * 10.0F + a.getAlignedX(17), b.getAlignedY(17) * 10.0F + b.getAlignedX(17));
+        return Double.compare(a.getAlignedY(Entity.CENTER) * 10.0F + a.getAlignedX(Entity.CENTER), b.getAlignedY(Entity.CENTER) * 10.0F + b.getAlignedX(Entity.CENTER));
     }
 }

@@ -160,7 +160,7 @@ public class BodyLink implements Linker {
         if (mode == X || mode == Y || mode == POSITION) {
             // The entity's alignment offset is negated and scaled by the entity's scale, then
             // mapped from body-local to world coordinates. The result becomes the entity position.
-            Vector2 p = entity.getAlignOffset(3, 80).scl(entity.getScaleX() * -1, entity.getScaleY() * -1);
+            Vector2 p = entity.getAlignOffset(Entity.LEFT, Entity.BOTTOM).scl(entity.getScaleX() * -1, entity.getScaleY() * -1);
             p = body.localToWorld(p);
 
             if (mode == X) {
@@ -195,7 +195,7 @@ public class BodyLink implements Linker {
         if (mode == X || mode == Y || mode == POSITION) {
             // These are the same alignment arguments as in applyDirect, so both directions compute
             // the same point.
-            Vector2 child = entity.getAlignOffset(3, 80).scl(entity.getScaleX() * -1, entity.getScaleY() * -1);
+            Vector2 child = entity.getAlignOffset(Entity.LEFT, Entity.BOTTOM).scl(entity.getScaleX() * -1, entity.getScaleY() * -1);
             Vector2 childOnParent = body.localToWorld(child);
 
             // The body is shifted by the gap between the entity's current position and the

@@ -85,7 +85,7 @@ public class FocusTVIM extends MoveTVIM {
                         });
             }
         } else if (focusMode == FocusMode.ARROW) {
-            focusIndicator.setPosition(entity.getAlignedPosition(17, 48));
+            focusIndicator.setPosition(entity.getAlignedPosition(Entity.CENTER, Entity.TOP));
             showArrowIndicator();
         }
     }

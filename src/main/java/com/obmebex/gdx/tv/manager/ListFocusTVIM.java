@@ -57,7 +57,7 @@ public class ListFocusTVIM extends FocusTVIM {
         // Links are cleared first so the indicator follows only the newly focused entity.
         focusIndicator.addLinker(new EntityLink(entity)
                 .withModes(new int[] { EntityLink.POSITION })
-                .withIndices(17, 48)
+                .withIndices(Entity.CENTER, Entity.TOP)
         );
 
         // A new trigger is added on every focus change and lapses once focus moves elsewhere.

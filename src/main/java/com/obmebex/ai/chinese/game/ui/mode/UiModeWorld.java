@@ -211,7 +211,7 @@ public class UiModeWorld extends DialogWorld<UiModeGame, UiModeAsset> {
 		SpriteEntity bg = (SpriteEntity) getEntity("dialog_bg");
 		// Placement depends on how many buttons remain after hiding: one, two or three.
 		if (buttons.size() == 1) {
-			buttons.get(0).setAlignedX(bg.getCenterX(), 17);
+			buttons.get(0).setAlignedX(bg.getCenterX(), Entity.CENTER);
 		} else if (buttons.size() == 2) {
 			buttons.get(0).setAlignedX(bg.getCenterX() - 10, 80);
 			buttons.get(1).setAlignedX(bg.getCenterX() + 10, 48);

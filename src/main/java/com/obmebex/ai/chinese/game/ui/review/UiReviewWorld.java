@@ -380,7 +380,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		
 		String word = words.get(idx);
 		SpriteEntity wordImage = new SpriteEntity(asset.getTextureRegion2(word));
-		wordImage.setAlignedPosition((getWorldWidth() / 2), (float)(getWorldHeight() / 2), 17);
+		wordImage.setAlignedPosition((getWorldWidth() / 2), (float)(getWorldHeight() / 2), Entity.CENTER);
 		// The earlier word sits above the later one: word 0 at 100 covers word 1 at 99, which
 		// shows once word 0 flies away.
 		int order = 100 - idx;
@@ -389,20 +389,20 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		wordImages[idx] = wordImage;
 		
 		SpriteEntity wordFrame = new SpriteEntity(asset.getTextureRegion2("frame"));
-		wordFrame.setAlignedPosition((getWorldWidth() / 2), (float)(getWorldHeight() / 2), 17);
+		wordFrame.setAlignedPosition((getWorldWidth() / 2), (float)(getWorldHeight() / 2), Entity.CENTER);
 		wordFrame.setZOrder(order);
 		addEntity(wordFrame);
 		wordFrames[idx] = wordFrame;
 		
 		SpriteEntity wordLabel = new SpriteEntity(asset.getTextureRegion2("label"));
 		// The label and the text share one spot, offset by 300 on y from the image centre.
-		wordLabel.setAlignedPosition((getWorldWidth() / 2), (float)(getWorldHeight() / 2 + 300), 17);
+		wordLabel.setAlignedPosition((getWorldWidth() / 2), (float)(getWorldHeight() / 2 + 300), Entity.CENTER);
 		wordLabel.setZOrder(order);
 		addEntity(wordLabel);
 		wordLabels[idx] = wordLabel;
 		
 		SpriteEntity wordText = new SpriteEntity(asset.getTextureRegion2("word_" + word));
-		wordText.setAlignedPosition((getWorldWidth() / 2), (float)(getWorldHeight() / 2 + 300), 17);
+		wordText.setAlignedPosition((getWorldWidth() / 2), (float)(getWorldHeight() / 2 + 300), Entity.CENTER);
 		wordText.setZOrder(order);
 		// Stays hidden until revealWord sweeps it in while the word is spoken.
 		wordText.setVisible(false);

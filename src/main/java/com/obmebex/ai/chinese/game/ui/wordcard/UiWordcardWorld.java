@@ -112,8 +112,8 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
         FrameLayout frameLayout = new FrameLayout();
 
         // 居中对齐
-        eggFrame.setLayoutGravity(17);
-        eggShadow.setLayoutGravity(17);
+        eggFrame.setLayoutGravity(Entity.CENTER);
+        eggShadow.setLayoutGravity(Entity.CENTER);
 
         frameLayout.addChild(eggFrame);
         frameLayout.addChild(eggShadow);
@@ -197,7 +197,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
      **/
     private void addBookSection(final VerticalLayout layout, int seq) {
         final SpriteEntity title = new SpriteEntity(asset.getTextureRegion2("title"));
-        title.setLayoutGravity(17);
+        title.setLayoutGravity(Entity.CENTER);
         title.setMarginTop(20.0f);
         layout.addChild(title);
 
@@ -245,7 +245,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
                 }
             }
             Entity date = new SpriteEntity(day_time_texture);
-            date.setLayoutGravity(17);
+            date.setLayoutGravity(Entity.CENTER);
 
             SpineAnimationEntity dateStar = new SpineAnimationEntity(asset.getSpine("title_star"));
             // The animation name is built from the title length, so a 4-character title plays
@@ -253,12 +253,12 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
             dateStar.playAnimation("len" + book.getBookTitle().length(), true);
             dateStar.setWidth(date.getWidth());
             dateStar.setHeight(date.getHeight());
-            dateStar.setLayoutGravity(17);
+            dateStar.setLayoutGravity(Entity.CENTER);
 
             FrameLayout dateFrame = new FrameLayout();
             dateFrame.addChild(date);
             dateFrame.addChild(dateStar);
-            dateFrame.setLayoutGravity(17);
+            dateFrame.setLayoutGravity(Entity.CENTER);
             dateFrame.setMarginTop(50);
             dateFrame.setMarginBottom(20);
             layout.addChild(dateFrame);
@@ -273,7 +273,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
                 if (j % COLUMNS_PER_ROW == 0) {
                     // 新的一行
                     rowLayout = new HorizontalLayout();
-                    rowLayout.setLayoutGravity(3);
+                    rowLayout.setLayoutGravity(Entity.LEFT);
                     rowLayout.setMarginLeft(eggXStart);
                     rowLayout.setMarginBottom(10);
 
@@ -336,8 +336,8 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
         final SpineAnimationEntity spine = new SpineAnimationEntity(asset.getSpine("egg_" + state));
         FrameLayout frameLayout = new FrameLayout();
         // 居中对齐
-        eggFrame.setLayoutGravity(17);
-        spine.setLayoutGravity(17);
+        eggFrame.setLayoutGravity(Entity.CENTER);
+        spine.setLayoutGravity(Entity.CENTER);
 
         frameLayout.addChild(eggFrame);
         frameLayout.addChild(spine);
@@ -471,9 +471,9 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
         final Entity wordImage = new SpriteEntity(asset.getTextureRegion("aichinese/image/ui/wordcard/" + vocabulary.getEnglish() + ".png"));
         FrameLayout frameLayout = new FrameLayout();
         // 居中对齐
-        eggFrame.setLayoutGravity(17);
-        wordFrame.setLayoutGravity(17);
-        wordImage.setLayoutGravity(17);
+        eggFrame.setLayoutGravity(Entity.CENTER);
+        wordFrame.setLayoutGravity(Entity.CENTER);
+        wordImage.setLayoutGravity(Entity.CENTER);
 
         frameLayout.addChild(eggFrame);
         frameLayout.addChild(wordFrame);

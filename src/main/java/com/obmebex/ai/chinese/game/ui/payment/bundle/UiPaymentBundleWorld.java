@@ -105,7 +105,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
 
         ProductDescription(TextureRegion description) {
             this.description = new SpriteEntity(description);
-            this.description.setLayoutGravity(17);
+            this.description.setLayoutGravity(Entity.CENTER);
             addChild(this.description);
         }
     }
@@ -407,7 +407,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         descriptionScroll = new ScrollView();
         descriptionScroll.setLayoutWidth(1094);
         descriptionScroll.setLayoutHeight((int) DESCRIPTION_HEIGHT);
-        descriptionScroll.setLayoutGravity(3);
+        descriptionScroll.setLayoutGravity(Entity.LEFT);
         addEntity(descriptionScroll);
 
         final List<ProductDescription> children = new ArrayList<ProductDescription>();
@@ -1106,7 +1106,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         bundleList = new ScrollView();
         bundleList.setLayoutWidth((int) LIST_WIDTH);
         bundleList.setLayoutHeight((int) LIST_HEIGHT);
-        bundleList.setLayoutGravity(17);
+        bundleList.setLayoutGravity(Entity.CENTER);
         addEntity(bundleList);
 
         items = new ArrayList<ProductItem>();

@@ -49,7 +49,7 @@ public class BookRepeatPane extends BaseAiChineseContentPane {
         scrollView.setLayoutWidth(world.getWorldWidth());
         scrollView.setLayoutHeight(world.getWorldHeight());
         scrollView.setY(world.getOffsetY() + 140);
-        scrollView.setLayoutGravity(17);
+        scrollView.setLayoutGravity(Entity.CENTER);
         scrollView.setScrollX(getEntityByName("scrollview_placeholder").getX());
         scrollView.setOverscrollEnabled(false);
 
@@ -200,7 +200,7 @@ public class BookRepeatPane extends BaseAiChineseContentPane {
 
         TableLayout placeholder = new TableLayout(entities, COLUMN, 0, 0);
 
-        placeholder.setLayoutGravity(17);
+        placeholder.setLayoutGravity(Entity.CENTER);
 
         layout.addChild(placeholder);
     }
