@@ -191,24 +191,24 @@ public class DragParachutePane extends BaseAiChineseContentPane {
                 // The loop is bounded by create_actor's size, which equals create_select's size
                 // (one per word).
                 for (int i = 0; i < create_actor.size(); i++) {
-                    BaseDraggableSpineEntity temp1 = (BaseDraggableSpineEntity) create_select.get(i);
-                    BaseAttachmentEntity temp2 = (BaseAttachmentEntity) create_actor.get(i);
+                    BaseDraggableSpineEntity select = (BaseDraggableSpineEntity) create_select.get(i);
+                    BaseAttachmentEntity actor = (BaseAttachmentEntity) create_actor.get(i);
                     group.addAction(new SequenceAction() {
                         @Override
                         protected void addChildren(SequenceGroup group) {
                             group.addAction(
                                             getExtendAction(
                                                             "entity_handler:operation=bone_following,name=?,target=?,bone=att",
-                                                            new String[] {stripPaneId(temp2.getName()),
-                                                                            stripPaneId(temp1.getName())}));
-                            group.addAction(Actions.showEntity(temp1));
+                                                            new String[] {stripPaneId(actor.getName()),
+                                                                            stripPaneId(select.getName())}));
+                            group.addAction(Actions.showEntity(select));
                             // "in" plays once and the actor then stays on "idle".
-                            group.addAction(Actions.playAnimationOnce(temp2, new String[] {"in"}, "idle"));
+                            group.addAction(Actions.playAnimationOnce(actor, new String[] {"in"}, "idle"));
                             group.addAction(
                                             getExtendAction(
                                                             "entity_attribute:name=?,operation=update",
                                                             new String[] {
-                                                                            stripPaneId(temp1.getName())}));
+                                                                            stripPaneId(select.getName())}));
                         }
                     });
 
