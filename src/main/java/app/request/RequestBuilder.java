@@ -64,7 +64,7 @@ public class RequestBuilder {
 
         info.setSessionKey(sb.toString());
 
-        String[] data1 = null;
+        String[] values = null;
         Class<? extends SessionObject> clazz = sessionObject.getClass();
         try {
             // Needs an accessible no-arg constructor. Each customParams key must be a field
@@ -82,9 +82,9 @@ public class RequestBuilder {
             // "user_info" resolves to "userInfo". The method must take no arguments and return
             // String[]; a ClassCastException is not caught here.
             Method method = clazz.getDeclaredMethod(toCamelCase(info.getSessionKey().replace("-", "_")));
-            data1 = (String[]) method.invoke(object);
+            values = (String[]) method.invoke(object);
         } catch (InstantiationException e) {
-            // Reflection failures are only printed, which leaves data1 null. The null checks below
+            // Reflection failures are only printed, which leaves values null. The null checks below
             // then throw if values are needed.
             e.printStackTrace();
         } catch (IllegalAccessException e) {
@@ -100,11 +100,11 @@ public class RequestBuilder {
         // The third token is a field list such as "[name,age]". It must contain no spaces, because
         // the line was split on spaces.
         if (pathSegment.length >= 3) {
-            if (data1 == null || data1.length == 0) {
+            if (values == null || values.length == 0) {
                 throw new RuntimeException("value cannot be null");
             }
             spec.putHeader("Content-Type", "application/json");
-            spec.setBody(JsonUtil.buildObject(pathSegment[2].replace("[", "").replace("]", "").split(","), data1));
+            spec.setBody(JsonUtil.buildObject(pathSegment[2].replace("[", "").replace("]", "").split(","), values));
         }
 
         // replace the first {placeholder} in the path with the first value
@@ -112,12 +112,12 @@ public class RequestBuilder {
         // Runs at most once. The last tag is the raw path added above, so "/user/{id}/info" with
         // ["42"] becomes "/user/42/info".
         while (s.contains("{") && s.contains("}")) {
-            if (data1 == null || data1.length == 0) {
+            if (values == null || values.length == 0) {
                 throw new RuntimeException("value cannot be null");
             }
             int startIdx = s.indexOf("{");
             int endIdx = s.indexOf("}");
-            String resolvedPath = s.substring(0, startIdx) + data1[0] + s.substring(endIdx + 1, s.length());
+            String resolvedPath = s.substring(0, startIdx) + values[0] + s.substring(endIdx + 1, s.length());
             spec.getTags().set(spec.getTags().size() - 1, resolvedPath);
             break;
         }
