@@ -83,22 +83,22 @@ public class DragMagicwandPane extends BaseAiChineseContentPane {
         }
         // Each word is bound to its white_N tile before shuffling, so the tile follows its word to
         // whatever card slot it lands in.
-        List<WordInfo2> wordinfot2 = new ArrayList<>();
+        List<WordInfo2> shuffledWordInfos = new ArrayList<>();
         for (int i = 0; i < words.length; i++) {
-            wordinfot2.add(new WordInfo2(words[i], "white_" + (i + 1)));
+            shuffledWordInfos.add(new WordInfo2(words[i], "white_" + (i + 1)));
         }
 
         // Only the card order is shuffled. Card i sits at placeholder_word_(i+1) with the i-th
         // shuffled word, while the grooves keep the unshuffled order in onCreate.
-        CollectionUtils.shuffle(wordinfot2);
-        // wordInfos copies the shuffled list, so index i in wordinfot2 and in wordInfos names the
+        CollectionUtils.shuffle(shuffledWordInfos);
+        // wordInfos copies the shuffled list, so index i in shuffledWordInfos and in wordInfos names the
         // same word.
-        wordInfos = new ArrayList<>(wordinfot2);
+        wordInfos = new ArrayList<>(shuffledWordInfos);
 
         for (int i = 0; i < words.length; i++) {
             String actor = NameSuffixes.appendLetter("create_actor", i);
-            String curdata1 = StringFormat.format("entity_creation:name=%s,class=attachment,placeholder=%s,asset_info=%s", new String[]{actor, "placeholder_actor_" + (i + 1), "actor"});
-            jsonfilelist.add(new JadeAssetInfo(actor, "VALUE", curdata1));
+            String actorData = StringFormat.format("entity_creation:name=%s,class=attachment,placeholder=%s,asset_info=%s", new String[]{actor, "placeholder_actor_" + (i + 1), "actor"});
+            jsonfilelist.add(new JadeAssetInfo(actor, "VALUE", actorData));
         }
 
         for (int i = 0; i < words.length; i++) {
@@ -108,7 +108,7 @@ public class DragMagicwandPane extends BaseAiChineseContentPane {
             // The actor is tied to the card's slot index, not its word: card i carries the actor
             // created at the same loop index.
             wordInfos.get(i).setActorName(NameSuffixes.appendLetter("create_actor", i));
-            String data = StringFormat.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,voice=%s", new String[]{selectorname, temp, assetInfo, wordinfot2.get(i).getWord()});
+            String data = StringFormat.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,voice=%s", new String[]{selectorname, temp, assetInfo, shuffledWordInfos.get(i).getWord()});
             jsonfilelist.add(new JadeAssetInfo(selectorname, "VALUE", data));
         }
 
@@ -116,7 +116,7 @@ public class DragMagicwandPane extends BaseAiChineseContentPane {
             String wand = NameSuffixes.appendLetter("create_wand", i);
             // Every wand shares placeholder_wand. onStart animates only the entity named
             // create_wand_a.
-            String data = StringFormat.format("entity_creation:name=%s,class=attachment,placeholder=%s,asset_info=%s,voice=%s", new String[]{wand, "placeholder_wand", "wand", wordinfot2.get(i).getWord()});
+            String data = StringFormat.format("entity_creation:name=%s,class=attachment,placeholder=%s,asset_info=%s,voice=%s", new String[]{wand, "placeholder_wand", "wand", shuffledWordInfos.get(i).getWord()});
             jsonfilelist.add(new JadeAssetInfo(wand, "VALUE", data));
         }
 
