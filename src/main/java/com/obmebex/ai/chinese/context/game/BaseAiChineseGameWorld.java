@@ -42,13 +42,13 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
      * Otherwise it pauses the game context, then configures and shows the shared dialog,
      * re-registering both actions on every open.
      */
-    private void hasNextStep() {
+    private void togglePauseDialog() {
         if (pauseDialog != null && pauseDialog.isVisible()) {
             pauseDialog.getWorld()
                     .runAction("resume");
         } else {
             Services.gameContext.pause();
-            resetPane();
+            hideBackButton();
             pauseDialog = UiDialogPauseGame.getInstance();
             List< String > pauseDialogContent = new ArrayList<>();
             pauseDialogContent.add("home");
@@ -80,13 +80,13 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
                     Services.gameContext.startGame(UiCourseGame.getInstance(), new Runnable[]{});
                 }
             });
-            // Resume also replays the back button's entrance through hasPrevStep().
+            // Resume also replays the back button's entrance through showBackButton().
             pauseDialog.registerAction("resume", new Runnable() {
                 @Override
                 public void run() {
                     pauseDialog.dismiss();
                     Services.gameContext.resume();
-                    hasPrevStep();
+                    showBackButton();
                 }
             });
             pauseDialog.show();
@@ -94,10 +94,10 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
     }
 
     /**
-     * Sets visibility 1 while the dialog is up, and hasPrevStep() sets it back to 0. Does nothing
+     * Sets visibility 1 while the dialog is up, and showBackButton() sets it back to 0. Does nothing
      * when the button was never created.
      */
-    public void resetPane() {
+    public void hideBackButton() {
         if (backButton != null) {
             backButton.setVisibility(Entity.INVISIBLE);
         }
@@ -107,7 +107,7 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
      * Does nothing on TV launches. Otherwise it restarts the button from scale 0 with a 0.5 s
      * tween to 1 on this world's tween manager.
      */
-    public void hasPrevStep() {
+    public void showBackButton() {
         if (AppSettings.launchType == LaunchType.TV) {
             return;
         }
@@ -128,7 +128,7 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
     public void onLoadComplete() {
         if (!Services.gameContext.isInTransition()) {
             if (Services.gameContext.getCurrentGame() == getGame()) {
-                hasNextStep();
+                togglePauseDialog();
             } else {
                 if (Services.gameContext.getCurrentGame() != null) {
                     if (Services.gameContext.getCurrentGame()
@@ -166,7 +166,7 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
         backButton.addTouchListener(new DistanceTapHandler(){
             @Override
             public void onTap(Entity entity) {
-                hasNextStep();
+                togglePauseDialog();
             }
         }.withCooldown(0.5f));
         // On TV the button is not focusable, and an updater disables it every frame, undoing the
