@@ -104,7 +104,7 @@ public class ContentGameTest {
             panes.frames(1);
         }
         assertEquals("speaker", world.getSpeakerEntity().getCurrentAnimationName());
-        assertTrue(world.startCurrentPane().contains("voice_instruction"));
+        assertTrue(world.getSceneVoice().contains("voice_instruction"));
     }
 
     @Test

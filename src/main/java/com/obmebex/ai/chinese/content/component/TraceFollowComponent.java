@@ -207,8 +207,8 @@ public class TraceFollowComponent {
 				}
 				// Both names are read before counting. A question set counts if its fifth argument
 				// equals either name.
-				String currentStepGroupName = ((AiChineseContentWorld) pane.getStage()).startNextStep();
-				String switchPaneName = ((AiChineseContentWorld) pane.getStage()).switchPane();
+				String currentStepGroupName = ((AiChineseContentWorld) pane.getStage()).getInstructionVoice();
+				String switchPaneName = ((AiChineseContentWorld) pane.getStage()).getExplanationVoice();
 				// 统计需要创建生字的参数
 				String[][] questionSets = ((AiChineseContentGame) game).getQuestionSets();
 				int createSiteCount = 0;

@@ -360,7 +360,7 @@ public class WordFinalEnhancementHighlight {
         protected void addChildren(ParallelGroup group) {
             // When the next step is book1_scene1 or book1_scene2, the "_sentence" variant is used.
             // For example, "apple" becomes "apple_sentence".
-            if (!meteorAction.showWordAction.contentPane.getStage().hasNextStep().equals("book1_scene1") && !meteorAction.showWordAction.contentPane.getStage().hasNextStep().equals("book1_scene2")) {
+            if (!meteorAction.showWordAction.contentPane.getStage().getBookId().equals("book1_scene1") && !meteorAction.showWordAction.contentPane.getStage().getBookId().equals("book1_scene2")) {
                 group.addAction(meteorAction.showWordAction.contentPane.playVoiceZh(meteorAction.showWordAction.contentPane.getGameArguments()[1]));
             } else {
                 group.addAction(meteorAction.showWordAction.contentPane.playVoiceZh(meteorAction.showWordAction.contentPane.getGameArguments()[1] + "_sentence"));

@@ -33,7 +33,7 @@ public class AiChineseContentWorld extends BaseAiChineseGameWorld {
     /**
      * 参数 bookId
      */
-    public void reportEvent(String bookId) {
+    public void setBookId(String bookId) {
         this.bookId = bookId;
     }
 
@@ -41,7 +41,7 @@ public class AiChineseContentWorld extends BaseAiChineseGameWorld {
     /**
      * 说明书音频
      */
-    public void evaluateValue(String instructionVoice) {
+    public void setInstructionVoice(String instructionVoice) {
         this.instructionVoice = instructionVoice;
     }
 
@@ -63,32 +63,32 @@ public class AiChineseContentWorld extends BaseAiChineseGameWorld {
     /**
      * 获取 bookid
      */
-    public String hasNextStep() {
+    public String getBookId() {
         return bookId;
     }
 
     /**
      * 读取 当前scene 序列
      */
-    public int loadSteps() {
+    public int getSceneIndex() {
         return sceneIndex;
     }
 
-    public String startNextStep() {
+    public String getInstructionVoice() {
         return instructionVoice;
     }
 
     /**
      * 获取 scene 音频
      */
-    public String startCurrentPane() {
+    public String getSceneVoice() {
         return sceneVoice;
     }
 
     /**
      * 获取explantion 音频
      */
-    public String switchPane() {
+    public String getExplanationVoice() {
         return explanationVoice;
     }
 

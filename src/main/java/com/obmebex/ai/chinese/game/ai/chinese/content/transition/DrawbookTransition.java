@@ -65,9 +65,9 @@ public class DrawbookTransition<T extends AiChineseContentWorld> implements Worl
 		}
 		
 		//Grab the drawbook entity
-		final SpineAnimationEntity drawbook = (SpineAnimationEntity) world.findPane(world.hasNextStep()).getEntityByName("drawbook");
+		final SpineAnimationEntity drawbook = (SpineAnimationEntity) world.findPane(world.getBookId()).getEntityByName("drawbook");
 		
-		// The drawbook and the voice come from the pane named by hasNextStep(), while the fade-out
+		// The drawbook and the voice come from the pane named by getBookId(), while the fade-out
 		// applies to the current pane.
 		final BaseAiChineseContentPane cache = (BaseAiChineseContentPane) world.getCurrentPane();
 		
@@ -84,13 +84,13 @@ public class DrawbookTransition<T extends AiChineseContentWorld> implements Worl
 					// The first two scenes of book 1 play the "_sentence" voice of the next pane's
 					// second game argument; other panes play that argument's own voice. Either
 					// way, the next pane needs at least two arguments.
-					if(world.hasNextStep().equals("book1_scene1") || world.hasNextStep().equals("book1_scene2")){
+					if(world.getBookId().equals("book1_scene1") || world.getBookId().equals("book1_scene2")){
 						parallel.addAction(world.getCurrentPane().getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]",
-								world.findPane(world.hasNextStep()).getGameArguments()[1]+"_sentence"));
+								world.findPane(world.getBookId()).getGameArguments()[1]+"_sentence"));
 					}
 					else{
 						parallel.addAction(world.getCurrentPane().getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]",
-								world.findPane(world.hasNextStep()).getGameArguments()[1]));
+								world.findPane(world.getBookId()).getGameArguments()[1]));
 					}
 					
 					
@@ -98,7 +98,7 @@ public class DrawbookTransition<T extends AiChineseContentWorld> implements Worl
 					
 					
 					//If there is a drawbook function that also needs to be completed, do it here.
-					SpineAnimationEntity draw = (SpineAnimationEntity) world.findPane(world.hasNextStep()).getEntityByName("create_drawbook_function");
+					SpineAnimationEntity draw = (SpineAnimationEntity) world.findPane(world.getBookId()).getEntityByName("create_drawbook_function");
 					// The function entity is optional and plays the same finish animation when
 					// present.
 					if(draw != null){

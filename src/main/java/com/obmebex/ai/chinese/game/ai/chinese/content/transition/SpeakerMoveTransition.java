@@ -20,7 +20,7 @@ public class SpeakerMoveTransition <T extends AiChineseContentWorld> implements 
 		String groupId = world.getCurrentPane().getGameArguments()[0];
 		
 		//The current altitude of the speaker entity
-		final SpeakerInfo info = SpeakerManager.getInstance().findSpeaker(groupId, world.hasNextStep());
+		final SpeakerInfo info = SpeakerManager.getInstance().findSpeaker(groupId, world.getBookId());
 		// Without speaker info or a position, onFinish runs at once and the speaker stays where it
 		// is.
 		if(info == null){

@@ -53,7 +53,7 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 	}
 
 	public Entity containsAssetNamed(String name) {
-		return getEntityFromPane(((AiChineseContentWorld) this.world).hasNextStep(), name);
+		return getEntityFromPane(((AiChineseContentWorld) this.world).getBookId(), name);
 	}
 
 	public PeriodicAction getInstructionEventUpdateHandler() {
@@ -70,7 +70,7 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 		if (sound != null) {
 			return sound;
 		}
-		sound = getAudio(("sound_" + this.getGameInfoValue().getContentPane() + "_" + ((AiChineseContentWorld) this.world).hasNextStep() + "_" + name).replace("_entire", ""));
+		sound = getAudio(("sound_" + this.getGameInfoValue().getContentPane() + "_" + ((AiChineseContentWorld) this.world).getBookId() + "_" + name).replace("_entire", ""));
 		if (sound != null) {
 			return sound;
 		}
@@ -96,13 +96,13 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 	}
 
 	public String getInstructionText(String instructionName) {
-		// startNextStep is always called, even when its result is not used. With more than 30
-		// loaded steps the world's step voice replaces instructionName.
-		int loadSteps = ((AiChineseContentWorld) world).loadSteps();
-		String currentStepVoice = ((AiChineseContentWorld) world).startNextStep();
+		// getInstructionVoice is always called, even when its result is not used. With a scene
+		// index above 30 the world's step voice replaces instructionName.
+		int sceneIndex = ((AiChineseContentWorld) world).getSceneIndex();
+		String currentStepVoice = ((AiChineseContentWorld) world).getInstructionVoice();
 
 		String nextStepVoice;
-		if (loadSteps > 30) {
+		if (sceneIndex > 30) {
 			nextStepVoice = currentStepVoice;
 		} else {
 			nextStepVoice = instructionName;
@@ -161,8 +161,8 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 		super.onCreate();
 		// 如果是book_scene的话
 		if (this.getPaneUniqueID().matches("book[0-9]+_scene[0-9]+")) {
-			((AiChineseContentWorld) this.world).reportEvent(this.getPaneUniqueID());
-			((AiChineseContentWorld) this.world).evaluateValue(this.gameArguments[1]);
+			((AiChineseContentWorld) this.world).setBookId(this.getPaneUniqueID());
+			((AiChineseContentWorld) this.world).setInstructionVoice(this.gameArguments[1]);
 
 			if (this.gameArguments.length > 2) {
 				((AiChineseContentWorld) this.world).setExplanationVoice(this.gameArguments[2]);
@@ -278,7 +278,7 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 	}
 
 	public String getSceneName() {
-		String sceneName = this.getStage().hasNextStep();
+		String sceneName = this.getStage().getBookId();
 		if (sceneName == null) {
 			sceneName = "book10000";
 		}
@@ -309,11 +309,11 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 	@Override
 	public Action getExtendAction(String action, String... arguments) {
 
-		int loadSteps = ((AiChineseContentWorld) world).loadSteps();
+		int sceneIndex = ((AiChineseContentWorld) world).getSceneIndex();
 
-		// Voice instruction placeholders are rewritten only when more than 30 steps are loaded,
+		// Voice instruction placeholders are rewritten only when the scene index is above 30,
 		// and never when arguments[0] is a scene id.
-		boolean disablePlayVoiceBeforeBook30 = loadSteps > 30;
+		boolean disablePlayVoiceBeforeBook30 = sceneIndex > 30;
 
 		// 语音说明
 		if (disablePlayVoiceBeforeBook30) {
@@ -323,7 +323,7 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 				if (action.contains("[voice_instruction:?_?]")) {
 					// This overwrites the caller's arguments array in place and needs at least two
 					// arguments.
-					arguments[1] = ((AiChineseContentWorld) world).startNextStep();
+					arguments[1] = ((AiChineseContentWorld) world).getInstructionVoice();
 				}
 				else if (action.contains("[voice_instruction:?_?_?]")) {
 					// 不做替换
@@ -340,7 +340,7 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 							if (qs[0].startsWith(getGameInfoValue().getContentPane())
 									&& qs[0].length() > getGameInfoValue().getContentPane().length()
 									&& qs[0].charAt(getGameInfoValue().getContentPane().length()) == '_'
-									&& (qs[1].equals(((AiChineseContentWorld) this.world).startNextStep()) || (qs.length >= 3 && qs[2].equals(((AiChineseContentWorld) this.world).startNextStep())))) {
+									&& (qs[1].equals(((AiChineseContentWorld) this.world).getInstructionVoice()) || (qs.length >= 3 && qs[2].equals(((AiChineseContentWorld) this.world).getInstructionVoice())))) {
 								++count;
 							}
 						}
@@ -349,10 +349,10 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 					// used. Otherwise the choice is between gameArguments[0]_[2] and
 					// gameArguments[0]_[1].
 					if (count < 2) {
-						arguments[0] = getGameInfoValue().getContentPane() + "_" + ((AiChineseContentWorld) this.world).startNextStep();
+						arguments[0] = getGameInfoValue().getContentPane() + "_" + ((AiChineseContentWorld) this.world).getInstructionVoice();
 					}
 					else {
-						if (gameArguments.length >= 3 && gameArguments[2].equals(((AiChineseContentWorld) this.world).startNextStep())) {
+						if (gameArguments.length >= 3 && gameArguments[2].equals(((AiChineseContentWorld) this.world).getInstructionVoice())) {
 							arguments[0] = gameArguments[0] + "_" + gameArguments[2];
 						}
 						else {
@@ -361,7 +361,7 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 					}
 				}
 				else {
-					arguments[0] = ((AiChineseContentWorld) world).startNextStep();
+					arguments[0] = ((AiChineseContentWorld) world).getInstructionVoice();
 				}
 			}
 		}

@@ -127,8 +127,8 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
         if (isLastStep()) {
             if (hasVoiceExplanation("trace_number_" + gameArguments[1], "finish", null)) {
                 sg.addAction(playVoiceExplanation("trace_number_" + gameArguments[1], "finish", null));
-            } else if (hasVoiceExplanation("trace_number_" + ((AiChineseContentWorld)world).hasNextStep(), "finish", null)) {
-                sg.addAction(playVoiceExplanation("trace_number_" + ((AiChineseContentWorld)world).hasNextStep(), "finish", null));
+            } else if (hasVoiceExplanation("trace_number_" + ((AiChineseContentWorld)world).getBookId(), "finish", null)) {
+                sg.addAction(playVoiceExplanation("trace_number_" + ((AiChineseContentWorld)world).getBookId(), "finish", null));
             }
             sg.addAction(new ParallelAction() {
                 @Override

@@ -346,8 +346,8 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
             //最终轮说完成语
             if (hasVoiceExplanation("trace_number_" + gameArguments[1], "finish", null)) {
                 sequenceGroup.addAction(playVoiceExplanation("trace_number_" + gameArguments[1], "finish", null));
-            } else if(hasVoiceExplanation("trace_number_" + ((AiChineseContentWorld)world).hasNextStep(), "finish", null)){
-                sequenceGroup.addAction(playVoiceExplanation("trace_number_" + ((AiChineseContentWorld) world).hasNextStep(), "finish", null));
+            } else if(hasVoiceExplanation("trace_number_" + ((AiChineseContentWorld)world).getBookId(), "finish", null)){
+                sequenceGroup.addAction(playVoiceExplanation("trace_number_" + ((AiChineseContentWorld) world).getBookId(), "finish", null));
             }
 
             sequenceGroup.addAction(new ParallelAction() {

@@ -310,7 +310,7 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
             group.addAction(groupValuesByPrefix("incorrect"));
             group.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", null));
             // The extra wrong feedback plays only after more than 30 loaded steps.
-            if (((AiChineseContentWorld) world).loadSteps() > 30) {
+            if (((AiChineseContentWorld) world).getSceneIndex() > 30) {
                 group.addAction(playWrongFeedbackAsync());
             }
             group.addAction(Actions.delayAction(world.getGame(), 0.5f));
