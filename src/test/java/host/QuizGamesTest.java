@@ -266,7 +266,7 @@ public class QuizGamesTest {
         link(hand, point(link, "a", "2"), point(link, "b", "2"));
         link(hand, point(link, "a", "1"), point(link, "b", "1"));
         assertTrue(answer(hand).contains("right"));
-        assertEquals(20, quiz.getWorld().loadSteps());
+        assertEquals(20, quiz.getWorld().getScore());
         // drag: a card on another's place is judged wrong; every card on its own place right
         awaitQuestion("quiz_drag_book1_scene3");
         dragCards(true);
@@ -274,7 +274,7 @@ public class QuizGamesTest {
         awaitQuestion("quiz_drag_book1_scene4");
         dragCards(false);
         assertTrue(answer().contains("right"));
-        assertEquals(40, quiz.getWorld().loadSteps());
+        assertEquals(40, quiz.getWorld().getScore());
         host.runUntil(this::finishShown, 300);
         assertTrue("quiz finish", finishShown());
         assertArrayEquals(new String[]{"book1", "40"}, UiQuizfinishGame.getInstance().getArguments());
@@ -287,7 +287,7 @@ public class QuizGamesTest {
         tap(option(quiz.getWorld().getCurrentPane(), "object_1"));
         host.run(10, HostRunner.parseInputs(""));
         assertTrue(answer().contains("right"));
-        assertEquals(20, quiz.getWorld().loadSteps());
+        assertEquals(20, quiz.getWorld().getScore());
         skip("quiz_drag_book52_scene2", "quiz_drag_book52_scene3");
         // classify by the remote: its focus fades one card in at a time (the others wait at alpha
         // 0), its keys move the selection among the boxes, and centre carries the card onto the
@@ -309,7 +309,7 @@ public class QuizGamesTest {
             assertFalse("dropped in", card.isEnabled());
         }
         assertTrue(answer(remote).contains("right"));
-        assertEquals(40, quiz.getWorld().loadSteps());
+        assertEquals(40, quiz.getWorld().getScore());
         skip("quiz_select_book52_scene5");
         host.runUntil(this::finishShown, 300);
         assertArrayEquals(new String[]{"book52", "40"}, UiQuizfinishGame.getInstance().getArguments());

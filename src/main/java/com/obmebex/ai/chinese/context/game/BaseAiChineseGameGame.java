@@ -154,7 +154,7 @@ public class BaseAiChineseGameGame<U extends BaseAiChineseGameWorld, V extends B
                 });
             }
         } else {
-            // The popup receives the book id and loadSteps() as text. The world must be an
+            // The popup receives the book id and getScore() as text. The world must be an
             // AiChineseQuizWorld here, or the cast throws.
             final UiQuizfinishGame quizFinish = UiQuizfinishGame.getInstance();
             setListener(new GameEventListener() {
@@ -162,7 +162,7 @@ public class BaseAiChineseGameGame<U extends BaseAiChineseGameWorld, V extends B
                 public void onEvent(ModularGame game, Object event) {
                     quizFinish.setArguments(new String[]{
                             getArguments2()[0],
-                            String.valueOf(((AiChineseQuizWorld) getWorld()).loadSteps())
+                            String.valueOf(((AiChineseQuizWorld) getWorld()).getScore())
                     });
                     GameLauncher.getInstance()
                             .addPopupGameWithRunnables(quizFinish, new Runnable[]{});

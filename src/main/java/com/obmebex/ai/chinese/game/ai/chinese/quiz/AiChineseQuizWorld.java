@@ -12,14 +12,14 @@ public class AiChineseQuizWorld extends BaseAiChineseGameWorld {
     }
 
     // 每次加20分
-    public void hasNextStep() {
+    public void addScore() {
         score += 20;
     }
 
     /**
-     * Returns the total added by hasNextStep. It starts at 0, so five calls give 100.
+     * Returns the total added by addScore. It starts at 0, so five calls give 100.
      */
-    public int loadSteps() {
+    public int getScore() {
         return score;
     }
 }

@@ -32,14 +32,14 @@ public class FeedbackAction<T extends AiChineseQuizWorld> implements WorldTransi
         final BaseAiChineseQuizPane pane = (BaseAiChineseQuizPane) world.getCurrentPane();
         final UiPane ui = (UiPane) world.findPane("background_ui");
 
-        // Read before hasNextStep is called; the same value feeds the judge result and the replay
+        // Read before addScore is called; the same value feeds the judge result and the replay
         // count.
         int networkStep = world.getStepIndex() - 1;
         SequenceGroup sg = new SequenceGroup();
         // The world is started before any feedback action in the sequence.
         sg.addAction(Actions.startWorld((JadeWorld) world));
         if (pane.checkAnswer()) {
-            world.hasNextStep();
+            world.addScore();
             sg.addAction(
                     new ParallelAction() {
                         @Override
