@@ -380,7 +380,7 @@ public class AddedPaneTypesTest {
     private static void dye(BaseContentPane pane, MoveTVIM remote, Entity colour, Entity picture) throws Exception {
         // the pane's voices (after a wrong colour its explanation, then its instruction again, whose
         // end starts the remote anew) are over: a second without one
-        for (int i = 0, quiet = 0; i < 1800 && quiet < 60; i++, quiet = world.updatePointerInfo().isPlaying() ? 0 : quiet + 1) {
+        for (int i = 0, quiet = 0; i < 1800 && quiet < 60; i++, quiet = world.getVoicePlayer().isPlaying() ? 0 : quiet + 1) {
             panes.frames(1);
         }
         child.select(remote, colour);
@@ -494,7 +494,7 @@ public class AddedPaneTypesTest {
      * speaker says restarts the remote, which moves the selection on from where the child put it.
      */
     private static boolean speaking() {
-        boolean speaking = world.updatePointerInfo().isPlaying();
+        boolean speaking = world.getVoicePlayer().isPlaying();
         for (Entity e : world.getAllEntities()) {
             speaking |= e instanceof BaseAttachmentEntity && ((BaseAttachmentEntity) e).contains("tv_speak");
         }
@@ -581,7 +581,7 @@ public class AddedPaneTypesTest {
         // the task's trace pane plays its instruction once its stroke's indicator is shown: heard
         // before it is walked on, so that its end shows and enables no indicator in the tool's pane
         reach("book11", 2, "trace_follow_animation");
-        panes.await("the trace's instruction", () -> world.updatePointerInfo().isPlaying(), 900);
+        panes.await("the trace's instruction", () -> world.getVoicePlayer().isPlaying(), 900);
         BaseContentPane pane = panes.next(world);
         assertEquals("bookgame_userdrag_book11_scene2", pane.getPaneUniqueID());
         Entity tool = pane.getEntityByName("create_tool");
@@ -606,7 +606,7 @@ public class AddedPaneTypesTest {
         // the task's first pane, wordin_lamp, plays its instruction once its words have come in:
         // heard before it is walked on, so that its end starts no later pane's remote again
         BaseContentPane pane = reach("book54", 8, "wordin_lamp_book54_scene8");
-        panes.await("the lamp's instruction", () -> world.updatePointerInfo().isPlaying(), 900);
+        panes.await("the lamp's instruction", () -> world.getVoicePlayer().isPlaying(), 900);
         for (int i = 0; i < 6 && !pane.getPaneUniqueID().equals("logic_objectin2_book54_scene8"); i++) {
             pane = panes.next(world);
         }

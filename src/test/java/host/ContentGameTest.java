@@ -96,7 +96,7 @@ public class ContentGameTest {
         // drawbook talks while the voice plays and stops (talk_out) after it
         assertEquals("drag_cart", panes.waitNext(600).getPaneUniqueID());
         SpineAnimationEntity drawbook = (SpineAnimationEntity) scene.getEntityByName("drawbook");
-        assertTrue(world.updatePointerInfo().isPlaying());
+        assertTrue(world.getVoicePlayer().isPlaying());
         assertEquals("talk", drawbook.getCurrentAnimationName());
 
         // then the instruction: the speaker speaks while it plays (TV build: shown and played once)

@@ -154,7 +154,7 @@ public class ContentPanes {
      * when its instruction ends, and only then does the child give input.
      */
     public void waitVoice() throws Exception {
-        for (int i = 0; i < 900 && world.updatePointerInfo().isPlaying(); i++) {
+        for (int i = 0; i < 900 && world.getVoicePlayer().isPlaying(); i++) {
             frame();
         }
     }

@@ -157,7 +157,7 @@ public class UiScreensTest {
         assertArrayEquals(new String[]{"wordcard_1", word}, trace.getGameArguments());
         Entity pen = trace.getIndicator();
         // the child listens to the prompts (the guide, the word) first
-        host.runUntil(() -> pen.isVisible() && pen.isEnabled() && !content.getWorld().updatePointerInfo().isPlaying(), 900);
+        host.runUntil(() -> pen.isVisible() && pen.isEnabled() && !content.getWorld().getVoicePlayer().isPlaying(), 900);
         host.run(30, HostRunner.parseInputs(""));
         // a stroke against the stroke's direction is refused: the pen stays at the stroke's start
         // (touch: the remote moves the pen only along the stroke)

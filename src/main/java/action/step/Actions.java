@@ -455,7 +455,7 @@ public class Actions {
         return new Action() {
             @Override
             public void execute() {
-                world.logDebugInfo().play();
+                world.getMusic().play();
                 complete();
             }
         };
@@ -465,7 +465,7 @@ public class Actions {
         return new Action() {
             @Override
             public void execute() {
-                world.logDebugInfo().stop();
+                world.getMusic().stop();
                 complete();
             }
         };

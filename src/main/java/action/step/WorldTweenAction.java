@@ -20,7 +20,7 @@ final class WorldTweenAction extends Action {
         // The action finishes only when this listener's onComplete calls back, not when execute()
         // returns.
         WorldTweenListener listener = new WorldTweenListener(this);
-        world.updatePointerInfo().playVoice(music, listener);
+        world.getVoicePlayer().playVoice(music, listener);
     }
 
 }

@@ -61,8 +61,8 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
                 @Override
                 public void run() {
                     pauseDialog.dismiss();
-                    if (logDebugInfo() != null) {
-                        logDebugInfo().stop();
+                    if (getMusic() != null) {
+                        getMusic().stop();
                     }
                     Services.gameContext.resume();
                     if (Services.gameContext.getCurrentGame() != null) {
@@ -70,9 +70,9 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
                                 .getWorld() != null && Services.gameContext.getCurrentGame()
                                 .getWorld() instanceof BaseWorld) {
                             if (((BaseWorld) Services.gameContext.getCurrentGame()
-                                    .getWorld()).updatePointerInfo() != null) {
+                                    .getWorld()).getVoicePlayer() != null) {
                                 ((BaseWorld) Services.gameContext.getCurrentGame()
-                                        .getWorld()).updatePointerInfo()
+                                        .getWorld()).getVoicePlayer()
                                         .stop();
                             }
                         }

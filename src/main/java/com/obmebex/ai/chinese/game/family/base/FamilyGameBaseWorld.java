@@ -128,9 +128,9 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
 
     private void playBgm() {
         // Looping is set before play starts.
-        this.setListener(asset.getMusic2("bgm"));
-        logDebugInfo().setLooping(true);
-        logDebugInfo().play(0.8f);
+        this.setMusic(asset.getMusic2("bgm"));
+        getMusic().setLooping(true);
+        getMusic().play(0.8f);
     }
 
     private void playWinAnimations() {
@@ -205,10 +205,10 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
 			public void onTap(Entity entity) {
 				// Stopping the voice here triggers onInterrupt above, which moves the chain to its
 				// next step.
-				if (rotateHint.getStatus() == 1 && updatePointerInfo().isPlaying()) {
-					updatePointerInfo().stop();
-				} else if (rotateHint.getStatus() == 2 && updatePointerInfo().isPlaying()) {
-					updatePointerInfo().stop();
+				if (rotateHint.getStatus() == 1 && getVoicePlayer().isPlaying()) {
+					getVoicePlayer().stop();
+				} else if (rotateHint.getStatus() == 2 && getVoicePlayer().isPlaying()) {
+					getVoicePlayer().stop();
 				}
 			}
 		});
@@ -320,7 +320,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
             return;
         }
         // Stops the "start" prompt, which may still be playing when the second player taps.
-        updatePointerInfo().stop();
+        getVoicePlayer().stop();
         // 两个角色都选好之后开始播放动画，并隐藏按钮
         runDelayed(new Runnable() {
 			
@@ -392,7 +392,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
             @Override
             public void onTap(Entity entity) {
                 playAudioByName("click_ui");
-                updatePointerInfo().stop();
+                getVoicePlayer().stop();
                 // Cancelling stops the paused or running timer from removing the intro entities
                 // and enabling the start buttons a second time.
                 if (startTimer != null && startTimer.isActive()) {
@@ -562,7 +562,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
             public void onFinish(AnimationEntity finished) {
                 // Picks one of the numbered finish voices at random and pauses once it ends or is
                 // interrupted.
-                updatePointerInfo().playVoice(asset.getMusic2(AssetPaths.resolvePath("voice_guide:family_finish" + CollectionUtils.randomInt(1, 3, true))), new MusicListener() {
+                getVoicePlayer().playVoice(asset.getMusic2(AssetPaths.resolvePath("voice_guide:family_finish" + CollectionUtils.randomInt(1, 3, true))), new MusicListener() {
 
                     @Override
                     public void onInterrupt(GameMusic music) {
@@ -590,7 +590,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
 
     public void playZhVoice(String zhVoiceName) {
         ManagedMusic music = asset.getMusic2(AssetPaths.resolvePath("voice_zh:" + zhVoiceName));
-        updatePointerInfo().play(music);
+        getVoicePlayer().play(music);
     }
 
     protected void updateFps() {
@@ -606,7 +606,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
             // and the keep prompt plays only if nothing is already playing.
             if (idleTime > IDLE_TIMEOUT) {
                 idleTime = 0;
-                if (!updatePointerInfo().isPlaying()) {
+                if (!getVoicePlayer().isPlaying()) {
                     playVoices(new String[] { "family.base." + (CollectionUtils.randomBoolean() ? "keep.a" : "keep.b") }, null);
                 }
             }
@@ -634,12 +634,12 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
                 sequence.addMusic(asset.getMusic2("aichinese/family/voice/" + key + ".mp3"));
             }
         }
-        updatePointerInfo().playVoice(sequence, listener);
+        getVoicePlayer().playVoice(sequence, listener);
     }
 
     public void playVoice(String path, MusicListener listener) {
         ManagedMusic music = asset.getMusic2(AssetPaths.resolvePath("voice_zh:" + path));
-        updatePointerInfo().playVoice(music, listener);
+        getVoicePlayer().playVoice(music, listener);
     }
     
     public static final String CHILD = "child";

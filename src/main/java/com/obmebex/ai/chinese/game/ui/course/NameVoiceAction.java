@@ -23,7 +23,7 @@ class NameVoiceAction extends Action {
         String key = StringFormat.format("voice_guide:%s_name", new String[]{world.currentBookName});
 
         ManagedMusic music = world.getAtlas(AssetPaths.resolvePath(key));
-        world.updatePointerInfo().playVoice(music, new NameVoiceCallback(this));
+        world.getVoicePlayer().playVoice(music, new NameVoiceCallback(this));
     }
 
     // NameVoiceCallback finishes this action through here, since complete() is protected in Action.

@@ -186,7 +186,7 @@ public class UiCourseWorld extends BaseWorld {
                 bundleGame.setAccount(productId);
                 bundleGame.setBundles(productIds);
 
-                UiCourseWorld.this.createDebugOverlay();
+                UiCourseWorld.this.setLessonTransition();
 
                 Services.actorService.deleteFile(DialogText.fetchingProductInfo);
 
@@ -435,13 +435,13 @@ public class UiCourseWorld extends BaseWorld {
             hintAnimation = new SpineAnimationEntity(asset.getSpine("hint_spine"));
             hintAnimation.setZOrder(400);
             getOverlay().addChild(hintAnimation);
-            updatePointerInfo().play(asset.getMusic2(AssetPaths.resolvePath("voice_guide:guide_to_wordcard")));
+            getVoicePlayer().play(asset.getMusic2(AssetPaths.resolvePath("voice_guide:guide_to_wordcard")));
             hintAnimation.setEnabled(false);
         } else if (AppSettings.launchType == LaunchType.TV && GameLauncher.getInstance().getCurrentGame() != null && GameLauncher.getInstance().getCurrentGame().getGameId().equals("ai.chinese.quiz")) {
             hintAnimation = new SpineAnimationEntity(asset.getSpine("hint_spine"));
             hintAnimation.setZOrder(400);
             getOverlay().addChild(hintAnimation);
-            updatePointerInfo().play(asset.getMusic2(AssetPaths.resolvePath("voice_guide:guide_to_wordcard")));
+            getVoicePlayer().play(asset.getMusic2(AssetPaths.resolvePath("voice_guide:guide_to_wordcard")));
             hintAnimation.setEnabled(false);
         }
 
@@ -731,7 +731,7 @@ public class UiCourseWorld extends BaseWorld {
                 yangyangAnimation.createSpine("talk1", true);
                 yangyangAnimation.play();
 
-                updatePointerInfo().playVoice(music, new MusicListener() {
+                getVoicePlayer().playVoice(music, new MusicListener() {
                     @Override
                     public void onComplete(GameMusic s2) {
                         yangyangAnimation.stopSpineNamed("talk1");
@@ -874,7 +874,7 @@ public class UiCourseWorld extends BaseWorld {
          */
         public void updateSprite() {
             if (isAvailable) {
-                UiCourseWorld.this.updatePointerInfo().playVoice(UiCourseWorld.this.getAtlas(AssetPaths.resolvePath("voice_guide:family")), new MusicListener() {
+                UiCourseWorld.this.getVoicePlayer().playVoice(UiCourseWorld.this.getAtlas(AssetPaths.resolvePath("voice_guide:family")), new MusicListener() {
                     @Override
                     public void onComplete(GameMusic s1) {
                         // The book's tag is its catalog index, and it selects which book game
@@ -907,7 +907,7 @@ public class UiCourseWorld extends BaseWorld {
          */
         public void enterQuiz() {
             if (isAvailable) {
-                UiCourseWorld.this.updatePointerInfo().playVoice(UiCourseWorld.this.getAtlas(AssetPaths.resolvePath("voice_guide:quiz")), new MusicListener() {
+                UiCourseWorld.this.getVoicePlayer().playVoice(UiCourseWorld.this.getAtlas(AssetPaths.resolvePath("voice_guide:quiz")), new MusicListener() {
                     @Override
                     public void onComplete(GameMusic s1) {
                         AiChineseQuizGame.getInstance().setArguments(new String[]{bookName, String.valueOf(0)});
@@ -1017,7 +1017,7 @@ public class UiCourseWorld extends BaseWorld {
                     // With no playable name voice, the book opens at once rather than waiting for
                     // a completion that would never come.
                     if (music != null && music.isAvailable()) {
-                        UiCourseWorld.this.updatePointerInfo().playVoice(music, new MusicListener() {
+                        UiCourseWorld.this.getVoicePlayer().playVoice(music, new MusicListener() {
                             @Override
                             public void onComplete(GameMusic s1) {
                                 UiCourseWorld.this.updateMemory();

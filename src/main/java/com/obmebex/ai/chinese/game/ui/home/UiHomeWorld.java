@@ -115,10 +115,10 @@ public class UiHomeWorld extends BaseWorld {
                 UiMoreappsGame.getInstance().setBackCallback(new Runnable() {
                     @Override
                     public void run() {
-                        Services.gameContext.setTransitionGame(fetchMarketData());
+                        Services.gameContext.setTransitionGame(getLessonTransition());
                     }
                 });
-                Services.gameContext.setTransitionGame(fetchMarketData());
+                Services.gameContext.setTransitionGame(getLessonTransition());
             }
         });
     }
@@ -171,7 +171,7 @@ public class UiHomeWorld extends BaseWorld {
     }
 
     @Override
-    public TransitionGame fetchMarketData() {
+    public TransitionGame getLessonTransition() {
         // Arguments are set on the shared singleton on every call, so "cover" is always the first
         // argument.
         LessonSceneTransitionGame.getInstance().setArguments(new String[]{"cover"});

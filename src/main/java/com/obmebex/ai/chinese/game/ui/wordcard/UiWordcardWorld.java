@@ -123,7 +123,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
         eggShadow.addTouchListener(new DistanceTapHandler() {
             @Override
             public void onTap(Entity entity) {
-                updatePointerInfo().play(asset.getMusic2("aichinese/voice_zh/instruction/wordcard_locked.mp3"));
+                getVoicePlayer().play(asset.getMusic2("aichinese/voice_zh/instruction/wordcard_locked.mp3"));
             }
         });
         return frameLayout;
@@ -172,9 +172,9 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
         // The hint plays when an unopened egg exists. The locked prompt plays only when there is
         // neither an unopened egg nor an opened card.
         if (showHint) {
-            updatePointerInfo().play(asset.getMusic2("aichinese/voice_zh/instruction/wordcard_hint.mp3"));
+            getVoicePlayer().play(asset.getMusic2("aichinese/voice_zh/instruction/wordcard_hint.mp3"));
         } else if (!hasGoneWord) {
-            updatePointerInfo().play(asset.getMusic2("aichinese/voice_zh/instruction/wordcard_locked.mp3"));
+            getVoicePlayer().play(asset.getMusic2("aichinese/voice_zh/instruction/wordcard_locked.mp3"));
         }
 
         // 如果是遥控器
@@ -374,7 +374,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
                 spine.startSpineThen("effect", new Runnable() {
                     @Override
                     public void run() {
-                        updatePointerInfo().play(asset.getMusic2("aichinese/voice_zh/word/" + word + ".mp3"));
+                        getVoicePlayer().play(asset.getMusic2("aichinese/voice_zh/word/" + word + ".mp3"));
 
                         // 淡出蛋框
                         eggFrame.tweenAlphaTo(0, 0.5f);

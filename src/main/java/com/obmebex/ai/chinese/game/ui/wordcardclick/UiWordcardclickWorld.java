@@ -245,14 +245,14 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
 
         final String name = game.getArguments()[0];
         final ManagedMusic music = getAtlas("aichinese/voice_zh/pinyin/" + name + "_pinyin.mp3");
-        updatePointerInfo().playVoice(music, new MusicListener() {
+        getVoicePlayer().playVoice(music, new MusicListener() {
             @Override
             public void onComplete(GameMusic music) {
                 runDelayed(new Runnable() {
                     @Override
                     public void run() {
                         ManagedMusic music = getAtlas("aichinese/voice_zh/phrase/" + name + "_phrase_" + phraseIndex.next() + ".mp3");
-                        updatePointerInfo().playVoice(music, new MusicListener() {
+                        getVoicePlayer().playVoice(music, new MusicListener() {
                             @Override
                             public void onComplete(GameMusic music) {
                                 if (onFinished != null){

@@ -33,7 +33,7 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
 
     private static final String TAG = "BaseWorld";
 
-    private VoicePlayer actionManager;
+    private VoicePlayer voicePlayer;
 
     /**
      * Set by the first finish and cleared on every onEnter, so each entry can finish once.
@@ -55,7 +55,7 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
     /**
      * Restarts the looping "background" animation on every Spine entity that has one.
      */
-    private void updateFps() {
+    private void restartBackgroundAnimations() {
 
         for (Entity e : getEntities().values()) {
             if (e instanceof SpineAnimationEntity) {
@@ -82,7 +82,7 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
         }
         // Input is enabled on every show, before the background animations restart.
         this.enable();
-        updateFps();
+        restartBackgroundAnimations();
     }
 
     public void onAttach() throws Exception {
@@ -107,10 +107,10 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
         return cover;
     }
 
-    private GameMusic listener;
+    private GameMusic music;
 
-    public void setListener(GameMusic listener) {
-        this.listener = listener;
+    public void setMusic(GameMusic music) {
+        this.music = music;
     }
 
     /**
@@ -171,8 +171,8 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
         }
 
 
-        // Created here, so updatePointerInfo returns null before init.
-        actionManager = new VoicePlayer();
+        // Created here, so getVoicePlayer returns null before init.
+        voicePlayer = new VoicePlayer();
     }
 
     /**
@@ -228,25 +228,25 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
         }
     }
 
-    public void createDebugOverlay() {
-        // Launches the shared transition game prepared by fetchMarketData.
-        Services.gameContext.setTransitionGame(fetchMarketData());
+    public void setLessonTransition() {
+        // Launches the shared transition game prepared by getLessonTransition.
+        Services.gameContext.setTransitionGame(getLessonTransition());
     }
 
-    public GameMusic logDebugInfo() {
-        return listener;
+    public GameMusic getMusic() {
+        return music;
     }
 
     /**
      * The singleton's arguments are overwritten with "cover" on every call.
      */
-    public TransitionGame fetchMarketData() {
+    public TransitionGame getLessonTransition() {
         LessonSceneTransitionGame game = LessonSceneTransitionGame.getInstance();
         game.setArguments(new String[]{"cover"});
         return game;
     }
 
-    public VoicePlayer updatePointerInfo() {
-        return actionManager;
+    public VoicePlayer getVoicePlayer() {
+        return voicePlayer;
     }
 }

@@ -222,7 +222,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
                     @Override
                     public void run() {
                         actionQueue.clear();
-                        updatePointerInfo().stop();
+                        getVoicePlayer().stop();
                         panes.add(previousPane);
 
                         enterPane(previousPane);
@@ -551,7 +551,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
                                             new Runnable() {
                                                 @Override
                                                 public void run() {
-                                                    updatePointerInfo().playVoice((GameMusic) sound, null);
+                                                    getVoicePlayer().playVoice((GameMusic) sound, null);
                                                 }
                                             });
                         } else {

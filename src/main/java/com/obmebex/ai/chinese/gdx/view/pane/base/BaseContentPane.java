@@ -976,13 +976,13 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
             // "audio_bgm" also starts with "audio", so it first gets a parsed sound. Only a MUSIC
             // asset of that name replaces it with a GameMusic; otherwise this cast throws
             // ClassCastException.
-            world.setListener((GameMusic) audioMap.get(BACKGROUND_MUSIC));
-            if (world.logDebugInfo() != null) {
-                if (!world.logDebugInfo().isPlaying()) {
-                    world.logDebugInfo().play();
+            world.setMusic((GameMusic) audioMap.get(BACKGROUND_MUSIC));
+            if (world.getMusic() != null) {
+                if (!world.getMusic().isPlaying()) {
+                    world.getMusic().play();
                 }
                 // The volume is reset to 1 even when the music was already playing.
-                world.logDebugInfo().setVolume(1f);
+                world.getMusic().setVolume(1f);
             }
         }
 

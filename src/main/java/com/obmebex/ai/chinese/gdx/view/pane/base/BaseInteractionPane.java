@@ -373,12 +373,12 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
         if (filename != null && filename.matches("[a-z0-9_]+:[a-z0-9_]+")) {
             GameMusic audio = world.findMusic(filename);
             if (audio != null) {
-                world.updatePointerInfo().play(audio);
+                world.getVoicePlayer().play(audio);
             }
         } else if (filename != null && !filename.equals("none")) {
             GameMusic audio = world.findMusic(StringFormat.format("voice_zh:%s", filename));
             if (audio != null) {
-                world.updatePointerInfo().play(audio);
+                world.getVoicePlayer().play(audio);
             }
         }
     }

@@ -74,10 +74,10 @@ public class SpeakingController implements EntityUpdater {
     @Override
     public void update(Entity entity, float delta) {
         // Starts only on the edge from not speaking to speaking.
-        if (((BaseWorld) entity.getWorld()).updatePointerInfo().isPlaying() && !speaking &&  hasInstruction(entity)) {
+        if (((BaseWorld) entity.getWorld()).getVoicePlayer().isPlaying() && !speaking &&  hasInstruction(entity)) {
             speaking = true;
             startSpeak((BaseAttachmentEntity) entity);
-        } else if (speaking && (!((BaseWorld) entity.getWorld()).updatePointerInfo().isPlaying() || !hasInstruction(entity))) {
+        } else if (speaking && (!((BaseWorld) entity.getWorld()).getVoicePlayer().isPlaying() || !hasInstruction(entity))) {
             speaking = false;
             stopSpeak((BaseAttachmentEntity) entity);
         }
@@ -120,7 +120,7 @@ public class SpeakingController implements EntityUpdater {
      * True when any path in the current music, including nested sequences, contains "instruction".
      */
     private boolean hasInstruction(Entity entity) {
-        GameMusic m = ((BaseWorld) entity.getWorld()).updatePointerInfo().getVoice();
+        GameMusic m = ((BaseWorld) entity.getWorld()).getVoicePlayer().getVoice();
         List<String> names = new ArrayList<String>();
         collectNames(names, m);
         for (String name : names) {
@@ -145,7 +145,7 @@ public class SpeakingController implements EntityUpdater {
         }
         BaseContentPane pane = (BaseAiChineseContentPane) ((BaseAiChineseGameWorld) entity.getWorld()).getCurrentPane();
         String scene = ((BaseAiChineseContentPane) ((BaseAiChineseGameWorld) entity.getWorld()).getCurrentPane()).getSceneName();
-        GameMusic m = ((BaseWorld) entity.getWorld()).updatePointerInfo().getVoice();
+        GameMusic m = ((BaseWorld) entity.getWorld()).getVoicePlayer().getVoice();
         List<String> names = new ArrayList<String>();
         collectNames(names, m);
         for (String name : names) {

@@ -87,10 +87,10 @@ public class TalkController implements EntityUpdater {
             return;
         }
         // Start and stop fire only on a change of talking, not every frame.
-        if (((BaseWorld) pane.getStage()).updatePointerInfo().isPlaying() && checkContent(entity) && !talking) {
+        if (((BaseWorld) pane.getStage()).getVoicePlayer().isPlaying() && checkContent(entity) && !talking) {
             talking = true;
             startTalking();
-        } else if (((!((BaseWorld) pane.getStage()).updatePointerInfo().isPlaying() || !checkContent(entity)) && talking)) {
+        } else if (((!((BaseWorld) pane.getStage()).getVoicePlayer().isPlaying() || !checkContent(entity)) && talking)) {
             talking = false;
             stopTalking();
         }
@@ -115,7 +115,7 @@ public class TalkController implements EntityUpdater {
     }
 
     private boolean checkContent(Entity entity) {
-        GameMusic m = ((BaseWorld) entity.getWorld()).updatePointerInfo().getVoice();
+        GameMusic m = ((BaseWorld) entity.getWorld()).getVoicePlayer().getVoice();
         List<String> names = new ArrayList<String>();
         collectNames(names, m);
         // the name checks below have no effect, any playing content counts

@@ -155,7 +155,7 @@ public class DrawbookTransition<T extends AiChineseContentWorld> implements Worl
 		sequence.addAction(new RunnableAction(new Runnable() {
 			@Override
 			public void run() {
-				world.logDebugInfo().setVolume(0.0f);
+				world.getMusic().setVolume(0.0f);
 			}
 		}));
 		sequence.addAction(Actions.playWorldAudio(world));

@@ -87,7 +87,7 @@ public class AnimationPane extends BaseAiChineseContentPane {
 		super.onStart();
 
 		if (getSceneName().startsWith("book20") || getSceneName().startsWith("book16")) {
-			world.logDebugInfo().setVolume(0.8f);
+			world.getMusic().setVolume(0.8f);
 		}
 
 		// onFinish runs 0.25 s after start.
