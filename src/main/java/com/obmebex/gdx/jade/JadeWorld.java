@@ -111,12 +111,12 @@ public class JadeWorld<G extends JadeGame, A extends JadeAsset> extends GameWorl
 		delegate = new StageRunner(this);
 	}
 
-	private void scheduleReload() {
-		// Installed again on every show, so a back press always runs onLoadComplete.
+	private void installBackKeyHandler() {
+		// Installed again on every show, so a back press always runs onBackPressed.
 		setBackKeyHandler(new BackKeyHandler() {
 			@Override
 			public void onBackPress() {
-				onLoadComplete();
+				onBackPressed();
 			}
 		});
 	}
@@ -129,7 +129,7 @@ public class JadeWorld<G extends JadeGame, A extends JadeAsset> extends GameWorl
 	@Override
 	public void onShow() {
 		super.onShow();
-		scheduleReload();
+		installBackKeyHandler();
 	}
 
 	public float getFade() {
@@ -152,7 +152,7 @@ public class JadeWorld<G extends JadeGame, A extends JadeAsset> extends GameWorl
 		applyAssetList(asset.createNullAtlas(), ACTION_LOAD);
 	}
 
-	public void onLoadComplete() {
+	public void onBackPressed() {
 		app.plugin.Services.gameContext.goBack();
 	}
 

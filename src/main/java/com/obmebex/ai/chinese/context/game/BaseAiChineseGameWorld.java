@@ -125,7 +125,7 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
      * that game's world instead of toggling the dialog.
      */
     @Override
-    public void onLoadComplete() {
+    public void onBackPressed() {
         if (!Services.gameContext.isInTransition()) {
             if (Services.gameContext.getCurrentGame() == getGame()) {
                 togglePauseDialog();
@@ -135,7 +135,7 @@ public class BaseAiChineseGameWorld extends BasePaneWorld {
                             .getWorld() != null) {
                         Services.gameContext.getCurrentGame()
                                 .getWorld()
-                                .onLoadComplete();
+                                .onBackPressed();
                     }
                 }
             }

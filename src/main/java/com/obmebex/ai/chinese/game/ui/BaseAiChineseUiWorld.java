@@ -30,7 +30,7 @@ public abstract class BaseAiChineseUiWorld<G extends BaseAiChineseUiGame, A exte
 	}
 
 	@Override
-	public void onLoadComplete() {
+	public void onBackPressed() {
 		createDebugOverlay();
 
 		Services.gameContext.goBackOrExit();

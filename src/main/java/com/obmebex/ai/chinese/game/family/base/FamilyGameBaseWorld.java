@@ -441,7 +441,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
     }
 
     @Override
-    public void onLoadComplete() {
+    public void onBackPressed() {
         // Does nothing while the context is busy. If this game is current, the pause dialog opens;
         // otherwise the call is passed to the current game's world.
         if (Services.gameContext.isInTransition()) {
@@ -451,7 +451,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
             showPauseDialog();
         } else if (Services.gameContext.getCurrentGame() != null
                     && Services.gameContext.getCurrentGame().getWorld() != null) {
-            Services.gameContext.getCurrentGame().getWorld().onLoadComplete();
+            Services.gameContext.getCurrentGame().getWorld().onBackPressed();
         }
     }
 

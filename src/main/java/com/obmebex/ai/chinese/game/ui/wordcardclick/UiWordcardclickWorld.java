@@ -130,7 +130,7 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
     }
 
     @Override
-    public void onLoadComplete() {
+    public void onBackPressed() {
         updateFps();
     }
 

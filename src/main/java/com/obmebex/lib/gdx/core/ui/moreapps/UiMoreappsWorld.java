@@ -147,7 +147,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
     }
 
     @Override
-    public void onLoadComplete() {
+    public void onBackPressed() {
         if (game.backCallback != null) {
             game.backCallback.run();
         }

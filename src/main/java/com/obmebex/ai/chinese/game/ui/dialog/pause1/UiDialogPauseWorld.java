@@ -37,7 +37,7 @@ public class UiDialogPauseWorld extends DialogWorld {
 	}
 
 	@Override
-	public void onLoadComplete() {
+	public void onBackPressed() {
 		runAction("resume");
 	}
 

@@ -507,7 +507,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
     }
 
     @Override
-    public void onLoadComplete() {
+    public void onBackPressed() {
         // The back handler's callback takes precedence only when the handler exists, is enabled
         // and has a callback. Otherwise back behaves like the return button.
         if (backHandler != null && backHandler.isVisible() && backHandler.getBackButtonCallback() != null) {

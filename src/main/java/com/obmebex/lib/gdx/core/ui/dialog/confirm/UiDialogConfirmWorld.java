@@ -67,8 +67,8 @@ public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDia
     }
 
     @Override
-    public void onLoadComplete() {
-        super.onLoadComplete();
+    public void onBackPressed() {
+        super.onBackPressed();
         // If a callback is set when loading finishes, its onCancel runs here, before any tap.
         if (game.getConfirmCallback() != null) {
             game.getConfirmCallback().onCancel();

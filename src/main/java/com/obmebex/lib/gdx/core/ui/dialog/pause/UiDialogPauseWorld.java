@@ -41,7 +41,7 @@ public class UiDialogPauseWorld extends DialogWorld {
      * launcher.
      */
     @Override
-    public void onLoadComplete() {
+    public void onBackPressed() {
         runAction(UiDialogPauseGame.RESUME);
     }
 
