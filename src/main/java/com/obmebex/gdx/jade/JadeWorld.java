@@ -301,7 +301,7 @@ public class JadeWorld<G extends JadeGame, A extends JadeAsset> extends GameWorl
 	 * Looks in loaded sounds, then music, then resolves a path. It returns the loaded object if
 	 * there is one, otherwise the sound asset, and null when no path resolves.
 	 */
-	public GameSound getImage(String name) {
+	public GameSound getSoundOrMusic(String name) {
 		if (asset.hasSound(name)) {
 			return asset.getSound(name);
 		}
@@ -318,17 +318,17 @@ public class JadeWorld<G extends JadeGame, A extends JadeAsset> extends GameWorl
 		return null;
 	}
 
-	public ManagedSound getAnimation(String name) {
+	public ManagedSound getSound(String name) {
 		return asset.getSound(name);
 	}
 
-	public void playAnimation(String atlasName) {
+	public void setAllTags(String tag) {
 		for (Entity child : getAllEntities()) {
-			child.setTag(atlasName);
+			child.setTag(tag);
 		}
 	}
 
-	public ManagedMusic getRegion(float time) {
+	public ManagedMusic getGapSound(float time) {
 		return asset.getGapSound(time);
 	}
 
@@ -355,17 +355,17 @@ public class JadeWorld<G extends JadeGame, A extends JadeAsset> extends GameWorl
 		return delegate.getStage();
 	}
 
-	public ManagedMusic getAtlas(String path) {
+	public ManagedMusic getMusic(String path) {
 		return asset.getMusic2(path);
 	}
 
-	public void loadAsset(String key) {
+	public void playMusicFromDefaults(String key) {
 		playOnce(asset.getMusicFromDefaults(key));
 	}
 
-	public void setTag(String tag) {
+	public void setAllNames(String name) {
 		for (Entity child : getAllEntities()) {
-			child.setName(tag);
+			child.setName(name);
 		}
 	}
 

@@ -147,7 +147,7 @@ public class Audio extends BaseAction<Audio> implements Cancellable, Completable
 		// source.
 		if (this.audible == null) {
 			if (this.name != null) {
-				this.audible = manager.getWorld().getImage(this.name);
+				this.audible = manager.getWorld().getSoundOrMusic(this.name);
 			} else if (this.voice != null) {
 				this.audible = this.voice.load(manager.getGame());
 				// voiceIndex has no effect unless the loaded audible is a ManagedMusic.

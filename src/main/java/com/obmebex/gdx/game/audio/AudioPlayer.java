@@ -76,7 +76,7 @@ public class AudioPlayer extends ActionManager {
 
     public void rewindAudio(String name) {
         // Only ManagedMusic instances are prepared again. Any other sound is left as is.
-        GameSound sound = getWorld().getImage(name);
+        GameSound sound = getWorld().getSoundOrMusic(name);
         if (sound instanceof ManagedMusic) {
             ((ManagedMusic) sound).prepare();
         }

@@ -22,7 +22,7 @@ class NameVoiceAction extends Action {
         // 播放书籍名字语音
         String key = StringFormat.format("voice_guide:%s_name", new String[]{world.currentBookName});
 
-        ManagedMusic music = world.getAtlas(AssetPaths.resolvePath(key));
+        ManagedMusic music = world.getMusic(AssetPaths.resolvePath(key));
         world.getVoicePlayer().playVoice(music, new NameVoiceCallback(this));
     }
 

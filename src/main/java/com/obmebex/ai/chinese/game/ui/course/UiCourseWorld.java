@@ -419,7 +419,7 @@ public class UiCourseWorld extends BaseWorld {
         // creates scrollView.
         scrollView.setScrollY(scrollYProperty.getValue());
 
-        ManagedMusic music = getAtlas(AssetPaths.resolvePath("sound:bgm_ui2"));
+        ManagedMusic music = getMusic(AssetPaths.resolvePath("sound:bgm_ui2"));
         music.setLooping(true);
         music.play();
 
@@ -606,7 +606,7 @@ public class UiCourseWorld extends BaseWorld {
                         if (book.isCompletedBook()) {
                             book.enterQuiz();
                         } else {
-                            speakBlockedMessage(getAtlas(AssetPaths.resolvePath("voice_guide:quiz_blocked")), QUIZ_LOCK);
+                            speakBlockedMessage(getMusic(AssetPaths.resolvePath("voice_guide:quiz_blocked")), QUIZ_LOCK);
                         }
                     }
                 });
@@ -645,7 +645,7 @@ public class UiCourseWorld extends BaseWorld {
                         if (book.isCompletedBook()) {
                             book.updateSprite();
                         } else {
-                            speakBlockedMessage(getAtlas(AssetPaths.resolvePath("voice_guide:family_blocked")), PARENT_GAME_LOCK);
+                            speakBlockedMessage(getMusic(AssetPaths.resolvePath("voice_guide:family_blocked")), PARENT_GAME_LOCK);
                         }
                     }
                 });
@@ -874,7 +874,7 @@ public class UiCourseWorld extends BaseWorld {
          */
         public void updateSprite() {
             if (isAvailable) {
-                UiCourseWorld.this.getVoicePlayer().playVoice(UiCourseWorld.this.getAtlas(AssetPaths.resolvePath("voice_guide:family")), new MusicListener() {
+                UiCourseWorld.this.getVoicePlayer().playVoice(UiCourseWorld.this.getMusic(AssetPaths.resolvePath("voice_guide:family")), new MusicListener() {
                     @Override
                     public void onComplete(GameMusic s1) {
                         // The book's tag is its catalog index, and it selects which book game
@@ -907,7 +907,7 @@ public class UiCourseWorld extends BaseWorld {
          */
         public void enterQuiz() {
             if (isAvailable) {
-                UiCourseWorld.this.getVoicePlayer().playVoice(UiCourseWorld.this.getAtlas(AssetPaths.resolvePath("voice_guide:quiz")), new MusicListener() {
+                UiCourseWorld.this.getVoicePlayer().playVoice(UiCourseWorld.this.getMusic(AssetPaths.resolvePath("voice_guide:quiz")), new MusicListener() {
                     @Override
                     public void onComplete(GameMusic s1) {
                         AiChineseQuizGame.getInstance().setArguments(new String[]{bookName, String.valueOf(0)});
@@ -1005,14 +1005,14 @@ public class UiCourseWorld extends BaseWorld {
                     // A locked next book only speaks the blocked message and never opens.
                     if (!BuildFlags.unlockAll && isBlockedByPrevious()) {
                         //提示未解锁, 并播放语音
-                        UiCourseWorld.this.speakBlockedMessage(UiCourseWorld.this.getAtlas(AssetPaths.resolvePath("voice_guide:book_blocked")), NEXT_STORY_LOCK);
+                        UiCourseWorld.this.speakBlockedMessage(UiCourseWorld.this.getMusic(AssetPaths.resolvePath("voice_guide:book_blocked")), NEXT_STORY_LOCK);
                         return;
                     }
 
                     // 播放书籍名字语音
                     String key = StringFormat.format("voice_guide:%s_name", new String[]{currentBookName});
 
-                    ManagedMusic music = UiCourseWorld.this.getAtlas(AssetPaths.resolvePath(key));
+                    ManagedMusic music = UiCourseWorld.this.getMusic(AssetPaths.resolvePath(key));
 
                     // With no playable name voice, the book opens at once rather than waiting for
                     // a completion that would never come.

@@ -82,7 +82,7 @@ public class UiHomeWorld extends BaseWorld {
         }
         updateFps();
         // 播放背景音乐
-        ManagedMusic music = getAtlas(AssetPaths.resolvePath("sound:bgm_ui"));
+        ManagedMusic music = getMusic(AssetPaths.resolvePath("sound:bgm_ui"));
         // Background music loops until it is stopped elsewhere.
         music.setLooping(true);
         music.play();

@@ -87,9 +87,9 @@ public class UiQuizfinishWorld extends BaseWorld {
 						// picked at random.
 						if (AppSettings.launchType != LaunchType.TV) {
 							if (((BasePaneGame)GameLauncher.getInstance().getCurrentGame()).getArguments2()[0].equals("book1")) {
-								getVoicePlayer().play(getAtlas(AssetPaths.resolvePath("voice_guide:family_start1")));
+								getVoicePlayer().play(getMusic(AssetPaths.resolvePath("voice_guide:family_start1")));
 							} else {
-								getVoicePlayer().play(getAtlas(
+								getVoicePlayer().play(getMusic(
 									AssetPaths.resolvePath("voice_guide:family_start" + CollectionUtils.randomInt(1, 3, true))));
 							}
 						}

@@ -75,7 +75,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 
 	private void showFinishDialog() {
 		finishShown = true;
-		getAnimation("sound_in").play();
+		getSound("sound_in").play();
 		finishDialog.setVisibility(Entity.VISIBLE);
 		finishButton.setVisibility(Entity.VISIBLE);
 		finishButton.setEnabled(false);
@@ -114,7 +114,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 	private void updateUserInfo() {
 		finishShown = false;
 		finishPulseTimer.cancel();
-		getAnimation("sound_out").play();
+		getSound("sound_out").play();
 		Timeline timeline = Timeline.createParallel();
 		timeline.push(Tween.to(finishDialog, EntityAccessor.CENTER_Y, 0.5F).target(finishDialog.getCenterY() - getWorldHeight()));
 		timeline.push(Tween.to(finishButton, EntityAccessor.CENTER_Y, 0.5F).target(finishButton.getCenterY() - getWorldHeight()));
@@ -182,7 +182,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 	
 	private void playFinishVoice() {
 		// book1 picks its closing clip from scene_finish 2 to 3; other books pick from 1 to 5.
-		loadAsset("aichinese/voice_zh/explanation/" +
+		playMusicFromDefaults("aichinese/voice_zh/explanation/" +
 				(bookId.equals("book1") ? "scene_finish" + CollectionUtils.randomInt(2, 3, true) :
 					"scene_finish" + CollectionUtils.randomInt(1, 5, true)) + ".mp3");
 		// Runs every time a closing clip plays: after the last word is spoken, on a finish tap,
@@ -265,10 +265,10 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		finishButton.setVisibility(Entity.INVISIBLE);
 		frontButton.setVisibility(Entity.INVISIBLE);
 		backButton3.addTouchListener(new ScaleTouchHandler(0.8f));
-		backButton3.addTouchListener(new SoundTouchHandler(getAnimation("click_1")));
+		backButton3.addTouchListener(new SoundTouchHandler(getSound("click_1")));
 		finishButton.addTouchListener(new ScaleTouchHandler(0.8f));
 		frontButton.addTouchListener(new ScaleTouchHandler(0.8f));
-		frontButton.addTouchListener(new SoundTouchHandler(getAnimation("click_1")));
+		frontButton.addTouchListener(new SoundTouchHandler(getSound("click_1")));
 		backButton3.addTouchListener(new DistanceTapHandler() {
 			@Override
 			public void onTap(Entity entity) {
@@ -494,9 +494,9 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		// In book1 the first two words use the _sentence clip, but the timing still comes from the
 		// plain sound name.
 		if (bookId.equals("book1") && (idx == 0 || idx == 1)) {
-			loadAsset("aichinese/voice_zh/word/" + wordSoundNames.get(idx) + "_sentence.mp3");
+			playMusicFromDefaults("aichinese/voice_zh/word/" + wordSoundNames.get(idx) + "_sentence.mp3");
 		} else {
-			loadAsset("aichinese/voice_zh/word/" + wordSoundNames.get(idx) + ".mp3");
+			playMusicFromDefaults("aichinese/voice_zh/word/" + wordSoundNames.get(idx) + ".mp3");
 		}
 		
 		revealWord(wordTexts[idx], duration);

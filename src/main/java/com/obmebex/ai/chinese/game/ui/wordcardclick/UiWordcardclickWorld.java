@@ -244,14 +244,14 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
     private void playVoicePrompts(final Runnable onFinished) {
 
         final String name = game.getArguments()[0];
-        final ManagedMusic music = getAtlas("aichinese/voice_zh/pinyin/" + name + "_pinyin.mp3");
+        final ManagedMusic music = getMusic("aichinese/voice_zh/pinyin/" + name + "_pinyin.mp3");
         getVoicePlayer().playVoice(music, new MusicListener() {
             @Override
             public void onComplete(GameMusic music) {
                 runDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ManagedMusic music = getAtlas("aichinese/voice_zh/phrase/" + name + "_phrase_" + phraseIndex.next() + ".mp3");
+                        ManagedMusic music = getMusic("aichinese/voice_zh/phrase/" + name + "_phrase_" + phraseIndex.next() + ".mp3");
                         getVoicePlayer().playVoice(music, new MusicListener() {
                             @Override
                             public void onComplete(GameMusic music) {

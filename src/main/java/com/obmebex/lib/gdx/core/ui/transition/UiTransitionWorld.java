@@ -51,7 +51,7 @@ public class UiTransitionWorld extends JadeWorld<UiTransitionGame, UiTransitionA
             }
         }
 
-        inSound = getAtlas("sound_in");
+        inSound = getMusic("sound_in");
 
         outAnimation = (SpineAnimationEntity) getEntity("spine_out");
         if (outAnimation != null) {
@@ -61,7 +61,7 @@ public class UiTransitionWorld extends JadeWorld<UiTransitionGame, UiTransitionA
             }
             outAnimation.setVisibility(Entity.INVISIBLE);
         }
-        outSound = getAtlas("sound_out");
+        outSound = getMusic("sound_out");
     }
 
     public void playOut(final JadeGame from, final JadeGame to, final Runnable callback) {

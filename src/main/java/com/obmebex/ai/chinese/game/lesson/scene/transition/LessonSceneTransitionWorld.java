@@ -55,7 +55,7 @@ public class LessonSceneTransitionWorld extends BaseTransitionWorld<LessonSceneT
 				inEffectSpine.setSpeed(Float.parseFloat(asset.getValue("spine_in_effect_speed")));
 			}
 		}
-		inSound = getAtlas("sound_in");
+		inSound = getMusic("sound_in");
 		outSpine = (SpineAnimationEntity) getEntity("spine_out");
 		if (outSpine != null) {
 			scaleToDesignSize(outSpine);
@@ -65,7 +65,7 @@ public class LessonSceneTransitionWorld extends BaseTransitionWorld<LessonSceneT
 			// The out spine's visibility is set here at init, before any transition runs.
 			outSpine.setVisibility(Entity.INVISIBLE);
 		}
-		outSound = getAtlas("sound_out");
+		outSound = getMusic("sound_out");
 	}
 
 	/**

@@ -769,7 +769,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
 
         enable();
 
-        ManagedMusic bgm = getAtlas("bgm");
+        ManagedMusic bgm = getMusic("bgm");
         bgm.setVolume(0.7f);
         bgm.setLooping(true);
         bgm.play();
