@@ -6,6 +6,7 @@ import com.obmebex.gdx.entity.Entity;
 
 import app.config.DebugFlags;
 import app.touch.event.EntityTouchListener;
+import app.touch.event.TouchInputHandler;
 
 /**
  * Base class for handling touch events.  Use this to group actions
@@ -97,7 +98,7 @@ public abstract class BaseTouchHandler<T extends Entity> implements EntityTouchL
         }
         
         // touch type: 1 = press, 2 = drag, 3 = release
-        if (pointer == 1) {
+        if (pointer == TouchInputHandler.TOUCH_DOWN) {
             long now = System.currentTimeMillis();
 
             // pressTime is the reference point for the delay check when the release comes in.
@@ -105,10 +106,10 @@ public abstract class BaseTouchHandler<T extends Entity> implements EntityTouchL
             releaseTime = -1;
             onPress(entity, pointer, x, y);
             onAnyTouch(entity, pointer, x, y);
-        } else if (pointer == 2) {
+        } else if (pointer == TouchInputHandler.TOUCH_DRAGGED) {
             onDrag(entity, pointer, x, y);
             onAnyTouch(entity, pointer, x, y);
-        } else if (pointer == 3) {
+        } else if (pointer == TouchInputHandler.TOUCH_UP) {
             long now = System.currentTimeMillis();
             releaseTime = now;
             float elapsedSeconds = (now - pressTime) / 1000f;

@@ -63,6 +63,7 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import app.tween.accessor.EntityAccessor;
 import app.tween.accessor.CameraAccessor;
+import app.touch.event.TouchInputHandler;
 
 /**
  * <p>
@@ -1034,13 +1035,13 @@ public abstract class GameWorld extends AudioPlayer implements LayerContainer, D
     /** 在覆盖层显示触点效果，缩小后移除 */
     public void showPulse(int type, Vector2 src) {
         CircleEntity targetEntity;
-        // Type 1 draws a red circle of radius 50 and type 3 a blue circle of radius 25. Every
+        // TOUCH_DOWN draws a red circle of radius 50 and TOUCH_UP a blue circle of radius 25. Every
         // other type draws a green circle of radius 25, all at 0.75 alpha.
-        if (type == 1) {
+        if (type == TouchInputHandler.TOUCH_DOWN) {
             targetEntity = new CircleEntity(new Circle(src, 50));
             targetEntity.setColor(new Color(1, 0, 0, 0.75f));
         }
-        else if (type == 3) {
+        else if (type == TouchInputHandler.TOUCH_UP) {
             targetEntity = new CircleEntity(new Circle(src, 25));
             targetEntity.setColor(new Color(0, 0, 1, 0.75f));
         } else {

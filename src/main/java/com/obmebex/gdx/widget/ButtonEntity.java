@@ -12,6 +12,7 @@ import com.badlogic.gdx.utils.Timer;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.SpriteEntity;
 import app.tween.accessor.EntityAccessor;
+import app.touch.event.TouchInputHandler;
 
 /**
  * 专用于按钮的精灵元素
@@ -251,7 +252,7 @@ public class ButtonEntity extends SpriteEntity {
 
 		// 只有当按钮激活状态下才允许接受点击消息
 		if (this.enabled) {
-			if (pointer == 1) { // 按下
+			if (pointer == TouchInputHandler.TOUCH_DOWN) { // 按下
 				pressStartTime = System.currentTimeMillis();
 				pressEndTime = -1L;
 				pressed = true;
@@ -264,7 +265,7 @@ public class ButtonEntity extends SpriteEntity {
 							.target(pressScale)
 							.start(getWorld().getActionManager());
 				}
-			} else if (pointer == 3) { // 抬起
+			} else if (pointer == TouchInputHandler.TOUCH_UP) { // 抬起
 				final long endTime = System.currentTimeMillis();
 				pressEndTime = endTime;
 				lastClickTime = endTime;

@@ -15,6 +15,7 @@ import com.obmebex.gdx.game.GameWorld;
 import java.util.ArrayList;
 import java.util.List;
 import app.tween.accessor.EntityAccessor;
+import app.touch.event.TouchInputHandler;
 
 /**
  * Stands in for a sprite in the world and follows a list of point lists, one stroke at a time,
@@ -80,13 +81,13 @@ public abstract class DragControlEntity extends SpriteEntity {
 	
 	public void onTouchEvent(int type, float x, float y) {
 		// 1: 按下，2: 拖动，3: 抬起
-		if (type == 1)
+		if (type == TouchInputHandler.TOUCH_DOWN)
 			mIsDragging = true;
-		else if (type == 2) {
+		else if (type == TouchInputHandler.TOUCH_DRAGGED) {
 			if (mIsDragging) {
 				trackDrag(x, y);
 			}
-		} else if (type == 3) {
+		} else if (type == TouchInputHandler.TOUCH_UP) {
 			mIsDragging = false;
 		}
 	}

@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Queue;
+import app.touch.event.TouchInputHandler;
 
 /**
  * Base pane that logs touches, checks answers against the GameQuery, reads placeholder attachments
@@ -100,19 +101,19 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
 
             @Override
             public void onPress(Entity entity, int button, float x, float y) {
-                logTouch(1, x, y);
+                logTouch(TouchInputHandler.TOUCH_DOWN, x, y);
             }
 
             @Override
             public void onDrag(Entity entity, int dragIndex, float x, float y) {
                 super.onDrag(entity, dragIndex, x, y);
-                logTouch(2, x, y);
+                logTouch(TouchInputHandler.TOUCH_DRAGGED, x, y);
             }
 
             @Override
             public void onRelease(Entity entity, int button, float x, float y) {
                 super.onRelease(entity, button, x, y);
-                logTouch(3, x, y);
+                logTouch(TouchInputHandler.TOUCH_UP, x, y);
             }
         });
     }
@@ -139,19 +140,19 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
             // 记录用户活跃点
             UserActionTracker.getInstance().recordEvent(type, x, y);
 
-            if (type == 1) {
+            if (type == TouchInputHandler.TOUCH_DOWN) {
                 UserActionTracker.getInstance().startInteraction();
-            } else if (type == 3) {
+            } else if (type == TouchInputHandler.TOUCH_UP) {
                 UserActionTracker.getInstance().endInteraction();
             }
         }
 
-        // Only press (1) and release (3) are logged; drags are not.
+        // Only press (TOUCH_DOWN) and release (TOUCH_UP) are logged; drags are not.
         if (Config.verbose) {
-            if (type == 1) {
-                Gdx.app.log(GdxLogTag.user_touch_down.getIdString(), ServiceLocator.resourceLookup.toText(new UserEventInfo(1, x, y, System.currentTimeMillis())));
-            } else if (type == 3) {
-                Gdx.app.log(GdxLogTag.user_touch_up.getIdString(), ServiceLocator.resourceLookup.toText(new UserEventInfo(3, x, y, System.currentTimeMillis())));
+            if (type == TouchInputHandler.TOUCH_DOWN) {
+                Gdx.app.log(GdxLogTag.user_touch_down.getIdString(), ServiceLocator.resourceLookup.toText(new UserEventInfo(UserEventInfo.TOUCH_DOWN, x, y, System.currentTimeMillis())));
+            } else if (type == TouchInputHandler.TOUCH_UP) {
+                Gdx.app.log(GdxLogTag.user_touch_up.getIdString(), ServiceLocator.resourceLookup.toText(new UserEventInfo(UserEventInfo.TOUCH_UP, x, y, System.currentTimeMillis())));
             }
         }
 
@@ -166,7 +167,7 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
     public void onTouchDown(BaseTouchEntity entity, float x, float y) {
         // Only this listener sets isTouched; the handler from bindEntityTouch only logs.
         isTouched = true;
-        logTouch(1, x, y);
+        logTouch(TouchInputHandler.TOUCH_DOWN, x, y);
     }
 
     /**
@@ -176,7 +177,7 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
      */
     @Override
     public void onTouchUp(BaseTouchEntity entity, float x, float y) {
-        logTouch(3, x, y);
+        logTouch(TouchInputHandler.TOUCH_UP, x, y);
     }
 
     /**
@@ -195,7 +196,7 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
      */
     @Override
     public void onTouchDrag(BaseTouchEntity entity, float x, float y) {
-        logTouch(2, x, y);
+        logTouch(TouchInputHandler.TOUCH_DRAGGED, x, y);
     }
 
     @Override
@@ -470,11 +471,11 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
                     int type = types.poll();
                     float touchX = xs.poll();
                     float touchY = ys.poll();
-                    if (type == 1) {
+                    if (type == TouchInputHandler.TOUCH_DOWN) {
                         world.pressAt(touchX, touchY);
-                    } else if (type == 2) {
+                    } else if (type == TouchInputHandler.TOUCH_DRAGGED) {
                         world.dragTo(touchX, touchY);
-                    } else if (type == 3) {
+                    } else if (type == TouchInputHandler.TOUCH_UP) {
                         world.releaseAt(touchX, touchY);
                     }
                 }
