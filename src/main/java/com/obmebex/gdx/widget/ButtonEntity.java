@@ -178,7 +178,7 @@ public class ButtonEntity extends SpriteEntity {
 			float color = 1.0f - dimValue;
 			super.sprite.setColor(new Color(color, color, color, 1f));
 			super.draw(batch);
-			super.sprite.setColor(new Color(1f, 1f, 1f, 1f));
+			super.sprite.setColor(Color.WHITE);
 		} else {
 			super.draw(batch);
 		}
