@@ -83,7 +83,7 @@ public class ParticleTrail extends TweenOptions {
             }
 
             // repeat(-1, 0) loops without end and with no pause between rounds.
-            timeline.repeat(-1, 0).delay(delay + delayRandomness).start(pane.getStage().getTweenManager());
+            timeline.repeat(Tween.INFINITY, 0).delay(delay + delayRandomness).start(pane.getStage().getTweenManager());
         }
     }
 

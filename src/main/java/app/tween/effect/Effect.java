@@ -154,7 +154,7 @@ public abstract class Effect<T extends Effect> {
         if (repeatCount > 0) {
             tween.repeat(repeatCount, repeatDelay);
         } else if (repeatCount == -1) {
-            tween.repeat(-1, repeatDelay);
+            tween.repeat(Tween.INFINITY, repeatDelay);
         }
 
         // repeatYoyo runs after repeat, so when both counts are set the yoyo count and mode win.

@@ -44,7 +44,7 @@ public class ShakeTween extends Effect<ShakeTween> {
         timeline.delay(delay3);
         // 未设置重复时无限循环
         if (repeatCount == 0 && repeatDelay == 0) {
-            timeline.repeat(-1, 1);
+            timeline.repeat(Tween.INFINITY, 1);
         }
         else {
             timeline.repeat(repeatCount, repeatDelay);

@@ -88,7 +88,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
                 }).start(getTweenManager());
 
         // 气泡左右晃动动画
-        Tween.to(bubble, EntityAccessor.X, 1).target(bubble.getX() < getWorldWidth() / 2 ? bubble.getX() + 20 : bubble.getX() - 20).repeatYoyo(-1, 0).start(getTweenManager());
+        Tween.to(bubble, EntityAccessor.X, 1).target(bubble.getX() < getWorldWidth() / 2 ? bubble.getX() + 20 : bubble.getX() - 20).repeatYoyo(Tween.INFINITY, 0).start(getTweenManager());
     }
 
     /**

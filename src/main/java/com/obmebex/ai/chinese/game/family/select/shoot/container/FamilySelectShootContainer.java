@@ -240,7 +240,7 @@ public class FamilySelectShootContainer extends ScoreBoard {
                 .push(Tween.to(cannon, EntityAccessor.X, 1f).target(cannon.getX()).ease(Linear.INOUT))
                 .push(Tween.to(cannon, EntityAccessor.X, 1f).target(cannon.getX() - rotation / 90 * 10).ease(Linear.INOUT))
                 .push(Tween.to(cannon, EntityAccessor.X, 1f).target(cannon.getX()).ease(Linear.INOUT))
-                .repeat(-1, 0)
+                .repeat(Tween.INFINITY, 0)
                 .start(shootWorld.getTweenManager());
 
         cannon.playAnimation("idle", true);
