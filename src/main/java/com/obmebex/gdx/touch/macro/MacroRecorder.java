@@ -74,21 +74,21 @@ public class MacroRecorder {
 
                     // 按事件类型回放：1 按下，2 拖动，3 抬起，11 按键按下，12 按键抬起
                     switch (e.type) {
-                        case 1:
+                        case TouchInputHandler.TOUCH_DOWN:
                             MacroRecorder.this.inputHandler.touchDown(e.x, e.y, e.pointer,
                                     e.button);
                             break;
-                        case 2:
+                        case TouchInputHandler.TOUCH_DRAGGED:
                             MacroRecorder.this.inputHandler.touchDragged(e.x, e.y, e.pointer);
                             break;
-                        case 3:
+                        case TouchInputHandler.TOUCH_UP:
                             MacroRecorder.this.inputHandler.touchUp(e.x, e.y, e.pointer,
                                     e.button);
                             break;
-                        case 11:
+                        case TouchInputHandler.KEY_DOWN:
                             MacroRecorder.this.inputHandler.keyDown(e.keyCode);
                             break;
-                        case 12:
+                        case TouchInputHandler.KEY_UP:
                             MacroRecorder.this.inputHandler.keyUp(e.keyCode);
                             break;
                     }
