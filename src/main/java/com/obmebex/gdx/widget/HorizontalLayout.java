@@ -56,10 +56,10 @@ public class HorizontalLayout extends EntityGroup {
             // 排列子元素对齐方式，
             int align = this.currentChild.getLayoutGravity();
             switch (AlignUtils.verticalPart(align)) {
-            case 80:// 底部对齐
+            case Entity.BOTTOM:// 底部对齐
                 this.currentChild.setY(y + this.getHeight() - this.currentChild.getMarginBottom() - heightOrigin - y1);
                 break;
-            case 16:// 垂直中心对齐
+            case Entity.CENTER_VERTICAL:// 垂直中心对齐
                 // Centre line of the group, shifted by marginTop - marginBottom, minus half the
                 // child height.
                 this.currentChild.setY(y + this.getHeight() / 2.0F + this.currentChild.getMarginTop() - this.currentChild.getMarginBottom() - heightOrigin / 2.0F - y1);

@@ -44,7 +44,7 @@ public class TableRow extends HorizontalLayout {
                 col += span;
 
                 switch (AlignUtils.verticalPart(entity.getLayoutGravity())) {
-                case 16: // center vertically
+                case Entity.CENTER_VERTICAL: // center vertically
                     if (!entity.isPinned()) {
                         // The cell is centred on the row, then shifted by top margin minus bottom
                         // margin.
@@ -52,7 +52,7 @@ public class TableRow extends HorizontalLayout {
                         entity.setY(childY);
                     }
                     break;
-                case 80: // align bottom
+                case Entity.BOTTOM: // align bottom
                     if (!entity.isPinned()) {
                         float childY = getY() + getHeight() - entity.getHeight() - entity.getMarginBottom();
                         entity.setY(childY);
@@ -65,13 +65,13 @@ public class TableRow extends HorizontalLayout {
                 }
 
                 switch (AlignUtils.horizontalPart(entity.getLayoutGravity())) {
-                case 1: // center horizontally
+                case Entity.CENTER_HORIZONTAL: // center horizontally
                     if (!entity.isPinned()) {
                         float childX = width / 2 + x - entity.getWidth() / 2 + entity.getMarginLeft() - entity.getMarginRight();
                         entity.setX(childX);
                     }
                     break;
-                case 5: // align right
+                case Entity.RIGHT: // align right
                     if (!entity.isPinned()) {
                         float childX = width + x - entity.getWidth() - entity.getMarginRight();
                         entity.setX(childX);

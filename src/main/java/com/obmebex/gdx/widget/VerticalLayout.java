@@ -29,13 +29,13 @@ public class VerticalLayout extends EntityGroup {
 			float w = child.getHeight() + child.getMarginTop() + child.getMarginBottom();
 			// 1 为居中，5 为靠右，其余靠左
 			switch (AlignUtils.horizontalPart(child.getLayoutGravity())) {
-			case 1:
+			case Entity.CENTER_HORIZONTAL:
 				if (!child.isPinned()) {
 					// Centre the child, then shift it by marginLeft minus marginRight.
 					child.setX(getCenterX() - child.getWidth() / 2 + child.getMarginLeft() - child.getMarginRight());
 				}
 				break;
-			case 5:
+			case Entity.RIGHT:
 				if (!child.isPinned()) {
 					child.setX(getX() + getWidth() - child.getWidth() - child.getMarginRight());
 				}
