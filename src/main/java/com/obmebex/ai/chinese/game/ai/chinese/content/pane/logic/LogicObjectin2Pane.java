@@ -28,6 +28,7 @@ import com.obmebex.gdx.util.ArrayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Pane where each dragged object must land on a free "bb" slot of the drawbook Spine skeleton. A
@@ -133,10 +134,10 @@ public class LogicObjectin2Pane extends BaseAiChineseContentPane {
                 for (Entity create : selects) {
                     action.addAction(Actions.hideEntities(create));
                     // Tween.from runs from getY() + world height back to the current value for
-                    // type 201 over 0.35 s. Y is read when the action is built.
+                    // type EntityAccessor.Y over 0.35 s. Y is read when the action is built.
                     action.addAction(new TimelineAction(world.getGame(), Tween.
                             // 弹入
-                            from(create, 201, 0.35f).
+                            from(create, EntityAccessor.Y, 0.35f).
                             target(create.getY() + world.getWorldHeight())));
                 }
 
@@ -144,7 +145,7 @@ public class LogicObjectin2Pane extends BaseAiChineseContentPane {
                     action.addAction(Actions.hideEntities(boardEntity));
                     action.addAction(new TimelineAction(world.getGame(), Tween.
                             // 弹入
-                            from(boardEntity, 201, 0.35f).
+                            from(boardEntity, EntityAccessor.Y, 0.35f).
                             target(boardEntity.getY() + world.getWorldHeight())));
                 }
             }
@@ -217,14 +218,14 @@ public class LogicObjectin2Pane extends BaseAiChineseContentPane {
                             // over 0.6 s.
                             action.addAction(new TimelineAction(world.getGame(), Tween.
                                     // 反弹
-                                            to(create, 201, 0.6f).
+                                            to(create, EntityAccessor.Y, 0.6f).
                                     target(create.getY() + world.getWorldHeight())));
                         }
                         // 回弹。
                         for (Entity boardEntity : boards) {
                             action.addAction(new TimelineAction(world.getGame(), Tween.
                                     // 反弹
-                                            to(boardEntity, 201, 0.6f).
+                                            to(boardEntity, EntityAccessor.Y, 0.6f).
                                     target(boardEntity.getY() + world.getWorldHeight())));
                         }
                     }

@@ -31,6 +31,7 @@ import com.obmebex.gdx.util.ArrayUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.tween.accessor.EntityAccessor;
 
 /**
  * Pane where objects are dropped onto generated boards. Correctness depends on the scene named in
@@ -180,7 +181,7 @@ public class LogicObjectinPane extends BaseAiChineseContentPane {
                     action.addAction(Actions.hideEntities(create));
                     action.addAction(new TimelineAction(world.getGame(), Tween.
                             // 弹入
-                            from(create, 201, 0.35f).
+                            from(create, EntityAccessor.Y, 0.35f).
                             target(create.getY() + world.getWorldHeight())));
                 }
 
@@ -188,7 +189,7 @@ public class LogicObjectinPane extends BaseAiChineseContentPane {
                     action.addAction(Actions.hideEntities(boardEntity));
                     action.addAction(new TimelineAction(world.getGame(), Tween.
                             // 弹入
-                            from(boardEntity, 201, 0.35f).
+                            from(boardEntity, EntityAccessor.Y, 0.35f).
                             target(boardEntity.getY() + world.getWorldHeight())));
                 }
             }
@@ -265,7 +266,7 @@ public class LogicObjectinPane extends BaseAiChineseContentPane {
                             if (create != entity) {
                                 timeline.push(Tween.
                                         // 反弹
-                                        to(create, 201, 0.6f).
+                                        to(create, EntityAccessor.Y, 0.6f).
                                         target(create.getY() + world.getWorldHeight()));
                             }
                         }
@@ -273,7 +274,7 @@ public class LogicObjectinPane extends BaseAiChineseContentPane {
                         for (Entity boardEntity : boards) {
                             timeline.push(Tween.
                                     // 反弹
-                                    to(boardEntity, 201, 0.6f).
+                                    to(boardEntity, EntityAccessor.Y, 0.6f).
                                     target(boardEntity.getY() + world.getWorldHeight()));
                         }
 
