@@ -156,7 +156,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
 				// Both animations use the same spine and start together.
 				removeEntity(dimOverlay);
 				idleEnabled = true;
-				updateFps();
+				onIntroFinished();
 			}
 		});
         rightAnimation.play();
@@ -593,7 +593,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
         getVoicePlayer().play(music);
     }
 
-    protected void updateFps() {
+    protected void onIntroFinished() {
     	playVoices(new String[] { game.getGameId()}, null);
     }
     

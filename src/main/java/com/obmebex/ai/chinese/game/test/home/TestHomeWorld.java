@@ -39,7 +39,7 @@ public class TestHomeWorld extends BaseWorld {
 	 * Builds a world-sized scroll view offset by half its size from the "scene" entity's position,
 	 * then fills it with the book grid.
 	 */
-	private void updateFps() {
+	private void createScrollView() {
 		scrollView = new ScrollView();
 		scrollView.setWidth(getWorldWidth());
 		scrollView.setHeight(getWorldHeight());
@@ -128,6 +128,6 @@ public class TestHomeWorld extends BaseWorld {
 	public void init() {
 		super.init();
 
-		updateFps();
+		createScrollView();
 	}
 }

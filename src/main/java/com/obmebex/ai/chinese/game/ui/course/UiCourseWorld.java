@@ -409,7 +409,7 @@ public class UiCourseWorld extends BaseWorld {
         blackMask = new ColorFilterShader(Color.BLACK, 0.7f);
         grayMask = new GrayscaleShader(0.98f);
 
-        // Must run before setupScrollLayout. Each Book.init builds its IapUnit with updateFps(),
+        // Must run before setupScrollLayout. Each Book.init builds its IapUnit with getPaymentManager(),
         // which returns paymentManager; it would still be null if this ran later.
         setupPayment();
         setupWordCardButton();
@@ -452,7 +452,7 @@ public class UiCourseWorld extends BaseWorld {
         }
     }
 
-    public PaymentManager updateFps() {
+    public PaymentManager getPaymentManager() {
         return paymentManager;
     }
 
@@ -992,7 +992,7 @@ public class UiCourseWorld extends BaseWorld {
         public void init() {
             // onAvailable runs the book-opening path. On TV it turns off pane input and focus; the
             // DLC install listener turns them back on.
-            iapUnit = new IapUnit("aichinese", getBookName(), getBookAlias(), UiCourseWorld.this.updateFps()) {
+            iapUnit = new IapUnit("aichinese", getBookName(), getBookAlias(), UiCourseWorld.this.getPaymentManager()) {
                 @Override
                 public void onAvailable(String s, String s1) {
                     UiCourseWorld.this.refreshBooks();

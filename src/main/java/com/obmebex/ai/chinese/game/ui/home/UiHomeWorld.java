@@ -36,7 +36,7 @@ public class UiHomeWorld extends BaseWorld {
     }
 
     // 随机播放若干次 mix1 后播放 mix2,然后循环
-    private void updateFps() {
+    private void playMixLoop() {
         SequenceGroup group = new SequenceGroup();
         // A new count is drawn every round, so the pause between "mix2" plays varies.
         int repeat = CollectionUtils.randomInt(1, 3, true);
@@ -53,7 +53,7 @@ public class UiHomeWorld extends BaseWorld {
         group.setListener(new CompletionListener() {
             @Override
             public void onComplete() {
-                updateFps();
+                playMixLoop();
             }
         });
         group.step();
@@ -80,7 +80,7 @@ public class UiHomeWorld extends BaseWorld {
         for (int i = 0; i < IDLE_ANIM_COUNT; ++i) {
             sceneTransition.createSpine("idle" + (i + 1), true);
         }
-        updateFps();
+        playMixLoop();
         // 播放背景音乐
         ManagedMusic music = getMusic(AssetPaths.resolvePath("sound:bgm_ui"));
         // Background music loops until it is stopped elsewhere.

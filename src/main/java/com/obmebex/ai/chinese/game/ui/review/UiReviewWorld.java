@@ -144,9 +144,9 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		}
 		
 		Services.gameContext.pause();
-		// updateFps hides the pause button while paused, and updateMemory shows it again on
+		// hidePauseButton hides the pause button while paused, and showPauseButton shows it again on
 		// resume.
-		updateFps();
+		hidePauseButton();
 		
 		pauseDialog = UiDialogPauseGame.getInstance();
 		
@@ -173,7 +173,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 			public void run() {
 				pauseDialog.dismiss();
 				Services.gameContext.resume();
-				updateMemory();
+				showPauseButton();
 			}
 		});
 		
@@ -351,16 +351,16 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		});
 	}
 	
-	public void updateFps() {
+	public void hidePauseButton() {
 		if(pauseButton != null) {
     		pauseButton.setVisibility(Entity.INVISIBLE);	
     	}	
 	}
 	
 	/**
-	 * updateMemory starts the pause button at scale 0 and tweens it toward 1.0 over 0.5.
+	 * showPauseButton starts the pause button at scale 0 and tweens it toward 1.0 over 0.5.
 	 */
-	public void updateMemory() {
+	public void showPauseButton() {
 		
 		if(pauseButton != null) {
 			pauseButton.setVisibility(Entity.VISIBLE);

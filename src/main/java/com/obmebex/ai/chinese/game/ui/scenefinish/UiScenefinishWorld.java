@@ -56,7 +56,7 @@ public class UiScenefinishWorld extends BaseWorld {
     /**
      * 更新界面状态
      */
-    private void updateFps() {
+    private void showStars() {
         // Stars start at scale 0 from init. Each one grows with its sound 0.2 s after the
         // previous, so star1 is at 0 s, star2 at 0.2 s and star3 at 0.4 s.
         for (int i=0; i<STAR_COUNT; i++) {
@@ -100,7 +100,7 @@ public class UiScenefinishWorld extends BaseWorld {
 							}
 						}, 1f);
 						
-                        updateFps();
+                        showStars();
                         runRepeatedTimes(new Runnable() {
                             @Override
                             public void run() {
@@ -178,7 +178,7 @@ public class UiScenefinishWorld extends BaseWorld {
 		starEntities = new ArrayList<>();
         for (int i = 0; i < STAR_COUNT; i++) {
             SpriteEntity star = (SpriteEntity) getEntity("star" + (i + 1));
-            // Scale 0 keeps the stars hidden until updateFps grows them.
+            // Scale 0 keeps the stars hidden until showStars grows them.
             star.setScale(0);
 
             starEntities.add(star);

@@ -87,7 +87,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
     /**
      * 创建scrollView和contentLayout
      **/
-    private void updateFps() {
+    private void createScrollView() {
         scrollView = new ScrollView();
         scrollView.setMarginRight(getWorldWidth());
         scrollView.setMarginBottom(getWorldHeight());
@@ -164,7 +164,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
     @Override
     public void init() {
         super.init();
-        updateFps();
+        createScrollView();
         // The saved scroll position is applied only after the content exists. It is written back
         // in dispose.
         scrollView.setScrollY(scrollPosition.getValue());

@@ -60,7 +60,7 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
      * slides the card below the screen. When the slide ends it notifies the listener and removes
      * the popup.
      */
-    private void updateFps() {
+    private void closeCard() {
         btnTrace.setPosition(btnTraceOrigin);
         btnTrace.playAnimation("anchor_board", true);
         btnTrace.play();
@@ -123,7 +123,7 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
             public void onRelease(Entity entity, int pointer, float x, float y) {
                 super.onRelease(entity, pointer, x, y);
                 if (!board.containsPoint(x,y)){
-                    updateFps();
+                    closeCard();
                 }
             }
         });
@@ -131,7 +131,7 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
 
     @Override
     public void onBackPressed() {
-        updateFps();
+        closeCard();
     }
 
     @Override
@@ -283,7 +283,7 @@ public class UiWordcardclickWorld extends BaseWorld<UiWordcardclickGame, UiWordc
         if (eventType == 3) {
             // Same close path as the release handler added in onShow.
             if (!board.containsPoint(x,y)) {
-                updateFps();
+                closeCard();
             }
         }
     }

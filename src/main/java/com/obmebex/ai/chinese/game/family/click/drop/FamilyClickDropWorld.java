@@ -86,7 +86,7 @@ public class FamilyClickDropWorld extends FamilyGameBaseWorld<FamilyClickDropGam
     @Override
     public void update(float delta) {
         super.update(delta);
-        // The rounds only exist after updateFps has run, so nothing is checked before that.
+        // The rounds only exist after onIntroFinished has run, so nothing is checked before that.
         if (parentContainer == null || childContainer == null) {
             return;
         }
@@ -125,8 +125,8 @@ public class FamilyClickDropWorld extends FamilyGameBaseWorld<FamilyClickDropGam
     }
 
     @Override
-    protected void updateFps() {
-        super.updateFps();
+    protected void onIntroFinished() {
+        super.onIntroFinished();
         // Each call rebuilds both rounds from the slot positions.
         findIntroEntities();
     }

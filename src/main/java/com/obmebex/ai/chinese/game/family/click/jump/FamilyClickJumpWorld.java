@@ -131,8 +131,8 @@ public class FamilyClickJumpWorld extends FamilyGameBaseWorld<FamilyClickJumpGam
     }
 
     @Override
-    protected void updateFps() {
-        super.updateFps();
+    protected void onIntroFinished() {
+        super.onIntroFinished();
         // Each call builds new parent and child sides from the current words.
         findIntroEntities();
     }

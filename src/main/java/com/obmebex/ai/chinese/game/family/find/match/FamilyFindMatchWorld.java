@@ -140,8 +140,8 @@ public class FamilyFindMatchWorld extends FamilyGameBaseWorld<FamilyFindMatchGam
 	}
 
 	@Override
-	protected void updateFps() {
-		super.updateFps();
+	protected void onIntroFinished() {
+		super.onIntroFinished();
 		hidePauseButtons();
 	}
 

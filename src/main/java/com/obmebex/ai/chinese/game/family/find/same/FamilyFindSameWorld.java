@@ -103,8 +103,8 @@ public class FamilyFindSameWorld extends FamilyGameBaseWorld<FamilyFindSameGame,
     }
 
     @Override
-    protected void updateFps() {
-        super.updateFps();
+    protected void onIntroFinished() {
+        super.onIntroFinished();
         // Each side gets its first question and options here. The sides exist only after init has
         // run.
         parentSide.reset();

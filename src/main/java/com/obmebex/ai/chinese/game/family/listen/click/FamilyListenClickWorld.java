@@ -98,14 +98,14 @@ public class FamilyListenClickWorld extends FamilyGameBaseWorld<FamilyListenClic
     public void init() {
         super.init();
 
-        // Both calls must finish before updateFps starts the first round, which reads
+        // Both calls must finish before onIntroFinished starts the first round, which reads
         // currentTarget and the boxes.
         playBgm();
         showPauseDialog();
     }
 
     @Override
-    protected void updateFps() {
+    protected void onIntroFinished() {
         // The voice names item 0, matching currentIndex from playBgm. With no listener, the round
         // starts at once rather than after the voice.
         super.playVoices(new String[]{

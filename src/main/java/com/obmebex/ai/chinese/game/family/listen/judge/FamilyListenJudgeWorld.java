@@ -133,13 +133,13 @@ public class FamilyListenJudgeWorld extends FamilyGameBaseWorld<FamilyListenJudg
     public void init() {
         super.init();
         hidePauseButtons();
-        // Creates the round and both sides, which updateFps, update and the touch handlers all
+        // Creates the round and both sides, which onIntroFinished, update and the touch handlers all
         // rely on.
         createSkipButton();
     }
 
     @Override
-    protected void updateFps() {
+    protected void onIntroFinished() {
         // 播放默认的开场音效
         super.playDefaultVoice(new MusicListener() {
 

@@ -166,7 +166,7 @@ public class FamilyListenRaceWorld extends FamilyGameBaseWorld<FamilyListenRaceG
     }
 
     @Override
-    protected void updateFps() {
+    protected void onIntroFinished() {
         // 自动开始进入舞台
         enterStage(null);
 
@@ -311,7 +311,7 @@ public class FamilyListenRaceWorld extends FamilyGameBaseWorld<FamilyListenRaceG
             runDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    updateFps();
+                    onIntroFinished();
                 }
             }, 1f);
         } else {

@@ -107,7 +107,7 @@ public class FamilyListenSelectWorld extends FamilyGameBaseWorld<FamilyListenSel
     }
 
     @Override
-    protected void updateFps() {
+    protected void onIntroFinished() {
         // Both layers are created only after the prompt and the word voice finish. An interrupt is
         // dispatched as complete, so entities still appear.
         playVoices(new String[]{"family.listen.select", "voice_zh:" + currentWord}, new MusicListener() {

@@ -29,7 +29,7 @@ public class FamilySelectShootWorld extends FamilyGameBaseWorld<FamilySelectShoo
     }
 
     /**
-     * Builds the "parent" container on the left; the containers are built only in updateFps, so
+     * Builds the "parent" container on the left; the containers are built only in onIntroFinished, so
      * they must not be used before it has run.
      */
     private void hidePauseButtons() {
@@ -106,8 +106,8 @@ public class FamilySelectShootWorld extends FamilyGameBaseWorld<FamilySelectShoo
     }
 
     @Override
-    protected void updateFps() {
-        super.updateFps();
+    protected void onIntroFinished() {
+        super.onIntroFinished();
         createStartButtons();
     }
 

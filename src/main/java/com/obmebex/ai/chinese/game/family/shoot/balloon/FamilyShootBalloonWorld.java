@@ -241,7 +241,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
      * spawning.
      */
     @Override
-    protected void updateFps() {
+    protected void onIntroFinished() {
         super.playVoices(new String[]{"family.shoot.balloon.1", "voice_zh:" + game.getArguments()[0], "family.shoot.balloon.2"}, null);
 
         parentSide.getGun().setCanFire(true);

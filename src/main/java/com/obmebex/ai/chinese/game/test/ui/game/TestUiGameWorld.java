@@ -44,7 +44,7 @@ public class TestUiGameWorld extends BaseWorld {
 		super(asset);
 	}
 
-	private void updateFps() {
+	private void createScrollView() {
 		scrollView = new ScrollView();
 		scrollView.setWidth(getWorldWidth());
 		scrollView.setHeight(getWorldHeight());
@@ -186,8 +186,8 @@ public class TestUiGameWorld extends BaseWorld {
 	public void init() {
 		super.init();
 
-		// updateFps looks up the "scene" entity, so it follows super.init.
-		updateFps();
+		// createScrollView looks up the "scene" entity, so it follows super.init.
+		createScrollView();
 	}
 
 	/** 获取全屏转场动画 */

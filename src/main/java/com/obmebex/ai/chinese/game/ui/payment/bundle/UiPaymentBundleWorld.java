@@ -441,7 +441,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         getEntity("word_mask").setCenterY(getEntity("word_mask").getCenterY() + yOffset);
     }
 
-    private void updateFps() {
+    private void addNoticeImage() {
 
         if (bundleList == null) {
             return;
@@ -833,9 +833,9 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         if (AppSettings.launchType == LaunchType.TV || AppSettings.launchType == LaunchType.Speaker) {
             removeEntity(getEntity("frame_part1"));
             removeEntity(getEntity("btn_video"));
-            updateFps();
+            addNoticeImage();
         } else {
-            updateFps();
+            addNoticeImage();
         }
 
         syncSession();
