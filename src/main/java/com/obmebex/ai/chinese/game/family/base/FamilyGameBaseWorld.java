@@ -649,7 +649,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
     private static final int STATE_ACTIVE = 1;
     private static final int STATE_DONE = 2;
     
-    public void updateMemory() {
+    public void onCorrectAnswer() {
     	
     }
 }

@@ -47,11 +47,11 @@ public class TestHomeWorld extends BaseWorld {
 		scrollView.setLayoutGravity(17);
 		scrollView.setHitPadding(100);
 		addEntity(scrollView);
-		// Must follow the assignment of scrollView, since updateMemory sizes its layout from it.
-		scrollView.addChild(updateMemory());
+		// Must follow the assignment of scrollView, since createGameGrid sizes its layout from it.
+		scrollView.addChild(createGameGrid());
 	}
 
-	private VerticalLayout updateMemory() {
+	private VerticalLayout createGameGrid() {
 		VerticalLayout layout = new VerticalLayout();
 		layout.setWidth(scrollView.getWidth());
 		layout.setHeight(scrollView.getHeight());

@@ -456,7 +456,7 @@ public class UiCourseWorld extends BaseWorld {
         return paymentManager;
     }
 
-    void updateMemory() {
+    void startCurrentBook() {
         String scene = BookProgress.getInstance().getScene(currentBookName);
         // With debug off and no saved scene, or a saved scene ending in scene1, the content game
         // starts at scene 0. Otherwise the mode dialog opens with the saved scene.
@@ -1020,7 +1020,7 @@ public class UiCourseWorld extends BaseWorld {
                         UiCourseWorld.this.getVoicePlayer().playVoice(music, new MusicListener() {
                             @Override
                             public void onComplete(GameMusic s1) {
-                                UiCourseWorld.this.updateMemory();
+                                UiCourseWorld.this.startCurrentBook();
                             }
 
                             @Override
@@ -1034,7 +1034,7 @@ public class UiCourseWorld extends BaseWorld {
                             }
                         });
                     } else {
-                        UiCourseWorld.this.updateMemory();
+                        UiCourseWorld.this.startCurrentBook();
                     }
                 }
 
@@ -1049,7 +1049,7 @@ public class UiCourseWorld extends BaseWorld {
             addTouchListener(new DistanceTapHandler() {
                 @Override
                 public void onTap(Entity entity) {
-                    // Set before promptPurchase because onAvailable and updateMemory read
+                    // Set before promptPurchase because onAvailable and startCurrentBook read
                     // currentBookName, not this book's own name.
                     getOuter().setCurrentBookName(bookName);
                     if (!isAvailable) {

@@ -106,7 +106,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
     // =========================================
     // 课程未完成时显示的锁定怪兽蛋
     // =========================================
-    private Entity updateMemory() {
+    private Entity createLockedEgg() {
         Entity eggFrame = new SpriteEntity(asset.getTextureRegion2("egg_frame"));
         Entity eggShadow = new SpriteEntity(asset.getTextureRegion2("egg_shadow"));
         FrameLayout frameLayout = new FrameLayout();
@@ -299,7 +299,7 @@ public class UiWordcardWorld extends BaseWorld<UiWordcardGame, UiWordcardAsset> 
         if (!progress.getStatus(book.getBookName()).equals("complete")) {
             // 如果该课程未完成
             boolean debug = DebugFlags.debugMode;
-            return updateMemory();
+            return createLockedEgg();
         }
 
         String word = vocabulary.getEnglish();

@@ -164,7 +164,7 @@ public class FamilyListenJudgeWorld extends FamilyGameBaseWorld<FamilyListenJudg
                 // 回答正确
                 playAudioAt("correct", 0.9f);
                 parentSide.addScore();
-                updateMemory();
+                onCorrectAnswer();
             } else {
                 // 回答错误
                 playAudioByName("wrong_s");
@@ -175,7 +175,7 @@ public class FamilyListenJudgeWorld extends FamilyGameBaseWorld<FamilyListenJudg
                 // 回答正确
                 playAudioAt("correct", 0.9f);
                 childSide.addScore();
-                updateMemory();
+                onCorrectAnswer();
             } else {
                 // 回答错误
                 playAudioByName("wrong_s");

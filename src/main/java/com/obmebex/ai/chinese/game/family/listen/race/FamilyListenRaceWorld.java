@@ -249,7 +249,7 @@ public class FamilyListenRaceWorld extends FamilyGameBaseWorld<FamilyListenRaceG
                 for (FamilyListenRaceBoard board : childTeam.getSelectedBoards()) {
                     board.showJudgement(true);
                 }
-                updateMemory();
+                onCorrectAnswer();
             } else {
                 // 回答错误
                 for (FamilyListenRaceBoard board : childTeam.getSelectedBoards()) {
@@ -267,7 +267,7 @@ public class FamilyListenRaceWorld extends FamilyGameBaseWorld<FamilyListenRaceG
                 for (FamilyListenRaceBoard board : parentTeam.getSelectedBoards()) {
                     board.showJudgement(true);
                 }
-                updateMemory();
+                onCorrectAnswer();
             } else {
                 // 回答错误
                 for (FamilyListenRaceBoard board : parentTeam.getSelectedBoards()) {

@@ -52,10 +52,10 @@ public class TestUiGameWorld extends BaseWorld {
 		scrollView.setLayoutGravity(17);
 		scrollView.setHitPadding(100);
 		addEntity(scrollView);
-		scrollView.addChild(updateMemory());
+		scrollView.addChild(createGameGrid());
 	}
 
-	private VerticalLayout updateMemory() {
+	private VerticalLayout createGameGrid() {
 		VerticalLayout layout = new VerticalLayout();
 		layout.setWidth(scrollView.getWidth());
 		layout.setHeight(scrollView.getHeight());

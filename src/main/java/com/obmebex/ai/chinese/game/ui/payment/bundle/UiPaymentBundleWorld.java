@@ -456,7 +456,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         addEntity(image);
     }
 
-    private void updateMemory() {
+    private void setupVideoButton() {
 
         getEntity("frame_part1").setZOrder(1);
         getEntity("frame_part1").setCenterY(getEntity("frame_part1").getCenterY() + yOffset);

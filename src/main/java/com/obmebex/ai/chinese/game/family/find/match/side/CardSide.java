@@ -173,7 +173,7 @@ public class CardSide extends ScoreBoard {
 		world.playZhVoice(entity.getName());
 
 
-		world.updateMemory();
+		world.onCorrectAnswer();
 		Services.dataService.resetPointerStates();
 		playStarEffect(entity);
 		scoreEntity.setScore(++count);

@@ -178,7 +178,7 @@ public class RoundController {
     public void onCorrect(final ScoreBox box, final SpineAnimationEntity entity) {
         world.playAudioAt("correct", 0.9f);
         entity.setZOrder(1);
-        world.updateMemory();
+        world.onCorrectAnswer();
         box.addItem(entity);
         world.playVoice(entity.getName(), new MusicListener() {
             @Override

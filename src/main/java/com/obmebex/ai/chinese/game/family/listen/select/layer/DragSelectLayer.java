@@ -150,7 +150,7 @@ public class DragSelectLayer extends ScoreBoard {
     private void onCorrect(SpineAnimationEntity entity) {
         world.playAudioAt("correct", 0.9f);
 
-        world.updateMemory();
+        world.onCorrectAnswer();
         scoreEntity.setScore(++count);
 
         playStarEffect(entity);
