@@ -335,7 +335,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
 		}, 0.5f);
     }
     
-    private void updateUserInfo() {
+    private void createStartOverlay() {
     	dimOverlay = new DimEntity();
         dimOverlay.setPosition(0, 0);
         dimOverlay.setWidth(getWorldWidth());
@@ -507,7 +507,7 @@ public class FamilyGameBaseWorld<G extends FamilyGameBaseGame, A extends FamilyG
         startTimer.pause();
         createSkipButton();
         // 创建遮罩和开始动画
-        updateUserInfo();
+        createStartOverlay();
         createStartButtons();
         // 这里是找到的事物
         findIntroEntities();

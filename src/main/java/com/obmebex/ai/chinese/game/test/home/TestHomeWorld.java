@@ -57,7 +57,7 @@ public class TestHomeWorld extends BaseWorld {
 		layout.setHeight(scrollView.getHeight());
 		layout.setWorld(this);
 
-		final List<JadeGame> gameList = updateUserInfo();
+		final List<JadeGame> gameList = listGames();
 		// Each pass builds one row of up to COLUMNS cells; for example, 7 books give rows of 3, 3
 		// and 1.
 		for (int i0 = 0; i0 < gameList.size(); i0 += COLUMNS) {
@@ -67,7 +67,7 @@ public class TestHomeWorld extends BaseWorld {
 				if (i < gameList.size()) {
 					EntityGroup g = new FrameLayout();
 					final JadeGame game = gameList.get(i);
-					// Cell i shows catalog book i, matching updateUserInfo, which adds one list
+					// Cell i shows catalog book i, matching listGames, which adds one list
 					// entry per catalog book.
 					BookInfo bookInfo = BookCatalog.getBook(i);
 
@@ -111,7 +111,7 @@ public class TestHomeWorld extends BaseWorld {
 	/**
 	 * One entry per catalog book, all the same shared game instance.
 	 */
-	private List<JadeGame> updateUserInfo() {
+	private List<JadeGame> listGames() {
 		BookInfo[] books = BookCatalog.getBooks();
 		List<JadeGame> list = new ArrayList<JadeGame>();
 		for (int i = 0; i < books.length; i++) {

@@ -485,7 +485,7 @@ public class UiCourseWorld extends BaseWorld {
      * The test game starts only after the name voice finishes, because the sequence waits for
      * NameVoiceAction to complete.
      */
-    void updateUserInfo() {
+    void startTestGame() {
         SequenceGroup sequenceGroup = new SequenceGroup();
         sequenceGroup.addAction(new NameVoiceAction(this));
         sequenceGroup.addAction(new RunnableAction(new Runnable() {

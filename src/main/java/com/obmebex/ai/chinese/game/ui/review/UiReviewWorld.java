@@ -111,7 +111,7 @@ public class UiReviewWorld extends BaseWorld<UiReviewGame, UiReviewAsset> {
 		.start(getTweenManager());
 	}
 	
-	private void updateUserInfo() {
+	private void hideFinishDialog() {
 		finishShown = false;
 		finishPulseTimer.cancel();
 		getSound("sound_out").play();

@@ -45,7 +45,7 @@ public class FamilyClickDropWorld extends FamilyGameBaseWorld<FamilyClickDropGam
     /**
      * Builds the child's round from the positions of the three right-hand slots.
      */
-    private void updateUserInfo() {
+    private void createChildRound() {
         Vector2[] vectors = new Vector2[CONTAINER_MAX_SIZE];
         for (int i=0;i<CONTAINER_MAX_SIZE;i++){
             vectors[i] = getIndexedEntity("right_pos", i).getPosition();
@@ -55,7 +55,7 @@ public class FamilyClickDropWorld extends FamilyGameBaseWorld<FamilyClickDropGam
 
     private void findIntroEntities() {
         createSkipButton();
-        updateUserInfo();
+        createChildRound();
     }
 
     /**

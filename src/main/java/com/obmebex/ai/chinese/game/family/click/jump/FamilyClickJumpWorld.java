@@ -52,7 +52,7 @@ public class FamilyClickJumpWorld extends FamilyGameBaseWorld<FamilyClickJumpGam
         child.play();
     }
 
-    private void updateUserInfo() {
+    private void createChildSide() {
 
         // Button i is read from right_button(i + 1). The child side is built with rotation -90.
         Vector2[] buttons = new Vector2[BUTTON_NUM];
@@ -70,7 +70,7 @@ public class FamilyClickJumpWorld extends FamilyGameBaseWorld<FamilyClickJumpGam
 
         createSkipButton();
 
-        updateUserInfo();
+        createChildSide();
     }
 
     private void createSkipButton() {

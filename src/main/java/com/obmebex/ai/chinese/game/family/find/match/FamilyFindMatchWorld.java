@@ -145,7 +145,7 @@ public class FamilyFindMatchWorld extends FamilyGameBaseWorld<FamilyFindMatchGam
 		hidePauseButtons();
 	}
 
-	public void updateUserInfo () {
+	public void nextTurn () {
 		// spawnCards shows one more card every two turns, so this drives the difficulty.
 		turnCount++;
 		parentSide.fadeOutOthers();

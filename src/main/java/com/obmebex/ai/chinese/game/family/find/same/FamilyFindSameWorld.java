@@ -116,14 +116,14 @@ public class FamilyFindSameWorld extends FamilyGameBaseWorld<FamilyFindSameGame,
      *
      * @return 游戏是否应该结束
      */
-    public boolean updateUserInfo() {
+    public boolean hasWinner() {
         // True only when exactly one side has reached MATCH_THRESHOLD. For example, 10 to 9 ends
         // the game, while 10 to 10 or 9 to 9 does not.
         return ((parentSide.getCount() < MATCH_THRESHOLD && childSide.getCount() >= MATCH_THRESHOLD) || (parentSide.getCount() >= MATCH_THRESHOLD && childSide.getCount() < MATCH_THRESHOLD)); // 当一方获胜时结束游戏
     }
 
     /**
-     * Uses the same conditions as updateUserInfo. If neither holds, no winner is shown.
+     * Uses the same conditions as hasWinner. If neither holds, no winner is shown.
      */
     public void findIntroEntities() {
         if (parentSide.getCount() < MATCH_THRESHOLD && childSide.getCount() >= MATCH_THRESHOLD) {

@@ -14,7 +14,7 @@ import com.obmebex.gdx.entity.SpriteEntity;
 public class FamilyListenClickWorld extends FamilyGameBaseWorld<FamilyListenClickGame, FamilyListenClickAsset> {
 
     /**
-     * updateUserInfo checks the total of both boxes modulo this, so every fifth correct drop moves
+     * shouldUpgrade checks the total of both boxes modulo this, so every fifth correct drop moves
      * to the next target.
      */
     public static final int UPGRADE_SCORE = 5; // 升级所需得分
@@ -116,7 +116,7 @@ public class FamilyListenClickWorld extends FamilyGameBaseWorld<FamilyListenClic
         round.startRound();
     }
 
-    public boolean updateUserInfo() {
+    public boolean shouldUpgrade() {
         // True at each multiple of 5, e.g. counts 3 and 7 give 10. It is called only after
         // addItem, so the total is at least 1.
         return (leftBox.getCount() + rightBox.getCount()) % UPGRADE_SCORE == 0;

@@ -152,7 +152,7 @@ public class FamilyListenJudgeWorld extends FamilyGameBaseWorld<FamilyListenJudg
         });
     }
 
-    public void updateUserInfo() {
+    public void judgeSelections() {
         // Both sides are locked first, so no further press counts while this answer is judged.
         parentSide.resetChoices();
         childSide.resetChoices();

@@ -229,7 +229,7 @@ public class FamilyListenRaceWorld extends FamilyGameBaseWorld<FamilyListenRaceG
         }
     }
 
-    public void updateUserInfo() {
+    public void judgeSelections() {
         parentTeam.disableBoards();
         childTeam.disableBoards();
 

@@ -129,7 +129,7 @@ public class FamilyListenSelectWorld extends FamilyGameBaseWorld<FamilyListenSel
         });
     }
 
-    public boolean updateUserInfo() {
+    public boolean shouldUpgrade() {
 
         // && binds tighter than ||. The result is true when either side has a nonzero total and a
         // current-word count that is a nonzero multiple of 5. For example, 5 or 10 gives true,

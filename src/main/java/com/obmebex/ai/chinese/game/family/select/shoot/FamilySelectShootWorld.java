@@ -111,7 +111,7 @@ public class FamilySelectShootWorld extends FamilyGameBaseWorld<FamilySelectShoo
         createStartButtons();
     }
 
-    public boolean updateUserInfo() {
+    public boolean hasWinner() {
         // The round ends as soon as either side has 5 hits.
         return leftContainer.getCount() >= WIN_COUNT || rightContainer.getCount() >= WIN_COUNT;
     }

@@ -253,7 +253,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
     /**
      * Called after every hit a side records.
      */
-    public void updateUserInfo() {
+    public void checkItemWon() {
         if (parentSide.getScores().get(currentItem) == WIN_HIT_COUNT || childSide.getScores().get(currentItem) == WIN_HIT_COUNT) {
             findIntroEntities();
         }

@@ -61,7 +61,7 @@ public class TestUiGameWorld extends BaseWorld {
 		layout.setHeight(scrollView.getHeight());
 		layout.setWorld(this);
 
-		final List<JadeGame> gameList = updateUserInfo();
+		final List<JadeGame> gameList = listGames();
 		// Rows of COLUMNS cells; for example, a book with 4 scenes gives 6 entries, in two rows of
 		// 3.
 		for (int i0 = 0; i0 < gameList.size(); i0 += COLUMNS) {
@@ -73,7 +73,7 @@ public class TestUiGameWorld extends BaseWorld {
 					EntityGroup g = new FrameLayout();
 					final JadeGame targetGame = gameList.get(i);
 
-					// updateUserInfo adds only these three game types, so text is always set by
+					// listGames adds only these three game types, so text is always set by
 					// one branch.
 					String text = null;
 					if (targetGame instanceof AiChineseContentGame) {
@@ -146,7 +146,7 @@ public class TestUiGameWorld extends BaseWorld {
 		return layout;
 	}
 
-	private List<JadeGame> updateUserInfo() {
+	private List<JadeGame> listGames() {
 		// The first argument must name a book; when no book matches, this returns null.
 		String[] arguments = game.getArguments();
 		BookInfo book = BookCatalog.findBook(arguments[0]);

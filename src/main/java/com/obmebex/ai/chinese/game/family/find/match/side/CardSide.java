@@ -206,7 +206,7 @@ public class CardSide extends ScoreBoard {
 				.start(world.getTweenManager());
 
 		// Fades the remaining cards and schedules either the next round or the winner.
-		world.updateUserInfo();
+		world.nextTurn();
 	}
 
 	private void onWrong (final SpineAnimationEntity entity) {

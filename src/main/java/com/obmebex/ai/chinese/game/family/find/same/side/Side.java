@@ -141,7 +141,7 @@ public class Side extends ScoreBoard {
         // The score rises only after every matching option of the round has been clicked.
         if(remaining == 0){
             recordAnswer();
-            if (world5.updateUserInfo()){
+            if (world5.hasWinner()){
                 // The 0.6 s delay outlasts the 0.4 s correct-click animation, so that option is
                 // gone before the others are cleared.
                 world5.disable();

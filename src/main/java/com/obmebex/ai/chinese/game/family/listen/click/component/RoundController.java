@@ -186,7 +186,7 @@ public class RoundController {
                 // remaining falls only after the voice ends. The level-up check wins over the
                 // round end; at a multiple of 5, createSkipButton starts the next round itself.
                 remaining--;
-                if (world.updateUserInfo()) {
+                if (world.shouldUpgrade()) {
                     world.createSkipButton();
                 } else if (remaining == 0) {// 小块消失完
                     world.findIntroEntities();

@@ -84,7 +84,7 @@ public class ScoreBox extends ScoreBoard {
                     }
                 })
                 .start(world6.getActionManager());
-        // The count rises at once, not when the tween ends; updateUserInfo and startRound read it.
+        // The count rises at once, not when the tween ends; shouldUpgrade and startRound read it.
         this.scoreEntity.setScore(++count);
     }
 

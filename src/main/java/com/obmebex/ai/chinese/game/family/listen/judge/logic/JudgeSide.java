@@ -47,7 +47,7 @@ public class JudgeSide extends ScoreBoard {
                 selection = FamilyListenJudgeWorld.ANSWER_SAME;
                 world.playAudioByName("click");
                 // Judged at once. Only the right-choice list plays a click sound.
-                world.updateUserInfo();
+                world.judgeSelections();
             }
 
             @Override
@@ -65,7 +65,7 @@ public class JudgeSide extends ScoreBoard {
             public void onPress(Entity entity, int pointer, float x, float y) {
                 resetChoices();
                 selection = FamilyListenJudgeWorld.ANSWER_DIFFERENT;
-                world.updateUserInfo();
+                world.judgeSelections();
             }
 
             @Override

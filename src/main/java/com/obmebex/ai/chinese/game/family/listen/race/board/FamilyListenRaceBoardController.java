@@ -156,7 +156,7 @@ public class FamilyListenRaceBoardController extends ScoreBoard {
                     // This fires every time the selection count reaches the number of current
                     // words, including after a deselect and reselect.
                     if (selectedWords.size() == world.currentWords.size()) {
-                        world.updateUserInfo();
+                        world.judgeSelections();
                     }
                 }
 

@@ -158,7 +158,7 @@ public class DragSelectLayer extends ScoreBoard {
         // throws.
         counts.put(world.currentWord, counts.get(world.currentWord) + 1);
 
-        if (world.updateUserInfo()) {
+        if (world.shouldUpgrade()) {
             world.findIntroEntities();
             world.playVoice(entity.getName(), new MusicListener() {
 

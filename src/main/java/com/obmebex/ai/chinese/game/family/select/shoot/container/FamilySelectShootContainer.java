@@ -321,7 +321,7 @@ public class FamilySelectShootContainer extends ScoreBoard {
 
     /**
      * A 0.8 s bullet flight that speeds up toward targetPosition.x. On arrival it scores one
-     * point. If updateUserInfo() returns true, it moves on to findIntroEntities; otherwise it
+     * point. If hasWinner() returns true, it moves on to findIntroEntities; otherwise it
      * starts a new round of boards.
      */
     private void fireBullet() {
@@ -340,7 +340,7 @@ public class FamilySelectShootContainer extends ScoreBoard {
                 playExplosion();
                 count++;
                 scoreEntity.setScore(count);
-                if (shootWorld.updateUserInfo()) {
+                if (shootWorld.hasWinner()) {
                     shootWorld.findIntroEntities();
                 } else {
                     refreshBoards();

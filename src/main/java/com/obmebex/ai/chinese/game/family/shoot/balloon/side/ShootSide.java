@@ -67,7 +67,7 @@ public class ShootSide extends ScoreBoard {
 
         // 当前物品命中次数+1
         scores.put(balloonWorld.currentItem, scores.get(balloonWorld.currentItem) + 1);
-        balloonWorld.updateUserInfo();
+        balloonWorld.checkItemWon();
     }
 
     public FamilyShootBalloonGun getGun() {
