@@ -95,7 +95,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
     private SpineAnimationEntity loadingAnimation;
 
     /**
-     * Starts true. scheduleReload clears it, and markFinished stops the loading loop only while it
+     * Starts true. clearLoading clears it, and markFinished stops the loading loop only while it
      * is false. markLoading and retryLoading set it back to true.
      */
     private boolean loading = true;
@@ -443,7 +443,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
     /**
      * Only clears the loading flag, which lets markFinished stop the loading loop.
      */
-    protected void scheduleReload() {
+    protected void clearLoading() {
         loading = false;
     }
 
@@ -572,7 +572,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
     @Override
     public void markFinished() {
         super.markFinished();
-        // Stopping the loop requires loadingAnimation to exist once scheduleReload has run.
+        // Stopping the loop requires loadingAnimation to exist once clearLoading has run.
         if (!loading) {
             loadingAnimation.setLoopCount(0);
         }
@@ -941,7 +941,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
 
     /**
      * Needs showLoadingAnimation to have run first. A tap restores "effect" after 0.2 s and then
-     * calls scheduleReload.
+     * calls clearLoading.
      */
     public void retryLoading() {
         loadingAnimation.setLoopCount(Integer.MAX_VALUE);
@@ -960,7 +960,7 @@ public class RadWorld<G extends RadGame, A extends RadAsset> extends JadeWorld<G
                         loadingAnimation.setLoopCount(Integer.MAX_VALUE);
                         loadingAnimation.resume();
                         loadingAnimation.play();
-                        scheduleReload();
+                        clearLoading();
                     }
                 }, 0.2f);
             }

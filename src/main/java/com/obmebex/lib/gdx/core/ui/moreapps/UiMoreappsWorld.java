@@ -157,7 +157,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
     /**
      * Starts looping music at 0.7 volume; runs on every entry into the world.
      */
-    public void scheduleReload() {
+    public void playBgm() {
          ManagedMusic bgm = asset.getMusic("bgm");
         bgm.setLooping(true);
         bgm.setVolume(0.7F);
@@ -168,7 +168,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
     public void onEnter() {
         super.onEnter();
         enable();
-        scheduleReload();
+        playBgm();
     }
 
     @Override

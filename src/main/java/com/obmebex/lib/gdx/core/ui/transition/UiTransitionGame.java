@@ -48,6 +48,6 @@ public class UiTransitionGame extends TransitionGame<UiTransitionWorld, UiTransi
 
     @Override
     public boolean isTransitionReady() {
-        return (this.world != null && this.world.scheduleReload());
+        return (this.world != null && this.world.isTransitioning());
     }
 }

@@ -28,7 +28,7 @@ public class UiTransitionWorld extends JadeWorld<UiTransitionGame, UiTransitionA
         super(asset);
     }
 
-    public boolean scheduleReload() {
+    public boolean isTransitioning() {
         return transitioning;
     }
 

@@ -50,7 +50,7 @@ public class UiDialogCdkeyWorld extends DialogWorld<UiDialogCdkeyGame, UiDialogC
     /**
      * First redeem request. Polling starts only if its response has errorCode 0.
      */
-    private void scheduleReload() {
+    private void requestRedeem() {
         CdkeyApi payApi = ServiceLocator.screenManager.get(CdkeyApi.class);
         payApi.redeemCdkey(cdKey, new CdkeyCheckCallback(this, payApi));
     }
@@ -102,7 +102,7 @@ public class UiDialogCdkeyWorld extends DialogWorld<UiDialogCdkeyGame, UiDialogC
         jump.start();
 
         //第一次建立连结
-        scheduleReload();
+        requestRedeem();
     }
 
     @Override

@@ -257,7 +257,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
      * entitySet must already exist. The tap handler reads type, so init must set it before any
      * tap. APP submits the form; any other type just goes back.
      */
-    public void scheduleReload() {
+    public void createConfirmButton() {
         confirmButton = new ButtonEntity(asset.getTextureRegion2("confirm"), asset.getTextureRegion2("confirm_hot"));
         confirmButton.setDimValue(0.2f);
         confirmButton.setExtraDuration(0.2f);
@@ -287,7 +287,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
         // moves it as one unit.
         entitySet = new EntitySet(getEntity("frame"));
 
-        scheduleReload();
+        createConfirmButton();
 
         // Order matters here. addIntroduction positions itself from phoneField, so addInputFields
         // must come first.

@@ -75,7 +75,7 @@ public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDia
         }
     }
 
-    public void scheduleReload() {
+    public void setupButtons() {
         cancelButton = (ButtonEntity) getEntity("cancel");
         cancelButton.setZOrder(Z_ORDER_BUTTON);
         cancelButton.setDimValue(0.2f);
@@ -169,7 +169,7 @@ public class UiDialogConfirmWorld extends DialogWorld<UiDialogConfirmGame, UiDia
 
         addConfirmButton();
 
-        scheduleReload();
+        setupButtons();
 
         addMessageImage();
 

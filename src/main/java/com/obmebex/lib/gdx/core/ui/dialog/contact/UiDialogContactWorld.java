@@ -106,7 +106,7 @@ public class UiDialogContactWorld extends DialogWorld<UiDialogContactGame, UiDia
 	/**
 	 * 设置关闭按钮，点击后关闭dialog
 	 */
-	public void scheduleReload() {
+	public void setupCancelButton() {
 		// Cancel starts disabled and is only activated when the appear tween reports its event. It
 		// sits at the frame's right edge, level with the frame's y. Dismiss runs 0.2 s after the
 		// tap, matching the cooldown, so the click sound plays first.
@@ -165,7 +165,7 @@ public class UiDialogContactWorld extends DialogWorld<UiDialogContactGame, UiDia
 
 		// Must run after frame and entitySet are assigned, since it reads the frame position and
 		// adds to the set.
-		scheduleReload();
+		setupCancelButton();
 		entitySet.addEntities(frame, getEntity("cancel"));
 	}
 

@@ -43,7 +43,7 @@ public class UiDialogDeleteaccountWorld extends DialogWorld<UiDialogDeleteaccoun
     /**
      * 设置关闭按钮，点击后关闭dialog
      */
-    public void scheduleReload() {
+    public void setupCancelButton() {
         // The scale, sound and tap handlers all share a 0.5 s cooldown. Dismiss runs 0.4 s after
         // the tap, so the 0.2 s press scale and the click finish first.
         Entity cancel = (SpriteEntity) getEntity("cancel");
@@ -65,8 +65,8 @@ public class UiDialogDeleteaccountWorld extends DialogWorld<UiDialogDeleteaccoun
     @Override
     public void init() {
         super.init();
-        scheduleReload();
-        // Built after scheduleReload. Only the text and cancel button take part in the slide-in.
+        setupCancelButton();
+        // Built after setupCancelButton. Only the text and cancel button take part in the slide-in.
         entitySet =  new EntitySet(getEntity("text"), getEntity("cancel"));
     }
 }

@@ -45,7 +45,7 @@ public class UiDialogFaqWorld extends DialogWorld<UiDialogFaqGame, UiDialogFaqAs
      * Sets up the single next/prev button. It starts at ACTION_NEXT and level 1, which matches
      * page 0 in showPage.
      */
-    private void scheduleReload() {
+    private void setupNextButton() {
         nextButton = (LevelListEntity) getEntity("button");
         nextButton.put("ACTION", ACTION_NEXT);
         nextButton.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.2f));
@@ -174,7 +174,7 @@ public class UiDialogFaqWorld extends DialogWorld<UiDialogFaqGame, UiDialogFaqAs
 
         // Runs after setupContent and setupDots, because button presses call showPage, which uses
         // contentList and dotList.
-        scheduleReload();
+        setupNextButton();
         setupCancelButton();
     }
 

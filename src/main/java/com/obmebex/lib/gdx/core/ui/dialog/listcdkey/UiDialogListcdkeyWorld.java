@@ -40,7 +40,7 @@ public class UiDialogListcdkeyWorld extends DialogWorld<UiDialogListcdkeyGame, U
         contentSet.addEntity(frame);
     }
 
-    private void scheduleReload() {
+    private void setupCancelButton() {
         SpriteEntity cancelButton = (SpriteEntity) getEntity("cancel");
         cancelButton.setVisibility(Entity.VISIBLE);
         cancelButton.setEnabled(true);
@@ -109,7 +109,7 @@ public class UiDialogListcdkeyWorld extends DialogWorld<UiDialogListcdkeyGame, U
         contentSet = new EntitySet();
 
         // Both entities get visibility 1 here and are set back to 0 in setupFrame and
-        // scheduleReload, so these lines must stay before those calls.
+        // setupCancelButton, so these lines must stay before those calls.
         getEntity("frame").setVisibility(Entity.INVISIBLE);
         getEntity("cancel").setVisibility(Entity.INVISIBLE);
 
@@ -119,7 +119,7 @@ public class UiDialogListcdkeyWorld extends DialogWorld<UiDialogListcdkeyGame, U
         setupFrame();
         setupCdkeyList();
 
-        scheduleReload();
+        setupCancelButton();
     }
 
 }

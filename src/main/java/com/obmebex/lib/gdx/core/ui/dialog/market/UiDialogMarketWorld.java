@@ -96,18 +96,18 @@ public class UiDialogMarketWorld extends DialogWorld<UiDialogMarketGame, UiDialo
     @Override
     public void init () {
         super.init();
-        // frameSet has to exist before createCancelButton and scheduleReload, which add entities
+        // frameSet has to exist before createCancelButton and createAppList, which add entities
         // to it.
         frameSet = new EntitySet(getEntity("frame"));
         createCancelButton();
-        scheduleReload();
+        createAppList();
         frameSet.setVisibility(Entity.INVISIBLE);
     }
 
     /**
      * 创建滚动视图并加载应用列表
      */
-    private void scheduleReload () {
+    private void createAppList () {
         // 创建滚动视图
         scrollView = new ScrollView();
         scrollView.setPosition(getOffsetX() + 190, getOffsetY() + 111);

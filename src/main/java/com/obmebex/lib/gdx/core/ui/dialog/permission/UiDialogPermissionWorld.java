@@ -79,7 +79,7 @@ public class UiDialogPermissionWorld extends DialogWorld<UiDialogPermissionGame,
      * a tap it dismisses the dialog, then calls the callback if one was set. All three handlers
      * share a 0.5s cooldown.
      */
-    public void scheduleReload() {
+    public void setupConfirmButton() {
         SpriteEntity goBack = (SpriteEntity) getEntity("confirm");
         goBack.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.5f));
         goBack.addTouchListener(new SoundTouchHandler(null, asset.getSound("click_1")).withCooldown(0.5f));
@@ -114,7 +114,7 @@ public class UiDialogPermissionWorld extends DialogWorld<UiDialogPermissionGame,
 
         addPermissionIcons();
 
-        scheduleReload();
+        setupConfirmButton();
 
         entitySet.addEntities(frame, getEntity("title"));
 

@@ -35,7 +35,7 @@ public class UiLoginQrcodeWorld extends JadeWorld {
 	 * Needs entities4, so call only after init has created it; the entity named "cancel" must
 	 * exist in the asset.
 	 */
-	private void scheduleReload() {
+	private void setupCancelButton() {
 		Entity cancelButton = (SpriteEntity) getEntity("cancel");
 		cancelButton.setZOrder(0);
 		cancelButton.setVisibility(Entity.VISIBLE);
@@ -92,7 +92,7 @@ public class UiLoginQrcodeWorld extends JadeWorld {
 		qrcodeShown = false;
 
 		addQrcodeEntity();
-		scheduleReload();
+		setupCancelButton();
 	}
 
 }
