@@ -93,7 +93,7 @@ public class FileUtil {
     public static long getTotalSpace(String path) {
         long result = -1L;
         StatFs stat = new StatFs(path);
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             try{
                 result = stat.getTotalBytes();
             } catch(NoSuchMethodError e) {

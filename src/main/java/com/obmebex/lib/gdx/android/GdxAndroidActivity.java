@@ -56,7 +56,7 @@ public abstract class GdxAndroidActivity extends BaseGdxAndroidActivity {
 
     @Override
     public File getFilesDir() {
-        if (Build.VERSION.SDK_INT < 18) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2) {
             // 旧系统上，外存空间更大时使用外存目录
 
             String externalPath = Environment.getExternalStorageDirectory().getAbsolutePath();

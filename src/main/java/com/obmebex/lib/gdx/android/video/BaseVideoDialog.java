@@ -184,7 +184,7 @@ public abstract class BaseVideoDialog extends Dialog {
                     @Override
                     public void onSystemUiVisibilityChange(int visibility) {
                         int uiOptions;
-                        if (Build.VERSION.SDK_INT >= 19) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                             uiOptions = 5894;
                         } else {
                             uiOptions = 1799;
