@@ -185,9 +185,13 @@ public abstract class BaseVideoDialog extends Dialog {
                     public void onSystemUiVisibilityChange(int visibility) {
                         int uiOptions;
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                            uiOptions = 5894;
+                            uiOptions = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                                    | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                                    | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
                         } else {
-                            uiOptions = 1799;
+                            uiOptions = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                                    | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN
+                                    | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LOW_PROFILE;
                         }
                         // Reapplied on every system UI change so the bars stay hidden.
                         getWindow().getDecorView().setSystemUiVisibility(uiOptions);
