@@ -30,6 +30,7 @@ import app.config.DebugFlags;
 import java.util.HashMap;
 import java.util.Map;
 import app.tween.accessor.TargetAccessor;
+import com.obmebex.gdx.ime.NumberInputManager;
 
 public class UiDialogComplaintWorld extends DialogWorld {
     public static final String TAG = "UiDialogComplaintWorld";
@@ -123,7 +124,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
         phoneField.setLayoutWidth(350);
         phoneField.setX(getEntity("field_phone_number_id").getX());
         phoneField.setCenterY(getEntity("field_phone_number_id").getY());
-        phoneField.setInputType(2);
+        phoneField.setInputType(NumberInputManager.TYPE_NUMBER);
         addEntity(phoneField);
 
         SpriteEntity detailsLabel = new SpriteEntity(asset.getTextureRegion2("txt_details"));
@@ -155,7 +156,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
         detailsField.setLayoutWidth(350);
         detailsField.setX(getEntity("field_details").getX());
         detailsField.setCenterY(getEntity("field_details").getY());
-        detailsField.setInputType(0);
+        detailsField.setInputType(NumberInputManager.TYPE_TEXT);
         addEntity(detailsField);
 
         entitySet.addEntities(new Entity[]{phoneLabel, phoneField, detailsLabel, detailsField});
