@@ -1,6 +1,7 @@
 package com.obmebex.ai.chinese.game.ui;
 
 import com.obmebex.lib.gdx.core.rad.RadGame;
+import com.obmebex.gdx.game.GameLauncher;
 
 /**
  * 一个基础的ui游戏
@@ -9,8 +10,8 @@ import com.obmebex.lib.gdx.core.rad.RadGame;
 public abstract class BaseAiChineseUiGame<U extends BaseAiChineseUiWorld, V extends BaseAiChineseUiAsset> extends RadGame<U, V> {
 
 	public BaseAiChineseUiGame() {
-        // Every UI game built on this base starts at priority 0.
-        this.setPriority(0);
+        // Every UI game built on this base starts at priority PRIORITY_LOW.
+        this.setPriority(GameLauncher.PRIORITY_LOW);
 	}
 
 }

@@ -4,13 +4,14 @@ import app.text.StringFormat;
 
 import com.obmebex.gdx.util.StringUtils;
 import com.obmebex.lib.gdx.core.rad.RadGame;
+import com.obmebex.gdx.game.GameLauncher;
 
 public class BaseGame<U extends BaseWorld, V extends BaseAsset> extends RadGame<U, V> {
 
 
     public BaseGame() {
-        // Every game built on this class starts with priority 0.
-        setPriority(0);
+        // Every game built on this class starts with priority PRIORITY_LOW.
+        setPriority(GameLauncher.PRIORITY_LOW);
     }
 
 

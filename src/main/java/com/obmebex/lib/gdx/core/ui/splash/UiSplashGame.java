@@ -10,6 +10,7 @@ import com.obmebex.lib.gdx.core.AppSettings;
 import com.obmebex.lib.gdx.core.SplashType;
 
 import java.lang.ref.WeakReference;
+import com.obmebex.gdx.game.GameLauncher;
 
 public class UiSplashGame extends JadeGame<UiSplashWorld, UiSplashAsset> {
 
@@ -52,7 +53,7 @@ public class UiSplashGame extends JadeGame<UiSplashWorld, UiSplashAsset> {
     private Runnable launchTask;
 
     public UiSplashGame() {
-        setPriority(1);
+        setPriority(GameLauncher.PRIORITY_MEDIUM);
     }
 
     /**

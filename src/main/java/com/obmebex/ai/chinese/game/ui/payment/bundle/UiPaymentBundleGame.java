@@ -6,6 +6,7 @@ import app.plugin.Services;
 import com.badlogic.gdx.Gdx;
 import com.obmebex.ai.chinese.game.ui.BaseAiChineseUiGame;
 import com.obmebex.ai.chinese.game.ui.payment.bundle.data.IAPSession;
+import com.obmebex.gdx.game.GameLauncher;
 
 public class UiPaymentBundleGame extends BaseAiChineseUiGame<UiPaymentBundleWorld, UiPaymentBundleAsset> {
 
@@ -34,7 +35,7 @@ public class UiPaymentBundleGame extends BaseAiChineseUiGame<UiPaymentBundleWorl
 	}
 
 	public UiPaymentBundleGame() {
-		setPriority(0);
+		setPriority(GameLauncher.PRIORITY_LOW);
 	}
 
 	private long lastRestartTime;
