@@ -183,7 +183,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
     private TableLayout createAppTable(List<AppEntity> apps) {
         TableLayout appTable = new TableLayout(apps, COLUMN_COUNT, TABLE_LAYOUT_MARGIN_ROW, TABLE_LAYOUT_MARGIN_COLUMN);
         appTable.setMargins(50.0f);
-        appTable.setLayoutGravity(3);
+        appTable.setLayoutGravity(Entity.LEFT);
         return appTable;
     }
 
