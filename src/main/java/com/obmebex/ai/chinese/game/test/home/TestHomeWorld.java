@@ -44,7 +44,7 @@ public class TestHomeWorld extends BaseWorld {
 		scrollView.setWidth(getWorldWidth());
 		scrollView.setHeight(getWorldHeight());
 		scrollView.setPosition(getEntity("scene").getPosition().sub(scrollView.getWidth() / 2, scrollView.getHeight() / 2));
-		scrollView.setLayoutGravity(17);
+		scrollView.setLayoutGravity(Entity.CENTER);
 		scrollView.setHitPadding(100);
 		addEntity(scrollView);
 		// Must follow the assignment of scrollView, since createGameGrid sizes its layout from it.
@@ -72,12 +72,12 @@ public class TestHomeWorld extends BaseWorld {
 					BookInfo bookInfo = BookCatalog.getBook(i);
 
 					Entity f = new TextEntity(bookInfo.getBookName(), 50, Color.WHITE, asset.getDefaultFontSettings());
-					f.setLayoutGravity(17);
+					f.setLayoutGravity(Entity.CENTER);
 					g.addChild(f);
 
 					SpriteEntity s = new SpriteEntity(asset.getTextureRegion2("circle"));
 					s.setTag(i);
-					s.setLayoutGravity(17);
+					s.setLayoutGravity(Entity.CENTER);
 					g.addChild(s);
 
 					s.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
@@ -100,7 +100,7 @@ public class TestHomeWorld extends BaseWorld {
 			}
 			// The column count is this row's cell count, so a short last row has fewer columns.
 			TableLayout blockTable = new TableLayout(blockList, blockList.size(), 80, CELL_HEIGHT);
-			blockTable.setLayoutGravity(17);
+			blockTable.setLayoutGravity(Entity.CENTER);
 			blockTable.setMargins(ITEM_SPACING);
 			layout.addChild(blockTable);
 

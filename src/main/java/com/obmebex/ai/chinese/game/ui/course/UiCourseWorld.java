@@ -265,7 +265,7 @@ public class UiCourseWorld extends BaseWorld {
         scrollView = new ScrollView();
         scrollView.setLayoutWidth(getWorldWidth());
         scrollView.setLayoutHeight(getWorldHeight());
-        scrollView.setLayoutGravity(17);
+        scrollView.setLayoutGravity(Entity.CENTER);
         addEntity(scrollView);
 
         VerticalLayout layout = new VerticalLayout();
@@ -294,8 +294,8 @@ public class UiCourseWorld extends BaseWorld {
         getOverlay().addChild(wordcardButton);
 
         // The word card button is anchored to the right edge of the world.
-        wordcardButton.setAlignedX((float) getWorldWidth(), 5);
-        wordcardButton.setAlignedY(0f, 48);
+        wordcardButton.setAlignedX((float) getWorldWidth(), Entity.RIGHT);
+        wordcardButton.setAlignedY(0f, Entity.TOP);
 
         wordcardButton.addTouchListener(new ScaleTouchHandler(0.8f));
 
@@ -510,7 +510,7 @@ public class UiCourseWorld extends BaseWorld {
             SkeletonResources title = asset.getSpine("title");
             final SpineAnimationEntity animationEntity = new SpineAnimationEntity(title);
             animationEntity.playAnimation("idle", true);
-            animationEntity.setLayoutGravity(17);
+            animationEntity.setLayoutGravity(Entity.CENTER);
             animationEntity.addTouchListener(new DistanceTapHandler() {
                 @Override
                 public void onTap(Entity entity) {
@@ -523,7 +523,7 @@ public class UiCourseWorld extends BaseWorld {
 
             FrameLayout titleLayout = new FrameLayout();
             titleLayout.addChild(animationEntity);
-            titleLayout.setLayoutGravity(17);
+            titleLayout.setLayoutGravity(Entity.CENTER);
             // Layout offsets come from named placeholder entities in the scene, not from
             // constants.
             float titleMarginY = getEntity("title_margin").getY();

@@ -53,7 +53,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
         scrollView.setY(0);
         scrollView.setLayoutWidth(getWorldWidth());
         scrollView.setLayoutHeight((int) (getWorldHeight() - scrollView.getY()));
-        scrollView.setLayoutGravity(17);
+        scrollView.setLayoutGravity(Entity.CENTER);
         addEntity(scrollView);
 
         new MarketManager().loadMoreApps(new MarketManager.LoadCallback() {
@@ -313,7 +313,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
             netIcon = new AsyncSprite(asset, imagePath, iconSprite); // 这个流程允许将同asset内加载好的图片作为占位
             iconEntity = new SpriteEntity(netIcon);
 
-            iconEntity.setLayoutGravity(17);
+            iconEntity.setLayoutGravity(Entity.CENTER);
             addChild(iconEntity);
 
             if (isAppInstalled) {
@@ -321,7 +321,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
                 String installedPath = MarketManager.INSTALLED_IMAGE_PATH;
                 netInstalled = new AsyncSprite(asset, installedPath, installedSprite);
                 installedEntity = new SpriteEntity(netInstalled);
-                installedEntity.setLayoutGravity(17);
+                installedEntity.setLayoutGravity(Entity.CENTER);
                 addChild(installedEntity);
             }
 

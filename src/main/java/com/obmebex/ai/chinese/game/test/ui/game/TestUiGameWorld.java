@@ -49,7 +49,7 @@ public class TestUiGameWorld extends BaseWorld {
 		scrollView.setWidth(getWorldWidth());
 		scrollView.setHeight(getWorldHeight());
 		scrollView.setPosition(getEntity("scene").getPosition().sub(scrollView.getWidth() / 2, scrollView.getHeight() / 2));
-		scrollView.setLayoutGravity(17);
+		scrollView.setLayoutGravity(Entity.CENTER);
 		scrollView.setHitPadding(100);
 		addEntity(scrollView);
 		scrollView.addChild(createGameGrid());
@@ -85,12 +85,12 @@ public class TestUiGameWorld extends BaseWorld {
 						text = "quiz";
 					}
 					Entity f = new TextEntity(text, 50, Color.WHITE, asset.getDefaultFontSettings());
-					f.setLayoutGravity(17);
+					f.setLayoutGravity(Entity.CENTER);
 					g.addChild(f);
 
 					SpriteEntity s = new SpriteEntity(asset.getTextureRegion2("circle"));
 					s.setTag(i);
-					s.setLayoutGravity(17);
+					s.setLayoutGravity(Entity.CENTER);
 					g.addChild(s);
 
 					s.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
@@ -138,7 +138,7 @@ public class TestUiGameWorld extends BaseWorld {
 				}
 			}
 			TableLayout blockTable = new TableLayout(blockList, blockList.size(), 80, CELL_HEIGHT);
-			blockTable.setLayoutGravity(17);
+			blockTable.setLayoutGravity(Entity.CENTER);
 			blockTable.setMargins(ITEM_SPACING);
 			layout.addChild(blockTable);
 

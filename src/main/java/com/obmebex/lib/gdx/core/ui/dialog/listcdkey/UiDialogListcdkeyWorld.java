@@ -65,7 +65,7 @@ public class UiDialogListcdkeyWorld extends DialogWorld<UiDialogListcdkeyGame, U
         scrollView.setLayoutWidth((int) getEntity("frame").getWidth() - 70);
         scrollView.setLayoutHeight((int) getEntity("frame").getHeight() - 40);
         scrollView.setPosition(getEntity("frame").getX() + 35, getEntity("frame").getY() + 20);
-        scrollView.setLayoutGravity(17);
+        scrollView.setLayoutGravity(Entity.CENTER);
 
         addEntity(scrollView);
 

@@ -115,7 +115,7 @@ public class UiDialogMarketWorld extends DialogWorld<UiDialogMarketGame, UiDialo
         scrollView.setLayoutWidth(getWorldWidth());
         // The height fills the space above the view. Example: world height 720 and y 111 give 609.
         scrollView.setLayoutHeight((int) (getWorldHeight() - scrollView.getY()));
-        scrollView.setLayoutGravity(17);
+        scrollView.setLayoutGravity(Entity.CENTER);
 
         addEntity(scrollView);
 

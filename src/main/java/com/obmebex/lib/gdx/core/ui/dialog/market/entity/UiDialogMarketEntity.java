@@ -70,7 +70,7 @@ public class UiDialogMarketEntity extends FrameLayout {
         netIcon = new AsyncSprite(asset, moreSrc, placeHolder);
 
         iconEntity = new SpriteEntity(netIcon);
-        iconEntity.setLayoutGravity(17);
+        iconEntity.setLayoutGravity(Entity.CENTER);
         addChild(iconEntity);
 
         //如果确定已安装，添加一张已安装图标
@@ -81,7 +81,7 @@ public class UiDialogMarketEntity extends FrameLayout {
             netInstalled = new AsyncSprite(asset, MarketManager.INSTALLED_IMAGE_PATH, placeHolder2);
 
             installedEntity = new SpriteEntity(netInstalled);
-            installedEntity.setLayoutGravity(17);
+            installedEntity.setLayoutGravity(Entity.CENTER);
             addChild(installedEntity);
         }
 
