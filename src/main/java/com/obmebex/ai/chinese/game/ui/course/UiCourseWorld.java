@@ -542,7 +542,7 @@ public class UiCourseWorld extends BaseWorld {
                 if (i % ROW_SIZE == 0) {
                     TextureRegion board = asset.getTextureRegion2("board");
                     Entity boardEntity = new SpriteEntity(board);
-                    boardEntity.setLayoutGravity(51);
+                    boardEntity.setLayoutGravity(Entity.LEFT | Entity.TOP);
 
                     Float boardMarginX = getEntity("board_margin").getX();
                     Float boardMarginY = getEntity("board_margin").getY();
@@ -558,7 +558,7 @@ public class UiCourseWorld extends BaseWorld {
                 TextureRegion bookIcon = asset.getTextureRegion(StringFormat.format("aichinese/image/ui/course/book%d.png", new Object[]{i + 1}));
                 final Book book = new Book(bookIcon);
                 book.setTag(i);
-                book.setLayoutGravity(51);
+                book.setLayoutGravity(Entity.LEFT | Entity.TOP);
                 fl.addChild(book);
 
                 book.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
@@ -590,7 +590,7 @@ public class UiCourseWorld extends BaseWorld {
                 if (AppSettings.launchType == LaunchType.TV) {
                     quizEntity.setY(this.getEntity("distance_quiz").getY() + 38f);
                 }
-                quizEntity.setLayoutGravity(51);
+                quizEntity.setLayoutGravity(Entity.LEFT | Entity.TOP);
                 quizEntity.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
 
                 quizEntity.addTouchListener(new BaseTouchHandler() {
@@ -627,7 +627,7 @@ public class UiCourseWorld extends BaseWorld {
                 familyEntity.setX(this.getEntity("distance_family").getX());
                 familyEntity.setY(this.getEntity("distance_family").getY());
 
-                familyEntity.setLayoutGravity(51);
+                familyEntity.setLayoutGravity(Entity.LEFT | Entity.TOP);
 
                 familyEntity.addTouchListener(new ScaleTouchHandler(0.8f, 0.2f));
 
@@ -658,7 +658,7 @@ public class UiCourseWorld extends BaseWorld {
                 book.init();
 
                 entity = new SpriteEntity(asset.getTextureRegion2("bookindex" + (i + 1)));
-                entity.setLayoutGravity(51);
+                entity.setLayoutGravity(Entity.LEFT | Entity.TOP);
                 entity.setX(this.getEntity("board_margin").getX() + 173f);
                 entity.setY(this.getEntity("board_margin").getY() - 2f);
                 UiCourseWorld.this.addEntity(entity);
@@ -675,7 +675,7 @@ public class UiCourseWorld extends BaseWorld {
         float marginY = getEntity("book_interval").getY() - childrens.get(0).getHeight();
         float marginX = getEntity("book_interval").getX() - childrens.get(0).getWidth();
         TableLayout tableLayout = new TableLayout(childrens, ROW_SIZE, marginY, marginX);
-        tableLayout.setLayoutGravity(51);
+        tableLayout.setLayoutGravity(Entity.LEFT | Entity.TOP);
         tableLayout.setX(getOffsetX() + getEntity("book_margin").getX());
         tableLayout.setY(getOffsetY() + getEntity("book_margin").getY());
         layout.addChild(tableLayout);

@@ -243,7 +243,7 @@ public class UiMoreappsWorld extends JadeWorld<UiMoreappsGame, UiMoreappsAsset> 
     	}
 
         VerticalLayout appLayout = new VerticalLayout();
-        appLayout.setLayoutGravity(49);
+        appLayout.setLayoutGravity(Entity.CENTER_HORIZONTAL | Entity.TOP);
 
         for (String category : CATEGORIES) {
             List<AppEntity> categoryApps = filterAppsByCategory(apps, category);

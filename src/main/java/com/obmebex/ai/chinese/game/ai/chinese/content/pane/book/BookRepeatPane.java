@@ -189,7 +189,7 @@ public class BookRepeatPane extends BaseAiChineseContentPane {
             scene.setScale(0.35f);
             scene.setCenterX(frameLayout.getLayoutWidth() / 2);
             scene.setCenterY(frameLayout.getLayoutHeight() / 2);
-            scene.setLayoutGravity(51);
+            scene.setLayoutGravity(Entity.LEFT | Entity.TOP);
 
             frameLayout.addChild(scene);
 
