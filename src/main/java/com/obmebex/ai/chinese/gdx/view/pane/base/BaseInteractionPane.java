@@ -122,13 +122,13 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
      * 记录触摸事件, type: 1 按下, 2 拖动, 3 抬起
      */
     private void logTouch(int type, float x, float y) {
-        // Any touch turns off the mode 2 action added in onCreate; the mode 3 action keeps
+        // Any touch turns off the MODE_SHOW action added in onCreate; the MODE_NEXT action keeps
         // running.
         if (getOnUpdateHandlers() != null) {
             for (EntityUpdater action : getOnUpdateHandlers()) {
                 if (action instanceof PeriodicAction) {
                     PeriodicAction periodicAction = (PeriodicAction) action;
-                    if (periodicAction.getMode() == 2) {
+                    if (periodicAction.getMode() == PeriodicAction.MODE_SHOW) {
                         periodicAction.setEnabled(false);
                     }
                 }
@@ -209,10 +209,10 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
         super.onCreate();
         report = createGameContextInfo();
         linkTouchEntities(getEntities());
-        // Both actions start disabled until startGameEngine enables them; mode 2 is disabled again
+        // Both actions start disabled until startGameEngine enables them; MODE_SHOW is disabled again
         // by any touch.
-        addUpdateHandler(new PeriodicAction().setMode(2).setInterval(5.0F).setEnabled(false));
-        addUpdateHandler(new PeriodicAction().setMode(3).setInterval(10.0F).setEnabled(false));
+        addUpdateHandler(new PeriodicAction().setMode(PeriodicAction.MODE_SHOW).setInterval(5.0F).setEnabled(false));
+        addUpdateHandler(new PeriodicAction().setMode(PeriodicAction.MODE_NEXT).setInterval(10.0F).setEnabled(false));
     }
 
     @Override
