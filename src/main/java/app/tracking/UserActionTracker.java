@@ -158,9 +158,10 @@ public class UserActionTracker {
         currentAction.setSeed(seed);
         currentAction.setSize(size);
         currentAction.setStartTime(System.currentTimeMillis());
-        // Finish time starts equal to start time; state is 1 here and 2 after finishAction.
+        // Finish time starts equal to start time; state is STATE_ONGOING here and STATE_FINISH
+        // after finishAction.
         currentAction.setFinishTime(currentAction.getStartTime());
-        currentAction.setState(1);
+        currentAction.setState(UserActionInfo.STATE_ONGOING);
 
         // The queue holds 2, so put blocks this task while two actions still wait for
         // saveActionsAsync.
@@ -222,7 +223,7 @@ public class UserActionTracker {
         if (currentAction == null){
             throw new RuntimeException("user action cannot be null");
         }
-        currentAction.setState(2);
+        currentAction.setState(UserActionInfo.STATE_FINISH);
     }
 
     /**
