@@ -202,19 +202,19 @@ public class ScrollingEntity extends SpriteEntity {
         // BOTH matches neither branch below, so its mode stays as set here. For the other
         // directions, mScaleOtherDirection picks between filling and tiling the cross axis.
         if (mDirection == BOTH) {
-            mTiledSprite.setMode(0, 0);
+            mTiledSprite.setMode(TiledSprite.MODE_REPEAT, TiledSprite.MODE_REPEAT);
         }
         if (mDirection == HORIZONTAL) {
             if (mScaleOtherDirection) {
-                mTiledSprite.setMode(0, 1);
+                mTiledSprite.setMode(TiledSprite.MODE_REPEAT, TiledSprite.MODE_STRETCH);
             } else {
-                mTiledSprite.setMode(0, 2);
+                mTiledSprite.setMode(TiledSprite.MODE_REPEAT, TiledSprite.MODE_FIXED);
             }
         } else if (mDirection == VERTICAL) {
             if (mScaleOtherDirection) {
-                mTiledSprite.setMode(1, 0);
+                mTiledSprite.setMode(TiledSprite.MODE_STRETCH, TiledSprite.MODE_REPEAT);
             } else {
-                mTiledSprite.setMode(2, 0);
+                mTiledSprite.setMode(TiledSprite.MODE_FIXED, TiledSprite.MODE_REPEAT);
             }
         }
     }
