@@ -194,7 +194,7 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 		// relies on it existing on TV.
 		if (AppSettings.launchType == LaunchType.TV) {
 			// 定时发出 "instruction" 事件，默认关闭
-			this.addUpdateHandler(instructionEventUpdateHandler = new PeriodicAction().setMode(4).setInterval(20 * 60 * 1000).setData("instruction")
+			this.addUpdateHandler(instructionEventUpdateHandler = new PeriodicAction().setMode(PeriodicAction.MODE_SET_DATA).setInterval(20 * 60 * 1000).setData("instruction")
 					.setEnabled(false));
 		}
 	}
