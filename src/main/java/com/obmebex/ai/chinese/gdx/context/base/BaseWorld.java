@@ -28,6 +28,7 @@ import com.obmebex.gdx.touch.drag.DragMover;
 import com.obmebex.lib.gdx.core.rad.RadAsset;
 import com.obmebex.lib.gdx.core.rad.RadGame;
 import com.obmebex.lib.gdx.core.rad.RadWorld;
+import app.touch.event.TouchInputHandler;
 
 public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G, A> implements TouchListener {
 
@@ -139,7 +140,7 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
     @Override
     public void onTouchDragged(float x, float y) {
         Vector2 screenPosition = CoordinateUtil.toScreen(this, x, y);
-        showPulse(2, new Vector2(x, y));
+        showPulse(TouchInputHandler.TOUCH_DRAGGED, new Vector2(x, y));
 
         Services.dataService.touchDragged((int) screenPosition.x, (int) screenPosition.y, 0);
 
@@ -148,7 +149,7 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
     @Override
     public void onTouchDown(float x, float y) {
         Vector2 screenPosition = CoordinateUtil.toScreen(this, x, y);
-        showPulse(1, new Vector2(x, y));
+        showPulse(TouchInputHandler.TOUCH_DOWN, new Vector2(x, y));
 
         Services.dataService.touchDown((int) screenPosition.x, (int) screenPosition.y, 0, 0);
     }
@@ -156,7 +157,7 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
     @Override
     public void onTouchUp(float x, float y) {
         Vector2 screenPosition = CoordinateUtil.toScreen(this, x, y);
-        showPulse(3, new Vector2(x,y));
+        showPulse(TouchInputHandler.TOUCH_UP, new Vector2(x,y));
 
         Services.dataService.touchUp((int) screenPosition.x, (int) screenPosition.y, 0, 0);
 
