@@ -78,7 +78,7 @@ public class MoveTVIM extends BaseTVIM {
         public float moveDuration = 0;
 
         // 到达目标之后按下的按键
-        public int startIndex = 100;
+        public int startIndex = DirectionUtil.CENTER;
 
         // 到达目标之后按键的时间
         public float startDelay = 0;
