@@ -53,15 +53,15 @@ public class FamilyClickDropWorld extends FamilyGameBaseWorld<FamilyClickDropGam
         childContainer = new WordRound("child", CHILD_ROTATION, vectors);
     }
 
-    private void findIntroEntities() {
-        createSkipButton();
+    private void createRounds() {
+        createParentRound();
         createChildRound();
     }
 
     /**
      * Builds the parent's round from the positions of the three left-hand slots.
      */
-    private void createSkipButton() {
+    private void createParentRound() {
         Vector2[] vectors = new Vector2[CONTAINER_MAX_SIZE];
         for (int i=0;i<CONTAINER_MAX_SIZE;i++){
             vectors[i] = getIndexedEntity("left_pos", i).getPosition();
@@ -72,7 +72,7 @@ public class FamilyClickDropWorld extends FamilyGameBaseWorld<FamilyClickDropGam
     /**
      * Reads the item names and shadow offset, and resets answered, for each init.
      */
-    private void createStartButtons() {
+    private void initState() {
         itemNames = this.game.getArguments();
         shadowOffset = getEntity("shadow_offset_x").getPosition();
         answered = false;
@@ -111,13 +111,13 @@ public class FamilyClickDropWorld extends FamilyGameBaseWorld<FamilyClickDropGam
     @Override
     public void init() {
         super.init();
-        createStartButtons();
+        initState();
     }
 
     /**
      * Setting answered stops update from judging either round any further.
      */
-    public void onRoleSelected(String role) {
+    public void onSideWon(String role) {
         answered = true;
         disable();
 
@@ -128,7 +128,7 @@ public class FamilyClickDropWorld extends FamilyGameBaseWorld<FamilyClickDropGam
     protected void onIntroFinished() {
         super.onIntroFinished();
         // Each call rebuilds both rounds from the slot positions.
-        findIntroEntities();
+        createRounds();
     }
 
     private void enqueue(WordRound container) {

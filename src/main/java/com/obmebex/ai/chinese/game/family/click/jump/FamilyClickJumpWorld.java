@@ -39,7 +39,7 @@ public class FamilyClickJumpWorld extends FamilyGameBaseWorld<FamilyClickJumpGam
     /**
      * Both scene spines loop idle1, then have idle2 queued after it.
      */
-    private void hidePauseButtons() {
+    private void playSceneIdles() {
 
         SpineAnimationEntity parent = (SpineAnimationEntity) getEntity("scene_left");
         parent.playAnimation("idle1", true);
@@ -66,14 +66,14 @@ public class FamilyClickJumpWorld extends FamilyGameBaseWorld<FamilyClickJumpGam
     }
 
 
-    private void findIntroEntities() {
+    private void createSides() {
 
-        createSkipButton();
+        createParentSide();
 
         createChildSide();
     }
 
-    private void createSkipButton() {
+    private void createParentSide() {
 
         Vector2[] buttons = new Vector2[BUTTON_NUM];
         for (int i = 0; i < BUTTON_NUM; i++) {
@@ -85,7 +85,7 @@ public class FamilyClickJumpWorld extends FamilyGameBaseWorld<FamilyClickJumpGam
         parentSide = new FamilyClickJumpLevel("parent", this.words, buttons, start, 90);
     }
 
-    private void createStartButtons() {
+    private void initState() {
         // Takes the first BUTTON_NUM picked words. If fewer were picked, copyOfRange pads the
         // array with null.
         this.words = Arrays.copyOfRange(asset.words, 0, BUTTON_NUM);
@@ -106,11 +106,11 @@ public class FamilyClickJumpWorld extends FamilyGameBaseWorld<FamilyClickJumpGam
     public void init() {
         super.init();
         // This must run before the sides are built, because they read this.words.
-        createStartButtons();
-        hidePauseButtons();
+        initState();
+        playSceneIdles();
     }
 
-    public void onRoleSelected(String type) {
+    public void onSideWon(String type) {
         // Only the first call counts. chosenWord holds the side name, and paused2 stops further
         // jump updates.
         if (this.chosenWord == null) {
@@ -134,7 +134,7 @@ public class FamilyClickJumpWorld extends FamilyGameBaseWorld<FamilyClickJumpGam
     protected void onIntroFinished() {
         super.onIntroFinished();
         // Each call builds new parent and child sides from the current words.
-        findIntroEntities();
+        createSides();
     }
 
     @Override

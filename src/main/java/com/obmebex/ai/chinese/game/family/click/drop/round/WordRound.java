@@ -160,7 +160,7 @@ public class WordRound extends ScoreBoard {
             world2.playAudioByName("correct");
             // At ten correct answers the side is reported to the world and no new round starts.
             if (count >= 10) {
-                world2.onRoleSelected(this.side);
+                world2.onSideWon(this.side);
             } else {
                 restartRound();
             }

@@ -411,7 +411,7 @@ public class FamilyClickJumpLevel extends ScoreBoard {
 										}).start(jumpWorld.getTweenManager());
 
 								// Called at once, not after the victory tween.
-								jumpWorld.onRoleSelected(side);
+								jumpWorld.onSideWon(side);
 							} else {
 								if (callback != null) {
 									callback.run();
