@@ -64,8 +64,8 @@ public class FamilyFindMatchWorld extends FamilyGameBaseWorld<FamilyFindMatchGam
 	 * Starts a round: re-splits the words, gives each side its six, spawns both sides' cards, then
 	 * enables input.
 	 */
-	private void hidePauseButtons () {
-		createSkipButton();
+	private void startRound () {
+		splitWords();
 		parentSide.setWords(parentWords);
 		childSide.setWords(childWords);
 		parentSide.spawnCards();
@@ -77,7 +77,7 @@ public class FamilyFindMatchWorld extends FamilyGameBaseWorld<FamilyFindMatchGam
 	 * Parent cards sit at the left positions tilted 90 degrees, child cards at the right tilted
 	 * -90.
 	 */
-	private void findIntroEntities () {
+	private void createSides () {
 		parentSide = new CardSide("parent", leftPositions, PARENT_ANGLE);
 		childSide = new CardSide("child", rightPositions, CHILD_ANGLE);
 	}
@@ -86,7 +86,7 @@ public class FamilyFindMatchWorld extends FamilyGameBaseWorld<FamilyFindMatchGam
 	 * Shuffles the shared word list, then gives each side its own slice: indices 0-5 to parent and
 	 * 6-11 to child. Needs at least 12 words.
 	 */
-	private void createSkipButton () {
+	private void splitWords () {
 		List<String> names = asset.words;
 		ListUtils.shuffle(names);
 
@@ -97,10 +97,10 @@ public class FamilyFindMatchWorld extends FamilyGameBaseWorld<FamilyFindMatchGam
 	}
 
 	/**
-	 * Resets turnCount and picks the first target and color. It must run before findIntroEntities,
+	 * Resets turnCount and picks the first target and color. It must run before createSides,
 	 * which uses the positions filled here.
 	 */
-	private void createStartButtons () {
+	private void initState () {
 		turnCount = 0;
 		winnerScheduled = false;
 		wordPicker = CollectionUtils.createPicker(game.getArguments());
@@ -133,16 +133,16 @@ public class FamilyFindMatchWorld extends FamilyGameBaseWorld<FamilyFindMatchGam
 	@Override
 	public void init() {
 		super.init();
-		createStartButtons();
-		createSkipButton();
-		findIntroEntities();
+		initState();
+		splitWords();
+		createSides();
 
 	}
 
 	@Override
 	protected void onIntroFinished() {
 		super.onIntroFinished();
-		hidePauseButtons();
+		startRound();
 	}
 
 	public void nextTurn () {
@@ -160,7 +160,7 @@ public class FamilyFindMatchWorld extends FamilyGameBaseWorld<FamilyFindMatchGam
 				public void run() {
 					FamilyFindMatchWorld.this.removeEntity(parentSide.getCorrectEntity());
 					FamilyFindMatchWorld.this.removeEntity(childSide.getCorrectEntity());
-					hidePauseButtons();
+					startRound();
 				}
 			}, 1);
 		} else {

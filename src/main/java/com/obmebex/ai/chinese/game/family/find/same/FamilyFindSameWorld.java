@@ -21,7 +21,7 @@ public class FamilyFindSameWorld extends FamilyGameBaseWorld<FamilyFindSameGame,
     /**
      * 复制物体名称列表
      */
-    private void hidePauseButtons() {
+    private void copyBoardNames() {
         // This must run before the sides are built, because each Side builds its name pool from
         // boardNames.
         boardNames = Arrays.copyOf(game.getArguments(), game.getArguments().length);
@@ -34,7 +34,7 @@ public class FamilyFindSameWorld extends FamilyGameBaseWorld<FamilyFindSameGame,
     /**
      * 创建左右两侧数据
      */
-    private void createSkipButton() {
+    private void createSides() {
         Vector2[] parentSlots = new Vector2[SLOT_COUNT];
         for (int i = 0; i < SLOT_COUNT; i++) {
             parentSlots[i] = getEntity("left" + (i + 1)).getCenter();
@@ -52,7 +52,7 @@ public class FamilyFindSameWorld extends FamilyGameBaseWorld<FamilyFindSameGame,
     /**
      * 创建物理世界及边界
      */
-    private void createStartButtons() {
+    private void createPhysicsBounds() {
         // With zero gravity, options move only from the force and torque applied when they are
         // created.
         createPhysicsWorld(new Vector2(0, 0));
@@ -97,9 +97,9 @@ public class FamilyFindSameWorld extends FamilyGameBaseWorld<FamilyFindSameGame,
         // Order matters: the names come first, then the physics world that options create bodies
         // in, then the sides.
         super.init();
-        hidePauseButtons();
-        createStartButtons();
-        createSkipButton();
+        copyBoardNames();
+        createPhysicsBounds();
+        createSides();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class FamilyFindSameWorld extends FamilyGameBaseWorld<FamilyFindSameGame,
     /**
      * Uses the same conditions as hasWinner. If neither holds, no winner is shown.
      */
-    public void findIntroEntities() {
+    public void showWinnerIfWon() {
         if (parentSide.getCount() < MATCH_THRESHOLD && childSide.getCount() >= MATCH_THRESHOLD) {
             showWinner("child"); // 右边（child，小孩）获胜
         } else if (parentSide.getCount() >= MATCH_THRESHOLD && childSide.getCount() < MATCH_THRESHOLD) {

@@ -149,7 +149,7 @@ public class Side extends ScoreBoard {
                     @Override
                     public void run() {
                         clearEntities();
-                        world5.findIntroEntities();
+                        world5.showWinnerIfWon();
                     }
                 },0.6f);
             }else {
