@@ -44,7 +44,7 @@ public class FamilyListenClickWorld extends FamilyGameBaseWorld<FamilyListenClic
      * Builds both score boxes and the round controller. The game instance must already return this
      * world, because both read it at construction.
      */
-    private void showPauseDialog() {
+    private void createScoreBoxes() {
         leftBox = new ScoreBox("parent",
                 (SpriteEntity) getEntity("box_left2"),
                 (SpriteEntity) getEntity("box_left1"),
@@ -70,16 +70,16 @@ public class FamilyListenClickWorld extends FamilyGameBaseWorld<FamilyListenClic
      * Starts at the first item name. currentTarget must be set before any round starts, because
      * startRound fills its target copies from it.
      */
-    private void playBgm() {
+    private void initTarget() {
         currentIndex = 0;
         currentTarget = game.getArguments()[currentIndex];
     }
 
     /**
-     * Called on every release. Restores the lighting speed that createStartButtons set to 0 on
+     * Called on every release. Restores the lighting speed that freezeLighting set to 0 on
      * press.
      */
-    public void hidePauseButtons() {
+    public void resumeLighting() {
         leftBox.getLighting().setSpeed(1);
         rightBox.getLighting().setSpeed(1);
     }
@@ -100,13 +100,13 @@ public class FamilyListenClickWorld extends FamilyGameBaseWorld<FamilyListenClic
 
         // Both calls must finish before onIntroFinished starts the first round, which reads
         // currentTarget and the boxes.
-        playBgm();
-        showPauseDialog();
+        initTarget();
+        createScoreBoxes();
     }
 
     @Override
     protected void onIntroFinished() {
-        // The voice names item 0, matching currentIndex from playBgm. With no listener, the round
+        // The voice names item 0, matching currentIndex from initTarget. With no listener, the round
         // starts at once rather than after the voice.
         super.playVoices(new String[]{
                 "family.listen.click.1",
@@ -122,13 +122,13 @@ public class FamilyListenClickWorld extends FamilyGameBaseWorld<FamilyListenClic
         return (leftBox.getCount() + rightBox.getCount()) % UPGRADE_SCORE == 0;
     }
 
-    public void findIntroEntities() {
+    public void nextRound() {
         // Clears the round's items except those in state 1, then deals a new round.
         round.wobbleAll();
         round.startRound();
     }
 
-    public void createSkipButton() {
+    public void nextTarget() {
         // With n item names, currentIndex runs from 0 to n - 1. The call made while on the last
         // name picks the winner instead of advancing.
         if (this.currentIndex < game.getArguments().length - 1) {
@@ -197,7 +197,7 @@ public class FamilyListenClickWorld extends FamilyGameBaseWorld<FamilyListenClic
     /**
      * Called on every press. Freezes both lightings while an item is held.
      */
-    public void createStartButtons() {
+    public void freezeLighting() {
         leftBox.getLighting().setSpeed(0);
         rightBox.getLighting().setSpeed(0);
     }

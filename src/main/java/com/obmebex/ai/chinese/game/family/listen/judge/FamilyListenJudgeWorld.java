@@ -54,7 +54,7 @@ public class FamilyListenJudgeWorld extends FamilyGameBaseWorld<FamilyListenJudg
     /**
      * 结束时调用
      */
-    private void findIntroEntities() {
+    private void endRound() {
         // 判断是否赢得了胜利
         if (parentSide.getCount() == WIN_COUNT) {
             // 爸爸获得胜利
@@ -67,7 +67,7 @@ public class FamilyListenJudgeWorld extends FamilyGameBaseWorld<FamilyListenJudg
             runDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    createStartButtons();
+                    restartRound();
                 }
             }, 0.5f);
         }
@@ -76,7 +76,7 @@ public class FamilyListenJudgeWorld extends FamilyGameBaseWorld<FamilyListenJudg
     /**
      * 生成题目序列并创建转盘和双方阵营
      */
-    private void createSkipButton() {
+    private void createRoundAndSides() {
         Queue<String> questions = new LinkedList<String>();
         Queue<String> answers = new LinkedList<String>();
 
@@ -115,7 +115,7 @@ public class FamilyListenJudgeWorld extends FamilyGameBaseWorld<FamilyListenJudg
         childSide.resetChoices();
     }
 
-    private void createStartButtons() {
+    private void restartRound() {
         round.restart();
     }
 
@@ -135,7 +135,7 @@ public class FamilyListenJudgeWorld extends FamilyGameBaseWorld<FamilyListenJudg
         hidePauseButtons();
         // Creates the round and both sides, which onIntroFinished, update and the touch handlers all
         // rely on.
-        createSkipButton();
+        createRoundAndSides();
     }
 
     @Override
@@ -184,7 +184,7 @@ public class FamilyListenJudgeWorld extends FamilyGameBaseWorld<FamilyListenJudg
         }
 
         // Runs after every judged press, whether the answer was right or wrong.
-        findIntroEntities();
+        endRound();
     }
 
     private void hidePauseButtons() {

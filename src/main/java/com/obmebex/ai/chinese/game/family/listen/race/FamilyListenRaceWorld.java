@@ -51,7 +51,7 @@ public class FamilyListenRaceWorld extends FamilyGameBaseWorld<FamilyListenRaceG
     /**
      * 按难度生成每一轮的题目
      */
-    private void hidePauseButtons() {
+    private void createRounds() {
         // Draws indices into asset.words, so exactly three sampled words are assumed.
         RandomPicker<Integer> picker = CollectionUtils.createPicker(
                 new Integer[]{0, 1, 2});
@@ -95,7 +95,7 @@ public class FamilyListenRaceWorld extends FamilyGameBaseWorld<FamilyListenRaceG
         currentWords = rounds.remove(0);
     }
 
-    private void showPauseDialog() {
+    private void exitStage() {
         narrator.playAnimation("out");
         narrator.play();
     }
@@ -121,7 +121,7 @@ public class FamilyListenRaceWorld extends FamilyGameBaseWorld<FamilyListenRaceG
     /**
      * 创建双方的卡片组
      */
-    private void createSkipButton() {
+    private void createTeams() {
         Vector2[] parentPositions = new Vector2[3];
         for (int i = 0; i < 3; i++) {
             // left1 to left3 fill indices 0 to 2.
@@ -141,7 +141,7 @@ public class FamilyListenRaceWorld extends FamilyGameBaseWorld<FamilyListenRaceG
     /**
      * 初始化角色动画
      */
-    private void createStartButtons() {
+    private void initNarrator() {
         narrator = (SpineAnimationEntity) getEntity("yangyang");
         narrator.setLoopInterval(1);
         narrator.playAnimation("in");
@@ -160,9 +160,9 @@ public class FamilyListenRaceWorld extends FamilyGameBaseWorld<FamilyListenRaceG
     @Override
     public void init() {
         super.init();
-        hidePauseButtons();
-        createSkipButton();
-        createStartButtons();
+        createRounds();
+        createTeams();
+        initNarrator();
     }
 
     @Override
@@ -182,7 +182,7 @@ public class FamilyListenRaceWorld extends FamilyGameBaseWorld<FamilyListenRaceG
             @Override
             public void onComplete(GameMusic music) {
                 narrator.stopSpineNamed("talk1");
-                showPauseDialog();
+                exitStage();
                 parentTeam.createBoards();
                 childTeam.createBoards();
             }
@@ -282,12 +282,12 @@ public class FamilyListenRaceWorld extends FamilyGameBaseWorld<FamilyListenRaceG
         runDelayed(new Runnable() {
             @Override
             public void run() {
-                findIntroEntities();
+                nextRound();
             }
         }, 1);
     }
 
-    public void findIntroEntities() {
+    public void nextRound() {
         if (rounds.size() > 0) {
             // 进入下一个问题
             currentWords = rounds.remove(0);

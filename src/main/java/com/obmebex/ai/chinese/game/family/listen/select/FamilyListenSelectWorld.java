@@ -59,15 +59,15 @@ public class FamilyListenSelectWorld extends FamilyGameBaseWorld<FamilyListenSel
     @Override
     public void init() {
         super.init();
-        showPauseDialog();
-        hidePauseButtons();
+        initState();
+        createLayers();
     }
 
     /**
      * Each layer gets its own map so counting on one side never changes the other. Every name
      * starts at 0, so the lookup for currentWord always finds a value.
      */
-    private void hidePauseButtons() {
+    private void createLayers() {
 
         // every word starts with a count of zero
         Map<String, Integer> trackCount = new HashMap<String, Integer>();
@@ -91,7 +91,7 @@ public class FamilyListenSelectWorld extends FamilyGameBaseWorld<FamilyListenSel
     /**
      * Starts at the first name, so the game needs at least one name.
      */
-    private void showPauseDialog() {
+    private void initState() {
         wordIndex = 0;
         currentWord = game.getArguments()[wordIndex];
 
@@ -144,7 +144,7 @@ public class FamilyListenSelectWorld extends FamilyGameBaseWorld<FamilyListenSel
         }
     }
 
-    public void findIntroEntities() {
+    public void clearBoards() {
         parentBoards.clearEntities();
         childBoards.clearEntities();
     }
@@ -154,7 +154,7 @@ public class FamilyListenSelectWorld extends FamilyGameBaseWorld<FamilyListenSel
      * Once the last word is done, a winner is shown. With three names: 0→1 plays "a", 1→2 plays
      * "b", and at index 2 the winner is shown.
      */
-    public void createSkipButton() {
+    public void nextWord() {
         if (wordIndex < game.getArguments().length - 1) {
             wordIndex++;
             currentWord = game.getArguments()[wordIndex];

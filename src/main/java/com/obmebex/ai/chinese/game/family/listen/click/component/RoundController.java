@@ -135,7 +135,7 @@ public class RoundController {
                     // Raised while held; onWrong and ScoreBox.addItem set it back to 0.
                     entity.setZOrder(100);
                     world.playAudioByName("click");
-                    world.createStartButtons();
+                    world.freezeLighting();
                 }
 
                 @Override
@@ -157,7 +157,7 @@ public class RoundController {
                     } else {
                         onWrong((SpineAnimationEntity) entity);
                     }
-                    world.hidePauseButtons();
+                    world.resumeLighting();
                 }
             });
             item.addTouchListener(new DragMover());
@@ -184,12 +184,12 @@ public class RoundController {
             @Override
             public void onComplete(GameMusic music) {
                 // remaining falls only after the voice ends. The level-up check wins over the
-                // round end; at a multiple of 5, createSkipButton starts the next round itself.
+                // round end; at a multiple of 5, nextTarget starts the next round itself.
                 remaining--;
                 if (world.shouldUpgrade()) {
-                    world.createSkipButton();
+                    world.nextTarget();
                 } else if (remaining == 0) {// 小块消失完
-                    world.findIntroEntities();
+                    world.nextRound();
                 }
             }
 

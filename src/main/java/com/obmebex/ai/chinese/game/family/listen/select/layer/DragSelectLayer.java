@@ -159,7 +159,7 @@ public class DragSelectLayer extends ScoreBoard {
         counts.put(world.currentWord, counts.get(world.currentWord) + 1);
 
         if (world.shouldUpgrade()) {
-            world.findIntroEntities();
+            world.clearBoards();
             world.playVoice(entity.getName(), new MusicListener() {
 
                 @Override
@@ -169,7 +169,7 @@ public class DragSelectLayer extends ScoreBoard {
                     Gdx.app.postRunnable(new Runnable() {
                         @Override
                         public void run() {
-                            world.createSkipButton();
+                            world.nextWord();
                         }
                     });
                 }
