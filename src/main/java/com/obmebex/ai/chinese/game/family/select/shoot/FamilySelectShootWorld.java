@@ -32,7 +32,7 @@ public class FamilySelectShootWorld extends FamilyGameBaseWorld<FamilySelectShoo
      * Builds the "parent" container on the left; the containers are built only in onIntroFinished, so
      * they must not be used before it has run.
      */
-    private void hidePauseButtons() {
+    private void createLeftContainer() {
         Vector2[] slotPositions = new Vector2[SLOT_COUNT];
         for (int i = 0; i < SLOT_COUNT; i++) {
             slotPositions[i] = getIndexedEntity("left_pos", i).getPosition();
@@ -42,13 +42,13 @@ public class FamilySelectShootWorld extends FamilyGameBaseWorld<FamilySelectShoo
         leftContainer = new FamilySelectShootContainer("parent", slotPositions, centerPosition, turretPosition, LEFT_ANGLE, selectedNames);
     }
 
-    private void showPauseDialog() {
+    private void initState() {
         // If fewer names are sampled than SLOT_COUNT, copyOfRange pads the array with nulls.
         selectedNames = Arrays.copyOfRange(asset.sampledNames, 0, SLOT_COUNT);
         selectionMade = false;
     }
 
-    private void playBgm() {
+    private void createBackground() {
         SpineAnimationEntity bottomEntity = new SpineAnimationEntity(asset.getSpine("background"));
         bottomEntity.setPosition(getWorldWidth() / 2, getWorldHeight() / 2);
         bottomEntity.playAnimation("idle", true);
@@ -64,7 +64,7 @@ public class FamilySelectShootWorld extends FamilyGameBaseWorld<FamilySelectShoo
         addEntity(topEntity);
     }
 
-    private void createSkipButton() {
+    private void createRightContainer() {
         Vector2[] slotPositions = new Vector2[SLOT_COUNT];
         for (int i = 0; i < SLOT_COUNT; i++) {
             slotPositions[i] = getIndexedEntity("right_pos", i).getPosition();
@@ -74,9 +74,9 @@ public class FamilySelectShootWorld extends FamilyGameBaseWorld<FamilySelectShoo
         rightContainer = new FamilySelectShootContainer("child", slotPositions, centerPosition, turretPosition, RIGHT_ANGLE, selectedNames);
     }
 
-    private void createStartButtons() {
-        hidePauseButtons();
-        createSkipButton();
+    private void createContainers() {
+        createLeftContainer();
+        createRightContainer();
     }
 
     @Override
@@ -92,11 +92,11 @@ public class FamilySelectShootWorld extends FamilyGameBaseWorld<FamilySelectShoo
     @Override
     public void init() {
         super.init();
-        showPauseDialog();
-        playBgm();
+        initState();
+        createBackground();
     }
 
-    public SpineAnimationEntity onRoleSelected(String role) {
+    public SpineAnimationEntity getOpponentCannon(String role) {
         // The "parent" role gets the right-hand cannon, and any other role gets the left-hand one.
         if (role.equals("parent")) {
             return rightContainer.getCannon();
@@ -108,7 +108,7 @@ public class FamilySelectShootWorld extends FamilyGameBaseWorld<FamilySelectShoo
     @Override
     protected void onIntroFinished() {
         super.onIntroFinished();
-        createStartButtons();
+        createContainers();
     }
 
     public boolean hasWinner() {
@@ -116,7 +116,7 @@ public class FamilySelectShootWorld extends FamilyGameBaseWorld<FamilySelectShoo
         return leftContainer.getCount() >= WIN_COUNT || rightContainer.getCount() >= WIN_COUNT;
     }
 
-    public void findIntroEntities() {
+    public void finishGame() {
         // selectionMade makes endGame and showWinner run only once; if both sides have reached 5
         // hits, the left side ("parent") wins.
         if (!selectionMade) {

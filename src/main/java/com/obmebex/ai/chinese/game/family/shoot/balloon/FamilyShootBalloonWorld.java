@@ -58,7 +58,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
      * Spawns one bubble with a randomly picked item, at the horizontal centre ±50 and 100 above
      * the world height. Adding it to bubbles is what lets bullets test it for collisions.
      */
-    private void hidePauseButtons() {
+    private void spawnBubble() {
         String face = itemPicker.next();
 
         // 泡泡位图
@@ -95,12 +95,12 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
      * Starts the repeated bubble spawning. The field keeps only the latest timer, so the previous
      * one must be cancelled before this is called again.
      */
-    private void showPauseDialog() {
+    private void startSpawning() {
         spawnTimer = runRepeated(new Runnable() {
 
             @Override
             public void run() {
-                hidePauseButtons();
+                spawnBubble();
             }
         }, 1f, 2f);
     }
@@ -109,7 +109,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
      * Ends the game by stopping spawns and comparing total counts. On a tie, both "parent" and
      * "child" are passed to showWinner.
      */
-    private void playBgm() {
+    private void endGame() {
         spawnTimer.cancel();
 
         if (parentSide.getCount() > childSide.getCount()) {
@@ -126,7 +126,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
      * Resets round state to the first name, so items must hold at least one name or index 0
      * throws. bounds is the full world, and bullets use it to ignore hits outside the screen.
      */
-    private void playWinAnimations() {
+    private void initState() {
         bubbles = new ArrayList<>();
         bounds = new Rectangle(0, 0, getWorldWidth(), getWorldHeight());
 
@@ -149,7 +149,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
      * so with width 1920 a marker at x 200 lands at 1720. Sprites are rotated 180, and the gun is
      * limited to the right half.
      */
-    private void createSkipButton() {
+    private void createChildSide() {
         SpriteEntity chassis = new SpriteEntity(asset.getTextureRegion2("chassis"));
         chassis.setPosition(new Vector2(getWorldWidth() - getEntity("chassis_position").getPosition().cpy().x, getEntity("chassis_position").getPosition().cpy().y));
         chassis.setRotation(180);
@@ -187,7 +187,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
      * Builds the parent side at the layout markers as given, with its gun limited to the left
      * half.
      */
-    private void createStartButtons() {
+    private void createParentSide() {
         SpriteEntity chassis = new SpriteEntity(asset.getTextureRegion2("chassis"));
         chassis.setPosition(getEntity("chassis_position").getPosition().cpy());
         addEntity(chassis);
@@ -231,9 +231,9 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
     @Override
     public void init() {
         super.init();
-        playWinAnimations();
-        createStartButtons();
-        createSkipButton();
+        initState();
+        createParentSide();
+        createChildSide();
     }
 
     /**
@@ -247,7 +247,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
         parentSide.getGun().setCanFire(true);
         childSide.getGun().setCanFire(true);
 
-        showPauseDialog();
+        startSpawning();
     }
 
     /**
@@ -255,7 +255,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
      */
     public void checkItemWon() {
         if (parentSide.getScores().get(currentItem) == WIN_HIT_COUNT || childSide.getScores().get(currentItem) == WIN_HIT_COUNT) {
-            findIntroEntities();
+            nextItem();
         }
     }
 
@@ -264,10 +264,10 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
      * collision checks and the guns are disabled. After 0.3 s, isClearing makes update remove
      * every bubble and bullet each frame until the announcement voice completes.
      */
-    public void findIntroEntities() {
+    public void nextItem() {
         roundIndex++;
         if (roundIndex >= game.getArguments().length) {
-            playBgm();
+            endGame();
         } else {
             isRoundEnding = true;
             currentItem = game.getArguments()[roundIndex];
@@ -298,7 +298,7 @@ public class FamilyShootBalloonWorld extends FamilyGameBaseWorld<FamilyShootBall
                         pickers.add(currentItem);
                     }
                     itemPicker = CollectionUtils.createPicker(pickers);
-                    showPauseDialog();
+                    startSpawning();
 
                     isRoundEnding = false;
                     parentSide.getGun().setEnabled(true);

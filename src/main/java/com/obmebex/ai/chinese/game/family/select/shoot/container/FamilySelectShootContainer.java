@@ -282,11 +282,11 @@ public class FamilySelectShootContainer extends ScoreBoard {
     }
 
     /**
-     * Explodes at the entity returned by onRoleSelected(side) and makes it shake. The timeline
+     * Explodes at the entity returned by getOpponentCannon(side) and makes it shake. The timeline
      * runs four 0.1 s steps between 0.5 and 1 and ends at 1.
      */
     private void playExplosion() {
-        final SpineAnimationEntity entity = shootWorld.onRoleSelected(side);
+        final SpineAnimationEntity entity = shootWorld.getOpponentCannon(side);
         shootWorld.playAudioByName("explosion");
         final SpineAnimationEntity explosion = new SpineAnimationEntity(shootWorld.getAsset().getSpine("boom"));
         explosion.setPosition(entity.getPosition().cpy());
@@ -321,7 +321,7 @@ public class FamilySelectShootContainer extends ScoreBoard {
 
     /**
      * A 0.8 s bullet flight that speeds up toward targetPosition.x. On arrival it scores one
-     * point. If hasWinner() returns true, it moves on to findIntroEntities; otherwise it
+     * point. If hasWinner() returns true, it moves on to finishGame; otherwise it
      * starts a new round of boards.
      */
     private void fireBullet() {
@@ -341,7 +341,7 @@ public class FamilySelectShootContainer extends ScoreBoard {
                 count++;
                 scoreEntity.setScore(count);
                 if (shootWorld.hasWinner()) {
-                    shootWorld.findIntroEntities();
+                    shootWorld.finishGame();
                 } else {
                     refreshBoards();
                 }
