@@ -60,7 +60,7 @@ public class AbsoluteLayout extends EntityGroup {
 	@Override
 	public void afterLayout() {
 		// 横向大小，-2 表示随内容自适应
-		if (this.getLayoutWidth() == -2) {
+		if (this.getLayoutWidth() == Entity.WRAP_CONTENT) {
 			// 动态大小自适应
 			float value = 0.0f;
 			for (int i = 0; i < this.children.size(); i++) {
@@ -75,7 +75,7 @@ public class AbsoluteLayout extends EntityGroup {
 		}
 
 		// 纵向大小，同上
-		if (this.getLayoutHeight() == -2) {
+		if (this.getLayoutHeight() == Entity.WRAP_CONTENT) {
 			float value = 0.0f;
 			for (int i = 0; i < this.children.size(); i++) {
 				this.currentChild = this.children.get(i);

@@ -79,7 +79,7 @@ public class FrameLayout extends EntityGroup {
 	public void afterLayout() {
 	    
 		// 处理元素宽度，-2 表示随内容自适应
-		if (this.getLayoutWidth() == -2) { // 需要创建动态大小
+		if (this.getLayoutWidth() == Entity.WRAP_CONTENT) { // 需要创建动态大小
 			float value = 0.0f;
 			for (int i = 0; i < this.children.size(); i++) {
 				this.currentChild = this.children.get(i);
@@ -93,7 +93,7 @@ public class FrameLayout extends EntityGroup {
 		}
 
 		// 处理元素高度，同上
-		if (this.getLayoutHeight() == -2) {
+		if (this.getLayoutHeight() == Entity.WRAP_CONTENT) {
 			float value = 0.0f;
 			for (int i = 0; i < this.children.size(); i++) {
 				this.currentChild = this.children.get(i);

@@ -85,7 +85,7 @@ public class HorizontalLayout extends EntityGroup {
     public void afterLayout() {
 
         // 处理纵向高度，-2 表示以最大的子元素高度为基准
-        if (this.getLayoutHeight() == -2) {
+        if (this.getLayoutHeight() == Entity.WRAP_CONTENT) {
             // Tallest child plus its vertical margins; with no children the height becomes 0.
             float value = 0.0f;
             for (int i = 0; i < this.children.size(); i++) {

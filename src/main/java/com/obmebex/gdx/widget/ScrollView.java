@@ -253,12 +253,12 @@ public class ScrollView extends FrameLayout {
 
     private boolean canScrollHorizontal() {
         // -2 表示按内容自适应的宽度
-        return getLayoutWidth() != -2 && getLayoutWidth() < getContentWidth();
+        return getLayoutWidth() != Entity.WRAP_CONTENT && getLayoutWidth() < getContentWidth();
     }
 
     private boolean canScrollVertical() {
         // -2 表示按内容自适应的高度
-        return getLayoutHeight() != -2 && getLayoutHeight() < getContentHeight();
+        return getLayoutHeight() != Entity.WRAP_CONTENT && getLayoutHeight() < getContentHeight();
     }
 
     public float getContentHeight() {

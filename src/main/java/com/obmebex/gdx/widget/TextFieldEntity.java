@@ -228,7 +228,7 @@ public class TextFieldEntity extends TextEntity
     @Override public synchronized float getWidth()
     {
         // -2 表示宽度自适应
-        if ( getLayoutWidth() == -2 )
+        if ( getLayoutWidth() == Entity.WRAP_CONTENT )
         {
             return super.getWidth() + paddingLeft + paddingRight;
         }

@@ -60,7 +60,7 @@ public class VerticalLayout extends EntityGroup {
 	@Override
 	public void afterLayout() {
 		// -2 表示宽度自适应
-		if (getLayoutWidth() == -2) {
+		if (getLayoutWidth() == Entity.WRAP_CONTENT) {
 			float w = 0;
 			float tw;
 			for (int i = 0; i < children.size(); i++) {
