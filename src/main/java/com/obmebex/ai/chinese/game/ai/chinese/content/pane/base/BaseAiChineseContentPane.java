@@ -183,7 +183,7 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 				Iterator<EntityUpdater> iterator = getOnUpdateHandlers().iterator();
 				while (iterator.hasNext()) {
 					EntityUpdater handler = iterator.next();
-					if (handler instanceof PeriodicAction && ((PeriodicAction) handler).getMode() == 2) {
+					if (handler instanceof PeriodicAction && ((PeriodicAction) handler).getMode() == PeriodicAction.MODE_SHOW) {
 						iterator.remove();
 					}
 				}
