@@ -60,7 +60,7 @@ public abstract class BaseTween<T extends BaseTween> extends TimedAction<T> impl
 
     /** Plays back and forth for ever, with no pause between. */
     public T repeatYoyo() {
-        return repeatYoyo(-1, 0);
+        return repeatYoyo(Tween.INFINITY, 0);
     }
 
     public T setEventListener(TweenEventListener listener) {
