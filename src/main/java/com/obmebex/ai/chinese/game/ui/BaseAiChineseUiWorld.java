@@ -31,13 +31,13 @@ public abstract class BaseAiChineseUiWorld<G extends BaseAiChineseUiGame, A exte
 
 	@Override
 	public void onBackPressed() {
-		createDebugOverlay();
+		setLessonTransition();
 
 		Services.gameContext.goBackOrExit();
 	}
 
 	/**
-	 * Tapping touchTarget sets the same lesson transition as createDebugOverlay.
+	 * Tapping touchTarget sets the same lesson transition as setLessonTransition.
 	 */
 	@Override
 	protected void initBackButton() {
@@ -46,7 +46,7 @@ public abstract class BaseAiChineseUiWorld<G extends BaseAiChineseUiGame, A exte
 
 			@Override
 			public void onTap(Entity entity) {
-				createDebugOverlay();
+				setLessonTransition();
 			}
 		});
 	}
@@ -69,15 +69,15 @@ public abstract class BaseAiChineseUiWorld<G extends BaseAiChineseUiGame, A exte
     /**
      * The lesson scene transition, with "cover", becomes the context's next transition game.
      */
-    public void createDebugOverlay() {
-        Services.gameContext.setTransitionGame(logDebugInfo());
+    public void setLessonTransition() {
+        Services.gameContext.setTransitionGame(getLessonTransition());
     }
 
 	/**
 	 * This configures the shared LessonSceneTransitionGame instance, so the "cover" argument stays
 	 * on it for every later user.
 	 */
-	public TransitionGame logDebugInfo() {
+	public TransitionGame getLessonTransition() {
         LessonSceneTransitionGame.getInstance().setArguments("cover");
 
         return LessonSceneTransitionGame.getInstance();

@@ -360,7 +360,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
     /**
      * 初始化购买按钮
      */
-    private void fetchMarketData() {
+    private void setupBuyButton() {
 
         final SpriteEntity buyButton = (SpriteEntity) getEntity("btn_buy");
         buyButton.setCenterY(buyButton.getCenterY() + yOffset);
@@ -402,7 +402,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
     private void onAndroidVideoClick() {
     }
 
-    private void updatePointerInfo() {
+    private void createDescriptionScroll() {
 
         descriptionScroll = new ScrollView();
         descriptionScroll.setLayoutWidth(1094);
@@ -513,7 +513,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         if (backHandler != null && backHandler.isVisible() && backHandler.getBackButtonCallback() != null) {
             backHandler.getBackButtonCallback().run();
         } else {
-            createDebugOverlay();
+            setLessonTransition();
             Services.gameContext.exitGame(game);
         }
     }
@@ -527,7 +527,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
 
             @Override
             public void onTap(Entity entity) {
-                createDebugOverlay();
+                setLessonTransition();
                 Services.gameContext.exitGame(game);
             }
         });
@@ -562,7 +562,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
 
                 // 由不带参数跳转过来
                 if (game.getArguments().length == 0) {
-                    createDebugOverlay();
+                    setLessonTransition();
                     Services.gameContext.exitGame(game);
                 } else {
                     // Codes known before the fetch. onSuccess treats any code not in this list as
@@ -595,7 +595,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
                                             @Override
                                             public void onDismiss() {
                                                 // 跳转本体
-                                                createDebugOverlay();
+                                                setLessonTransition();
                                                 Services.gameContext.exitGame(game);
                                             }
                                         });
@@ -623,7 +623,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
                             } else {
 
                                 // 跳转本体
-                                createDebugOverlay();
+                                setLessonTransition();
                                 Services.gameContext.exitGame(game);
                             }
                         }
@@ -632,7 +632,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
             } else {
 
                 // 跳转本体
-                createDebugOverlay();
+                setLessonTransition();
                 Services.gameContext.exitGame(game);
             }
         } else {
@@ -642,7 +642,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
             getEntity("btn_buy").setEnabled(false);
 
             // 跳转本体
-            createDebugOverlay();
+            setLessonTransition();
             Services.gameContext.exitGame(game);
         }
     }
@@ -701,7 +701,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
             removeEntity(descriptionScroll);
             descriptionScroll = null;
         }
-        updatePointerInfo();
+        createDescriptionScroll();
 
         // 选中强制
         if (items.size() > 1) {
@@ -827,7 +827,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
         initProductList();
 
         // 购买按钮初始化
-        fetchMarketData();
+        setupBuyButton();
 
         // 平台区分
         if (AppSettings.launchType == LaunchType.TV || AppSettings.launchType == LaunchType.Speaker) {
@@ -887,7 +887,7 @@ public class UiPaymentBundleWorld extends BaseAiChineseUiWorld<UiPaymentBundleGa
 
             @Override
             public void onTap(Entity entity) {
-                createDebugOverlay();
+                setLessonTransition();
                 Services.gameContext.exitGame(game);
             }
         });
