@@ -173,8 +173,8 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 		} else {
 			// Cached lookups are cleared first, so every entry below repopulates them from the
 			// finished asset manager.
-			createNullRegion();
-			for (JadeAssetInfo assetInfo : createNullAtlas()) {
+			clearCaches();
+			for (JadeAssetInfo assetInfo : getAssetInfoList()) {
 				loadAsset(assetInfo);
 			}
 			if (DebugFlags.logVerbose)
@@ -201,7 +201,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 	@Override
 	public void enter(GameScene loadingListener) {
 		this.loadingListener = loadingListener;
-		for (JadeAssetInfo assetInfo : createNullAtlas()) {
+		for (JadeAssetInfo assetInfo : getAssetInfoList()) {
 			// POSITION, VALUE and FILE entries have no file to queue; loadAsset resolves them
 			// directly.
 			if (!assetInfo.Type.equals(POSITION) && !assetInfo.Type.equals(VALUE) && !assetInfo.Type.equals(FILE)) {
@@ -280,8 +280,8 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 				}
 			});
 		} else {
-			createNullRegion();
-			for (JadeAssetInfo assetInfo : createNullAtlas()) {
+			clearCaches();
+			for (JadeAssetInfo assetInfo : getAssetInfoList()) {
 				loadAsset(assetInfo);
 			}
 			if (DebugFlags.logVerbose)
@@ -295,7 +295,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 	/**
 	 * Empties the lookup maps that loadAsset fills, so a reload starts from no entries.
 	 */
-	protected void createNullRegion() {
+	protected void clearCaches() {
 		resolvedPaths.clear();
 		textureRegions.clear();
 		spines.clear();
@@ -357,7 +357,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 
 	@Override
 	public void clear() {
-		createNullRegion();
+		clearCaches();
 		super.clear();
 	}
 
@@ -673,7 +673,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 	 * The cache is keyed on the sources array's identity: a new array with equal contents still
 	 * rebuilds, and rebuilding replaces a list set by setAssetInfos.
 	 */
-	public final List<JadeAssetInfo> createNullAtlas() {
+	public final List<JadeAssetInfo> getAssetInfoList() {
 		String[] sources = game.getAssetSources();
 		if (assetInfos == null || lastSources != sources) {
 			assetInfos = loadAssetInfos(game.getAssetSources());
@@ -995,7 +995,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 
 	@Override
 	public final List<AssetFile> getChildren() {
-		List<JadeAssetInfo> assets = createNullAtlas();
+		List<JadeAssetInfo> assets = getAssetInfoList();
 		List<AssetFile> descriptors = toDescriptors(assets);
 
 		descriptors.addAll(getExtraAssets());

@@ -15,7 +15,7 @@ public abstract class JadeGame<W extends JadeWorld, A extends JadeAsset> extends
 	/** 随机数种子，0 表示不设定 */
 	protected long seed;
 
-	public JadeItem resetFlags() {
+	public JadeItem getItem() {
 		return item;
 	}
 

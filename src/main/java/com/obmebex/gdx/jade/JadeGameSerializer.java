@@ -16,7 +16,7 @@ public class JadeGameSerializer {
         // 生成数据
         JadeGameData data = new JadeGameData();
         data.setGameClassName(game.getClass().getName());
-        data.setAssetInfo(game.getAssets().createNullAtlas().toArray(new JadeAssetInfo[]{}));
+        data.setAssetInfo(game.getAssets().getAssetInfoList().toArray(new JadeAssetInfo[]{}));
         data.setContentPanel(game.getWorld().getContent());
 
         return data;
@@ -46,7 +46,7 @@ public class JadeGameSerializer {
             game.launch();
             if (data.getAssetInfo() != null && data.getAssetInfo().length > 0) {
                 // 合并资源配置后重设
-                List<JadeAssetInfo> infos = JadeAssetInfoLoader.mergeAssetInfoLists(game.getAssets().createNullAtlas(), Arrays.asList(data.getAssetInfo()));
+                List<JadeAssetInfo> infos = JadeAssetInfoLoader.mergeAssetInfoLists(game.getAssets().getAssetInfoList(), Arrays.asList(data.getAssetInfo()));
 
                 game.getAssets().setAssetInfos(infos);
             }

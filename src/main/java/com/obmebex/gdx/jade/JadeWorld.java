@@ -105,7 +105,7 @@ public class JadeWorld<G extends JadeGame, A extends JadeAsset> extends GameWorl
 		// The assets always come from the game, even in the constructors that take an asset; there
 		// the asset is used only to reach its game.
 		this.asset = (A)game.getAssets();
-		this.item = game.resetFlags();
+		this.item = game.getItem();
 		this.entities = new HashMap<String, Entity>();
 
 		delegate = new StageRunner(this);
@@ -149,7 +149,7 @@ public class JadeWorld<G extends JadeGame, A extends JadeAsset> extends GameWorl
 	}
 
 	public void load() {
-		applyAssetList(asset.createNullAtlas(), ACTION_LOAD);
+		applyAssetList(asset.getAssetInfoList(), ACTION_LOAD);
 	}
 
 	public void onBackPressed() {
@@ -157,11 +157,11 @@ public class JadeWorld<G extends JadeGame, A extends JadeAsset> extends GameWorl
 	}
 
 	public void refresh() {
-		applyAssetList(asset.createNullAtlas(), ACTION_REFRESH);
+		applyAssetList(asset.getAssetInfoList(), ACTION_REFRESH);
 	}
 
 	public void restore() {
-		applyAssetList(asset.createNullAtlas(), ACTION_RESTORE);
+		applyAssetList(asset.getAssetInfoList(), ACTION_RESTORE);
 	}
 
 	@Override

@@ -131,7 +131,7 @@ public class WordFinalEnhancementAssets {
                 WordCache wordCache = WordCache.getInstance();
                 String bookScene = WordFinalEnhancementAssets.this.findBookScene(((BasePaneWorld) WordFinalEnhancementAssets.this.world).getCurrentPane().getGameArguments());
                 String[] words = wordCache.getWordByKey(bookScene).split(",");
-                List assetNames = JadeAssetFilters.filterNamesContaining(WordFinalEnhancementAssets.this.asset.createNullAtlas(), "word_final_enhancement_word");
+                List assetNames = JadeAssetFilters.filterNamesContaining(WordFinalEnhancementAssets.this.asset.getAssetInfoList(), "word_final_enhancement_word");
 
                 for (int i = 0; i < assetNames.size(); ++i) {
                     String assetName = (String) assetNames.get(i);

@@ -26,8 +26,8 @@ public class BaseAsset extends RadAsset {
      * Returns the first info whose Name matches, or null for no match or an empty list.
      */
     public JadeAssetInfo findAssetInfo(String assetName) {
-        if (createNullAtlas() == null || createNullAtlas().size() == 0) return null;
-        for (JadeAssetInfo info : createNullAtlas()) {
+        if (getAssetInfoList() == null || getAssetInfoList().size() == 0) return null;
+        for (JadeAssetInfo info : getAssetInfoList()) {
             if (info.Name.equals(assetName)) {
                 return info;
             }

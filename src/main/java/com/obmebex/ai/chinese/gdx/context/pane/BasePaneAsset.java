@@ -80,7 +80,7 @@ public class BasePaneAsset extends BaseAsset {
             assets.addAll(children);
 
             // 还要加载可选的音效文件
-            for (JadeAssetInfo info : getGame().getAssets().createNullAtlas()) {
+            for (JadeAssetInfo info : getGame().getAssets().getAssetInfoList()) {
                 if (info.Type.equals("VALUE")) {
                     if (ValueParser.classFor(info.Path) != null && ValueParser.classFor(info.Path) == SoundOptions.class) {
                         SoundOptions soundOptions = (SoundOptions) ValueParser.parseStep(info.Path);

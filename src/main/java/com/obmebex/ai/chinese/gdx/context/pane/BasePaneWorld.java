@@ -1161,7 +1161,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
     private void enterPane(BaseContentPane oldPane) {
         fireEvent("create");
         String[] arguments = game.getArguments();
-        JadeAssetInfo[] assets = asset.createNullAtlas().toArray(new JadeAssetInfo[0]);
+        JadeAssetInfo[] assets = asset.getAssetInfoList().toArray(new JadeAssetInfo[0]);
         currentPane = createPane(arguments, assets);
         if (oldPane != null && oldPane.hasSharedEntities()) {
             for (Entity entity : oldPane.getSharedEntities()) {
@@ -1459,12 +1459,12 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
                 creationData.getTags() != null
                         && Arrays.asList(creationData.getTags()).contains("change_region");
         JadeAssetInfo resourceInfo =
-                asset.findAssetInfo(placeholderName, asset.createNullAtlas());
+                asset.findAssetInfo(placeholderName, asset.getAssetInfoList());
         if (resourceInfo == null) {
             ValueParser.reportError("null_input_value", new String[0]); // 不允许空
             return null;
         }
-        JadeAssetInfo skeletonInfo = asset.findAssetInfo(assetPath, asset.createNullAtlas());
+        JadeAssetInfo skeletonInfo = asset.findAssetInfo(assetPath, asset.getAssetInfoList());
         Entity superEntity = skeletonInfo == null ? null : getEntity(skeletonInfo.Name);
         SkeletonResources resources = null;
         // Image assets share the "bone_drag" skeleton and show the image in its "attachment" slot.
@@ -1539,7 +1539,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
             if (updateSkeleton) {
                 for (int i = 0; i < internalAttachments.length; i++) {
                     JadeAssetInfo info =
-                            asset.findAssetInfo(assetPaths[i], asset.createNullAtlas());
+                            asset.findAssetInfo(assetPaths[i], asset.getAssetInfoList());
                     if (info != null) {
                         entity.setSlotRegion(
                                 internalAttachments[i], asset.getTextureRegion2(info.Name), true);
@@ -1548,7 +1548,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
             } else {
                 for (int i = 0; i < internalAttachments.length; i++) {
                     JadeAssetInfo info =
-                            asset.findAssetInfo(assetPaths[i], asset.createNullAtlas());
+                            asset.findAssetInfo(assetPaths[i], asset.getAssetInfoList());
                     if (info != null && info.Type.equals("IMAGE")) {
                         entity.setSlotRegion(
                                 internalAttachments[i],
@@ -1626,7 +1626,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
             while (true) {
                 JadeAssetInfo info =
                         asset.findAssetInfo(
-                                NameSuffixes.appendIndex(newPlaceholder, number + 1), asset.createNullAtlas());
+                                NameSuffixes.appendIndex(newPlaceholder, number + 1), asset.getAssetInfoList());
                 if (info == null) {
                     break;
                 }

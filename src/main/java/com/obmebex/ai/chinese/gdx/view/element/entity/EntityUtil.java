@@ -366,7 +366,7 @@ public class EntityUtil {
 		// Order follows the asset infos. Names with no entity are skipped, so z-orders stay evenly
 		// spaced.
 		Entity[] entities = collectEntities(game.getWorld().getEntities(),
-				game.getAssets().createNullAtlas().toArray(new JadeAssetInfo[0]));
+				game.getAssets().getAssetInfoList().toArray(new JadeAssetInfo[0]));
 
 		layoutEntitiesInOrder(entities, startZOrder, zOrderIncrement);
 	}

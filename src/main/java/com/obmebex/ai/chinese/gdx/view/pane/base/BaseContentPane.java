@@ -156,7 +156,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
     }
 
     private boolean containsAssetNamed(String thisAssetName) {
-        JadeAssetInfo[] GDXAssets = world.getAsset().createNullAtlas().toArray(new JadeAssetInfo[0]);
+        JadeAssetInfo[] GDXAssets = world.getAsset().getAssetInfoList().toArray(new JadeAssetInfo[0]);
 
         // Pane中Asset的名字 也即是AssetManager需要使用的
         for (JadeAssetInfo GDXAsset : GDXAssets) {

@@ -73,7 +73,7 @@ public class BookRepeatPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assetInfos = new ArrayList<>();
-        int numScene = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "book_scene[0-9]+");
+        int numScene = JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "book_scene[0-9]+");
 
         for (int i = 0; i < numScene; i++) {
             String name = NameSuffixes.appendLetter("create_scene", i);
@@ -176,7 +176,7 @@ public class BookRepeatPane extends BaseAiChineseContentPane {
      * frame size, so x is 181.
      */
     private void layoutScenes(VerticalLayout layout) {
-        int numScene = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "book_scene[0-9]+");
+        int numScene = JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "book_scene[0-9]+");
 
         List<Entity> entities = new ArrayList<Entity>();
         for (int i = 0; i < numScene; i++) {

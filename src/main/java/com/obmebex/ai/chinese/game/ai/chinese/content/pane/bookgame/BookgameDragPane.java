@@ -75,8 +75,8 @@ public class BookgameDragPane extends BaseAiChineseContentPane {
 	@Override
 	protected JadeAssetInfo[] getExtraAssetData() {
 		List<JadeAssetInfo> assets = new ArrayList<JadeAssetInfo>();
-		List<String> voices = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "voice[0-9]+");
-		int selectCount = JadeAssetFilters.countContaining(this.world.getAsset().createNullAtlas(), "placeholder_select");
+		List<String> voices = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getAssetInfoList(), "voice[0-9]+");
+		int selectCount = JadeAssetFilters.countContaining(this.world.getAsset().getAssetInfoList(), "placeholder_select");
 		// Runs exactly once, so there is a single full-screen tap entity. onCreate looks it up as
 		// create_touch_a, so the name built here must match that.
 		for(int i = 0; i < 1; i++) {

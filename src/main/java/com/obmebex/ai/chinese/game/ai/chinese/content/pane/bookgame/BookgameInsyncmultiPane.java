@@ -50,7 +50,7 @@ public class BookgameInsyncmultiPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> extraAssetInfo = new ArrayList<JadeAssetInfo>();
         // Asset names are numbered from 1 while i starts at 0, so i = 0 builds the first piece
         // from object_1 and object_value_1.
-        int count = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "object_[0-9]+");
+        int count = JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "object_[0-9]+");
         for (int i = 0; i < count; i++) {
             String value = NameSuffixes.appendLetter("create_select", i);
             String extraString = StringFormat.format(

@@ -87,7 +87,7 @@ public class BookgameListenorderPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> extraAssetInfo = new ArrayList<JadeAssetInfo>();
         // These asset names have no underscore (object1, object2). The data is the 1-based index
         // as a string: i = 0 gives data "1" from object1, placed at pos_object1.
-        int count = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "object[0-9]+");
+        int count = JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "object[0-9]+");
         for (int i = 0; i < count; i++) {
             String value = NameSuffixes.appendLetter("create_select", i);
             String extraString = StringFormat.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s,voice=%s,operation=[fix_y]",

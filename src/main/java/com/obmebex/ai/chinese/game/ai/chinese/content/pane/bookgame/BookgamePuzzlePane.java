@@ -114,14 +114,14 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
         // Names take a letter suffix from the 0-based i, while placeholder, asset_info and data
         // are 1-based. With three such assets this gives placeholder_select1..3, select1..3 and
         // data 1..3.
-        int n = JadeAssetFilters.countContaining(world.getAsset().createNullAtlas(), "placeholder_select");
+        int n = JadeAssetFilters.countContaining(world.getAsset().getAssetInfoList(), "placeholder_select");
         for (int i = 0; i < n; i++) {
             String name = NameSuffixes.appendLetter("create_select", i);
             String value = StringFormat.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s",
                     name, "placeholder_select" + (i + 1), "select" + (i + 1), "" + (i + 1));
             assetInfo.add(new JadeAssetInfo(name, "VALUE", value));
         }
-        int m = JadeAssetFilters.countContaining(world.getAsset().createNullAtlas(), "placeholder_site");
+        int m = JadeAssetFilters.countContaining(world.getAsset().getAssetInfoList(), "placeholder_site");
         for (int i = 0; i < m; i++) {
             String name = NameSuffixes.appendLetter("create_site", i);
             String value = StringFormat.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s",

@@ -102,8 +102,8 @@ public class ClickBubblePane extends BaseAiChineseContentPane {
         // The right markers take these words in order. A right marker beyond the word count
         // throws.
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
-        List<String> correctMarkers = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "right");
-        List<String> wrongMarkers = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "wrong");
+        List<String> correctMarkers = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "right");
+        List<String> wrongMarkers = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "wrong");
         // Right markers come first, so they get the lowest indices. Option i is placed at
         // bubble_pos(i+1), e.g. i = 0 at bubble_pos1.
         List<String> options = ListUtils.concat(correctMarkers, wrongMarkers);

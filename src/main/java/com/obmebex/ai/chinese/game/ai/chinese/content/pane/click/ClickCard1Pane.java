@@ -44,9 +44,9 @@ public class ClickCard1Pane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> cards = new ArrayList<>();
         List<String> faces = ListUtils.concat(
-                JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "right[0-9]+"),
-                JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "wrong[0-9]+"));
-        int count = Math.min(faces.size(), JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "card_[0-9]+"));
+                JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "right[0-9]+"),
+                JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "wrong[0-9]+"));
+        int count = Math.min(faces.size(), JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "card_[0-9]+"));
         for (int i = 0; i < count; i++) {
             String face = faces.get(i);
             String name = NameSuffixes.appendLetter("create_select", i);

@@ -38,9 +38,9 @@ public class ClickCard3Pane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> cards = new ArrayList<>();
         List<String> faces = ListUtils.concat(
-                JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), facePattern(true)),
-                JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), facePattern(false)));
-        int count = Math.min(faces.size(), JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), cardPlaceholder("[0-9]+")));
+                JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), facePattern(true)),
+                JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), facePattern(false)));
+        int count = Math.min(faces.size(), JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), cardPlaceholder("[0-9]+")));
         for (int i = 0; i < count; i++) {
             String name = NameSuffixes.appendLetter("create_select", i);
             cards.add(new JadeAssetInfo(name, "VALUE", StringFormat.format(

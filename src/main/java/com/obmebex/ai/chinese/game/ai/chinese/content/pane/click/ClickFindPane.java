@@ -83,7 +83,7 @@ public class ClickFindPane extends BaseAiChineseContentPane {
         // Creates one create_select entity per asset name containing "pos". With three such names
         // it makes suffixes 0 to 2, placeholders circle_1_pos to circle_3_pos, asset_info circle_1
         // to circle_3, and data "1" to "3".
-        List<?> positionNames = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "pos");
+        List<?> positionNames = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "pos");
         int selectCount = positionNames.size();
         // create_touch is stretched over the whole world in onCreate. This makes taps outside
         // every circle still reach onEntityTap.

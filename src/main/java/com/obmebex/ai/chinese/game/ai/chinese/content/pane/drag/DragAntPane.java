@@ -76,7 +76,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
 
         // Asset values named word_<digits> replace the dictionary word list when any exist. They
         // are used in the order the filter returns them.
-        List<String> nameList = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> nameList = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!nameList.isEmpty()) {
             this.words = new String[nameList.size()];

@@ -110,7 +110,7 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> infos = new ArrayList<JadeAssetInfo>();
         //获取词语资源名称
         List<String> words = JadeAssetFilters.filterNamesMatching(world.getAsset()
-                .createNullAtlas(), "word_[0-9]+");
+                .getAssetInfoList(), "word_[0-9]+");
         // 获取关卡标签数据
         String dictionaryItem = gameArguments[1];
 

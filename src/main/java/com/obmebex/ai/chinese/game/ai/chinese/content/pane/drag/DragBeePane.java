@@ -65,7 +65,7 @@ public class DragBeePane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> createInfos = new ArrayList<>();
         // 获取图片中的所有word
         List<String> wordNames = JadeAssetFilters.filterNamesMatching(
-                world.getAsset().createNullAtlas(), "word_[0-9]+");
+                world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // 从字典中读取词条的文字信息
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         // 如果图片中包含单词，则以图片中的单词为准

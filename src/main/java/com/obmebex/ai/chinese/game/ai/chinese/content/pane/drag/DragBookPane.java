@@ -68,7 +68,7 @@ public class DragBookPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> jadeAssetInfos = new ArrayList<JadeAssetInfo>();
-        List<String> wordEntityNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> wordEntityNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         // Word values from the asset replace the dictionary list whenever any word_N key exists.
         // The dictionary lookup still runs in that case and its result is dropped.

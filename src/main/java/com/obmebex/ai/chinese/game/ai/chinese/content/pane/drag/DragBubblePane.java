@@ -109,7 +109,7 @@ public class DragBubblePane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> assetList = new ArrayList<JadeAssetInfo>();
 
         // 加载文字, 图案
-        List<String> wordKeys = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> wordKeys = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // The dictionary lookup for gameArguments[1] always runs, even when word_N asset keys
         // replace its result below. gameArguments needs at least two elements.
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");

@@ -66,7 +66,7 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> list = new ArrayList<JadeAssetInfo>();
-        List<String> list_word = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> list_word = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         String path = gameArguments[1];
         String word_result = DictionaryManager.getInstance().findEntry(path).getTag();
         // Words come from the dictionary entry as a comma list ("a,b,c" gives three words). Any

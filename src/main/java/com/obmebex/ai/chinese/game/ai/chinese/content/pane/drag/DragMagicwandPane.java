@@ -70,7 +70,7 @@ public class DragMagicwandPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> jsonfilelist = new ArrayList<JadeAssetInfo>();
-        List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // Dictionary words are the default. Any "word_N" assets replace them entirely, in the
         // order the asset filter returns them.
         words = DictionaryManager.getInstance().findEntry(this.gameArguments[1]).getTag().split(",");

@@ -73,7 +73,7 @@ public class DragMonsterPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> assetInfos = new ArrayList<>();
 
         // 场景中有 word_N 资源时, 以其中的单词为准
-        List<String> template = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> template = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // Words normally come from the dictionary entry named by gameArguments[1], split on
         // commas; word_N scene assets, when present, replace them entirely.
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");

@@ -162,7 +162,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 			}
 		}
 
-		for (String lineName : JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "line")) {
+		for (String lineName : JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "line")) {
 			GroupState group = new GroupState();
 
 			String[] positionIndices = world.getAsset().getValue(lineName).split(",");

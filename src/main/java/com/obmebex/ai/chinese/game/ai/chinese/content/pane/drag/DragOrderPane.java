@@ -112,8 +112,8 @@ public class DragOrderPane extends BaseAiChineseContentPane {
         words = info.getTag().split(",");
         // Jade strings named word_<digits> replace the dictionary words completely when any are
         // present.
-        if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
-            List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        if (JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+") > 0) {
+            List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
             words = new String[names.size()];
             for (int i = 0; i < names.size(); i++) {
                 words[i] = world.getAsset().getValue(names.get(i));

@@ -74,7 +74,7 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> createList = new ArrayList<JadeAssetInfo>();
 
         // 获取字母
-        List<String> chineseTextureNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> chineseTextureNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // 获取已经选择的单词，若是指定，则不用进一步处理
         this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!chineseTextureNames.isEmpty()) {

@@ -63,7 +63,7 @@ public class DragParachutePane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> jadeAssetInfos = new ArrayList<>();
-        List<String> extraWordDatas = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> extraWordDatas = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // The dictionary list is always read first. It is then replaced as a whole when any
         // word_<digits> asset exists, so the lookup still runs in that case.
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");

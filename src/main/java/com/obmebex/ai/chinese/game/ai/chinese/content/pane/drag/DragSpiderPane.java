@@ -62,7 +62,7 @@ public class DragSpiderPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> infoList = new ArrayList<>();
 
-        List<String> stringList = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> stringList = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         // When any word_N pane values exist they replace the dictionary list entirely. The
         // dictionary lookup still runs first.

@@ -66,7 +66,7 @@ public class DragWaterbubblePane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> create = new ArrayList<>();
-        List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
 
         // The dictionary words are the default. If any word_<digits> assets exist, they replace
         // the list entirely, and their count decides how many bubbles, actors and grooves are

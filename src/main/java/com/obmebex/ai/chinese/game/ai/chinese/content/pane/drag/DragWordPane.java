@@ -88,16 +88,16 @@ public class DragWordPane extends BaseAiChineseContentPane {
         }
         // Without wrong_voice entries, the wrong choices come from the wrong_N assets
         List<String> wrongList = wrongVoices.length == 0 ? JadeAssetFilters
-                .filterNamesMatching(world.getAsset().createNullAtlas(), "wrong_[0-9]+") : Arrays.asList(wrongNames);
+                .filterNamesMatching(world.getAsset().getAssetInfoList(), "wrong_[0-9]+") : Arrays.asList(wrongNames);
 
         // One card and one select are made per pos_N asset. strings and answers each need at least
         // containerCount entries, or get(i) throws.
-        int containerCount = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "pos_[0-9]+").size();
+        int containerCount = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "pos_[0-9]+").size();
 
         // Index i here pairs with index i of strings, so answer assets come first and wrong ones
         // after, in the same order as words then wrongList.
-        List<String> answers = ListUtils.concat(JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "answer"),
-                JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "wrong"));
+        List<String> answers = ListUtils.concat(JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "answer"),
+                JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "wrong"));
         // Target words come first and wrong choices after. With 3 words and 2 wrong choices,
         // strings holds 5 entries for 5 positions.
         List<String> strings = ListUtils.concat(Arrays.asList(words), wrongList);

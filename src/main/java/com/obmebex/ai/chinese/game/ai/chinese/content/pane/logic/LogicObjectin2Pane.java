@@ -60,7 +60,7 @@ public class LogicObjectin2Pane extends BaseAiChineseContentPane {
         // The number of asset infos whose names contain "name" sets how many selectable objects
         // are built. Index i pairs with object_(i+1): for i = 0 the placeholder and asset are
         // object_1 and the data comes from object_1_name.
-        int names = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "name").size();
+        int names = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "name").size();
 
         // 添加物体动画。
         for (int i = 0; i < names; i++) {

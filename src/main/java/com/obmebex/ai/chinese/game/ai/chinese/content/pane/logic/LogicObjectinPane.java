@@ -87,10 +87,10 @@ public class LogicObjectinPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assets = new ArrayList<>();
 
-        int names = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "name").size();
+        int names = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "name").size();
         // If any board_image names exist, there must be at least `names` of them, because
         // boardNames.get(i) is read for each index. If there are none, every board uses "board".
-        List<String> boardNames = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "board_image");
+        List<String> boardNames = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "board_image");
 
         // 添加板。
         for (int i = 0; i < names; i++) {

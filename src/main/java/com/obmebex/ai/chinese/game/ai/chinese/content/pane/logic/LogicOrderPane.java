@@ -94,7 +94,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> infos = new ArrayList<>();
         // One draggable card is built per asset item whose name contains "order". For i = 0 this
         // gives word1_placeholder, data "0" and word1_order.
-        int wordCount = JadeAssetFilters.countContaining(world.getAsset().createNullAtlas(), "order");
+        int wordCount = JadeAssetFilters.countContaining(world.getAsset().getAssetInfoList(), "order");
         for (int i = 0; i < wordCount; ++i) {
             String name = NameSuffixes.appendLetter("create_select", i);
             String cmd = StringFormat.format("entity_creation:name=%s,class=drag,placeholder=%s,asset_info=%s,data=%s,attachment_name=[att,board],attachment_info=[%s,board]",

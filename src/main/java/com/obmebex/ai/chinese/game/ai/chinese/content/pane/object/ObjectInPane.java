@@ -98,7 +98,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> list = new ArrayList<>();
         // One board and one select are created per "pos" placeholder. Both lists have the same
         // length, and index i pairs board i with select i.
-        int size = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "pos").size();
+        int size = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "pos").size();
         for(int i = 0 ; i < size ; i ++){
             String name = NameSuffixes.appendLetter("create_board",i);
             // Board i sits on placeholder board_{i+1}_pos with data i+1. For example, with 3

@@ -51,8 +51,8 @@ public class ObjectInsyncPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> jadeAssetInfoList = new ArrayList<JadeAssetInfo>();
         // total is also the finish threshold in onEntityTap, so it must be counted here before any
         // tap can arrive.
-        total = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "object_[0-9]+");
-        int siteNum = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "site_[0-9]+");
+        total = JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "object_[0-9]+");
+        int siteNum = JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "site_[0-9]+");
 
         for (int i = 0; i < total; i++) {
             // Each entity's data is its asset name, object_N. Taps read the number N back out of

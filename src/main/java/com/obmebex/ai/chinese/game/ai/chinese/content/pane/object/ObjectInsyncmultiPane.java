@@ -48,9 +48,9 @@ public class ObjectInsyncmultiPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> extraAssetDataList = new ArrayList<JadeAssetInfo>();
-        totalRound = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "object_[0-9]+");
+        totalRound = JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "object_[0-9]+");
 
-        int siteNum = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "site_[0-9]+");
+        int siteNum = JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "site_[0-9]+");
 
         // Sites are shared out by integer division. If totalRound is 0 this line throws
         // ArithmeticException. With fewer sites than objects (but at least one), avg is 0 and i /

@@ -100,7 +100,7 @@ public class ObjectOut2Pane extends BaseAiChineseContentPane {
         // One draggable entry is created for each asset name containing "pos". The index is
         // zero-based for the name letter but one-based elsewhere, so i = 0 gives placeholder
         // "object_1_pos", asset "object_1" and data "1".
-        for (int i = 0, n = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "pos").size(); i < n; i++) {
+        for (int i = 0, n = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "pos").size(); i < n; i++) {
             String name = NameSuffixes.appendLetter("create_select", i);
             String placeholder = StringFormat.format("object_%d_pos", i + 1);
             String path = "object_" + (i + 1);

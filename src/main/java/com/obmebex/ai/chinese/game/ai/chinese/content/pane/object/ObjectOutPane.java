@@ -134,7 +134,7 @@ public class ObjectOutPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> infos = new ArrayList<>();
 
         // One draggable item is generated per asset whose name contains "pos" anywhere.
-        int posCount = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "pos").size();
+        int posCount = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "pos").size();
         for (int i = 0; i < posCount; i++) {
             String createName = NameSuffixes.appendLetter("create_select", i);
             // Numbering is 1-based. For i = 0 this gives placeholder object_1_pos, asset_info

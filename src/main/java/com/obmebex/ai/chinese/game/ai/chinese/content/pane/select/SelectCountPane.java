@@ -64,7 +64,7 @@ public class SelectCountPane extends BaseAiChineseContentPane {
         // The point count is the number of matching asset names, e.g. circle_1_pos to circle_5_pos
         // gives 5. Placeholders are rebuilt from the 1-based loop index, so numbering must have no
         // gaps.
-        int numCylinder = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "circle_[0-9]+_pos");
+        int numCylinder = JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "circle_[0-9]+_pos");
         // A non-numeric right_answer string throws NumberFormatException here.
         rightAnswer = Integer.valueOf(world.getAsset().getValue("right_answer"));
         // The board loop reads exactly NUM_CHOICES entries, so this list must hold at least that

@@ -56,7 +56,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
 
         // There is one option per asset entry whose name contains "pos". With three such entries,
         // options read board_1_pos..board_3_pos, board_1..board_3 and object_1..object_3.
-        for (int i = 0, length = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "pos").size(); i < length; i++) {
+        for (int i = 0, length = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "pos").size(); i < length; i++) {
 
             // Every generated id starts with "create_select". The name filters in onCreate,
             // onStart, onEntityTap and showHint rely on this.

@@ -76,7 +76,7 @@ public class SelectIdentifymultiPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> assets = new ArrayList<>();
         // Any asset name containing "pos" adds a choice, so the board_N_pos placeholders must be
         // the only names with that text.
-        int objectCount = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "pos")
+        int objectCount = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "pos")
                 .size();
         // 每个 pos 占位生成一个可点击的选项
         for (int i = 0; i < objectCount; i++) {

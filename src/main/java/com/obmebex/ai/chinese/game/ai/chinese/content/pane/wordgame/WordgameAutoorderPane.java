@@ -78,9 +78,9 @@ public class WordgameAutoorderPane extends BaseAiChineseContentPane {
 		// Card i (from 0) uses placeholder card_(i+1) and the i-th entry of both name lists, so
 		// each list needs at least count entries. The pattern counts every numbered name,
 		// such as card_10.
-		int count = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "card_[0-9]+");
-		List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "(right|wrong)_[0-9]+");
-		List<String> namesVoice = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "tool_(right|wrong)_[0-9]+");
+		int count = JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "card_[0-9]+");
+		List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "(right|wrong)_[0-9]+");
+		List<String> namesVoice = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "tool_(right|wrong)_[0-9]+");
 		for (int index = 0; index < count; index++) {
 			String assetName = NameSuffixes.appendLetter("create_select", index);
 			String data = "entity_creation:name=%s,class=click,placeholder=%s,asset_info=%s,data=%s,attachment_info=[%s],attachment_name=[att]";

@@ -59,10 +59,10 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 
 		List<JadeAssetInfo> select = new ArrayList<JadeAssetInfo>();
 		// This local count is the number of cards, not the field that counts correct taps.
-		int count = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "card_[0-9]+");
-		List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "(wrong|right)[0-9]+");
-		this.total = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), RIGHT + "[0-9]+");
-		List<String> voiceNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), RIGHT + "[0-9]+_voice");
+		int count = JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "card_[0-9]+");
+		List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "(wrong|right)[0-9]+");
+		this.total = JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), RIGHT + "[0-9]+");
+		List<String> voiceNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), RIGHT + "[0-9]+_voice");
 		int voiceIndex = 0;
 		for (int index = 0; index < count; index++) {
 			String assetName = NameSuffixes.appendLetter("create_select", index);

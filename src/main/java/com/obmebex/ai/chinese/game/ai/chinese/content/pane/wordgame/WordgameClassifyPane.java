@@ -80,13 +80,13 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> jadeAssetInfos = new ArrayList<>();
 
-        int selectEntityCount = JadeAssetFilters.countContaining(this.world.getAsset().createNullAtlas(), "card_pos");// 能创建的个数
-        int boxCount = JadeAssetFilters.countContaining(this.world.getAsset().createNullAtlas(), "placeholder_object");
-        List<String> dataList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "data_[0-9]+");
-        List<String> voiceList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "voice_[0-9]+");
-        List<String> boxDataList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "box_data_[0-9]+");
-        List<String> sitePositionList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "site_pos[0-9]+");
-        List<String> siteList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "site_[0-9]+_[0-9]+");
+        int selectEntityCount = JadeAssetFilters.countContaining(this.world.getAsset().getAssetInfoList(), "card_pos");// 能创建的个数
+        int boxCount = JadeAssetFilters.countContaining(this.world.getAsset().getAssetInfoList(), "placeholder_object");
+        List<String> dataList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getAssetInfoList(), "data_[0-9]+");
+        List<String> voiceList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getAssetInfoList(), "voice_[0-9]+");
+        List<String> boxDataList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getAssetInfoList(), "box_data_[0-9]+");
+        List<String> sitePositionList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getAssetInfoList(), "site_pos[0-9]+");
+        List<String> siteList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getAssetInfoList(), "site_[0-9]+_[0-9]+");
         String dataString = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag();
         String[] dataArray = dataString.split(",");
         // Everything from index 17 of this argument must be digits, because the remainder is
@@ -99,7 +99,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
             List<RandomPicker<String>> pickerList = new ArrayList<>();
             for (int i = 0; i < boxCount; i++) {
                 String name = "word_" + (i + 1);
-                List<String> words = JadeAssetFilters.filterNamesContaining(this.world.getAsset().createNullAtlas(), name);
+                List<String> words = JadeAssetFilters.filterNamesContaining(this.world.getAsset().getAssetInfoList(), name);
                 pickerList.add(CollectionUtils.createPicker(words));
             }
             String[][] resultArray = new String[boxCount][];
@@ -134,11 +134,11 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
         String[] boxSelectArray = totalDataArray[step - 1];
 
         if (step == 1) {
-            List<String> boxNameList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "box_[0-9]+");
+            List<String> boxNameList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getAssetInfoList(), "box_[0-9]+");
             // Without numbered box_N assets, the single "box" asset is reused for every box. If
             // that asset is absent too, get(0) throws.
             if (boxNameList.size() == 0) {
-                boxNameList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "box");
+                boxNameList = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getAssetInfoList(), "box");
                 int fullBox = boxCount;
                 while (boxNameList.size() < fullBox) {
                     boxNameList.add(boxNameList.get(0));

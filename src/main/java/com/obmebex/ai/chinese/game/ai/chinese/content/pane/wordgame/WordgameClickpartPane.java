@@ -107,7 +107,7 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> extras = new ArrayList<JadeAssetInfo>();
 
-        List<JadeAssetInfo> paths = world.getAsset().createNullAtlas();
+        List<JadeAssetInfo> paths = world.getAsset().getAssetInfoList();
         // One create_select is built for each asset named like "part_pos1", "part_pos2"; spineObjs
         // must then hold at least that many "object" names or get(i) throws.
         int rightcount = JadeAssetFilters.countMatching(paths, "part_pos[0-9]+");

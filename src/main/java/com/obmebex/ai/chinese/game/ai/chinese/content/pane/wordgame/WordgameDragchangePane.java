@@ -50,8 +50,8 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> assetInfos = new ArrayList<>();
 
         List<String> selects = new ArrayList<>();
-        List<String> rights = JadeAssetFilters.filterNamesMatching(world.getGame().getAssets().createNullAtlas(), "right_[0-9]+");
-        List<String> wrongs = JadeAssetFilters.filterNamesMatching(world.getGame().getAssets().createNullAtlas(), "wrong[0-9]+");
+        List<String> rights = JadeAssetFilters.filterNamesMatching(world.getGame().getAssets().getAssetInfoList(), "right_[0-9]+");
+        List<String> wrongs = JadeAssetFilters.filterNamesMatching(world.getGame().getAssets().getAssetInfoList(), "wrong[0-9]+");
 
         selects.addAll(wrongs);
         // Wrongs are repeated at random only when there are too few to fill every slot left after

@@ -127,9 +127,9 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assetInfos = new ArrayList<>();
 
-        int objectCount = JadeAssetFilters.countMatching(this.world.getAsset().createNullAtlas(), "object_[0-9]+");
-        int wrongCount = JadeAssetFilters.countMatching(this.world.getAsset().createNullAtlas(), "wrong_[0-9]+");
-        List<String> dataAssets = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "object_data_[0-9]+");
+        int objectCount = JadeAssetFilters.countMatching(this.world.getAsset().getAssetInfoList(), "object_[0-9]+");
+        int wrongCount = JadeAssetFilters.countMatching(this.world.getAsset().getAssetInfoList(), "wrong_[0-9]+");
+        List<String> dataAssets = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getAssetInfoList(), "object_data_[0-9]+");
         int objectIndex = 0;
         while (objectIndex < objectCount) {
             int i = objectIndex;

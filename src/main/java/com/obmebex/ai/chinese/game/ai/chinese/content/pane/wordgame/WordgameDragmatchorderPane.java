@@ -104,10 +104,10 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 	@Override
 	protected JadeAssetInfo[] getExtraAssetData() {
 		List<JadeAssetInfo> selectInfos = new ArrayList<JadeAssetInfo>();
-		List<String> correctId = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "(right|wrong)_[0-9]+"); // 获取选项；
-		List<String> correctNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "(right|wrong)_name_[0-9]+"); // 选项对应的字；
-		List<String> correctVoice = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "(right|wrong)_voice_[0-9]+"); // 选项对应的字的语音；
-		List<String> selectNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "select_name_[0-9]+");
+		List<String> correctId = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "(right|wrong)_[0-9]+"); // 获取选项；
+		List<String> correctNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "(right|wrong)_name_[0-9]+"); // 选项对应的字；
+		List<String> correctVoice = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "(right|wrong)_voice_[0-9]+"); // 选项对应的字的语音；
+		List<String> selectNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "select_name_[0-9]+");
 		// Asset lists are paired by index, so name, voice and any select_name lists need at least
 		// as many entries as (right|wrong)_N. For i = 0 the entity gets letter suffix 0 and
 		// placeholder select_pos_1.
@@ -162,11 +162,11 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 		}
 
 		// 获取选项文字，和其对应的位置信息，来初始化槽位
-		List<String> correctName = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "(right|wrong)_name_[0-9]+");// 选项对应的中文
+		List<String> correctName = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "(right|wrong)_name_[0-9]+");// 选项对应的中文
 		List<Entity> correctPosEntities = EntityUtil.filterPaneByName(this, getEntities(), "bound_pos_[0-9]+");
 		List<Entity> correctSizeEntities = EntityUtil.filterPaneByName(this, getEntities(), "bound_size_[0-9]+");
 
-		List<String> boundNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "bound_name_[0-9]+");
+		List<String> boundNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "bound_name_[0-9]+");
 
 		List<PlaceholderEntity> correctCells = new ArrayList<PlaceholderEntity>();
 		// bound_pos_N gives the centre and bound_size_N carries width and height in its position.
@@ -202,7 +202,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 			getEntityByName("finish_pos_" + (i + 1)).setCenterX(correctCells.get(i).getCenterX());
 		}
 
-		List<String> pointersName = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(),
+		List<String> pointersName = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(),
 				"right_pointer_[0-9]+");
 		for (String pointer : pointersName) {
 			// Comma-separated site names, kept in order as the preference list for findFinishSite.

@@ -71,8 +71,8 @@ public class WordgameDragpuzzlePane extends BaseAiChineseContentPane {
 	@Override
 	protected JadeAssetInfo[] getExtraAssetData() {
 		List<JadeAssetInfo> jadeAssetInfos = new ArrayList<>();
-		List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "select_pos_[0-9]+");
-		List<String> names1 = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "(white|wrong)_[0-9]+");
+		List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "select_pos_[0-9]+");
+		List<String> names1 = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "(white|wrong)_[0-9]+");
 		// Each select_pos_N asset gets one drag piece. j is 0-based and the asset names are
 		// 1-based: j=0 uses select_pos_1 and white_name_1. names1 must have at least as many
 		// entries as names.

@@ -76,10 +76,10 @@ public class WordgameDyePane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> entity_boards = new ArrayList<>();
         // 计数器
         int boardindex=0;
-        final int count1 = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "finish_pos_[0-9]+");
-        final int count2 = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "select_pos_[0-9]+");
-        List<String> board_nmes = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "finish_(right|wrong)_[0-9]+");
-        List<String> select_nmes = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "select_(right|wrong)_[0-9]+");
+        final int count1 = JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "finish_pos_[0-9]+");
+        final int count2 = JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "select_pos_[0-9]+");
+        List<String> board_nmes = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "finish_(right|wrong)_[0-9]+");
+        List<String> select_nmes = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "select_(right|wrong)_[0-9]+");
         while (boardindex < count1) {
             String board_name = NameSuffixes.appendLetter("create_board", boardindex);
             // Placeholders are 1-based: boardindex 0 uses finish_pos_1. The data is the asset name

@@ -122,7 +122,7 @@ public class WordgameFillPane extends BaseAiChineseContentPane {
         // One clickable entity per color_spine_N asset. For i = 0 this gives placeholder
         // color_pos_1, asset color_spine_1 and data "1". The data string is the color id that goes
         // into answers and into "att" slot names.
-        int spineCount = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "color_spine_[0-9]+");
+        int spineCount = JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "color_spine_[0-9]+");
         for (int i = 0; i < spineCount; i++) {
 
             // 参数

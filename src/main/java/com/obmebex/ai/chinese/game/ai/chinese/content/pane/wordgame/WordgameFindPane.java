@@ -72,8 +72,8 @@ public class WordgameFindPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> extraAssets = new ArrayList<>();
 
         // Each right_N or wrong_N image becomes a draggable select at pos_(i + 1).
-        List<String> images = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "(right|wrong)_[0-9]+");
-        List<String> voices = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "(right|wrong)_voice_[0-9]+");
+        List<String> images = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "(right|wrong)_[0-9]+");
+        List<String> voices = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "(right|wrong)_voice_[0-9]+");
 
         int j = 0;
         for (int i = 0; i < images.size(); i++) {

@@ -54,7 +54,7 @@ public class WordgameLinkPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> jadeAssetInfos = new ArrayList<>();
-        int entityCount = JadeAssetFilters.countMatching(this.world.getAsset().createNullAtlas(), "pos_[0-9]+");
+        int entityCount = JadeAssetFilters.countMatching(this.world.getAsset().getAssetInfoList(), "pos_[0-9]+");
         // create_actor
         for (int i = 0; i < entityCount; i++) {
             String entityName = NameSuffixes.appendIndex("create_actor", i);

@@ -173,12 +173,12 @@ public class WordgameLinklinePane extends BaseAiChineseContentPane {
 	protected JadeAssetInfo[] getExtraAssetData() {
 		List<JadeAssetInfo> assetData = new ArrayList<JadeAssetInfo>();
 
-		List<String> pointGroup = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "point");
-		List<String> objectGroupsA = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "a_object");
+		List<String> pointGroup = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "point");
+		List<String> objectGroupsA = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "a_object");
 		// The a and b lists are shuffled separately and then concatenated, so every a_object name
 		// comes before every b_object name. Points keep their asset order.
 		CollectionUtils.shuffle(objectGroupsA);
-		List<String> objectGroupsB = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "b_object");
+		List<String> objectGroupsB = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "b_object");
 		CollectionUtils.shuffle(objectGroupsB);
 		List<String> objectGroups = ListUtils.concat(new List[]{objectGroupsA, objectGroupsB});
 

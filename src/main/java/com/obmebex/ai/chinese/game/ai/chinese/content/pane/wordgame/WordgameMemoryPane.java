@@ -76,17 +76,17 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
         rightWords = new ArrayList<String>();
         // right_voice_N values are used in order, one per right_ card. There must be at least as
         // many of them as right_[0-9]+ assets.
-        String[] data = JadeAssetFilters.filterNamesMatching(super.world.getAsset().createNullAtlas(), "right_voice_[0-9]+").toArray(new String[0]);
-        String[] voiceData = JadeAssetFilters.filterNamesMatching(super.world.getAsset().createNullAtlas(), "extra_voice_[0-9]+").toArray(new String[0]);
-        final int headLength = JadeAssetFilters.countMatching(super.world.getAsset().createNullAtlas(), "card_[0-9]+");
+        String[] data = JadeAssetFilters.filterNamesMatching(super.world.getAsset().getAssetInfoList(), "right_voice_[0-9]+").toArray(new String[0]);
+        String[] voiceData = JadeAssetFilters.filterNamesMatching(super.world.getAsset().getAssetInfoList(), "extra_voice_[0-9]+").toArray(new String[0]);
+        final int headLength = JadeAssetFilters.countMatching(super.world.getAsset().getAssetInfoList(), "card_[0-9]+");
         int k = 0;
         int extraVoiceDataLocation = 0;
         // Right cards come before wrong cards, so card_(i+1) is a right card while i is below the
         // right count. There must be at least headLength right_ and wrong_ names, or
         // infixes.get(i) fails.
-        List<String> infixes = ListUtils.concat(JadeAssetFilters.filterNamesMatching(super.world.getAsset().createNullAtlas(), "right_[0-9]+"),
-                JadeAssetFilters.filterNamesMatching(super.world.getAsset().createNullAtlas(), "wrong_[0-9]+"));
-        List<String> extraVoiceInfixes = JadeAssetFilters.filterNamesMatching(super.world.getAsset().createNullAtlas(), "extra_[0-9]+");
+        List<String> infixes = ListUtils.concat(JadeAssetFilters.filterNamesMatching(super.world.getAsset().getAssetInfoList(), "right_[0-9]+"),
+                JadeAssetFilters.filterNamesMatching(super.world.getAsset().getAssetInfoList(), "wrong_[0-9]+"));
+        List<String> extraVoiceInfixes = JadeAssetFilters.filterNamesMatching(super.world.getAsset().getAssetInfoList(), "extra_[0-9]+");
         for (int i = 0; i < headLength; i++) {
             String name = NameSuffixes.appendLetter("create_select", i);
             String placeholder = "card_" + (i + 1);

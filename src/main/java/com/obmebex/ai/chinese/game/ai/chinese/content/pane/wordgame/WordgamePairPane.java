@@ -81,7 +81,7 @@ public class WordgamePairPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> extra = new ArrayList<JadeAssetInfo>();
-        List<String> audioData = JadeAssetFilters.filterNamesMatching(super.world.getAsset().createNullAtlas(), "word[0-9]+_type[0-9]+");
+        List<String> audioData = JadeAssetFilters.filterNamesMatching(super.world.getAsset().getAssetInfoList(), "word[0-9]+_type[0-9]+");
         // One drag card for each wordN_typeM asset, placed at select_posK and voiced by voice_K,
         // with K = i + 1.
         for (int i = 0; i < audioData.size(); i++) {

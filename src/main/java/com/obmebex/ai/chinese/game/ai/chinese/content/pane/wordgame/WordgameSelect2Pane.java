@@ -70,7 +70,7 @@ public class WordgameSelect2Pane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assetInfos = new ArrayList<>();
         // 操作目标按钮
-        int count = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "object_[0-9]+");
+        int count = JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "object_[0-9]+");
         // One tappable actor per "object_N" asset, with 1-based names: actor i uses pos_(i+1) and
         // object_(i+1). Its voice is "none" when object_voice_(i+1) is absent.
         for (int i = 0; i < count; i++) {
@@ -99,7 +99,7 @@ public class WordgameSelect2Pane extends BaseAiChineseContentPane {
             }
         }
 
-        List<String> circleNames = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), VIEW_STATE_CIRCLE);
+        List<String> circleNames = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), VIEW_STATE_CIRCLE);
         if (!circleNames.isEmpty()) {
             int circleIndex = 0;
             for(Entity actor : actors) {

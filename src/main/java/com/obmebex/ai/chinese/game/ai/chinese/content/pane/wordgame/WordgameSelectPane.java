@@ -43,7 +43,7 @@ public class WordgameSelectPane extends BaseAiChineseContentPane {
 		// Each asset entry named object_ plus digits becomes one click entity. Example:
 		// object_1..object_3 give three entities for indices 0, 1 and 2, placed at pos_1..pos_3
 		// with data object_1..object_3.
-		int signCount = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "object_[0-9]+");
+		int signCount = JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "object_[0-9]+");
 
 		for (int i = 0; i < signCount; i++) {
 			String creationName = NameSuffixes.appendLetter("create_actor", i);

@@ -62,7 +62,7 @@ public class WordinApplePane extends BaseAiChineseContentPane {
 	protected JadeAssetInfo[] getExtraAssetData() {
 		List<JadeAssetInfo> jadeAssets = new ArrayList<JadeAssetInfo>();
 
-		List<String> placeholderNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+		List<String> placeholderNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
 
 		// Words come from the dictionary entry's comma-separated list. If the asset has word_N
 		// entries, their values replace that list in the order they are listed.

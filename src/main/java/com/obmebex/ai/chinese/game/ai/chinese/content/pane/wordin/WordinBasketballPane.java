@@ -62,7 +62,7 @@ public class WordinBasketballPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assets = new ArrayList<>();
-        List<String> pool = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> pool = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // The word_N asset values, when any exist, replace the dictionary list. The dictionary
         // list is the comma-split entry for gameArguments[1].
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");

@@ -64,7 +64,7 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
 
 
         //获得word word_[0-9]+的命名方式可以自由定义所需要的字母
-        List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // 获得单词数据
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         // Asset values named word_N replace the dictionary words. The dictionary lookup above

@@ -69,7 +69,7 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
 
 
 
-        List<String> wordIds = JadeAssetFilters.filterNamesMatching( world.getAsset().createNullAtlas() , "word_[0-9]+" );
+        List<String> wordIds = JadeAssetFilters.filterNamesMatching( world.getAsset().getAssetInfoList() , "word_[0-9]+" );
 
         words = DictionaryManager.getInstance().findEntry( gameArguments[1] ).getTag().split( "," );
 

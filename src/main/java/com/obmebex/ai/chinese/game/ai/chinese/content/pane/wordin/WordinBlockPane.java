@@ -64,7 +64,7 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> assetInfos = new ArrayList<>();
 
         // 从场景资源中尝试获取变量word_+数字对应的单词
-        List<String> wordsNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> wordsNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // Words come from the dictionary entry for gameArguments[1], comma separated. If the scene
         // defines any word_N values, those replace the dictionary list entirely.
         this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");

@@ -77,7 +77,7 @@ public class WordinBoatblowPane extends BaseAiChineseContentPane {
 		List<JadeAssetInfo> ret = new ArrayList<JadeAssetInfo>();
 
 		// 获取实际words
-		List<String> sheetNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+		List<String> sheetNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
 		// Dictionary words are loaded first and then replaced entirely when any word_N asset
 		// exists.
 		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");

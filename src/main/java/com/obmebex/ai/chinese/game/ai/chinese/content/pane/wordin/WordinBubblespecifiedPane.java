@@ -61,7 +61,7 @@ public class WordinBubblespecifiedPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> list = new ArrayList<JadeAssetInfo>();
-        List<String> filteredNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> filteredNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // The dictionary entry for gameArguments[1] is always looked up, but any word_N assets
         // found replace its comma-separated list entirely.
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");

@@ -73,7 +73,7 @@ public class WordinButterflyPane extends BaseAiChineseContentPane {
 	@Override
 	protected JadeAssetInfo[] getExtraAssetData() {
 		List<JadeAssetInfo> assetInfos = new ArrayList<>();
-		List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+		List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
 		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 		// Word_N assets, when present, replace the dictionary list for gameArguments[1].
 		if (!wordNames.isEmpty()) // 取词语

@@ -94,8 +94,8 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 
         // words defined in the asset take the place of the dictionary entry
-        if(JadeAssetFilters.countMatching(this.world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
-            List<String> names = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "word_[0-9]+");
+        if(JadeAssetFilters.countMatching(this.world.getAsset().getAssetInfoList(), "word_[0-9]+") > 0) {
+            List<String> names = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getAssetInfoList(), "word_[0-9]+");
             words = new String[names.size()];
             for (int i = 0; i < names.size(); ++i) {
                 words[i] = this.world.getAsset().getValue(names.get(i));

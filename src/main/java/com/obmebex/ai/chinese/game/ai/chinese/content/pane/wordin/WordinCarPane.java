@@ -69,7 +69,7 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 	protected JadeAssetInfo[] getExtraAssetData() {
 		List<JadeAssetInfo> m = new ArrayList<JadeAssetInfo>();
 
-		List<String> t = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+		List<String> t = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
 
 		// The dictionary entry's comma list is the default; any word_N asset values replace it.
 		String s = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag();
@@ -83,8 +83,8 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 			}
 		}
 
-		if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0){
-			List<String> translationList = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+		if (JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+") > 0){
+			List<String> translationList = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
 			words = new String[translationList.size()];
 			for (int hi = 0; hi < translationList.size();hi++) {
 				words[hi] = world.getAsset().getValue(translationList.get(hi));

@@ -72,7 +72,7 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 
 		// 从词典条目中读取词语，存在数组中。
 		// 检查是否有word_0形式的参数输入
-		List<String> wordAssetNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+		List<String> wordAssetNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
 		// Dictionary words are the default. Any word_N asset values replace them entirely.
 		words = DictionaryManager.getInstance().findEntry(this.gameArguments[1]).getTag().split(",");
 
@@ -83,8 +83,8 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 			}
 		}
 
-		if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
-			wordAssetNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+		if (JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+") > 0) {
+			wordAssetNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
 			words = new String[wordAssetNames.size()];
 			for (int i = 0; i < wordAssetNames.size(); i++) {
 				words[i] = world.getAsset().getValue(wordAssetNames.get(i));

@@ -103,7 +103,7 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> jadeInfos = new ArrayList<>();
 
         // 基础匹配.
-        List<String> wordNameList = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> wordNameList = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // Dictionary words for gameArguments[1], comma separated; used only if the pane has no
         // word_N assets.
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");

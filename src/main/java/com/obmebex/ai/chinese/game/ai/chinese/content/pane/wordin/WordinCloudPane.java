@@ -74,7 +74,7 @@ public class WordinCloudPane extends BaseAiChineseContentPane {
             }
         }
         List<JadeAssetInfo> extraData = new ArrayList<JadeAssetInfo>();
-        List<String> actors = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> actors = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
 
         // 种子词汇群
         this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");

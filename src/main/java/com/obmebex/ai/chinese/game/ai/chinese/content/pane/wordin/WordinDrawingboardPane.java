@@ -88,7 +88,7 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
 	protected JadeAssetInfo[] getExtraAssetData() {
 		List<JadeAssetInfo> sg = new ArrayList<>();
 
-        List<String> result = JadeAssetFilters.filterPathsMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> result = JadeAssetFilters.filterPathsMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
 
 		String id = gameArguments[1];
 		String rawWords = DictionaryManager.getInstance().findEntry(id).getTag();

@@ -71,7 +71,7 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 		List<JadeAssetInfo> assetData = new ArrayList<>();
 
 		// add some words
-		List<String> matchedNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+		List<String> matchedNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
 		// The dictionary word list is only the default; any word_N asset values replace it.
 		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 		if (!matchedNames.isEmpty()) {
@@ -82,8 +82,8 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 			words = names.clone();
 		}
 
-		if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
-			List<String> finalNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+		if (JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+") > 0) {
+			List<String> finalNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
 			String[] finalWords = new String[finalNames.size()];
 			for (int i = 0; i < finalNames.size(); i++) {
 				finalWords[i] = world.getAsset().getValue(finalNames.get(i));

@@ -96,7 +96,7 @@ public class WordinEggPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> extraAssets = new ArrayList<>();
-        List<String> wordsFileNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> wordsFileNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // Words come from the dictionary entry unless the scene has word_N assets, which then
         // replace that list.
         this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");

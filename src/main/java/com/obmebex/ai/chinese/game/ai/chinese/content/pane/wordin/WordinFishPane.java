@@ -71,7 +71,7 @@ public class WordinFishPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> data = new ArrayList<JadeAssetInfo>();
 
         // 拿到所有词汇
-        List<String> wordAssetNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> wordAssetNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // 单词词组
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         // Word assets named word_<digits> take precedence over the dictionary words whenever at

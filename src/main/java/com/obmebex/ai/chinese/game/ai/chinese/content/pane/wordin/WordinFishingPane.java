@@ -81,8 +81,8 @@ public class WordinFishingPane extends BaseAiChineseContentPane {
         this.words = DictionaryManager.getInstance().findEntry(this.gameArguments[1]).getTag().split(",");
 
         // Values of word_N assets, when any exist, replace the dictionary words.
-        if (JadeAssetFilters.countMatching(this.world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
-            List<String> wordsString = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "word_[0-9]+");
+        if (JadeAssetFilters.countMatching(this.world.getAsset().getAssetInfoList(), "word_[0-9]+") > 0) {
+            List<String> wordsString = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getAssetInfoList(), "word_[0-9]+");
             this.words = new String[wordsString.size()];
 
             for (int i = 0; i < wordsString.size(); i++) {

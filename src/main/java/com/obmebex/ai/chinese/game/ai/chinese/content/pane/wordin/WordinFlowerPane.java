@@ -64,8 +64,8 @@ public class WordinFlowerPane extends BaseAiChineseContentPane {
         // asset keys below replace this list entirely.
         words = DictionaryManager.getInstance().findEntry(this.gameArguments[1]).getTag().split(",");
 
-        if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
-            List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        if (JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+") > 0) {
+            List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
             words = new String[names.size()];
             for (int i = 0; i < words.length; i++) {
                 words[i] = world.getAsset().getValue(names.get(i));

@@ -68,7 +68,7 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assetInfoList = new ArrayList<>();
 
-        List<String> namesList = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(),"word_[0-9]+");
+        List<String> namesList = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(),"word_[0-9]+");
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 
         // Word values from the "word_N" assets replace the dictionary list whenever any exist. The
@@ -81,8 +81,8 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
 
 
         }
-        if(JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(),"word_[0-9]+")>0){
-            List<String> w=JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(),"word_[0-9]+");
+        if(JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(),"word_[0-9]+")>0){
+            List<String> w=JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(),"word_[0-9]+");
             words=new String[w.size()];
             for(int i=0;i<w.size();i++){
                 String ww=world.getAsset().getValue(w.get(i));

@@ -75,7 +75,7 @@ public class WordinGiftboxPane extends BaseAiChineseContentPane {
 
 		// 计算卡片个数
 		List<String> wordKeys = JadeAssetFilters
-				.filterNamesMatching(this.world.getAsset().createNullAtlas(), "word_[0-9]+");
+				.filterNamesMatching(this.world.getAsset().getAssetInfoList(), "word_[0-9]+");
 
 		// Dictionary words are the default. If any word_N assets exist, they replace the list
 		// entirely and set the number of cards.

@@ -67,7 +67,7 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> dataList = new ArrayList<>();
 
-        List<String> wordEntries = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> wordEntries = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // The dictionary list is always looked up, but any word_<n> assets replace it entirely.
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
         if (!wordEntries.isEmpty()) {

@@ -69,8 +69,8 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
 		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 
 		// Assets named word_N, when present, replace the dictionary words entirely.
-		if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
-			List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+		if (JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+") > 0) {
+			List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
 			words = new String[names.size()];
 			for (int i = 0; i < names.size(); i++) {
 				words[i] = world.getAsset().getValue(names.get(i));

@@ -98,7 +98,7 @@ public class WordinHandPane extends BaseAiChineseContentPane {
 		List<JadeAssetInfo> extraAssetData = new ArrayList<JadeAssetInfo>();
 
 		// word图片
-		List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+		List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
 		// The dictionary entry for gameArguments[1] gives a comma-separated word list. It is
 		// replaced entirely when the asset config has any word_<digits> names.
 		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");

@@ -66,7 +66,7 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> assets = new ArrayList<JadeAssetInfo>();
 
         // 从asset中找到属于该题目的拼音
-        List<String> wordNamesFromAsset = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> wordNamesFromAsset = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // Words default to the comma-separated dictionary value for gameArguments[1]. Asset values
         // named word_<digits> replace them when any exist.
         this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
@@ -76,8 +76,8 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
                 words[i] = world.getAsset().getValue(wordNamesFromAsset.get(i));
             }
         }
-        if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
-            List<String> wordNamesXFromAsset = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        if (JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+") > 0) {
+            List<String> wordNamesXFromAsset = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
             this.words = new String[wordNamesXFromAsset.size()];
             for (int i = 0; i < wordNamesXFromAsset.size(); i++) {
                 words[i] = world.getAsset().getValue(wordNamesXFromAsset.get(i));

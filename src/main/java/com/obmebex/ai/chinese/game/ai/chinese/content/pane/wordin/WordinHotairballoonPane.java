@@ -93,7 +93,7 @@ public class WordinHotairballoonPane extends BaseAiChineseContentPane {
 
 		List<JadeAssetInfo> addData = new ArrayList<>();
 
-		List<String> wordKeys = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+		List<String> wordKeys = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
 
 		// 取出单词
 		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");

@@ -70,7 +70,7 @@ public class WordinLadybugPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> customReferences = new ArrayList<JadeAssetInfo>();
 
-        List<String> wordList = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(),
+        List<String> wordList = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(),
                 "word_[0-9]+");
         // The dictionary lookup on gameArguments[1] always runs, even when word_N assets then
         // replace its result.

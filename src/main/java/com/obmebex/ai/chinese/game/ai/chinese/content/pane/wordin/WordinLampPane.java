@@ -64,7 +64,7 @@ public class WordinLampPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> result = new ArrayList<>();
 
         // words
-        List<String> keyWords = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> keyWords = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // The comma-separated dictionary entry for gameArguments[1] is the default list. For
         // example, "a,b,c" gives three words. Any assets named word_<number> replace it with their
         // values.
@@ -75,8 +75,8 @@ public class WordinLampPane extends BaseAiChineseContentPane {
                 words[i] = world.getAsset().getValue(keyWords.get(i));
             }
         }
-        if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
-            keyWords = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        if (JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+") > 0) {
+            keyWords = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
             words = new String[keyWords.size()];
             for (int i = 0; i < keyWords.size(); i++) {
                 words[i] = world.getAsset().getValue(keyWords.get(i));

@@ -61,7 +61,7 @@ public class WordinLeafPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> jadeAssetInfoList = new ArrayList<>();
-        List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // Dictionary words are the default. They are replaced whenever the asset set defines any
         // word_N values. gameArguments[1] must name an existing entry either way.
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");

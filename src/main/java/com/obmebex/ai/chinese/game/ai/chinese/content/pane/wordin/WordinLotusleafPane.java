@@ -108,7 +108,7 @@ public class WordinLotusleafPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> extraAssetData = new ArrayList<JadeAssetInfo>();
-        List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(),
+        List<String> wordNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(),
                 "word_[0-9]+");
         // The dictionary lookup always runs, even when word_N assets replace its result below.
         words = DictionaryManager.getInstance()

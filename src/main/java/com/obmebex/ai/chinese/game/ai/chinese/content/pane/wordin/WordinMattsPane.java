@@ -70,7 +70,7 @@ public class WordinMattsPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assetInfos = new ArrayList<>();
 
-        List<String> filtered = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> filtered = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
 
         // Words come from the dictionary entry by default. Any asset keys matching word_N replace
         // that list completely.

@@ -58,7 +58,7 @@ public class WordinMixPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> extraInfos = new ArrayList<>();
-        List<String> wordResourceNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> wordResourceNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // A comma-separated entry such as "a,b,c" gives three words. The scene must then hold
         // groove_1 to groove_3 and white_1 to white_3 for the later loops and lookups.
         this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");

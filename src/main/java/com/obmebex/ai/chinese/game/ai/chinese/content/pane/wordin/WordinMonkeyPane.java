@@ -69,7 +69,7 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assetData = new ArrayList<>();
-        List<String> objectSpriteNames = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> objectSpriteNames = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // Dictionary words are the default. Any word_N assets replace them completely, in the
         // order the filter returns them.
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
@@ -79,8 +79,8 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
                 words[i] = this.world.getAsset().getValue(objectSpriteNames.get(i));
             }
         }
-        if (JadeAssetFilters.countMatching(this.world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
-            objectSpriteNames = JadeAssetFilters.filterNamesMatching(this.world.getAsset().createNullAtlas(), "word_[0-9]+");
+        if (JadeAssetFilters.countMatching(this.world.getAsset().getAssetInfoList(), "word_[0-9]+") > 0) {
+            objectSpriteNames = JadeAssetFilters.filterNamesMatching(this.world.getAsset().getAssetInfoList(), "word_[0-9]+");
             words = new String[objectSpriteNames.size()];
             for (int i = 0; i < objectSpriteNames.size(); i++) {
                 words[i] = this.world.getAsset().getValue(objectSpriteNames.get(i));

@@ -69,7 +69,7 @@ public class WordinMoonPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assets = new ArrayList<>();
 
-        List<String> words = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> words = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // The dictionary entry for gameArguments[1] is always looked up, even when words from the
         // assets replace the result.
         this.words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");

@@ -105,8 +105,8 @@ public class WordinPhotoframePane extends BaseAiChineseContentPane {
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 
         // When any word_N keys exist in the asset, they replace the dictionary list entirely.
-        if(JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0){
-            List<String> keys = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        if(JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+") > 0){
+            List<String> keys = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
             words = new String[keys.size()];
 
             for(int i=0; i<keys.size(); i++){

@@ -102,7 +102,7 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> jadeAssetInfos = new ArrayList<>();
         // Words normally come from the dictionary entry for gameArguments[1], split on commas. If
         // any word_N assets exist, their values replace that list.
-        List<String> bindWords = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(),"word_[0-9]+");
+        List<String> bindWords = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(),"word_[0-9]+");
 
 
         words =
@@ -115,9 +115,9 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
             }
         }
 
-        if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
+        if (JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+") > 0) {
             bindWords =
-                    JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+                    JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
             words = new String[bindWords.size()];
             for (int i = 0; i < bindWords.size(); i++) {
                 words[i] = world.getAsset().getValue(bindWords.get(i));

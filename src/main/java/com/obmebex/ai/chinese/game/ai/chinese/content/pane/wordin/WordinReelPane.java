@@ -70,8 +70,8 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 		// 读取词典 获取词语
 		words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
 		// word_N asset values, when any exist, replace the dictionary words read above.
-		if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
-			List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+		if (JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+") > 0) {
+			List<String> names = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
 			words = new String[names.size()];
 			for (int i = 0; i < names.size(); i++) {
 				words[i] = world.getAsset().getValue(names.get(i));

@@ -73,7 +73,7 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> result = new ArrayList<>();
 
-        List<String> wordAssetNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(),
+        List<String> wordAssetNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(),
                 "word_[0-9]+");
         // The dictionary entry named by gameArguments[1] supplies the words unless the scene has
         // word_N assets, which then replace it entirely.

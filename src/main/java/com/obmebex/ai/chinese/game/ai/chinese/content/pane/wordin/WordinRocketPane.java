@@ -59,7 +59,7 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 	@Override
 	protected JadeAssetInfo[] getExtraAssetData() {
 		List<JadeAssetInfo> extraAssets = new ArrayList<>();
-		List<String> wordKeys = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+		List<String> wordKeys = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
 
 		// Words come from the dictionary entry named by gameArguments[1], split on commas; they
 		// are replaced wholesale below when the scene defines any word_N assets.

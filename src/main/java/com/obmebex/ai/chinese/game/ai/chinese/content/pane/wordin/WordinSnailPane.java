@@ -63,7 +63,7 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
 
         List<JadeAssetInfo> list = new ArrayList<>();
 
-        List<String> stringList = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> stringList = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // Dictionary words are the default. If the resources hold any word_N values, they replace
         // the dictionary words completely.
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");

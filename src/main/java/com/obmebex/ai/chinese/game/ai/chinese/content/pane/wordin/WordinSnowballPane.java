@@ -63,7 +63,7 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> jadeAssetInfoList = new ArrayList<>();
-        List<String> wordActor = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(),
+        List<String> wordActor = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(),
                 "word_[0-9]+");
         // The dictionary entry for gameArguments[1] gives the default word list. When the asset
         // has any word_N values, those replace it entirely.

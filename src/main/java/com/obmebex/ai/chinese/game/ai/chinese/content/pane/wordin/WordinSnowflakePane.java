@@ -64,7 +64,7 @@ public class WordinSnowflakePane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assetInfos = new ArrayList<JadeAssetInfo>();
-        List<String> letterNames = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> letterNames = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
 
         // The dictionary entry's comma-separated words are the default; any word_N values in the
         // jade data replace them entirely.

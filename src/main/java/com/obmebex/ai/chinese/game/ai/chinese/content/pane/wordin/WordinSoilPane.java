@@ -91,8 +91,8 @@ public class WordinSoilPane extends BaseAiChineseContentPane {
         // Words come from the dictionary entry named by gameArguments[1], but any assets matching
         // word_N replace that list entirely.
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");
-        if (JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "word_[0-9]+") > 0) {
-            List<String> strings = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        if (JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+") > 0) {
+            List<String> strings = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
             words = new String[strings.size()];
             for (int i = 0; i < strings.size(); ++i) {
                 words[i] = world.getAsset().getValue(strings.get(i));

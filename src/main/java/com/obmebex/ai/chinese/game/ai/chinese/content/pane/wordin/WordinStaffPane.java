@@ -62,7 +62,7 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> result = new ArrayList<>();
         // 读取词语内容
-        List<String> wordKeys = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> wordKeys = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         
         String original = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag();
         words = original.split(",");

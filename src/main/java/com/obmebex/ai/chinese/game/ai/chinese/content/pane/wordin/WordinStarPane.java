@@ -69,7 +69,7 @@ public class WordinStarPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> infos = new ArrayList<JadeAssetInfo>();
 
         List<String> list = JadeAssetFilters.filterNamesMatching(world.getAsset()
-                .createNullAtlas(), "word_[0-9]+");
+                .getAssetInfoList(), "word_[0-9]+");
         // Words come from the dictionary entry named by gameArguments[1], split on commas.
         words = DictionaryManager.getInstance().findEntry(super.gameArguments[1]).getTag().split(",");
         // 字词以“a,b”形式配置；资源中有 word_ 项时以资源为准

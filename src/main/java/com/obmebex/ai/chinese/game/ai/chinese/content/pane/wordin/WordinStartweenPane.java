@@ -63,7 +63,7 @@ public class WordinStartweenPane extends BaseAiChineseContentPane {
         List<JadeAssetInfo> assets = new ArrayList<JadeAssetInfo>();
 
         // 读取点阵信息
-        List<String> groovePropertyList = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> groovePropertyList = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // The repository content, split on commas, is the default. Any word_N scene properties
         // replace it completely, in the order RegexUtils.filter returns them.
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");

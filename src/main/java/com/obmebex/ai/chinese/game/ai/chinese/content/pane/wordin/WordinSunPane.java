@@ -61,7 +61,7 @@ public class WordinSunPane extends BaseAiChineseContentPane {
     protected JadeAssetInfo[] getExtraAssetData() {
 
         List<JadeAssetInfo> extraAssetInfoList = new ArrayList<JadeAssetInfo>();
-        List<String> wordNameList = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> wordNameList = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
 
         // The comma-separated dictionary entry is the default word list. Assets named word_<n>
         // replace it completely when any exist.

@@ -65,7 +65,7 @@ public class WordinUfoPane extends BaseAiChineseContentPane {
     @Override
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> list = new ArrayList<JadeAssetInfo>();
-        List<String> allWords = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "word_[0-9]+");
+        List<String> allWords = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "word_[0-9]+");
         // The dictionary words are only the default; if the asset defines any word_N values, those
         // replace them entirely.
         words = DictionaryManager.getInstance().findEntry(gameArguments[1]).getTag().split(",");

@@ -68,11 +68,11 @@ public class ClassifyPane extends BaseAiChineseQuizPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> infos = new ArrayList<JadeAssetInfo>();
         // 生成选择卡片
-        int cardsNum = JadeAssetFilters.countContaining(world.getAsset().createNullAtlas(), "card_pos");
-        List<String> dataList = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(),
+        int cardsNum = JadeAssetFilters.countContaining(world.getAsset().getAssetInfoList(), "card_pos");
+        List<String> dataList = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(),
                                                                      "word_[0-9]+_[0-9]+");
         List<String> placeholderList = JadeAssetFilters
-                .filterNamesMatching(world.getAsset().createNullAtlas(), "placeholder_object_[0-9]+");
+                .filterNamesMatching(world.getAsset().getAssetInfoList(), "placeholder_object_[0-9]+");
         for (int i = 0; i < cardsNum; i++) {
             String name = NameSuffixes.appendLetter("create_select", i);
             String placeholder = "card_pos" + (i + 1);

@@ -58,9 +58,9 @@ public class DragDynamicPane extends BaseAiChineseQuizPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assetList = new ArrayList<>();
 
-        int selectObjectCount = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "object_[0-9]+");
-        int wrongObjectCount = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "wrong_[0-9]+");
-        List<String> objectNameList = JadeAssetFilters.filterNamesMatching(world.getAsset().createNullAtlas(), "object_data_[0-9]+");
+        int selectObjectCount = JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "object_[0-9]+");
+        int wrongObjectCount = JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "wrong_[0-9]+");
+        List<String> objectNameList = JadeAssetFilters.filterNamesMatching(world.getAsset().getAssetInfoList(), "object_data_[0-9]+");
 
         for (int i = 0; i < selectObjectCount; ++i) {
             String name = NameSuffixes.appendLetter("create_select", i);

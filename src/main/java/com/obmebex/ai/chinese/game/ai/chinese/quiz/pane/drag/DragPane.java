@@ -85,8 +85,8 @@ public class DragPane extends BaseAiChineseQuizPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> assetList = new ArrayList<>();
 
-        int selectionObjectCount = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "object_[0-9]+");
-        int wrongObjectCount = JadeAssetFilters.countMatching(world.getAsset().createNullAtlas(), "wrong_[0-9]+");
+        int selectionObjectCount = JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "object_[0-9]+");
+        int wrongObjectCount = JadeAssetFilters.countMatching(world.getAsset().getAssetInfoList(), "wrong_[0-9]+");
 
         for (int i = 0; i < selectionObjectCount; ++i) {
             String name = NameSuffixes.appendLetter("create_select", i);

@@ -85,7 +85,7 @@ public class DragPuzzlePane extends BaseAiChineseQuizPane {
 	protected JadeAssetInfo[] getExtraAssetData() {
 		List<JadeAssetInfo> createSelectEntity = new ArrayList<JadeAssetInfo>();
 		List<String> selectPosNames = JadeAssetFilters.filterNamesMatching(
-			world.getAsset().createNullAtlas(),
+			world.getAsset().getAssetInfoList(),
 			"select_pos_[0-9]+");
 		// One drag entity is created per select_pos_N. Index i pairs with number i+1, so i=0 gives
 		// select_pos_1, white_1 and white_name_1, which relies on numbering starting at 1 with no

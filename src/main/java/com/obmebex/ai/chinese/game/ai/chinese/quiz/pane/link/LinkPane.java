@@ -78,7 +78,7 @@ public class LinkPane extends BaseAiChineseQuizPane {
         // Points
         {
             // Points are kept in asset order. Only objects are reordered below.
-            List<String> pointNames = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "point");
+            List<String> pointNames = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "point");
             for (int i = 0; i < pointNames.size(); i++) {
                 String name = NameSuffixes.appendIndex("create_point", i);
                 String assetName = pointNames.get(i);
@@ -96,10 +96,10 @@ public class LinkPane extends BaseAiChineseQuizPane {
 
         // Objects
         {
-            List<String> aObjectNames = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "a_object");
+            List<String> aObjectNames = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "a_object");
             CollectionUtils.shuffle(aObjectNames);
 
-            List<String> bObjectNames = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "b_object");
+            List<String> bObjectNames = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "b_object");
             CollectionUtils.shuffle(bObjectNames);
 
             // All "a" objects come before all "b" objects, so the creation order matches the side

@@ -35,7 +35,7 @@ public class SelectAnimatePane extends BaseAiChineseQuizPane {
 
         // One clickable option is built per asset whose name contains "pos", so the option count
         // follows the placeholders the scene provides.
-        for (int i = 0, count = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "pos").size(); i < count; i++) {
+        for (int i = 0, count = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "pos").size(); i < count; i++) {
             String create = NameSuffixes.appendLetter("create_select", i);
             // The index i is 0-based but the asset names are 1-based: i = 0 builds placeholder
             // "object_1_pos" with asset "object_1".

@@ -34,7 +34,7 @@ public class SelectMultiPane extends BaseAiChineseQuizPane {
         List<JadeAssetInfo> extraData = new ArrayList<>();
 
         // One board option is built per asset whose name contains "pos".
-        for (int i = 0, count = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "pos").size(); i < count; i++) {
+        for (int i = 0, count = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "pos").size(); i < count; i++) {
             String create = NameSuffixes.appendLetter("create_select", i);
             // The data is the fixed "unselect" and not the option data, so taps here never record
             // an answer. The option content is shown as the "object_N" attachment on a shared

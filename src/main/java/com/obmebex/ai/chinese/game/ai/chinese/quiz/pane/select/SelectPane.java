@@ -30,7 +30,7 @@ public class SelectPane extends BaseAiChineseQuizPane {
     protected JadeAssetInfo[] getExtraAssetData() {
         List<JadeAssetInfo> extraData = new ArrayList<>();
 
-        for (int i = 0, count = JadeAssetFilters.filterNamesContaining(world.getAsset().createNullAtlas(), "pos").size(); i < count; i++) {
+        for (int i = 0, count = JadeAssetFilters.filterNamesContaining(world.getAsset().getAssetInfoList(), "pos").size(); i < count; i++) {
             String create = NameSuffixes.appendLetter("create_select", i);
             // Each option is a "board" placed at "board_N_pos", with "object_N" as its attachment.
             // The answer data is taken from getOptionData(i).
