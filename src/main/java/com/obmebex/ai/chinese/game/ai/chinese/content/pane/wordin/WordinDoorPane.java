@@ -54,22 +54,22 @@ public class WordinDoorPane extends BaseAiChineseContentPane {
     private List<WordInfo2> wordInfos;
 
     /**
-     * getWord returns the constructor's word argument; getVoice returns whatever setVoice stored,
-     * which is the name of the actor carrying this card.
+     * getWord returns the constructor's word argument; getActorName returns whatever setActorName
+     * stored, which is the name of the actor carrying this card.
      */
     private class WordInfo2 {
 
-        private String voice;
-        private String assetInfo;
         private String word;
+        private String assetInfo;
+        private String actorName;
 
         public WordInfo2(String word, String assetInfo) {
-            this.voice = word;
+            this.word = word;
             this.assetInfo = assetInfo;
         }
 
-        public void setVoice(String word) {
-            this.word = word;
+        public void setActorName(String actorName) {
+            this.actorName = actorName;
         }
 
         public String getAssetInfo() {
@@ -77,11 +77,11 @@ public class WordinDoorPane extends BaseAiChineseContentPane {
         }
 
         public String getWord() {
-            return voice;
+            return word;
         }
 
-        public String getVoice() {
-            return word;
+        public String getActorName() {
+            return actorName;
         }
     }
 
@@ -152,9 +152,9 @@ public class WordinDoorPane extends BaseAiChineseContentPane {
                 // Slot i takes the shuffled card's white asset, while placeholder_word_(i+1) fixes
                 // the on-screen position.
                 String assetInfo = wordInfos.get(i).getAssetInfo();
-                // Card i is paired with actor i, and getVoice later uses this name to reattach or
-                // detach the card.
-                wordInfos.get(i).setVoice(NameSuffixes.appendLetter("create_actor", i));
+                // Card i is paired with actor i, and getActorName later uses this name to
+                // reattach or detach the card.
+                wordInfos.get(i).setActorName(NameSuffixes.appendLetter("create_actor", i));
                 String definition = StringFormat.format(
                         "entity_creation:name=%s," +
                                 "class=drag," +
@@ -263,10 +263,10 @@ public class WordinDoorPane extends BaseAiChineseContentPane {
             // After reverting, the card is bound back to its actor's bone, because onTouchDown
             // detached it.
             sg.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", stripPaneId(entity.getName())));
-            sg.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", wordInfo.getVoice(), stripPaneId(entity.getName())));
+            sg.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", wordInfo.getActorName(), stripPaneId(entity.getName())));
         } else {
             // 正确
-            BaseAttachmentEntity entity1 = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getVoice()));
+            BaseAttachmentEntity entity1 = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
             sg.addAction(createSoundAction("correct"));
             // Set now rather than inside the sequence, so isHintEnabled below already counts this
             // groove.
@@ -353,7 +353,7 @@ public class WordinDoorPane extends BaseAiChineseContentPane {
         SequenceGroup sg = new SequenceGroup();
         // Detaches the card from its actor's bone so it can be dragged freely; a wrong drop
         // reattaches it.
-        sg.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?", ((WordInfo2) baseTouchEntity.getData()).getVoice()));
+        sg.addAction(getExtendAction("entity_handler:operation=remove_bone_following,name=?", ((WordInfo2) baseTouchEntity.getData()).getActorName()));
         sg.step();
     }
 
