@@ -272,7 +272,7 @@ public class FamilyGamesTest {
     /** A balloon of the named picture well on the screen, not yet hit. */
     private static FamilyShootBalloonBubble target(FamilyShootBalloonWorld world) {
         for (FamilyShootBalloonBubble bubble : world.bubbles) {
-            if (bubble.resetPlayback().equals(world.currentItem) && world.getAllEntities().contains(bubble)
+            if (bubble.getItemName().equals(world.currentItem) && world.getAllEntities().contains(bubble)
                     && bubble.getY() > 300 && bubble.getY() < 700) {
                 return bubble;
             }

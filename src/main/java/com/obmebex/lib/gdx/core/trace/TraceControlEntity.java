@@ -217,7 +217,7 @@ public class TraceControlEntity extends SpriteEntity {
 		mTraceDrawEntity.startNewPath();
 		mMarkIndex++;
 		mMinDistanceToTargetMark = Float.MAX_VALUE;
-		boolean isLineEnd = updateSprite();
+		boolean isLineEnd = isStrokeComplete();
 		if (isLineEnd) {
 			// The next stroke continues without lifting only if all three hold. Tracing is still
 			// active, another stroke exists, and its first point exactly equals this stroke's last
@@ -265,10 +265,9 @@ public class TraceControlEntity extends SpriteEntity {
 	}
 
 	/**
-	 * Despite its name, this only reports whether every mark of the current stroke has been
-	 * passed.
+	 * Reports whether every mark of the current stroke has been passed.
 	 */
-	public boolean updateSprite() {
+	public boolean isStrokeComplete() {
 		return mMarkIndex >= mStrokeMarks.length;
 	}
 

@@ -643,7 +643,7 @@ public class UiCourseWorld extends BaseWorld {
                     @Override
                     public void onTap(Entity entity) {
                         if (book.isCompletedBook()) {
-                            book.updateSprite();
+                            book.openBookGame();
                         } else {
                             speakBlockedMessage(getMusic(AssetPaths.resolvePath("voice_guide:family_blocked")), PARENT_GAME_LOCK);
                         }
@@ -872,7 +872,7 @@ public class UiCourseWorld extends BaseWorld {
          * An unlocked book plays the family voice, then launches its book game. A locked one
          * prompts purchase.
          */
-        public void updateSprite() {
+        public void openBookGame() {
             if (isAvailable) {
                 UiCourseWorld.this.getVoicePlayer().playVoice(UiCourseWorld.this.getMusic(AssetPaths.resolvePath("voice_guide:family")), new MusicListener() {
                     @Override

@@ -41,7 +41,7 @@ public class PauseButton extends SpriteEntity {
         this.world = world;
         this.pauseGame = pauseGame;
 
-        // The dialog holds only one listener, and updateSprite sets it again. Any other code that
+        // The dialog holds only one listener, and setupTouchHandlers sets it again. Any other code that
         // sets the pause dialog's listener replaces this region restore.
         pauseGame.setDismissListener(new DialogGame.DismissListener() {
             @Override
@@ -50,10 +50,10 @@ public class PauseButton extends SpriteEntity {
             }
         });
 
-        updateSprite();
+        setupTouchHandlers();
     }
 
-    protected void updateSprite() {
+    protected void setupTouchHandlers() {
         addTouchListener(new ScaleTouchHandler(0.8f, 0.2f).withCooldown(0.5f));
         addTouchListener(new DistanceTapHandler() {
 

@@ -141,7 +141,7 @@ public class FamilyFindSameEntity extends SpriteEntity {
     /**
      * 返回该物体是否已被答对
      */
-    public boolean updateSprite(){ return this.settle; }
+    public boolean isSettled(){ return this.settle; }
 
     /**
      * 先画底板再画物体

@@ -71,7 +71,7 @@ public class Side extends ScoreBoard {
         // Only unanswered options are removed here. Answered ones remove themselves when their own
         // animation ends.
         for (FamilyFindSameEntity entity: entities){
-            if(!entity.updateSprite()){
+            if(!entity.isSettled()){
                 world5.removeEntity(entity);
                 entity.dispose();
             }

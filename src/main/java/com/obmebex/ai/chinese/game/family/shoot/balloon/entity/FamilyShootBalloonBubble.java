@@ -60,7 +60,7 @@ public class FamilyShootBalloonBubble extends SpineAnimationEntity {
 
         // Full-size star. A miss is charged at once; any string other than "parent" goes to the
         // child side.
-        if (bullet.resetPlayback().equals("parent")) {
+        if (bullet.getCharacter().equals("parent")) {
             world.parentSide.onMiss();
         } else {
             world.childSide.onMiss();
@@ -92,7 +92,7 @@ public class FamilyShootBalloonBubble extends SpineAnimationEntity {
         world.playVoice(itemName, new MusicListener() {
             @Override
             public void onComplete(GameMusic music) {
-                if (bullet.resetPlayback().equals("parent")) {
+                if (bullet.getCharacter().equals("parent")) {
                     world.parentSide.onHit();
                 } else {
                     world.childSide.onHit();
@@ -101,7 +101,7 @@ public class FamilyShootBalloonBubble extends SpineAnimationEntity {
         });
     }
 
-    public String resetPlayback() {
+    public String getItemName() {
         return itemName;
     }
 

@@ -90,7 +90,7 @@ public class FamilyShootBalloonBullet extends SpineAnimationEntity {
                 }).start(world.getTweenManager());
     }
 
-    public String resetPlayback() {
+    public String getCharacter() {
         return character;
     }
 
