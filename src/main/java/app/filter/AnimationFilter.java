@@ -63,7 +63,7 @@ public class AnimationFilter implements EntityFilter {
             case modePosition: {
                 if (anchor instanceof BaseDraggableSpineEntity &&
                         entity instanceof SpineAnimationEntity) {
-                    float[] position = ((BaseDraggableSpineEntity) anchor).addScaleEffects();
+                    float[] position = ((BaseDraggableSpineEntity) anchor).getDragData();
                     accepted = ((SpineAnimationEntity) entity).slotContainsPoint(animationName, position[0], position[1]);
                 }
                 break;

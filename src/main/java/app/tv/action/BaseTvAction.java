@@ -27,9 +27,9 @@ public abstract class BaseTvAction implements TvimFactory, TVListener {
 
 	@Override
 	public boolean accept(Object object) {
-		// A pane is accepted only when loadSeed() is true, a world only when enabled, and anything
+		// A pane is accepted only when canInteract() is true, a world only when enabled, and anything
 		// else is rejected.
-		if(object instanceof BaseInteractionPane) return ((BaseInteractionPane) object).loadSeed();
+		if(object instanceof BaseInteractionPane) return ((BaseInteractionPane) object).canInteract();
 		if(object instanceof BaseWorld) return ((BaseWorld) object).isEnabled();
 		return false;
 	}

@@ -218,7 +218,7 @@ public class BaseAiChineseGameGame<U extends BaseAiChineseGameWorld, V extends B
     /**
      * Returns the list built in onCreated() itself, not a copy. It is null before onCreated().
      */
-    public List< String > resetQuestions() {
+    public List< String > getSceneNames() {
         return sceneNames;
     }
 

@@ -103,11 +103,11 @@ public class BaseDraggableSpineEntity extends BaseTouchEntity implements EntityM
 		registerWithPane();
 	}
 
-	public float[] addScaleEffects() {
+	public float[] getDragData() {
 		return this.dragData;
 	}
 	
-	public Vector2 addFirstEffect() {
+	public Vector2 getOriginPosition() {
 		return this.originPosition;
 	}
 

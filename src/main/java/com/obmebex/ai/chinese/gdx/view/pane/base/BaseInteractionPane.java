@@ -245,7 +245,7 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
         }
     }
 
-    public boolean loadSeed() {
+    public boolean canInteract() {
         return canInteract;
     }
 

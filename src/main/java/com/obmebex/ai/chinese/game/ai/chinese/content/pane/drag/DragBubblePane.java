@@ -344,9 +344,9 @@ public class DragBubblePane extends BaseAiChineseContentPane {
             sequence.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.2f)
                     .target(entity.getY() + world.getWorldHeight())));
             sequence.addAction(Actions.showEntities(new Entity[] { entity }));
-            // The bubble is moved to the position returned by addFirstEffect while it is hidden.
+            // The bubble is moved to the position returned by getOriginPosition while it is hidden.
             // It is shown again only after the idle and scale replay.
-            sequence.addAction(Actions.moveEntity(entity, ((BaseDraggableSpineEntity) entity).addFirstEffect()));
+            sequence.addAction(Actions.moveEntity(entity, ((BaseDraggableSpineEntity) entity).getOriginPosition()));
             sequence.addAction(new ParallelAction() {
                 
                 @Override

@@ -311,9 +311,9 @@ public class DragWordPane extends BaseAiChineseContentPane {
                     blob.addAction(new SequenceAction() {
                         @Override
                         protected void addChildren(SequenceGroup sequenceGroup) {
-                            // addFirstEffect returns the origin position that the select tweens
+                            // getOriginPosition returns the origin position that the select tweens
                             // back to.
-                            Vector2 originPosition = ((BaseDraggableSpineEntity) entity).addFirstEffect();
+                            Vector2 originPosition = ((BaseDraggableSpineEntity) entity).getOriginPosition();
 
                             sequenceGroup.addAction(Actions.delayAction(world.getGame(), .25f));
                             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
@@ -472,7 +472,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
                             group.addAction(new SequenceAction() {
                                 @Override
                                 protected void addChildren(SequenceGroup sequenceGroup) {
-                                    Vector2 originPosition = ((BaseDraggableSpineEntity) wrongSelect).addFirstEffect();
+                                    Vector2 originPosition = ((BaseDraggableSpineEntity) wrongSelect).getOriginPosition();
                                     sequenceGroup.addAction(Actions.delayAction(world.getGame(), .25f));
                                     sequenceGroup.addAction(new TimelineAction(world.getGame(),
                                             EntityTweens.wobble(wrongSelect)));

@@ -241,7 +241,7 @@ public class WordgameDragchangePane extends BaseAiChineseContentPane {
             action.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", stripPaneId(entity.getName())));
             // This lands the entity exactly on the origin recorded by createRoundSelects, whatever
             // the revert tween left.
-            action.addAction(Actions.moveEntity(entity, ((BaseDraggableSpineEntity) entity).addFirstEffect()));
+            action.addAction(Actions.moveEntity(entity, ((BaseDraggableSpineEntity) entity).getOriginPosition()));
         }
         action.step();
     }

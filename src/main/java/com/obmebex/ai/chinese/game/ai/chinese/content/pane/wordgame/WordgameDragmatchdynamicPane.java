@@ -348,13 +348,13 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
         List<Entity> left = new ArrayList<>();
         List<Entity> right = new ArrayList<>();
         // With no site_<pos> left, the remaining entities fit nowhere. They are dropped from the
-        // placed list and tweened back to the position addFirstEffect returns.
+        // placed list and tweened back to the position getOriginPosition returns.
         if (this.getEntityByName(SITE_PREFIX + "_" + pos) == null) {
             this.entities.removeAll(entities);
 
 
             for (Entity entity : entities) {
-                Vector2 origin = ((BaseDraggableSpineEntity) entity).addFirstEffect();
+                Vector2 origin = ((BaseDraggableSpineEntity) entity).getOriginPosition();
                 timeline.push(Tween.to(entity, EntityAccessor.XY, 0.2F).target(origin.x, origin.y));
             }
 

@@ -313,7 +313,7 @@ public class WordgameDragsentencePane extends BaseAiChineseContentPane {
                                 protected void addChildren(SequenceGroup seq) {
 
                                     // 调用专用效果，取得原始位置
-                                    final Vector2 originPosition = ((BaseDraggableSpineEntity) entity).addFirstEffect();
+                                    final Vector2 originPosition = ((BaseDraggableSpineEntity) entity).getOriginPosition();
 
                                     // 延时
                                     seq.addAction(Actions.delayAction(world.getGame(), 0.25f));

@@ -195,7 +195,7 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
             @Override
             protected void addChildren(ParallelGroup group) {
                 for (final Entity entity : selectEntities) {
-                    final Vector2 position = ((BaseDraggableSpineEntity) entity).addFirstEffect();
+                    final Vector2 position = ((BaseDraggableSpineEntity) entity).getOriginPosition();
                     group.addAction(Actions.hideEntities(entity));
                     group.addAction(Actions.setSpineAnimation((SpineAnimationEntity) entity,
                             "close"));
@@ -320,7 +320,7 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
                 public void run() {
                     // Touch is given back only if the pane is still interactive when the close
                     // animation ends.
-                    if (loadSeed()) {
+                    if (canInteract()) {
                         entity.setEnabled(true);
                     }
                 }

@@ -231,14 +231,14 @@ public class DragDynamicPane extends BaseAiChineseQuizPane {
         Entity siteEntity = getEntityByName(SITE_PREFIX + "_" + siteIndex);
 
         // There are no sites left. The remaining entities are dropped from the selection and
-        // tweened to the point returned by addFirstEffect.
+        // tweened to the point returned by getOriginPosition.
         if (siteEntity == null) {
             // The parameter shadows the field, so this removes the overflow entities from the
             // field list.
             this.entities.removeAll(entities);
 
             for (Entity entity : entities) {
-                Vector2 vector2 = ((BaseDraggableSpineEntity) entity).addFirstEffect();
+                Vector2 vector2 = ((BaseDraggableSpineEntity) entity).getOriginPosition();
                 timelineGroup.push(Tween.to(entity, EntityAccessor.XY, 0.2f).target(vector2.x, vector2.y));
             }
 
