@@ -184,7 +184,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
      * attached. This differs from getCurrentGame(), which returns the top of gameStack. attachGame
      * resets it to null.
      */
-    private JadeGame currentGame;
+    private JadeGame pendingGame;
 
     public GameLauncher() {
         this(System.currentTimeMillis());
@@ -408,7 +408,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
 
         inTransition = false;
         transitionGame = null;
-        currentGame = null;
+        pendingGame = null;
 
         tasks.clear();
     }
@@ -554,7 +554,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         disposedGames.addAll(this.asyncLoadedGames);
         disposedGames.addAll(this.preloadedGames);
         disposedGames.addAll(stoppedGames);
-        disposedGames.add(currentGame);
+        disposedGames.add(pendingGame);
         disposedGames.add(transitionGame);
 
         // The lists are emptied before disposal, so code running during disposal no longer sees
@@ -566,7 +566,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         asyncLoadedGames.clear();
         preloadedGames.clear();
         stoppedGames.clear();
-        currentGame = null;
+        pendingGame = null;
         transitionGame = null;
 
         disposeGames(disposedGames);
@@ -588,7 +588,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         disposedGames.addAll(this.preloadedGames);
         disposedGames.addAll(this.stoppedGames);
         // special case: do not dispose pending game
-        disposedGames.remove(this.currentGame);
+        disposedGames.remove(this.pendingGame);
 
         this.preloadedGames.removeAll(disposedGames);
         this.stoppedGames.removeAll(disposedGames);
@@ -695,7 +695,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
     }
 
     public boolean hasPendingGame() {
-        return currentGame != null;
+        return pendingGame != null;
     }
 
     /**
@@ -777,7 +777,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
      * @return 目前要开启的新game
      */
     public JadeGame getPendingGame() {
-        return currentGame;
+        return pendingGame;
     }
 
     /**
@@ -823,7 +823,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
             return;
         }
 
-        if (this.currentGame == newGame) {
+        if (this.pendingGame == newGame) {
             ExceptionHandler.report(new AppRuntimeException("fail to add popup game, game:" + newGame + ", error: game is already pending"));
             return;
         }
@@ -835,7 +835,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
 
         // Marking the game as pending blocks a second add of the same game until attachGame clears
         // the mark.
-        this.currentGame = newGame;
+        this.pendingGame = newGame;
 
         // 游戏切换过程中禁用输入框
         Services.dataService.disable();
@@ -1074,9 +1074,9 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
             goBackOrExit();
         } else if (this.getPopupGames().contains(game)) {
             removePopup(game);
-        } else if (this.currentGame == game) {
+        } else if (this.pendingGame == game) {
             disposeGame(game);
-            this.currentGame = null;
+            this.pendingGame = null;
         }
     }
 
@@ -1193,7 +1193,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
 
         // The pending mark and the transition flag are set before any asynchronous work, so
         // further starts, popups and back presses are refused until attachGame finishes.
-        this.currentGame = newGame;
+        this.pendingGame = newGame;
 
         inTransition = true;
 
@@ -1402,14 +1402,14 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
             return;
         }
 
-        if (this.currentGame == newGame) {
+        if (this.pendingGame == newGame) {
             ExceptionHandler.report(new AppRuntimeException("fail to add embedded game, game:" + newGame + ", error: game is already pending"));
             return;
         }
 
         // The game is marked pending while it loads. If preserveParent is false the mark is
         // cleared after loading, and the game is left unstarted and unattached.
-        this.currentGame = newGame;
+        this.pendingGame = newGame;
 
         // 游戏切换过程中禁用输入框
         Services.dataService.disable();
@@ -1428,7 +1428,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
                     // the parent's world.
                     attachGame(newGame, false, true, false);
                 } else {
-                    this.currentGame = null;
+                    this.pendingGame = null;
                     Services.dataService.enable();
                 }
                 embeddedGames.add(newGame);
@@ -1516,18 +1516,17 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
      * updated.
      */
     private boolean updateAssetsOrGames(int numOfTasks) {
-        // This local shadows the field: it is the top stacked game, while this.currentGame is the
-        // pending game.
+        // The top stacked game, while this.pendingGame is the pending game.
         JadeGame currentGame = getCurrentGame();
 
         // While a game is pending, only its assets and the transition's are loaded, with the
         // transition first; core and background loads wait.
-        if (this.currentGame != null) {
+        if (this.pendingGame != null) {
             if (transitionGame != null && transitionGame.getAssets() != null && transitionGame.getAssets().hasPendingLoads()) {
                 transitionGame.getAssets().updateLoading(numOfTasks);
                 return true;
-            } else if (this.currentGame.getAssets() != null && this.currentGame.getAssets().hasPendingLoads()) {
-                this.currentGame.getAssets().updateLoading(numOfTasks);
+            } else if (this.pendingGame.getAssets() != null && this.pendingGame.getAssets().hasPendingLoads()) {
+                this.pendingGame.getAssets().updateLoading(numOfTasks);
                 return true;
             } else {
                 return false;
@@ -1550,8 +1549,8 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
             return true;
         }
 
-        if (this.currentGame != null && this.currentGame.getAssets() != null && this.currentGame.getAssets().hasPendingLoads()) {
-            this.currentGame.getAssets().updateLoading(numOfTasks);
+        if (this.pendingGame != null && this.pendingGame.getAssets() != null && this.pendingGame.getAssets().hasPendingLoads()) {
+            this.pendingGame.getAssets().updateLoading(numOfTasks);
             return true;
         }
 
@@ -1879,7 +1878,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
 
         // Clears the pending mark before the actions run, so actions can start another game or
         // popup.
-        currentGame = null;
+        pendingGame = null;
 
         if (isSwappable) {
             inTransition = false;
@@ -1938,7 +1937,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
     }
 
     public String getPendingGameString() {
-        return String.valueOf(currentGame);
+        return String.valueOf(pendingGame);
     }
 
     /**
@@ -2045,7 +2044,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         }
         // Counts pending, stacked, popup and embedded games, but not preloaded, stopped or
         // transition games.
-        return currentGame == game || gameStack.contains(game) || popupGames.contains(game) || embeddedGames.contains(game);
+        return pendingGame == game || gameStack.contains(game) || popupGames.contains(game) || embeddedGames.contains(game);
     }
 
     private void registerTweenAccessors() {
