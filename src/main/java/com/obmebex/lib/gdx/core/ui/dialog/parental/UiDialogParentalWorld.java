@@ -159,7 +159,7 @@ public class UiDialogParentalWorld extends DialogWorld<UiDialogParentalGame, UiD
                     String input = getInputText();
                     // Taps are ignored once three digits are shown.
                     if (input.length() < PASSWORD_LENGTH) {
-                        input = input + String.valueOf(entity.getTag());
+                        input = input + String.valueOf((Object) entity.getTag());
                         showInput(input);
                         // A full match closes the dialog after SUCCESS_DELAY. A correct prefix
                         // just waits for more digits.
