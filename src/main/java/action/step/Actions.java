@@ -541,22 +541,22 @@ public class Actions {
         });
     }
 
-    public static Action restartPane(final BaseInteractionPane targetPane) {
+    public static Action disablePeriodicActions(final BaseInteractionPane targetPane) {
         return new RunnableAction(new Runnable() {
 
             @Override
             public void run() {
-                targetPane.getContextInfoText();
+                targetPane.disablePeriodicActions();
             }
         });
     }
 
-    public static Action pauseInteraction(final BaseInteractionPane targetPane) {
+    public static Action enablePeriodicActions(final BaseInteractionPane targetPane) {
         return new RunnableAction(new Runnable() {
 
             @Override
             public void run() {
-                targetPane.startGameEngine();
+                targetPane.enablePeriodicActions();
             }
         });
     }

@@ -137,7 +137,7 @@ public class AiChineseContentWorld extends BaseAiChineseGameWorld {
             public void onTap(Entity entity) {
                 // Requires the current pane to be a BaseInteractionPane. The scene voice then
                 // replays under the same conditions as playCurrentVoice().
-                Actions.restartPane((BaseInteractionPane) getCurrentPane()).execute();
+                Actions.disablePeriodicActions((BaseInteractionPane) getCurrentPane()).execute();
                 if (getCurrentPane() != null && getCurrentPane().isContentPaneEnabled() && sceneVoice != null) {
                     createAction(sceneVoice).execute();
                 }

@@ -48,7 +48,7 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
     protected UserPositionInfo report;
 
     /**
-     * Set by onTouchDown and never cleared here; once true, startGameEngine does nothing.
+     * Set by onTouchDown and never cleared here; once true, enablePeriodicActions does nothing.
      */
     private boolean isTouched;
 
@@ -80,7 +80,7 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
     /**
      * Enables every periodic update action, but only while the user has not touched down yet.
      */
-    public void startGameEngine() {
+    public void enablePeriodicActions() {
         if (isTouched) {
             return;
         }
@@ -208,8 +208,8 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
     public void onCreate() {
         super.onCreate();
         report = createGameContextInfo();
-        linkTouchEntities(getEntities());
-        // Both actions start disabled until startGameEngine enables them; MODE_SHOW is disabled again
+        linkAttachmentEntities(getEntities());
+        // Both actions start disabled until enablePeriodicActions enables them; MODE_SHOW is disabled again
         // by any touch.
         addUpdateHandler(new PeriodicAction().setMode(PeriodicAction.MODE_SHOW).setInterval(5.0F).setEnabled(false));
         addUpdateHandler(new PeriodicAction().setMode(PeriodicAction.MODE_NEXT).setInterval(10.0F).setEnabled(false));
@@ -234,7 +234,7 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
     /**
      * Disables every periodic update action and returns nothing.
      */
-    public void getContextInfoText() {
+    public void disablePeriodicActions() {
 
         if (getOnUpdateHandlers() != null) {
             for (EntityUpdater action : getOnUpdateHandlers()) {
@@ -347,7 +347,7 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
         return true;
     }
 
-    public void createAddition(String filename) {
+    public void playFeedbackSound(String filename) {
 
         if (filename == null) {
             return;
@@ -370,7 +370,7 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
      * "voice_zh:" prefix, so "hello" becomes "voice_zh:hello", and "Hello" becomes
      * "voice_zh:Hello" because of the uppercase letter.
      */
-    public void loadAudio(String filename) {
+    public void playVoice(String filename) {
         if (filename != null && filename.matches("[a-z0-9_]+:[a-z0-9_]+")) {
             GameMusic audio = world.findMusic(filename);
             if (audio != null) {
@@ -387,10 +387,10 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
     /**
      * Recurses into sets so nested attachment entities also get this pane.
      */
-    private void linkTouchEntities(List<Entity> entities) {
+    private void linkAttachmentEntities(List<Entity> entities) {
         for (Entity entity : entities) {
             if (entity instanceof EntitySet) {
-                linkTouchEntities(((EntitySet) entity).getEntities());
+                linkAttachmentEntities(((EntitySet) entity).getEntities());
             } else {
                 if (entity instanceof BaseAttachmentEntity) {
                     // 将entity和可以应用entity的pane加以关联
