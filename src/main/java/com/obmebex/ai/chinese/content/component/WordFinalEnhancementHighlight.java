@@ -224,7 +224,7 @@ public class WordFinalEnhancementHighlight {
                             sceneName.equals("scene_frog") ? "frog_fx" :
                                     sceneName.equals("scene_bird") ? "bird_fly_fx" :
                                             sceneName.equals("scene_robot") ? "robot_fx" : null;
-            group.addAction(currentPane.groupValuesByPrefix(showWordfx));
+            group.addAction(currentPane.createInstructionAction(showWordfx));
 
             // Centre of the world. For example, a 1200 x 800 world gives (600, 400).
             group.addAction(Actions.moveEntity(sceneSpine, new Vector2(highlightAction.highlight.world.getWorldWidth() / 2, highlightAction.highlight.world.getWorldHeight() / 2)));
@@ -283,7 +283,7 @@ public class WordFinalEnhancementHighlight {
                                     showWordAction.sceneName.equals("scene_bird") ? 2.566F :
                                             showWordAction.sceneName.equals("scene_robot") ? 3.166F : 3;
             group.addAction(Actions.delayAction(showWordAction.highlightAction.highlight.world.getGame(), delay));
-            group.addAction(showWordAction.currentPane.groupValuesByPrefix("show_word_meteor"));
+            group.addAction(showWordAction.currentPane.createInstructionAction("show_word_meteor"));
 
             group.addAction(Actions.playAnimationOnce(showWordAction.starSpine, new String[]{"effect"}, null));
 

@@ -336,7 +336,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
      */
     @Override
     public void restart() {
-        currentPane.updateChildX();
+        currentPane.onRestart();
         stepIndex = game.selectedIndex;
         playSteps(game.questionSets[stepIndex]);
         fireEvent("restart");

@@ -903,8 +903,8 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
                     additions.add(addition);
                 }
             }
-        } else if (updateChildY() != null) {
-            String[] params = updateChildY();
+        } else if (getDefaultAdditions() != null) {
+            String[] params = getDefaultAdditions();
             if (additions == null) {
                 additions = new LinkedList<PaneStep>();
             }
@@ -1192,7 +1192,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
     /**
      * 创建要播放的动作
      */
-    public Action groupValuesByPrefix(String instructionName, String... parameters) {
+    public Action createInstructionAction(String instructionName, String... parameters) {
         // 通过指令名来获取相对应的指令内容
         Action action = new InstantAction();
         // A single value becomes one action. Otherwise the prefixed values are grouped, the groups
@@ -1328,7 +1328,7 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
             addAction(name, parameters);
         } else {
 
-            Action action = groupValuesByPrefix(instructionName, parameters);
+            Action action = createInstructionAction(instructionName, parameters);
 
             world.dequeue(action);
         }
@@ -1607,10 +1607,10 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
         this.currentAddition = currentAddition;
     }
 
-    public void updateChildX() {
+    public void onRestart() {
     };
 
-    protected String[] updateChildY() {
+    protected String[] getDefaultAdditions() {
         return null;
     };
 

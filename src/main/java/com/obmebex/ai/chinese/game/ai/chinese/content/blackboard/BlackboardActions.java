@@ -62,7 +62,7 @@ public class BlackboardActions {
 					
 					// Bone following is attached before the in animation and removed after it, so
 					// the blackboard tracks the "object" bone only while that animation plays.
-					sequence.addAction(pane.groupValuesByPrefix("object_appear"));
+					sequence.addAction(pane.createInstructionAction("object_appear"));
 					
 					//Let the blackboard follow the control's object bone.
 					sequence.addAction(pane.getExtendAction("entity_handler:operation=bone_following,name=create_blackboard_control,target=blackboard,bone=object"));
@@ -99,7 +99,7 @@ public class BlackboardActions {
 				// The animated exit is used only when the blackboard is visible; a hidden board
 				// falls through to the slide-down branch.
 				if(pane.getEntityByName("create_blackboard_control") != null && pane.getEntityByName("blackboard") != null && pane.getEntityByName("blackboard").isVisible()){
-					sequence.addAction(pane.groupValuesByPrefix("object_slide_out"));
+					sequence.addAction(pane.createInstructionAction("object_slide_out"));
 					
 					// This runs when the sequence reaches it, replacing any follower on the
 					// control with one that carries the blackboard and every given entity on the

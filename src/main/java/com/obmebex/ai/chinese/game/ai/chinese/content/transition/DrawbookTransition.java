@@ -149,7 +149,7 @@ public class DrawbookTransition<T extends AiChineseContentWorld> implements Worl
 		}
 		
 		SequenceGroup sequence = new SequenceGroup();
-		sequence.addAction(((BaseAiChineseContentPane)world.getCurrentPane()).groupValuesByPrefix("click_btn"));
+		sequence.addAction(((BaseAiChineseContentPane)world.getCurrentPane()).createInstructionAction("click_btn"));
 		sequence.addAction(new TimelineAction(world.getGame(), Tween.to(nextButton, EntityAccessor.X, 0.5f).target(nextButton.getX()+ world.getWorldWidth())));
 		sequence.addAction(Actions.showEntities(nextButton));
 		sequence.addAction(new RunnableAction(new Runnable() {

@@ -55,7 +55,7 @@ public class FeedbackAction<T extends AiChineseQuizWorld> implements WorldTransi
                             );
 
                                 // 回答正确，展示星星奖励
-                                pg.addAction(pane.groupValuesByPrefix("star"));
+                                pg.addAction(pane.createInstructionAction("star"));
 
                             // The confirm button plays "right" then returns to "normal"; the
                             // entity must be a SpineAnimationEntity.
@@ -116,7 +116,7 @@ public class FeedbackAction<T extends AiChineseQuizWorld> implements WorldTransi
         @Override
         protected void addChildren(ParallelGroup pg) {
             pg.addAction(new ReplayStep(this));
-            pg.addAction(pane.groupValuesByPrefix("incorrect"));
+            pg.addAction(pane.createInstructionAction("incorrect"));
             pg.addAction(Actions.playAnimationOnce(
                     (SpineAnimationEntity)ui.getEntityByName("create_confirm"),
                     new String[]{"wrong", "normal"}, null));

@@ -403,7 +403,7 @@ public class BaseAiChineseContentPane extends BaseAiChineseCommonPane {
 		}
 
 		if (name != null) {
-			return groupValuesByPrefix(name);
+			return createInstructionAction(name);
 		}
 
 		// If no sound contains any keyword, an instant action is returned.

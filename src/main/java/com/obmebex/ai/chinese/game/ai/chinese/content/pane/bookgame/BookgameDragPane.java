@@ -205,7 +205,7 @@ public class BookgameDragPane extends BaseAiChineseContentPane {
 			sequence.addAction(Actions.hideEntity(entity));
 			sequence.addAction(Actions.showEntities(new Entity[]{entity}));
 
-			sequence.addAction(this.groupValuesByPrefix("correct"));
+			sequence.addAction(this.createInstructionAction("correct"));
 
 			// For this scene the target slots are shown only while the interaction animation
 			// plays, then hidden again afterwards.

@@ -285,7 +285,7 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
      */
     public final void finishStroke() {
         if (isTouch) {
-            groupValuesByPrefix("star").execute();
+            createInstructionAction("star").execute();
             hideIndicator();
             advancePath();
         }
@@ -403,7 +403,7 @@ public class BookgameDrawPane extends BaseAiChineseContentPane {
         moveAlongCurve((BezierPathEntity) bezierTraceEntity.getEntities().get(pathIndex), targetCurve, targetCurveEnd);
         // The path counts as finished only when the last curve of the path is fully drawn.
         if (currentCurveEnd >= 1 && curveIndex == ((BezierPathEntity) bezierTraceEntity.getEntities().get(pathIndex)).getCurveCount() - 1) {
-            groupValuesByPrefix("star").execute();
+            createInstructionAction("star").execute();
             hideIndicator();
             advancePath();
         }

@@ -368,7 +368,7 @@ public class BookgameDrawinPane extends BaseAiChineseContentPane{
             // A path counts as done at 0.9 on its last curve, so the exact end point need not be
             // reached.
             if (currentCurveEnd >= 0.9f && curveIndex == bezierPathEntity.getCurveCount() - 1){
-                groupValuesByPrefix("star").execute();
+                createInstructionAction("star").execute();
                 hideIndicator();
                 advancePath();
             }

@@ -211,7 +211,7 @@ public class BookgameListenorderPane extends BaseAiChineseContentPane {
             }
 
             sequence.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
-            sequence.addAction(groupValuesByPrefix("shake"));
+            sequence.addAction(createInstructionAction("shake"));
             sequence.addAction(new ParallelAction() {
                 @Override
                 protected void addChildren(ParallelGroup group) {

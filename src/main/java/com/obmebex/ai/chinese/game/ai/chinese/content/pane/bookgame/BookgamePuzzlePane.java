@@ -173,7 +173,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
         entities.addAll(EntityUtil.filterByName(getEntities(), "create_site"));
 
         SequenceGroup main = new SequenceGroup();
-        main.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        main.addAction(createInstructionAction("letter_pop_up_1"));
         // book46_scene5 builds its voice identifier from the first two game arguments. The
         // book44_scene5_2 puzzle plays no instruction here; it starts TV interaction at the end of
         // onStart instead.
@@ -197,7 +197,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
         if (gameArguments.length > 2 && gameArguments[2].equals("step_first")) {
             main.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site_finish").toArray(new Entity[] {})));
         }
-        main.addAction(groupValuesByPrefix("object_slide_in_2"));
+        main.addAction(createInstructionAction("object_slide_in_2"));
 
         // Each piece is hidden, and Tween.from runs it from 0 on tween type 303 back to its
         // current value over 0.3 s, all in parallel.
@@ -264,7 +264,7 @@ public class BookgamePuzzlePane extends BaseAiChineseContentPane {
             main.addAction(Actions.hideEntity((Entity) puzzle));
             main.addAction(Actions.hideEntities((Entity) puzzle.getTag()));
             main.addAction(Actions.showEntities(puzzle));
-            main.addAction(groupValuesByPrefix("correct"));
+            main.addAction(createInstructionAction("correct"));
 
             // 展开音频
             if (hasVoiceExplanation(gameArguments[0], "right" + index, null)) {

@@ -22,7 +22,7 @@ class BubbleShatterStep extends SequenceAction {
 
     @Override
     protected void addChildren(SequenceGroup group) {
-        group.addAction(sequence.pane.groupValuesByPrefix("bubble_shatter"));
+        group.addAction(sequence.pane.createInstructionAction("bubble_shatter"));
         group.addAction(Actions.playAnimationOnce(sequence.entity, new String[] { "click" }, null));
         group.addAction(Actions.showEntities(new Entity[] { sequence.entity }));
 

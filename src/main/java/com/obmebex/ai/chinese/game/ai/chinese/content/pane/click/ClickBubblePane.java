@@ -161,7 +161,7 @@ public class ClickBubblePane extends BaseAiChineseContentPane {
                 new String[]{getParameter("instruction") != null
                         ? getParameter("instruction")[0] : vo}));
 
-        sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sequence.addAction(createInstructionAction("object_slide_in_2"));
 
         // every option plays its drop animation at the same time
         sequence.addAction(new ParallelAction() {
@@ -205,7 +205,7 @@ public class ClickBubblePane extends BaseAiChineseContentPane {
         // Any data without "wrong" is treated as a correct word and is also used as the voice
         // identifier.
         if (!word.contains("wrong")) {
-            sequence.addAction(groupValuesByPrefix("correct"));
+            sequence.addAction(createInstructionAction("correct"));
             sequence.addAction(getExtendAction(
                     "audio:type=music_sequence,identifier=[voice_zh:?],operation=[async]",
                     new String[]{word}));
@@ -256,7 +256,7 @@ public class ClickBubblePane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            sequence.addAction(groupValuesByPrefix("incorrect"));
+            sequence.addAction(createInstructionAction("incorrect"));
             // The last character of gameArguments[0] is dropped, e.g. "abc1" becomes "abc". An
             // empty argument throws.
             sequence.addAction(playVoiceExplanationAsync(gameArguments[0].substring(0, gameArguments[0].length() - 1), "wrong", null));

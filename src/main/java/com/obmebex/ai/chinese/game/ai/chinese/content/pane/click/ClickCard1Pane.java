@@ -97,7 +97,7 @@ public class ClickCard1Pane extends BaseAiChineseContentPane {
         SequenceGroup sequence = new SequenceGroup();
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
                 getGameInfoValue().getContentPane(), gameArguments[1]));
-        sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sequence.addAction(createInstructionAction("object_slide_in_2"));
         // The cards show once they have slid in.
         for (Entity card : EntityUtil.filterByName(getEntities(), "create_select")) {
             sequence.addAction(Actions.showEntity(card));
@@ -120,7 +120,7 @@ public class ClickCard1Pane extends BaseAiChineseContentPane {
             Entity previous = getEntityByName("step_" + (found - 1));
             Entity picture = isHintEnabled() && getEntityByName("finish") != null ? getEntityByName("finish") : getEntityByName("step_" + found);
 
-            sequence.addAction(groupValuesByPrefix("correct"));
+            sequence.addAction(createInstructionAction("correct"));
             sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", (String) card.getData()));
             // The star plays over the card.
             sequence.addAction(Actions.moveEntity(getEntityByName("star_placeholder"), EntityUtil.getPositionCopy(card)));
@@ -143,7 +143,7 @@ public class ClickCard1Pane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            sequence.addAction(groupValuesByPrefix("incorrect"));
+            sequence.addAction(createInstructionAction("incorrect"));
             sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(card)));
         }
         sequence.step();

@@ -80,7 +80,7 @@ public class ClickCard3Pane extends BaseAiChineseContentPane {
         SequenceGroup sequence = new SequenceGroup();
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
                 getGameInfoValue().getContentPane(), gameArguments[1]));
-        sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sequence.addAction(createInstructionAction("object_slide_in_2"));
         // The blackboard and the cards show once they have slid in.
         if (getEntityByName("blackboard") != null) {
             sequence.addAction(Actions.showEntity(getEntityByName("blackboard")));
@@ -104,7 +104,7 @@ public class ClickCard3Pane extends BaseAiChineseContentPane {
             for (Entity other : EntityUtil.filterByName(getEntities(), "create_select")) {
                 other.setEnabled(false);
             }
-            sequence.addAction(groupValuesByPrefix("correct"));
+            sequence.addAction(createInstructionAction("correct"));
             // The mark is stamped over the card.
             sequence.addAction(Actions.moveEntity(getEntityByName(mark() + "_placeholder"), EntityUtil.getPositionCopy(card)));
             sequence.addAction(Actions.setEntitiesLayer(card.getZOrder() + 1, getEntityByName(mark() + "_placeholder")));
@@ -119,7 +119,7 @@ public class ClickCard3Pane extends BaseAiChineseContentPane {
                 }
             });
         } else {
-            sequence.addAction(groupValuesByPrefix("incorrect"));
+            sequence.addAction(createInstructionAction("incorrect"));
             sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(card)));
         }
         sequence.step();

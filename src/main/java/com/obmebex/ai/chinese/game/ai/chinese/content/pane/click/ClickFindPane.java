@@ -239,7 +239,7 @@ public class ClickFindPane extends BaseAiChineseContentPane {
             int foundCount = EntityUtil.filterEntities(getEntities(), new TypeFilter(1)).size();
             // Disabled first, so repeated taps on the same circle cannot add to the count.
             sequence.addAction(Actions.disable((Entity) e));
-            sequence.addAction(groupValuesByPrefix("red_circle"));
+            sequence.addAction(createInstructionAction("red_circle"));
             sequence.addAction(Actions.setEntityAlpha((Entity) e, 1.0F));
             sequence.addAction(new ClickFindPane$FoundAction(this, new Action[0], clickAnimationKey, e, foundCount));
             // finish_count must parse as an integer, or Integer.valueOf throws.
@@ -311,7 +311,7 @@ public class ClickFindPane extends BaseAiChineseContentPane {
                     // The star effect plays only if its placeholder exists. The placeholder is
                     // moved to the tap point first.
                     if (getEntityByName("star_placeholder") != null) {
-                        parallel.addAction(groupValuesByPrefix("star"));
+                        parallel.addAction(createInstructionAction("star"));
                         parallel.addAction(Actions.moveEntity(getEntityByName("star_placeholder"), e.getTouchPosition()));
                         parallel.addAction(Actions.playPaneAnimation(ClickFindPane.this, "star", "star_placeholder",
                                 new String[]{"effect"}, null));
@@ -417,7 +417,7 @@ public class ClickFindPane extends BaseAiChineseContentPane {
         // book1_scene6 has its own hint on the drawbook. Other scenes point the hint at the first
         // circle, if that circle exists.
         if (getSceneName().equals("book1_scene6")) {
-            groupValuesByPrefix("flowerpot").execute();
+            createInstructionAction("flowerpot").execute();
             ((SpineAnimationEntity) containsAssetNamed("drawbook")).playAnimation("click1_hint", false);
             ((SpineAnimationEntity) containsAssetNamed("drawbook")).play();
         } else {

@@ -160,7 +160,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
 
         // At the start, grooves, sites and the first comma row (sign_comma_N_1) are hidden. The
         // second row is hidden only when the round ends.
-        sg.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sg.addAction(createInstructionAction("letter_pop_up_1"));
 
         sg.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove")
                 .toArray(new Entity[0])));
@@ -194,7 +194,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
         // 播放提示音
         sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:drag_ant_?],operation=[async]", gameArguments[1]));
 
-        sg.addAction(groupValuesByPrefix("walking"));
+        sg.addAction(createInstructionAction("walking"));
 
         // 播放动画 蚂蚁出来
         sg.addAction(new ParallelAction() {
@@ -272,7 +272,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
         if (nearestEntity == null || !nearestEntity.getTag().equals(correctInfo.getWord())
                 || nearestEntity.getStatus() != 2) {
 
-            sg.addAction(groupValuesByPrefix("incorrect"));
+            sg.addAction(createInstructionAction("incorrect"));
 
             sg.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(e)));
 
@@ -289,7 +289,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
 
         } else {
 
-            sg.addAction(groupValuesByPrefix("correct"));
+            sg.addAction(createInstructionAction("correct"));
 
             // The state is set immediately rather than inside the sequence. That way a second drop
             // on this groove is rejected at once, and isHintEnabled below already counts this
@@ -319,7 +319,7 @@ public class DragAntPane extends BaseAiChineseContentPane {
                 sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]",
                         gameArguments[1]));
 
-                sg.addAction(groupValuesByPrefix("walking"));
+                sg.addAction(createInstructionAction("walking"));
 
                 // 蚂蚁
                 sg.addAction(new ParallelAction() {

@@ -44,7 +44,7 @@ public class DragBalloonPane extends BaseAiChineseContentPane {
         super.onStart();
 
         SequenceGroup sg = new SequenceGroup();
-        sg.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sg.addAction(createInstructionAction("letter_pop_up_1"));
         sg.addAction(Actions.hideEntities(getEntityByName("groove_1")));
         // book1_scene2 plays the _sentence variant of the word voice, both here and on a correct
         // drop.
@@ -62,7 +62,7 @@ public class DragBalloonPane extends BaseAiChineseContentPane {
         sg.addAction(getExtendAction("entity_handler:operation=bone_following,name=create_balloon," +
                 "target=create_right,bone=att"));
         sg.addAction(Actions.showEntity(getEntityByName("create_right")));
-        sg.addAction(groupValuesByPrefix("balloon_in"));
+        sg.addAction(createInstructionAction("balloon_in"));
         sg.addAction(Actions.hideEntities(getEntityByName("create_balloon")));
         sg.addAction(new ParallelAction() {
             @Override
@@ -108,7 +108,7 @@ public class DragBalloonPane extends BaseAiChineseContentPane {
                         gameArguments[1],"ex_"+gameArguments[1]));
             }
             // 正确音效
-            sg.addAction(groupValuesByPrefix("correct"));
+            sg.addAction(createInstructionAction("correct"));
             sg.addAction(Actions.showEntity(e));
             // 生字实体移动
             sg.addAction(new ParallelAction() {
@@ -127,16 +127,16 @@ public class DragBalloonPane extends BaseAiChineseContentPane {
                 }
             });
             // 气球移动
-            sg.addAction(groupValuesByPrefix("balloon_out"));
+            sg.addAction(createInstructionAction("balloon_out"));
             sg.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("create_balloon"), new String[]{"out"}, null));
             sg.addAction(dimHandler.createHideAction());
             sg.addAction(Actions.delayAction(world.getGame(), 2));
-            sg.addAction(groupValuesByPrefix("letter_out"));
+            sg.addAction(createInstructionAction("letter_out"));
             sg.addAction(Actions.showEntities(getEntityByName("create_right")));
             sg.addAction(new ParallelAction() {
                 @Override
                 protected void addChildren(ParallelGroup pg) {
-                    pg.addAction(groupValuesByPrefix("wind_blow_word"));
+                    pg.addAction(createInstructionAction("wind_blow_word"));
                     pg.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("create_blow_word"), new String[]{"effect"}, null));
                     pg.addAction(playVoiceExplanation(gameArguments[0],"special2", null));
                 }
@@ -150,7 +150,7 @@ public class DragBalloonPane extends BaseAiChineseContentPane {
                 }
             });
         } else {
-            sg.addAction(groupValuesByPrefix("incorrect"));
+            sg.addAction(createInstructionAction("incorrect"));
             // The card reverts and is then bound to the balloon's bone again, so it rides the
             // balloon as before.
             sg.addAction(getExtendAction("tween:operation=drag_revert,name=create_right," +

@@ -221,7 +221,7 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
         SequenceGroup actionGroup = new SequenceGroup();
 
         //气球推入动画
-        actionGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        actionGroup.addAction(createInstructionAction("letter_pop_up_1"));
         actionGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         actionGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
 
@@ -235,7 +235,7 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
         // This instruction voice runs async, so the slide-in and card sounds after it do not wait
         // for it to end.
         actionGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
-        actionGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+        actionGroup.addAction(createInstructionAction("object_slide_in_2"));
         actionGroup.addAction(createSoundAction("card"));
 
         //气球绑定到字块并同时播放出现动画
@@ -278,7 +278,7 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
         //释放正确
         if (groove != null && groove.getTag().equals(data.getWord()) && groove.getStatus()==2) {
             BaseAttachmentEntity balloon = (BaseAttachmentEntity) getEntityByName(stripPaneId(data.getActorName()));
-            actionGroup.addAction(groupValuesByPrefix("correct"));
+            actionGroup.addAction(createInstructionAction("correct"));
             // The filled groove moves from layer 2, set in onCreate, to layer 1.
             groove.setStatus(1);
 
@@ -292,7 +292,7 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
             // The balloon slot named by the data is hidden and moved onto the groove it was
             // dropped on.
             actionGroup.addAction(Actions.moveEntity(getEntityByName(data.getSlotName()), EntityUtil.getPositionCopy(groove)));
-            actionGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+            actionGroup.addAction(createInstructionAction("object_slide_in_2"));
             actionGroup.addAction(Actions.playAnimationOnce(balloon, new String[]{"out"}, null));
 
             actionGroup.addAction(new TimelineAction(world.getGame(), Tween.to(balloon, EntityAccessor.Y, 0.15f).target(balloon.getY() - 200)));
@@ -330,7 +330,7 @@ public class DragBalloonmultiPane extends BaseAiChineseContentPane {
             }
         } else {
             //释放错误
-            actionGroup.addAction(groupValuesByPrefix("incorrect"));
+            actionGroup.addAction(createInstructionAction("incorrect"));
             actionGroup.addAction(new TimelineAction(world.getGame(),EntityTweens.wobble(entity)));
             actionGroup.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(entity.getName())}));
             actionGroup.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{data.getActorName(),stripPaneId(entity.getName())}));

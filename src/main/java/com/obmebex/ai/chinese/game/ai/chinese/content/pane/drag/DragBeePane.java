@@ -144,7 +144,7 @@ public class DragBeePane extends BaseAiChineseContentPane {
 
         SequenceGroup sequenceGroup = new SequenceGroup();
 
-        sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sequenceGroup.addAction(createInstructionAction("letter_pop_up_1"));
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
@@ -158,7 +158,7 @@ public class DragBeePane extends BaseAiChineseContentPane {
 
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:drag_bee_?],operation=[async]",
                 new String[]{gameArguments[1]}));
-        sequenceGroup.addAction(groupValuesByPrefix("bee"));
+        sequenceGroup.addAction(createInstructionAction("bee"));
         sequenceGroup.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup parallelGroup) {
@@ -224,7 +224,7 @@ public class DragBeePane extends BaseAiChineseContentPane {
         // The tag and state are checked again here although findDropTarget already filters on
         // both.
         if (dropTarget != null && dropTarget.getTag().equals(wordInfo.getWord()) && dropTarget.getStatus() == 2) {
-            sequenceGroup.addAction(groupValuesByPrefix("correct"));
+            sequenceGroup.addAction(createInstructionAction("correct"));
             // 设置槽的状态为已占用
             dropTarget.setStatus(1);
             // 吸附至指定位置
@@ -243,7 +243,7 @@ public class DragBeePane extends BaseAiChineseContentPane {
                 sequenceGroup.addAction(Actions.delayAction(world.getGame(), 0.5f));
                 sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
                 // 同时播放飞走动画
-                sequenceGroup.addAction(groupValuesByPrefix("bee"));
+                sequenceGroup.addAction(createInstructionAction("bee"));
                 sequenceGroup.addAction(new ParallelAction() {
                     @Override
                     protected void addChildren(ParallelGroup parallelGroup) {
@@ -312,7 +312,7 @@ public class DragBeePane extends BaseAiChineseContentPane {
         } else {
             // A wrong or missing target wobbles the word, returns it, then reattaches it to its
             // bee so it rides along again.
-            sequenceGroup.addAction(groupValuesByPrefix("incorrect"));
+            sequenceGroup.addAction(createInstructionAction("incorrect"));
             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             sequenceGroup.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
                     new String[]{stripPaneId(entity.getName())}));

@@ -157,7 +157,7 @@ public class DragBookPane extends BaseAiChineseContentPane {
         // Grooves and sites start hidden. The word and instruction voices play before the mask and
         // fade-in, and the drag instruction then plays async while the papers arrive.
         SequenceGroup seq = new SequenceGroup();
-        seq.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        seq.addAction(createInstructionAction("letter_pop_up_1"));
         seq.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         seq.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
         seq.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]",
@@ -169,7 +169,7 @@ public class DragBookPane extends BaseAiChineseContentPane {
         seq.addAction(getExtendAction(
                 "audio:type=music_sequence,identifier=[voice_instruction:drag_book_?],operation=[async]",
                 new String[]{gameArguments[1]}));
-        seq.addAction(groupValuesByPrefix("object_slide_in_2"));
+        seq.addAction(createInstructionAction("object_slide_in_2"));
         seq.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup aGroup) {
@@ -190,7 +190,7 @@ public class DragBookPane extends BaseAiChineseContentPane {
                             // papers do not all arrive together.
                             aGroup.addAction(Actions.delayAction(world.getGame(),
                                     CollectionUtils.random(0.5f)));
-                            aGroup.addAction(groupValuesByPrefix("paper_in"));
+                            aGroup.addAction(createInstructionAction("paper_in"));
                             aGroup.addAction(Actions.playAnimationOnce(actor, new String[]{"in", "shake", "shake"},
                                     null));
                             // Card i is bound to the "att" bone of select i, so it rides along
@@ -227,7 +227,7 @@ public class DragBookPane extends BaseAiChineseContentPane {
         if (groove != null && groove.getTag().equals(wordInfo.getWord()) && groove.getStatus() == 2) {
             BaseAttachmentEntity cardEntity = (BaseAttachmentEntity) this
                     .getEntityByName(stripPaneId(((WordInfo2) aEntity.getData()).getCardName()));
-            seq.addAction(groupValuesByPrefix("correct"));
+            seq.addAction(createInstructionAction("correct"));
             // The groove is marked filled at once, not as a sequence step. A second drop that
             // lands before the animations end cannot match it again.
             groove.setStatus(1);
@@ -248,7 +248,7 @@ public class DragBookPane extends BaseAiChineseContentPane {
             seq.addAction(Actions.moveEntity(this.getEntityByName(wordInfo.getWhiteName()),
                     EntityUtil.getPositionCopy(groove)));
 
-            seq.addAction(groupValuesByPrefix("object_slide_in_2"));
+            seq.addAction(createInstructionAction("object_slide_in_2"));
             seq.addAction(new TimelineAction(world.getGame(),
                     Tween.to(cardEntity, EntityAccessor.Y, 0.3f).target(
                             cardEntity.getY() - world.getWorldHeight())));
@@ -293,7 +293,7 @@ public class DragBookPane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            seq.addAction(groupValuesByPrefix("incorrect"));
+            seq.addAction(createInstructionAction("incorrect"));
             seq.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(aEntity)));
             seq.addAction(getExtendAction(
                     "tween:operation=drag_revert,name=?,duration=0.15",

@@ -182,7 +182,7 @@ public class DragBubblePane extends BaseAiChineseContentPane {
         super.onStart();
 
         SequenceGroup sequence = new SequenceGroup();
-        sequence.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sequence.addAction(createInstructionAction("letter_pop_up_1"));
         for (int i = 0; i < numBubbles; ++i) {
             // One reveal action per groove, so the grooves appear one after another rather than
             // together (the plural hideEntities reveals and showEntities hides, as Actions sets them).
@@ -261,7 +261,7 @@ public class DragBubblePane extends BaseAiChineseContentPane {
 
         if (target != null) {
             target.setStatus(1);
-            sequence.addAction(groupValuesByPrefix("correct"));
+            sequence.addAction(createInstructionAction("correct"));
             // Settle coordinates are given relative to the world origin, so the origin is
             // subtracted from the groove's world position.
             sequence.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]", 
@@ -340,7 +340,7 @@ public class DragBubblePane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            sequence.addAction(groupValuesByPrefix("incorrect"));
+            sequence.addAction(createInstructionAction("incorrect"));
             sequence.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.Y, 0.2f)
                     .target(entity.getY() + world.getWorldHeight())));
             sequence.addAction(Actions.showEntities(new Entity[] { entity }));
@@ -368,7 +368,7 @@ public class DragBubblePane extends BaseAiChineseContentPane {
         super.onTouchDown(entity, x, y);
         SequenceGroup sequence = new SequenceGroup();
         
-        sequence.addAction(groupValuesByPrefix("bubble_shatter"));
+        sequence.addAction(createInstructionAction("bubble_shatter"));
         sequence.addAction(Actions.playAnimationOnce(entity, new String[]{"click"}, null));
         
         sequence.step();

@@ -98,7 +98,7 @@ public class DragCartPane extends BaseAiChineseContentPane {
         sequence.addAction(getExtendAction(
                 "entity_handler:operation=bone_following,name=create_cart,target=create_right,bone=att",
                 new String[0]));
-        sequence.addAction(groupValuesByPrefix("cart"));
+        sequence.addAction(createInstructionAction("cart"));
         sequence.addAction(Actions.showEntity(getEntityByName("create_cart")));
         sequence.addAction(Actions.showEntity(getEntityByName("create_right")));
         sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("create_cart"), (String[]) null,
@@ -172,7 +172,7 @@ public class DragCartPane extends BaseAiChineseContentPane {
         if (getEntityByName("groove_1").isLinkedTo(entity)) {
             EntityUtil.clipEntityToWorld(this);
             getEntityByName("groove_1").setStatus(1);
-            sequence.addAction(groupValuesByPrefix("correct"));
+            sequence.addAction(createInstructionAction("correct"));
             if (getSceneName().equals("book1_scene1")) {
                 sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?,voice_zh:?],operation=async", new String[] { gameArguments[1]+"_sentence","ex_" + gameArguments[1] }));
             } else {
@@ -204,14 +204,14 @@ public class DragCartPane extends BaseAiChineseContentPane {
                 }
 
             });
-            sequence.addAction(groupValuesByPrefix("cart"));
+            sequence.addAction(createInstructionAction("cart"));
 
             sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("create_cart"), (String[]) null,
                     "walk"));
             // The cart leaves by one world width to the right of its current X.
             sequence.addAction(new TimelineAction(world.getGame(), Tween.to(getEntityByName("create_cart"), EntityAccessor.X, 2f)
                     .target(getEntityByName("create_cart").getX() + world.getWorldWidth())));
-            sequence.addAction(groupValuesByPrefix("claw"));
+            sequence.addAction(createInstructionAction("claw"));
             // The bear hand is linked to create_right's "att" bone before its "out" animation
             // plays.
             sequence.addAction(getExtendAction(

@@ -151,7 +151,7 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
         // Options stay hidden and disabled during the intro and are shown again only by the last
         // step.
         EntityUtil.hideAndDisableCreate(this);
-        start.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        start.addAction(createInstructionAction("letter_pop_up_1"));
         start.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         start.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
         start.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
@@ -162,7 +162,7 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
         start.addAction(getExtendAction("audio:type=music_sequence," +
                         "identifier=[voice_instruction:?_?],operation=[async]",
                 new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
-        start.addAction(groupValuesByPrefix("object_slide_in_2"));
+        start.addAction(createInstructionAction("object_slide_in_2"));
         List<Entity> selects = EntityUtil.filterByName(getEntities(),
                 "create_select");
         BaseAttachmentEntity actor = (BaseAttachmentEntity) EntityUtil.filterByName(getEntities(), "create_actor").get(0);
@@ -220,7 +220,7 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
         // option with the same word cannot fill an already filled groove.
         if (temp != null && temp.getTag().equals(info.getWord()) && temp.getStatus() == 2) {
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getAttachment()));
-            correct.addAction(groupValuesByPrefix("correct"));
+            correct.addAction(createInstructionAction("correct"));
             // Set now, not inside the sequence, so the isHintEnabled check below already sees this
             // groove as filled.
             temp.setStatus(1);
@@ -233,7 +233,7 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
             correct.addAction(Actions.hideEntities(new Entity[]{getEntityByName(info.getWhiteName())}));
             // The white asset is hidden and moved onto the filled groove.
             correct.addAction(Actions.moveEntity(getEntityByName(info.getWhiteName()), EntityUtil.getPositionCopy(temp)));
-            correct.addAction(groupValuesByPrefix("object_slide_in_2"));
+            correct.addAction(createInstructionAction("object_slide_in_2"));
             // True only after the last groove is filled; only then does the cart leave and the
             // pane finish.
             if (isHintEnabled()) {
@@ -275,7 +275,7 @@ public class DragCartmultiPane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            correct.addAction(groupValuesByPrefix("incorrect"));
+            correct.addAction(createInstructionAction("incorrect"));
             correct.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             correct.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(entity.getName())}));
             // On a wrong drop the option returns to its place and, except in TV mode, is bound

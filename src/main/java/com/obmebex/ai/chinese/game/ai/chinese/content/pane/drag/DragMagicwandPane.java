@@ -149,7 +149,7 @@ public class DragMagicwandPane extends BaseAiChineseContentPane {
     public void onStart() {
         super.onStart();
         SequenceGroup sequenceGroup = new SequenceGroup();
-        sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sequenceGroup.addAction(createInstructionAction("letter_pop_up_1"));
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
         // Only the "_1" comma signs are hidden here; the "_2" signs are hidden after the last
@@ -168,7 +168,7 @@ public class DragMagicwandPane extends BaseAiChineseContentPane {
             }
         }));
         sequenceGroup.addAction(Actions.delayAction(world.getGame(), 1.6f));
-        sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sequenceGroup.addAction(createInstructionAction("object_slide_in_2"));
         sequenceGroup.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup group) {
@@ -212,7 +212,7 @@ public class DragMagicwandPane extends BaseAiChineseContentPane {
         if (spriteEntity != null && spriteEntity.getTag().equals(wordInfo.getWord()) && spriteEntity.getStatus() == 2) {
 
             Entity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
-            sequenceGroup.addAction(groupValuesByPrefix("correct"));
+            sequenceGroup.addAction(createInstructionAction("correct"));
             // The type is set at once rather than inside the sequence, so isHintEnabled below
             // already counts this groove as filled.
             spriteEntity.setStatus(1);
@@ -223,7 +223,7 @@ public class DragMagicwandPane extends BaseAiChineseContentPane {
             // The white tile paired with this word is hidden and moved onto the groove's position.
             sequenceGroup.addAction(Actions.hideEntities(new Entity[]{getEntityByName(wordInfo.getWhiteName())}));
             sequenceGroup.addAction(Actions.moveEntity(getEntityByName(wordInfo.getWhiteName()),EntityUtil.getPositionCopy(spriteEntity)));
-            sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+            sequenceGroup.addAction(createInstructionAction("object_slide_in_2"));
             // The tween target is the actor's y minus one world height.
             sequenceGroup.addAction(new TimelineAction(world.getGame(),Tween.to(actor,EntityAccessor.Y,0.3f).target(actor.getY()-world.getWorldHeight())));
             // Only the last correct drop enters here. Grooves, tiles, sites and signs are each
@@ -262,7 +262,7 @@ public class DragMagicwandPane extends BaseAiChineseContentPane {
             }
 
         }else {
-            sequenceGroup.addAction(groupValuesByPrefix("incorrect"));
+            sequenceGroup.addAction(createInstructionAction("incorrect"));
             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             // On a wrong drop the card returns, and the actor follows its bone again, undoing the
             // detach done in onTouchDown.

@@ -162,7 +162,7 @@ public class DragMonsterPane extends BaseAiChineseContentPane {
         final List<Entity> placeholders = EntityUtil.filterByName(getEntities(), "placeholder_word");
 
         SequenceGroup sequence = new SequenceGroup();
-        sequence.addAction( groupValuesByPrefix("letter_pop_up_1") );
+        sequence.addAction( createInstructionAction("letter_pop_up_1") );
         sequence.addAction( Actions.hideEntities(EntityUtil.filterByName( getEntities(), "groove").toArray( new Entity[0] ) ) );
         sequence.addAction( Actions.hideEntities(EntityUtil.filterByName( getEntities(), "site").toArray( new Entity[0] ) ) );
         sequence.addAction( getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}) );
@@ -222,7 +222,7 @@ public class DragMonsterPane extends BaseAiChineseContentPane {
         // A drop counts only if the closest matching groove still has state 2; it is set to 1 at
         // once, so the same groove cannot accept a second word.
         if (target != null && target.getTag().equals(wordInfo.getWord()) && target.getStatus() == 2 ) {
-            sequence.addAction( groupValuesByPrefix("correct") );
+            sequence.addAction( createInstructionAction("correct") );
             target.setStatus( 1 );
             // The settle target has the world offset removed, giving the groove position without
             // it.
@@ -274,7 +274,7 @@ public class DragMonsterPane extends BaseAiChineseContentPane {
             }
         } else {
             // 错误提示
-            sequence.addAction(groupValuesByPrefix("incorrect"));
+            sequence.addAction(createInstructionAction("incorrect"));
 
             sequence.addAction( new TimelineAction( world.getGame(), EntityTweens.wobble(select) ) );
             // Rotation is reset after the wobble so the select returns upright.

@@ -287,7 +287,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 					}
 				}
 				if (error) {
-					parallel.addAction(groupValuesByPrefix("correct"));
+					parallel.addAction(createInstructionAction("correct"));
 				}
 			}
 		});
@@ -398,7 +398,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 					}
 				}
 			});
-			sequence.addAction(groupValuesByPrefix("shake"));
+			sequence.addAction(createInstructionAction("shake"));
 			sequence.addAction(new ParallelAction() {
 
 				@Override

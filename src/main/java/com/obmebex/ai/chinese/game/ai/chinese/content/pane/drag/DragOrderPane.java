@@ -304,7 +304,7 @@ public class DragOrderPane extends BaseAiChineseContentPane {
                 if (playCorrect) {
                     // The correct feedback plays at most once per drop, however many slots became
                     // right.
-                    group.addAction(groupValuesByPrefix("correct"));
+                    group.addAction(createInstructionAction("correct"));
                 }
             }
         });
@@ -401,7 +401,7 @@ public class DragOrderPane extends BaseAiChineseContentPane {
                     }
                 }
             });
-            group.addAction(groupValuesByPrefix("shake"));
+            group.addAction(createInstructionAction("shake"));
             //消失
             group.addAction(new ParallelAction() {
                 @Override

@@ -169,7 +169,7 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
 
         SequenceGroup sequence = new SequenceGroup();
 
-        sequence.addAction(this.groupValuesByPrefix("letter_pop_up_1"));
+        sequence.addAction(this.createInstructionAction("letter_pop_up_1"));
 
         // 隐藏槽位
         sequence.addAction(Actions.hideEntities(
@@ -208,7 +208,7 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
         ));
 
         // 槽位滑入
-        sequence.addAction(this.groupValuesByPrefix("object_slide_in_2"));
+        sequence.addAction(this.createInstructionAction("object_slide_in_2"));
 
         sequence.addAction(new ParallelAction(){
 
@@ -267,7 +267,7 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
             BaseAttachmentEntity attachment =
                     (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getAirplaneName()));
 
-            sequence.addAction(groupValuesByPrefix("correct"));
+            sequence.addAction(createInstructionAction("correct"));
 
             // 槽位标记为已放置
             target.setStatus(1);
@@ -292,7 +292,7 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
                     EntityUtil.getPositionCopy(target)));
 
             // 槽位动画滑入
-            sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+            sequence.addAction(createInstructionAction("object_slide_in_2"));
 
             sequence.addAction(Actions.playAnimationOnce(attachment, new String[]{"out"}, null));
 
@@ -368,7 +368,7 @@ public class DragPaperairplanePane extends BaseAiChineseContentPane {
         } else {
             // On a wrong drop the option wobbles, returns to its place, and is linked to its
             // airplane again, undoing the detach from onTouchDown.
-            sequence.addAction(groupValuesByPrefix("incorrect"));
+            sequence.addAction(createInstructionAction("incorrect"));
 
             // 晃动动画
             sequence.addAction(new TimelineAction(world.getGame(),

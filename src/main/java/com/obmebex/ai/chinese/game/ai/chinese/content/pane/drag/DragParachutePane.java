@@ -161,7 +161,7 @@ public class DragParachutePane extends BaseAiChineseContentPane {
     public void onStart() {
         super.onStart();
         SequenceGroup sequenceGroup = new SequenceGroup();
-        sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sequenceGroup.addAction(createInstructionAction("letter_pop_up_1"));
         sequenceGroup.addAction(Actions.hideEntities(
                         EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         sequenceGroup.addAction(Actions.hideEntities(
@@ -179,7 +179,7 @@ public class DragParachutePane extends BaseAiChineseContentPane {
         sequenceGroup.addAction(getExtendAction(
                         "audio:type=music_sequence,identifier=[voice_instruction:drag_parachute_?],operation=[async]",
                         new String[] {gameArguments[1]}));
-        sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sequenceGroup.addAction(createInstructionAction("object_slide_in_2"));
         sequenceGroup.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup group) {
@@ -231,7 +231,7 @@ public class DragParachutePane extends BaseAiChineseContentPane {
                         && entity2.getStatus() == 2) {
             BaseAttachmentEntity attachment = (BaseAttachmentEntity) getEntityByName(
                             stripPaneId(((WordInfo2) entity.getData()).getActorName()));
-            sequenceGroup.addAction(groupValuesByPrefix("correct"));
+            sequenceGroup.addAction(createInstructionAction("correct"));
             // The state is set now, before the queued actions run, so a second drop on this groove
             // fails the state check straight away.
             entity2.setStatus(1);
@@ -253,7 +253,7 @@ public class DragParachutePane extends BaseAiChineseContentPane {
             sequenceGroup
                             .addAction(Actions.moveEntity(getEntityByName(wordInfo2.getSpriteName()),
                                             EntityUtil.getPositionCopy(entity2)));
-            sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+            sequenceGroup.addAction(createInstructionAction("object_slide_in_2"));
             // "out" plays once with no animation after it.
             sequenceGroup.addAction(Actions.playAnimationOnce(attachment, new String[] {"out"}, null));
             // Only the drop that passes this check runs the ending. Earlier correct drops stop
@@ -313,7 +313,7 @@ public class DragParachutePane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            sequenceGroup.addAction(groupValuesByPrefix("incorrect"));
+            sequenceGroup.addAction(createInstructionAction("incorrect"));
             sequenceGroup.addAction(new TimelineAction(world.getGame(),
                             EntityTweens.wobble(entity)));
             // On a wrong drop the entity wobbles, returns in 0.15 s, and then the actor that

@@ -152,7 +152,7 @@ public class DragWaterbubblePane extends BaseAiChineseContentPane {
     public void onStart() {
         super.onStart();
         SequenceGroup root = new SequenceGroup();
-        root.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        root.addAction(createInstructionAction("letter_pop_up_1"));
         root.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         root.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
         root.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
@@ -160,7 +160,7 @@ public class DragWaterbubblePane extends BaseAiChineseContentPane {
         root.addAction(dimHandler.createShowAction());
         root.addAction(createFadeInAction());
         root.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:drag_waterbubble_?],operation=[async]", new String[]{gameArguments[1]}));
-        root.addAction(groupValuesByPrefix("object_slide_in_2"));
+        root.addAction(createInstructionAction("object_slide_in_2"));
         root.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup action) {
@@ -226,7 +226,7 @@ public class DragWaterbubblePane extends BaseAiChineseContentPane {
         // counts this groove.
         if (rightGroove != null && rightGroove.getTag().equals(info.getWord()) && rightGroove.getStatus() == 2) {
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) e.getData()).getActorName()));
-            root.addAction(groupValuesByPrefix("correct"));
+            root.addAction(createInstructionAction("correct"));
             rightGroove.setStatus(1);
             root.addAction(Actions.hideEntity(e));
             // The settle target is the groove position minus the world offset, so that tween works
@@ -245,7 +245,7 @@ public class DragWaterbubblePane extends BaseAiChineseContentPane {
             // seen.
             root.addAction(Actions.hideEntities(new Entity[]{getEntityByName(info.getWhiteName())}));
             root.addAction(Actions.moveEntity(getEntityByName(info.getWhiteName()), EntityUtil.getPositionCopy(rightGroove)));
-            root.addAction(groupValuesByPrefix("object_slide_in_2"));
+            root.addAction(createInstructionAction("object_slide_in_2"));
             // The actor's target is its current Y minus the world height, which moves it one full
             // world height away.
             root.addAction(new TimelineAction(world.getGame(), Tween.to(actor, EntityAccessor.Y, 0.3f).target(actor.getY() - world.getWorldHeight())));
@@ -279,7 +279,7 @@ public class DragWaterbubblePane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            root.addAction(groupValuesByPrefix("incorrect"));
+            root.addAction(createInstructionAction("incorrect"));
             root.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(e)));
             root.addAction(getExtendAction("tween:operation=drag_revert" + ","
                             + "name" + "=?,"

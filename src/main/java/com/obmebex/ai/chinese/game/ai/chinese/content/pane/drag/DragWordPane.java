@@ -199,7 +199,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
         blob.addAction(Actions.hideEntities(
                 EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
 
-        blob.addAction(groupValuesByPrefix("object_appear_2"));
+        blob.addAction(createInstructionAction("object_appear_2"));
 
         // With transition_in=fly, the pairs slide in through CardFlipSequence. Otherwise each pair
         // pops in on its own.
@@ -373,7 +373,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
                                     starGroup.addAction(new SequenceAction() {
                                         @Override
                                         protected void addChildren(SequenceGroup starSequence) {
-                                            starSequence.addAction(groupValuesByPrefix("star"));
+                                            starSequence.addAction(createInstructionAction("star"));
                                             starSequence.addAction(Actions.moveEntity(
                                                     getEntityByName("star_placeholder"), positionEntity.getCenter()));
                                             starSequence.addAction(Actions.playPaneAnimation(DragWordPane.this,
@@ -387,7 +387,7 @@ public class DragWordPane extends BaseAiChineseContentPane {
                 });
                 blob.addAction(Actions.delayAction(world.getGame(), .75f));
 
-                blob.addAction(groupValuesByPrefix("object_slide_out"));
+                blob.addAction(createInstructionAction("object_slide_out"));
 
                 blob.addAction(new ParallelAction() {
                     @Override

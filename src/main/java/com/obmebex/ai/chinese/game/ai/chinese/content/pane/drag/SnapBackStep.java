@@ -24,6 +24,6 @@ class SnapBackStep extends SequenceAction {
         sequenceGroup.addAction(Actions.delayAction(parent.pane.world.getGame(), .25f));
         sequenceGroup.addAction(new RunnableAction(new SnapBackEndRunnable(this)));
         sequenceGroup.addAction(parent.pane.playVoiceZh(parent.entity.getVoiceName()));
-        sequenceGroup.addAction(parent.pane.groupValuesByPrefix("correct"));
+        sequenceGroup.addAction(parent.pane.createInstructionAction("correct"));
     }
 }

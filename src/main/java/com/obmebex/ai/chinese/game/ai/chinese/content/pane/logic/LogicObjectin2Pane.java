@@ -125,7 +125,7 @@ public class LogicObjectin2Pane extends BaseAiChineseContentPane {
         action.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", interactionId));
 
         // 物体,滑入。
-        action.addAction(groupValuesByPrefix("object_slide_in"));
+        action.addAction(createInstructionAction("object_slide_in"));
         // 隐藏点击物体&板飞入。
         action.addAction(new ParallelAction() {
             @Override
@@ -203,7 +203,7 @@ public class LogicObjectin2Pane extends BaseAiChineseContentPane {
                     getStartName((Slot) unselectedSlot)));
 
             // 正确音效。
-            action.addAction(groupValuesByPrefix("correct"));
+            action.addAction(createInstructionAction("correct"));
 
             // 能提示才飞走。
             if (isHintEnabled()) {
@@ -242,7 +242,7 @@ public class LogicObjectin2Pane extends BaseAiChineseContentPane {
             }
         } else {
             // 错误。
-            action.addAction(groupValuesByPrefix("incorrect"));
+            action.addAction(createInstructionAction("incorrect"));
             // gameArguments[0] is the scene key. An empty array throws here.
             action.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", null));
             action.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));

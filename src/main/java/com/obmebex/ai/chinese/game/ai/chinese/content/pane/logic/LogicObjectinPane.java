@@ -171,7 +171,7 @@ public class LogicObjectinPane extends BaseAiChineseContentPane {
         action.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?]", interactionId));
 
         // 物体,滑入。
-        action.addAction(groupValuesByPrefix("object_slide_in"));
+        action.addAction(createInstructionAction("object_slide_in"));
         // 隐藏点击物体&板飞入。
         action.addAction(new ParallelAction() {
             @Override
@@ -240,7 +240,7 @@ public class LogicObjectinPane extends BaseAiChineseContentPane {
             entity.setEnabled(false);
 
             // 正确音效。
-            action.addAction(groupValuesByPrefix("correct"));
+            action.addAction(createInstructionAction("correct"));
             // The correct-answer actions all start together. Their voices come from
             // RightAnswerVoiceSequence.
             action.addAction(new CorrectAnswerSequence(this, entity, entityId));
@@ -250,7 +250,7 @@ public class LogicObjectinPane extends BaseAiChineseContentPane {
                 EntityUtil.hideAndDisableCreate(this);
 
                 // 正确弹动。
-                action.addAction(groupValuesByPrefix("correct_bounce"));
+                action.addAction(createInstructionAction("correct_bounce"));
 
                 // 物体飞出。
                 action.addAction(new SequenceAction() {
@@ -291,7 +291,7 @@ public class LogicObjectinPane extends BaseAiChineseContentPane {
             }
         } else {
             // 错误。
-            action.addAction(groupValuesByPrefix("incorrect"));
+            action.addAction(createInstructionAction("incorrect"));
 
             // The generic "wrong" voice always plays. Some scenes and objects add voices after it.
             action.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", null));

@@ -191,7 +191,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
         SequenceGroup sequence = new SequenceGroup();
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", new String[]{instructionAudio}));
         sequence.addAction(Actions.delayAction(world.getGame(), 0.2f));
-        sequence.addAction(groupValuesByPrefix("button_boing"));
+        sequence.addAction(createInstructionAction("button_boing"));
         sequence.addAction(Actions.hideEntities(getEntities().toArray(new Entity[0])));
         sequence.addAction(Actions.showEntities(lights.toArray(new Entity[0])));
         sequence.addAction(new RunnableAction(new Runnable() {
@@ -267,7 +267,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
                     }
                 }
                 if (rightFlag)
-                    group.addAction(groupValuesByPrefix("correct"));
+                    group.addAction(createInstructionAction("correct"));
             }
         });
         // Checked right away on the current placement, not after the delayed highlight step.
@@ -279,7 +279,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
             for (Entity entity1 : createSelects)
                 entity1.setEnabled(false);
             sequence.addAction(playVoiceExplanation(gameArguments[0], "right", null));
-            sequence.addAction(groupValuesByPrefix("shake"));
+            sequence.addAction(createInstructionAction("shake"));
             sequence.addAction(new ParallelAction() {
                 @Override
                 protected void addChildren(ParallelGroup group) {

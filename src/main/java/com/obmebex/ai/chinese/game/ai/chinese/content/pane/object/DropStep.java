@@ -34,7 +34,7 @@ class DropStep extends SequenceAction {
             dropAnimName = "drop" + root.pane.getFirstSelectEntities().size();
         }
         sequence.addAction(Actions.showEntities(new Entity[]{root.touchEntity}));
-        sequence.addAction(root.pane.groupValuesByPrefix("drop_cloth"));
+        sequence.addAction(root.pane.createInstructionAction("drop_cloth"));
         sequence.addAction(Actions.playAnimationOnce(dropEntity, new String[]{dropAnimName}, null));
     }
 }

@@ -177,7 +177,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
             if (drawbook.hasAnimation("in_prepare")) {
                 sequence.addAction(Actions.playSpineAnimation(drawbook, "in_prepare", false));
             }
-            sequence.addAction(groupValuesByPrefix("object_slide_in"));
+            sequence.addAction(createInstructionAction("object_slide_in"));
             // Only the current pair is enabled here. Later pairs are enabled one by one in
             // onDragEnd after each correct drop.
             sequence.addAction(Actions.enable(new Entity[]{selects.get(count), selects.get(count).getTag()}));
@@ -313,7 +313,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
                 @Override
                 protected void addChildren(ParallelGroup group) {
                     if(getSceneName().equals("book1_scene7")){
-                        group.addAction(groupValuesByPrefix("item_stick"));
+                        group.addAction(createInstructionAction("item_stick"));
                     }
                     group.addAction(playVoiceExplanation(gameArguments[0], "right" + String.valueOf(count), null));
                     group.addAction(Actions.playSpineAnimation(((SpineAnimationEntity)containsAssetNamed("drawbook")),"in_click" + touchEntity.getData(),false));
@@ -331,7 +331,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
                     @Override
                     protected void addChildren(ParallelGroup group) {
                         if (getSceneName().equals("book1_scene7")) {
-                            group.addAction(groupValuesByPrefix("clothes_shake_2"));
+                            group.addAction(createInstructionAction("clothes_shake_2"));
                         }
                         group.addAction(createSoundAction("xiao"));
                         group.addAction(playVoiceExplanation(gameArguments[0], "finish", null));
@@ -354,7 +354,7 @@ public class ObjectInPane extends BaseAiChineseContentPane {
                 Entity entity0 = selects.get(count).getTag();
                 sequence.addAction(Actions.enable(new Entity[]{selects.get(count), entity0}));
                 sequence.addAction(Actions.hideEntities(new Entity[]{selects.get(count), entity0}));
-                sequence.addAction(groupValuesByPrefix("object_slide_in"));
+                sequence.addAction(createInstructionAction("object_slide_in"));
                 sequence.addAction(new ParallelAction(){
                     @Override
                     protected void addChildren(ParallelGroup group) {

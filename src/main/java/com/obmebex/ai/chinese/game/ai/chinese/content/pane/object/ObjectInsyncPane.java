@@ -177,7 +177,7 @@ public class ObjectInsyncPane extends BaseAiChineseContentPane {
             // already sees the new count.
             count++;
 
-            mainSequence.addAction(groupValuesByPrefix("button_boing"));
+            mainSequence.addAction(createInstructionAction("button_boing"));
             mainSequence.addAction(Actions.showEntities(entity));
             mainSequence.addAction(new ParallelAction() {
                 @Override
@@ -186,7 +186,7 @@ public class ObjectInsyncPane extends BaseAiChineseContentPane {
                         // Drops the 7-character "object_" prefix, so "object_3" gives voice key
                         // "right3".
                         String id = ((String) entity.getData()).substring(7);
-                        parallel.addAction(groupValuesByPrefix("paper_stick"));
+                        parallel.addAction(createInstructionAction("paper_stick"));
                         parallel.addAction(playVoiceExplanation(gameArguments[0], "right" + id, null));
                     }
                     parallel.addAction(

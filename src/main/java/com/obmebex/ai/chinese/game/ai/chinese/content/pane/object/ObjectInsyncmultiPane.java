@@ -194,7 +194,7 @@ public class ObjectInsyncmultiPane extends BaseAiChineseContentPane {
                             }
                         }
                     ));
-                    parallel.addAction(groupValuesByPrefix("button_boing"));
+                    parallel.addAction(createInstructionAction("button_boing"));
                     parallel.addAction(Actions.showEntities(entity));
                     parallel.addAction(new ParallelAction() {
                         @Override
@@ -289,7 +289,7 @@ public class ObjectInsyncmultiPane extends BaseAiChineseContentPane {
                     mainSequence.addAction(Actions.hideEntity(actor));
                 }
 
-                mainSequence.addAction(groupValuesByPrefix("object_appear"));
+                mainSequence.addAction(createInstructionAction("object_appear"));
                 mainSequence.addAction(new ParallelAction() {
                     @Override
                     protected void addChildren(ParallelGroup parallel) {

@@ -151,7 +151,7 @@ public class ObjectOut2Pane extends BaseAiChineseContentPane {
         // "object_out2_book50_scene5" and "object_out2" it becomes "book50_scene5_interaction".
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", new String[] { gameArguments[0]
                 .replace(gameArguments[1] + "_", "") + "_interaction" }));
-        sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sequenceGroup.addAction(createInstructionAction("object_slide_in_2"));
         sequenceGroup.addAction(new ParallelAction() {
 
             @Override

@@ -190,7 +190,7 @@ public class ObjectOutPane extends BaseAiChineseContentPane {
         // "object_out_book1_scene2" with prefix "object_out" becomes "book1_scene2_interaction".
         group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]",
                 new String[]{gameArguments[0].replace(gameArguments[1] + "_", "") + "_interaction"}));
-        group.addAction(groupValuesByPrefix("object_slide_in_2"));
+        group.addAction(createInstructionAction("object_slide_in_2"));
         group.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup group) {

@@ -43,13 +43,13 @@ class CorrectAnswerSequence extends ParallelAction {
     protected void addChildren(ParallelGroup group) {
         if (pane instanceof SelectCountPane) {
             group.addAction(new RightVoiceSequence(this));
-            group.addAction(pane.groupValuesByPrefix("stamp"));
+            group.addAction(pane.createInstructionAction("stamp"));
             group.addAction(Actions.playAnimationOnce(entity, new String[]{"right"}, null));
             group.addAction(new MoveOthersAwaySequence(this));
         } else {
             group.addAction(new CorrectAnswerVoice(this));
             // 对号
-            group.addAction(pane.groupValuesByPrefix("tick"));
+            group.addAction(pane.createInstructionAction("tick"));
             group.addAction(Actions.playAnimationOnce(entity, new String[]{"right"}, null));
         }
     }

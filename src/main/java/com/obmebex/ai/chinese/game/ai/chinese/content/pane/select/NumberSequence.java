@@ -25,7 +25,7 @@ class NumberSequence extends SequenceAction {
     @Override
     protected void addChildren(SequenceGroup group) {
         // 红圈标记
-        group.addAction(pane.groupValuesByPrefix("red_circle"));
+        group.addAction(pane.createInstructionAction("red_circle"));
         // 播放数字语音，并在点的位置生成数字标记
         group.addAction(new SignSequence(this));
     }

@@ -180,7 +180,7 @@ public class SelectCountPane extends BaseAiChineseContentPane {
         group.addAction(Actions.hideEntities(getEntityByName("create_touch")));
         group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "create_number").toArray(new Entity[0])));
         // 木板滑入
-        group.addAction(groupValuesByPrefix("object_slide_in"));
+        group.addAction(createInstructionAction("object_slide_in"));
         group.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup group) {
@@ -262,7 +262,7 @@ public class SelectCountPane extends BaseAiChineseContentPane {
             if (checkAnswer()) {
                 EntityUtil.hideAndDisableCreate(this);
                 // 正确的音效
-                group.addAction(groupValuesByPrefix("correct"));
+                group.addAction(createInstructionAction("correct"));
                 group.addAction(new CorrectAnswerSequence(this, new Action[0], entity, entities));
                 List<Entity> numbers = EntityUtil.filterByName(getEntities(), "create_number");
                 // Points not yet tapped are counted now in list order, continuing the running

@@ -126,7 +126,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
             group.addAction(Actions.playSpineAnimation(drawbook, "select_identify_prepare", false));
         }
         // 滑入
-        group.addAction(groupValuesByPrefix("object_slide_in"));
+        group.addAction(createInstructionAction("object_slide_in"));
         // All options play bottom_in together, and the group waits for the slowest before the
         // options are shown.
         group.addAction(new ParallelAction() {
@@ -174,7 +174,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
             EntityUtil.hideAndDisableCreate(this);
             group.addAction(Actions.startWorld((JadeWorld) world));
 
-            group.addAction(groupValuesByPrefix("correct"));
+            group.addAction(createInstructionAction("correct"));
             group.addAction(createSoundAction("face"));
             group.addAction(createSoundAction("picture"));
             group.addAction(createSoundAction("cloths"));
@@ -204,7 +204,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
                         }
                     });
 
-                    parallel.addAction(groupValuesByPrefix("stamp"));
+                    parallel.addAction(createInstructionAction("stamp"));
                     parallel.addAction(Actions.playAnimationOnce(touchEntity, new String[]{"right"}, null));
 
                     parallel.addAction(new SequenceAction() {
@@ -302,9 +302,9 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
                             protected void addChildren(ParallelGroup parallel) {
 
                                 if (getSceneName().equals("book1_scene1")) {
-                                    parallel.addAction(groupValuesByPrefix("clothes_fx"));
+                                    parallel.addAction(createInstructionAction("clothes_fx"));
                                 } else if (getSceneName().equals("book1_scene6")) {
-                                    parallel.addAction(groupValuesByPrefix("bouncy_sound"));
+                                    parallel.addAction(createInstructionAction("bouncy_sound"));
                                 }
 
                                 parallel.addAction(createSoundAction("peach"));
@@ -379,7 +379,7 @@ public class SelectIdentifyPane extends BaseAiChineseContentPane {
                 }
             });
         } else { // 做错
-            group.addAction(groupValuesByPrefix("incorrect"));
+            group.addAction(createInstructionAction("incorrect"));
 
             // A wrong-answer voice keyed to the tapped option is used when that music exists;
             // otherwise the generic wrong voice plays.

@@ -128,7 +128,7 @@ public class SelectIdentifymultiPane extends BaseAiChineseContentPane {
 
         // The choices play bottom_in together after the slide-in group. Each choice must be a
         // SpineAnimationEntity for the cast.
-        sequence.addAction(groupValuesByPrefix("object_slide_in"));
+        sequence.addAction(createInstructionAction("object_slide_in"));
         sequence.addAction(new ParallelAction() {
 
             @Override
@@ -165,7 +165,7 @@ public class SelectIdentifymultiPane extends BaseAiChineseContentPane {
                 sequence.addAction(Actions.startWorld((JadeWorld) world));
             }
 
-            sequence.addAction(groupValuesByPrefix("correct"));
+            sequence.addAction(createInstructionAction("correct"));
             sequence.addAction(new CorrectAnswerSequence(this, new Action[0], entity));
             if (isHintEnabled()) {
                 // 未选中的选项移出屏幕
@@ -250,7 +250,7 @@ public class SelectIdentifymultiPane extends BaseAiChineseContentPane {
             }
 
         } else {
-            sequence.addAction(groupValuesByPrefix("incorrect"));
+            sequence.addAction(createInstructionAction("incorrect"));
             // Plays the choice-specific wrong explanation when that music exists, otherwise the
             // generic one.
             if (world.findMusic("voice_explanation:" + buildVoiceId(

@@ -293,7 +293,7 @@ public class TraceBubbleEntirePane extends BaseAiChineseContentPane {
             public void onStrokeEnd(final TracePaths paths, final int markIndex, boolean isStroke) {
                 flowEffect.clear();
                 destinationEntity.setVisibility(Entity.INVISIBLE);
-                groupValuesByPrefix("star").execute();
+                createInstructionAction("star").execute();
                 // Only the stroke that ends a character matches a tag. Its handling pauses TV
                 // focus and closes the gate until the fade and voice are done.
                 if (strokeTags.contains(markIndex)) {

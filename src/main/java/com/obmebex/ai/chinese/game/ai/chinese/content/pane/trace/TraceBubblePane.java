@@ -428,7 +428,7 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
 
                 destinationEntity.setVisibility(Entity.INVISIBLE);
 
-                groupValuesByPrefix("star").execute();
+                createInstructionAction("star").execute();
 
                 // The control is hidden only after the last stroke of an element. Between strokes
                 // of the same element it stays visible.

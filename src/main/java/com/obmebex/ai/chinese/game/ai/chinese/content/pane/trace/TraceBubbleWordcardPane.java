@@ -255,7 +255,7 @@ public class TraceBubbleWordcardPane extends BaseAiChineseContentPane {
 				flowEffect.clear();
 
 				destinationEntity.setVisibility(Entity.INVISIBLE);
-				groupValuesByPrefix("star").execute();
+				createInstructionAction("star").execute();
 
 				// A tag found here means a whole stroke is done, not just one path inside it. The
 				// next path start waits until the tweens below finish.

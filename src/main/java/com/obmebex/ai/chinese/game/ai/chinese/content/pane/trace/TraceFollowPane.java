@@ -300,7 +300,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
     public final void finishStroke() {
         // This has an effect only while a touch is active. Otherwise it does nothing.
         if (isTouch) {
-            groupValuesByPrefix("star").execute();
+            createInstructionAction("star").execute();
             // 指示器消失
             hideIndicator();
 
@@ -446,7 +446,7 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
 
             // 完成当前笔画
             if (this.currentCurveEnd >= 1.0F && this.curveIndex == path.getCurveCount() - 1) {
-                groupValuesByPrefix("star").execute();
+                createInstructionAction("star").execute();
                 // 指示器消失
                 hideIndicator();
                 advanceToNextPath();

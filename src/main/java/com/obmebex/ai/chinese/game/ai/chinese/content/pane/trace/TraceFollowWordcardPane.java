@@ -243,7 +243,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
         // Completion requested from outside counts only after a touch-down has happened on this
         // stroke.
         if (isTouch) {
-            groupValuesByPrefix("star").execute();
+            createInstructionAction("star").execute();
             hideIndicator();
             advancePath();
         }
@@ -402,7 +402,7 @@ public class TraceFollowWordcardPane extends BaseAiChineseContentPane {
         // 笔顺完成，跳下一笔顺
         if (currentCurveEnd >= 1
                 && curveIndex == ((BezierPathEntity) getBezierTraceEntity().getEntities().get(pathIndex)).getCurveCount() - 1) {
-            groupValuesByPrefix("star").execute();
+            createInstructionAction("star").execute();
             hideIndicator();
             advancePath();
         }

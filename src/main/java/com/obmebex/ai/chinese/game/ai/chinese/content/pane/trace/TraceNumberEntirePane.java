@@ -317,7 +317,7 @@ public class TraceNumberEntirePane extends BaseAiChineseContentPane {
             @Override
             public void onMarkPassed(TracePaths paths, int strokeCount, int markCount) {
                 SequenceGroup sequenceGroup = new SequenceGroup();
-                sequenceGroup.addAction(groupValuesByPrefix("bubble_accent"));
+                sequenceGroup.addAction(createInstructionAction("bubble_accent"));
                 // markCount is taken as 1-based here. Mark 1 maps to bubbles[0], the bubble at
                 // path point 1.
                 sequenceGroup.addAction(Actions.playAnimationOnce(bubbles.get(markCount - 1), new String[]{"effect"}, null));

@@ -285,7 +285,7 @@ public class TraceNumberWordcardPane extends BaseAiChineseContentPane {
             @Override
             public void onMarkPassed(TracePaths paths, int index, int markIndex) {
                 SequenceGroup sequenceGroup = new SequenceGroup();
-                sequenceGroup.addAction(groupValuesByPrefix("bubble_accent"));
+                sequenceGroup.addAction(createInstructionAction("bubble_accent"));
                 // Mark indices line up with bubbles created from path point 1 onward, so mark n
                 // maps to list entry n-1. markIndex must be at least 1 and at most the number of
                 // bubbles, or get() throws.

@@ -182,7 +182,7 @@ public class WordgameBasketPane extends BaseAiChineseContentPane {
 			if (entity.getVoiceName() != null && !entity.getVoiceName().equals("none")) {
 				sequenceGroup.addAction(playVoiceZh(entity.getVoiceName()));
 			}
-			sequenceGroup.addAction(groupValuesByPrefix("words"));
+			sequenceGroup.addAction(createInstructionAction("words"));
 
 			// Checked after the increment, so the last right tap starts the finish.
 			if (isHintEnabled()) {

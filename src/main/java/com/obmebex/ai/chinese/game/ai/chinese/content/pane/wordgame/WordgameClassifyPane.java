@@ -286,7 +286,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
 
         SequenceGroup sequenceGroup = new SequenceGroup();
 
-        sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sequenceGroup.addAction(createInstructionAction("letter_pop_up_1"));
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?],operation=[async]", voiceId));
 
         if (this.gameArguments[0].equals("wordgame_classify_book2_scene1") && !isFirstStep())
@@ -298,7 +298,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
                 sequenceGroup.addAction(bearHandRunnable.buildShowAction());
             }
 
-            sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+            sequenceGroup.addAction(createInstructionAction("object_slide_in_2"));
             sequenceGroup.addAction(new ParallelAction() {
                 @Override
                 protected void addChildren(ParallelGroup parallelGroup) {
@@ -353,7 +353,7 @@ public class WordgameClassifyPane extends BaseAiChineseContentPane {
             touched.setStatus(1);
             ((ArrayList<Entity>) attachment.getTag()).add(touched);
             sequenceGroup.addAction(Actions.hideEntity(touched));
-            sequenceGroup.addAction(groupValuesByPrefix("correct"));
+            sequenceGroup.addAction(createInstructionAction("correct"));
             sequenceGroup.addAction(createSoundAction("animals"));//播放音效
 
             sequenceGroup.addAction(Actions.setEntitiesLayer(getEntityByName("placeholder_in_box").getZOrder(), touched));

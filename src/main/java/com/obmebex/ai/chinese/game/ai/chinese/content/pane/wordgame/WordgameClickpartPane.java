@@ -163,7 +163,7 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
         final List<Entity> display = EntityUtil.filterByName(getEntities(), "create_select");
 
         SequenceGroup buildFromStartToEnd = new SequenceGroup();
-        buildFromStartToEnd.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        buildFromStartToEnd.addAction(createInstructionAction("letter_pop_up_1"));
         String audioCommand = "audio:type=music_sequence,identifier=[voice_instruction:wordgame_clickpart_?],operation=[async]";
         // gameArguments[1] is the question name, so at least two arguments are required.
         buildFromStartToEnd.addAction(getExtendAction(audioCommand, new String[]{/* 播放 题目名称 */gameArguments[1]}));
@@ -175,7 +175,7 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
         buildFromStartToEnd.addAction(Actions.hideEntities(
                 EntityUtil.filterByName(getEntities(), "white").toArray(new Entity[0]))
         );
-        buildFromStartToEnd.addAction(groupValuesByPrefix("object_slide_in_2"));
+        buildFromStartToEnd.addAction(createInstructionAction("object_slide_in_2"));
         buildFromStartToEnd.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup parallel) {
@@ -231,7 +231,7 @@ public class WordgameClickpartPane extends BaseAiChineseContentPane {
             builder.addAction(Actions.showEntities(new Entity[]{e}));
             builder.addAction(Actions.hideEntities(new Entity[]{en}));
             // 反馈
-            builder.addAction(groupValuesByPrefix("correct"));
+            builder.addAction(createInstructionAction("correct"));
 
             // The word's voice plays only when this tap reveals the last hidden display of that
             // word.

@@ -152,7 +152,7 @@ public class WordgameDragPane extends BaseAiChineseContentPane {
             String startY = String.valueOf(EntityUtil.getEntityY(site_matched) - world.getOffsetY());
 
             // 反馈
-            builder.addAction(groupValuesByPrefix("correct"));
+            builder.addAction(createInstructionAction("correct"));
             builder.addAction(getExtendAction("tween:operation=drag_settle,name=?,type=xy,duration=0.1f,target=[?,?]",
                     new String[]{
                             stripPaneId(select.getName()),
@@ -195,7 +195,7 @@ public class WordgameDragPane extends BaseAiChineseContentPane {
 
         } else {
             // 反馈
-            builder.addAction(groupValuesByPrefix("incorrect"));
+            builder.addAction(createInstructionAction("incorrect"));
             builder.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(select)));
             // 复位
             builder.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",

@@ -337,7 +337,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 			}
 			site.setStatus(1);
 
-			sequence.addAction(groupValuesByPrefix("correct"));// 匹配对的时候播放的语音效果
+			sequence.addAction(createInstructionAction("correct"));// 匹配对的时候播放的语音效果
 			// remove the dragabl entity 移除拖拽的实体
 			sequence.addAction(Actions.hideEntity(entity));
 			// 将选中文字移到对应的槽中
@@ -377,7 +377,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 			}
 			// 设置五角星
 			if (getEntityByName("star_placeholder") != null) {
-				sequence.addAction(groupValuesByPrefix("star"));
+				sequence.addAction(createInstructionAction("star"));
 				sequence.addAction(Actions.moveEntity(getEntityByName("star_placeholder"), EntityUtil.getPositionCopy(site)));
 				sequence.addAction(Actions.playPaneAnimation(this, "star", "star_placeholder", new String[] { "effect" }, null));
 			}
@@ -531,7 +531,7 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 				sequence.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[] { stripPaneId(entity.getName()) }));
 				sequence.addAction(Actions.setEntityRotation(entity, entity.getOriginRotation()));
 			} else {
-				sequence.addAction(groupValuesByPrefix("incorrect"));
+				sequence.addAction(createInstructionAction("incorrect"));
 				sequence.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", null));
 				sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 				sequence.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[] { stripPaneId(entity.getName()) }));

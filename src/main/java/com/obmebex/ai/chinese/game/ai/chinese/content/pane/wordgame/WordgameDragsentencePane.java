@@ -226,7 +226,7 @@ public class WordgameDragsentencePane extends BaseAiChineseContentPane {
 
             // Queued for every placement, before the completion check, whether or not the tag
             // matches.
-            seq.addAction(groupValuesByPrefix("correct"));
+            seq.addAction(createInstructionAction("correct"));
 
             // 全部匹配
             if (this.isHintEnabled()) {
@@ -250,7 +250,7 @@ public class WordgameDragsentencePane extends BaseAiChineseContentPane {
                                     parallelGroup.addAction(new SequenceAction() {
                                         @Override
                                         protected void addChildren(SequenceGroup seq) {
-                                            seq.addAction(groupValuesByPrefix("star"));
+                                            seq.addAction(createInstructionAction("star"));
                                             seq.addAction(Actions.moveEntity(getEntityByName("star_placeholder"), t.getPosition()));
                                             // 播放星星效果
                                             seq.addAction(Actions.playPaneAnimation(WordgameDragsentencePane.this, "star", "star_placeholder", new String[] { "effect" }, null));
@@ -261,7 +261,7 @@ public class WordgameDragsentencePane extends BaseAiChineseContentPane {
                         });
                     }
                 });
-                seq.addAction(groupValuesByPrefix("object_slide_out"));
+                seq.addAction(createInstructionAction("object_slide_out"));
                 // 卡片和空位移出屏幕
                 seq.addAction(new ParallelAction() {
                     @Override

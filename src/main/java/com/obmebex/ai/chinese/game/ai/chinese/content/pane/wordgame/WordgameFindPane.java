@@ -158,7 +158,7 @@ public class WordgameFindPane extends BaseAiChineseContentPane {
             // 点击正确标签
             entity.setStatus(1);
 
-            seq.addAction(groupValuesByPrefix("correct"));
+            seq.addAction(createInstructionAction("correct"));
 
             seq.addAction(Actions.hideEntity(entity));
 
@@ -189,7 +189,7 @@ public class WordgameFindPane extends BaseAiChineseContentPane {
                 seq.addAction(new ParallelAction() {
                     @Override
                     protected void addChildren(ParallelGroup seq) {
-                        seq.addAction(groupValuesByPrefix("object_slide_out"));
+                        seq.addAction(createInstructionAction("object_slide_out"));
                         for (Entity select : selects) {
                             if (((String) ((BaseTouchEntity) select).getData()).matches("wrong_[0-9]+")) {
                                 final Entity entity = select;
@@ -277,7 +277,7 @@ public class WordgameFindPane extends BaseAiChineseContentPane {
 
             // 点击错误标签
 
-            seq.addAction(groupValuesByPrefix("incorrect"));
+            seq.addAction(createInstructionAction("incorrect"));
             seq.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", null));
 
             // 震动

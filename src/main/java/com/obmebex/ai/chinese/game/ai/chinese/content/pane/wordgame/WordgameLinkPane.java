@@ -158,7 +158,7 @@ public class WordgameLinkPane extends BaseAiChineseContentPane {
                 sequenceGroup.addAction(new ParallelAction() {
                     @Override
                     protected void addChildren(ParallelGroup group) {
-                        group.addAction(groupValuesByPrefix("bling"));
+                        group.addAction(createInstructionAction("bling"));
                         // Tween type 303 drives both actors and their words to 0 over 0.2 s, all
                         // in parallel with the sound.
                         group.addAction(new TimelineAction(world.getGame(), Tween.to(entity, EntityAccessor.SCALE_UNIFORM, 0.2f).target(0.0f)));

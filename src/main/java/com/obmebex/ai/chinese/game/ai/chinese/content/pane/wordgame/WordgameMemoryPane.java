@@ -150,7 +150,7 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
         }
         EntityUtil.hideAndDisableCreate(this);
         // show select entities and hide them
-        group.addAction(groupValuesByPrefix("object_slide_in_2"));
+        group.addAction(createInstructionAction("object_slide_in_2"));
         // Requires at least one card that is not data_wrong. The first right card is previewed
         // alone at the view centre before the row of all right cards.
         group.addAction(Actions.moveEntity(rightSelectEntities.get(0), new Vector2(world.getWorldWidth() / 2, world.getWorldHeight() / 2)));
@@ -164,7 +164,7 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
         // the centres at 300, 600 and 900. All cards are assumed to be as wide as the first.
         Vector2 basePos = new Vector2(world.getWorldWidth() / 2f - rightSelectEntities.size() / 2f * rightSelectEntities.get(0).getWidth() -
                 (rightSelectEntities.size() - 1) / 2f * 100f, world.getWorldHeight() / 2);
-        group.addAction(groupValuesByPrefix("object_slide_in_2"));
+        group.addAction(createInstructionAction("object_slide_in_2"));
         for (int i = 0; i < rightSelectEntities.size(); i++) {
             group.addAction(Actions.moveEntity(rightSelectEntities.get(i), basePos.cpy().add(rightSelectEntities.get(i).getWidth() / 2f +
                     i * (rightSelectEntities.get(0).getWidth() + 100f), 0f)));
@@ -307,7 +307,7 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
         group.addAction(Actions.hideEntity(entity));
         group.addAction(Actions.playAnimationOnce(entity, new String[]{"open"}, null));
         if (entity.getData().equals("data_wrong")) {
-            group.addAction(groupValuesByPrefix("incorrect"));
+            group.addAction(createInstructionAction("incorrect"));
             group.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", null));
             // The extra wrong feedback plays only after more than 30 loaded steps.
             if (((AiChineseContentWorld) world).getSceneIndex() > 30) {
@@ -329,7 +329,7 @@ public class WordgameMemoryPane extends BaseAiChineseContentPane {
             // State 1 is set at once, not inside the sequence, so the isHintEnabled check below
             // already counts this card.
             entity.setStatus(1);
-            group.addAction(groupValuesByPrefix("correct"));
+            group.addAction(createInstructionAction("correct"));
             group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", (String) entity.getData()));
             if (isHintEnabled()) {
                 EntityUtil.hideAndDisableCreate(this);

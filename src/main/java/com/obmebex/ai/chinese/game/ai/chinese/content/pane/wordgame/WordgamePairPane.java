@@ -137,7 +137,7 @@ public class WordgamePairPane extends BaseAiChineseContentPane {
             // pair.
             entity.setStatus(1);
             pair.setStatus(1);
-            group.addAction(groupValuesByPrefix("correct"));
+            group.addAction(createInstructionAction("correct"));
             group.addAction(playVoiceZh(entity.getVoiceName()));
             group.addAction(Actions.hideEntity(entity));
             group.addAction(Actions.hideEntity(pair));
@@ -178,7 +178,7 @@ public class WordgamePairPane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            group.addAction(groupValuesByPrefix("incorrect"));
+            group.addAction(createInstructionAction("incorrect"));
             group.addAction(playVoiceExplanationAsync(gameArguments[0], "wrong", null));
             group.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             // Rotation is put back to its origin after the wobble, before the card reverts to its

@@ -123,13 +123,13 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
     public void onStart() {
         super.onStart();
         SequenceGroup sequenceGroup = new SequenceGroup();
-        sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sequenceGroup.addAction(createInstructionAction("letter_pop_up_1"));
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:wordgame_rotate_?],operation=[async]", gameArguments[1]));
         // The blackboard entrance is added only when the scene has a blackboard entity.
         if (getEntityByName("blackboard") != null) {
             sequenceGroup.addAction(bearHandRunnable.buildShowAction());
         }
-        sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sequenceGroup.addAction(createInstructionAction("object_slide_in_2"));
         // 动画进入
         sequenceGroup.addAction(new ParallelAction() {
             @Override
@@ -203,7 +203,7 @@ public class WordgameRotatePane extends BaseAiChineseContentPane {
                     // In "all_right_light" mode there is no per-tile sound, animation or word
                     // voice. Instead, every option lights up together at completion.
                     if (!hasParameter("mode") || !getParameter("mode")[0].equals("all_right_light")) {
-                        sequenceGroup.addAction(groupValuesByPrefix("correct"));
+                        sequenceGroup.addAction(createInstructionAction("correct"));
                         sequenceGroup.addAction(Actions.playAnimationOnce(touched, new String[]{"right"}, null));
                         sequenceGroup.addAction(playVoiceZh((String) touched.getData()));
                     }

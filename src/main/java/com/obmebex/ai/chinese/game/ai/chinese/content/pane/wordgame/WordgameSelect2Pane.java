@@ -58,12 +58,12 @@ public class WordgameSelect2Pane extends BaseAiChineseContentPane {
     }
 
     @Override
-    protected String[] updateChildY() {
+    protected String[] getDefaultAdditions() {
         // When "right_1" exists, only the select flag is returned in place of the default.
         if (getEntityByName("right_1") != null) {
             return new String[]{getCommonAdditionFlag("select")};
         }
-        return super.updateChildY();
+        return super.getDefaultAdditions();
     }
 
     @Override

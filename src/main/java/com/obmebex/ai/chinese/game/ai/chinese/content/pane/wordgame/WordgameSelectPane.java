@@ -116,7 +116,7 @@ public class WordgameSelectPane extends BaseAiChineseContentPane {
 				@Override
 				protected void addChildren(ParallelGroup group) {
 					group.addAction(playVoiceExplanation(gameArguments[0], "right", null));
-					group.addAction(groupValuesByPrefix("star"));
+					group.addAction(createInstructionAction("star"));
 
 					// The star effect is moved onto the tapped entity and raised 1000 layers above
 					// it so it draws on top.

@@ -157,7 +157,7 @@ public class WordinApplePane extends BaseAiChineseContentPane {
 
 		SequenceGroup start = new SequenceGroup();
 
-		start.addAction(groupValuesByPrefix("letter_pop_up_1"));
+		start.addAction(createInstructionAction("letter_pop_up_1"));
 
 		start.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[] {})));
 		start.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[] {})));
@@ -172,7 +172,7 @@ public class WordinApplePane extends BaseAiChineseContentPane {
 
 		start.addAction(getExtendAction("audio:type=music_sequence," + "identifier=[voice_instruction:?_?]," + "operation=[async]", new String[] { getGameInfoValue().getContentPane(), gameArguments[1] }));
 
-		start.addAction(groupValuesByPrefix("object_slide_in_2"));
+		start.addAction(createInstructionAction("object_slide_in_2"));
 
 		/* bone follow */
 		start.addAction(new ParallelAction() {
@@ -225,7 +225,7 @@ public class WordinApplePane extends BaseAiChineseContentPane {
 		if (target == null || !target.getTag().equals(info.getWord()) || target.getStatus() != 2) {
 			// incorrect
 
-			tapAction.addAction(groupValuesByPrefix("incorrect"));
+			tapAction.addAction(createInstructionAction("incorrect"));
 
 			tapAction.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 			// On a wrong drop the tile returns to where it was, and the actor is rebound because
@@ -237,7 +237,7 @@ public class WordinApplePane extends BaseAiChineseContentPane {
 
 			// correct
 
-			tapAction.addAction(groupValuesByPrefix("correct"));
+			tapAction.addAction(createInstructionAction("correct"));
 
 			// This is set immediately rather than queued, so the groove closes at once and
 			// isHintEnabled below already counts it.
@@ -257,7 +257,7 @@ public class WordinApplePane extends BaseAiChineseContentPane {
 			tapAction.addAction(Actions.hideEntities(getEntityByName(info.getPlaceholderName())));
 			tapAction.addAction(Actions.moveEntity(getEntityByName(info.getPlaceholderName()), EntityUtil.getPositionCopy(target)));
 
-			tapAction.addAction(groupValuesByPrefix("object_slide_in_2"));
+			tapAction.addAction(createInstructionAction("object_slide_in_2"));
 
 			// move the actor away
 			tapAction.addAction(new TimelineAction(world.getGame(), Tween.to(actor, EntityAccessor.Y, 0.5f).target(actor.getY() + world.getWorldHeight() + 300f)));

@@ -164,7 +164,7 @@ public class WordinBasketballPane extends BaseAiChineseContentPane {
         super.onStart();
 
         SequenceGroup group = new SequenceGroup();
-        group.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        group.addAction(createInstructionAction("letter_pop_up_1"));
         group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
         group.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
@@ -176,7 +176,7 @@ public class WordinBasketballPane extends BaseAiChineseContentPane {
         group.addAction(createFadeInAction());
         group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
                 new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
-        group.addAction(groupValuesByPrefix("object_slide_in_2"));
+        group.addAction(createInstructionAction("object_slide_in_2"));
         group.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup group) {
@@ -239,7 +239,7 @@ public class WordinBasketballPane extends BaseAiChineseContentPane {
         if (groove != null && groove.getTag().equals(data.getWord()) && groove.getStatus() == 2) {
             BaseAttachmentEntity actor = (BaseAttachmentEntity)getEntityByName(stripPaneId(data.getActorName()));
 
-            group.addAction(groupValuesByPrefix("correct"));
+            group.addAction(createInstructionAction("correct"));
             // The state is set right away rather than inside the sequence. A second drop before
             // the animation ends then fails the state check instead of filling the same groove
             // twice.
@@ -256,7 +256,7 @@ public class WordinBasketballPane extends BaseAiChineseContentPane {
             group.addAction(Actions.hideEntities(new Entity[]{getEntityByName(data.getId())}));
             group.addAction(Actions.moveEntity(getEntityByName(data.getId()), EntityUtil.getPositionCopy(groove)));
 
-            group.addAction(groupValuesByPrefix("object_slide_in_2"));
+            group.addAction(createInstructionAction("object_slide_in_2"));
             // The matched actor leaves by rising one world height.
             group.addAction(new TimelineAction(world.getGame(), Tween
                     .to(actor, EntityAccessor.Y, 0.5f)
@@ -314,7 +314,7 @@ public class WordinBasketballPane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            group.addAction(groupValuesByPrefix("incorrect"));
+            group.addAction(createInstructionAction("incorrect"));
             // A wrong drop wobbles the select, reverts its drag and re-binds it to its actor.
             group.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             group.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(entity.getName())}));

@@ -169,7 +169,7 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
     public void onStart() {
         super.onStart();
         SequenceGroup sequenceGroup = new SequenceGroup();
-        sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sequenceGroup.addAction(createInstructionAction("letter_pop_up_1"));
         List<Entity> groove = EntityUtil.filterByName(getEntities(), "groove");
         sequenceGroup.addAction(Actions.hideEntities(groove.toArray(new Entity[0])));
         List<Entity> site = EntityUtil.filterByName(getEntities(), "site");
@@ -186,7 +186,7 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
         sequenceGroup.addAction(createFadeInAction());
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
                 new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
-        sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sequenceGroup.addAction(createInstructionAction("object_slide_in_2"));
         sequenceGroup.addAction(createSoundAction("card"));
         sequenceGroup.addAction(new ParallelAction() {
             @Override
@@ -229,7 +229,7 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
         // branch.
         if (result != null && result.getTag().equals(wordInfo.getWord()) && result.getStatus() == 2) {
             final BaseAttachmentEntity eat = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) actor.getData()).getActorName()));
-            group.addAction(groupValuesByPrefix("correct"));
+            group.addAction(createInstructionAction("correct"));
             // Set at once, not inside the sequence, so isHintEnabled below already counts this
             // drop.
             result.setStatus(1);
@@ -241,7 +241,7 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
             group.addAction(Actions.showEntities(actor));
             group.addAction(Actions.hideEntities(getEntityByName(wordInfo.getEntityName())));
             group.addAction(Actions.moveEntity(getEntityByName(wordInfo.getEntityName()), EntityUtil.getPositionCopy(result)));
-            group.addAction(groupValuesByPrefix("object_slide_in_2"));
+            group.addAction(createInstructionAction("object_slide_in_2"));
             group.addAction(Actions.setEntitiesLayer(getEntityByName("placeholder_foreground").getZOrder(), actor));
             // Moves the actor to its own width plus 100 past the left edge, so it ends fully off
             // screen.
@@ -313,7 +313,7 @@ public class WordinBesomPane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            group.addAction(groupValuesByPrefix("incorrect"));
+            group.addAction(createInstructionAction("incorrect"));
             group.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(actor)));
             group.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
                     new String[]{stripPaneId(actor.getName())}));

@@ -164,7 +164,7 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
 
         SequenceGroup seq = new SequenceGroup();
 
-        seq.addAction( groupValuesByPrefix( "letter_pop_up_1" ) );
+        seq.addAction( createInstructionAction( "letter_pop_up_1" ) );
 
         seq.addAction( Actions.hideEntities( EntityUtil.filterByName( getEntities() , "groove" ).toArray( new Entity[0] ) ) );
 
@@ -185,7 +185,7 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
         seq.addAction( getExtendAction( "audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]" , new String[]{getGameInfoValue().getContentPane(), gameArguments[1]} ) );
 
         // 平移效果
-        seq.addAction( groupValuesByPrefix( "object_slide_in_2" ) );
+        seq.addAction( createInstructionAction( "object_slide_in_2" ) );
 
         seq.addAction( new ParallelAction(){
             @Override
@@ -235,7 +235,7 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
 
             final BaseAttachmentEntity actor = (BaseAttachmentEntity)getEntityByName( stripPaneId( wordInfo.getActorName() ) );
 
-            seq.addAction( groupValuesByPrefix( "correct" ) );
+            seq.addAction( createInstructionAction( "correct" ) );
 
             // The groove is marked filled before any animation runs, so the isHintEnabled check
             // below already counts it, and a second tag can't match the same groove.
@@ -253,7 +253,7 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
 
             seq.addAction( Actions.moveEntity( getEntityByName( wordInfo.getId() ) , EntityUtil.getPositionCopy( spriteEntity ) ) );
 
-            seq.addAction( groupValuesByPrefix( "object_slide_in_2" ) );
+            seq.addAction( createInstructionAction( "object_slide_in_2" ) );
 
             // Raises the actor's Y by one world height over 0.5 s.
             seq.addAction( new TimelineAction( world.getGame() , Tween.to( actor , EntityAccessor.Y , 0.5f ).target( actor.getY() + world.getWorldHeight() ) ) );
@@ -346,7 +346,7 @@ public class WordinBirdPane extends BaseAiChineseContentPane {
             }
         } else {
 
-            seq.addAction( groupValuesByPrefix( "incorrect" ) );
+            seq.addAction( createInstructionAction( "incorrect" ) );
 
             seq.addAction( new TimelineAction( world.getGame() , EntityTweens.wobble( entity ) ) );
 

@@ -171,7 +171,7 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
         super.onStart();
 
         SequenceGroup sg = new SequenceGroup();
-        sg.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sg.addAction(createInstructionAction("letter_pop_up_1"));
 
         // 隐藏格子与站位
         sg.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[]{})));
@@ -190,7 +190,7 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
         sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
                 new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
 
-        sg.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sg.addAction(createInstructionAction("object_slide_in_2"));
         sg.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup pg) {
@@ -243,7 +243,7 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
             //找到要加入该格子的小动物
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(wordInfo.getActorName()));
 
-            sg.addAction(groupValuesByPrefix("correct"));
+            sg.addAction(createInstructionAction("correct"));
 
             // This is set right away, not as a queued step, so a second drop on this groove fails
             // the state check before the sequence has run.
@@ -264,7 +264,7 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
 
             sg.addAction(Actions.moveEntity(getEntityByName(wordInfo.getTileName()), EntityUtil.getPositionCopy(userEntityHandler)));
 
-            sg.addAction(groupValuesByPrefix("object_slide_in_2"));
+            sg.addAction(createInstructionAction("object_slide_in_2"));
 
             //小动物动画切换为样式out
             sg.addAction(Actions.playAnimationOnce(actor, new String[]{"out"}, null));
@@ -310,7 +310,7 @@ public class WordinBlockPane extends BaseAiChineseContentPane {
 
             // On a wrong drop, the word wobbles, returns to where it started, and is re-attached
             // to its actor's bone.
-            sg.addAction(groupValuesByPrefix("incorrect"));
+            sg.addAction(createInstructionAction("incorrect"));
             sg.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(e)));
             sg.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(e.getName())}));
             sg.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att",

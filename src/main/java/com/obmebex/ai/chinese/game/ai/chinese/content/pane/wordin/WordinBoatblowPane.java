@@ -174,7 +174,7 @@ public class WordinBoatblowPane extends BaseAiChineseContentPane {
 
 		SequenceGroup sequence = new SequenceGroup();
 
-		sequence.addAction(groupValuesByPrefix("letter_pop_up_1"));
+		sequence.addAction(createInstructionAction("letter_pop_up_1"));
 
 		// Grooves, sites and the first-row commas stay hidden until the intro runs. The second-row
 		// commas are hidden only on completion.
@@ -193,7 +193,7 @@ public class WordinBoatblowPane extends BaseAiChineseContentPane {
 
 		sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[] { getGameInfoValue().getContentPane(), gameArguments[1] }));
 
-		sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+		sequence.addAction(createInstructionAction("object_slide_in_2"));
 		sequence.addAction(createSoundAction("card"));
 
 		sequence.addAction(new ParallelAction() {
@@ -237,7 +237,7 @@ public class WordinBoatblowPane extends BaseAiChineseContentPane {
 		if (matchedSite != null && matchedSite.getTag().equals(dataInfo.getWord()) && matchedSite.getStatus() == 2) {
 			BaseAttachmentEntity actorEntity = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorId()));
 
-			sequence.addAction(groupValuesByPrefix("correct"));
+			sequence.addAction(createInstructionAction("correct"));
 			matchedSite.setStatus(1);
 			sequence.addAction(Actions.hideEntity(entity));
 
@@ -248,7 +248,7 @@ public class WordinBoatblowPane extends BaseAiChineseContentPane {
 			// The word's white_N slot is hidden and moved onto the filled groove.
 			sequence.addAction(Actions.hideEntities(new Entity[] { getEntityByName(dataInfo.getSlotName()) }));
 			sequence.addAction(Actions.moveEntity(getEntityByName(dataInfo.getSlotName()), EntityUtil.getPositionCopy(matchedSite)));
-			sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+			sequence.addAction(createInstructionAction("object_slide_in_2"));
 			sequence.addAction(Actions.playAnimationOnce(actorEntity, new String[] { "out" }, null));
 
 			// This is evaluated immediately, before any of the queued actions above run. Of this
@@ -302,7 +302,7 @@ public class WordinBoatblowPane extends BaseAiChineseContentPane {
 				});
 			}
 		} else {
-			sequence.addAction(groupValuesByPrefix("incorrect"));
+			sequence.addAction(createInstructionAction("incorrect"));
 
 			sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 

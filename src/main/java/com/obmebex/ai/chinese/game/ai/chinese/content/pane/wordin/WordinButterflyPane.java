@@ -166,7 +166,7 @@ public class WordinButterflyPane extends BaseAiChineseContentPane {
 	public void onStart() {
 		super.onStart();
 		SequenceGroup group = new SequenceGroup();
-		group.addAction(groupValuesByPrefix("letter_pop_up_1"));
+		group.addAction(createInstructionAction("letter_pop_up_1"));
 		group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove")
 				.toArray(new Entity[] {})));
 		group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site")
@@ -180,7 +180,7 @@ public class WordinButterflyPane extends BaseAiChineseContentPane {
 		group.addAction(getExtendAction(
 				"audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[] {
 						getGameInfoValue().getContentPane(), gameArguments[1] }));
-		group.addAction(groupValuesByPrefix("butterfly_in"));
+		group.addAction(createInstructionAction("butterfly_in"));
 		group.addAction(createSoundAction("card"));
 		group.addAction(new ParallelAction() {
 			@Override
@@ -237,7 +237,7 @@ public class WordinButterflyPane extends BaseAiChineseContentPane {
 				&& sprite.getStatus() == 2) {
 			final BaseAttachmentEntity target = (BaseAttachmentEntity) getEntityByName(
 					stripPaneId(((WordInfo2) entity.getData()).getActorName()));
-			group.addAction(groupValuesByPrefix("correct"));
+			group.addAction(createInstructionAction("correct"));
 			// This is set at once rather than inside the sequence, so the isHintEnabled check
 			// below already counts this drop.
 			sprite.setStatus(1);
@@ -252,7 +252,7 @@ public class WordinButterflyPane extends BaseAiChineseContentPane {
 			// The word's white_ art is hidden, then moved onto the groove.
 			group.addAction(Actions.hideEntities(new Entity[] { getEntityByName(info.getWhiteId()) }));
 			group.addAction(Actions.moveEntity(getEntityByName(info.getWhiteId()), EntityUtil.getPositionCopy(sprite)));
-			group.addAction(groupValuesByPrefix("object_slide_in_2"));
+			group.addAction(createInstructionAction("object_slide_in_2"));
 			group.addAction(Actions.setEntitiesLayer(
 					getEntityByName("placeholder_foreground").getZOrder(), new Entity[] { entity }));
 			// The actor leaves by one world width to the left.
@@ -294,7 +294,7 @@ public class WordinButterflyPane extends BaseAiChineseContentPane {
 			}
 		} else {
 			// On a wrong drop the card wobbles, goes back, and is linked to its actor again.
-			group.addAction(groupValuesByPrefix("incorrect"));
+			group.addAction(createInstructionAction("incorrect"));
 			group.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 			group.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[] {
 					stripPaneId(entity.getName()) }));

@@ -195,7 +195,7 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
         // by later actions.
         SequenceGroup sequence = new SequenceGroup();
 
-        sequence.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sequence.addAction(createInstructionAction("letter_pop_up_1"));
 
         sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
 
@@ -213,7 +213,7 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
         sequence.addAction(getExtendAction(
                 "audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
                 new String[]{getGameInfoValue().getContentPane(),gameArguments[1]}));
-        sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sequence.addAction(createInstructionAction("object_slide_in_2"));
 
         // All actors enter at once. Each one first follows its select's "att" bone so it moves
         // with the draggable.
@@ -259,7 +259,7 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
         if (nearestGroove != null && (nearestGroove.getTag().equals(wordInfo2.getWord())) && nearestGroove.getStatus() == 2) {
             BaseAttachmentEntity select = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
 
-            sequence.addAction(groupValuesByPrefix("correct"));
+            sequence.addAction(createInstructionAction("correct"));
 
             // Set at once, before the sequence runs, so the isHintEnabled check below already
             // counts this groove and a second drop cannot reuse it.
@@ -281,7 +281,7 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
             sequence.addAction(Actions.hideEntities(new Entity[]{getEntityByName(wordInfo2.getWhiteName())}));
             sequence.addAction(Actions.moveEntity(getEntityByName(wordInfo2.getWhiteName()), EntityUtil.getPositionCopy(nearestGroove)));
 
-            sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+            sequence.addAction(createInstructionAction("object_slide_in_2"));
             // Raises the actor by one full world height from its current Y.
             sequence.addAction(new TimelineAction(world.getGame(),
                     Tween.to(select, EntityAccessor.Y, 0.5f).target(select.getY() + world.getWorldHeight())
@@ -323,7 +323,7 @@ public class WordinCactusPane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            sequence.addAction(groupValuesByPrefix("incorrect"));
+            sequence.addAction(createInstructionAction("incorrect"));
             sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             sequence.addAction(getExtendAction(
                     "tween:operation=drag_revert,name=?,duration=0.15",

@@ -204,7 +204,7 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 		SequenceGroup sequenceGroup = new SequenceGroup();
 
 		// 显示 & 出现
-		sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
+		sequenceGroup.addAction(createInstructionAction("letter_pop_up_1"));
 		sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
 		sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
 		sequenceGroup.addAction(
@@ -251,7 +251,7 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 				}
 
 		));
-		sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+		sequenceGroup.addAction(createInstructionAction("object_slide_in_2"));
 		sequenceGroup.addAction(createSoundAction("card"));
 		sequenceGroup.addAction(Actions.playAnimationOnce(
 				(SpineAnimationEntity)getEntityByName("tool"), (String[]) null, "run"));
@@ -334,7 +334,7 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 				&& target.getStatus() == 2) {
 			BaseAttachmentEntity attachmentEntity = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2)entity.getData()).getActorName()));
 
-			actions.addAction(groupValuesByPrefix("correct"));
+			actions.addAction(createInstructionAction("correct"));
 			// 粘贴上去
 			target.setStatus(1);
 			actions.addAction(Actions.hideEntity(entity));
@@ -348,7 +348,7 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 			actions.addAction(Actions.hideEntities(getEntityByName(wordInfo.getBoxId())));
 			// The word's white_N box is hidden and parked on the filled groove.
 			actions.addAction(Actions.moveEntity(getEntityByName(wordInfo.getBoxId()), EntityUtil.getPositionCopy(target))); // 字母移到目标位置
-			actions.addAction(groupValuesByPrefix("object_slide_in_2"));
+			actions.addAction(createInstructionAction("object_slide_in_2"));
 
 			actions.addAction(Actions.playAnimationOnce(attachmentEntity, new String[]{"out"}, null));
 
@@ -407,7 +407,7 @@ public class WordinCarPane extends BaseAiChineseContentPane {
 			}
 
 		} else {
-			actions.addAction(groupValuesByPrefix("incorrect")); // 播放错误音效
+			actions.addAction(createInstructionAction("incorrect")); // 播放错误音效
 
 			actions.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 			actions.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", stripPaneId(entity.getName())));

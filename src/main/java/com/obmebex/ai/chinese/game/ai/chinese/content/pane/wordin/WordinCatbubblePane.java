@@ -194,7 +194,7 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 
 		// 加载卡片动画
 
-		seqClip.addAction(groupValuesByPrefix("letter_pop_up_1"));
+		seqClip.addAction(createInstructionAction("letter_pop_up_1"));
 
 		// Grooves, sites and the first set of sign_comma marks are hidden before the instruction
 		// audio. The _2 set is hidden only on completion.
@@ -249,7 +249,7 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 				}));
 
 		// 放卡片音效
-		seqClip.addAction(groupValuesByPrefix("object_slide_in_2"));
+		seqClip.addAction(createInstructionAction("object_slide_in_2"));
 		seqClip.addAction(createSoundAction("card"));
 		seqClip.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("tool"),
 				new String[] { "effect" }, null));
@@ -273,7 +273,7 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 
 			// 是对的动画
 			actor = ((BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName())));
-			seqClip.addAction(groupValuesByPrefix("correct"));
+			seqClip.addAction(createInstructionAction("correct"));
 			// Set immediately rather than inside the sequence, so another card with the same word
 			// cannot claim this groove while the animation runs. isHintEnabled below also sees it
 			// as filled.
@@ -292,7 +292,7 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 			seqClip.addAction(Actions.hideEntities(getEntityByName(info.getEntityName())));
 			seqClip.addAction(Actions.moveEntity(getEntityByName(info.getEntityName()), EntityUtil.getPositionCopy(groove)));
 
-			seqClip.addAction(groupValuesByPrefix("object_slide_in_2"));
+			seqClip.addAction(createInstructionAction("object_slide_in_2"));
 
 			seqClip.addAction(new TimelineAction(world.getGame(), Tween.to(actor, EntityAccessor.Y, 0.5f).
 				target(actor.getY() + world.getWorldHeight())));
@@ -386,7 +386,7 @@ public class WordinCatbubblePane extends BaseAiChineseContentPane {
 
 			}
 		} else {
-			seqClip.addAction(groupValuesByPrefix("incorrect"));
+			seqClip.addAction(createInstructionAction("incorrect"));
 			seqClip.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 			seqClip.addAction(getExtendAction("tween:operation=drag_revert,name=?," + "duration=0.15",
 					stripPaneId(entity.getName())));

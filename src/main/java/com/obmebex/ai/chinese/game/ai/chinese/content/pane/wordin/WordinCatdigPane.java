@@ -223,7 +223,7 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
 
         SequenceGroup group = new SequenceGroup();
 
-        group.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        group.addAction(createInstructionAction("letter_pop_up_1"));
         group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
         group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[] { gameArguments[1] }));
@@ -236,7 +236,7 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
         }));
 
         // 工具动画结束后,骨骼同时挂载到橡皮鸭上。
-        group.addAction(groupValuesByPrefix("object_slide_in_2"));
+        group.addAction(createInstructionAction("object_slide_in_2"));
         // Registered before the effect animation is played below, so the tool's completion is
         // caught. Then every actor at once starts following its duck's att bone and plays "in"
         // followed by idle.
@@ -289,7 +289,7 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
 
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
 
-            group.addAction(groupValuesByPrefix("correct"));
+            group.addAction(createInstructionAction("correct"));
 
             // Set right away, not inside the sequence, so isHintEnabled below already counts this
             // groove as filled.
@@ -307,7 +307,7 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
             // The word's white sprite is hidden and moved onto the groove.
             group.addAction(Actions.hideEntities(new Entity[]{ getEntityByName(info.getAssetInfo()) }));
             group.addAction(Actions.moveEntity(getEntityByName(info.getAssetInfo()), EntityUtil.getPositionCopy(groove)));
-            group.addAction(groupValuesByPrefix("object_slide_in_2"));
+            group.addAction(createInstructionAction("object_slide_in_2"));
             group.addAction(Actions.playAnimationOnce(actor, new String[]{"out"}, null));
 
             // True only once every groove passes TypeFilter(1), so the closing sequence runs after
@@ -356,7 +356,7 @@ public class WordinCatdigPane extends BaseAiChineseContentPane {
         }
         else {
             // 抖动并返回.
-            group.addAction(groupValuesByPrefix("incorrect"));
+            group.addAction(createInstructionAction("incorrect"));
             group.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             group.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[] { stripPaneId(entity.getName())
             }));

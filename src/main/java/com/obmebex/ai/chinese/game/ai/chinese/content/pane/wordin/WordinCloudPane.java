@@ -173,7 +173,7 @@ public class WordinCloudPane extends BaseAiChineseContentPane {
         super.onStart();
 
         SequenceGroup sequenceGroup = new SequenceGroup();
-        sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sequenceGroup.addAction(createInstructionAction("letter_pop_up_1"));
         // 隐藏槽和site
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
@@ -188,7 +188,7 @@ public class WordinCloudPane extends BaseAiChineseContentPane {
         }));
 
         // 出动画
-        sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sequenceGroup.addAction(createInstructionAction("object_slide_in_2"));
 
         // Bone Following
         sequenceGroup.addAction(new ParallelAction() {
@@ -274,7 +274,7 @@ public class WordinCloudPane extends BaseAiChineseContentPane {
 
         // A null result means no open groove with this word was found near the drag.
         if(sprite == null || !sprite.getTag().equals(info.getWord()) || sprite.getStatus() != 2) {
-            sequenceGroup.addAction(groupValuesByPrefix("incorrect"));
+            sequenceGroup.addAction(createInstructionAction("incorrect"));
             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             sequenceGroup.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{ stripPaneId(entity.getName()) }));
             // onTouchDown removed bone following, so it is put back here after the drag returns to
@@ -286,7 +286,7 @@ public class WordinCloudPane extends BaseAiChineseContentPane {
 
             // 正确动画
             final BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
-            sequenceGroup.addAction(groupValuesByPrefix("correct"));
+            sequenceGroup.addAction(createInstructionAction("correct"));
             // The state is set right away rather than inside the sequence, so isHintEnabled below
             // already counts this groove as filled.
             sprite.setStatus(1);
@@ -306,7 +306,7 @@ public class WordinCloudPane extends BaseAiChineseContentPane {
             // bring it in there.
             sequenceGroup.addAction(Actions.moveEntity(getEntityByName(info.getWhiteName()), EntityUtil.getPositionCopy(sprite)));
 
-            sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2")); // object slide in 2
+            sequenceGroup.addAction(createInstructionAction("object_slide_in_2")); // object slide in 2
 
             // 小精灵出动画
             sequenceGroup.addAction(Actions.playAnimationOnce(actor, new String[] { "out" }, null));

@@ -187,7 +187,7 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
         super.onStart();
         SequenceGroup seq = new SequenceGroup();
 
-        seq.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        seq.addAction(createInstructionAction("letter_pop_up_1"));
 
         // 隐藏灰色占位说明图
         seq.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove")
@@ -208,7 +208,7 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
 
         // 添加蜻蜓的飞入
 
-        seq.addAction(groupValuesByPrefix("butterfly_in"));
+        seq.addAction(createInstructionAction("butterfly_in"));
 
         seq.addAction(createSoundAction("card"));
 
@@ -280,7 +280,7 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
             // 初始化
             Entity aet = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
 
-            seq.addAction(groupValuesByPrefix("correct"));
+            seq.addAction(createInstructionAction("correct"));
 
             // 槽点亮
             groove.setStatus(1);
@@ -303,7 +303,7 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
             seq.addAction(Actions.hideEntities(new Entity[]{getEntityByName(info.getWhiteName())}));
 
             seq.addAction(Actions.moveEntity(getEntityByName(info.getWhiteName()), EntityUtil.getPositionCopy(groove)));
-            seq.addAction(groupValuesByPrefix("object_slide_in_2"));
+            seq.addAction(createInstructionAction("object_slide_in_2"));
 
             seq.addAction(createSoundAction("card"));
 
@@ -358,7 +358,7 @@ public class WordinDragonflyPane extends BaseAiChineseContentPane {
 
         } else {
             // 初始化
-            seq.addAction(groupValuesByPrefix("incorrect"));
+            seq.addAction(createInstructionAction("incorrect"));
             seq.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 
             // 复位

@@ -234,7 +234,7 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
 
         // Grooves and sites are hidden before the fade-in so they are not seen until the sequence
         // shows them.
-        sg.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sg.addAction(createInstructionAction("letter_pop_up_1"));
         sg.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         sg.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
         sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", gameArguments[1]));
@@ -246,7 +246,7 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
 
 		sg.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", getGameInfoValue().getContentPane(), gameArguments[1]));
 
-        sg.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sg.addAction(createInstructionAction("object_slide_in_2"));
 
         sg.addAction(new ParallelAction() {
             @Override
@@ -322,7 +322,7 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
 		if (groove != null && groove.getTag().equals(word.getWord()) && groove.getStatus() == 2) {
 			BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) te.getData()).getActor()));
 
-			sg.addAction(groupValuesByPrefix("correct"));
+			sg.addAction(createInstructionAction("correct"));
 
 			// The state is set right away rather than in the sequence, so isHintEnabled below
 			// already counts this groove and a second drop on it fails.
@@ -346,7 +346,7 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
 
             sg.addAction(Actions.moveEntity(getEntityByName(word.getWhiteId()), EntityUtil.getPositionCopy(groove)));
 
-            sg.addAction(groupValuesByPrefix("object_slide_in_2"));
+            sg.addAction(createInstructionAction("object_slide_in_2"));
 
             sg.addAction(Actions.playAnimationOnce(actor, new String[] {"out"}, null));
 
@@ -411,7 +411,7 @@ public class WordinDrawingboardPane extends BaseAiChineseContentPane {
 		} else {
             // A wrong drop wobbles the select, reverts it to its origin and rebinds its actor to
             // the select's "att" bone, undoing the unbind from onTouchDown.
-            sg.addAction(groupValuesByPrefix("incorrect"));
+            sg.addAction(createInstructionAction("incorrect"));
 
             sg.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(te)));
 

@@ -155,7 +155,7 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
     public void onStart() {
         super.onStart();
         SequenceGroup groupAction = new SequenceGroup();
-        groupAction.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        groupAction.addAction(createInstructionAction("letter_pop_up_1"));
         // Grooves and first-part commas start hidden and are shown through the later actions.
         groupAction.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         groupAction.addAction(Actions.hideEntities(
@@ -170,7 +170,7 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
         groupAction.addAction(getExtendAction(
                 "audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
                 new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
-        groupAction.addAction(groupValuesByPrefix("object_slide_in_2"));
+        groupAction.addAction(createInstructionAction("object_slide_in_2"));
 
         {
             ParallelAction parallelAction = new ParallelAction() {
@@ -237,7 +237,7 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
         if (statue != null && statue.getTag().equals(word.getWord()) && statue.getStatus() == 2) {
             BaseAttachmentEntity actorEntity = (BaseAttachmentEntity) getEntityByName(
                     stripPaneId(((WordInfo) entity.getData()).getActorName()));
-            sequenceGroup.addAction(groupValuesByPrefix("correct"));
+            sequenceGroup.addAction(createInstructionAction("correct"));
             // The state is set at once, not queued as an action, so a second drop cannot match
             // this groove and the isHintEnabled check below already counts this drop. Moving it
             // after that check would keep the last correct drop from starting the finish sequence.
@@ -256,7 +256,7 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(Actions.hideEntities(new Entity[]{getEntityByName(word.getAssetName())}));
             sequenceGroup.addAction(
                     Actions.moveEntity(getEntityByName(word.getAssetName()), EntityUtil.getPositionCopy(statue)));
-            sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+            sequenceGroup.addAction(createInstructionAction("object_slide_in_2"));
             sequenceGroup.addAction(Actions.playAnimationOnce(actorEntity, new String[]{"out"}, null));
 
             // Only the drop that fills the last groove gets the closing sequence and the
@@ -350,7 +350,7 @@ public class WordinDrawingpenPane extends BaseAiChineseContentPane {
         } else {
             // A wrong drop wobbles the word, returns it to where the drag started, and attaches
             // the actor to it again.
-            sequenceGroup.addAction(groupValuesByPrefix("incorrect"));
+            sequenceGroup.addAction(createInstructionAction("incorrect"));
             sequenceGroup.addAction(new TimelineAction(world.getGame(),
                     EntityTweens.wobble(entity)));
             sequenceGroup.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",

@@ -195,7 +195,7 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 		super.onStart();
 		SequenceGroup sequenceGroup = new SequenceGroup();
 
-		sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
+		sequenceGroup.addAction(createInstructionAction("letter_pop_up_1"));
 
 		sequenceGroup.addAction(
 				Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
@@ -253,7 +253,7 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 			}
 		}));
 
-		sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+		sequenceGroup.addAction(createInstructionAction("object_slide_in_2"));
 		sequenceGroup.addAction(createSoundAction("card"));
 
 		sequenceGroup.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("tool"), (String[]) null, "run"));
@@ -362,7 +362,7 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 					stripPaneId(((WordInfo2) entity.getData()).getActorName()));
 
 			// correct
-			group.addAction(groupValuesByPrefix("correct"));
+			group.addAction(createInstructionAction("correct"));
 			groove.setStatus(1);
 
 			group.addAction(Actions.hideEntity((Entity) entity));
@@ -381,7 +381,7 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 			group.addAction(Actions.moveEntity(getEntityByName(info.getEntityName()), EntityUtil.getPositionCopy(
 					groove)));
 
-			group.addAction(groupValuesByPrefix("object_slide_in_2"));
+			group.addAction(createInstructionAction("object_slide_in_2"));
 
 			group.addAction(Actions.playAnimationOnce(duck, new String[] {
 					"out"
@@ -475,7 +475,7 @@ public class WordinDuckPane extends BaseAiChineseContentPane {
 
 		} else {
 			// incorrect
-			group.addAction(groupValuesByPrefix("incorrect"));
+			group.addAction(createInstructionAction("incorrect"));
 			group.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 
 			group.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",

@@ -191,7 +191,7 @@ public class WordinEggPane extends BaseAiChineseContentPane {
         super.onStart();
 
         SequenceGroup startAction = new SequenceGroup();
-        startAction.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        startAction.addAction(createInstructionAction("letter_pop_up_1"));
         // Grooves and sites are hidden before the mask and fade-in run.
         startAction.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[]{})));
         startAction.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[]{})));
@@ -201,7 +201,7 @@ public class WordinEggPane extends BaseAiChineseContentPane {
         startAction.addAction(dimHandler.createShowAction());
         startAction.addAction(createFadeInAction());
         startAction.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
-        startAction.addAction(groupValuesByPrefix("object_slide_in_2"));
+        startAction.addAction(createInstructionAction("object_slide_in_2"));
         startAction.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup group) {
@@ -238,7 +238,7 @@ public class WordinEggPane extends BaseAiChineseContentPane {
         // groove rejects a second egg.
         if (grooveEntity != null && grooveEntity.getTag().equals(entityData.getWord()) && grooveEntity.getStatus() == 2) {
             BaseAttachmentEntity actorEntity = ((BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName())));
-            sequenceGroup.addAction(groupValuesByPrefix("correct"));
+            sequenceGroup.addAction(createInstructionAction("correct"));
             // Set at once rather than inside the sequence, so the isHintEnabled check below
             // already counts this groove as filled.
             grooveEntity.setStatus(1);
@@ -249,7 +249,7 @@ public class WordinEggPane extends BaseAiChineseContentPane {
             // The egg's original white slot is hidden and moved onto the groove it now fills.
             sequenceGroup.addAction(Actions.hideEntities(new Entity[]{getEntityByName(entityData.getSlotName())}));
             sequenceGroup.addAction(Actions.moveEntity(getEntityByName(entityData.getSlotName()), EntityUtil.getPositionCopy(grooveEntity)));
-            sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+            sequenceGroup.addAction(createInstructionAction("object_slide_in_2"));
 
             sequenceGroup.addAction(Actions.playAnimationOnce(actorEntity, new String[]{"out"}, null));
             // Only the last correct drop enters this branch; only from here is onFinish reached.
@@ -280,7 +280,7 @@ public class WordinEggPane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            sequenceGroup.addAction(groupValuesByPrefix("incorrect"));
+            sequenceGroup.addAction(createInstructionAction("incorrect"));
             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             // After a wrong drop the egg goes back to its start and its actor is attached again,
             // since onTouchDown detached it.

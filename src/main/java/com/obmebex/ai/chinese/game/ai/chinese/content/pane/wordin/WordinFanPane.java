@@ -172,7 +172,7 @@ public class WordinFanPane extends BaseAiChineseContentPane {
 
         // Grooves, sites and the _1 commas are hidden before the instruction audio, the mask and
         // the fade-in, while the draggables stay visible.
-        lGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        lGroup.addAction(createInstructionAction("letter_pop_up_1"));
 
         // 隐藏槽位，但是不隐藏拖动物体
         lGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove")
@@ -198,7 +198,7 @@ public class WordinFanPane extends BaseAiChineseContentPane {
         lGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
                 new String[] { getGameInfoValue().getContentPane(), gameArguments[1] }));
 
-        lGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+        lGroup.addAction(createInstructionAction("object_slide_in_2"));
         lGroup.addAction(createSoundAction("card"));
 
         lGroup.addAction(new ParallelAction() {
@@ -249,7 +249,7 @@ public class WordinFanPane extends BaseAiChineseContentPane {
         if (lGroove == null || !lGroove.getTag().equals(wordInfo.getWord()) || lGroove.getStatus() != 2) {
             // 如果没找到, 或者找错了
             // 错误
-            lGroup.addAction(groupValuesByPrefix("incorrect"));
+            lGroup.addAction(createInstructionAction("incorrect"));
             lGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(aEntity)));
             lGroup.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
                     new String[] { stripPaneId(aEntity.getName()) }));
@@ -262,7 +262,7 @@ public class WordinFanPane extends BaseAiChineseContentPane {
             final BaseAttachmentEntity entity = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) aEntity
                     .getData()).getActorName()));
             // 正确
-            lGroup.addAction(groupValuesByPrefix("correct"));
+            lGroup.addAction(createInstructionAction("correct"));
             // The state is set at once rather than inside the sequence, so isHintEnabled below
             // already counts this groove and a second drop on it is rejected.
             lGroove.setStatus(1);
@@ -275,7 +275,7 @@ public class WordinFanPane extends BaseAiChineseContentPane {
             // The white_ slot of this word is hidden and moved onto the groove.
             lGroup.addAction(Actions.hideEntities(new Entity[] { getEntityByName(wordInfo.getSlotId()) }));
             lGroup.addAction(Actions.moveEntity(getEntityByName(wordInfo.getSlotId()), EntityUtil.getPositionCopy(lGroove)));
-            lGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+            lGroup.addAction(createInstructionAction("object_slide_in_2"));
 
             // The target is the current Y plus the world height.
             lGroup.addAction(new TimelineAction(world.getGame(), //

@@ -164,7 +164,7 @@ public class WordinFishPane extends BaseAiChineseContentPane {
 
         SequenceGroup group = new SequenceGroup();
 
-        group.addAction(this.groupValuesByPrefix("letter_pop_up_1"));
+        group.addAction(this.createInstructionAction("letter_pop_up_1"));
         group.addAction(Actions.hideEntities(
                 EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         group.addAction(Actions.hideEntities(
@@ -177,7 +177,7 @@ public class WordinFishPane extends BaseAiChineseContentPane {
         group.addAction(this.createFadeInAction());
         // Unlike the two voice lines above, this one is marked async.
         group.addAction(this.getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
-        group.addAction(this.groupValuesByPrefix("object_slide_in_2"));
+        group.addAction(this.createInstructionAction("object_slide_in_2"));
         group.addAction(this.createSoundAction("card"));
         group.addAction(new ParallelAction() {
             @Override
@@ -221,7 +221,7 @@ public class WordinFishPane extends BaseAiChineseContentPane {
         // target is null when no groove passed the filters in findTargetSprite.
         if (target == null || !target.getTag().equals(wordInfo.getWord())
                 || target.getStatus() != 2) {
-            paneActionGroup.addAction(this.groupValuesByPrefix("incorrect"));
+            paneActionGroup.addAction(this.createInstructionAction("incorrect"));
             paneActionGroup
                     .addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             // Returns the card to where the drag began over 0.15 s, then restores the bone link so
@@ -234,7 +234,7 @@ public class WordinFishPane extends BaseAiChineseContentPane {
         } else {
             final BaseAttachmentEntity actorEntity =
                     (BaseAttachmentEntity) this.getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
-            paneActionGroup.addAction(groupValuesByPrefix("correct"));
+            paneActionGroup.addAction(createInstructionAction("correct"));
             // Set at once rather than inside the action group. This way the groove fails the
             // state-2 check for any later drop, and isHintEnabled below already counts it on this
             // call.
@@ -253,7 +253,7 @@ public class WordinFishPane extends BaseAiChineseContentPane {
             paneActionGroup.addAction(Actions.moveEntity(
                     getEntityByName(wordInfo.getAssetName()),
                     EntityUtil.getPositionCopy(target)));
-            paneActionGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+            paneActionGroup.addAction(createInstructionAction("object_slide_in_2"));
             paneActionGroup.addAction(
                     Actions.playAnimationOnce(
                             actorEntity,

@@ -174,7 +174,7 @@ public class WordinFishingPane extends BaseAiChineseContentPane {
         super.onStart();
 
         SequenceGroup sequenceGroup = new SequenceGroup();
-        sequenceGroup.addAction(this.groupValuesByPrefix("letter_pop_up_1"));
+        sequenceGroup.addAction(this.createInstructionAction("letter_pop_up_1"));
         // Grooves and sites start hidden.
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(this.getEntities(), "groove").toArray(new Entity[0])));
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(this.getEntities(), "site").toArray(new Entity[0])));
@@ -204,7 +204,7 @@ public class WordinFishingPane extends BaseAiChineseContentPane {
             }
         }));
 
-        sequenceGroup.addAction(this.groupValuesByPrefix("object_slide_in_2"));
+        sequenceGroup.addAction(this.createInstructionAction("object_slide_in_2"));
         // "idle_remove_wordin" is optional and is used only when the drawbook provides it.
         if (((SpineAnimationEntity) this.containsAssetNamed("drawbook")).hasAnimation("idle_remove_wordin")) {
             sequenceGroup.addAction(Actions.setSpineAnimation((SpineAnimationEntity) this.containsAssetNamed("drawbook"), "idle_remove_wordin"));
@@ -270,7 +270,7 @@ public class WordinFishingPane extends BaseAiChineseContentPane {
         if (nearByGroove != null && nearByGroove.getTag().equals(wordInfo.getWord()) && nearByGroove.getStatus() == 2) {
             BaseAttachmentEntity actor = (BaseAttachmentEntity) this.getEntityByName(this.stripPaneId(((WordInfo2) e.getData()).getActorName()));//鱼
 
-            sequenceGroup.addAction(this.groupValuesByPrefix("correct"));
+            sequenceGroup.addAction(this.createInstructionAction("correct"));
             // The groove is marked filled at once, while the actions are still only queued. The
             // isHintEnabled check below runs now and must already see this slot as filled. A
             // second drop onto it is also refused.
@@ -289,7 +289,7 @@ public class WordinFishingPane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(Actions.moveEntity(this.getEntityByName(wordInfo.getWhiteName()), EntityUtil.getPositionCopy(nearByGroove)));
 
 
-            sequenceGroup.addAction(this.groupValuesByPrefix("object_slide_in_2"));
+            sequenceGroup.addAction(this.createInstructionAction("object_slide_in_2"));
             //animation掉下来 out
             sequenceGroup.addAction(Actions.playAnimationOnce(actor, new String[]{"out"}, null));
 
@@ -332,7 +332,7 @@ public class WordinFishingPane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            sequenceGroup.addAction(this.groupValuesByPrefix("incorrect"));
+            sequenceGroup.addAction(this.createInstructionAction("incorrect"));
             sequenceGroup.addAction(new TimelineAction(this.world.getGame(), EntityTweens.wobble(e)));
             sequenceGroup.addAction(this.getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{this.stripPaneId(e.getName())}));
             // Undoes the remove_bone_following done in onTouchDown, so the actor follows the

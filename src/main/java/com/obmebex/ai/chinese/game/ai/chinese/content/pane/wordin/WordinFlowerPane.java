@@ -146,7 +146,7 @@ public class WordinFlowerPane extends BaseAiChineseContentPane {
         super.onStart();
         SequenceGroup sequenceGroup = new SequenceGroup();
 
-        sequenceGroup.addAction(this.groupValuesByPrefix("letter_pop_up_1"));
+        sequenceGroup.addAction(this.createInstructionAction("letter_pop_up_1"));
         // Grooves and sites stay hidden during the intro audio and fade-in.
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(this.getEntities(), "groove").toArray(new Entity[0])));
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(this.getEntities(), "site").toArray(new Entity[0])));
@@ -155,7 +155,7 @@ public class WordinFlowerPane extends BaseAiChineseContentPane {
         sequenceGroup.addAction(dimHandler.createShowAction());
         sequenceGroup.addAction(createFadeInAction());
         sequenceGroup.addAction(this.getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", getGameInfoValue().getContentPane(), gameArguments[1]));
-        sequenceGroup.addAction(this.groupValuesByPrefix("object_slide_in_2"));
+        sequenceGroup.addAction(this.createInstructionAction("object_slide_in_2"));
         sequenceGroup.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup parallelGroup) {
@@ -194,7 +194,7 @@ public class WordinFlowerPane extends BaseAiChineseContentPane {
         // still open. A null result falls through to the incorrect branch.
         if (sprite != null && sprite.getTag().equals(wordInfo.getWord()) && sprite.getStatus() == 2) {
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
-            sequenceGroup.addAction(groupValuesByPrefix("correct"));
+            sequenceGroup.addAction(createInstructionAction("correct"));
             // Runs at once, not inside the sequence, so no other draggable can match this groove
             // while the animations are still playing.
             sprite.setStatus(1);
@@ -205,7 +205,7 @@ public class WordinFlowerPane extends BaseAiChineseContentPane {
             // The word's own slot entity is hidden and moved onto the groove position.
             sequenceGroup.addAction(Actions.hideEntities(getEntityByName(wordInfo.getSlotName())));
             sequenceGroup.addAction(Actions.moveEntity(getEntityByName(wordInfo.getSlotName()), EntityUtil.getPositionCopy(sprite)));
-            sequenceGroup.addAction(this.groupValuesByPrefix("object_slide_in_2"));
+            sequenceGroup.addAction(this.createInstructionAction("object_slide_in_2"));
             // Offsets the actor's y by one world height over 0.5 s.
             sequenceGroup.addAction(new TimelineAction(world.getGame(), Tween.to(actor, EntityAccessor.Y, 0.5f).target(actor.getY() + world.getWorldHeight())));
             sequenceGroup.addAction(Actions.showEntities(actor));
@@ -263,7 +263,7 @@ public class WordinFlowerPane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            sequenceGroup.addAction(groupValuesByPrefix("incorrect"));
+            sequenceGroup.addAction(createInstructionAction("incorrect"));
             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             // Sends the draggable back and then reattaches the actor, undoing the detach made in
             // onTouchDown.

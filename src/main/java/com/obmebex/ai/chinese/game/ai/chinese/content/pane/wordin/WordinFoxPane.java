@@ -179,7 +179,7 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
 
         SequenceGroup sequenceGroup = new SequenceGroup();
 
-        sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sequenceGroup.addAction(createInstructionAction("letter_pop_up_1"));
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(),"groove").toArray(new Entity[0])));
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(),"site").toArray(new Entity[0])));
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]", new String[]{gameArguments[1]}));
@@ -217,7 +217,7 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
                 }
             }
         }));
-        sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sequenceGroup.addAction(createInstructionAction("object_slide_in_2"));
         sequenceGroup.addAction(createSoundAction("card"));
         sequenceGroup.addAction(Actions.playAnimationOnce((SpineAnimationEntity)getEntityByName("tool"),(String[]) null,"run"));
         // Puts the tool 300 beyond the right edge. The timeline tween below then sweeps it to -300
@@ -298,7 +298,7 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
         if(dest!=null&&dest.getTag().equals(info.getWord())&&dest.getStatus()==2){
             BaseAttachmentEntity actor=(BaseAttachmentEntity)getEntityByName(stripPaneId(((WordInfo2)entity.getData()).getActorName()));
 
-            sequence.addAction(groupValuesByPrefix("correct"));
+            sequence.addAction(createInstructionAction("correct"));
             // The type is set at once, outside the sequence. That keeps a second select from
             // claiming this groove, and it lets isHintEnabled below already count this groove on
             // the last correct drop.
@@ -314,7 +314,7 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
             sequence.addAction(Actions.hideEntities(new Entity[]{getEntityByName(info.getWhiteId())}));
             sequence.addAction(Actions.moveEntity(getEntityByName(info.getWhiteId()),
                     EntityUtil.getPositionCopy(dest)));
-            sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+            sequence.addAction(createInstructionAction("object_slide_in_2"));
             sequence.addAction(Actions.playAnimationOnce(actor,new String[]{"out"},null));
             // Only the final correct drop runs the closing steps, and the pane finishes when they
             // complete.
@@ -376,7 +376,7 @@ public class WordinFoxPane extends BaseAiChineseContentPane {
             //判断对错
         }else{
             //wobble
-            sequence.addAction(groupValuesByPrefix("incorrect"));
+            sequence.addAction(createInstructionAction("incorrect"));
             // On a wrong or missed drop the select wobbles and reverts. Then the actor is re-bound
             // to it, undoing the removal done in onTouchDown.
             sequence.addAction(new TimelineAction(world.getGame(),

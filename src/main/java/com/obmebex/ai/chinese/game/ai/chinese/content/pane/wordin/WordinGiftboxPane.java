@@ -196,7 +196,7 @@ public class WordinGiftboxPane extends BaseAiChineseContentPane {
 		SequenceGroup group = new SequenceGroup();
 
 		// 播放音效
-		group.addAction(groupValuesByPrefix("letter_pop_up_1"));
+		group.addAction(createInstructionAction("letter_pop_up_1"));
 		// 先隐藏容器和格子
 		group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove")
 				.toArray(new Entity[0])));
@@ -219,7 +219,7 @@ public class WordinGiftboxPane extends BaseAiChineseContentPane {
 				new String[] { getGameInfoValue().getContentPane(), this.gameArguments[1] }));
 
 		// 播放滑入音效
-		group.addAction(groupValuesByPrefix("object_slide_in_2"));
+		group.addAction(createInstructionAction("object_slide_in_2"));
 		// Following starts only after the tool's spine animation completes.
 		group.addAction(createSoundAction("card"));
 		// 工具动画结束后，让每个怪物跟随对应的文字卡片
@@ -283,7 +283,7 @@ public class WordinGiftboxPane extends BaseAiChineseContentPane {
 
 			BaseAttachmentEntity actor = ((BaseAttachmentEntity) getEntityByName(
 					stripPaneId((((WordInfo2) entity.getData()).getActorName()))));
-			group.addAction(groupValuesByPrefix("correct"));
+			group.addAction(createInstructionAction("correct"));
 			// 容器标记为已填
 			groove.setStatus(1);
 			group.addAction(Actions.hideEntity(entity));
@@ -298,7 +298,7 @@ public class WordinGiftboxPane extends BaseAiChineseContentPane {
 			group.addAction(
 					Actions.moveEntity(getEntityByName(selectedWordInfo.getWhiteName()),
 							EntityUtil.getPositionCopy(groove)));
-			group.addAction(groupValuesByPrefix("object_slide_in_2"));
+			group.addAction(createInstructionAction("object_slide_in_2"));
 			// Shifts the actor's Y by the world height plus 300.
 			group.addAction(new TimelineAction(this.world.getGame(),
 					Tween.to(actor, EntityAccessor.Y, 0.5f)
@@ -351,7 +351,7 @@ public class WordinGiftboxPane extends BaseAiChineseContentPane {
 
 		} else {
 			// 卡片错误跳跃
-			group.addAction(groupValuesByPrefix("incorrect"));
+			group.addAction(createInstructionAction("incorrect"));
 			// The card wobbles, returns to its drag start, and the actor is bound to it again. The
 			// bond was removed in onTouchDown.
 			group.addAction(new TimelineAction(this.world.getGame(), EntityTweens.wobble(entity)));

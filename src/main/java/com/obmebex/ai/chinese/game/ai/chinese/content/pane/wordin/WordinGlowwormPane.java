@@ -170,7 +170,7 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
     public void onStart() {
         super.onStart();
         SequenceGroup sequence = new SequenceGroup();
-        sequence.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sequence.addAction(createInstructionAction("letter_pop_up_1"));
         // the plural hideEntities reveals and showEntities hides, as Actions sets them
         sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
@@ -181,7 +181,7 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
         sequence.addAction(Actions.activateContentPane(this));
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
                 new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
-        sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sequence.addAction(createInstructionAction("object_slide_in_2"));
         sequence.addAction(createSoundAction("card"));
         sequence.addAction(new ParallelAction() {
             @Override
@@ -226,7 +226,7 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
         // falls through to the incorrect branch.
         if (groove != null && groove.getTag().equals(data.getWord()) && groove.getStatus() == 2) {
             Entity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
-            sequence.addAction(groupValuesByPrefix("correct"));
+            sequence.addAction(createInstructionAction("correct"));
             groove.setStatus(1);
             sequence.addAction(Actions.disable(entity));
             // The groove centre is converted to screen coordinates by subtracting the camera
@@ -238,7 +238,7 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
             sequence.addAction(Actions.showEntities(new Entity[]{entity}));
             sequence.addAction(Actions.hideEntities(new Entity[]{getEntityByName(data.getWhiteName())}));
             sequence.addAction(Actions.moveEntity(getEntityByName(data.getWhiteName()), EntityUtil.getPositionCopy(groove)));
-            sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+            sequence.addAction(createInstructionAction("object_slide_in_2"));
             // Pushes the hidden card to the foreground placeholder's z-index.
             sequence.addAction(Actions.setEntitiesLayer(getEntityByName("placeholder_foreground").getZOrder(), new Entity[]{entity}));
             // The actor leaves to the left, ending 300 units beyond one full world width from
@@ -294,7 +294,7 @@ public class WordinGlowwormPane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            sequence.addAction(groupValuesByPrefix("incorrect"));
+            sequence.addAction(createInstructionAction("incorrect"));
             sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             // The card returns to its drag origin and its actor is rebound, undoing the detach
             // done on touch-down.

@@ -169,7 +169,7 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
 		super.onStart();
 		// 开始时隐藏所有的待选框和格子
 		SequenceGroup group = new SequenceGroup();
-		group.addAction(groupValuesByPrefix("letter_pop_up_1"));
+		group.addAction(createInstructionAction("letter_pop_up_1"));
 		group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
 		group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
 		// Only the _1 commas are hidden here; the _2 set stays visible until every word is placed.
@@ -185,7 +185,7 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
 		group.addAction(createFadeInAction());
 		group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
 				new String[] { getGameInfoValue().getContentPane(), gameArguments[1] }));
-		group.addAction(groupValuesByPrefix("object_slide_in_2"));
+		group.addAction(createInstructionAction("object_slide_in_2"));
 
 		group.addAction(new ParallelAction() {
 			@Override
@@ -230,7 +230,7 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
         // any free groove with that word accepts the piece.
         if (groove != null && groove.getTag().equals(info.getWord()) && groove.getStatus() == 2) {
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
-            group.addAction(groupValuesByPrefix("correct"));
+            group.addAction(createInstructionAction("correct"));
             // Set at once, not inside the sequence, so a second drop cannot claim this groove and
             // isHintEnabled just below already counts it.
             groove.setStatus(1);
@@ -246,7 +246,7 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
             group.addAction(Actions.moveEntity(getEntityByName(info.getEntityName()), 
             	EntityUtil.getPositionCopy(groove)));
             
-            group.addAction(groupValuesByPrefix("object_slide_in_2"));
+            group.addAction(createInstructionAction("object_slide_in_2"));
             // The target is read now, when the sequence is built: the actor ends one world height
             // away from where it stood.
             group.addAction(new TimelineAction(world.getGame(),
@@ -302,7 +302,7 @@ public class WordinGrassPane extends BaseAiChineseContentPane {
     			});
             }
         } else {
-            group.addAction(groupValuesByPrefix("incorrect"));
+            group.addAction(createInstructionAction("incorrect"));
             group.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             group.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[] { stripPaneId(entity.getName()) }));
             // Restores the bone following removed in onTouchDown, so the actor tracks the piece

@@ -185,7 +185,7 @@ public class WordinHandPane extends BaseAiChineseContentPane {
 
 		SequenceGroup sequenceGroup = new SequenceGroup();
 
-		sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
+		sequenceGroup.addAction(createInstructionAction("letter_pop_up_1"));
 
 		sequenceGroup.addAction(
 				Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0]))
@@ -288,7 +288,7 @@ public class WordinHandPane extends BaseAiChineseContentPane {
 
 		if (target != null && target.getTag().equals(data.getWord()) && target.getStatus() == 2) {
 			sequenceGroup.addAction(
-					groupValuesByPrefix("correct")
+					createInstructionAction("correct")
 			);
 
 			// The type is set now, while the feedback is still queued. A second drop of the same
@@ -379,7 +379,7 @@ public class WordinHandPane extends BaseAiChineseContentPane {
 
 		} else {
 			sequenceGroup.addAction(
-					groupValuesByPrefix("incorrect")
+					createInstructionAction("incorrect")
 			);
 
 			sequenceGroup.addAction(

@@ -176,7 +176,7 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
         super.onStart();
 
         SequenceGroup sequence = new SequenceGroup();
-        sequence.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sequence.addAction(createInstructionAction("letter_pop_up_1"));
         // Grooves and sites stay hidden through the intro.
         sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
@@ -219,7 +219,7 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
             }
         }));
 
-        sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sequence.addAction(createInstructionAction("object_slide_in_2"));
         sequence.addAction(createSoundAction("card"));
         sequence.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("tool"), (String[]) null, "run"));
         // The tool starts off the left edge at x -300. The updater below is added only after this
@@ -307,7 +307,7 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
             final List<Entity> discolorEntities = EntityUtil.filterByName(getEntities(), "discolor");
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(info.getActorName()));
 
-            sequence.addAction(groupValuesByPrefix("correct"));
+            sequence.addAction(createInstructionAction("correct"));
 
             // Grooves get layer 2 in onCreate. A filled groove drops to layer 1.
             groove.setStatus(1);
@@ -324,7 +324,7 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
             // The white slot is hidden first, then moved onto the groove, so it does not visibly
             // jump.
             sequence.addAction(Actions.moveEntity(getEntityByName(info.getSlotName()), EntityUtil.getPositionCopy(groove)));
-            sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+            sequence.addAction(createInstructionAction("object_slide_in_2"));
             sequence.addAction(Actions.playAnimationOnce(actor, new String[]{"out"}, null));
 
             // The finishing sequence runs only once every groove passes TypeFilter(1). Earlier
@@ -391,7 +391,7 @@ public class WordinHelicopterPane extends BaseAiChineseContentPane {
 
             }
         }else {
-            sequence.addAction(groupValuesByPrefix("incorrect"));
+            sequence.addAction(createInstructionAction("incorrect"));
             sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             // After the wobble, the option reverts and starts following its actor's "att" bone
             // again. This undoes the removal done in onTouchDown.

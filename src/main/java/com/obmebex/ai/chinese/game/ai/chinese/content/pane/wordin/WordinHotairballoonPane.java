@@ -183,7 +183,7 @@ public class WordinHotairballoonPane extends BaseAiChineseContentPane {
 		super.onStart();
 
 		SequenceGroup group = new SequenceGroup();
-		group.addAction(groupValuesByPrefix("letter_pop_up_1"));
+		group.addAction(createInstructionAction("letter_pop_up_1"));
 
 		group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
 		group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
@@ -195,7 +195,7 @@ public class WordinHotairballoonPane extends BaseAiChineseContentPane {
 		group.addAction(dimHandler.createShowAction());// 显示遮罩
 		group.addAction(createFadeInAction());
 		group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[] { getGameInfoValue().getContentPane(), gameArguments[1] }));
-		group.addAction(groupValuesByPrefix("object_slide_in_2"));// 物体滑入
+		group.addAction(createInstructionAction("object_slide_in_2"));// 物体滑入
 
 		// 创建绑定
 		group.addAction(new ParallelAction() {
@@ -239,7 +239,7 @@ public class WordinHotairballoonPane extends BaseAiChineseContentPane {
 		// Otherwise the entity is sent back.
 		if (groove != null && groove.getTag().equals(data.getWord()) && groove.getStatus() == 2) {
 			BaseAttachmentEntity entity2 = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActor()));// 根据名称取出对应骨骼
-			group.addAction(groupValuesByPrefix("correct"));
+			group.addAction(createInstructionAction("correct"));
 			// The status is set right away, not as a queued action, so a drop made while this
 			// sequence plays cannot find the same groove.
 			groove.setStatus(1); // 锁定放置位
@@ -250,7 +250,7 @@ public class WordinHotairballoonPane extends BaseAiChineseContentPane {
 			group.addAction(Actions.hideEntities(new Entity[] { getEntityByName(data.getSlot()) }));
 			// The word's slot is hidden and moved onto the groove it filled.
 			group.addAction(Actions.moveEntity(getEntityByName(data.getSlot()), EntityUtil.getPositionCopy(groove)));
-			group.addAction(groupValuesByPrefix("object_slide_in_2"));// 物体滑入
+			group.addAction(createInstructionAction("object_slide_in_2"));// 物体滑入
 			group.addAction(Actions.playAnimationOnce(entity2, new String[] { "out" }, null));// 张开动画
 			// 完成主题一轮
 
@@ -291,7 +291,7 @@ public class WordinHotairballoonPane extends BaseAiChineseContentPane {
 				});
 			}
 		} else {
-			group.addAction(groupValuesByPrefix("incorrect"));
+			group.addAction(createInstructionAction("incorrect"));
 			group.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 			group.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[] { stripPaneId(entity.getName()) }));
 			// This re-attaches the actor removed on touch down, once the entity has returned.

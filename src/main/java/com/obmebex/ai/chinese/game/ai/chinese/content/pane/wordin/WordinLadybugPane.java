@@ -165,7 +165,7 @@ public class WordinLadybugPane extends BaseAiChineseContentPane {
     public void onStart() {
         super.onStart();
         SequenceGroup group = new SequenceGroup();
-        group.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        group.addAction(createInstructionAction("letter_pop_up_1"));
         group.addAction(Actions.hideEntities(EntityUtil.filterByName(this.getEntities(), "groove").toArray(new Entity[0])));
         group.addAction(Actions.hideEntities(EntityUtil.filterByName(this.getEntities(), "site").toArray(new Entity[0])));
         group.addAction(Actions.hideEntities(EntityUtil.filterPaneByName(this, getEntities(), "sign_comma_[0-9]+_1").toArray(new Entity[0])));
@@ -174,7 +174,7 @@ public class WordinLadybugPane extends BaseAiChineseContentPane {
         group.addAction(dimHandler.createShowAction());
         group.addAction(createFadeInAction());
         group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getContentPane(),gameArguments[1]}));
-        group.addAction(groupValuesByPrefix("object_slide_in_2"));
+        group.addAction(createInstructionAction("object_slide_in_2"));
         group.addAction(createSoundAction("card"));
 
         group.addAction(new ParallelAction() {
@@ -224,7 +224,7 @@ public class WordinLadybugPane extends BaseAiChineseContentPane {
         if (grooveSprite != null && grooveSprite.getTag().equals(data.getWord()) && grooveSprite.getStatus()==2) {
             BaseAttachmentEntity actorEntity = (BaseAttachmentEntity) getEntityByName(stripPaneId(data.getActorName()));
 
-            group.addAction(groupValuesByPrefix("correct"));
+            group.addAction(createInstructionAction("correct"));
             // Set at once, not inside the sequence, so a second drop on this groove fails the
             // state check even while the animation below is still running.
             grooveSprite.setStatus(1);
@@ -237,7 +237,7 @@ public class WordinLadybugPane extends BaseAiChineseContentPane {
             // in place before the transition below moves it with the grooves.
             group.addAction(Actions.hideEntities(new Entity[]{getEntityByName(data.getWhiteName())}));
             group.addAction(Actions.moveEntity(getEntityByName(data.getWhiteName()), EntityUtil.getPositionCopy(grooveSprite)));
-            group.addAction(groupValuesByPrefix("object_slide_in_2"));
+            group.addAction(createInstructionAction("object_slide_in_2"));
             group.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actorEntity, (String[]) null, "effect"));
             // The target is computed now, so the actor leaves one world width to the right of
             // where it stands at the drop.
@@ -317,7 +317,7 @@ public class WordinLadybugPane extends BaseAiChineseContentPane {
         } else {
             // A wrong drop wobbles the word, returns it to its drag start and re-attaches the
             // actor to it.
-            group.addAction(groupValuesByPrefix("incorrect"));
+            group.addAction(createInstructionAction("incorrect"));
             group.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(tapped)));
             group.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(tapped.getName())}));
             group.addAction(getExtendAction("entity_handler:operation=bone_following,name=?,target=?,bone=att", new String[]{data.getActorName(),stripPaneId(tapped.getName()) }));

@@ -181,7 +181,7 @@ public class WordinLampPane extends BaseAiChineseContentPane {
 
         SequenceGroup startSequence = new SequenceGroup();
 
-        startSequence.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        startSequence.addAction(createInstructionAction("letter_pop_up_1"));
         // Grooves and sites stay hidden for the whole intro. Only the selects and actors come in.
         startSequence.addAction(
                 Actions.hideEntities(
@@ -198,7 +198,7 @@ public class WordinLampPane extends BaseAiChineseContentPane {
         startSequence.addAction(getExtendAction(
                 "audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
                 new String[] { getGameInfoValue().getContentPane(), gameArguments[1] }));
-        startSequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+        startSequence.addAction(createInstructionAction("object_slide_in_2"));
         startSequence.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup parallelGroup) {
@@ -250,7 +250,7 @@ public class WordinLampPane extends BaseAiChineseContentPane {
             BaseAttachmentEntity actor = (BaseAttachmentEntity) this
                     .getEntityByName(stripPaneId( ((WordInfo2) entity.getData()).getActorName() ));
 
-            tapSequence.addAction(groupValuesByPrefix("correct"));
+            tapSequence.addAction(createInstructionAction("correct"));
 
             // The state is set at once rather than inside the sequence, so isHintEnabled below
             // already counts this groove as filled. The tap that fills the last groove therefore
@@ -272,7 +272,7 @@ public class WordinLampPane extends BaseAiChineseContentPane {
             tapSequence.addAction(Actions.moveEntity(getEntityByName(tapInfo.getSlotName()),
                     EntityUtil.getPositionCopy(target)));
 
-            tapSequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+            tapSequence.addAction(createInstructionAction("object_slide_in_2"));
 
             tapSequence.addAction(Actions.playAnimationOnce(actor, new String[] { "out" }, null));
 
@@ -344,7 +344,7 @@ public class WordinLampPane extends BaseAiChineseContentPane {
             }
         } else {
 
-            tapSequence.addAction(groupValuesByPrefix("incorrect"));
+            tapSequence.addAction(createInstructionAction("incorrect"));
             tapSequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             tapSequence.addAction(
                     getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",

@@ -161,7 +161,7 @@ public class WordinLeafPane extends BaseAiChineseContentPane {
     public void onStart() {
         super.onStart();
         SequenceGroup sequence = new SequenceGroup();
-        sequence.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sequence.addAction(createInstructionAction("letter_pop_up_1"));
         // Grooves, sites and first-row signs are hidden before the fade-in, so they are not shown
         // during the intro.
         sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
@@ -173,7 +173,7 @@ public class WordinLeafPane extends BaseAiChineseContentPane {
         sequence.addAction(createFadeInAction());
         // Runs async, so this instruction plays while the slide-in and card sound continue.
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
-        sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sequence.addAction(createInstructionAction("object_slide_in_2"));
         sequence.addAction(createSoundAction("card"));
 
         sequence.addAction(new ParallelAction() {
@@ -214,7 +214,7 @@ public class WordinLeafPane extends BaseAiChineseContentPane {
         // A groove is accepted only if its tag matches the word and its state is still 2. A filled
         // groove is set to 1 below, so a second card dropped on it counts as incorrect.
         if (groove == null || !groove.getTag().equals(touchInfo.getWord()) || groove.getStatus() != 2) {
-            sequence.addAction(groupValuesByPrefix("incorrect"));
+            sequence.addAction(createInstructionAction("incorrect"));
             sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(touchEntity)));
             sequence.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
                     new String[]{stripPaneId(touchEntity.getName())}));
@@ -224,7 +224,7 @@ public class WordinLeafPane extends BaseAiChineseContentPane {
                     new String[]{touchInfo.getSlotName(), stripPaneId(touchEntity.getName())}));
         } else {
             final BaseAttachmentEntity select = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) touchEntity.getData()).getSlotName()));
-            sequence.addAction(groupValuesByPrefix("correct"));
+            sequence.addAction(createInstructionAction("correct"));
             groove.setStatus(1);
             sequence.addAction(Actions.showEntity(touchEntity));
             // The groove position is shifted by the world offset before it is passed as the settle
@@ -237,7 +237,7 @@ public class WordinLeafPane extends BaseAiChineseContentPane {
             // slides still start from the groove position.
             sequence.addAction(Actions.hideEntities(new Entity[]{getEntityByName(touchInfo.getEntityName())}));
             sequence.addAction(Actions.moveEntity(getEntityByName(touchInfo.getEntityName()), EntityUtil.getPositionCopy(groove)));
-            sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+            sequence.addAction(createInstructionAction("object_slide_in_2"));
             sequence.addAction(Actions.playAnimationOnce(select, new String[]{"out"}, null));
             // Evaluated after groove.setState(1) above, so the groove just filled already counts.
             // This branch runs only on the drop that fills the last groove.

@@ -174,7 +174,7 @@ public class WordinMattsPane extends BaseAiChineseContentPane {
         SequenceGroup sequenceGroup = new SequenceGroup();
 
         // 關卡入場
-        sequenceGroup.addAction(this.groupValuesByPrefix("letter_pop_up_1"));
+        sequenceGroup.addAction(this.createInstructionAction("letter_pop_up_1"));
         // Grooves and sites stay hidden during the intro.
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
@@ -185,7 +185,7 @@ public class WordinMattsPane extends BaseAiChineseContentPane {
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", getGameInfoValue().getContentPane(), gameArguments[1]));
 
         // 地基入場
-        sequenceGroup.addAction(this.groupValuesByPrefix("object_slide_in_2"));
+        sequenceGroup.addAction(this.createInstructionAction("object_slide_in_2"));
         sequenceGroup.addAction(new ParallelAction() {
             @Override
             protected void addChildren(ParallelGroup group) {
@@ -226,7 +226,7 @@ public class WordinMattsPane extends BaseAiChineseContentPane {
         if (sprite != null && sprite.getTag().equals(wordInfo2.getWord()) && sprite.getStatus() == 2) { // 找到对应的可动物體
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(this.stripPaneId(((WordInfo2) dragBoxEntity.getData()).getActorName()));
 
-            sequenceGroup.addAction(this.groupValuesByPrefix("correct"));
+            sequenceGroup.addAction(this.createInstructionAction("correct"));
             // The type must change right away, not inside the sequence. That keeps this groove
             // from matching again and lets isHintEnabled below count it as filled.
             sprite.setStatus(1); // 设置可移动物体类型
@@ -240,7 +240,7 @@ public class WordinMattsPane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(Actions.moveEntity(getEntityByName(wordInfo2.getTileName()), EntityUtil.getPositionCopy(sprite)));
 
             // actor音效
-            sequenceGroup.addAction(this.groupValuesByPrefix("object_slide_in_2"));
+            sequenceGroup.addAction(this.createInstructionAction("object_slide_in_2"));
             sequenceGroup.addAction(Actions.playAnimationOnce(actor, new String[]{"out"}, null)); // 播放actor动画
 
             // The finishing steps only run after the last groove is filled.
@@ -307,7 +307,7 @@ public class WordinMattsPane extends BaseAiChineseContentPane {
         }
         // 如果不正確
         else {
-            sequenceGroup.addAction(this.groupValuesByPrefix("incorrect")); //说句不正确
+            sequenceGroup.addAction(this.createInstructionAction("incorrect")); //说句不正确
             // On a wrong drop the box wobbles and then reverts to where the drag began.
             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(dragBoxEntity))); //抖动
             sequenceGroup.addAction(this.getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", stripPaneId(dragBoxEntity.getName()))); //revert

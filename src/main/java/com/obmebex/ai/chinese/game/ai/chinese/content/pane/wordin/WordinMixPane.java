@@ -144,7 +144,7 @@ public class WordinMixPane extends BaseAiChineseContentPane {
         // Grooves, sites and the first comma signs are hidden before the dim and fade-in steps
         // run.
         SequenceGroup sequenceGroup = new SequenceGroup();
-        sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sequenceGroup.addAction(createInstructionAction("letter_pop_up_1"));
         sequenceGroup
                 .addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
@@ -161,7 +161,7 @@ public class WordinMixPane extends BaseAiChineseContentPane {
                 getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
                         new String[] { getGameInfoValue().getContentPane(), gameArguments[1] }));
 
-        sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sequenceGroup.addAction(createInstructionAction("object_slide_in_2"));
         sequenceGroup.addAction(this.createSoundAction("card"));
         sequenceGroup.addAction(new ParallelAction() {
 
@@ -207,7 +207,7 @@ public class WordinMixPane extends BaseAiChineseContentPane {
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(
                     stripPaneId(((WordInfo2) entity.getData()).getActorName()));
 
-            sequenceGroup.addAction(groupValuesByPrefix("correct"));
+            sequenceGroup.addAction(createInstructionAction("correct"));
             // This is set at once rather than inside the sequence. The isHintEnabled check below
             // then already counts this groove as filled, and a later drop cannot match it again.
             groove.setStatus(1);
@@ -226,7 +226,7 @@ public class WordinMixPane extends BaseAiChineseContentPane {
             // The white card is hidden before it is moved onto a copy of the groove position, so
             // the jump is not seen.
             sequenceGroup.addAction(Actions.moveEntity(getEntityByName(wordInfo.getWhiteName()), EntityUtil.getPositionCopy(groove)));
-            sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+            sequenceGroup.addAction(createInstructionAction("object_slide_in_2"));
             // This moves the actor by one world height from its current Y.
             sequenceGroup.addAction(new TimelineAction(world.getGame(),
                     Tween.to(actor, EntityAccessor.Y, 0.5f).target(actor.getY() + world.getWorldHeight())));
@@ -301,7 +301,7 @@ public class WordinMixPane extends BaseAiChineseContentPane {
                 });
             }
         } else {
-            sequenceGroup.addAction(groupValuesByPrefix("incorrect"));
+            sequenceGroup.addAction(createInstructionAction("incorrect"));
             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 
             sequenceGroup.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",

@@ -188,7 +188,7 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
 
         // These steps run strictly in order. Grooves and sites stay hidden until later actions
         // show them.
-        start.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        start.addAction(createInstructionAction("letter_pop_up_1"));
 
         start.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(),
                 "groove").toArray(new Entity[0])));
@@ -242,7 +242,7 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
         }));
 
         start.addAction(
-                groupValuesByPrefix("object_slide_in_2"));
+                createInstructionAction("object_slide_in_2"));
 
         start.addAction(this.createSoundAction("card"));
         start.addAction(new ParallelAction() {
@@ -273,7 +273,7 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
             Entity followActor = (BaseAttachmentEntity) getEntityByName(
                     stripPaneId(((WordInfo2) entity.getData()).getActorName()));
 
-            sq.addAction(groupValuesByPrefix("correct"));
+            sq.addAction(createInstructionAction("correct"));
 
             // Marks the groove filled right away, not when the sequence runs. This lets
             // isHintEnabled below count this drop, and stops another piece from matching the same
@@ -295,7 +295,7 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
             sq.addAction(Actions.moveEntity(getEntityByName(info.getSpriteName()), EntityUtil.getPositionCopy(groove)));
 
             // 猴子进场
-            sq.addAction(groupValuesByPrefix("object_slide_in_2"));
+            sq.addAction(createInstructionAction("object_slide_in_2"));
             // Moves the paired actor by one full world height from its current Y.
             sq.addAction(new TimelineAction(world.getGame(), Tween.to(followActor, EntityAccessor.Y, 0.5f).target(followActor.getY() + world.getWorldHeight())));
 
@@ -359,7 +359,7 @@ public class WordinMonkeyPane extends BaseAiChineseContentPane {
 
 
         } else {
-            sq.addAction(groupValuesByPrefix("incorrect"));
+            sq.addAction(createInstructionAction("incorrect"));
 
             sq.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             // Sends the piece back over 0.15 s, then attaches it to its actor's bone again.

@@ -178,7 +178,7 @@ public class WordinMoonPane extends BaseAiChineseContentPane {
         SequenceGroup seq = new SequenceGroup();
 
         // 弹出
-        seq.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        seq.addAction(createInstructionAction("letter_pop_up_1"));
 
         // 隐藏槽
         seq.addAction(Actions.hideEntities(
@@ -203,7 +203,7 @@ public class WordinMoonPane extends BaseAiChineseContentPane {
         seq.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
                 new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
 
-        seq.addAction(groupValuesByPrefix("object_slide_in_2"));
+        seq.addAction(createInstructionAction("object_slide_in_2"));
         // 添加动画关联
         seq.addAction(new ParallelAction() {
             @Override
@@ -248,7 +248,7 @@ public class WordinMoonPane extends BaseAiChineseContentPane {
                 && targetEn.getStatus() == 2) {
             // 成功
             BaseAttachmentEntity attach = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordSlot) entity.getData()).getTarget()));
-            seq.addAction(groupValuesByPrefix("correct"));
+            seq.addAction(createInstructionAction("correct"));
             // Set at once, not in the sequence, so that isHintEnabled below already sees this
             // groove as filled and a second tap cannot reuse it.
             targetEn.setStatus(1);
@@ -264,7 +264,7 @@ public class WordinMoonPane extends BaseAiChineseContentPane {
             seq.addAction(Actions.hideEntities(new Entity[]{getEntityByName(choose.getSlotId())}));
             seq.addAction(Actions.moveEntity(getEntityByName(choose.getSlotId()), EntityUtil.getPositionCopy(targetEn)));
 
-            seq.addAction(groupValuesByPrefix("object_slide_in_2"));
+            seq.addAction(createInstructionAction("object_slide_in_2"));
 
             // 动画
             seq.addAction(Actions.playAnimationOnce(attach, new String[]{"out"}, null));
@@ -328,7 +328,7 @@ public class WordinMoonPane extends BaseAiChineseContentPane {
             }
         } else {
             // 错误
-            seq.addAction(groupValuesByPrefix("incorrect"));
+            seq.addAction(createInstructionAction("incorrect"));
             seq.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             // A wrong drop wobbles, returns the option in 0.15 s and binds the actor to it again.
             seq.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(entity.getName())}));

@@ -236,7 +236,7 @@ public class WordinPhotoframePane extends BaseAiChineseContentPane {
 
         SequenceGroup setup = new SequenceGroup();
 
-        setup.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        setup.addAction(createInstructionAction("letter_pop_up_1"));
 
         setup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         setup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
@@ -258,7 +258,7 @@ public class WordinPhotoframePane extends BaseAiChineseContentPane {
 
 
 
-        setup.addAction(groupValuesByPrefix("object_slide_in_2"));
+        setup.addAction(createInstructionAction("object_slide_in_2"));
 
         setup.addAction(new ParallelAction(){
             @Override
@@ -315,7 +315,7 @@ public class WordinPhotoframePane extends BaseAiChineseContentPane {
         if(isRight){
             BaseAttachmentEntity actor = (BaseAttachmentEntity)getEntityByName(stripPaneId(((WordInfo2)entity.getData()).getActorName()));
 
-            sequenceGroup.addAction(groupValuesByPrefix("correct"));
+            sequenceGroup.addAction(createInstructionAction("correct"));
             // Set at once rather than inside the sequence, so a later drop cannot match this
             // groove again. Both findGroove and the check above require state 2.
             rightGroove.setStatus(1);
@@ -336,7 +336,7 @@ public class WordinPhotoframePane extends BaseAiChineseContentPane {
             // Moves the white sprite onto the groove while it is hidden.
             sequenceGroup.addAction(Actions.moveEntity(getEntityByName(wordInfo.getWhiteName()), EntityUtil.getPositionCopy(rightGroove)));
 
-            sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+            sequenceGroup.addAction(createInstructionAction("object_slide_in_2"));
 
             sequenceGroup.addAction(Actions.playAnimationOnce(actor, new String[]{"out"}, null));
 
@@ -408,7 +408,7 @@ public class WordinPhotoframePane extends BaseAiChineseContentPane {
             }
 
         }else{
-            sequenceGroup.addAction(groupValuesByPrefix("incorrect"));
+            sequenceGroup.addAction(createInstructionAction("incorrect"));
             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             sequenceGroup.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[]{stripPaneId(entity.getName())}));
 

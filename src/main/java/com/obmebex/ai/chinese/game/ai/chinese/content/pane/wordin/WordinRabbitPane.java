@@ -164,7 +164,7 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
 
         SequenceGroup group = new SequenceGroup();
 
-        group.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        group.addAction(createInstructionAction("letter_pop_up_1"));
         // the plural hideEntities reveals and showEntities hides, as Actions sets them
         group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(),"groove").toArray(new Entity[0])));
         group.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(),"site").toArray(new Entity[0])));
@@ -175,7 +175,7 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
         // Async, so the slide-in and the actor entrances start without waiting for this voice.
         group.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
                 new String[]{getGameInfoValue().getContentPane(),gameArguments[1]}));
-        group.addAction(groupValuesByPrefix("object_slide_in_2"));
+        group.addAction(createInstructionAction("object_slide_in_2"));
         group.addAction(new ParallelAction(){
             @Override
             protected void addChildren(ParallelGroup group) {
@@ -216,7 +216,7 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
         // to the wrong-drop branch.
         if(groove != null && groove.getTag().equals(info2.getWord()) && groove.getStatus() == 2){
             final BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2)entity.getData()).getActor()));
-            group.addAction(groupValuesByPrefix("correct"));
+            group.addAction(createInstructionAction("correct"));
 
             // This is set at once, outside the sequence. A second drop therefore cannot claim the
             // same groove while the animation runs, and isHintEnabled below already counts it.
@@ -231,7 +231,7 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
             // The word's white sprite takes the draggable's place at the groove's position.
             group.addAction(Actions.hideEntities(new Entity[]{getEntityByName(info2.getSlotName())}));
             group.addAction(Actions.moveEntity(getEntityByName(info2.getSlotName()),EntityUtil.getPositionCopy(groove)));
-            group.addAction(groupValuesByPrefix("object_slide_in_2"));
+            group.addAction(createInstructionAction("object_slide_in_2"));
 
             // The target is one world height past the actor's current Y, which sends the emptied
             // actor fully off the board.
@@ -290,7 +290,7 @@ public class WordinRabbitPane extends BaseAiChineseContentPane {
                 });
             }
         }else {
-            group.addAction(groupValuesByPrefix("incorrect"));
+            group.addAction(createInstructionAction("incorrect"));
             group.addAction(new TimelineAction(world.getGame(),EntityTweens.wobble(entity)));
             // Revert the drag, then restore the bone following that onTouchDown removed, so the
             // word rides its actor again.

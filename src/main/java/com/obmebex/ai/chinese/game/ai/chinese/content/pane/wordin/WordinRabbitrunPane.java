@@ -208,7 +208,7 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
     public void onStart() {
         super.onStart();
         final SequenceGroup playgroup = new SequenceGroup();
-        playgroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        playgroup.addAction(createInstructionAction("letter_pop_up_1"));
 
         // Grooves and sites stay hidden through the intro and the tool run.
         playgroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(),"groove").toArray(new Entity[0])));
@@ -244,7 +244,7 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
             }
         }));
 
-        playgroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+        playgroup.addAction(createInstructionAction("object_slide_in_2"));
 
 
         playgroup.addAction(createSoundAction("card"));
@@ -314,7 +314,7 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
         // goes to the wrong-answer branch.
         if (correct != null && correct.getTag().equals(data.getWord())&&correct.getStatus()==2) {
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
-            sequenceGroup.addAction(groupValuesByPrefix("correct"));
+            sequenceGroup.addAction(createInstructionAction("correct"));
             // This must run before isHintEnabled below. The change is made now rather than inside
             // an action, so the last correct tap already counts its own groove as filled. It also
             // removes this groove from later findMatchingGroove results.
@@ -326,7 +326,7 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(Actions.showEntities(entity));
             sequenceGroup.addAction(Actions.hideEntities(getEntityByName(data.getWhiteName())));
             sequenceGroup.addAction(Actions.moveEntity(getEntityByName(data.getWhiteName()), EntityUtil.getPositionCopy(correct)));
-            sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+            sequenceGroup.addAction(createInstructionAction("object_slide_in_2"));
             sequenceGroup.addAction(Actions.playAnimationOnce(actor,new String[]{"out"},null));
             // Runs only on the tap that fills the last groove: it plays the reveal and slides the
             // board away, then finishes the pane.
@@ -384,7 +384,7 @@ public class WordinRabbitrunPane extends BaseAiChineseContentPane {
         } else {
             // A wrong tap wobbles the card, sends it back to where the drag began, and relinks it
             // to its actor.
-            sequenceGroup.addAction(groupValuesByPrefix("incorrect"));
+            sequenceGroup.addAction(createInstructionAction("incorrect"));
             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             sequenceGroup.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",stripPaneId(entity.getName())));
             // Restores the bone link that onTouchDown removed.

@@ -160,7 +160,7 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 		SequenceGroup gameStart = new SequenceGroup();
 
 		// 动画入场
-		gameStart.addAction(groupValuesByPrefix("letter_pop_up_1"));
+		gameStart.addAction(createInstructionAction("letter_pop_up_1"));
 
 		gameStart.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
 		gameStart.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
@@ -181,7 +181,7 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 		// 语音部分 游戏指令
 		gameStart.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
 
-		gameStart.addAction(groupValuesByPrefix("object_slide_in_2"));
+		gameStart.addAction(createInstructionAction("object_slide_in_2"));
 		gameStart.addAction(new ParallelAction() {
 			@Override
 			protected void addChildren(ParallelGroup parallelGroup) {
@@ -223,7 +223,7 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 		// word, or when that groove is already filled.
 		if (gr == null || !gr.getTag().equals(wordInfo2.getWord()) || gr.getStatus() != 2) {
 			// 失败的情况
-			reaction.addAction(groupValuesByPrefix("incorrect"));
+			reaction.addAction(createInstructionAction("incorrect"));
 
 			reaction.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 			reaction.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
@@ -234,7 +234,7 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 		} else {
 			BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(wordInfo2.getActorName()));
 
-			reaction.addAction(groupValuesByPrefix("correct"));
+			reaction.addAction(createInstructionAction("correct"));
 			// The groove leaves state 2 at once, so a second drop on it fails the check above.
 			// This also happens before isHintEnabled(), so the drop just made counts toward
 			// completion.
@@ -248,7 +248,7 @@ public class WordinReelPane extends BaseAiChineseContentPane {
 			reaction.addAction(Actions.showEntities(new Entity[]{entity}));
 			reaction.addAction(Actions.hideEntities(new Entity[]{getEntityByName(wordInfo2.getEntityName())}));
 			reaction.addAction(Actions.moveEntity(getEntityByName(wordInfo2.getEntityName()), EntityUtil.getPositionCopy(gr)));
-			reaction.addAction(groupValuesByPrefix("object_slide_in_2"));
+			reaction.addAction(createInstructionAction("object_slide_in_2"));
 			reaction.addAction(new TimelineAction(world.getGame(), Tween.to((Entity)actor, EntityAccessor.Y, 0.5f).target(actor.getY() + world.getWorldHeight())));
 
 			if (isHintEnabled()) {

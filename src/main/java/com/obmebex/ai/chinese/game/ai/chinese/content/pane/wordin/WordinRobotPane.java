@@ -178,7 +178,7 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
         }
 
         SequenceGroup sequence = new SequenceGroup();
-        sequence.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sequence.addAction(createInstructionAction("letter_pop_up_1"));
         sequence.addAction(Actions.hideEntities(
                 EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         sequence.addAction(Actions.hideEntities(
@@ -195,7 +195,7 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
                         .getContentPane(),
                 gameArguments[1]));
 
-        sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sequence.addAction(createInstructionAction("object_slide_in_2"));
         sequence.addAction(createSoundAction("card"));
 
         sequence.addAction(new ParallelAction() {
@@ -277,7 +277,7 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
         if (groove != null && groove.getTag().equals(wordInfo.getWord()) && groove.getStatus() == 2) {
             BaseAttachmentEntity actorBossEntity =
                     (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
-            sequence.addAction(groupValuesByPrefix("correct"));
+            sequence.addAction(createInstructionAction("correct"));
 
             // This is set at once rather than inside the sequence, so the isHintEnabled check
             // below already counts this groove. The groove also cannot accept a second card.
@@ -296,7 +296,7 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
             sequence.addAction(Actions.moveEntity(getEntityByName(wordInfo.getEntityName()),
                     EntityUtil.getPositionCopy(groove)));
 
-            sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+            sequence.addAction(createInstructionAction("object_slide_in_2"));
 
             // The empty-handed actor leaves, moving up by one world height over 0.5 seconds.
             sequence.addAction(new TimelineAction(world.getGame(),
@@ -387,7 +387,7 @@ public class WordinRobotPane extends BaseAiChineseContentPane {
         } else {
             // The card wobbles, reverts to where the drag began, then follows its actor's bone
             // again.
-            sequence.addAction(groupValuesByPrefix("incorrect"));
+            sequence.addAction(createInstructionAction("incorrect"));
             sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             sequence
                     .addAction(

@@ -160,7 +160,7 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 		new Combinations().generate(10, 2);
 		SequenceGroup as = new SequenceGroup();
 
-		as.addAction(groupValuesByPrefix("letter_pop_up_1"));
+		as.addAction(createInstructionAction("letter_pop_up_1"));
 		as.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
 		as.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
 		as.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_zh:?]",
@@ -172,7 +172,7 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 		as.addAction(createFadeInAction());
 		as.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
 				new String[] { getGameInfoValue().getContentPane(), gameArguments[1] }));
-		as.addAction(groupValuesByPrefix("object_slide_in_2"));
+		as.addAction(createInstructionAction("object_slide_in_2"));
 		as.addAction(createSoundAction("card"));
 
 		as.addAction(new ParallelAction() {
@@ -234,7 +234,7 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 			BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(
 					stripPaneId(((WordInfo2) entity.getData()).getActorName()));
 
-			as.addAction(groupValuesByPrefix("correct"));
+			as.addAction(createInstructionAction("correct"));
 
 			// Groove layers start at 2 in onCreate; the filled groove drops to 1.
 			closestSite.setStatus(1);
@@ -251,7 +251,7 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 
 			as.addAction(
 					Actions.moveEntity(getEntityByName(wordInfo.getWhiteName()), EntityUtil.getPositionCopy(closestSite)));
-			as.addAction(groupValuesByPrefix("object_slide_in_2"));
+			as.addAction(createInstructionAction("object_slide_in_2"));
 			as.addAction(
 					Actions.setEntitiesLayer(getEntityByName("placeholder_foreground").getZOrder(), entity));
 			as.addAction(Actions.playAnimationOnce((SpineAnimationEntity) actor, (String[]) null, "run"));
@@ -302,7 +302,7 @@ public class WordinRocketPane extends BaseAiChineseContentPane {
 				});
 			}
 		} else {
-			as.addAction(groupValuesByPrefix("incorrect"));
+			as.addAction(createInstructionAction("incorrect"));
 			as.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 			as.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
 					new String[] { stripPaneId(entity.getName()) }));

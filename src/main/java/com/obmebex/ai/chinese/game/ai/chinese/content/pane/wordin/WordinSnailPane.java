@@ -170,7 +170,7 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
 
         SequenceGroup sequence = new SequenceGroup();
 
-        sequence.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sequence.addAction(createInstructionAction("letter_pop_up_1"));
 
         // Grooves and sites stay hidden during the intro.
         sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
@@ -185,7 +185,7 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
 
         sequence.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]", new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
 
-        sequence.addAction(groupValuesByPrefix("butterfly_in"));
+        sequence.addAction(createInstructionAction("butterfly_in"));
 
         sequence.addAction(createSoundAction("card"));
 
@@ -239,7 +239,7 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
 
             BaseAttachmentEntity att = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
 
-            sequence.addAction(groupValuesByPrefix("correct"));
+            sequence.addAction(createInstructionAction("correct"));
 
             // The groove is marked filled right away, before the sequence plays. A second card
             // then can't match it, and isHintEnabled below already counts it.
@@ -252,7 +252,7 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
             // This hides the white entity named by the card and moves it onto the filled groove.
             sequence.addAction(Actions.hideEntities(new Entity[]{getEntityByName(info.getName())}));
             sequence.addAction(Actions.moveEntity(getEntityByName(info.getName()), EntityUtil.getPositionCopy(targetEntity)));
-            sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+            sequence.addAction(createInstructionAction("object_slide_in_2"));
             // The card moves to the foreground layer so it stays drawn above the actor.
             sequence.addAction(Actions.setEntitiesLayer(getEntityByName("placeholder_foreground").getZOrder(), new Entity[]{entity}));
 
@@ -296,7 +296,7 @@ public class WordinSnailPane extends BaseAiChineseContentPane {
 
         }
         else {
-            sequence.addAction(groupValuesByPrefix("incorrect"));
+            sequence.addAction(createInstructionAction("incorrect"));
 
             sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
 

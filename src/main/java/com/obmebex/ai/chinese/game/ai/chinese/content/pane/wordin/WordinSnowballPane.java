@@ -153,7 +153,7 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
 
         SequenceGroup startGroup = new SequenceGroup();
         // 弹出夹子
-        startGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        startGroup.addAction(createInstructionAction("letter_pop_up_1"));
         // 出现事物 (the plural hideEntities reveals and showEntities hides, as Actions sets them)
         startGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove")
                 .toArray(new Entity[]{})));
@@ -174,7 +174,7 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
                 ",identifier=[voice_instruction:?_?],operation=[async]",
                 new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
         // 信纸出现
-        startGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+        startGroup.addAction(createInstructionAction("object_slide_in_2"));
         startGroup.addAction(createSoundAction("card"));
         // 创建雪球，人物播放案列动画
         startGroup.addAction(new ParallelAction() {
@@ -225,7 +225,7 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
             // 正确
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(
                     stripPaneId(((WordInfo2) entity.getData()).getActorName()));
-            facet.addAction(groupValuesByPrefix("correct"));
+            facet.addAction(createInstructionAction("correct"));
 
             // Marks the groove as filled before isHintEnabled runs below, so the last correct drop
             // sees every groove filled.
@@ -243,7 +243,7 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
             facet.addAction(Actions.moveEntity(getEntityByName(((WordInfo2) entity.getData()).getSpriteName()),
                     EntityUtil.getPositionCopy(variable)));
             // 信纸出现
-            facet.addAction(groupValuesByPrefix("object_slide_in_2"));
+            facet.addAction(createInstructionAction("object_slide_in_2"));
             // 雪球化开
             facet.addAction(Actions.playAnimationOnce(actor, new String[]{"out"}, null));
 
@@ -306,7 +306,7 @@ public class WordinSnowballPane extends BaseAiChineseContentPane {
             }
         } else {
             // 错误
-            facet.addAction(groupValuesByPrefix("incorrect"));
+            facet.addAction(createInstructionAction("incorrect"));
             // 雪球回弹
             facet.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             // A wrong drop wobbles the snowball and sends it back to where the drag started. It is

@@ -168,7 +168,7 @@ public class WordinSnowflakePane extends BaseAiChineseContentPane {
         super.onStart();
 
         SequenceGroup seqs = new SequenceGroup();
-        seqs.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        seqs.addAction(createInstructionAction("letter_pop_up_1"));
         // Grooves and sites stay hidden during the intro and are shown by later actions.
         seqs.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         seqs.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site").toArray(new Entity[0])));
@@ -190,7 +190,7 @@ public class WordinSnowflakePane extends BaseAiChineseContentPane {
                 "audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
                 new String[] { getGameInfoValue().getContentPane(), gameArguments[1] }));
 
-        seqs.addAction(groupValuesByPrefix("object_slide_in_2"));
+        seqs.addAction(createInstructionAction("object_slide_in_2"));
 
         // 让actor跟随select，并播放入场动画
         seqs.addAction(new ParallelAction() {
@@ -237,7 +237,7 @@ public class WordinSnowflakePane extends BaseAiChineseContentPane {
             // 点中的槽对应当前词汇
             final BaseAttachmentEntity actor = (BaseAttachmentEntity)getEntityByName(stripPaneId(((WordInfo2)entity.getData()).getActorName()));
 
-            seqs.addAction(groupValuesByPrefix("correct"));
+            seqs.addAction(createInstructionAction("correct"));
 
             // Set right away, before the sequence runs, so a second tap cannot match this groove
             // and the completion check below already counts it.
@@ -261,7 +261,7 @@ public class WordinSnowflakePane extends BaseAiChineseContentPane {
             seqs.addAction(Actions.moveEntity(getEntityByName(wordInfo.getSlotName()), EntityUtil.getPositionCopy(hit)));
             
             // 滑入动画及actor的退出动画
-            seqs.addAction(groupValuesByPrefix("object_slide_in_2"));
+            seqs.addAction(createInstructionAction("object_slide_in_2"));
             seqs.addAction(Actions.playAnimationOnce(actor, new String[] { "out" }, null));
             
             if (isHintEnabled()) {
@@ -320,7 +320,7 @@ public class WordinSnowflakePane extends BaseAiChineseContentPane {
             }
         } else {
             // 点中的槽不对应当前词汇或者未点中槽
-            seqs.addAction(groupValuesByPrefix("incorrect"));
+            seqs.addAction(createInstructionAction("incorrect"));
             seqs.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             seqs.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
                     new String[] { stripPaneId(entity.getName()) }));

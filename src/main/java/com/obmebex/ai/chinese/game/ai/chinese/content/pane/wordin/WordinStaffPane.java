@@ -171,7 +171,7 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
         super.onStart();
 
         SequenceGroup sequenceGroup = new SequenceGroup();
-        sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sequenceGroup.addAction(createInstructionAction("letter_pop_up_1"));
         // Grooves, sites and the first row of commas stay hidden while the word and instructions
         // are played.
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
@@ -192,7 +192,7 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
                 "audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
                 new String[]{getGameInfoValue().getContentPane(), gameArguments[1]}));
 
-        sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sequenceGroup.addAction(createInstructionAction("object_slide_in_2"));
 
         sequenceGroup.addAction(Actions.playAnimationOnce((SpineAnimationEntity) getEntityByName("tool"), new String[]{"in"}, "idle"));
 
@@ -243,7 +243,7 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
 
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo2) entity.getData()).getActorName()));
 
-            sequenceGroup.addAction(groupValuesByPrefix("correct"));
+            sequenceGroup.addAction(createInstructionAction("correct"));
 
             // This is set at once rather than queued, so the groove counts as used before the
             // settle animation finishes.
@@ -264,7 +264,7 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
             // moved down with the other white_ sprites in the ending.
             sequenceGroup.addAction(Actions.hideEntities(new Entity[]{getEntityByName(wordInfo.getSpriteName())}));
             sequenceGroup.addAction(Actions.moveEntity(getEntityByName(wordInfo.getSpriteName()), EntityUtil.getPositionCopy(target2)));//移动图片
-            sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+            sequenceGroup.addAction(createInstructionAction("object_slide_in_2"));
             sequenceGroup.addAction(Actions.playAnimationOnce(actor, new String[]{"out"}, null));
             // This is checked right after the groove's state changes to 1. When it holds, the
             // ending runs: the word is read aloud, the board moves down by one world height, the
@@ -330,7 +330,7 @@ public class WordinStaffPane extends BaseAiChineseContentPane {
 
         //CASE 02 不匹配
         } else {
-            sequenceGroup.addAction(groupValuesByPrefix("incorrect"));
+            sequenceGroup.addAction(createInstructionAction("incorrect"));
             sequenceGroup.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             sequenceGroup.addAction(getExtendAction(
                     "tween:operation=drag_revert,name=?,duration=0.15"

@@ -154,7 +154,7 @@ public class WordinStarPane extends BaseAiChineseContentPane {
     public void onStart() {
         super.onStart();
         SequenceGroup sequence = new SequenceGroup();
-        sequence.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sequence.addAction(createInstructionAction("letter_pop_up_1"));
         sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove")
                 .toArray(new Entity[0])));
         sequence.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "site")
@@ -174,7 +174,7 @@ public class WordinStarPane extends BaseAiChineseContentPane {
                 "audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",
                 new String[]{super.getGameInfoValue().getContentPane(), gameArguments[1]}));
 
-        sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sequence.addAction(createInstructionAction("object_slide_in_2"));
 
         sequence.addAction(new ParallelAction() {
             @Override
@@ -217,7 +217,7 @@ public class WordinStarPane extends BaseAiChineseContentPane {
         // Wrong when no groove is near, its word differs, or it is already filled.
         if (word == null || !word.getTag().equals(wordInfo.getWord()) || word.getStatus() != 2) {
             // 答错：播放错误动画，词语退回并重新跟随人物
-            sequence.addAction(groupValuesByPrefix("incorrect"));
+            sequence.addAction(createInstructionAction("incorrect"));
             sequence.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             sequence.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",
                     new String[]{stripPaneId(entity.getName())}));
@@ -228,7 +228,7 @@ public class WordinStarPane extends BaseAiChineseContentPane {
         } else {
             BaseAttachmentEntity actor = (BaseAttachmentEntity) getEntityByName(
                     stripPaneId(((WordInfo2) entity.getData()).getActorName()));
-            sequence.addAction(groupValuesByPrefix("correct"));
+            sequence.addAction(createInstructionAction("correct"));
             // Set at once, not as a queued action, so a second drop on this groove during the
             // animation is rejected and the completion check below sees it.
             word.setStatus(1);
@@ -244,7 +244,7 @@ public class WordinStarPane extends BaseAiChineseContentPane {
             sequence.addAction(Actions.hideEntities(new Entity[]{getEntityByName(wordInfo.getWhiteName())}));
             sequence.addAction(Actions.moveEntity(getEntityByName(wordInfo.getWhiteName()),
                     EntityUtil.getPositionCopy(word)));
-            sequence.addAction(groupValuesByPrefix("object_slide_in_2"));
+            sequence.addAction(createInstructionAction("object_slide_in_2"));
             // Moves the actor by one world height along y.
             sequence.addAction(new TimelineAction(world.getGame(), Tween.to(actor,
                     EntityAccessor.Y, 0.5f).target(actor.getY() + world.getWorldHeight())));

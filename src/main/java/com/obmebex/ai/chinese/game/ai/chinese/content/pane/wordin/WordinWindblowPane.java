@@ -149,7 +149,7 @@ public class WordinWindblowPane extends BaseAiChineseContentPane {
         SequenceGroup sequenceGroup = new SequenceGroup();
 
         // 气泡
-        sequenceGroup.addAction(groupValuesByPrefix("letter_pop_up_1"));
+        sequenceGroup.addAction(createInstructionAction("letter_pop_up_1"));
         // 隐藏槽位
         sequenceGroup.addAction(Actions.hideEntities(EntityUtil.filterByName(getEntities(), "groove").toArray(new Entity[0])));
         // 隐藏逗号
@@ -164,7 +164,7 @@ public class WordinWindblowPane extends BaseAiChineseContentPane {
         sequenceGroup.addAction(createFadeInAction());
         // 异步播放指引语音
         sequenceGroup.addAction(getExtendAction("audio:type=music_sequence,identifier=[voice_instruction:?_?],operation=[async]",getGameInfoValue().getContentPane(),gameArguments[1]));
-        sequenceGroup.addAction(groupValuesByPrefix("object_slide_in_2"));
+        sequenceGroup.addAction(createInstructionAction("object_slide_in_2"));
 
         // 吹风的动画
         sequenceGroup.addAction(new ParallelAction() {
@@ -213,7 +213,7 @@ public class WordinWindblowPane extends BaseAiChineseContentPane {
 
             BaseAttachmentEntity wordActor = (BaseAttachmentEntity) getEntityByName(stripPaneId(((WordInfo)entity.getData()).getActorName()));
             // 正确反馈
-            step.addAction(groupValuesByPrefix("correct"));
+            step.addAction(createInstructionAction("correct"));
             // 设置槽位为匹配状态
             groove.setStatus(1);
             // 隐藏选词
@@ -227,7 +227,7 @@ public class WordinWindblowPane extends BaseAiChineseContentPane {
             step.addAction(Actions.hideEntities(getEntityByName(wordInfo.getAssetInfo())));
             // 词放到槽中
             step.addAction(Actions.moveEntity(getEntityByName(wordInfo.getAssetInfo()),EntityUtil.getPositionCopy(groove)));
-            step.addAction(groupValuesByPrefix("object_slide_in_2"));
+            step.addAction(createInstructionAction("object_slide_in_2"));
             // 角色退场
             step.addAction(new TimelineAction(world.getGame(), Tween.to(wordActor,EntityAccessor.Y, 0.3f)
                     .target(wordActor.getY()-world.getWorldHeight())));
@@ -303,7 +303,7 @@ public class WordinWindblowPane extends BaseAiChineseContentPane {
 
         }else{
             // 错误反馈
-            step.addAction(groupValuesByPrefix("incorrect"));
+            step.addAction(createInstructionAction("incorrect"));
             // A wrong drop wobbles the word, then reverts it to where it was before the drag.
             step.addAction(new TimelineAction(world.getGame(), EntityTweens.wobble(entity)));
             step.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15",stripPaneId(entity.getName())));

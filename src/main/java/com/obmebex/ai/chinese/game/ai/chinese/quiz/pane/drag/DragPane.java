@@ -245,7 +245,7 @@ public class DragPane extends BaseAiChineseQuizPane {
                     ((BaseDraggableSpineEntity) entity).addSecondEffect();
                 }
             }));
-            group.addAction(groupValuesByPrefix("correct"));
+            group.addAction(createInstructionAction("correct"));
         } else {
             // With no place available, the entity only resets its rotation and wobbles.
             group.addAction(Actions.setEntityRotation(entity, entity.getOriginRotation()));
