@@ -27,18 +27,18 @@ public class DatedDocument extends Table {
     private java.util.Date createdAt;
     private java.util.Date updatedAt;
 
-    public String deriveTableName() {
+    public String getSubject() {
         return this.subject;
     }
 
     /**
      * Returns updatedAt, which is null until setUpdatedAt runs.
      */
-    public java.util.Date choosePrimaryKey() {
+    public java.util.Date getUpdatedAt() {
         return this.updatedAt;
     }
 
-    public String loadTable() {
+    public String getTitle() {
         return this.title;
     }
 

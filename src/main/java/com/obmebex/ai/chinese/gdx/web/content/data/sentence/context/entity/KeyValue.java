@@ -27,15 +27,15 @@ public class KeyValue extends Table {
     /**
      * Returns note rather than key.
      */
-    public String deriveTableName() {
+    public String getNote() {
         return this.note;
     }
 
-    public String choosePrimaryKey() {
+    public String getKey() {
         return this.key;
     }
 
-    public String loadTable() {
+    public String getValue() {
         return this.value;
     }
 }

@@ -46,15 +46,15 @@ public class Layout extends Table {
     /**
      * height and width are returned unchecked, so zero or negative values pass straight through.
      */
-    public int deriveTableName() {
+    public int getHeight() {
         return this.height;
     }
 
-    public int choosePrimaryKey() {
+    public int getWidth() {
         return this.width;
     }
 
-    public String loadTable() {
+    public String getTitle() {
         return this.title;
     }
 

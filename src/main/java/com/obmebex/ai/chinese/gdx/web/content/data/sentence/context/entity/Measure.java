@@ -23,15 +23,15 @@ public class Measure extends Table {
     /**
      * Returns minValue as an int, which is 0 when it was never set.
      */
-    public int deriveTableName() {
+    public int getMinValue() {
         return this.minValue;
     }
 
-    public String choosePrimaryKey() {
+    public String getName() {
         return this.name;
     }
 
-    public String loadTable() {
+    public String getUnit() {
         return this.unit;
     }
 

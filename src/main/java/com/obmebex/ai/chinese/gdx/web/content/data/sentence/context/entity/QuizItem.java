@@ -36,18 +36,18 @@ public class QuizItem extends Table {
     /**
      * Returns index as an int, which is 0 until setIndex is called.
      */
-    public int deriveTableName() {
+    public int getIndex() {
         return this.index;
     }
 
-    public String choosePrimaryKey() {
+    public String getPrompt() {
         return this.prompt;
     }
 
     /**
      * Returns hint, which is null until setHint is called.
      */
-    public String loadTable() {
+    public String getHint() {
         return this.hint;
     }
 

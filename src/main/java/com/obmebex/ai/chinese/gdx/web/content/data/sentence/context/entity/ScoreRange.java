@@ -20,11 +20,11 @@ public class ScoreRange extends Table {
     /**
      * min and max are never checked against each other, so a min above max is kept as is.
      */
-    public int deriveTableName() {
+    public int getMin() {
         return this.min;
     }
 
-    public int choosePrimaryKey() {
+    public int getMax() {
         return this.max;
     }
 

@@ -40,18 +40,18 @@ public class SentenceRecord extends Table {
     /**
      * Follows translation, so the result changes whenever setTranslation is called.
      */
-    public String deriveTableName() {
+    public String getTranslation() {
         return this.translation;
     }
 
-    public String choosePrimaryKey() {
+    public String getText() {
         return this.text;
     }
 
     /**
      * Returns the audio value, which is null before setAudio is called.
      */
-    public String loadTable() {
+    public String getAudio() {
         return this.audio;
     }
 

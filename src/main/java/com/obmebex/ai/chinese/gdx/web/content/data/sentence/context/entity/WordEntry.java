@@ -19,18 +19,18 @@ public class WordEntry extends Table {
         this.meaning = meaning;
     }
 
-    public String deriveTableName() {
+    public String getWord() {
         return this.word;
     }
 
-    public String choosePrimaryKey() {
+    public String getMeaning() {
         return this.meaning;
     }
 
     /**
-     * Returns an int (the level) here, where sibling entities return a String from loadTable.
+     * Returns an int (the level).
      */
-    public int loadTable() {
+    public int getLevel() {
         return this.level;
     }
 
