@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public class ParallelTaskRunner {
 
-    private TaskExecutor  listener;
+    private TaskExecutor  executor;
     private List<Task>    tasks          = new ArrayList<>();
     private long          timeout;
     private TimeUnit      timeUnit;
@@ -34,8 +34,8 @@ public class ParallelTaskRunner {
         return elapsedMillis;
     }
 
-    public void setListener(TaskExecutor listener) {
-        this.listener = listener;
+    public void setExecutor(TaskExecutor executor) {
+        this.executor = executor;
     }
 
     public void addTask(Task task) {
@@ -77,7 +77,7 @@ public class ParallelTaskRunner {
 
             // The callback is set before the hand-off, so a task that finishes at once still
             // counts down.
-            listener.execute(task);
+            executor.execute(task);
         }
 
         try {
