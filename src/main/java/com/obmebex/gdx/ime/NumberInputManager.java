@@ -59,7 +59,7 @@ public class NumberInputManager {
                     // 隐藏IME
                     field.hideIme();
                 }
-            }, "", field.getText2(), field.getLayoutText());
+            }, "", field.getRawText(), field.getLayoutText());
         }
         // 数字
         else if (field.getInputType() == TYPE_NUMBER) {

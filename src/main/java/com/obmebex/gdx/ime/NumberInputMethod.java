@@ -92,7 +92,7 @@ public class NumberInputMethod extends FrameLayout {
 
             @Override
             public void onTap(Entity entity) {
-                String currentString = mTextFieldEntity.getText2() != null ? mTextFieldEntity.getText2() : mTextFieldEntity.getText();
+                String currentString = mTextFieldEntity.getRawText() != null ? mTextFieldEntity.getRawText() : mTextFieldEntity.getText();
                 // This drops the last character. An empty field is left unchanged.
                 if (currentString.length() > 0) {
                     String modifiedString = currentString.substring(0, currentString.length() - 1);
@@ -145,7 +145,7 @@ public class NumberInputMethod extends FrameLayout {
 
                 @Override
                 public void onTap(Entity entity) {
-                    String currentString = (mTextFieldEntity.getText2() != null ? mTextFieldEntity.getText2() : mTextFieldEntity.getText()) + String.valueOf(entity.getTag());
+                    String currentString = (mTextFieldEntity.getRawText() != null ? mTextFieldEntity.getRawText() : mTextFieldEntity.getText()) + String.valueOf(entity.getTag());
                     mTextFieldEntity.setText(currentString);
                 }
             });

@@ -243,7 +243,7 @@ public class TextFieldEntity extends TextEntity
         return normalSprite;
     }
 
-    public String getText2()
+    public String getRawText()
     {
         return this.rawText;
     }
@@ -336,7 +336,7 @@ public class TextFieldEntity extends TextEntity
         rawText = text;
 
         // A maxLength of 0 to 3 means no cut. Otherwise maxLength-1 chars plus "..." are kept:
-        // maxLength 5 and "abcdefg" give "abcd...". rawText, read by getText2, keeps the full
+        // maxLength 5 and "abcdefg" give "abcd...". rawText, read by getRawText, keeps the full
         // input.
         if ( maxLength > 0 && text.length() > maxLength && maxLength > 3 )
         {

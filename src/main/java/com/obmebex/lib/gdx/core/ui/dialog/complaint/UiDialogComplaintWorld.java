@@ -165,7 +165,7 @@ public class UiDialogComplaintWorld extends DialogWorld {
     private void submitComplaint() {
 
         String phoneNumber = phoneField.getText();
-        String details = detailsField.getText2();
+        String details = detailsField.getRawText();
         Gdx.app.log(TAG, "send complaint");
 
         // The phone number is checked first, so only the first failing rule's message is shown.
