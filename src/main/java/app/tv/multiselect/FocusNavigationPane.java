@@ -476,8 +476,8 @@ public class FocusNavigationPane extends MoveTVIM {
 
 		collectCandidates();
 
-		setHorizontalSpeed(0.25f);
-		setVerticalSpeed(0.5f);
+		setDirectionLongPressDelay(0.25f);
+		setDirectionLongPressInterval(0.5f);
 
 	}
 

@@ -58,13 +58,13 @@ public class TVInputHandler extends TouchInputHandler {
         // disabled mid-press.
         this.holdState = DirectionUtil.CENTER;
 
-        if (manager.isSelectable()) {
+        if (manager.isCenterLongPressEnabled()) {
             // 加入长按自动点击任务
             if (this.buttonLongPressTask != null && this.buttonLongPressTask.isActive()) {
                 this.buttonLongPressTask.cancel();
             }
 
-            // Auto-click: the first run comes after the move duration, then one per delay. Each
+            // Auto-click: the first run comes after the center long-press delay, then one per delay. Each
             // run fires down then up, and ticks are skipped while the manager is paused.
             this.buttonLongPressTask = this.world.runRepeated(new Runnable() {
                 @Override
@@ -76,7 +76,7 @@ public class TVInputHandler extends TouchInputHandler {
                     fireCenterDown();
                     fireCenterUp();
                 }
-            }, manager.getMoveDuration(), manager.getDelay());
+            }, manager.getCenterLongPressDelay(), manager.getDelay());
         }
 
         // 加入持续按住事件
@@ -411,7 +411,7 @@ public class TVInputHandler extends TouchInputHandler {
         this.holdState = keycode;
 
         // 加入长按事件
-        if (manager.isTouchLocked()) {
+        if (manager.isDirectionLongPressEnabled()) {
             if (this.directionLongPressTask != null && this.directionLongPressTask.isActive()) {
                 this.directionLongPressTask.cancel();
             }
@@ -426,7 +426,7 @@ public class TVInputHandler extends TouchInputHandler {
                     fireDirectionDown(keycode);
                     fireDirectionUp(keycode);
                 }
-            }, manager.getIdleTime(), manager.getMoveSpeed());
+            }, manager.getDirectionLongPressDelay(), manager.getDirectionLongPressInterval());
         }
 
         // 加入持键效果

@@ -88,22 +88,22 @@ public abstract class BaseTVIM implements TVInputManager {
 
 
 	/**
-	 * 互动
+	 * Whether holding a direction key repeats its down and up events.
 	 */
-	private boolean interactive;
+	private boolean directionLongPressEnabled;
 
 	/**
-	 * 反转模式
+	 * Whether holding the center key repeats its down and up events.
 	 */
-	private boolean inverted;
+	private boolean centerLongPressEnabled;
 
-	private float horizontalSpeed = DEFAULT_SPEED;
+	private float directionLongPressDelay = DEFAULT_SPEED;
 
-	private float verticalSpeed = DEFAULT_SPEED;
+	private float directionLongPressInterval = DEFAULT_SPEED;
 
-	private float dampingX = DEFAULT_DAMPING;
+	private float centerLongPressDelay = DEFAULT_DAMPING;
 
-	private float dampingY = DEFAULT_DAMPING;
+	private float centerLongPressInterval = DEFAULT_DAMPING;
 
 	/**
 	 * X 轴灵敏度
@@ -176,8 +176,8 @@ public abstract class BaseTVIM implements TVInputManager {
 	}
 
 	@Override
-	public float getIdleTime() {
-		return this.horizontalSpeed;
+	public float getDirectionLongPressDelay() {
+		return this.directionLongPressDelay;
 	}
 
 	public void setRange(float rangeX, float rangeY) {
@@ -185,12 +185,12 @@ public abstract class BaseTVIM implements TVInputManager {
 		this.rangeY = rangeY;
 	}
 
-	public void setInverted(boolean inverted) {
-		this.inverted = inverted;
+	public void setCenterLongPressEnabled(boolean centerLongPressEnabled) {
+		this.centerLongPressEnabled = centerLongPressEnabled;
 	}
 
-	public void setVerticalSpeed(float speed) {
-		this.verticalSpeed = speed;
+	public void setDirectionLongPressInterval(float interval) {
+		this.directionLongPressInterval = interval;
 	}
 
 	/**
@@ -209,7 +209,7 @@ public abstract class BaseTVIM implements TVInputManager {
 
 	@Override
 	public float getDelay() {
-		return this.dampingY;
+		return this.centerLongPressInterval;
 	}
 
 	public void setUniformRange(float range) {
@@ -217,16 +217,16 @@ public abstract class BaseTVIM implements TVInputManager {
 	}
 
 	@Override
-	public boolean isSelectable() {
-		return this.inverted;
+	public boolean isCenterLongPressEnabled() {
+		return this.centerLongPressEnabled;
 	}
 
 	public void disable() {
 		this.enabled = false;
 	}
 
-	public void disableInteractive() {
-		this.setInteractive(false);
+	public void disableDirectionLongPress() {
+		this.setDirectionLongPressEnabled(false);
 	}
 
 	@Override
@@ -244,20 +244,20 @@ public abstract class BaseTVIM implements TVInputManager {
 		return this.paused;
 	}
 
-	public void clearInverted() {
-		this.setInverted(false);
+	public void disableCenterLongPress() {
+		this.setCenterLongPressEnabled(false);
 	}
 
 	public void enable() {
 		this.enabled = true;
 	}
 
-	public void enableInteractive() {
-		this.setInteractive(true);
+	public void enableDirectionLongPress() {
+		this.setDirectionLongPressEnabled(true);
 	}
 
-	public void invert() {
-		this.setInverted(true);
+	public void enableCenterLongPress() {
+		this.setCenterLongPressEnabled(true);
 	}
 
 	public EntityList<Entity> getTVEntities() {
@@ -276,8 +276,8 @@ public abstract class BaseTVIM implements TVInputManager {
 	}
 
 	@Override
-	public float getMoveSpeed() {
-		return this.verticalSpeed;
+	public float getDirectionLongPressInterval() {
+		return this.directionLongPressInterval;
 	}
 
 	@Override
@@ -286,13 +286,11 @@ public abstract class BaseTVIM implements TVInputManager {
 	}
 
 	/**
-	 * 移动动画时间
-	 * 
-	 * @return 由阻尼控制
+	 * @return the wait before holding the center key starts repeating it
 	 */
 	@Override
-	public float getMoveDuration() {
-		return this.dampingX;
+	public float getCenterLongPressDelay() {
+		return this.centerLongPressDelay;
 	}
 
 	@Override
@@ -345,8 +343,8 @@ public abstract class BaseTVIM implements TVInputManager {
 	}
 
 	@Override
-	public boolean isTouchLocked() {
-		return this.interactive;
+	public boolean isDirectionLongPressEnabled() {
+		return this.directionLongPressEnabled;
 	}
 
 	public EntityList<Entity> getUIEntities() {
@@ -390,16 +388,16 @@ public abstract class BaseTVIM implements TVInputManager {
 		return new int[] { row, column };
 	}
 
-	public void setHorizontalSpeed(float speed) {
-		this.horizontalSpeed = speed;
+	public void setDirectionLongPressDelay(float delay) {
+		this.directionLongPressDelay = delay;
 	}
 
-	public void setDampingX(float dampingX) {
-		this.dampingX = dampingX;
+	public void setCenterLongPressDelay(float centerLongPressDelay) {
+		this.centerLongPressDelay = centerLongPressDelay;
 	}
 
-	public void setDampingY(float dampingY) {
-		this.dampingY = dampingY;
+	public void setCenterLongPressInterval(float centerLongPressInterval) {
+		this.centerLongPressInterval = centerLongPressInterval;
 	}
 
 	public boolean isAvailable(Entity entity) {
@@ -517,8 +515,8 @@ public abstract class BaseTVIM implements TVInputManager {
 		this.entities.addAll(Arrays.asList(entities));
 	}
 
-	public void setInteractive(boolean interactive) {
-		this.interactive = interactive;
+	public void setDirectionLongPressEnabled(boolean directionLongPressEnabled) {
+		this.directionLongPressEnabled = directionLongPressEnabled;
 	}
 
 	@Override

@@ -20,7 +20,7 @@ public interface TVInputManager extends Component, Pausable, Stoppable, Releasab
 
     IndexListener getTVState();
 
-    float getIdleTime();
+    float getDirectionLongPressDelay();
 
     boolean isReady();
 
@@ -48,11 +48,11 @@ public interface TVInputManager extends Component, Pausable, Stoppable, Releasab
 
     boolean onKeyUp(int keycode);
 
-    float getMoveSpeed();
+    float getDirectionLongPressInterval();
 
-    float getMoveDuration();
+    float getCenterLongPressDelay();
 
-    boolean isTouchLocked();
+    boolean isDirectionLongPressEnabled();
 
     boolean onKeyPressed(int keycode);
 
@@ -63,7 +63,7 @@ public interface TVInputManager extends Component, Pausable, Stoppable, Releasab
 
     TVIMListener getIndicatorConfig();
 
-    boolean isSelectable();
+    boolean isCenterLongPressEnabled();
 
     /** 确认键按住 */
     boolean onActionKeyPressed();
