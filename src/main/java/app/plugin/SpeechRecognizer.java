@@ -51,7 +51,7 @@ public abstract interface SpeechRecognizer {
 
 	public abstract Map<String, Float> getWeights();
 
-	public abstract String getLanguage();
+	public abstract String getRecordingPath();
 
 	public abstract int getState();
 
@@ -59,7 +59,7 @@ public abstract interface SpeechRecognizer {
 
 	public abstract void dispose();
 
-	public abstract String getEngineName();
+	public abstract String getRecordingDir();
 
 	public abstract boolean isEnabled();
 

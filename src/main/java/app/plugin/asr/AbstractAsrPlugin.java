@@ -24,12 +24,12 @@ public abstract class AbstractAsrPlugin extends BaseAsrPlugin {
 	}
 
 	@Override
-	public String getLanguage () {
+	public String getRecordingPath () {
 		return null;
 	}
 
 	@Override
-	public String getEngineName () {
+	public String getRecordingDir () {
 		return null;
 	}
 

@@ -72,13 +72,13 @@ public class DelegatingAsrPlugin extends BaseAsrPlugin {
 	}
 
 	@Override
-	public String getLanguage () {
-		return delegate.getLanguage();
+	public String getRecordingPath () {
+		return delegate.getRecordingPath();
 	}
 
 	@Override
-	public String getEngineName () {
-		return delegate.getEngineName();
+	public String getRecordingDir () {
+		return delegate.getRecordingDir();
 	}
 
 	@Override

@@ -61,8 +61,8 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 		sessionId++;
 		final int session = sessionId;
 		this.resultListener = listener;
-		// Each session gets a new file under getEngineName(), and getLanguage() returns this path.
-		this.recordingPath = getEngineName() + "/" + UUID.randomUUID() + ".pcm";
+		// Each session gets a new file under getRecordingDir(), and getRecordingPath() returns this path.
+		this.recordingPath = getRecordingDir() + "/" + UUID.randomUUID() + ".pcm";
 		listening = true;
 		paused = false;
 		hasSpeech = false;
@@ -257,12 +257,12 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 	}
 
 	@Override
-	public String getEngineName () {
+	public String getRecordingDir () {
 		return Gdx.files.getLocalStoragePath() + "/mock-asr-recordings";
 	}
 
 	@Override
-	public String getLanguage () {
+	public String getRecordingPath () {
 		return recordingPath;
 	}
 
