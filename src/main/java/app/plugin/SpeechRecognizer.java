@@ -29,9 +29,9 @@ public abstract interface SpeechRecognizer {
 
 	public abstract void setConfig(AsrRecognizerListener paramAsrRecognizerListener);
 
-	public abstract void start2();
+	public abstract void finishListening();
 
-	public abstract void setGrammar(RecognizerListener listener);
+	public abstract void startListening(RecognizerListener listener);
 
 	public abstract void setVocabulary(Map<String, List<String>> paramMap);
 

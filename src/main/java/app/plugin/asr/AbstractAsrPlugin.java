@@ -3,7 +3,7 @@ package app.plugin.asr;
 import app.plugin.base.BaseAsrPlugin;
 
 /**
- * Base for the simulated recognizers. startWithKeywords stores the keywords that setGrammar later
+ * Base for the simulated recognizers. startWithKeywords stores the keywords that startListening later
  * recognizes, and most device queries return fixed values.
  */
 public abstract class AbstractAsrPlugin extends BaseAsrPlugin {
@@ -55,7 +55,7 @@ public abstract class AbstractAsrPlugin extends BaseAsrPlugin {
 	}
 
 	@Override
-	public abstract void setGrammar (RecognizerListener speechListener);
+	public abstract void startListening (RecognizerListener speechListener);
 
 	@Override
 	public void stop () {
@@ -94,7 +94,7 @@ public abstract class AbstractAsrPlugin extends BaseAsrPlugin {
 	}
 
 	@Override
-	public void start2 () {
+	public void finishListening () {
 		this.listening = false;
 	}
 

@@ -101,13 +101,13 @@ public class DelegatingAsrPlugin extends BaseAsrPlugin {
 	}
 
 	@Override
-	public void setGrammar (RecognizerListener speechListener) {
-		delegate.setGrammar(speechListener);
+	public void startListening (RecognizerListener speechListener) {
+		delegate.startListening(speechListener);
 	}
 
 	@Override
-	public void start2 () {
-		delegate.start2();
+	public void finishListening () {
+		delegate.finishListening();
 	}
 
 	@Override

@@ -55,7 +55,7 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 	int sessionId;
 
 	@Override
-	public void setGrammar (final RecognizerListener listener) {
+	public void startListening (final RecognizerListener listener) {
 		// Each call bumps sessionId. The recording thread and timeout of an older call stop once
 		// they see a newer id.
 		sessionId++;
@@ -82,7 +82,7 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 					float totalSpeechSec = 0;
 					boolean silenceFlag = true;
 
-					// The loop ends when start2 or pause clears listening, or when a newer session
+					// The loop ends when finishListening or pause clears listening, or when a newer session
 					// starts.
 					while (listening && session == sessionId) {
 						// While paused nothing is read or written, and the flag is polled every 16
@@ -126,7 +126,7 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 
 										// This runs on the recording thread, so the listener gets
 										// its result off that thread.
-										start2();
+										finishListening();
 									}
 								} else {
 									// 如果说话已结束，并且超过输入时长没有声音输入，再判断为输入结束了，这个时长看配置
@@ -135,7 +135,7 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 											Gdx.app.log(TAG, "Stop listening due to any input timeout, silence duration:" +  silentSec);
 										}
 
-										start2();
+										finishListening();
 									}
 								}
 
@@ -198,7 +198,7 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 
 					// An IO failure ends the session like a timeout, so the listener still gets a
 					// result.
-					start2();
+					finishListening();
 				} finally {
 					// The stream and recorder are released however the loop ends.
 					StreamUtils.closeQuietly(recordingStream);
@@ -217,14 +217,14 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 						Gdx.app.log(TAG, "Stop listening due to max timeout");
 					}
 
-					start2();
+					finishListening();
 				}
 			}
 		}, config.maxDuration);
 	}
 
 	@Override
-	public void start2() {
+	public void finishListening() {
 		// reset clears listening first so the recording loop exits. hasSpeech is not reset here,
 		// so the result reflects this session.
 		reset();

@@ -8,7 +8,7 @@ import app.plugin.Services;
 public class PhrasesAsrPlugin extends AbstractAsrPlugin {
 
 	@Override
-	public void setGrammar(final RecognizerListener resultListener) {
+	public void startListening(final RecognizerListener resultListener) {
 		listening = true;
 
 		// After noInputTimeout the stored keywords are returned as the result. resultListener must

@@ -11,7 +11,7 @@ import com.obmebex.gdx.util.CollectionUtils;
 public class RandomAsrPlugin extends AbstractAsrPlugin {
 
 	@Override
-	public void setGrammar(final RecognizerListener resultListener) {
+	public void startListening(final RecognizerListener resultListener) {
 		listening = true;
 
 		BackgroundRunner.postDelayed(new Runnable() {

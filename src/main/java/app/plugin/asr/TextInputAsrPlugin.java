@@ -15,7 +15,7 @@ import de.tomgrill.gdxdialogs.core.listener.TextPromptListener;
 public class TextInputAsrPlugin extends AbstractAsrPlugin {
 
 	@Override
-	public void setGrammar(final RecognizerListener resultListener) {
+	public void startListening(final RecognizerListener resultListener) {
 		// These problems are only reported, and the prompt is still shown.
 		if (!isRunning()) {
 			ExceptionHandler.report(new AsrException("asr is not initiated"));
