@@ -39,7 +39,7 @@ public abstract interface SpeechRecognizer {
 
 	public abstract void startWithKeywords(String[] keywords, ResultListener listener);
 
-	public abstract AsrRecognizerListener getResult();
+	public abstract AsrRecognizerListener getConfig();
 
 	public abstract float getScore(String name);
 

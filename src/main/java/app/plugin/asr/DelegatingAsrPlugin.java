@@ -30,10 +30,10 @@ public class DelegatingAsrPlugin extends BaseAsrPlugin {
 	}
 
 	@Override
-	public AsrRecognizerListener getResult () {
+	public AsrRecognizerListener getConfig () {
 		// The delegate's config is returned because setConfig also writes to the delegate, not to
 		// this object's own config field.
-		return delegate.getResult();
+		return delegate.getConfig();
 	}
 
 	@Override

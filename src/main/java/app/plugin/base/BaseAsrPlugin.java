@@ -38,7 +38,7 @@ public abstract class BaseAsrPlugin implements SpeechRecognizer {
 	}
 
 	@Override
-	public synchronized AsrRecognizerListener getResult () {
+	public synchronized AsrRecognizerListener getConfig () {
 		return this.config;
 	}
 
