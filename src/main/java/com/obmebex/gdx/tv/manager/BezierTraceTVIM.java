@@ -17,7 +17,7 @@ public class BezierTraceTVIM extends IdleSelectTVIM {
     private Entity traceEntity;
     private TypedSupplier<List<BezierCurve>> pathSupplier;
 
-    private float elapsed;
+    private float startTime;
 
     private TraceAnimator tracer;
     private List<BezierCurve> lastPath;
@@ -68,7 +68,7 @@ public class BezierTraceTVIM extends IdleSelectTVIM {
     public boolean onClick() {
         if (selectedEntity != null && selectedEntity == getCurrentEntity()) {
             // Records the press time that getStartTime returns.
-            elapsed = world.getTotalTime();
+            startTime = world.getTotalTime();
             return updateTrace();
         }
         return super.onClick();
@@ -81,7 +81,7 @@ public class BezierTraceTVIM extends IdleSelectTVIM {
 
     @Override
     public float getStartTime() {
-        return elapsed;
+        return startTime;
     }
 
     @Override

@@ -25,7 +25,7 @@ public class TraceControlTVIM extends IdleSelectTVIM {
      */
     private static final float TRACE_SPEED = 250;
 
-    private float elapsed;
+    private float startTime;
 
     public TraceControlTVIM(JadeWorld world) {
         super(world);
@@ -92,7 +92,7 @@ public class TraceControlTVIM extends IdleSelectTVIM {
     @Override
     public boolean onClick() {
         if (selectedEntity != null && selectedEntity == getCurrentEntity()) {
-            elapsed = world.getTotalTime();
+            startTime = world.getTotalTime();
             return this.autoSelect();
         }
         return super.onClick();
@@ -106,7 +106,7 @@ public class TraceControlTVIM extends IdleSelectTVIM {
 
     @Override
     public float getStartTime() {
-        return elapsed;
+        return startTime;
     }
 
     @Override
