@@ -48,11 +48,11 @@ public class BaseDraggableSpineEntity extends BaseTouchEntity implements EntityM
 	
 	/** 开始拖动 */
 	private void beginDrag() {
-		// The origin is recorded only at the start of a drag, and only when sortTouchEffects
+		// The origin is recorded only at the start of a drag, and only when shouldSaveOriginOnDrag
 		// returns true. Otherwise it comes from saveOriginState or setOriginPosition.
 		if (!isDragging) {
 			// 第一次拖动时按需记录原始坐标
-			if (sortTouchEffects()) {
+			if (shouldSaveOriginOnDrag()) {
 				 // cpy keeps later moves from changing the stored origin.
 				 setOriginPosition(getPosition().cpy());
 			}
@@ -114,14 +114,14 @@ public class BaseDraggableSpineEntity extends BaseTouchEntity implements EntityM
 	/** 
 	 * 返回 true 时，开始拖动会把当前位置记录为原始坐标
 	 */
-	protected boolean sortTouchEffects() {
+	protected boolean shouldSaveOriginOnDrag() {
 		return false;
 	}
 
 	/** 
 	 * 移动长度小于某一阈值就视为点击事件 
 	 */
-	public boolean removeTouchEffects() {
+	public boolean isClick() {
 		// This uses only the stored dx and dy. For example, dx 3 and dy 4 give length 5, which is
 		// under 10 and counts as a click, while dx 6 and dy 8 give 10, which does not.
 		return Vector2.len(this.dragData[4], this.dragData[5]) < DEFAULT_CLICK_BOUNDARY;

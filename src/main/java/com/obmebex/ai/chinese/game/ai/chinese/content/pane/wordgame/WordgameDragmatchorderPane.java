@@ -525,9 +525,9 @@ public class WordgameDragmatchorderPane extends BaseAiChineseContentPane {
 
 			}
 		} else {
-			// When removeTouchEffects returns true, the entity reverts without the incorrect
+			// When isClick returns true, the entity reverts without the incorrect
 			// sound, voice or wobble.
-			if (((BaseDraggableSpineEntity) entity).removeTouchEffects()) {
+			if (((BaseDraggableSpineEntity) entity).isClick()) {
 				sequence.addAction(getExtendAction("tween:operation=drag_revert,name=?,duration=0.15", new String[] { stripPaneId(entity.getName()) }));
 				sequence.addAction(Actions.setEntityRotation(entity, entity.getOriginRotation()));
 			} else {

@@ -168,11 +168,11 @@ public class WordgameDragsentencePane extends BaseAiChineseContentPane {
         }
 
         // 如果是有使用过的，就回到使用前的状态
-        boolean removeTouchEffects = ((BaseDraggableSpineEntity) entity).removeTouchEffects();
+        boolean isClick = ((BaseDraggableSpineEntity) entity).isClick();
 
-        // A card that already holds a site and reports removeTouchEffects is taken back out and
+        // A card that already holds a site and reports isClick is taken back out and
         // returned, even if a site was found above.
-        if (removeTouchEffects && placeholderContainer.hasOccupant(entity)) {
+        if (isClick && placeholderContainer.hasOccupant(entity)) {
 
             // 在布置空中取下实体
             placeholderContainer.vacate(entity);
