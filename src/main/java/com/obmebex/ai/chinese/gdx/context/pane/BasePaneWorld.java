@@ -474,7 +474,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
                 ValueParser.reportError("cannot_find_object_by_name", track.getName());
                 return null;
             } else if (classType == TweenValues.class) {
-                action = addUpdater((TweenValues) params);
+                action = createTimedAction((TweenValues) params);
             } else if (classType == TweenConfig.class) {
                 if (params.getTags() != null) {
                     // Only a single tag is handled. With two or more tags, or an unknown tag, the
@@ -1181,7 +1181,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
     /**
      * Only the key is used. The value argument is ignored.
      */
-    public void putValueRemoval(String key, Object value) {
+    public void removeValue(String key, Object value) {
         values.remove(key);
     }
 
@@ -1965,7 +1965,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
         return sound2;
     }
 
-    private GameTimedAction addUpdater(TweenValues updater) {
+    private GameTimedAction createTimedAction(TweenValues updater) {
         float start = updater.getStartValue();
         float pointer = updater.getEndValue();
         int duration = updater.getSteps();
