@@ -158,7 +158,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 		coreUiPath = "core/ui/base";
 		// The search list starts as asset dir, effect, sfx; resolvePath tries entries in this
 		// order, so the first match wins.
-		createNullTexture();
+		addSearchPaths();
 	}
 
 	@Override
@@ -313,7 +313,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 		fileHandles.clear();
 	}
 
-	protected void createNullTexture() {
+	protected void addSearchPaths() {
 		searchPaths.add(getAssetDir());
 		searchPaths.add(effectPath);
 		searchPaths.add(sfxPath);
@@ -743,7 +743,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 		return resolve(fileName).readString("UTF-8");
 	}
 
-	public String createTransparentTexture() {
+	public String getAssetsFilePath() {
 
 		return buildAssetsFilePath(false);
 	}
