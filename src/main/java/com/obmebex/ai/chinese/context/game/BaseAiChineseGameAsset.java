@@ -15,7 +15,7 @@ public class BaseAiChineseGameAsset extends BasePaneAsset {
      * Returns an empty array rather than null, so this base adds no bundle callbacks.
      */
     @Override
-    protected AssetCallback[] loadBundle() {
+    protected AssetCallback[] getAssetCallbacks() {
         return new AssetCallback[0];
     }
 }

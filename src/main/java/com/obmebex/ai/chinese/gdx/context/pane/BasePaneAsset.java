@@ -36,7 +36,7 @@ public class BasePaneAsset extends BaseAsset {
      * The default loads nothing. initAssetInfos passes every callback returned here the asset
      * infos built from the applied arguments.
      */
-    protected AssetCallback[] loadBundle() {
+    protected AssetCallback[] getAssetCallbacks() {
         return new AssetCallback[0];
     }
 
