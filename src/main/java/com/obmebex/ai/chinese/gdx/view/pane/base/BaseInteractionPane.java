@@ -207,7 +207,7 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
     @Override
     public void onCreate() {
         super.onCreate();
-        report = createGameContextInfo();
+        report = createReport();
         linkAttachmentEntities(getEntities());
         // Both actions start disabled until enablePeriodicActions enables them; MODE_SHOW is disabled again
         // by any touch.
@@ -227,7 +227,7 @@ public class BaseInteractionPane extends BaseContentPane implements InteractionL
         world.enable();
     }
 
-    protected UserPositionInfo createGameContextInfo() {
+    protected UserPositionInfo createReport() {
         return new UserPositionInfo();
     }
 
