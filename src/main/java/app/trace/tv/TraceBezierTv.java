@@ -110,10 +110,10 @@ public class TraceBezierTv extends BaseTvAction {
 			}
 		}) {
 			@Override
-			public void selectEntity2(Entity e) {
+			public void onAutoSelected(Entity e) {
 				// Only TraceFollowPane and BookgameDrawPane close the current stroke on focus,
 				// after the base focus handling. With no pane set, nothing extra happens.
-				super.selectEntity2(e);
+				super.onAutoSelected(e);
 
 				if(pane instanceof TraceFollowPane) {
 					((TraceFollowPane) pane).finishStroke();

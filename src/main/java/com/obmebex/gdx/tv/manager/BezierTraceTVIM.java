@@ -85,7 +85,7 @@ public class BezierTraceTVIM extends IdleSelectTVIM {
     }
 
     @Override
-    public TraceAnimator getTimer() {
+    public TraceAnimator getTracer() {
         return tracer;
     }
 
@@ -98,7 +98,7 @@ public class BezierTraceTVIM extends IdleSelectTVIM {
     }
 
     @Override
-    public void selectEntity2(Entity targetEntity) {
+    public void onAutoSelected(Entity targetEntity) {
 
     }
 }

@@ -45,7 +45,7 @@ public abstract class IdleSelectTVIM extends MoveTVIM {
         public float gapDuration = 0.1f;
     }
 
-    public RepeatConfig config3;
+    public RepeatConfig repeatConfig;
 
     protected boolean hasSelected;
 
@@ -55,17 +55,17 @@ public abstract class IdleSelectTVIM extends MoveTVIM {
         collectEntities(false);
     }
 
-    public abstract TraceAnimator getTimer();
+    public abstract TraceAnimator getTracer();
 
     public abstract Entity getCurrentEntity();
 
     public abstract float getStartTime();
 
-    public abstract void selectEntity2(Entity e);
+    public abstract void onAutoSelected(Entity e);
 
     /**
      * Does nothing when there is no current entity or it is disabled. The entity is touched only
-     * if it is not already active; otherwise the indicator is shown. The timer is paused last.
+     * if it is not already active; otherwise the indicator is shown. The tracer is paused last.
      */
     private void selectAfterPause() {
         Entity current = getCurrentEntity();
@@ -73,18 +73,18 @@ public abstract class IdleSelectTVIM extends MoveTVIM {
             return;
         }
 
-        TraceAnimator timer = getTimer();
+        TraceAnimator tracer = getTracer();
         world.releaseEntity(current);
         if (!Services.dataService.isEntityHeld(current)) {
             world.tapEntity(current);
         } else if (isSelectable(selectedEntity)) {
             showIndicator();
         }
-        timer.pause();
+        tracer.pause();
     }
 
     /**
-     * Selects at most once per instance, through hasSelected, and only after the timer has
+     * Selects at most once per instance, through hasSelected, and only after the tracer has
      * stopped. It always reports the key as handled. current must not be null here.
      */
     private boolean autoSelect() {
@@ -97,13 +97,13 @@ public abstract class IdleSelectTVIM extends MoveTVIM {
             return true;
         }
 
-        if (!getTimer().isRunning()) {
+        if (!getTracer().isRunning()) {
             world.releaseEntity(current);
             hasSelected = true;
             if (!Services.dataService.isEntityHeld(current)) {
                 world.tapEntity(current);
             }
-            selectEntity2(current);
+            onAutoSelected(current);
         }
         return true;
     }
@@ -114,18 +114,18 @@ public abstract class IdleSelectTVIM extends MoveTVIM {
 
     @Override
     public void startAnimation() {
-        if (config3 == null) {
-            config3 = new RepeatConfig();
+        if (repeatConfig == null) {
+            repeatConfig = new RepeatConfig();
         }
         TimedAction event = DelayAction.withCallback(action -> {
             if (!isSelectable(selectedEntity)) {
                 return;
             }
-            tap(config3.repeatCount, config3.activeDuration);
+            tap(repeatConfig.repeatCount, repeatConfig.activeDuration);
         });
         // Repeats forever (-1), with a period of active time plus gap: 0.9 + 0.1 = 1 s by default.
         // It is cancelled once ReadyCondition holds.
-        DelayAction timer = ((DelayAction) event.repeat(-1, config3.activeDuration + config3.gapDuration)).addTo(world);
+        DelayAction timer = ((DelayAction) event.repeat(-1, repeatConfig.activeDuration + repeatConfig.gapDuration)).addTo(world);
         world.runWhen(new ReadyCondition(this), () -> timer.cancel());
     }
 

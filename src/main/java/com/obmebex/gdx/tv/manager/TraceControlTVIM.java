@@ -110,12 +110,12 @@ public class TraceControlTVIM extends IdleSelectTVIM {
     }
 
     @Override
-    public TraceAnimator getTimer() {
+    public TraceAnimator getTracer() {
         return selectedEntity instanceof TraceControlEntity ? (((TraceControlEntity) selectedEntity).getTracer()) : null;
     }
 
     /**
-     * selectedEntity must be a TraceControlEntity here, because getTimer would otherwise be null.
+     * selectedEntity must be a TraceControlEntity here, because getTracer would otherwise be null.
      * onClick ensures this through getCurrentEntity.
      */
     public boolean autoSelect() {
@@ -124,7 +124,7 @@ public class TraceControlTVIM extends IdleSelectTVIM {
             return true;
         }
 
-        TraceAnimator tracer = getTimer();
+        TraceAnimator tracer = getTracer();
         tracer.setTargetEntity(entity);
         world.pressEntity(entity);
         hideIndicator();
@@ -141,7 +141,7 @@ public class TraceControlTVIM extends IdleSelectTVIM {
     }
 
     @Override
-    public void selectEntity2(Entity targetEntity) {
+    public void onAutoSelected(Entity targetEntity) {
         // The indicator is shown only for an entity that is in the world list and enabled.
         if (this.world.getAllEntities().contains(targetEntity) && targetEntity.isEnabled()) {
             this.showIndicator();
