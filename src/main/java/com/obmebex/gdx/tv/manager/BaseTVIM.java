@@ -171,7 +171,7 @@ public abstract class BaseTVIM implements TVInputManager {
 	}
 
 	@Override
-	public IndexListener getTVState() {
+	public IndexListener getInputHandler() {
 		return this.inputHandler;
 	}
 

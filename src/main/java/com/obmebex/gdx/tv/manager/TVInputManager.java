@@ -18,7 +18,7 @@ public interface TVInputManager extends Component, Pausable, Stoppable, Releasab
 
     boolean isLocked();
 
-    IndexListener getTVState();
+    IndexListener getInputHandler();
 
     float getDirectionLongPressDelay();
 
