@@ -19,7 +19,7 @@ public class AutoPlayTVIM extends MoveTVIM {
         public float tail = 0.1f;
     }
 
-    public TimerConfig config2;
+    public TimerConfig timerConfig;
 
     public AutoPlayTVIM(JadeWorld world) {
         super(world);
@@ -33,22 +33,22 @@ public class AutoPlayTVIM extends MoveTVIM {
 
     @Override
     public void startAnimation() {
-        if (config2 == null) config2 = new TimerConfig();
+        if (timerConfig == null) timerConfig = new TimerConfig();
 
-        // Each run schedules tap k at k*(offset+interval) seconds. config2 is read again on every
+        // Each run schedules tap k at k*(offset+interval) seconds. timerConfig is read again on every
         // run.
         TimedAction action = DelayAction.fromRunnable(() -> {
             float offset = 0f;
-            for (int f : config2.frames) {
-                world.runDelayed(() -> this.tap(f, config2.offset), offset);
-                offset += config2.offset + config2.interval;
+            for (int f : timerConfig.frames) {
+                world.runDelayed(() -> this.tap(f, timerConfig.offset), offset);
+                offset += timerConfig.offset + timerConfig.interval;
             }
         });
 
         // The period is fixed at start as (offset+interval)*frames + tail. With the defaults:
         // (0+0.1)*1+0.1 = 0.2 s.
         DelayAction timer = ((DelayAction) action
-                .repeat(-1, (config2.offset + config2.interval) * config2.frames.length + config2.tail))
+                .repeat(-1, (timerConfig.offset + timerConfig.interval) * timerConfig.frames.length + timerConfig.tail))
                 .addTo(world);
 
         // Cancels the repeating timer when this manager is disposed.

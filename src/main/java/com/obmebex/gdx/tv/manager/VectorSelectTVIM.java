@@ -17,7 +17,7 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
     private static final float defaultSpeed = 10f;
 
     /**
-     * Default timer settings, used when config2 is unset at animation start.
+     * Default timer settings, used when timerConfig is unset at animation start.
      */
     public static class VectorSelectConfig extends TimerConfig {
 
@@ -42,8 +42,8 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
 
     @Override
     public void startAnimation() {
-        if (config2 == null) {
-            config2 = new VectorSelectConfig();
+        if (timerConfig == null) {
+            timerConfig = new VectorSelectConfig();
         }
         super.startAnimation();
     }
