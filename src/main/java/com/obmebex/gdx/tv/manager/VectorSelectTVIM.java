@@ -32,7 +32,7 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
     protected Entity target;
     protected Vector2 offset;
     protected float speed = defaultSpeed;
-    protected boolean moving2;
+    protected boolean followingTarget;
 
     public VectorSelectTVIM(JadeWorld world, Entity target) {
         super(world);
@@ -54,7 +54,7 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
     public boolean onClick() {
         // While moving, the action key only pins the target. Releasing it unlocks the target
         // again.
-        if (moving2) { // 运动中固定目标对象
+        if (followingTarget) { // 运动中固定目标对象
             world.pressEntity(target);
             return true;
         }
@@ -63,7 +63,7 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
     }
 
     public void stopMove() {
-        moving2 = false;
+        followingTarget = false;
         offset = null;
     }
 
@@ -71,12 +71,12 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
         return target;
     }
 
-    public boolean isMoving2() {
-        return moving2;
+    public boolean isFollowingTarget() {
+        return followingTarget;
     }
 
     public void startMove(Vector2 offset) {
-        this.moving2 = true;
+        this.followingTarget = true;
         this.offset = offset;
     }
 
@@ -113,7 +113,7 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
 
     @Override
     public boolean onActionKeyPressed() {
-        if (moving2) { // 直接跟随目标位置
+        if (followingTarget) { // 直接跟随目标位置
             Rectangle bounds = getBounds();
             Vector2 pos = null;
 
@@ -140,7 +140,7 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
 
     @Override
     public boolean onBack() {
-        if (moving2) {
+        if (followingTarget) {
             world.releaseEntity(target);
             return true;
         }
