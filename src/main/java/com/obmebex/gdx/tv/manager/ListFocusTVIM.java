@@ -28,7 +28,7 @@ public class ListFocusTVIM extends FocusTVIM {
     }
 
     public FocusAnimConfig animConfig;
-    protected List<? extends Entity> entities3;
+    protected List<? extends Entity> scopeEntities;
     protected KeyPressListener keyListener;
     /**
      * While true, key press and key up events are swallowed and key down events go only to
@@ -40,8 +40,8 @@ public class ListFocusTVIM extends FocusTVIM {
         super(world);
     }
 
-    public void setEntities2(List<? extends Entity> entities) {
-        this.entities3 = entities;
+    public void setScopeEntities(List<? extends Entity> entities) {
+        this.scopeEntities = entities;
     }
 
     public boolean checkDisposed() {
@@ -105,14 +105,14 @@ public class ListFocusTVIM extends FocusTVIM {
 
     /**
      * In scope only if the selected or focused entity is among this manager's TV entities and,
-     * when entities3 is set, also among entities3. A null entities3 adds no extra limit.
+     * when scopeEntities is set, also among scopeEntities. A null scopeEntities adds no extra limit.
      */
     private boolean isFocusInScope() {
         if (!getTVEntities().contains(selectedEntity) && !getTVEntities().contains(focusedEntity)) {
             return false; // 当前节点不在自身扫描列表
         }
 
-        return entities3 == null || entities3.contains(selectedEntity) || entities3.contains(focusedEntity);
+        return scopeEntities == null || scopeEntities.contains(selectedEntity) || scopeEntities.contains(focusedEntity);
     }
 
     public boolean isActivated() {
@@ -120,7 +120,7 @@ public class ListFocusTVIM extends FocusTVIM {
     }
 
     public List<? extends Entity> getEntities() {
-        return entities3;
+        return scopeEntities;
     }
 
     public KeyPressListener getKeyListener() {
