@@ -36,7 +36,7 @@ public class SwitchableTVIM extends ListFocusTVIM {
 
     protected boolean busy;
 
-    protected SwitchListener listener3;
+    protected SwitchListener switchListener;
 
     /**
      * 按方向键移动焦点对象，并可判断实体是否在按键方向上
@@ -88,13 +88,13 @@ public class SwitchableTVIM extends ListFocusTVIM {
                     busy = false;
 
                     // After the move, the focused entity is released (put down) only if it passes
-                    // predicate. listener3 is told only in that case.
+                    // predicate. switchListener is told only in that case.
                     if (autoMove) {
                         if (focusedEntity != null && predicate.test((T) focusedEntity)) {
                             world.releaseEntity(focusedEntity);
 
-                            if (listener3 != null) {
-                                listener3.onMoveFinished(focusedEntity);
+                            if (switchListener != null) {
+                                switchListener.onMoveFinished(focusedEntity);
                             }
                         }
                     }
@@ -154,13 +154,13 @@ public class SwitchableTVIM extends ListFocusTVIM {
             // 延迟自动移动
             selectedEntity = entity;
             // With autoMove on, super.selectEntity is skipped: the entity is stored and activate
-            // runs 0.5 s later. listener3 is told in both cases.
+            // runs 0.5 s later. switchListener is told in both cases.
             world.runDelayed(this::activate, 0.5f);
         } else {
             super.selectEntity(entity);
         }
-        if (listener3 != null) {
-            listener3.onFocusChanged(entity);
+        if (switchListener != null) {
+            switchListener.onFocusChanged(entity);
         }
     }
 
@@ -180,8 +180,8 @@ public class SwitchableTVIM extends ListFocusTVIM {
         return busy;
     }
 
-    public void setListener(SwitchListener listener3) {
-        this.listener3 = listener3;
+    public void setListener(SwitchListener switchListener) {
+        this.switchListener = switchListener;
     }
 
     @Override
