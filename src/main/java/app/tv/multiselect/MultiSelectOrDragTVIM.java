@@ -36,7 +36,7 @@ public class MultiSelectOrDragTVIM extends MoveTVIM {
 
     private boolean enabled2 = true;
 
-    private MultiSelectOrDragTVIM.SelectionListener listener2;
+    private MultiSelectOrDragTVIM.SelectionListener selectionListener;
 
     public MultiSelectOrDragTVIM(JadeWorld world) {
         super(world);
@@ -134,7 +134,7 @@ public class MultiSelectOrDragTVIM extends MoveTVIM {
         }
         // The listener is notified on every enabled press, before the drag or select branch is
         // chosen.
-        MultiSelectOrDragTVIM.SelectionListener enterListener = listener2;
+        MultiSelectOrDragTVIM.SelectionListener enterListener = selectionListener;
         if (enterListener != null) {
             enterListener.onEnterDown();
         }
@@ -189,7 +189,7 @@ public class MultiSelectOrDragTVIM extends MoveTVIM {
         if (DebugFlags.debugMode) {
             Gdx.app.log(TAG, "enter key up");
         }
-        MultiSelectOrDragTVIM.SelectionListener enterListener = listener2;
+        MultiSelectOrDragTVIM.SelectionListener enterListener = selectionListener;
         if (enterListener != null) {
             enterListener.onEnterUp();
         }
@@ -224,6 +224,6 @@ public class MultiSelectOrDragTVIM extends MoveTVIM {
      */
 
     public void setListener(MultiSelectOrDragTVIM.SelectionListener listener) {
-        this.listener2 = listener;
+        this.selectionListener = listener;
     }
 }
