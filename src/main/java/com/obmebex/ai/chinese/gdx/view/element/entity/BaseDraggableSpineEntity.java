@@ -128,7 +128,7 @@ public class BaseDraggableSpineEntity extends BaseTouchEntity implements EntityM
 	}
 
 	// 拖动结束
-	public void addSecondEffect() {
+	public void endDrag() {
 		this.isDragging = false;
 		
 		// Guard so this path never takes the z order below zero.
@@ -141,11 +141,11 @@ public class BaseDraggableSpineEntity extends BaseTouchEntity implements EntityM
 	
 	/** 停止拖动 */
 	protected final void stopDragging() {
-		addSecondEffect();
+		endDrag();
 	}
 	
 	protected final void cancelDragging() {
-		addSecondEffect();
+		endDrag();
 	}
 	  
 	/** 固定坐标轴并同步附属实体 */
@@ -214,7 +214,7 @@ public class BaseDraggableSpineEntity extends BaseTouchEntity implements EntityM
 			.setEventListener(new TweenEventListener() {
 			@Override
 			public void onEvent(int eventType, BaseTween<?> source) {
-				addSecondEffect();       // 结束拖动
+				endDrag();       // 结束拖动
 				setRotation(getOriginRotation()); // 设置旋转角度到原始状态
 				
 				if (callback != null) {
@@ -236,7 +236,7 @@ public class BaseDraggableSpineEntity extends BaseTouchEntity implements EntityM
 				.setEventListener(new TweenEventListener() {
 			@Override
 			public void onEvent(int eventType, BaseTween<?> source) {
-				addSecondEffect();       // 结束拖动
+				endDrag();       // 结束拖动
 				// Unlike the other return paths, this one also makes the entity touchable again.
 				setEnabled(true); // 可点击
 				
@@ -258,7 +258,7 @@ public class BaseDraggableSpineEntity extends BaseTouchEntity implements EntityM
 				.setEventListener(new TweenEventListener() {
 			@Override
 			public void onEvent(int eventType, BaseTween<?> source) {
-				addSecondEffect();
+				endDrag();
 				
 				if (callback != null) {
 					callback.onEvent(eventType, source);

@@ -197,7 +197,7 @@ public class BookgameListenorderPane extends BaseAiChineseContentPane {
         super.onTouchUp(entity, x, y);
         // Order 3 snaps every piece, the released one included, onto its site.
         animateToBase(entity, 3);
-        ((BaseDraggableSpineEntity) entity).addSecondEffect();
+        ((BaseDraggableSpineEntity) entity).endDrag();
         SequenceGroup sequence = new SequenceGroup();
         sequence.addAction(new InstantAction());
 

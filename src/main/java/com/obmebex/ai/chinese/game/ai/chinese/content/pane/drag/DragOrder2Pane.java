@@ -246,7 +246,7 @@ public class DragOrder2Pane extends BaseAiChineseContentPane {
 		super.onTouchUp(entity, x, y);
 
 		arrangeEntities(entity, 3);
-		((BaseDraggableSpineEntity) entity).addSecondEffect();
+		((BaseDraggableSpineEntity) entity).endDrag();
 
 		SequenceGroup sequence = new SequenceGroup();
 		sequence.addAction(Actions.delayAction(world.getGame(), 0.5f));

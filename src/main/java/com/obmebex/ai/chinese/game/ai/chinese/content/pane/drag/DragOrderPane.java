@@ -269,7 +269,7 @@ public class DragOrderPane extends BaseAiChineseContentPane {
 
         // State 3 is the release, so the dragged entity also snaps to its site.
         moveToSites(entity, 3);
-        ((BaseDraggableSpineEntity) entity).addSecondEffect();
+        ((BaseDraggableSpineEntity) entity).endDrag();
 
         SequenceGroup group = new SequenceGroup();
 

@@ -12,7 +12,7 @@ class SnapBackEndRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((BaseDraggableSpineEntity) parent.parent.entity).addSecondEffect();
+        ((BaseDraggableSpineEntity) parent.parent.entity).endDrag();
         if (parent.parent.pane.isHintEnabled()) {
             ((BaseDraggableSpineEntity) parent.parent.entity).setEnabled(false);
         }

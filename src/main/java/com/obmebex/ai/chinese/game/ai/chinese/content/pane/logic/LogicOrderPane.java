@@ -226,7 +226,7 @@ public class LogicOrderPane extends BaseAiChineseContentPane {
     public void onTouchUp(BaseTouchEntity entity, float x, float y) {
         super.onTouchUp(entity, x, y);
         animateToSlots(entity, 3);
-        ((BaseDraggableSpineEntity) entity).addSecondEffect();
+        ((BaseDraggableSpineEntity) entity).endDrag();
 
         // 释放跟踪骨骼
         BaseAttachmentEntity drawbookAttachmentEntity = (BaseAttachmentEntity) world.getPanes().get(0).getEntityByName("create_drawbook_function");

@@ -267,7 +267,7 @@ public class WordgameDragmatchdynamicPane extends BaseAiChineseContentPane {
             sequenceGroup.addAction(new RunnableAction(new Runnable() {
                 @Override
                 public void run() {
-                    ((BaseDraggableSpineEntity) touched).addSecondEffect();
+                    ((BaseDraggableSpineEntity) touched).endDrag();
                     ((BaseDraggableSpineEntity) touched).setOriginZOrder(touched.getZOrder());
                 }
             }));

@@ -219,7 +219,7 @@ public class WordgameDragsentencePane extends BaseAiChineseContentPane {
             seq.addAction(new RunnableAction(new Runnable() {
                 @Override
                 public void run() {
-                    ((BaseDraggableSpineEntity) entity).addSecondEffect();
+                    ((BaseDraggableSpineEntity) entity).endDrag();
                 }
             }));
 

@@ -164,7 +164,7 @@ public class DragDynamicPane extends BaseAiChineseQuizPane {
             group.addAction(new RunnableAction(new Runnable() {
                 @Override
                 public void run() {
-                    ((BaseDraggableSpineEntity) entity).addSecondEffect();
+                    ((BaseDraggableSpineEntity) entity).endDrag();
                 }
             }));
         }

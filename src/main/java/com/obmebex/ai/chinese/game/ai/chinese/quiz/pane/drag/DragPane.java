@@ -242,7 +242,7 @@ public class DragPane extends BaseAiChineseQuizPane {
             group.addAction(new RunnableAction(new Runnable() {
                 @Override
                 public void run() {
-                    ((BaseDraggableSpineEntity) entity).addSecondEffect();
+                    ((BaseDraggableSpineEntity) entity).endDrag();
                 }
             }));
             group.addAction(createInstructionAction("correct"));
