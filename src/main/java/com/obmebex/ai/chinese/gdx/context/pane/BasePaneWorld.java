@@ -231,7 +231,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
                         // transition of the step being left. At stepIndex 0 the first entry is
                         // used, and paneSteps must hold that entry.
                         TransitionState step = paneSteps.get(Math.max(stepIndex - 1, 0));
-                        createStepHandler(step.getTransitionName()).transition(
+                        createTransition(step.getTransitionName()).transition(
                                 panes,
                                 currentPane,
                                 new Runnable() {
@@ -869,7 +869,7 @@ public class BasePaneWorld extends BaseWorld implements TaskQueue {
     }
 
     // 面板动画效果
-    protected PaneTransition createStepHandler(String type) {
+    protected PaneTransition createTransition(String type) {
         // "move" gives a parallel transition and "quiz_move" a sequential one. Any other name
         // switches immediately.
         if (type.equals("move")) {

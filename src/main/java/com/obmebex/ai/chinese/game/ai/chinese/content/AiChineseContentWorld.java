@@ -172,11 +172,11 @@ public class AiChineseContentWorld extends BaseAiChineseGameWorld {
 
 
     @Override
-    protected PaneTransition createStepHandler(String destPane) {
+    protected PaneTransition createTransition(String destPane) {
         // Only "book_introduction" uses SpineOutTransition. All other panes get the base handler.
         if (destPane.equals("book_introduction")) {
             return new SpineOutTransition();
         }
-        return super.createStepHandler(destPane);
+        return super.createTransition(destPane);
     }
 }
