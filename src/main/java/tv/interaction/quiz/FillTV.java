@@ -48,17 +48,17 @@ extends RoundTvAction {
     public static FillTV create(BaseInteractionPane baseInteractionPane) {
         FillTV fillTV = new FillTV();
         // One placeholder is created per slot position, so index i is valid in both lists.
-        List<Vector2> list = TVIMPlaceholders.slotPositions((SpineAnimationEntity)baseInteractionPane.getEntityByName("create_fill"), "bb");
-        List<Entity> list2 = TVIMPlaceholders.createPlaceholders(baseInteractionPane, list.size());
-        for (int i = 0; i < list2.size(); ++i) {
-            list2.get(i).setPosition(list.get(i));
+        List<Vector2> slotPositions = TVIMPlaceholders.slotPositions((SpineAnimationEntity)baseInteractionPane.getEntityByName("create_fill"), "bb");
+        List<Entity> placeholders = TVIMPlaceholders.createPlaceholders(baseInteractionPane, slotPositions.size());
+        for (int i = 0; i < placeholders.size(); ++i) {
+            placeholders.get(i).setPosition(slotPositions.get(i));
         }
-        TVIMPlaceholders.attachNoOpListeners(list2.toArray(new Entity[0]));
-        fillTV.addAllTargets(list2);
-        List<Entity> list3 = EntityUtil.filterByName(baseInteractionPane.getEntities(), "create_select");
+        TVIMPlaceholders.attachNoOpListeners(placeholders.toArray(new Entity[0]));
+        fillTV.addAllTargets(placeholders);
+        List<Entity> choices = EntityUtil.filterByName(baseInteractionPane.getEntities(), "create_select");
         // The choices are shuffled so their cycling order varies between runs.
-        ListUtils.shuffle(list3);
-        fillTV.addAllEntities(list3);
+        ListUtils.shuffle(choices);
+        fillTV.addAllEntities(choices);
         fillTV.setPane(baseInteractionPane);
         return fillTV;
     }
