@@ -41,20 +41,20 @@ extends BaseTvAction {
     }
 
     @AssetProvider
-    public static JadeAssetInfo[] getAssetInfos(String string) {
-        String string2 = null;
+    public static JadeAssetInfo[] getAssetInfos(String name) {
+        String matchedKey = null;
         // The loop has no break, so the last key found in the argument wins.
-        for (String string3 : dragDyeKeys) {
-            if (!string.contains(string3)) continue;
-            string2 = string3;
+        for (String key : dragDyeKeys) {
+            if (!name.contains(key)) continue;
+            matchedKey = key;
         }
-        if (string2 == null) {
+        if (matchedKey == null) {
             return new JadeAssetInfo[0];
         }
         // Example: "quiz_drag_book19_scene5" with key "quiz_drag" gives
         // "/tv/quizdrag/quiz_drag_book19_scene5_light.png". The asset name must match
         // hintFrameName, which create looks up.
-        return new JadeAssetInfo[]{new JadeAssetInfo("tv_drag_hint_frame", "IMAGE", StringFormat.format("/tv/%s/%s_light.png", new String[]{string2.replace("_", ""), string}), "-500", "-500")};
+        return new JadeAssetInfo[]{new JadeAssetInfo("tv_drag_hint_frame", "IMAGE", StringFormat.format("/tv/%s/%s_light.png", new String[]{matchedKey.replace("_", ""), name}), "-500", "-500")};
     }
 
     @ActionMethod
