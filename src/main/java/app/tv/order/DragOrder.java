@@ -80,8 +80,8 @@ public class DragOrder extends BaseTvAction {
     @Override
     public TVInputManager createTvim(final JadeWorld world) {
         // world must be a BasePaneWorld; the pane is kept here for hasContent and start.
-        BasePaneWorld world1 = (BasePaneWorld) world;
-        pane = world1.getCurrentPane();
+        BasePaneWorld paneWorld = (BasePaneWorld) world;
+        pane = paneWorld.getCurrentPane();
 
         final SwitchableTVIM tim = new SwitchableTVIM(world, new CombinablePredicate<Entity>() {
             @Override
@@ -159,7 +159,7 @@ public class DragOrder extends BaseTvAction {
         tim.setEntities(getItems());
 
         // Only DragOrder2Pane runs several rounds; other panes keep their first lists.
-        if (world1.getCurrentPane() instanceof DragOrder2Pane) {
+        if (paneWorld.getCurrentPane() instanceof DragOrder2Pane) {
             tim.setListener(new SwitchableTVIM.SwitchListener() {
                 @Override
                 public void onFocusChanged(Entity entity) {
