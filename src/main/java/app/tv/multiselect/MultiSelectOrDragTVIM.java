@@ -181,7 +181,7 @@ public class MultiSelectOrDragTVIM extends MoveTVIM {
     }
 
     @Override
-    public boolean onBack() {
+    public boolean onCenterUp() {
         if (!enabled2) {
             return true;
         }
@@ -196,7 +196,7 @@ public class MultiSelectOrDragTVIM extends MoveTVIM {
         if (hasDragTargets()) {
             return releaseDrag();
         }
-        return super.onBack();
+        return super.onCenterUp();
     }
 
     /**

@@ -65,10 +65,10 @@ extends BaseTvAction {
             }
 
             @Override
-            public boolean onBack() {
+            public boolean onCenterUp() {
                 if (this.selectedEntity != null && LinkLine.this.entities.contains(this.selectedEntity)) {
                     if (this.pendingEntity != null) {
-                        // Back on the start entity itself keeps it pending and only consumes the
+                        // A release on the start entity itself keeps it pending and only consumes the
                         // event.
                         if (this.selectedEntity != this.pendingEntity) {
                             final Entity targetEntity = this.selectedEntity;
@@ -88,7 +88,7 @@ extends BaseTvAction {
                         return true;
                     }
                 }
-                return super.onBack();
+                return super.onCenterUp();
             }
         };
     }

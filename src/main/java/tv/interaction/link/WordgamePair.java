@@ -83,10 +83,10 @@ extends BaseTvAction {
             }
 
             @Override
-            public boolean onBack() {
+            public boolean onCenterUp() {
                 if (this.selectedEntity != null && WordgamePair.this.pairEntities.contains(this.selectedEntity)) {
                     if (this.pendingEntity != null) {
-                        // Back on the pending entity itself keeps the circle and the pick, and
+                        // A release on the pending entity itself keeps the circle and the pick, and
                         // only consumes the event.
                         if (this.selectedEntity != this.pendingEntity) {
                             // The circle is hidden before the move animation starts.
@@ -104,7 +104,7 @@ extends BaseTvAction {
                         return true;
                     }
                 }
-                return super.onBack();
+                return super.onCenterUp();
             }
         };
     }

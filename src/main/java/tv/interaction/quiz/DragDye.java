@@ -113,12 +113,12 @@ extends BaseTvAction {
             }
 
             @Override
-            public boolean onBack() {
-                // Back follows the same rule as onClick.
+            public boolean onCenterUp() {
+                // The release follows the same rule as onClick.
                 if (!DragDye.this.dragTarget.isEnabled() && !this.getUIEntities().contains(this.selectedEntity)) {
                     return true;
                 }
-                return super.onBack();
+                return super.onCenterUp();
             }
         };
         moveTVIM.setListener(new TVIMListener(){

@@ -34,7 +34,7 @@ extends BaseTvAction {
                 }
 
                 @Override
-                public boolean onBack() {
+                public boolean onCenterUp() {
                     // Tap where the press was recorded, else the selected entity
                     this.onRelease();
                     if (this.pressPoint != null) {
@@ -42,7 +42,7 @@ extends BaseTvAction {
                     } else if (this.selectedEntity != null) {
                         this.world.tapEntity(this.selectedEntity);
                     }
-                    // Back is always consumed here, even when nothing is tapped.
+                    // The release is always consumed here, even when nothing is tapped.
                     return true;
                 }
             };

@@ -89,8 +89,8 @@ public class LinkLineTest {
         assertTrue(manager.onClick());
         manager.selectedEntity = b;
         assertTrue(manager.onClick()); // the start stays a: b is not pressed
-        assertTrue(manager.onBack());  // the held press slides from a to b and is let go there
-        assertTrue(manager.onBack());  // nothing pending: b is released
+        assertTrue(manager.onCenterUp());  // the held press slides from a to b and is let go there
+        assertTrue(manager.onCenterUp());  // nothing pending: b is released
         assertEquals(Arrays.asList("press a", "slide (5.0,5.0) (105.0,5.0)", "release at (105.0,5.0)", "release b"),
                 touches);
     }

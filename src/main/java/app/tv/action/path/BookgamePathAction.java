@@ -120,9 +120,9 @@ public class BookgamePathAction extends BaseTvAction {
 			}
 
 			// The scripted touch ends itself at the last point: the centre key's release
-			// (onBack) would lift it at once.
+			// (onCenterUp) would lift it at once.
 			@Override
-			public boolean onBack() {
+			public boolean onCenterUp() {
 				return true;
 			}
 		};

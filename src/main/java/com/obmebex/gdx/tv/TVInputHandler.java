@@ -160,7 +160,7 @@ public class TVInputHandler extends TouchInputHandler {
     private void fireCenterUp() {
         TVInputManager manager = this.getManager();
 
-        manager.onBack();
+        manager.onCenterUp();
 
         if (manager.getIndicatorConfig() != null) {
             manager.getIndicatorConfig().onChange();

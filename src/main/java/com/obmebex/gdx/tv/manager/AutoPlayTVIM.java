@@ -76,7 +76,7 @@ public class AutoPlayTVIM extends MoveTVIM {
     }
 
     @Override
-    public boolean onBack() {
+    public boolean onCenterUp() {
         return true;
     }
 }

@@ -1093,7 +1093,7 @@ public abstract class BaseTVIM implements TVInputManager {
 	}
 
 	@Override
-	public boolean onBack() {
+	public boolean onCenterUp() {
 		return true;
 	}
 

@@ -145,7 +145,7 @@ public abstract class IdleSelectTVIM extends MoveTVIM {
     }
 
     @Override
-    public boolean onBack() {
+    public boolean onCenterUp() {
         if (selectedEntity != null && selectedEntity == getCurrentEntity()) {
             if (timedOut) {
                 selectAfterPause(); // already timed out
@@ -168,6 +168,6 @@ public abstract class IdleSelectTVIM extends MoveTVIM {
             }
             return true;
         }
-        return super.onBack();
+        return super.onCenterUp();
     }
 }

@@ -249,11 +249,11 @@ public class ListFocusTVIM extends FocusTVIM {
     }
 
     @Override
-    public boolean onBack() {
+    public boolean onCenterUp() {
         // Consumes the action key release whenever focus is in scope, matching onClick.
         if (isFocusInScope()) {
             return true;
         }
-        return super.onBack();
+        return super.onCenterUp();
     }
 }

@@ -45,7 +45,7 @@ public class MoveTVIM extends BaseTVIM {
     // 当前选择的目标
     public Entity selectedEntity;
     /**
-     * The selection at the last click. onBack() unlocks it when nothing is selected now.
+     * The selection at the last click. onCenterUp() unlocks it when nothing is selected now.
      */
     protected Entity lastSelected;
 
@@ -315,10 +315,10 @@ public class MoveTVIM extends BaseTVIM {
     }
 
     /**
-     * 如果执行了Back
+     * 确认键抬起
      */
     @Override
-    public boolean onBack() {
+    public boolean onCenterUp() {
         // The subclass hook runs before the unlock. The current selection is unlocked first, and
         // the last clicked entity only when nothing is selected.
         onRelease();
@@ -334,7 +334,7 @@ public class MoveTVIM extends BaseTVIM {
     }
 
     /**
-     * 在执行Back时调用
+     * 在确认键抬起时调用
      */
     public void onRelease() {
     }

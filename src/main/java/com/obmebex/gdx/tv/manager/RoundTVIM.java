@@ -379,14 +379,14 @@ public class RoundTVIM extends FocusTVIM {
     }
 
     @Override
-    public boolean onBack() {
+    public boolean onCenterUp() {
         // Focus updates are ignored while nothing is focused or selected, or while a check is
         // pending.
         if (focusedEntity == null || selectedEntity == null || (checkTimer != null && checkTimer.isActive())) {
             return true;
         }
 
-        return super.onBack();
+        return super.onCenterUp();
     }
 
     public void addStep(Entity target, List<? extends Entity> group) {

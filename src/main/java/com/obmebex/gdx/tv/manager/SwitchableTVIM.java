@@ -169,11 +169,11 @@ public class SwitchableTVIM extends ListFocusTVIM {
     }
 
     @Override
-    public boolean onBack() {
+    public boolean onCenterUp() {
         if (autoMove) {
             return true;
         }
-        return super.onBack();
+        return super.onCenterUp();
     }
 
     public boolean isBusy() {

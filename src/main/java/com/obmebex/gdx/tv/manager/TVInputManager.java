@@ -30,7 +30,7 @@ public interface TVInputManager extends Component, Pausable, Stoppable, Releasab
 
     boolean onMoveEnd();
 
-    boolean onBack();
+    boolean onCenterUp();
 
     boolean onClick();
 

@@ -139,12 +139,12 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
     }
 
     @Override
-    public boolean onBack() {
+    public boolean onCenterUp() {
         if (followingTarget) {
             world.releaseEntity(target);
             return true;
         }
-        return super.onBack();
+        return super.onCenterUp();
     }
 
     @Override
