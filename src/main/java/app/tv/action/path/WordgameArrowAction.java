@@ -72,8 +72,8 @@ public class WordgameArrowAction extends BaseTvAction {
 				}
 				// Vector2.add changes basePosition in place, so each call moves one more step.
 				// With speed 3 and direction 0°, x grows by 3.
-				return basePosition.add(speed*AngleUtil.cosDegrees(getDirectionSpeed(directionKeyCode)),
-						speed*AngleUtil.sinDegrees(getDirectionSpeed(directionKeyCode)));
+				return basePosition.add(speed*AngleUtil.cosDegrees(getDirectionAngle(directionKeyCode)),
+						speed*AngleUtil.sinDegrees(getDirectionAngle(directionKeyCode)));
 			}
 
 			@Override

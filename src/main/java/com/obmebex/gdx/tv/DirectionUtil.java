@@ -56,7 +56,7 @@ public class DirectionUtil {
     /**
      * 方向的角度（度）
      */
-    public static float speedOf(int direction) {
+    public static float angleOf(int direction) {
         switch (direction) {
             case LEFT:
                 return 180f;

@@ -693,8 +693,8 @@ public abstract class BaseTVIM implements TVInputManager {
 		this.defaultEntity = defaultEntity;
 	}
 
-	public float getDirectionSpeed(int direction) {
-		return DirectionUtil.speedOf(direction);
+	public float getDirectionAngle(int direction) {
+		return DirectionUtil.angleOf(direction);
 	}
 
 	public boolean isSelectable(Entity entity) {
@@ -985,23 +985,23 @@ public abstract class BaseTVIM implements TVInputManager {
 	protected boolean isWithinDirection(Entity target, Entity origin, int direction) {
 		Vector2 targetPosition = target.getPosition();
 		Vector2 originPosition = origin.getPosition();
-		float speedAngle = this.getDirectionSpeed(direction);
+		float directionAngle = this.getDirectionAngle(direction);
 		switch (direction) {
 			case DirectionUtil.UP:
 				// The coordinate comparison runs before sub() because of &&. libgdx Vector2.sub
 				// changes targetPosition in place, so the two checks cannot be reordered.
 				// Directions other than LEFT, RIGHT, UP and DOWN are never in range.
 				return (originPosition.y > targetPosition.y && Math
-						.abs(AngleUtil.angleDifference(targetPosition.sub(originPosition), speedAngle)) <= MAX_ANGLE);
+						.abs(AngleUtil.angleDifference(targetPosition.sub(originPosition), directionAngle)) <= MAX_ANGLE);
 			case DirectionUtil.DOWN:
 				return (originPosition.y < targetPosition.y && Math
-						.abs(AngleUtil.angleDifference(targetPosition.sub(originPosition), speedAngle)) <= MAX_ANGLE);
+						.abs(AngleUtil.angleDifference(targetPosition.sub(originPosition), directionAngle)) <= MAX_ANGLE);
 			case DirectionUtil.LEFT:
 				return (originPosition.x > targetPosition.x && Math
-						.abs(AngleUtil.angleDifference(targetPosition.sub(originPosition), speedAngle)) <= MAX_ANGLE);
+						.abs(AngleUtil.angleDifference(targetPosition.sub(originPosition), directionAngle)) <= MAX_ANGLE);
 			case DirectionUtil.RIGHT:
 				return (originPosition.x < targetPosition.x && Math
-						.abs(AngleUtil.angleDifference(targetPosition.sub(originPosition), speedAngle)) <= MAX_ANGLE);
+						.abs(AngleUtil.angleDifference(targetPosition.sub(originPosition), directionAngle)) <= MAX_ANGLE);
 			default:
 				return false;
 		}
@@ -1011,7 +1011,7 @@ public abstract class BaseTVIM implements TVInputManager {
 		// sub() changes position in place, and delta is that same vector.
 		Vector2 delta = position.sub(origin);
 		float offsetAngle = Math
-				.abs(AngleUtil.angleDifference(delta, this.getDirectionSpeed(direction)));
+				.abs(AngleUtil.angleDifference(delta, this.getDirectionAngle(direction)));
 		float deltaDistance = delta.len();
 		float sensibility;
 		// UP and DOWN use rangeY; all other directions use rangeX.

@@ -127,8 +127,8 @@ public class FindTVIM extends VectorSelectTVIM {
 	 */
 	@Override
 	public Vector2 getKeyPosition(Entity entity, int direction) {
-		return entity.getPosition().add(this.speed * AngleUtil.cosDegrees(this.getDirectionSpeed(direction)),
-				this.speed * AngleUtil.sinDegrees(this.getDirectionSpeed(direction)));
+		return entity.getPosition().add(this.speed * AngleUtil.cosDegrees(this.getDirectionAngle(direction)),
+				this.speed * AngleUtil.sinDegrees(this.getDirectionAngle(direction)));
 	}
 
 	/**

@@ -72,7 +72,7 @@ public class OrbitTVIM extends VectorSelectTVIM {
     public Vector2 getKeyPosition(Entity start, int direction) {
         // Offset by distance along the angle of the direction. At 0° the point is (x + distance,
         // y).
-        return start.getPosition().add(speed * AngleUtil.cosDegrees(getDirectionSpeed(direction)),
-                speed * AngleUtil.sinDegrees(getDirectionSpeed(direction)));
+        return start.getPosition().add(speed * AngleUtil.cosDegrees(getDirectionAngle(direction)),
+                speed * AngleUtil.sinDegrees(getDirectionAngle(direction)));
     }
 }
