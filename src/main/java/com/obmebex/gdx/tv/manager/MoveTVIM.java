@@ -304,7 +304,7 @@ public class MoveTVIM extends BaseTVIM {
         selectedEntity = entity;
         indicator.clearLinkers();
         // The link makes the indicator follow the entity after the move.
-        indicator.setLinkers(findGridIndex(entity));
+        indicator.setLinkers(createIndicatorLink(entity));
         showIndicator();
 
         // 如果允许切换选择, 监视当前选择是否失效
@@ -557,14 +557,14 @@ public class MoveTVIM extends BaseTVIM {
      * 计算选择指示在实体上的位置
      */
     public Vector2 getIndicatorPosition(Entity entity) {
-        // The same alignment and offset as findGridIndex(), so the tween ends where the link keeps
+        // The same alignment and offset as createIndicatorLink(), so the tween ends where the link keeps
         // the indicator.
         Vector2 start = entity.getAlignedPosition(indicator.getAlignX(), indicator.getAlignY());
         Vector2 center = start.add(indicator.getOffsetX(), indicator.getOffsetY());
         return center;
     }
 
-    public Linker findGridIndex(Entity entity) {
+    public Linker createIndicatorLink(Entity entity) {
         // 创建让选择指示按照其对齐和偏移跟随实体的链接
         return new EntityLink(entity)
                 .withModes(new int[]{EntityLink.POSITION})
@@ -577,7 +577,7 @@ public class MoveTVIM extends BaseTVIM {
      *
      * @return 当下一个实体存在并且可选时, 返回true
      */
-    public boolean isReachable2(Entity entity) {
+    public boolean hasSelectableNext(Entity entity) {
         // 找到下个可选择的实体
         Entity next = findNextEntity(entity);
         // Used by ReachableCondition.

@@ -16,6 +16,6 @@ public final class ReachableCondition implements Condition {
     }
 
     public final boolean value() {
-        return this.owner.isReachable2(this.entity);
+        return this.owner.hasSelectableNext(this.entity);
     }
 }
