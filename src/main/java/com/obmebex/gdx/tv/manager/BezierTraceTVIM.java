@@ -93,7 +93,7 @@ public class BezierTraceTVIM extends IdleSelectTVIM {
         tracer.stop();
     }
 
-    public boolean selectAfterPause() {
+    public boolean isTraceEntityDisabled() {
         return !traceEntity.isEnabled();
     }
 
