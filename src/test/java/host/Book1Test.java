@@ -274,7 +274,7 @@ public class Book1Test {
             panes.host().runUntil(() -> !switcher.isBusy(), 120);
             panes.frames(60);
             if (card.isEnabled() && !order.isFinished()) {
-                assertTrue(Services.dataService.isEntityHeld(card));
+                assertTrue(Services.touchInputHandler.isEntityHeld(card));
                 refused = true;
             }
         }

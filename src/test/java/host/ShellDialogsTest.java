@@ -285,7 +285,7 @@ public class ShellDialogsTest {
         assertTrue(ServiceLocator.dataStore.isLoggedIn());
         int user = ServiceLocator.dataStore.getUserId();
 
-        Services.mediaService = new PreferencesStorage(Gdx.app);
+        Services.preferencesStorage = new PreferencesStorage(Gdx.app);
         LoginPlugin restarted = new LoginPlugin();
         assertTrue(restarted.isLoggedIn());
         assertEquals(user, restarted.getUserId());

@@ -57,7 +57,7 @@ public class LazyMusic extends BaseSound implements GameMusic, MusicLoader {
         playing = true;
         // The flag is set before the fetch starts, so a stop() during the fetch can stop the
         // playback.
-        Services.scoreService.fetch(path, new PlaybackListener());
+        Services.fileFetcher.fetch(path, new PlaybackListener());
     }
 
     @Override

@@ -16,39 +16,39 @@ import com.obmebex.gdx.log.LogManager;
 public class Services extends ServiceLocator {
 
     public static ConnectionManager stateService;
-    public static FileTransfer menuService;
-    public static KeyValueStore inputService;
-    public static AnalyticsReporter cameraService;
+    public static FileTransfer fileTransfer;
+    public static KeyValueStore keyValueStore;
+    public static AnalyticsReporter analyticsReporter;
     public static FloatProperty timerService;
-    public static AudioPlayer effectService;
+    public static AudioPlayer audioPlayer;
     public static DeviceService actorService;
     public static DownloadManager physicsService;
-    public static JadeGameResolver rendererService;
+    public static JadeGameResolver gameResolver;
     public static EventTracker trackerService;
     public static EventLogger animationService;
-    public static TextFactory networkService;
+    public static TextFactory textFactory;
     public static GameLauncher gameContext;
     public static CdkeyManager levelService;
-    public static PreloadPlugin appService;
-    public static FileFetcher scoreService;
+    public static PreloadPlugin preloadPlugin;
+    public static FileFetcher fileFetcher;
     public static KeyValueStore2 sceneService;
-    public static PreferencesStorage mediaService;
-    public static TouchInputHandler dataService;
-    public static UiWorldNavigator uiService;
-    public static PersistentStore cacheService;
+    public static PreferencesStorage preferencesStorage;
+    public static TouchInputHandler touchInputHandler;
+    public static UiWorldNavigator uiWorldNavigator;
+    public static PersistentStore persistentStore;
     public static TaskRunner assetService;
     public static HttpClient profileService;
-    public static PreferenceWriter saveService;
-    public static UsageRecorder pointsService;
-    public static AssetLoader rewardService;
-    public static SpeechRecognizer viewService;
+    public static PreferenceWriter preferenceWriter;
+    public static UsageRecorder usageRecorder;
+    public static AssetLoader assetLoader;
+    public static SpeechRecognizer speechRecognizer;
 
     /**
      * These are created when the class loads, so they are never null unless reassigned.
      */
     public static EventBus itemStore = new EventBus( );
     public static StorageRegistry textService = new StorageRegistry( );
-    public static LegalLinks analyticsCore = new LegalLinks( );
+    public static LegalLinks legalLinks = new LegalLinks( );
     public static LogManager logManager = new LogManager( );
 
     static {
@@ -58,19 +58,19 @@ public class Services extends ServiceLocator {
 
     /**
      * Matches only the exact Class object, so subclasses and other types get null. Some fields,
-     * such as menuService, networkService, levelService, scoreService and analyticsCore, have no
+     * such as fileTransfer, textFactory, levelService, fileFetcher and legalLinks, have no
      * branch here and must be read directly.
      */
     @SuppressWarnings("unchecked")
     public static <T> T getService(Class<T> cls) {
         if (cls == AnalyticsReporter.class) {
-            return (T)cameraService;
+            return (T)analyticsReporter;
         }
         else if (cls == FloatProperty.class) {
             return (T)timerService;
         }
         else if (cls == AudioPlayer.class) {
-            return (T)effectService;
+            return (T)audioPlayer;
         }
         else if (cls == DeviceService.class) {
             return (T)actorService;
@@ -79,7 +79,7 @@ public class Services extends ServiceLocator {
             return (T)physicsService;
         }
         else if (cls == JadeGameResolver.class) {
-            return (T)rendererService;
+            return (T)gameResolver;
         }
         else if (cls == PaymentManager.class) {
             // playerState, screenManager, dataStore, resourceLookup and logger are inherited from
@@ -96,7 +96,7 @@ public class Services extends ServiceLocator {
             return (T)stateService;
         }
         else if (cls == UiWorldNavigator.class) {
-            return (T)uiService;
+            return (T)uiWorldNavigator;
         }
         else if (cls == EventLogger.class) {
             return (T)animationService;
@@ -105,31 +105,31 @@ public class Services extends ServiceLocator {
             return (T)sceneService;
         }
         else if (cls == PreloadPlugin.class) {
-            return (T)appService;
+            return (T)preloadPlugin;
         }
         else if (cls == InstanceProvider.class) {
             return (T)screenManager;
         }
         else if (cls == AssetLoader.class) {
-            return (T)rewardService;
+            return (T)assetLoader;
         }
         else if (cls == SpeechRecognizer.class) {
-            return (T)viewService;
+            return (T)speechRecognizer;
         }
         else if (cls == TaskRunner.class) {
             return (T)assetService;
         }
         else if (cls == UsageRecorder.class) {
-            return (T)pointsService;
+            return (T)usageRecorder;
         }
         else if (cls == AccountManager.class) {
             return (T)dataStore;
         }
         else if (cls == KeyValueStore.class) {
-            return (T)inputService;
+            return (T)keyValueStore;
         }
         else if (cls == PreferenceWriter.class) {
-            return (T)saveService;
+            return (T)preferenceWriter;
         }
         else if (cls == HttpClient.class) {
             return (T)profileService;
@@ -147,13 +147,13 @@ public class Services extends ServiceLocator {
             return (T)textService;
         }
         else if (cls == PreferencesStorage.class) {
-            return (T)mediaService;
+            return (T)preferencesStorage;
         }
         else if (cls == TouchInputHandler.class) {
-            return (T)dataService;
+            return (T)touchInputHandler;
         }
         else if (cls == PersistentStore.class) {
-            return (T)cacheService;
+            return (T)persistentStore;
         }
 
         // Unknown classes fall through to null.

@@ -30,7 +30,7 @@ public class PersistentStoreTest {
     @After
     public void tearDown() {
         Services.sceneService = null;
-        Services.cacheService = null;
+        Services.persistentStore = null;
         Gdx.app = null;
         Gdx.files = null;
     }
@@ -39,7 +39,7 @@ public class PersistentStoreTest {
     public void savedValuesReloadAndTalliesKeepFirstSeenOrder() {
         TestWorlds.useFolder(storage.getRoot());
         Services.sceneService = new SimpleKeyValueStore();
-        Services.cacheService = new PersistentStore();
+        Services.persistentStore = new PersistentStore();
 
         PersistentStore store = Services.getService(PersistentStore.class);
         Tally words = store.getTally("words");

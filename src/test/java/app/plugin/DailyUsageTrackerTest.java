@@ -26,7 +26,7 @@ public class DailyUsageTrackerTest {
     @After
     public void tearDown() {
         Services.sceneService = null;
-        Services.pointsService = null;
+        Services.usageRecorder = null;
         Gdx.app = null;
         Gdx.files = null;
     }
@@ -43,7 +43,7 @@ public class DailyUsageTrackerTest {
     public void sumsTodaysUsageAndKeepsItForTheNextTracker() throws Exception {
         TestWorlds.useFolder(storage.getRoot());
         Services.sceneService = new SimpleKeyValueStore();
-        Services.pointsService = new DailyUsageTracker();
+        Services.usageRecorder = new DailyUsageTracker();
 
         UsageRecorder usage = Services.getService(UsageRecorder.class);
         today(usage);

@@ -36,7 +36,7 @@ public class GameFactoryPluginTest {
 
     @After
     public void tearDown() {
-        Services.rendererService = null;
+        Services.gameResolver = null;
         Services.gameContext = null;
         LessonSceneTransitionGame.getInstance().setAsset(null);
         Gdx.gl = Gdx.gl20 = null;
@@ -61,10 +61,10 @@ public class GameFactoryPluginTest {
         Gdx.files = (Files) Proxy.newProxyInstance(Files.class.getClassLoader(), new Class[]{Files.class}, (proxy, method, args) ->
                 method.getReturnType() == FileHandle.class ? new FileHandle(new File(root, (String) args[0])) : null);
         Services.gameContext = new GameLauncher(0);
-        Services.rendererService = new GameFactoryPlugin();
+        Services.gameResolver = new GameFactoryPlugin();
 
         JadeGameResolver factory = Services.get(JadeGameResolver.class);
-        assertSame(Services.rendererService, factory);
+        assertSame(Services.gameResolver, factory);
         assertSame(ServiceLocator.resourceLookup, Services.getService(ResourceLookup.class));
 
         JadeGame game = factory.findGame(LessonSceneTransitionGame.class.getName());

@@ -71,13 +71,13 @@ public class TvComponent {
     public JadeAssetInfo[] loadAssetInfos() {
 
         // 游戏资源
-        JadeGameResolver assetService = Services.rendererService;
+        JadeGameResolver gameResolver = Services.gameResolver;
         // game.getArguments() needs at least one element; the first is used throughout this
         // method.
-        JadeAssetInfo[] gameAssetInfos = assetService.getAssetInfos(game, game.getArguments());
+        JadeAssetInfo[] gameAssetInfos = gameResolver.getAssetInfos(game, game.getArguments());
         // TV资源
         String[] tvAssets = new String[]{game.getArguments()[0] + "_tv"};
-        JadeAssetInfo[] tvAssetInfos = assetService.getAssetInfos(game, tvAssets);
+        JadeAssetInfo[] tvAssetInfos = gameResolver.getAssetInfos(game, tvAssets);
         List<JadeAssetInfo> assetInfoList = new ArrayList<>(Arrays.asList(tvAssetInfos));
         // Drops TV assets whose names already appear among the game assets. The game assets
         // themselves are never added to the result.

@@ -109,7 +109,7 @@ public class FocusNavigationPane extends MoveTVIM {
 	@Override
 	public boolean isSelectable(Entity entity) {
 		// A disabled entity can still take focus when the data service allows it.
-		return entity != null && entity.isVisible() && (entity.isEnabled() || Services.dataService.isEntityHeld(entity));
+		return entity != null && entity.isVisible() && (entity.isEnabled() || Services.touchInputHandler.isEntityHeld(entity));
 	}
 
 	@Override

@@ -151,11 +151,11 @@ public class AsrResult {
                 continue;
             }
 
-            List<String> synonyms = Services.viewService.getSuggestions(key);
+            List<String> synonyms = Services.speechRecognizer.getSuggestions(key);
 
             // Words weighted above 1 count as key words and the rest as normal words. An exact hit
             // is counted before synonyms, so each piece counts at most once.
-            if (Services.viewService.getScore(key) > 1) {
+            if (Services.speechRecognizer.getScore(key) > 1) {
                 // 关键字
                 if (recognizedWords.contains(key)) {
                     keyMatch++;

@@ -226,7 +226,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
     }
 
     private void setupInput() {
-        Gdx.input.setInputProcessor(Services.dataService);
+        Gdx.input.setInputProcessor(Services.touchInputHandler);
         Gdx.input.setCatchBackKey(true);
     }
 
@@ -464,12 +464,12 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
             assetManager = null;
         }
 
-        if (Services.viewService != null) {
-            Services.viewService.dispose();
+        if (Services.speechRecognizer != null) {
+            Services.speechRecognizer.dispose();
         }
 
-        if (Services.scoreService != null) {
-            Services.scoreService.dispose();
+        if (Services.fileFetcher != null) {
+            Services.fileFetcher.dispose();
         }
     }
 
@@ -487,7 +487,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         tasks.clear();
         EffectManager.getInstance().clear();
 
-        Services.dataService.clear();
+        Services.touchInputHandler.clear();
 
         inTransition = false;
     }
@@ -838,7 +838,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         this.pendingGame = newGame;
 
         // 游戏切换过程中禁用输入框
-        Services.dataService.disable();
+        Services.touchInputHandler.disable();
         prepareGame(newGame, () -> loadGame(newGame, () -> {
             try {
                 // Checked again after loading, because a transition may have begun while this
@@ -851,7 +851,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
                     activateGame(newGame, actions);
                 } else {
                     disposeGame(newGame);
-                    Services.dataService.enable();
+                    Services.touchInputHandler.enable();
                 }
             } catch (Throwable ex) {
                 handleError(new GameRuntimeException(newGame, ex));
@@ -961,18 +961,18 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
                 new LogPair("time_passed", String.valueOf(game.getWorld().getTotalTime())));
 
         // 游戏切换过程中禁用输入框
-        Services.dataService.disable();
+        Services.touchInputHandler.disable();
         // Input is redirected to the world of the topmost remaining popup, or else the world of
         // the top stacked game.
         popupGames.remove(game);
 
         if (popupGames.size() > 0) {
-            Services.dataService.setWorld(popupGames.get(popupGames.size() - 1).getWorld());
+            Services.touchInputHandler.setWorld(popupGames.get(popupGames.size() - 1).getWorld());
         } else if (!gameStack.isEmpty()) {
-            Services.dataService.setWorld(gameStack.peek().getWorld());
+            Services.touchInputHandler.setWorld(gameStack.peek().getWorld());
         }
 
-        Services.dataService.enable();
+        Services.touchInputHandler.enable();
 
         // 在Render线程中dispose
         Gdx.app.postRunnable(() -> disposeGame(game));
@@ -1126,19 +1126,19 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
     }
 
     private void releaseRenderer() {
-        SpeechRecognizer viewService = Services.viewService;
-        if (viewService != null) {
-            viewService.pause();
+        SpeechRecognizer speechRecognizer = Services.speechRecognizer;
+        if (speechRecognizer != null) {
+            speechRecognizer.pause();
         }
     }
 
     private void resumeRenderer() {
-        SpeechRecognizer viewService = Services.viewService;
-        if (viewService != null) {
+        SpeechRecognizer speechRecognizer = Services.speechRecognizer;
+        if (speechRecognizer != null) {
             // Rendering resumes only when the app is neither paused nor backgrounded, so resume
             // and reactivate each wait for the other state to clear.
             if (!paused && !backgrounded) {
-                viewService.resume();
+                speechRecognizer.resume();
             }
         }
     }
@@ -1201,7 +1201,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         // shows and starts it on the render thread.
         Runnable onDone = () -> {
             if (!newGame.isReady()) {
-                Services.appService.getLoadingDialog().show();
+                Services.preloadPlugin.getLoadingDialog().show();
             }
 
             pauseLoadedGame(oldGame);
@@ -1211,8 +1211,8 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
                         showGame(newGame);
                         startGameWorld(oldGame, newGame, actions);
 
-                        if (Services.appService.getLoadingDialog().isShowing()) {
-                            Services.appService.getLoadingDialog().hide();
+                        if (Services.preloadPlugin.getLoadingDialog().isShowing()) {
+                            Services.preloadPlugin.getLoadingDialog().hide();
                         }
 
                         if (DebugFlags.LOG_LAUNCH) {
@@ -1237,7 +1237,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
             EffectManager.getInstance().clear();
 
             // 游戏切换过程中禁用输入框
-            Services.dataService.disable();
+            Services.touchInputHandler.disable();
 
             // With a transition game, that game is played between the two games; without one, the
             // old world's own transitionIn runs first.
@@ -1412,7 +1412,7 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         this.pendingGame = newGame;
 
         // 游戏切换过程中禁用输入框
-        Services.dataService.disable();
+        Services.touchInputHandler.disable();
 
         prepareGame(newGame, () -> loadGame(newGame, () -> {
             if (!inTransition) {
@@ -1429,12 +1429,12 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
                     attachGame(newGame, false, true, false);
                 } else {
                     this.pendingGame = null;
-                    Services.dataService.enable();
+                    Services.touchInputHandler.enable();
                 }
                 embeddedGames.add(newGame);
             } else {
                 disposeGame(newGame);
-                Services.dataService.enable();
+                Services.touchInputHandler.enable();
             }
 
             // The load callbacks run in both outcomes, including when the game was discarded
@@ -1885,11 +1885,11 @@ public class GameLauncher extends AudioPlayer implements ApplicationListener {
         }
 
         if (!skipSyncGUIs) {
-            Services.dataService.setWorld(newGame.getWorld());
+            Services.touchInputHandler.setWorld(newGame.getWorld());
         }
 
         // 可以让输入框接收输入
-        Services.dataService.enable();
+        Services.touchInputHandler.enable();
 
         if (DebugFlags.LOG_LAUNCH_TIMING) {
             Gdx.app.log("GAME_LAUNCH", "attach game world"

@@ -335,7 +335,7 @@ public abstract class ModularGame<W extends GameWorld, A extends GameAssetBase> 
     }
 
     private void preloadItems(AssetFile[] assetFiles, Runnable runnable) {
-        Services.appService.preloadAssets(assetFiles, new PreloadCallback(this, assetFiles, runnable));
+        Services.preloadPlugin.preloadAssets(assetFiles, new PreloadCallback(this, assetFiles, runnable));
     }
 
     // 供重试回调调用
@@ -368,7 +368,7 @@ public abstract class ModularGame<W extends GameWorld, A extends GameAssetBase> 
         world.onShow();
         // The cast requires W to be a JadeWorld; any other world type throws ClassCastException
         // here.
-        Services.dataService.setWorld((JadeWorld) world);
+        Services.touchInputHandler.setWorld((JadeWorld) world);
     }
 
     public void reloadAsync () {
@@ -385,9 +385,9 @@ public abstract class ModularGame<W extends GameWorld, A extends GameAssetBase> 
 
                     // The data service is turned off while the world is rebuilt. It is turned back
                     // on only if it was on before, and only after setWorld.
-                    final boolean hasSaver = Services.dataService.isEnabled();
+                    final boolean hasSaver = Services.touchInputHandler.isEnabled();
                     if (hasSaver) {
-                        Services.dataService.disable();
+                        Services.touchInputHandler.disable();
                     }
 
                     if (world != null) {
@@ -404,9 +404,9 @@ public abstract class ModularGame<W extends GameWorld, A extends GameAssetBase> 
                         public void run () {
                             world.onEnter();
                             world.onShow();
-                            Services.dataService.setWorld((JadeWorld) world);
+                            Services.touchInputHandler.setWorld((JadeWorld) world);
                             if (hasSaver) {
-                                Services.dataService.enable();
+                                Services.touchInputHandler.enable();
                             }
                         }
                     });

@@ -185,7 +185,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 	@Override
 	public void prepare(LoadCallback callback) {
 		// With the app service disabled nothing is fetched and the callback succeeds at once.
-		if (Services.appService.shouldSkipPreload(getGame())) {
+		if (Services.preloadPlugin.shouldSkipPreload(getGame())) {
 			callback.onSuccess();
 			return;
 		}
@@ -193,7 +193,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 		AssetFile[] descs = getChildren().toArray(new AssetFile[0]);
 		// An empty descriptor list also succeeds without a fetch.
 		if (descs.length > 0)
-			Services.appService.preloadAssets(descs, callback);
+			Services.preloadPlugin.preloadAssets(descs, callback);
 		else
 			callback.onSuccess();
 	}
@@ -696,7 +696,7 @@ public class JadeAsset extends GameAssetBase implements AssetProvider {
 
 		// The entries built here are merged with those the renderer service resolves for the same
 		// sources.
-		assetInfos = JadeAssetInfoLoader.mergeAssetInfoLists(Arrays.asList(Services.rendererService.getAssetInfos(game, sources)), assetInfos);
+		assetInfos = JadeAssetInfoLoader.mergeAssetInfoLists(Arrays.asList(Services.gameResolver.getAssetInfos(game, sources)), assetInfos);
 
 		return assetInfos;
 	}

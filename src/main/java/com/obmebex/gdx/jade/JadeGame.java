@@ -90,7 +90,7 @@ public abstract class JadeGame<W extends JadeWorld, A extends JadeAsset> extends
 
 	@Override
 	public JadeItem createItem() {
-		return Services.rendererService.getItem(this);
+		return Services.gameResolver.getItem(this);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -105,12 +105,12 @@ public abstract class JadeGame<W extends JadeWorld, A extends JadeAsset> extends
 
 	@Override
 	public A createAssets() {
-		return (A) Services.rendererService.getAsset(this);
+		return (A) Services.gameResolver.getAsset(this);
 	}
 
 	@Override
 	public W createWorld() {
-		return (W) Services.rendererService.getWorld(this);
+		return (W) Services.gameResolver.getWorld(this);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -135,7 +135,7 @@ public abstract class JadeGame<W extends JadeWorld, A extends JadeAsset> extends
 	@Override
 	public void onCreated() {
 		super.onCreated();
-		Services.appService.onGameCreate(this);
+		Services.preloadPlugin.onGameCreate(this);
 	}
 
 	/**
@@ -145,8 +145,8 @@ public abstract class JadeGame<W extends JadeWorld, A extends JadeAsset> extends
 	@Override
 	public void onDisposed() {
 		super.onDisposed();
-		Services.appService.onGameStop(this);
-		Services.appService.onGameDispose(this);
+		Services.preloadPlugin.onGameStop(this);
+		Services.preloadPlugin.onGameDispose(this);
 
 		item = null;
 		boolean debug = DebugFlags.debugMode;

@@ -31,11 +31,11 @@ public class JadeGameLauncher {
     }
 
     public static JadeGame findGame(String name) {
-        return Services.rendererService.findGame(name);
+        return Services.gameResolver.findGame(name);
     }
 
     public static JadeGame findGameByClass(String name) {
-        return Services.rendererService.getGame(name);
+        return Services.gameResolver.getGame(name);
     }
 
     public static JadeGame createGameByName(String module, String type) {
@@ -44,7 +44,7 @@ public class JadeGameLauncher {
 
     public static JadeGame<?, ?> createGameFromLaunchConfig(JadeLaunchConfig config) {
         String gameClassName = gameClassName(Services.textService.findByName(config.module).getRootPath(), config.type);
-        JadeGame game = Services.rendererService.createGame(gameClassName);
+        JadeGame game = Services.gameResolver.createGame(gameClassName);
         applyLaunchConfig(game, config);
         return game;
     }

@@ -135,7 +135,7 @@ public class JadeItem implements AssetProvider {
 	}
 	
 	protected JadeItemInfo[] loadItems() {
-		return Services.rendererService.getItemInfos(this.game);
+		return Services.gameResolver.getItemInfos(this.game);
 	}
 
 	/**

@@ -64,7 +64,7 @@ public class TextEntity extends Entity {
     public TextEntity(String text, int size, Color color, TextStyle style) {
         // The delegated constructor stores the drawable first, so the setters below act on it.
         // Size and color take effect only for the drawable types those setters check for.
-        this(Services.networkService.getTextStyle(style));
+        this(Services.textFactory.getTextStyle(style));
 
         setText(text);
         setFontSize(size);

@@ -73,7 +73,7 @@ public class FreeTypeFontTextDrawable extends BitmapFontTextDrawable implements 
     }
 
     public FreeTypeFontTextDrawable(String text, int fontSize, Color color, TextStyle style) {
-        this(text, fontSize, color, Services.networkService.createText(style));
+        this(text, fontSize, color, Services.textFactory.createText(style));
     }
 
     public FreeTypeFontTextDrawable(String text, int fontSize, Color color, TextFont fontSource) {

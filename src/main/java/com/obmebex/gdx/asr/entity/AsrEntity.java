@@ -468,8 +468,8 @@ public class AsrEntity extends Entity implements MusicLoader {
         // bytes stays null when there is no recording path, the file is missing, or its name ends
         // in neither .wav nor .pcm; that case goes to skipReplay.
         byte[] bytes = null;
-        if (((Services) null).viewService.getRecordingPath() != null) {
-            final FileHandle pcmFile = Gdx.files.absolute(((Services) null).viewService.getRecordingPath());
+        if (((Services) null).speechRecognizer.getRecordingPath() != null) {
+            final FileHandle pcmFile = Gdx.files.absolute(((Services) null).speechRecognizer.getRecordingPath());
             if (pcmFile.exists()) {
                 if (pcmFile.name().endsWith(".wav")) {
                     bytes = ((WavWriter) null).readWavData(pcmFile);
@@ -499,7 +499,7 @@ public class AsrEntity extends Entity implements MusicLoader {
             } else {
                 try {
                     // playback audio
-                    final FileHandle pcmFile = Gdx.files.absolute(((Services) null).viewService.getRecordingPath());
+                    final FileHandle pcmFile = Gdx.files.absolute(((Services) null).speechRecognizer.getRecordingPath());
                     // The wav sits next to the recording under the same base name. If the
                     // recording is itself a .wav file, this names the same file, which is
                     // overwritten and later deleted.

@@ -11,8 +11,8 @@ public class GameSceneUtil {
      * 将加载进度显示在加载对话框上
      */
     public static void notifyProgress(GameScene scene, int progress, int total) {
-        if (total > 0 && Services.appService != null && Services.appService.getLoadingDialog() != null) {
-            Services.appService.getLoadingDialog().setProgress((float) progress / total);
+        if (total > 0 && Services.preloadPlugin != null && Services.preloadPlugin.getLoadingDialog() != null) {
+            Services.preloadPlugin.getLoadingDialog().setProgress((float) progress / total);
         }
     }
 }

@@ -45,7 +45,7 @@ public class TouchSimulator implements TouchTarget {
         // Input is in world coordinates and is converted to screen coordinates first. Pointer and
         // button are always 0, so only one touch is simulated.
         Vector2 screenCoord = CoordinateUtil.toScreen(world, x, y);
-        Services.dataService.touchDown(screenCoord.x, screenCoord.y, 0, 0);
+        Services.touchInputHandler.touchDown(screenCoord.x, screenCoord.y, 0, 0);
     }
 
     /**
@@ -64,7 +64,7 @@ public class TouchSimulator implements TouchTarget {
     public void dragTo(float x, float y) {
         Vector2 screenCoord = CoordinateUtil.toScreen(world, x, y);
         // The drag uses pointer 0, the same as the press, so it continues that touch.
-        Services.dataService.touchDragged(screenCoord.x, screenCoord.y, 0);
+        Services.touchInputHandler.touchDragged(screenCoord.x, screenCoord.y, 0);
     }
 
     /**
@@ -82,7 +82,7 @@ public class TouchSimulator implements TouchTarget {
      */
     public void releaseAt(float x, float y) {
         Vector2 screenCoord = CoordinateUtil.toScreen(world, x, y);
-        Services.dataService.touchUp(screenCoord.x, screenCoord.y, 0, 0);
+        Services.touchInputHandler.touchUp(screenCoord.x, screenCoord.y, 0, 0);
     }
 
     /**

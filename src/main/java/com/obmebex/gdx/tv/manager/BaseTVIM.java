@@ -701,7 +701,7 @@ public abstract class BaseTVIM implements TVInputManager {
 		// Null-safe. An entity must be visible and in bounds, and either enabled or allowed by the
 		// data service.
 		return entity != null && entity.isVisible() && this.isInBounds(entity)
-				&& (entity.isEnabled() || Services.dataService.isEntityHeld(entity));
+				&& (entity.isEnabled() || Services.touchInputHandler.isEntityHeld(entity));
 	}
 
 	/**
@@ -936,13 +936,13 @@ public abstract class BaseTVIM implements TVInputManager {
 		final int keyCode = this.toKeyCode(direction);
 		// The key code is captured so the delayed task releases the same key. A delay of zero or
 		// less releases it immediately.
-		Services.dataService.keyDown(keyCode);
+		Services.touchInputHandler.keyDown(keyCode);
 		if (delay > 0) {
 			this.world.runDelayed(() -> {
-				Services.dataService.keyUp(keyCode);
+				Services.touchInputHandler.keyUp(keyCode);
 			}, delay);
 		} else {
-			Services.dataService.keyUp(keyCode);
+			Services.touchInputHandler.keyUp(keyCode);
 		}
 	}
 
@@ -1047,13 +1047,13 @@ public abstract class BaseTVIM implements TVInputManager {
 
 	public void tapEnter(float delay) {
 		// Same release rule as pressKey: delayed when delay > 0, immediate otherwise.
-		Services.dataService.keyDown(Keys.ENTER);
+		Services.touchInputHandler.keyDown(Keys.ENTER);
 		if (delay > 0) {
 			this.world.runDelayed(() -> {
-				Services.dataService.keyUp(Keys.ENTER);
+				Services.touchInputHandler.keyUp(Keys.ENTER);
 			}, delay);
 		} else {
-			Services.dataService.keyUp(Keys.ENTER);
+			Services.touchInputHandler.keyUp(Keys.ENTER);
 		}
 
 	}

@@ -75,7 +75,7 @@ public abstract class IdleSelectTVIM extends MoveTVIM {
 
         TraceAnimator tracer = getTracer();
         world.releaseEntity(current);
-        if (!Services.dataService.isEntityHeld(current)) {
+        if (!Services.touchInputHandler.isEntityHeld(current)) {
             world.tapEntity(current);
         } else if (isSelectable(selectedEntity)) {
             showIndicator();
@@ -100,7 +100,7 @@ public abstract class IdleSelectTVIM extends MoveTVIM {
         if (!getTracer().isRunning()) {
             world.releaseEntity(current);
             hasSelected = true;
-            if (!Services.dataService.isEntityHeld(current)) {
+            if (!Services.touchInputHandler.isEntityHeld(current)) {
                 world.tapEntity(current);
             }
             onAutoSelected(current);

@@ -80,7 +80,7 @@ public class SwitchableTVIM extends ListFocusTVIM {
                 busy = true;
 
                 // Fixed entities are not locked during the move.
-                if (!Services.dataService.isEntityHeld(focusedEntity)) {
+                if (!Services.touchInputHandler.isEntityHeld(focusedEntity)) {
                     world.pressEntity(focusedEntity);
                 }
                 // From the middle of its touch area, where pressEntity took it, to the neighbour's.

@@ -93,7 +93,7 @@ public abstract class VectorSelectTVIM extends AutoPlayTVIM {
     @Override
     public boolean isSelectable(Entity e) {
         // Disabled entities still count as selectable when the data service marks them fixed.
-        return e != null && e.isVisible() && (e.isEnabled() || Services.dataService.isEntityHeld(e));
+        return e != null && e.isVisible() && (e.isEnabled() || Services.touchInputHandler.isEntityHeld(e));
     }
 
     public boolean isTargetLost() {

@@ -44,49 +44,49 @@ import com.obmebex.lib.gdx.core.LaunchType;
  */
 class ComponentRegistry {
     static void registerCoreServices() {
-        Services.cacheService = new PersistentStore();
+        Services.persistentStore = new PersistentStore();
         ServiceLocator.logger = new LogManager();
         // A TV launch type gets TV input handling; every other launch type gets touch input.
-        Services.dataService = AppSettings.launchType == LaunchType.TV ? new TVInputHandler() : new TouchInputHandler();
+        Services.touchInputHandler = AppSettings.launchType == LaunchType.TV ? new TVInputHandler() : new TouchInputHandler();
     }
 
     static void registerStorageServices() {
         ServiceLocator.resourceLookup = new DefaultLoaderPlugin();
         Services.assetService = new BackgroundExecutor();
         // Needs Gdx.app, so this must run after initGdxView.
-        Services.mediaService = new PreferencesStorage(Gdx.app);
+        Services.preferencesStorage = new PreferencesStorage(Gdx.app);
         Services.sceneService = new SimpleKeyValueStore();
-        Services.inputService = new AndroidInputPlugin();
+        Services.keyValueStore = new AndroidInputPlugin();
     }
 
     static void registerSystemServices() {
-        Services.cameraService = new AndroidCameraPlugin();
-        Services.viewService = new AndroidViewPlugin();
-        Services.effectService = new AndroidEffectPlugin();
+        Services.analyticsReporter = new AndroidCameraPlugin();
+        Services.speechRecognizer = new AndroidViewPlugin();
+        Services.audioPlayer = new AndroidEffectPlugin();
         Services.timerService = new AndroidTimerPlugin();
         Services.levelService = new DefaultLogger();
         // Provides the toasts shown by account switching.
         Services.actorService = new AndroidContextPlugin();
         Services.physicsService = new DownloadableContentPlugin();
-        Services.networkService = new TextFactoryPlugin();
-        Services.rendererService = new GameFactoryPlugin();
+        Services.textFactory = new TextFactoryPlugin();
+        Services.gameResolver = new GameFactoryPlugin();
         ServiceLocator.playerState = new DefaultAssetPlugin();
         Services.trackerService = new AndroidNavigationPlugin();
         Services.stateService = new AndroidNetworkPlugin();
-        Services.uiService = new AndroidEventPlugin();
-        Services.menuService = new AndroidMenuPlugin();
+        Services.uiWorldNavigator = new AndroidEventPlugin();
+        Services.fileTransfer = new AndroidMenuPlugin();
         Services.animationService = new PaymentPlugin();
         // This is the queue used by the launcher's file tasks.
-        Services.appService = new DefaultPreloadPlugin();
+        Services.preloadPlugin = new DefaultPreloadPlugin();
         ServiceLocator.screenManager = new LazyInstanceProvider();
 
-        Services.rewardService = new AndroidRewardPlugin();
-        Services.pointsService = new DailyUsageTracker();
+        Services.assetLoader = new AndroidRewardPlugin();
+        Services.usageRecorder = new DailyUsageTracker();
         // handleAccountSwitch reads login state from here, so it must run after
         // registerSystemServices.
         ServiceLocator.dataStore = new LoginPlugin();
 
-        Services.saveService = new AndroidSavePlugin();
+        Services.preferenceWriter = new AndroidSavePlugin();
         Services.profileService = new CachedHttpDownloader();
     }
 }

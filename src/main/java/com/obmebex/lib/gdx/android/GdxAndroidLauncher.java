@@ -545,15 +545,15 @@ public abstract class GdxAndroidLauncher implements ReflectionMethod {
     }
 
     protected void queueFileTask(FileHandle fileName, FileIntegrityManager fileHelper) {
-        // Both queue helpers write under the local root and enqueue on Services.appService, so
+        // Both queue helpers write under the local root and enqueue on Services.preloadPlugin, so
         // call them only after configSystemPlugins.
         LocalPreloader job = new LocalPreloader(fileName, Gdx.files.local(""), fileHelper);
-        Services.appService.setLoadConfig(job);
+        Services.preloadPlugin.setLoadConfig(job);
     }
 
     protected void queueLocalTask(String fileName, FileIntegrityManager fileHelper) {
         RemotePreloader job = new RemotePreloader(fileName, Gdx.files.local(""), fileHelper);
-        Services.appService.setLoadConfig(job);
+        Services.preloadPlugin.setLoadConfig(job);
     }
 
     protected void withRecordAudioPermission(Runnable onGranted) {

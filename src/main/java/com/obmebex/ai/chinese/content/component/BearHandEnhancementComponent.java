@@ -85,7 +85,7 @@ public class BearHandEnhancementComponent {
     @AssetMethod
     @MethodLabel("executing_asset")
     private JadeAssetInfo[] getExecutingAssetInfos() {
-        JadeGameResolver resolver = Services.rendererService;
+        JadeGameResolver resolver = Services.gameResolver;
         JadeAssetInfo[] assetInfos = resolver.getAssetInfos(game, game.getArguments());
         List<JadeAssetInfo> blackboardAssetInfos =
                 JadeAssetFilters.filterInfosMatching(Arrays.asList(assetInfos), "blackboard");

@@ -63,7 +63,7 @@ public class HighlightComponent {
 	@MethodLabel("asset")
 	private JadeAssetInfo[] buildHighlightAssets() {
 		List<JadeAssetInfo> highlightInfos = JadeAssetFilters
-				.filterInfosMatching(Arrays.asList(Services.rendererService.getAssetInfos(game, game.getArguments())),
+				.filterInfosMatching(Arrays.asList(Services.gameResolver.getAssetInfos(game, game.getArguments())),
 						"(groove_[0-9]+|sign_comma_[0-9]+_1|site[0-9]+|site_[0-9]+)");
 		List<JadeAssetInfo> infoList = new ArrayList<>();
 		// Only groove entries are counted, so highlight names run highlight_1, highlight_2, … with

@@ -82,7 +82,7 @@ public class BookVoiceNameBuilder {
             if (cnPrefix != null) {
                 newVoiceNameInfos.add(new NewVoiceNameInfo(Type.question, qeString[0] + "_instruction"));
                 java.util.TreeSet<String> assetNames = new java.util.TreeSet<String>();
-                for (JadeAssetInfo assetInfo : Services.rendererService.getAssetInfos(AiChineseQuizGame.getInstance(), qeString)) {
+                for (JadeAssetInfo assetInfo : Services.gameResolver.getAssetInfos(AiChineseQuizGame.getInstance(), qeString)) {
                     if (assetInfo.Name.matches("object_[0-9]+")) {
                         assetNames.add(qeString[0] + assetInfo.Name);
                     } else if (assetInfo.Name.matches("a_object_[0-9]+")) {
@@ -195,7 +195,7 @@ public class BookVoiceNameBuilder {
             String contentName = value[1];
             contentName = contentName.replace(KEY_BOOK_SCENE, bookSceneTag);
             if (contentName.contains(KEY_WRONG_OBJECT)) {
-                for (JadeAssetInfo assetInfo : Services.rendererService.getAssetInfos(AiChineseContentGame.getInstance(), questions)) {
+                for (JadeAssetInfo assetInfo : Services.gameResolver.getAssetInfos(AiChineseContentGame.getInstance(), questions)) {
                     if (assetInfo.Name.matches(ASSET_NAME_WRONG_OBJECT + "_[0-9]+")) {
                         contentNames.add(contentName.replace(KEY_WRONG_OBJECT, assetInfo.Path));
                     }

@@ -3,15 +3,15 @@ package com.obmebex.gdx.io.persistent.property;
 import app.plugin.Services;
 
 /**
- * 使用 Services.mediaService 存储的可持久化属性。
+ * 使用 Services.preferencesStorage 存储的可持久化属性。
  */
 public class DefaultPersistentProperty<T> extends PersistentProperty<T> {
 
     /**
-     * Stores through Services.mediaService, and loads during construction.
+     * Stores through Services.preferencesStorage, and loads during construction.
      */
     public DefaultPersistentProperty(String key, T defaultValue) {
-        super(Services.mediaService, key, defaultValue);
+        super(Services.preferencesStorage, key, defaultValue);
     }
 
 }

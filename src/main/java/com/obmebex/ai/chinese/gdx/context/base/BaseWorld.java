@@ -135,14 +135,14 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
 
     /**
      * Pulse kinds are 1 for down, 2 for drag and 3 for up. The pulse uses world coordinates.
-     * dataService gets screen coordinates truncated to int.
+     * touchInputHandler gets screen coordinates truncated to int.
      */
     @Override
     public void onTouchDragged(float x, float y) {
         Vector2 screenPosition = CoordinateUtil.toScreen(this, x, y);
         showPulse(TouchInputHandler.TOUCH_DRAGGED, new Vector2(x, y));
 
-        Services.dataService.touchDragged((int) screenPosition.x, (int) screenPosition.y, 0);
+        Services.touchInputHandler.touchDragged((int) screenPosition.x, (int) screenPosition.y, 0);
 
     }
 
@@ -151,7 +151,7 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
         Vector2 screenPosition = CoordinateUtil.toScreen(this, x, y);
         showPulse(TouchInputHandler.TOUCH_DOWN, new Vector2(x, y));
 
-        Services.dataService.touchDown((int) screenPosition.x, (int) screenPosition.y, 0, 0);
+        Services.touchInputHandler.touchDown((int) screenPosition.x, (int) screenPosition.y, 0, 0);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class BaseWorld<G extends RadGame, A extends RadAsset> extends RadWorld<G
         Vector2 screenPosition = CoordinateUtil.toScreen(this, x, y);
         showPulse(TouchInputHandler.TOUCH_UP, new Vector2(x,y));
 
-        Services.dataService.touchUp((int) screenPosition.x, (int) screenPosition.y, 0, 0);
+        Services.touchInputHandler.touchUp((int) screenPosition.x, (int) screenPosition.y, 0, 0);
 
     }
 

@@ -30,8 +30,8 @@ public class ContextInfoDescriber {
         JadeGame game = null;
         // Lookup order is the context's world, then the most recently opened popup game, then the
         // current game, then the pending game.
-        if(Services.dataService != null && Services.dataService.getWorld() != null){
-            game = Services.dataService.getWorld().getGame();
+        if(Services.touchInputHandler != null && Services.touchInputHandler.getWorld() != null){
+            game = Services.touchInputHandler.getWorld().getGame();
         }else if(!GameLauncher.getInstance().getPopupGames().isEmpty()){
             game = GameLauncher.getInstance().getPopupGames().get(GameLauncher.getInstance().getPopupGames().size()-1);
         }else if(GameLauncher.getInstance().getCurrentGame() != null){

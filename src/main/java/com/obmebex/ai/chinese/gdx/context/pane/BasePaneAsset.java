@@ -120,7 +120,7 @@ public class BasePaneAsset extends BaseAsset {
     @Override
     public List<JadeAssetInfo> createAssetInfoList() {
         List<JadeAssetInfo> assetInfos = super.createAssetInfoList();
-        JadeAssetInfo[] infos = Services.rendererService.getAssetInfos(getGame(), getGame().getArguments());
+        JadeAssetInfo[] infos = Services.gameResolver.getAssetInfos(getGame(), getGame().getArguments());
         for (JadeAssetInfo assetInfo : infos) {
             List<JadeAssetInfo> dynamicImages = new ArrayList<>();
             // Infos named with the "load" prefix and typed VALUE are random-pick requests that

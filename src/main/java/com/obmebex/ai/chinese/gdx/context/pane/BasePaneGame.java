@@ -183,7 +183,7 @@ public class BasePaneGame<U extends BasePaneWorld, V extends BasePaneAsset> exte
     }
 
     void initAssetInfos() {
-        JadeAssetInfo[] infos = Services.rendererService.getAssetInfos(this, getArguments());
+        JadeAssetInfo[] infos = Services.gameResolver.getAssetInfos(this, getArguments());
         AssetCallback[] callbacks = ((BasePaneAsset) getAssets()).getAssetCallbacks();
         for (AssetCallback callback : callbacks) {
             callback.onAssets(infos, this);

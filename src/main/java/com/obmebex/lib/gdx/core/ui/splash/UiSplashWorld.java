@@ -132,20 +132,20 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
                 && !ServiceLocator.dataStore.isLoggedIn()) { // 获取缓存的账号数据
             String phone = null;
 
-            if (Services.inputService.containsKey("persistent_payment_user")) {
-                PersistentPropertyData userInfo = Services.inputService.get("persistent_payment_user", PersistentPropertyData.class);
+            if (Services.keyValueStore.containsKey("persistent_payment_user")) {
+                PersistentPropertyData userInfo = Services.keyValueStore.get("persistent_payment_user", PersistentPropertyData.class);
                 if (userInfo != null) {
                     phone = (String) userInfo.value;
                 }
-            } else if (Services.inputService.containsKey("persistent_payment_user_v1.0")) {
-                phone = Services.inputService.get("persistent_payment_user_v1.0", String.class);
-            } else if (Services.mediaService.containsKey("persistent_payment_user")) {
-                PersistentPropertyData userInfo = Services.mediaService.get("persistent_payment_user", PersistentPropertyData.class);
+            } else if (Services.keyValueStore.containsKey("persistent_payment_user_v1.0")) {
+                phone = Services.keyValueStore.get("persistent_payment_user_v1.0", String.class);
+            } else if (Services.preferencesStorage.containsKey("persistent_payment_user")) {
+                PersistentPropertyData userInfo = Services.preferencesStorage.get("persistent_payment_user", PersistentPropertyData.class);
                 if (userInfo != null) {
                     phone = (String) userInfo.value;
                 }
-            } else if (Services.mediaService.containsKey("persistent_payment_user_v1.0")) {
-                phone = Services.mediaService.get("persistent_payment_user_v1.0", String.class);
+            } else if (Services.preferencesStorage.containsKey("persistent_payment_user_v1.0")) {
+                phone = Services.preferencesStorage.get("persistent_payment_user_v1.0", String.class);
             }
 
             if (phone != null) {
@@ -163,14 +163,14 @@ public class UiSplashWorld extends JadeWorld<UiSplashGame, UiSplashAsset> {
                         // Removes only the first key found, mirroring the lookup order above, so
                         // the same cache isn't registered again. On failure nothing is removed and
                         // the next start tries again.
-                        if (Services.inputService.containsKey("persistent_payment_user")) {
-                            Services.inputService.remove("persistent_payment_user");
-                        } else if (Services.inputService.containsKey("persistent_payment_user_v1.0")) {
-                            Services.inputService.remove("persistent_payment_user_v1.0");
-                        } else if (Services.mediaService.containsKey("persistent_payment_user")) {
-                            Services.mediaService.remove("persistent_payment_user");
-                        } else if (Services.mediaService.containsKey("persistent_payment_user_v1.0")) {
-                            Services.mediaService.remove("persistent_payment_user_v1.0");
+                        if (Services.keyValueStore.containsKey("persistent_payment_user")) {
+                            Services.keyValueStore.remove("persistent_payment_user");
+                        } else if (Services.keyValueStore.containsKey("persistent_payment_user_v1.0")) {
+                            Services.keyValueStore.remove("persistent_payment_user_v1.0");
+                        } else if (Services.preferencesStorage.containsKey("persistent_payment_user")) {
+                            Services.preferencesStorage.remove("persistent_payment_user");
+                        } else if (Services.preferencesStorage.containsKey("persistent_payment_user_v1.0")) {
+                            Services.preferencesStorage.remove("persistent_payment_user_v1.0");
                         }
 
                         ServiceLocator.playerState.start(null);

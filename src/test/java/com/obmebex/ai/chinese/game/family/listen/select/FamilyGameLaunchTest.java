@@ -21,7 +21,7 @@ public class FamilyGameLaunchTest {
 
     @Before
     public void registerServices() {
-        Services.rendererService = new GameFactoryPlugin();
+        Services.gameResolver = new GameFactoryPlugin();
         Services.textService.clear();
         Services.textService.addAll(new BundleProvider());
     }

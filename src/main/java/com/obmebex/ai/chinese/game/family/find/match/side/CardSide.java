@@ -174,7 +174,7 @@ public class CardSide extends ScoreBoard {
 
 
 		world.onCorrectAnswer();
-		Services.dataService.resetPointerStates();
+		Services.touchInputHandler.resetPointerStates();
 		playStarEffect(entity);
 		scoreEntity.setScore(++count);
 
