@@ -45,7 +45,7 @@ public abstract interface DeviceService {
 	 */
 	public abstract void requestPermissions(int[] permissions, PermissionCallback callback);
 
-	public abstract boolean hasPermissions2(int... permissions);
+	public abstract boolean hasPermissions(int... permissions);
 
 	public abstract String getSetting(String label);
 

@@ -65,7 +65,7 @@ public abstract class AbstractDialogPlugin implements DeviceService {
 	}
 
 	@Override
-	public boolean hasPermissions2 (int... permissions) {
+	public boolean hasPermissions (int... permissions) {
 		// This always reports permissions as granted, while requestPermissions always reports them
 		// denied.
 		return true;

@@ -523,7 +523,7 @@ public class AndroidContextPlugin extends AbstractDialogPlugin {
     }
 
     @Override
-    public boolean hasPermissions2 (int ... permissions) {
+    public boolean hasPermissions (int ... permissions) {
         return ((GdxAndroidApplication)Gdx.app).hasPermissions(toPermissionArray(permissions));
     }
 
@@ -535,7 +535,7 @@ public class AndroidContextPlugin extends AbstractDialogPlugin {
         // When every permission is already held, no system request is made and callback.onDenied()
         // runs at once. The callback was registered just above so the system request's result can
         // reach it.
-        if (hasPermissions2(permissions)) {
+        if (hasPermissions(permissions)) {
             if (callback != null) {
                 callback.onDenied();
             }
