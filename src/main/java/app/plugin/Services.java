@@ -176,11 +176,11 @@ public class Services extends ServiceLocator {
         return get(DeviceService.class);
     }
 
-    public static EventTracker getStoreService() {
+    public static EventTracker getEventTracker() {
         return get(EventTracker.class);
     }
 
-    public static ConnectionManager getEventService() {
+    public static ConnectionManager getConnectionManager() {
         return get(ConnectionManager.class);
     }
 
