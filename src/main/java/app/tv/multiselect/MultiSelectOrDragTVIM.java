@@ -53,8 +53,8 @@ public class MultiSelectOrDragTVIM extends MoveTVIM {
         if (getViewState("drag_entities_to_each_position") != null) {
             return true;
         }
-        ComponentEntity component2 = selectedEntity;
-        return component2 != null && component2.get("drag_entities_to_one_position") != null;
+        ComponentEntity selected = selectedEntity;
+        return selected != null && selected.get("drag_entities_to_one_position") != null;
     }
 
     private boolean confirmEnter() {
@@ -84,9 +84,9 @@ public class MultiSelectOrDragTVIM extends MoveTVIM {
     private JadeWorld findActiveWorld() {
         JadeWorld contentWorld = world;
         if (!world.getContent().getChildren().isEmpty()) {
-            for (Entity entity2 : world.getContent().getChildren()) {
-                if (entity2 instanceof GameEntity) {
-                    GameEntity gameEntity = (GameEntity) entity2;
+            for (Entity child : world.getContent().getChildren()) {
+                if (child instanceof GameEntity) {
+                    GameEntity gameEntity = (GameEntity) child;
                     if (gameEntity.getGame() != null && gameEntity.getGame().getWorld() != null) {
                         contentWorld = gameEntity.getGame().getWorld();
                         break;
