@@ -94,17 +94,17 @@ public abstract class BaseAsrPlugin implements SpeechRecognizer {
 		BackgroundRunner.postDelayed(new Runnable() {
 			@Override
 			public void run () {
-				String[] seerPhrases;
+				String[] resultPhrases;
 
 				// A draw below successRate returns the given phrases. Otherwise one empty phrase
 				// is returned, so the result holds no real word.
 				if (CollectionUtils.random(1) < AsrTimings.successRate) {
-					seerPhrases = phrases;
+					resultPhrases = phrases;
 				} else {
-					seerPhrases = new String[] {""};
+					resultPhrases = new String[] {""};
 				}
 
-				AsrResult result = recognize(seerPhrases);
+				AsrResult result = recognize(resultPhrases);
 				// listening is cleared before the callback, so the listener already sees the
 				// recognizer as idle.
 				listening = false;
@@ -117,17 +117,17 @@ public abstract class BaseAsrPlugin implements SpeechRecognizer {
 	}
 
 	protected AsrResult recognize(final String[] phrases) {
-		List<AsrWord> remotePhrases = new ArrayList<>();
+		List<AsrWord> words = new ArrayList<>();
 
-		for (String seerPhrase : phrases) {
+		for (String phrase : phrases) {
 			// Each phrase is split on single spaces into words of weight 1. The full text joins
 			// the phrases with a space, e.g. {"a b","c"} gives words a, b, c and text "a b c".
-			for (String phrase : seerPhrase.split(" ")) {
-				remotePhrases.add(new AsrWord(phrase, 1));
+			for (String word : phrase.split(" ")) {
+				words.add(new AsrWord(word, 1));
 			}
 		}
 
-		return new AsrResult(new AsrWord(StringUtils.join(phrases, " "), 1), remotePhrases.toArray(new AsrWord[0]));
+		return new AsrResult(new AsrWord(StringUtils.join(phrases, " "), 1), words.toArray(new AsrWord[0]));
 	}
 
 }
