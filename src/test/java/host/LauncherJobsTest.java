@@ -30,9 +30,11 @@ public class LauncherJobsTest {
         host.runUntilShown(UiCourseGame.getInstance());
         assertSame(UiCourseGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
 
-        // the back key leaves the course for the game below it on the launcher's stack
-        host.run(30, HostRunner.parseInputs("29:key:BACK"));
+        // the back key leaves the course for the game below it on the launcher's stack as it goes
+        // down; its release takes nothing further
+        host.run(30, HostRunner.parseInputs("29:down:BACK"));
         host.runUntilShown(UiHomeGame.getInstance());
+        host.run(30, HostRunner.parseInputs("0:up:BACK"));
         assertSame(UiHomeGame.getInstance(), GameLauncher.getInstance().getCurrentGame());
 
         // the activity pauses: libGDX waits for its GL thread to pause the launcher, played here

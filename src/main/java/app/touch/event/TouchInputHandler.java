@@ -174,7 +174,7 @@ public class TouchInputHandler extends TouchGestureDetector {
 
         if (world.getEffects().size() > 0) {
             for (KeyListener effect : world.getEffects()) {
-                effect.keyUp(keycode);
+                effect.keyDown(keycode);
             }
         }
 
@@ -203,7 +203,7 @@ public class TouchInputHandler extends TouchGestureDetector {
             // Iterating a copy lets an effect change the world's effect list during the callback
             // without a ConcurrentModificationException.
             for (KeyListener effect :  new ArrayList<KeyListener>(world.getEffects())) {
-                effect.keyDown(keycode);
+                effect.keyUp(keycode);
             }
         }
 
