@@ -16,10 +16,12 @@ public class SlotAccessor implements TweenAccessor<Slot>
 		switch (tweenType)
 		{
 		case COLOR:
-			// COLOR is carried as one number, the packed int from toIntBits, which setValues
-			// restores with an int cast.
-			returnValues[0] = target.getColor().toIntBits();
-			return 1;
+			// COLOR is carried as four numbers, r, g, b and a, which setValues restores.
+			returnValues[0] = target.getColor().r;
+			returnValues[1] = target.getColor().g;
+			returnValues[2] = target.getColor().b;
+			returnValues[3] = target.getColor().a;
+			return 4;
 		case ALPHA:
 			returnValues[0] = target.getColor().a;
 			return 1;
@@ -37,7 +39,7 @@ public class SlotAccessor implements TweenAccessor<Slot>
 		switch (tweenType)
 		{
 		case COLOR:
-			target.getColor().set((int) newValues[0]);
+			target.getColor().set(newValues[0], newValues[1], newValues[2], newValues[3]);
 			break;
 		case ALPHA:
 			target.getColor().a = newValues[0];
