@@ -334,7 +334,14 @@ public class QuizGamesTest {
 
         // select-multi: each tap turns an option on or off; the right ones on are judged right
         nextQuiz("book9");
-        skip("quiz_select_book9_scene1", "quiz_select_book9_scene2", "quiz_select_book9_scene3", "quiz_link_book9_scene4");
+        skip("quiz_select_book9_scene1");
+        // the table's board spine stands where one of the three options stands
+        awaitQuestion("quiz_select_book9_scene2");
+        BaseContentPane three = quiz.getWorld().getCurrentPane();
+        Vector2 board = EntityUtil.getPositionCopy(three.getEntityByName("board"));
+        assertTrue("board at " + board, EntityUtil.filterByName(three.getEntities(), "create_select").stream()
+                .anyMatch(o -> EntityUtil.getPositionCopy(o).equals(board)));
+        skip("quiz_select_book9_scene2", "quiz_select_book9_scene3", "quiz_link_book9_scene4");
         awaitQuestion("quiz_selectmulti_book9_scene5");
         BaseInteractionPane multi = (BaseInteractionPane) quiz.getWorld().getCurrentPane();
         tap(multi.getEntityByName("create_select_a"));

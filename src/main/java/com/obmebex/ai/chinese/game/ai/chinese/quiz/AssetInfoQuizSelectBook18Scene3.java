@@ -18,7 +18,7 @@ public class AssetInfoQuizSelectBook18Scene3 extends JadeAssetInfo{
                 new JadeAssetInfo("board_1_pos", "POSITION", "", "242.5c", "366.0c"),
                 new JadeAssetInfo("board_2_pos", "POSITION", "", "595.5c", "366.0c"),
                 new JadeAssetInfo("board_3_pos", "POSITION", "", "949.5c", "366.0c"),
-                new JadeAssetInfo("board", "SPINE", "/spine/content/game/quizselect/card_drawbook9_2.skel", "872.0c", "364.5c"),
+                new JadeAssetInfo("board", "SPINE", "/spine/content/game/quizselect/card_drawbook9_2.skel", "949.5c", "366.0c"),
                 new JadeAssetInfo("object_1", "IMAGE", "/image/content/game/quizselect/drawbook18_3.txt/object1", "", ""),
                 new JadeAssetInfo("object_2", "IMAGE", "/image/content/game/quizselect/drawbook18_3.txt/object2", "", ""),
                 new JadeAssetInfo("object_3", "IMAGE", "/image/content/game/quizselect/drawbook18_3.txt/object3", "", ""),

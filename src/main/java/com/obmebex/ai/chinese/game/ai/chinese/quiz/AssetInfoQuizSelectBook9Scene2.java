@@ -11,15 +11,14 @@ public class AssetInfoQuizSelectBook9Scene2 extends JadeAssetInfo {
 	public static String TYPE = "ai.chinese.quiz";
 	
 	public AssetInfoQuizSelectBook9Scene2() {
-		// The board spine's coordinates (872.0c, 364.5c) are those of the two-choice scenes, not
-		// any of the three board_N_pos entries listed above it. right_answer=object_1 equals the
+		// The board spine starts at the third position. right_answer=object_1 equals the
 		// object_1_name value.
 		data = new JadeAssetInfo[] {
  			new JadeAssetInfo("site_bg", "IMAGE", "/image/content/game/quizselect/drawbook9_2.txt/site_bg", "600c", "400c"),
 			new JadeAssetInfo("board_1_pos", "POSITION", "", "242.5c", "366.0c"),
 			new JadeAssetInfo("board_2_pos", "POSITION", "", "595.5c", "366.0c"),
 			new JadeAssetInfo("board_3_pos", "POSITION", "", "949.5c", "366.0c"),
-			new JadeAssetInfo("board", "SPINE", "/spine/content/game/quizselect/card_drawbook9_2.skel", "872.0c", "364.5c"),
+			new JadeAssetInfo("board", "SPINE", "/spine/content/game/quizselect/card_drawbook9_2.skel", "949.5c", "366.0c"),
 			new JadeAssetInfo("object_1", "IMAGE", "/image/content/game/quizselect/drawbook9_2.txt/object1", "", ""),
 			new JadeAssetInfo("object_2", "IMAGE", "/image/content/game/quizselect/drawbook9_2.txt/object2", "", ""),
 			new JadeAssetInfo("object_3", "IMAGE", "/image/content/game/quizselect/drawbook9_2.txt/object3", "", ""),
