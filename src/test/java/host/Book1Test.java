@@ -216,6 +216,8 @@ public class Book1Test {
         for (String id : new String[]{"click_bubble_book1_scene61", "click_bubble_book1_scene62", "click_bubble_book1_scene63"}) {
             BaseContentPane bubbles = next(id);
             instructed();
+            // each scene gives its own instruction: click_bubble_taixiao1 to 3
+            assertTrue(world.getSceneVoice(), world.getSceneVoice().contains("click_bubble_taixiao" + id.charAt(id.length() - 1) + "]"));
             tvim();
             Entity wrong = null;
             for (Entity b : child.prefixed(bubbles, "create_select")) {

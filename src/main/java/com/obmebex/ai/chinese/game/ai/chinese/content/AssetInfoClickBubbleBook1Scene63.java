@@ -39,7 +39,7 @@ public class AssetInfoClickBubbleBook1Scene63 extends JadeAssetInfo {
             new JadeAssetInfo("game_info", "VALUE", "game_info:content_pane=click_bubble,right_answer=right"),
             
             // 一些参数
-            new JadeAssetInfo("parameter", "VALUE", "parameter:reserved_asset=star,instruction=click_bubble_taixiao4")
+            new JadeAssetInfo("parameter", "VALUE", "parameter:reserved_asset=star,instruction=click_bubble_taixiao3")
         };
     }
 }
