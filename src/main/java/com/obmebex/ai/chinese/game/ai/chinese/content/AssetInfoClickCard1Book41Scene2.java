@@ -34,7 +34,7 @@ public class AssetInfoClickCard1Book41Scene2 extends JadeAssetInfo {
 				new JadeAssetInfo("card_10", "POSITION", "", "941.0c", "545.0c"),
                 new JadeAssetInfo("card_11", "POSITION", "", "360.5c", "554.5c"),
 				new JadeAssetInfo("card_12", "POSITION", "", "775.5c", "336.0c"),
-				new JadeAssetInfo("card_13", "POSITION", "", "775.5c", "336.0c"),
+				new JadeAssetInfo("card_13", "POSITION", "", "304.0c", "116.5c"),
 
                 //star placeholder
 				new JadeAssetInfo("star_placeholder", "POSITION", "", "600c", "400c"),
