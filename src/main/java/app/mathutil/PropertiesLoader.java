@@ -8,9 +8,8 @@ import java.util.HashMap;
 public class PropertiesLoader {
 
     /**
-     * Lines are split at every "=" and only the first two pieces are kept, so a value containing
-     * "=" is cut short. A line with no value after "=", including a blank line, throws
-     * ArrayIndexOutOfBoundsException.
+     * Each line is split at its first "=", so a value may contain "=" or be empty. A line with no
+     * "=", such as a blank line, is skipped.
      */
     public static HashMap<String,String> loadProperties(String propertiesFileName) throws IOException {
         HashMap<String,String> properties = new HashMap<>();
@@ -18,8 +17,10 @@ public class PropertiesLoader {
         try (RandomAccessFile file = new RandomAccessFile(propertiesFileName, "r")) {
             String line;
             while ((line = file.readLine()) != null) {
-                String[] split = line.split("=");
-                properties.put(split[0], split[1]);
+                String[] split = line.split("=", 2);
+                if (split.length == 2) {
+                    properties.put(split[0], split[1]);
+                }
             }
 
             return properties;
