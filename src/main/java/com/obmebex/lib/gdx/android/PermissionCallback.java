@@ -17,7 +17,7 @@ class PermissionCallback implements DeviceService.PermissionCallback {
     }
 
     @Override
-    public void onGranted() {
+    public void onDenied() {
         // If any permission is permanently denied, this goes to the settings dialog. A response
         // within 1000 ms of the first request opens it directly; a slower one goes through
         // showPermissionRationale first.
@@ -42,7 +42,7 @@ class PermissionCallback implements DeviceService.PermissionCallback {
     }
 
     @Override
-    public void onDenied() {
+    public void onGranted() {
         // This is the only path here that continues to onComplete after a system request.
         Runnable onComplete = request.onComplete;
         if (onComplete != null) {
