@@ -66,15 +66,14 @@ public abstract class AbstractDialogPlugin implements DeviceService {
 
 	@Override
 	public boolean hasPermissions (int... permissions) {
-		// This always reports permissions as granted, while requestPermissions always reports them
-		// denied.
+		// This always reports permissions as granted, and requestPermissions reports them granted too.
 		return true;
 	}
 
 	@Override
 	public void requestPermissions (int[] permissions, PermissionCallback callback) {
 		if (callback != null) {
-			callback.onDenied();
+			callback.onGranted();
 		}
 	}
 

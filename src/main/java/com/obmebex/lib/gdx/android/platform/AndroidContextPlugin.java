@@ -532,12 +532,12 @@ public class AndroidContextPlugin extends AbstractDialogPlugin {
 
         ((GdxAndroidApplication)Gdx.app).setPermissionCallback(callback);
 
-        // When every permission is already held, no system request is made and callback.onDenied()
+        // When every permission is already held, no system request is made and callback.onGranted()
         // runs at once. The callback was registered just above so the system request's result can
         // reach it.
         if (hasPermissions(permissions)) {
             if (callback != null) {
-                callback.onDenied();
+                callback.onGranted();
             }
         } else {
             // Request code 2001 marks this request in the permission-result callback.
