@@ -15,10 +15,12 @@ import com.badlogic.gdx.utils.Array;
  */
 public class ShaderProgramLoader extends AsynchronousAssetLoader<ShaderProgram, ShaderProgramLoader.ShaderProgramParameters> {
     /**
-     * Holds the program built by the latest loadAsync until loadSync returns it; loadAsync is
-     * synchronized, loadSync is not.
+     * Holds the sources read by the latest loadAsync until loadSync builds the program from them on
+     * the GL thread; loadAsync is synchronized, loadSync is not.
      */
     private ShaderProgram shaderProgram;
+    private String vertexSource;
+    private String pixelSource;
 
     public ShaderProgramLoader(FileHandleResolver resolver) {
         super(resolver);
@@ -29,14 +31,13 @@ public class ShaderProgramLoader extends AsynchronousAssetLoader<ShaderProgram, 
         FileHandle vertexShader = file;
         // Built directly from a path string, not through the resolver passed to the constructor.
         FileHandle pixelShader = new FileHandle(file.pathWithoutExtension() + ".frag");
-        String vertexSource = vertexShader.readString();
-        String pixelSource = pixelShader.readString();
-
-        shaderProgram = new ShaderProgram(vertexSource, pixelSource);
+        vertexSource = vertexShader.readString();
+        pixelSource = pixelShader.readString();
     }
 
     @Override
     public ShaderProgram loadSync(AssetManager manager, String fileName, FileHandle file, ShaderProgramParameters parameter) {
+        shaderProgram = new ShaderProgram(vertexSource, pixelSource);
         return shaderProgram;
     }
 
