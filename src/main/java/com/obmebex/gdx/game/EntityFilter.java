@@ -27,7 +27,7 @@ public final class EntityFilter implements CombinablePredicate {
 	
 	@Override
 	public final boolean test(Object p) {
-		// The decision lies with GameLauncher.filterEntity. A non-Entity argument throws
+		// An entity passes when it is a GameEntity. A non-Entity argument throws
 		// ClassCastException.
 		return (Entity) p instanceof GameEntity;
 
