@@ -69,7 +69,7 @@ public class AnimationPane extends BaseAiChineseContentPane {
 			create_drawbook_function.play();
 
 			// 同时叠加 idle_remove 动画
-			for (Animation animation : drawbook.getAnimations()) {
+			for (Animation animation : create_drawbook_function.getAnimations()) {
 				if (animation.getName().contains("idle_remove")) {
 					create_drawbook_function.createSpine(animation.getName(), true);
 				}
