@@ -152,7 +152,8 @@ public class BookRepeatPane extends BaseAiChineseContentPane {
                 @Override
                 protected void addChildren(ParallelGroup steps) {
                     steps.addAction(new TimelineAction(world.getGame(),
-                            Tween.to(scene, EntityAccessor.XY, 0.5f).target(scrollView.getX(), scrollView.getY())));
+                            Tween.to(scene, EntityAccessor.XY, 0.5f).target(scrollView.getX() - BookRepeatPane.this.scrollView.getScrollX(),
+                                    scrollView.getY() - BookRepeatPane.this.scrollView.getScrollY())));
 
                     steps.addAction(new TimelineAction(world.getGame(),
                             Tween.to(scene, EntityAccessor.SCALE_UNIFORM, 0.5f).target(0.35f)));
