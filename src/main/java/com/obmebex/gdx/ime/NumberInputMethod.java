@@ -198,6 +198,7 @@ public class NumberInputMethod extends FrameLayout {
         asset = world.getAsset();
 
         // 只在 world 有更新的情况下, 才重新创建 加载资源
+        clearChildren();
         buildFrame();
         buildNumberButtons();
         buildBackspaceButton();
