@@ -14,6 +14,7 @@ import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.tv.manager.MoveTVIM;
 import com.obmebex.gdx.tv.manager.TVInputManager;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -125,6 +126,25 @@ public class DragPanesTest {
         panes.await("refused card home", () -> home.dst(EntityUtil.getPositionCopy(stray)) < 10, 300);
         assertTrue(stray.isVisible());
         for (Entity site : sites) {
+            if (site == sites.get(sites.size() - 1)) {
+                // two other cards dropped on the last site by touch, five frames apart: the first
+                // takes it, the second finds no site and only wobbles; dragged there again once the
+                // first is sent back, it ends the drag at its own z order
+                List<Entity> spare = new ArrayList<>();
+                for (Entity card : cards) {
+                    if (card.isVisible() && !site.getTag().equals(child.word(card))) {
+                        spare.add(card);
+                    }
+                }
+                int z = spare.get(1).getZOrder();
+                child.drag(spare.get(0), site);
+                panes.frames(5);
+                child.drag(spare.get(1), site);
+                panes.frames(300);
+                child.drag(spare.get(1), site);
+                panes.frames(300);
+                assertEquals(z, spare.get(1).getZOrder());
+            }
             for (Entity card : cards) {
                 if (card.isVisible() && site.getTag().equals(child.word(card))) {
                     press(card);

@@ -56,10 +56,10 @@ public class BaseDraggableSpineEntity extends BaseTouchEntity implements EntityM
 				 // cpy keeps later moves from changing the stored origin.
 				 setOriginPosition(getPosition().cpy());
 			}
+			setZOrder(getZOrder() + Z_ORDER_DRAG_EXTRA);
 		}
 		
 		isDragging = true;
-		setZOrder(getZOrder() + Z_ORDER_DRAG_EXTRA);
 	}
 
 	/** 保存原始属性 */
@@ -129,12 +129,12 @@ public class BaseDraggableSpineEntity extends BaseTouchEntity implements EntityM
 
 	// 拖动结束
 	public void endDrag() {
-		this.isDragging = false;
-		
-		// Guard so this path never takes the z order below zero.
-		if (getZOrder() >= Z_ORDER_DRAG_EXTRA) {
+		// Lowered only when a drag ends, and never below zero.
+		if (this.isDragging && getZOrder() >= Z_ORDER_DRAG_EXTRA) {
 			setZOrder(getZOrder() - Z_ORDER_DRAG_EXTRA);
 		}
+		
+		this.isDragging = false;
 	}
 
 	public void setOriginPosition(Vector2 originPosition) { this.originPosition = originPosition;}
