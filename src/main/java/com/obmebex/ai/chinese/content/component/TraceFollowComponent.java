@@ -143,6 +143,8 @@ public class TraceFollowComponent {
 				}, new Rectangle(worldCenter.x - 300, worldCenter.y - 300, 600, 600));
 				TextureRegion textureRegion = new TextureRegion(new Texture(pixmap));
 				pixmap.dispose();
+				// the pane releases it when it is disposed
+				((TraceFollowPane) ((BasePaneWorld) world).getCurrentPane()).setThumbnailTexture(textureRegion.getTexture());
 				SpineAnimationEntity screenShotEntity = (SpineAnimationEntity) ((BasePaneWorld) world).getCurrentPane()
 						.getEntityByName(TRACE_FOLLOW_COMPONENT_NAME + "_screen_shot");
 				screenShotEntity.setSlotRegion("attachment", "attachment",

@@ -509,4 +509,13 @@ public class TraceBubblePane extends BaseAiChineseContentPane {
 
         sequenceGroup.step();
     }
+
+    @Override
+    public void onDispose() {
+        super.onDispose();
+        // The white snapshot stays at its site until the pane is disposed.
+        if (whiteScreenshotRegion != null) {
+            whiteScreenshotRegion.getTexture().dispose();
+        }
+    }
 }

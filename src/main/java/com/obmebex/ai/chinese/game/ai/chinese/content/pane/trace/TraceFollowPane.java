@@ -15,6 +15,7 @@ import action.step.TimelineAction;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.ai.chinese.game.ai.chinese.content.blackboard.BlackboardActions;
 import com.obmebex.ai.chinese.game.ai.chinese.content.pane.base.BaseAiChineseContentPane;
@@ -76,6 +77,9 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
     private BezierCurve currentCurve;
 
     private boolean isTouch;
+
+    // the thumbnail trace_follow_component/thumbnail made of this pane's trace
+    private Texture thumbnailTexture;
 
     public TraceFollowPane(String[] gameArguments, JadeAssetInfo[] assetInfos, BasePaneWorld world) {
         super(gameArguments, assetInfos, world);
@@ -231,6 +235,10 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
 
     public List<BezierCurveEntity> getFinishCurveEntities() {
         return finishCurveEntities;
+    }
+
+    public void setThumbnailTexture(Texture thumbnailTexture) {
+        this.thumbnailTexture = thumbnailTexture;
     }
 
     public BaseTouchEntity getIndicator() {
@@ -577,6 +585,15 @@ public class TraceFollowPane extends BaseAiChineseContentPane {
         Tween.to(indicator, EntityAccessor.SCALE_UNIFORM, 0.25F)
                 .target(indicator.getScale() * 1.3F)
                 .repeatYoyo(1, 0).start(world.getTweenManager());
+    }
+
+    @Override
+    public void onDispose() {
+        super.onDispose();
+        // The thumbnail stays at its site until the pane is disposed.
+        if (thumbnailTexture != null) {
+            thumbnailTexture.dispose();
+        }
     }
 
 }

@@ -78,6 +78,8 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
 
     private BlackboardActions bearHandRunnable;
 
+    private TextureRegion screenShot;
+
     public TraceNumberPane(String[] argument, JadeAssetInfo[] asset, BasePaneWorld content) {
         super(argument, asset, content);
         bubbles = new ArrayList<SpineAnimationEntity>();
@@ -104,7 +106,7 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
                         traceDrawEntity.draw(batch);
                     }
                 }, new Rectangle(center.x - 300f, center.y - 300f, 600f, 600f));
-                TextureRegion screenShot = new TextureRegion(new Texture(image));
+                screenShot = new TextureRegion(new Texture(image));
                 image.dispose();
                 ((SpineAnimationEntity) getEntityByName("screen_shot")).setSlotRegion("attachment", "attachment", screenShot);
                 getEntityByName("screen_shot").setVisibility(Entity.VISIBLE);
@@ -414,5 +416,14 @@ public class TraceNumberPane extends BaseAiChineseContentPane {
         super.showHint();
         // Grows the control to 1.3 times its scale and back once, 0.25 s each way.
         Tween.to(traceControlEntity, EntityAccessor.SCALE_UNIFORM, 0.25f).target(traceControlEntity.getScale() * 1.3f).repeatYoyo(1, 0f).start(world.getTweenManager());
+    }
+
+    @Override
+    public void onDispose() {
+        super.onDispose();
+        // The snapshot stays at its site until the pane is disposed.
+        if (screenShot != null) {
+            screenShot.getTexture().dispose();
+        }
     }
 }
