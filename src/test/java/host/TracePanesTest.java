@@ -79,6 +79,14 @@ public class TracePanesTest {
                 com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace.TraceBubblePane.class);
         traceUntilFinished(pane);
         assertEquals("trace_bubble2", panes.waitNext(900).getPaneUniqueID());
+        // the traced pane's snapshot (white, left at its site) is released when the pane is
+        // disposed, as the move to the next task disposes the task's panes
+        java.lang.reflect.Field white = pane.getClass().getDeclaredField("whiteScreenshotRegion");
+        white.setAccessible(true);
+        Texture snapshot = ((TextureRegion) white.get(pane)).getTexture();
+        assertTrue(snapshot.getTextureObjectHandle() != 0);
+        pane.onDispose();
+        assertEquals(0, snapshot.getTextureObjectHandle());
     }
 
     @Test
@@ -108,21 +116,5 @@ public class TracePanesTest {
         // traced, the task ends: the drawbook transition shows its next button (book4 task 8,
         // behind it, lacks its scene's drawbook placeholder)
         traceUntil(pane, () -> world.findByName("next_button").isVisible());
-    }
-
-    @Test
-    public void bubbleSnapshotsAreReleasedWithTheirPanes() throws Exception {
-        // each traced pane's snapshot (white, left at its site) is released when the pane is
-        // disposed, as the move to the next task disposes the task's panes
-        BaseContentPane pane = reach("book4", 1, 1, "trace_bubble1",
-                com.obmebex.ai.chinese.game.ai.chinese.content.pane.trace.TraceBubblePane.class);
-        traceUntilFinished(pane);
-        assertEquals("trace_bubble2", panes.waitNext(900).getPaneUniqueID());
-        java.lang.reflect.Field white = pane.getClass().getDeclaredField("whiteScreenshotRegion");
-        white.setAccessible(true);
-        Texture snapshot = ((TextureRegion) white.get(pane)).getTexture();
-        assertTrue(snapshot.getTextureObjectHandle() != 0);
-        pane.onDispose();
-        assertEquals(0, snapshot.getTextureObjectHandle());
     }
 }
