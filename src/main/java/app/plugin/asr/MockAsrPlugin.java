@@ -73,7 +73,18 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 				OutputStream recordingStream = new FileHandle(recordingPath).write(false);
 				// This is 16000 Hz mono, so a 256-sample read is 256/16000 = 0.016 s, which is why
 				// each read adds 0.016.
-				recorder = Gdx.audio.newAudioRecorder(16000, true);
+				final AudioRecorder ownRecorder = Gdx.audio.newAudioRecorder(16000, true);
+
+				// Only the newest session's thread puts its recorder in the field, releasing one an older
+				// thread still holds (that thread then stops reading). An older thread only disposes its own.
+				synchronized (MockAsrPlugin.this) {
+					if (session == sessionId) {
+						releaseRecorder();
+						recorder = ownRecorder;
+					} else {
+						ownRecorder.dispose();
+					}
+				}
 
 				try {
 					short[] sampleBuffer = new short[256];
@@ -97,12 +108,14 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 							continue;
 						}
 
-						// 避免手动停止录音之后，由于异步后续线程继续录音可能会把recorder置为null导致报错
-						if (recorder == null) {
-							break;
-						}
+						// 读取和释放recorder互斥；recorder已被结束录音释放或被新会话替换时停止读取
+						synchronized (MockAsrPlugin.this) {
+							if (recorder != ownRecorder) {
+								break;
+							}
 
-						recorder.read(sampleBuffer, 0, sampleBuffer.length);
+							ownRecorder.read(sampleBuffer, 0, sampleBuffer.length);
+						}
 						// getVolume() returns this last measured value.
 						volume = AudioUtils.shortStdDev(sampleBuffer);
 
@@ -200,9 +213,15 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 					// result.
 					finishListening();
 				} finally {
-					// The stream and recorder are released however the loop ends.
+					// The stream and this thread's recorder are released however the loop ends. A recorder
+					// already released or replaced by a newer session is not touched.
 					StreamUtils.closeQuietly(recordingStream);
-					releaseRecorder();
+
+					synchronized (MockAsrPlugin.this) {
+						if (recorder == ownRecorder) {
+							releaseRecorder();
+						}
+					}
 				}
 			}
 		}).start();
@@ -224,7 +243,13 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 	}
 
 	@Override
-	public void finishListening() {
+	public synchronized void finishListening() {
+		// Only a session still listening is ended, so the max-duration timer and the recording
+		// thread's timeouts together give the listener one result.
+		if (!listening) {
+			return;
+		}
+
 		// reset clears listening first so the recording loop exits. hasSpeech is not reset here,
 		// so the result reflects this session.
 		reset();
@@ -275,7 +300,7 @@ public class MockAsrPlugin extends AbstractAsrPlugin {
 		timeoutTask = null;
 	}
 
-	private void releaseRecorder() {
+	private synchronized void releaseRecorder() {
 		if (recorder != null) {
 			try {
 				recorder.dispose();
