@@ -234,14 +234,15 @@ public abstract class EntityGroup extends Entity {
 
     @Override
     public void setRotation(float rotation) {
+        float previous = this.getRotation();
         super.setRotation(rotation);
 
         for (int i = 0; i < this.children.size(); ++i) {
             Entity child = this.children.get(i);
 
-            // Rotate the child's position around this group's position.
+            // Rotate the child's position around this group's position by the change of angle.
             Vector2 offset = child.getPosition().cpy().sub(this.getPosition().cpy());
-            offset.rotate(rotation);
+            offset.rotate(rotation - previous);
             child.setPosition(offset.cpy().add(this.getPosition().cpy()));
         }
     }

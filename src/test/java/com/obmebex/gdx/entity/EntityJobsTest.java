@@ -3,6 +3,7 @@ package com.obmebex.gdx.entity;
 import static org.junit.Assert.assertEquals;
 
 import com.obmebex.gdx.entity.follow.EntityLink;
+import com.obmebex.gdx.widget.FrameLayout;
 
 import org.junit.Test;
 
@@ -54,5 +55,18 @@ public class EntityJobsTest {
 
         assertEquals(45f, follower.getX(), 0f);
         assertEquals(70f, follower.getY(), 0f);
+    }
+
+    @Test
+    public void groupRotationTurnsItsChildrenToTheAngleOnce() {
+        PlaceholderEntity child = new PlaceholderEntity(10, 0, 4, 4);
+        FrameLayout group = new FrameLayout(child);
+
+        // Setting the same angle again, as a tween does frame after frame, leaves the child there.
+        group.setRotation(90);
+        group.setRotation(90);
+
+        assertEquals(0f, child.getX(), 1e-4f);
+        assertEquals(10f, child.getY(), 1e-4f);
     }
 }
