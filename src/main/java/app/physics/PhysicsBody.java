@@ -727,15 +727,12 @@ public class PhysicsBody {
                     if (bodyA == null || bodyB == null) {
                         return;
                     }
-                    // Callbacks run only when at least one of the two bodies has a contact filter.
                     // Each body's callback receives the other body.
-                    if (bodyA.getContactFilter() != null || bodyB.getContactFilter() != null) {
-                        if (bodyA.getContactListener() != null) {
-                            bodyA.getContactListener().beginContact(bodyB, contact);
-                        }
-                        if (bodyB.getContactListener() != null) {
-                            bodyB.getContactListener().beginContact(bodyA, contact);
-                        }
+                    if (bodyA.getContactListener() != null) {
+                        bodyA.getContactListener().beginContact(bodyB, contact);
+                    }
+                    if (bodyB.getContactListener() != null) {
+                        bodyB.getContactListener().beginContact(bodyA, contact);
                     }
                 }
 
@@ -746,13 +743,11 @@ public class PhysicsBody {
                     if (bodyA == null || bodyB == null) {
                         return;
                     }
-                    if (bodyA.getContactFilter() != null || bodyB.getContactFilter() != null) {
-                        if (bodyA.getContactListener() != null) {
-                            bodyA.getContactListener().endContact(bodyB, contact);
-                        }
-                        if (bodyB.getContactListener() != null) {
-                            bodyB.getContactListener().endContact(bodyA, contact);
-                        }
+                    if (bodyA.getContactListener() != null) {
+                        bodyA.getContactListener().endContact(bodyB, contact);
+                    }
+                    if (bodyB.getContactListener() != null) {
+                        bodyB.getContactListener().endContact(bodyA, contact);
                     }
                 }
 

@@ -7,6 +7,7 @@ import app.TestWorlds;
 import app.physics.joint.RopeJointBuilder;
 
 import com.badlogic.gdx.math.Vector2;
+import com.badlogic.gdx.physics.box2d.Contact;
 import com.obmebex.gdx.entity.SpriteEntity;
 import com.obmebex.gdx.jade.JadeWorld;
 
@@ -48,5 +49,30 @@ public class PhysicsWorldTest {
         assertTrue(falling.getY() > startY + 100);
         assertEquals(1, physics.getWorld().getJointCount());
         assertTrue(tied.getPosition().dst(anchor.getPosition()) <= 50 + 1);
+    }
+
+    @Test
+    public void aBodysContactListenerHearsTheBodyItTouches() {
+        JadeWorld<?, ?> world = TestWorlds.create();
+        world.createPhysicsWorld(new Vector2(0, 10));
+        PhysicsWorld physics = world.getPhysicsWorld();
+        PhysicsBody a = physics.createBody2(box(100, 100));
+        final PhysicsBody b = physics.createBody2(box(150, 100));
+        final PhysicsBody[] touched = new PhysicsBody[1];
+
+        // Neither body has a contact filter.
+        a.setContactListener(new ContactCallback() {
+            @Override
+            public void beginContact(PhysicsBody other, Contact contact) {
+                touched[0] = other;
+            }
+
+            @Override
+            public void endContact(PhysicsBody other, Contact contact) {
+            }
+        });
+        physics.step(1 / 30f);
+
+        assertEquals(b, touched[0]);
     }
 }
