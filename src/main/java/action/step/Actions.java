@@ -118,6 +118,7 @@ public class Actions {
             @Override
             public void execute() {
                 world.getTweenManager().killTarget(entity);
+                world.removeEntity(entity);
                 complete();
             }
 

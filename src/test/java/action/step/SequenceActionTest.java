@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import action.sequence.AutoSequence;
 import action.sequence.SequenceGroup;
+import app.TestWorlds;
+import com.obmebex.gdx.entity.PlaceholderEntity;
+import com.obmebex.gdx.jade.JadeWorld;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,5 +54,21 @@ public class SequenceActionTest {
         queue.addAction((Action) null);
         queue.addAction(new RunnableAction(() -> log.add("a")));
         assertEquals(Arrays.asList("a"), log);
+    }
+
+    @Test
+    public void removeEntityTakesTheEntityOutOfTheWorld() {
+        JadeWorld<?, ?> world = TestWorlds.create();
+        try {
+            PlaceholderEntity entity = new PlaceholderEntity(0, 0, 10, 10);
+            world.addEntity(entity);
+
+            Actions.removeEntity(world, entity).execute();
+
+            // Nothing is left to remove.
+            assertFalse(world.removeEntity(entity));
+        } finally {
+            TestWorlds.reset();
+        }
     }
 }
