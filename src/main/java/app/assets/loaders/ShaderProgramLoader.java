@@ -29,8 +29,8 @@ public class ShaderProgramLoader extends AsynchronousAssetLoader<ShaderProgram, 
     @Override
     public synchronized void loadAsync(AssetManager manager, String fileName, FileHandle file, ShaderProgramParameters parameter) {
         FileHandle vertexShader = file;
-        // Built directly from a path string, not through the resolver passed to the constructor.
-        FileHandle pixelShader = new FileHandle(file.pathWithoutExtension() + ".frag");
+        // The fragment shader lies beside the vertex shader, in the same kind of storage.
+        FileHandle pixelShader = file.sibling(file.nameWithoutExtension() + ".frag");
         vertexSource = vertexShader.readString();
         pixelSource = pixelShader.readString();
     }
