@@ -64,8 +64,12 @@ public class ThrottledExecutor extends BaseExecutor {
 
 		// wait until all requests callback finished.
 		try {
-			// With a timeout of zero this returns at once rather than waiting without limit.
-			latch.await(timeout, timeUnit);
+			// A timeout of zero (none set) means wait without limit, as in ParallelExecutor.
+			if (timeout == 0L) {
+				latch.await();
+			} else {
+				latch.await(timeout, timeUnit);
+			}
 		} catch (InterruptedException e) {
 			e.printStackTrace();
 		}
