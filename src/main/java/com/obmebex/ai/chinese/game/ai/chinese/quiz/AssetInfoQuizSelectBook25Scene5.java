@@ -14,7 +14,7 @@ public class AssetInfoQuizSelectBook25Scene5 extends JadeAssetInfo {
         // Objects come from the drawbook25_5 atlas and pair with board_1_pos to board_3_pos by
         // number. right_answer must name one of object_1 to object_3.
         data = new JadeAssetInfo[]{
-                new JadeAssetInfo("site_bg", "IMAGE", "/image/content/game/quizselect/drawbook23_4.txt/site_bg", "600c", "400c"),
+                new JadeAssetInfo("site_bg", "IMAGE", "/image/content/game/quizselect/drawbook25_5.txt/site_bg", "600c", "400c"),
                 new JadeAssetInfo("board_1_pos", "POSITION", "", "213.5c", "368.5c"),
                 new JadeAssetInfo("board_2_pos", "POSITION", "", "603.5c", "368.5c"),
                 new JadeAssetInfo("board_3_pos", "POSITION", "", "986.5c", "368.5c"),
