@@ -973,9 +973,9 @@ public class BaseContentPane extends EntitySet implements PaneLifecycle, AssetPr
          * 播放背景音乐
          */
         if (audioMap.containsKey(BACKGROUND_MUSIC)) {
-            // "audio_bgm" also starts with "audio", so it first gets a parsed sound. Only a MUSIC
-            // asset of that name replaces it with a GameMusic; otherwise this cast throws
-            // ClassCastException.
+            // "audio_bgm" also starts with "audio", so it first gets its parsed value: a GameMusic
+            // for type=music, the type every audio_bgm value gives. A MUSIC asset of that name
+            // replaces it with its own GameMusic.
             world.setMusic((GameMusic) audioMap.get(BACKGROUND_MUSIC));
             if (world.getMusic() != null) {
                 if (!world.getMusic().isPlaying()) {
