@@ -186,9 +186,15 @@ public class ShapeUtils {
         } else if (shape instanceof Ellipse) {
             return new Ellipse((Ellipse) shape);
         } else if (shape instanceof Polygon) {
-            // Only the local vertices are passed, so the copy does not keep position, rotation or
+            // The copy gets its own vertices and the original's origin, position, rotation and
             // scale.
-            return new Polygon(((Polygon) shape).getVertices());
+            Polygon polygon = (Polygon) shape;
+            Polygon copy = new Polygon(polygon.getVertices().clone());
+            copy.setOrigin(polygon.getOriginX(), polygon.getOriginY());
+            copy.setPosition(polygon.getX(), polygon.getY());
+            copy.setRotation(polygon.getRotation());
+            copy.setScale(polygon.getScaleX(), polygon.getScaleY());
+            return copy;
         } else if (shape instanceof ThickLine) {
             ThickLine line = (ThickLine) shape;
             // The constructor copies the coordinates, so the copy's endpoints are independent of

@@ -39,4 +39,16 @@ public class ShapeJobsTest {
         assertEquals(2, path.getPointCount());
         assertEquals(10f, path.getPoint(1).x, 0f);
     }
+
+    @Test
+    public void copyOfAMovedPolygonStandsWhereItStandsAndIsItsOwn() {
+        Polygon square = new Polygon(new float[] { 0, 0, 10, 0, 10, 10, 0, 10 });
+        square.setPosition(100, 50);
+        square.setRotation(90);
+        Polygon copy = (Polygon) ShapeUtils.copyOf(square);
+
+        assertTrue(copy.contains(95, 55));
+        square.getVertices()[2] = 20;
+        assertEquals(10f, copy.getVertices()[2], 0f);
+    }
 }
