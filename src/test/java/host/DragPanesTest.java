@@ -12,6 +12,7 @@ import com.obmebex.ai.chinese.gdx.view.element.entity.EntityUtil;
 import com.obmebex.ai.chinese.gdx.view.pane.base.BaseContentPane;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.tv.manager.MoveTVIM;
+import com.obmebex.gdx.tv.manager.RoundTVIM;
 import com.obmebex.gdx.tv.manager.TVInputManager;
 
 import java.util.ArrayList;
@@ -90,6 +91,30 @@ public class DragPanesTest {
         // one; a card of another word carried there is refused, each card of the focused groove's
         // word fills it, and the last ends the pane
         child.dragWordsToGrooves(reach("book59", 3, "drag_bubble_book59_scene3"));
+    }
+
+    @Test
+    public void bubbleTakesByTouchACardTheRemoteRefused() throws Exception {
+        // drag_bubble: a card of another word carried by the remote onto the focused groove comes
+        // back; the child's own drag of it onto a groove of its word then fills that groove
+        BaseContentPane pane = reach("book59", 3, "drag_bubble_book59_scene3");
+        panes.waitVoice();
+        panes.frames(60);
+        RoundTVIM remote = child.waitRound(pane);
+        Entity focused = remote.getFocusedEntity();
+        Entity card = null;
+        for (Entity c : child.prefixed(pane, "create_select")) {
+            card = card == null && !focused.getTag().equals(child.word(c)) ? c : card;
+        }
+        child.carry(remote, card);
+        Entity own = null;
+        for (Entity g : child.prefixed(pane, "groove")) {
+            own = own == null && g.getTag().equals(child.word(card)) ? g : own;
+        }
+        assertEquals(2, own.getStatus());
+        child.drag(card, own);
+        panes.frames(60);
+        assertEquals(1, own.getStatus());
     }
 
     @Test

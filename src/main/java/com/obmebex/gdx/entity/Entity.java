@@ -1016,6 +1016,13 @@ public abstract class Entity extends EntityBase
         this.customBounds = bounds;
     }
 
+    /**
+     * The shape given to setCollisionShape, or null when none is set.
+     */
+    public Shape2D getCustomCollisionShape() {
+        return customBounds;
+    }
+
     public boolean isDirty() {
         return dirty;
     }

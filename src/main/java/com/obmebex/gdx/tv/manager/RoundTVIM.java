@@ -3,6 +3,7 @@ package com.obmebex.gdx.tv.manager;
 import app.action.delay.DelayAction;
 
 import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.math.Shape2D;
 import com.badlogic.gdx.math.Vector2;
 import com.obmebex.gdx.entity.Entity;
 import com.obmebex.gdx.entity.EntityList;
@@ -131,10 +132,13 @@ public class RoundTVIM extends FocusTVIM {
                 dragDest = dragSrc;
 
                 // The drop target is a 1x1 rectangle where the destination takes touches (the middle
-                // of its touch area, as the press takes the source).
+                // of its touch area, as the press takes the source). The source gets its own shape
+                // back when the result is checked, after the release.
                 Vector2 drop = world.touchCenter(destTarget);
+                Shape2D srcShape = srcTarget.getCustomCollisionShape();
                 srcTarget.setCollisionShape(new Rectangle(drop.x, drop.y, 1f, 1f));
                 world.dragEntities(srcTarget, destTarget, duration);
+                world.runDelayed(() -> srcTarget.setCollisionShape(srcShape), delay);
             } else {
                 srcTarget = enterKeyAction == EnterKeyAction.ClickFocus ? focusedEntity : selectedEntity;
 
