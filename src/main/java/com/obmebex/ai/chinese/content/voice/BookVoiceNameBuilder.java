@@ -76,6 +76,10 @@ public class BookVoiceNameBuilder {
 
         contentSetStrings = aiChineseQuizGame.getQuestionSets();
 
+        // As in the quiz panes' voice ids: up to book 30 an underscore joins the question and the
+        // object, from book 31 on they are joined directly.
+        String objectJoint = books > 30 ? "" : "_";
+
         //题目语音
         for (String[] qeString : contentSetStrings) {
             String cnPrefix = resolveAssetPrefix(qeString[0]);
@@ -83,12 +87,10 @@ public class BookVoiceNameBuilder {
                 newVoiceNameInfos.add(new NewVoiceNameInfo(Type.question, qeString[0] + "_instruction"));
                 java.util.TreeSet<String> assetNames = new java.util.TreeSet<String>();
                 for (JadeAssetInfo assetInfo : Services.gameResolver.getAssetInfos(AiChineseQuizGame.getInstance(), qeString)) {
-                    // As in the quiz panes' voice ids: up to book 30 an underscore joins the
-                    // question and the object, from book 31 on they are joined directly.
                     if (assetInfo.Name.matches("object_[0-9]+")) {
-                        assetNames.add(qeString[0] + (books > 30 ? "" : "_") + assetInfo.Name);
+                        assetNames.add(qeString[0] + objectJoint + assetInfo.Name);
                     } else if (assetInfo.Name.matches("a_object_[0-9]+")) {
-                        assetNames.add(qeString[0] + (books > 30 ? "" : "_") + assetInfo.Name.replace("a_", ""));
+                        assetNames.add(qeString[0] + objectJoint + assetInfo.Name.replace("a_", ""));
                     }
                 }
 
